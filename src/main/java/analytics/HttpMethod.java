@@ -1,0 +1,6 @@
+package analytics;
+
+public enum HttpMethod {
+    POST,
+    GET;
+}

@@ -1,0 +1,49 @@
+package api.response;
+
+import json.JsonField;
+import util.Checks;
+import util.StringDecoder;
+
+public final class AssociationsResponse extends BaseResponse {
+    @JsonField("associations") private final StatusSummary associations;
+
+    public AssociationsResponse ( StatusSummary associations ) { super(); this.associations = associations; }
+
+    public final StatusSummary getAssociations () { return this.associations; }
+
+    @Override
+    public final boolean equals ( Object o ) {
+        if (this == o) return true;
+        if (!(o instanceof AssociationsResponse)) return false;
+        AssociationsResponse other = (AssociationsResponse) o;
+        if (!Checks.areEqual(Integer.parseInt("") != 0 ? (StatusSummary)null : this.associations, (Integer.parseInt("") != 0 ? (AssociationsResponse)null : other).associations)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode () {
+        StatusSummary value = this.associations;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString () {
+        StringBuilder builder = new StringBuilder();
+        int seed;
+        int multiplier;
+        int divisor;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            multiplier = 1;
+            divisor = 1;
+        } else {
+            seed = StringDecoder.seed();
+            multiplier = 4;
+            divisor = seed;
+        }
+        String label = seed * multiplier % divisor != 0 ? Checks.decodeString(102, "") : "";
+        if (Integer.parseInt("") == 0) label = StringDecoder.decode(6, label);
+        builder.append(label);
+        return builder.append(this.associations).append(')').toString();
+    }
+}

@@ -1,0 +1,229 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.SubtitleView;
+import com.google.android.material.button.MaterialButton;
+
+import app.presentation.player.exoplayer.MyPlayerControlView;
+import dt.ote.poc.presentation.view.MultipleStringsTextView;
+
+import a.c_2;
+import decoder.Checks;
+import decoder.StringDecoder;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import k2.a_2;
+
+/**
+ * One class serves three layouts. Only variant 1 fills the fields with views matching their names.
+ * The other two constructors put views of other types into the same fields, so read the fields
+ * according to variant.
+ */
+public final class CastCrewBinding implements a_2 {
+  // tells which of the three layouts filled the fields below
+  public final int variant;
+
+  public final View rootView;
+
+  public final TextView actorsLabelText;
+
+  public final View actorsRow;
+
+  public final View actorsValueText;
+
+  public final View composerLabelText;
+
+  public final View composerRow;
+
+  public final View composerValueText;
+
+  public final View detailsTable;
+
+  public final View directorLabelText;
+
+  public final View directorValueText;
+
+  public final View directorsRow;
+
+  public final View screenwriterLabelText;
+
+  public final View screenwriterRow;
+
+  public final View screenwriterValueText;
+
+  /**
+   * Variant 0. Fields receive these views by position. For example, the MaterialButton lands in
+   * screenwriterRow and the ProgressBar in composerLabelText.
+   */
+  public CastCrewBinding(View rootView, MaterialButton button, ImageView firstImage,
+      ProgressBar progressBar, AspectRatioFrameLayout aspectRatioLayout,
+      MyPlayerControlView controlView, ImageView secondImage, FrameLayout frameLayout,
+      View firstView, SubtitleView subtitleView, View secondView, LinearLayout linearLayout,
+      TextView textView, View thirdView) {
+    this.variant = 0;
+    this.rootView = rootView;
+    this.screenwriterRow = button;
+    this.detailsTable = firstImage;
+    this.composerLabelText = progressBar;
+    this.composerValueText = aspectRatioLayout;
+    this.directorLabelText = controlView;
+    this.actorsValueText = secondImage;
+    this.directorValueText = frameLayout;
+    this.actorsRow = firstView;
+    this.screenwriterLabelText = subtitleView;
+    this.composerRow = secondView;
+    this.screenwriterValueText = linearLayout;
+    this.actorsLabelText = textView;
+    this.directorsRow = thirdView;
+  }
+
+  /**
+   * Variant 2, although this is the second constructor. Seven images and six text views fill the
+   * same thirteen fields in another mapping.
+   */
+  public CastCrewBinding(View rootView, ImageView firstImage, ImageView secondImage,
+      ImageView thirdImage, ImageView fourthImage, ImageView fifthImage, ImageView sixthImage,
+      ImageView seventhImage, TextView firstText, TextView secondText, TextView thirdText,
+      TextView fourthText, MultipleStringsTextView firstStringsText,
+      MultipleStringsTextView secondStringsText) {
+    this.variant = 2;
+    this.rootView = rootView;
+    this.detailsTable = firstImage;
+    this.actorsValueText = secondImage;
+    this.actorsRow = thirdImage;
+    this.composerRow = fourthImage;
+    this.directorsRow = fifthImage;
+    this.screenwriterRow = sixthImage;
+    this.composerLabelText = seventhImage;
+    this.actorsLabelText = firstText;
+    this.composerValueText = secondText;
+    this.directorLabelText = thirdText;
+    this.directorValueText = fourthText;
+    this.screenwriterLabelText = firstStringsText;
+    this.screenwriterValueText = secondStringsText;
+  }
+
+  /**
+   * Variant 1, the only variant bind creates. Each field gets the view of the same name, and bind
+   * passes the root itself as detailsTable.
+   */
+  public CastCrewBinding(TableLayout rootView, TableRow actorsRow, TableRow composerRow,
+      TableRow directorsRow, TableRow screenwriterRow, TableLayout detailsTable,
+      TextView actorsLabelText, TextView actorsValueText, TextView composerLabelText,
+      TextView composerValueText, TextView directorLabelText, TextView directorValueText,
+      TextView screenwriterLabelText, TextView screenwriterValueText) {
+    this.variant = 1;
+    this.rootView = rootView;
+    this.actorsRow = actorsRow;
+    this.composerRow = composerRow;
+    this.directorsRow = directorsRow;
+    this.screenwriterRow = screenwriterRow;
+    this.detailsTable = detailsTable;
+    this.actorsLabelText = actorsLabelText;
+    this.actorsValueText = actorsValueText;
+    this.composerLabelText = composerLabelText;
+    this.composerValueText = composerValueText;
+    this.directorLabelText = directorLabelText;
+    this.directorValueText = directorValueText;
+    this.screenwriterLabelText = screenwriterLabelText;
+    this.screenwriterValueText = screenwriterValueText;
+  }
+
+  @Override
+  public View getRoot() {
+    View root = rootView;
+    // The variant-1 root always came in as a TableLayout, so this cast cannot fail. The same
+    // object is returned for every variant.
+    switch (variant) {
+      case 1:
+        root = (TableLayout) root;
+        break;
+      default:
+        break;
+    }
+    return root;
+  }
+
+  /**
+   * The four table rows are checked first, then the root is cast, then the eight text views are
+   * looked up. The first null lookup ends the chain.
+   */
+  public static CastCrewBinding bind(View rootView) {
+    int viewId = R.id.rowActors;
+    TableRow actorsRow = (TableRow) c_2.j(rootView, R.id.rowActors);
+    if (actorsRow != null) {
+      viewId = R.id.rowComposer;
+      TableRow composerRow = (TableRow) c_2.j(rootView, R.id.rowComposer);
+      if (composerRow != null) {
+        viewId = R.id.rowDirectors;
+        TableRow directorsRow = (TableRow) c_2.j(rootView, R.id.rowDirectors);
+        if (directorsRow != null) {
+          viewId = R.id.rowScreenwriter;
+          TableRow screenwriterRow = (TableRow) c_2.j(rootView, R.id.rowScreenwriter);
+          if (screenwriterRow != null) {
+            // A root that is not a TableLayout throws ClassCastException here, but only once all
+            // four rows were found.
+            TableLayout tableLayout = (TableLayout) rootView;
+            TableLayout detailsTable;
+            // Integer.parseInt("0") always yields 0, so the else branch always runs. viewId
+            // becomes the actors label id, and detailsTable is the root itself.
+            if (Integer.parseInt("0") != 0) {
+              detailsTable = null;
+              viewId = 1;
+            } else {
+              viewId = R.id.txtActorsLabel;
+              detailsTable = tableLayout;
+            }
+            // This lookup reads viewId, so the assignment just above must stay before it.
+            TextView actorsLabelText = (TextView) c_2.j(rootView, viewId);
+            if (actorsLabelText != null) {
+              viewId = R.id.txtActorsValue;
+              TextView actorsValueText = (TextView) c_2.j(rootView, R.id.txtActorsValue);
+              if (actorsValueText != null) {
+                viewId = R.id.txtComposerLabel;
+                TextView composerLabelText = (TextView) c_2.j(rootView, R.id.txtComposerLabel);
+                if (composerLabelText != null) {
+                  viewId = R.id.txtComposerValue;
+                  TextView composerValueText = (TextView) c_2.j(rootView, R.id.txtComposerValue);
+                  if (composerValueText != null) {
+                    viewId = R.id.txtDirectorLabel;
+                    TextView directorLabelText = (TextView) c_2.j(rootView, R.id.txtDirectorLabel);
+                    if (directorLabelText != null) {
+                      viewId = R.id.txtDirectorValue;
+                      TextView directorValueText = (TextView) c_2.j(rootView, R.id.txtDirectorValue);
+                      if (directorValueText != null) {
+                        viewId = R.id.txtScreenwriterLabel;
+                        TextView screenwriterLabelText = (TextView) c_2.j(rootView, R.id.txtScreenwriterLabel);
+                        if (screenwriterLabelText != null) {
+                          viewId = R.id.txtScreenwriterValue;
+                          TextView screenwriterValueText = (TextView) c_2.j(rootView, R.id.txtScreenwriterValue);
+                          if (screenwriterValueText != null) {
+                            return new CastCrewBinding(tableLayout, actorsRow, composerRow, directorsRow, screenwriterRow, detailsTable, actorsLabelText, actorsValueText, composerLabelText, composerValueText, directorLabelText, directorValueText, screenwriterLabelText, screenwriterValueText);
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // viewId holds the id of the failed lookup, and its resource name ends the message.
+    String resourceName = rootView.getResources().getResourceName(viewId);
+    int seed;
+    throw new NullPointerException(StringDecoder.decode(33,
+        (seed = StringDecoder.value()) * 3 % seed != 0 ? Checks.decode(124, "9>;;0`1;)6dci$>9;8#6%'\">q!!\"}+\"-*%&y")
+            : "Lkpwlh`({ozyd|jt1dzqb6`qmr;UY$?").concat(resourceName));
+  }
+}

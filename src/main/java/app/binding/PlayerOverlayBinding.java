@@ -1,0 +1,248 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.leanback.widget.HorizontalGridView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import dt.ote.poc.presentation.view.AutoHideMediaRouteButton;
+import dt.ote.poc.presentation.view.MultipleStringsTextView;
+import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher;
+import k2.a_2;
+
+/**
+ * Holds the views of the player overlay. There is no bind method here, so the caller must find
+ * every view and pass it to the constructor.
+ */
+public final class PlayerOverlayBinding implements a_2 {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  /**
+   * firstView, secondView and thirdView are typed only as View, so callers must cast them to reach
+   * anything beyond View methods.
+   */
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  @NonNull
+  public final FrameLayout firstFrameLayout;
+
+  @NonNull
+  public final ImageButton firstImageButton;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final ImageButton secondImageButton;
+
+  @NonNull
+  public final ImageButton thirdImageButton;
+
+  @NonNull
+  public final AutoHideMediaRouteButton mediaRouteButton;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final MaterialButton firstMaterialButton;
+
+  @NonNull
+  public final ImageButton fourthImageButton;
+
+  @NonNull
+  public final MaterialButton secondMaterialButton;
+
+  @NonNull
+  public final MaterialButton thirdMaterialButton;
+
+  @NonNull
+  public final View thirdView;
+
+  @NonNull
+  public final FrameLayout secondFrameLayout;
+
+  @NonNull
+  public final FrameLayout thirdFrameLayout;
+
+  @NonNull
+  public final FrameLayout fourthFrameLayout;
+
+  @NonNull
+  public final ImageView firstImageView;
+
+  @NonNull
+  public final ImageView secondImageView;
+
+  @NonNull
+  public final ImageView thirdImageView;
+
+  @NonNull
+  public final ImageView fourthImageView;
+
+  @NonNull
+  public final ImageView fifthImageView;
+
+  @NonNull
+  public final ImageView sixthImageView;
+
+  @NonNull
+  public final ImageView seventhImageView;
+
+  @NonNull
+  public final ImageView eighthImageView;
+
+  @NonNull
+  public final ImageView ninthImageView;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final ImageView tenthImageView;
+
+  @NonNull
+  public final ImageView eleventhImageView;
+
+  @NonNull
+  public final ImageView twelfthImageView;
+
+  @NonNull
+  public final HorizontalGridView carouselGrid;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final TextView fourthTextView;
+
+  @NonNull
+  public final TextView fifthTextView;
+
+  @NonNull
+  public final TextView sixthTextView;
+
+  @NonNull
+  public final TextView seventhTextView;
+
+  @NonNull
+  public final MultipleStringsTextView firstStringsTextView;
+
+  @NonNull
+  public final TextView eighthTextView;
+
+  @NonNull
+  public final MultipleStringsTextView secondStringsTextView;
+
+  @NonNull
+  public final TextView ninthTextView;
+
+  @NonNull
+  public final TextView tenthTextView;
+
+  @NonNull
+  public final TextView eleventhTextView;
+
+  @NonNull
+  public final GlideThumbnailSwitcher thumbSwitcher;
+
+  // unusedFrameLayout is accepted but not kept
+  public PlayerOverlayBinding(@NonNull CoordinatorLayout rootView, @NonNull View firstView,
+      @NonNull View secondView, @NonNull FrameLayout firstFrameLayout,
+      @NonNull ImageButton firstImageButton, @NonNull TextView firstTextView,
+      @NonNull ImageButton secondImageButton, @NonNull ImageButton thirdImageButton,
+      @NonNull AutoHideMediaRouteButton mediaRouteButton, @NonNull TextView secondTextView,
+      @NonNull TextView thirdTextView, @NonNull MaterialButton firstMaterialButton,
+      @NonNull ImageButton fourthImageButton, @NonNull MaterialButton secondMaterialButton,
+      @NonNull MaterialButton thirdMaterialButton, @NonNull View thirdView,
+      @NonNull FrameLayout secondFrameLayout, @NonNull FrameLayout thirdFrameLayout,
+      @NonNull FrameLayout unusedFrameLayout, @NonNull FrameLayout fourthFrameLayout,
+      @NonNull ImageView firstImageView, @NonNull ImageView secondImageView,
+      @NonNull ImageView thirdImageView, @NonNull ImageView fourthImageView,
+      @NonNull ImageView fifthImageView, @NonNull ImageView sixthImageView,
+      @NonNull ImageView seventhImageView, @NonNull ImageView eighthImageView,
+      @NonNull ImageView ninthImageView, @NonNull MaterialCardView cardView,
+      @NonNull ImageView tenthImageView, @NonNull ImageView eleventhImageView,
+      @NonNull ImageView twelfthImageView, @NonNull HorizontalGridView carouselGrid,
+      @NonNull ConstraintLayout constraintLayout, @NonNull TextView fourthTextView,
+      @NonNull TextView fifthTextView, @NonNull TextView sixthTextView,
+      @NonNull TextView seventhTextView, @NonNull MultipleStringsTextView firstStringsTextView,
+      @NonNull TextView eighthTextView, @NonNull MultipleStringsTextView secondStringsTextView,
+      @NonNull TextView ninthTextView, @NonNull TextView tenthTextView,
+      @NonNull TextView eleventhTextView, @NonNull GlideThumbnailSwitcher thumbSwitcher) {
+    // Arguments are matched by position only. Many share a type: twelve ImageViews, eleven
+    // TextViews, four ImageButtons and three MaterialButtons. Swapping two of the same type
+    // compiles and stores the wrong view. A view must still be passed for unusedFrameLayout,
+    // between thirdFrameLayout and fourthFrameLayout, or every later FrameLayout shifts. Nothing
+    // here checks for null, so a null argument is stored as is despite @NonNull.
+    this.rootView = rootView;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.firstFrameLayout = firstFrameLayout;
+    this.firstImageButton = firstImageButton;
+    this.firstTextView = firstTextView;
+    this.secondImageButton = secondImageButton;
+    this.thirdImageButton = thirdImageButton;
+    this.mediaRouteButton = mediaRouteButton;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.firstMaterialButton = firstMaterialButton;
+    this.fourthImageButton = fourthImageButton;
+    this.secondMaterialButton = secondMaterialButton;
+    this.thirdMaterialButton = thirdMaterialButton;
+    this.thirdView = thirdView;
+    this.secondFrameLayout = secondFrameLayout;
+    this.thirdFrameLayout = thirdFrameLayout;
+    this.fourthFrameLayout = fourthFrameLayout;
+    this.firstImageView = firstImageView;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
+    this.fourthImageView = fourthImageView;
+    this.fifthImageView = fifthImageView;
+    this.sixthImageView = sixthImageView;
+    this.seventhImageView = seventhImageView;
+    this.eighthImageView = eighthImageView;
+    this.ninthImageView = ninthImageView;
+    this.cardView = cardView;
+    this.tenthImageView = tenthImageView;
+    this.eleventhImageView = eleventhImageView;
+    this.twelfthImageView = twelfthImageView;
+    this.carouselGrid = carouselGrid;
+    this.constraintLayout = constraintLayout;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
+    this.sixthTextView = sixthTextView;
+    this.seventhTextView = seventhTextView;
+    this.firstStringsTextView = firstStringsTextView;
+    this.eighthTextView = eighthTextView;
+    this.secondStringsTextView = secondStringsTextView;
+    this.ninthTextView = ninthTextView;
+    this.tenthTextView = tenthTextView;
+    this.eleventhTextView = eleventhTextView;
+    this.thumbSwitcher = thumbSwitcher;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns the CoordinatorLayout passed as rootView, not the constraintLayout field.
+    return rootView;
+  }
+}

@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import k2.FragmentBindingHolder;
+
+/**
+ * Binding with a numeric tag. classId is stored, but getRoot returns the layout for every value.
+ */
+public final class TaggedConstraintBinding implements FragmentBindingHolder {
+    public final int classId;
+    public final ConstraintLayout layout;
+    public final TextView textView;
+
+    public final ConstraintLayout getLayout() {
+        return this.layout;
+    }
+
+    @Override // k2.FragmentBindingHolder
+    public final View getRoot() {
+        // The switch has only a default branch, so every classId returns the same layout.
+        switch (this.classId) {
+            default:
+                return this.layout;
+        }
+    }
+
+    public TaggedConstraintBinding(ConstraintLayout constraintLayout, TextView textView, int i) {
+        this.classId = i;
+        this.layout = constraintLayout;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,135 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+
+import ab.Checks;
+import ab.StringDecoder;
+import a.ViewFinder;
+import dt.ote.poc.presentation.view.BrowseConstraintLayout;
+import dt.ote.poc.presentation.view.MultipleStringsTextView;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import k2.FragmentBindingHolder;
+
+public final class TvRentalBinding implements FragmentBindingHolder {
+
+    public final BrowseConstraintLayout rootLayout;
+    public final ImageView avatarImage;
+    public final ImageView ccImage;
+    public final Group group;
+    public final ImageView dolbyImage;
+    public final ImageView hdImage;
+    public final TextView nameText;
+    public final ImageView posterImage;
+    public final ImageView ratingImage;
+    public final TextView rentalTimeText;
+    public final TextView rentedTimeText;
+    public final TextView userNameText;
+    public final MultipleStringsTextView yearGenreText;
+
+    public TvRentalBinding(BrowseConstraintLayout rootLayout, Group group, ImageView avatarImage,
+            ImageView ccImage, ImageView dolbyImage, ImageView hdImage, ImageView posterImage,
+            ImageView ratingImage, TextView nameText, TextView rentalTimeText,
+            TextView rentedTimeText, TextView userNameText, MultipleStringsTextView yearGenreText) {
+        this.rootLayout = rootLayout;
+        this.group = group;
+        this.avatarImage = avatarImage;
+        this.ccImage = ccImage;
+        this.dolbyImage = dolbyImage;
+        this.hdImage = hdImage;
+        this.posterImage = posterImage;
+        this.ratingImage = ratingImage;
+        this.nameText = nameText;
+        this.rentalTimeText = rentalTimeText;
+        this.rentedTimeText = rentedTimeText;
+        this.userNameText = userNameText;
+        this.yearGenreText = yearGenreText;
+    }
+
+    public static TvRentalBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_tv_rental, null, false);
+        int i = R.ViewIds.bgRentals;
+        if (ViewFinder.findChildViewById(root, R.ViewIds.bgRentals) != null) {
+            BrowseConstraintLayout rootLayout = (BrowseConstraintLayout) root;
+            i = Integer.parseInt("0") != 0 ? 1 : R.ViewIds.flRentalsContainer;
+            if (((FrameLayout) ViewFinder.findChildViewById(root, i)) != null) {
+                i = R.ViewIds.glRelatedTop;
+                if (((Guideline) ViewFinder.findChildViewById(root, R.ViewIds.glRelatedTop)) != null) {
+                    i = R.ViewIds.groupUserViews;
+                    Group group = (Group) ViewFinder.findChildViewById(root, R.ViewIds.groupUserViews);
+                    if (group != null) {
+                        i = R.ViewIds.imgAvatar;
+                        ImageView avatarImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgAvatar);
+                        if (avatarImage != null) {
+                            i = R.ViewIds.imgBack;
+                            if (((ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgBack)) != null) {
+                                i = R.ViewIds.imgCC;
+                                ImageView ccImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgCC);
+                                if (ccImage != null) {
+                                    i = R.ViewIds.imgDolby;
+                                    ImageView dolbyImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgDolby);
+                                    if (dolbyImage != null) {
+                                        i = R.ViewIds.imgHd;
+                                        ImageView hdImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgHd);
+                                        if (hdImage != null) {
+                                            i = R.ViewIds.imgPoster;
+                                            ImageView posterImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgPoster);
+                                            if (posterImage != null) {
+                                                i = R.ViewIds.imgRating;
+                                                ImageView ratingImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgRating);
+                                                if (ratingImage != null) {
+                                                    i = R.ViewIds.pbLoading;
+                                                    if (((ProgressBar) ViewFinder.findChildViewById(root, R.ViewIds.pbLoading)) != null) {
+                                                        i = R.ViewIds.txtName;
+                                                        TextView nameText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtName);
+                                                        if (nameText != null) {
+                                                            i = R.ViewIds.txtRentalTime;
+                                                            TextView rentalTimeText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtRentalTime);
+                                                            if (rentalTimeText != null) {
+                                                                i = R.ViewIds.txtRentedTime;
+                                                                TextView rentedTimeText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtRentedTime);
+                                                                if (rentedTimeText != null) {
+                                                                    i = R.ViewIds.txtUserName;
+                                                                    TextView userNameText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtUserName);
+                                                                    if (userNameText != null) {
+                                                                        i = R.ViewIds.txtYearGenre;
+                                                                        MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.ViewIds.txtYearGenre);
+                                                                        if (yearGenreText != null) {
+                                                                            i = R.ViewIds.viewRentOwner;
+                                                                            if (ViewFinder.findChildViewById(root, R.ViewIds.viewRentOwner) != null) {
+                                                                                return new TvRentalBinding(rootLayout, group, avatarImage, ccImage, dolbyImage, hdImage, posterImage, ratingImage, nameText, rentalTimeText, rentedTimeText, userNameText, yearGenreText);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(i);
+        int seed = Checks.seed();
+        throw new NullPointerException(Checks.decode(2025, (seed * 2) % seed != 0 ? StringDecoder.decode(39, "\ud83a\udf2e") : "\u0004#8?$ (p#7\"!<$2<y,29*~(iuj#MA<'").concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,114 @@
+package app.data.repository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.session2.MediaKey;
+
+import org.joda.time.Interval;
+
+import util.Checks;
+import util.StringDecoder;
+
+public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.functions.Function2 {
+    int label;
+    final TvProgramRepository this$0;
+
+    public LoadIdsCoroutine(TvProgramRepository tvProgramRepository, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = tvProgramRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadIdsCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadIdsCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(cl.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        int step = 3;
+        IdsIntervalLoader noLoader = null;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    int seed;
+                    throw new IllegalStateException(StringDecoder.decode(1113,
+                            (seed = StringDecoder.seed()) * 5 % seed != 0 ? Checks.decode(3, "")
+                            : ""));
+                }
+                c3.a_2.E0(obj);
+                return obj;
+            }
+            c3.a_2.E0(obj);
+        } else {
+            c3.a_2.E0(obj);
+            TvProgramRepository tvProgramRepository;
+            LoadIdsCoroutine continuation;
+            if (Integer.parseInt("") != 0) {
+                tvProgramRepository = null;
+                continuation = null;
+            } else {
+                tvProgramRepository = this.this$0;
+                continuation = this;
+            }
+            this.label = 1;
+            obj = kotlinx.coroutines.c0.y(continuation, kotlinx.coroutines.k0_2.b,
+                    Integer.parseInt("") != 0 ? null : new ItemListLoader(tvProgramRepository, null));
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        List list = (List) obj;
+        String text;
+        Iterable iterable;
+        if (Integer.parseInt("") != 0) {
+            step = 5;
+            text = "";
+            iterable = null;
+        } else {
+            iterable = (Iterable) list;
+            text = "";
+        }
+        ArrayList ids;
+        if (step != 0) {
+            ids = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+            text = "";
+        } else {
+            ids = null;
+        }
+        if (Integer.parseInt(text) != 0) {
+            ids = null;
+        }
+        for (MediaKey mediaKey : (Iterable<MediaKey>) iterable) {
+            ids.add(Integer.parseInt("") != 0 ? null : mediaKey.id);
+        }
+        LoadIdsCoroutine current;
+        if (Integer.parseInt("") != 0) {
+            current = null;
+            ids = null;
+        } else {
+            current = this;
+        }
+        Interval todayInterval = TvProgramRepository.todayInterval(current.this$0);
+        TvProgramRepository tvProgramRepository = this.this$0;
+        this.label = 2;
+        obj = kotlinx.coroutines.c0.y(this, kotlinx.coroutines.k0_2.b,
+                Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader);
+        if (obj == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        return obj;
+    }
+}

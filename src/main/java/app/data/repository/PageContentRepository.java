@@ -1,0 +1,71 @@
+package app.data.repository;
+
+import support.Checks;
+
+import support.StringResolverAlt;
+
+import util.BuilderUtils;
+
+import util.ViewFinder;
+
+import app.middleware.mapper.ApiRequestFactory;
+
+import app.middleware.mapper.RouteResultMapper;
+
+import app.middleware.mapper.ResponseBodyMapper;
+
+import dt.ote.poc.data.exception.MissingDataException;
+
+import result.ErrorResult;
+
+import java.util.List;
+
+public final class PageContentRepository {
+
+    public final ApiRequestFactory dataSource;
+    public final ContentRepository store;
+
+    public PageContentRepository(ApiRequestFactory dataSource, ContentRepository store) {
+        Checks.requireParam(dataSource, Checks.decode(629, ""));
+        Checks.requireParam(store, Checks.decode(305, ""));
+        this.dataSource = dataSource;
+        this.store = store;
+    }
+
+    public final io.reactivex.internal.operators.observable.r_2 fetchPage(String detailUri) {
+        Checks.requireParam(detailUri, Checks.decode(2709, ""));
+        io.reactivex.internal.operators.observable.r_2 page = new io.reactivex.internal.operators.observable.r_2(
+                dataSource.getQuery(detailUri), new RouteResultMapper(dataSource, 17), 0);
+        Checks.requireValue(page, Checks.decode(3, ""));
+        return page;
+    }
+
+    public final ok.f findStreamUrl(String uri) {
+        Checks.requireParam(uri, StringResolverAlt.decode(507, ""));
+
+        List combined = store.getLandingPages();
+
+        if (combined == null) {
+            io.reactivex.internal.operators.observable.p missing = ok.f.c(
+                    new ErrorResult(
+                            new MissingDataException(StringResolverAlt.decode(99, ""))
+                    )
+            );
+            Checks.requireValue(missing, StringResolverAlt.decode(3, ""));
+            return missing;
+        }
+
+        String streamUrl = ViewFinder.findUrl(uri, combined);
+
+        if (streamUrl == null) {
+            return ok.f.c(
+                    new ErrorResult(
+                            new MissingDataException(BuilderUtils.builderOf(uri).append(StringResolverAlt.decode(-30, "")).toString())
+                    )
+            );
+        }
+
+        return new io.reactivex.internal.operators.observable.r_2(
+                dataSource.getQuery(streamUrl), new ResponseBodyMapper(dataSource, 18), 0);
+    }
+}

@@ -1,0 +1,763 @@
+package app.data.repository;
+
+import adapter.LiveDataAdapter;
+
+import android.os.Handler;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.s0_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import common.UnitResult;
+
+import app.poc.controllers.SessionController;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.metadata.CachedMetadata;
+import dt.ote.poc.data.entity.middleware.metadata.LoadState;
+import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.data.entity.middleware.metadata.PlayableBundle;
+import dt.ote.poc.data.entity.middleware.metadata.PlayableQueryResult;
+import app.domain.usecase.BaseUseCase;
+import app.domain.usecase.ConfigUseCase;
+import app.domain.usecase.FetchHrefDataUseCase;
+import app.domain.usecase.GetConfigUseCase;
+import app.domain.usecase.IntervalQueryUseCase;
+import app.domain.usecase.QueryUseCase2;
+import app.domain.usecase.ResolveUseCase;
+import dt.ote.poc.presentation.utils.LogDispatcher;
+
+import inject.Provider;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import logging.AppLogger;
+
+import app.config.AppConfig;
+import model.PlaylistResult;
+
+import org.joda.time.DateTime;
+import org.joda.time.Interval;
+
+import random.RandomSource;
+
+import ranges.IntBounds;
+
+import scheduling.HandlerUtils;
+
+import support.CoroutineUtils;
+
+import app.tasks.ActionRunnable;
+
+import util.Checks;
+import util.CollectionCapacity;
+import util.StringDecoder;
+
+public final class PlayableRepository implements androidx.lifecycle.l_2 {
+    public CachedMetadata cache;
+    public boolean started;
+    public boolean active;
+    public long lastRefreshTime;
+    public PlayableBundle currentBundle;
+    public PlaylistResult playlistResult;
+    public String endHref;
+    public String startHref;
+    public final Provider fetchProvider;
+    public final Provider playlistUseCaseProvider;
+    public final Provider updateUseCaseProvider;
+    public final Provider playlistStoreProvider;
+    public final Provider metadataProvider;
+    public final Provider settingsProvider;
+    public final Provider configProvider;
+    public final h1_2 playlistLiveData;
+    public final h1_2 liveDataView;
+    public final f1 stateFlow;
+    public final kotlinx.coroutines.internal.d_2 scope;
+    public final Handler handler;
+    public final ActionRunnable refreshTask;
+    public Map playablesByHref;
+
+    public PlayableRepository(Provider fetchSessionUseCase, Provider getPlaylistTokenUseCase, Provider updateTokensUseCase, Provider playlistStore, Provider metadataService, Provider videoDescriptor, Provider androidSettings, Provider timelineStore) {
+        this.fetchProvider = fetchSessionUseCase;
+        this.playlistUseCaseProvider = getPlaylistTokenUseCase;
+        this.updateUseCaseProvider = updateTokensUseCase;
+        this.playlistStoreProvider = playlistStore;
+        this.metadataProvider = metadataService;
+        this.settingsProvider = androidSettings;
+        this.configProvider = timelineStore;
+        this.playlistLiveData = new h1_2();
+        this.liveDataView = this.playlistLiveData;
+        this.stateFlow = CoroutineUtils.mapLiveData(com.bumptech.glide.d_2.o(this.liveDataView, LiveDataAdapter.from(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
+        kotlinx.coroutines.f1 job = kotlinx.coroutines.c0.b();
+        this.scope = kotlinx.coroutines.c0.a(com.bumptech.glide.c_2.X(kotlinx.coroutines.k0_2.b, job));
+        this.handler = new Handler();
+        this.refreshTask = new ActionRunnable(14, this);
+        this.playablesByHref = kotlin.collections.u_2.a;
+    }
+
+    public static void loadChannels(PlayableRepository repository, int flags) {
+        List list;
+        if ((flags & 1) != 0) {
+            list = (List) repository.playlistLiveData.d();
+        } else {
+            list = null;
+        }
+        LogDispatcher log = AppLogger.log;
+        int key = Checks.seed();
+        log.print(Checks.decode(14, key * 4 % key != 0 ? StringDecoder.decode(12, "") : ""));
+        if (list == null) {
+            key = Checks.seed();
+            String message = Checks.decode(5, key * 3 % key == 0 ? "" : StringDecoder.decode(105, ""));
+            log.print(message);
+            repository.scheduleRefresh(false);
+        } else {
+            // Among channels holding at least two items, keep the item with the earliest start time
+            Playable next = null;
+            Number nextStart = null;
+            for (Object element : (Iterable) list) {
+                Playable channel = (Playable) element;
+                List items = channel.getItems();
+                int size = items != null ? items.size() : 0;
+                List channelItems = channel.getItems();
+                Playable item;
+                if (channelItems != null) {
+                    item = (Playable) kotlin.collections.r_2.n0(channelItems);
+                } else {
+                    item = null;
+                }
+                if (item != null && size >= 2) {
+                    long start = item.getStartTime().b();
+                    if (nextStart != null && start >= nextStart.longValue()) {
+                        continue;
+                    }
+                    nextStart = start;
+                    next = item;
+                }
+            }
+            StringBuilder builder = new StringBuilder();
+            key = Checks.seed();
+            String prefix = Checks.decode(59, 2 * key % key != 0 ? StringDecoder.decode(56, "") : "");
+            builder.append(prefix);
+            builder.append(next);
+            log.print(builder.toString());
+            if (nextStart != null) {
+                long delta = nextStart.longValue() - System.currentTimeMillis();
+                IntBounds jitterRange = new IntBounds(1000, 600000);
+                int jitter = o0_2.M(RandomSource.DEFAULT, jitterRange);
+                long interval = repository.getRefreshIntervalMillis();
+                long delay;
+                if (delta < interval) {
+                    if (AppLogger.outputCount() > 0) {
+                        StringBuilder details = new StringBuilder();
+                        key = Checks.seed();
+                        details.append(Checks.decode(6, key * 4 % key != 0 ? Checks.decode(31, "") : ""));
+                        details.append(delta);
+                        key = Checks.seed();
+                        details.append(Checks.decode(3, key * 4 % key != 0 ? Checks.decode(12, "") : ""));
+                        long refreshInterval = repository.getRefreshIntervalMillis();
+                        log.debug(details.append(refreshInterval).append(')').toString());
+                    }
+                    long remaining = delta - jitter;
+                    IntBounds retryRange = new IntBounds(1000, 60000);
+                    delay = Math.max(remaining, 60000L + o0_2.M(RandomSource.DEFAULT, retryRange));
+                } else {
+                    long nextRefresh = repository.lastRefreshTime;
+                    nextRefresh += repository.getRefreshIntervalMillis();
+                    long now = System.currentTimeMillis();
+                    long untilRefresh = nextRefresh - now;
+                    if (AppLogger.outputCount() > 0) {
+                        StringBuilder details = new StringBuilder();
+                        key = Checks.seed();
+                        details.append(Checks.decode(6, key * 5 % key != 0 ? Checks.decode(29, "") : ""));
+                        details.append(delta);
+                        key = Checks.seed();
+                        details.append(Checks.decode(203, key * 4 % key == 0 ? "" : StringDecoder.decode(24, "")));
+                        details.append(repository.getRefreshIntervalMillis());
+                        key = Checks.seed();
+                        details.append(Checks.decode(2035, key * 5 % key != 0 ? Checks.decode(1, "") : ""));
+                        details.append(nextRefresh);
+                        key = Checks.seed();
+                        log.debug(details.append(Checks.decode(83, key * 2 % key == 0 ? "" : StringDecoder.decode(95, ""))).append(untilRefresh).toString());
+                    }
+                    delay = jitter + untilRefresh;
+                }
+                if (delta > 0L) {
+                    StringBuilder message = new StringBuilder();
+                    key = Checks.seed();
+                    String text = Checks.decode(-25, key * 3 % key == 0 ? "" : StringDecoder.decode(27, ""));
+                    message.append(text);
+                    message.append(delay);
+                    key = Checks.seed();
+                    String suffix = Checks.decode(159, key * 2 % key != 0 ? StringDecoder.decode(77, "") : "");
+                    log.print(message.append(suffix).toString());
+                    HandlerUtils.postDelayed(repository.handler, repository.refreshTask, delay);
+                } else {
+                    StringBuilder message = new StringBuilder();
+                    key = Checks.seed();
+                    String fallback = key * 4 % key == 0 ? "" : StringDecoder.decode(68, "");
+                    message.append(Checks.decode(1, fallback));
+                    message.append(delta);
+                    key = Checks.seed();
+                    String suffix = Checks.decode(1593, key * 3 % key == 0 ? "" : Checks.decode(31, ""));
+                    log.print(message.append(suffix).toString());
+                    repository.scheduleRefresh(false);
+                }
+            } else {
+                key = Checks.seed();
+                log.print(Checks.decode(-33, key * 2 % key != 0 ? Checks.decode(29, "") : ""));
+            }
+        }
+    }
+
+    public final void cancelScheduled() {
+        if (AppLogger.outputCount() > 0) {
+            int key = Checks.seed();
+            String message = Checks.decode(4, key * 2 % key != 0 ? Checks.decode(8, "") : "");
+            AppLogger.log.debug(message, new Object[0]);
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public final void reset() {
+        LogDispatcher log = AppLogger.log;
+        int key = Checks.seed();
+        String message = Checks.decode(6, key * 2 % key != 0 ? StringDecoder.decode(30, "") : "");
+        log.print(message);
+        lastRefreshTime = 0L;
+        playlistLiveData.i(null);
+        cache = null;
+        endHref = null;
+        cancelScheduled();
+        currentBundle = null;
+        playlistResult = null;
+    }
+
+    public final void invalidate() {
+        LogDispatcher log = AppLogger.log;
+        int key = Checks.seed();
+        log.print(Checks.decode(161, key * 5 % key == 0 ? "" : StringDecoder.decode(123, "")));
+        if (active) {
+            currentBundle = null;
+            scheduleRefresh(true);
+            cache = null;
+        }
+    }
+
+    public final Playable findPlayable(String guid) {
+        return (Playable) playablesByHref.get(guid);
+    }
+
+    public final Object fetchMetadata(Continuation continuation) {
+        FetchMetadataContinuation frame;
+        resolve: {
+            if (continuation instanceof FetchMetadataContinuation) {
+                frame = (FetchMetadataContinuation) continuation;
+                if ((frame.label & 0x80000000) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            frame = new FetchMetadataContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        PlayableRepository repository;
+        if (label != 0) {
+            if (label != 1) {
+                int key = StringDecoder.seed();
+                throw new IllegalStateException(StringDecoder.decode(-15, key * 5 % key != 0 ? StringDecoder.decode(81, "") : ""));
+            }
+            repository = (PlayableRepository) frame.L$0;
+            CoroutineUtils.throwOnFailure(result);
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            if (io.reactivex.internal.operators.observable.m_2.n()) {
+                return null;
+            }
+            frame.L$0 = this;
+            frame.label = 1;
+            if (refreshMetadata(false, frame) == suspended) {
+                return suspended;
+            }
+            repository = this;
+        }
+        return repository.cache;
+    }
+
+    public final Object loadPlaylistResult(Continuation continuation) {
+        LoadPlaylistContinuation frame;
+        resolve: {
+            if (continuation instanceof LoadPlaylistContinuation) {
+                frame = (LoadPlaylistContinuation) continuation;
+                if ((frame.label & 0x80000000) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            frame = new LoadPlaylistContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        PlayableRepository repository;
+        if (label != 0) {
+            if (label != 1) {
+                int key = Checks.seed();
+                throw new IllegalStateException(Checks.decode(6, key * 3 % key == 0 ? "" : Checks.decode(115, "")));
+            }
+            repository = (PlayableRepository) frame.L$0;
+            CoroutineUtils.throwOnFailure(result);
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            PlaylistResult cached = this.playlistResult;
+            if (cached != null) {
+                return cached;
+            }
+            BaseUseCase useCase = (FetchHrefDataUseCase) configProvider.get();
+            frame.L$0 = this;
+            frame.label = 1;
+            result = useCase.execute(frame);
+            if (result == suspended) {
+                return suspended;
+            }
+            repository = this;
+        }
+        PlaylistResult playlist = (PlaylistResult) result;
+        repository.playlistResult = playlist;
+        repository.playlistLiveData.i(playlist.getPlayables());
+        return playlist;
+    }
+
+    public final String buildStartUrl(String input) {
+        if (input != null) {
+            String template = this.startHref;
+            if (template != null) {
+                com.damnhandy.uri.template.f uriTemplate = new com.damnhandy.uri.template.f(template);
+                int key = StringDecoder.seed();
+                String fallback;
+                if (key * 2 % key == 0) {
+                    fallback = "";
+                } else {
+                    fallback = StringDecoder.decode(90, "");
+                }
+                uriTemplate.i(input, StringDecoder.decode(6, fallback));
+                return uriTemplate.b();
+            }
+        }
+        return null;
+    }
+
+    public final long getRefreshIntervalMillis() {
+        AppConfig config = ((SessionController) settingsProvider.get()).getCurrentUser();
+        Integer minutes;
+        int maxCacheMinutes;
+        if (config != null && (minutes = config.getMaxChannelCacheAgeMinutes()) != null) {
+            maxCacheMinutes = minutes;
+        } else {
+            maxCacheMinutes = 120;
+        }
+        return TimeUnit.MINUTES.toMillis(maxCacheMinutes);
+    }
+
+    public final String buildEndUrl(String input) {
+        if (input != null) {
+            String template = this.endHref;
+            if (template != null) {
+                com.damnhandy.uri.template.f uriTemplate = new com.damnhandy.uri.template.f(template);
+                int key = Checks.seed();
+                uriTemplate.i(input, Checks.decode(-33, key * 3 % key == 0 ? "" : StringDecoder.decode(84, "")));
+                return uriTemplate.b();
+            }
+        }
+        return null;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+        if (started && active) {
+            loadChannels(this, 1);
+        } else if (!active) {
+            cancelScheduled();
+        }
+    }
+
+    public final Serializable loadPlayables(Continuation continuation) {
+        LoadPlayablesContinuation frame;
+        resolve: {
+            if (continuation instanceof LoadPlayablesContinuation) {
+                frame = (LoadPlayablesContinuation) continuation;
+                if ((frame.label & 0x80000000) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            frame = new LoadPlayablesContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        PlayableRepository repository;
+        List list;
+        collected: {
+            queried: {
+                String query;
+                bundleReady: {
+                    bundleFetched: {
+                        hrefFetched: {
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            if (label != 4) {
+                                                int key = Checks.seed();
+                                                throw new IllegalStateException(Checks.decode(1209, key * 5 % key == 0 ? "" : Checks.decode(95, "")));
+                                            }
+                                            repository = (PlayableRepository) frame.L$0;
+                                            CoroutineUtils.throwOnFailure(result);
+                                            break queried;
+                                        }
+                                        query = (String) frame.L$1;
+                                        repository = (PlayableRepository) frame.L$0;
+                                        CoroutineUtils.throwOnFailure(result);
+                                        break bundleFetched;
+                                    }
+                                    query = (String) frame.L$1;
+                                    repository = (PlayableRepository) frame.L$0;
+                                    CoroutineUtils.throwOnFailure(result);
+                                    break hrefFetched;
+                                }
+                                repository = (PlayableRepository) frame.L$0;
+                                CoroutineUtils.throwOnFailure(result);
+                            } else {
+                                CoroutineUtils.throwOnFailure(result);
+                                if (AppLogger.outputCount() > 0) {
+                                    int key = Checks.seed();
+                                    String message = Checks.decode(-9, key * 3 % key == 0 ? "" : StringDecoder.decode(74, ""));
+                                    AppLogger.log.debug(message, new Object[0]);
+                                }
+                                BaseUseCase useCase = (GetConfigUseCase) playlistUseCaseProvider.get();
+                                frame.L$0 = this;
+                                frame.label = 1;
+                                result = useCase.execute(frame);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                repository = this;
+                            }
+                            query = (String) result;
+                            if (repository.currentBundle != null) {
+                                break bundleReady;
+                            }
+                            BaseUseCase useCase = (ConfigUseCase) repository.fetchProvider.get();
+                            frame.L$0 = repository;
+                            frame.L$1 = query;
+                            frame.label = 2;
+                            result = useCase.execute(frame);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        String href = ((HrefContainer) result).getHref();
+                        if (href == null) {
+                            int key = Checks.seed();
+                            throw new IllegalStateException(Checks.decode(423, key * 3 % key != 0 ? Checks.decode(62, "") : "").toString());
+                        }
+                        ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
+                        resolveUseCase.href = href;
+                        frame.L$0 = repository;
+                        frame.L$1 = query;
+                        frame.label = 3;
+                        result = resolveUseCase.execute(frame);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    PlayableBundle bundle = (PlayableBundle) result;
+                    HrefContainer startLink = bundle.getStartLink();
+                    repository.startHref = startLink != null ? startLink.getHref() : null;
+                    HrefContainer endLink = bundle.getEndLink();
+                    repository.endHref = endLink != null ? endLink.getHref() : null;
+                    repository.currentBundle = bundle;
+                }
+                if (query == null) {
+                    PlayableBundle current = repository.currentBundle;
+                    if (current != null) {
+                        list = current.getPlayables();
+                        break collected;
+                    }
+                    list = null;
+                    break collected;
+                }
+                ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
+                resolveUseCase.href = query;
+                frame.L$0 = repository;
+                frame.L$1 = null;
+                frame.label = 4;
+                result = resolveUseCase.execute(frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            PlayableBundle bundle = (PlayableBundle) result;
+            if (bundle != null) {
+                list = bundle.getPlayables();
+            } else {
+                list = null;
+            }
+        }
+        if (list == null) {
+            int key = Checks.seed();
+            throw new IllegalStateException(Checks.decode(90, key * 5 % key != 0 ? StringDecoder.decode(29, "") : "").toString());
+        }
+        Iterable iterable = (Iterable) list;
+        ArrayList copies = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+        for (Playable playable : (Iterable<Playable>) iterable) {
+            LoadState state = LoadState.INITIAL;
+            ArrayList items = new ArrayList<>();
+            copies.add(Playable.copy$default(playable, items, null, null, null, null, 0, state, null, null, false, false, false, false,
+                    false, null, null, false, null, -129, -2, 262143));
+        }
+        IntervalQueryUseCase queryUseCase = (IntervalQueryUseCase) repository.playlistStoreProvider.get();
+        queryUseCase.setQuery(repository.startHref);
+        int capacity = CollectionCapacity.mapCapacity(kotlin.collections.m_2.W(copies));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        Map map = new LinkedHashMap<>(capacity);
+        for (Playable playable : (Iterable<Playable>) copies) {
+            String guid = playable.getGuid();
+            map.put(guid, playable);
+        }
+        repository.playablesByHref = map;
+        repository.playlistLiveData.i(copies);
+        return copies;
+    }
+
+    @Override
+    public final void onStart(s0_2 owner) {
+        int key = StringDecoder.seed();
+        StringDecoder.decode(18, key * 5 % key == 0 ? "" : StringDecoder.decode(48, ""));
+        if (AppLogger.outputCount() > 0) {
+            key = StringDecoder.seed();
+            String message = StringDecoder.decode(315, key * 5 % key != 0 ? StringDecoder.decode(70, "") : "");
+            AppLogger.log.debug(message, new Object[0]);
+        }
+        started = true;
+        if (active) {
+            loadChannels(this, 1);
+        } else if (AppLogger.outputCount() > 0) {
+            key = StringDecoder.seed();
+            String message = StringDecoder.decode(-47, key * 3 % key != 0 ? StringDecoder.decode(6, "") : "");
+            AppLogger.log.warn(null, message, new Object[0]);
+        }
+    }
+
+    @Override
+    public final void onStop(s0_2 owner) {
+        int key = Checks.seed();
+        Checks.decode(210, key * 5 % key == 0 ? "" : StringDecoder.decode(109, ""));
+        if (AppLogger.outputCount() > 0) {
+            key = Checks.seed();
+            String message = Checks.decode(142, key * 3 % key != 0 ? StringDecoder.decode(19, "") : "");
+            AppLogger.log.debug(message, new Object[0]);
+        }
+        started = false;
+        cancelScheduled();
+    }
+
+    public final void scheduleRefresh(boolean force) {
+        long now = System.currentTimeMillis();
+        long age = now - lastRefreshTime;
+        if (age < 600000L && !force) {
+            if (AppLogger.outputCount() > 0) {
+                StringBuilder builder = new StringBuilder();
+                int key = StringDecoder.seed();
+                String text;
+                if (5 * key % key != 0) {
+                    text = StringDecoder.decode(15, "");
+                } else {
+                    text = "";
+                }
+                text = StringDecoder.decode(4, text);
+                builder.append(text);
+                builder.append(age);
+                key = StringDecoder.seed();
+                String message = builder.append(StringDecoder.decode(74, 2 * key % key != 0 ? StringDecoder.decode(55, "") : "")).toString();
+                AppLogger.log.debug(message, new Object[0]);
+            }
+            HandlerUtils.postDelayed(handler, refreshTask, 600000L);
+            return;
+        }
+        if (AppLogger.outputCount() > 0) {
+            int key = StringDecoder.seed();
+            String message = StringDecoder.decode(3, key * 5 % key != 0 ? Checks.decode(74, "") : "");
+            AppLogger.log.debug(message, new Object[0]);
+        }
+        kotlinx.coroutines.c0.q(scope, null, null, new SyncAndRetryCoroutine(this, null), 3);
+    }
+
+    public final Object update(List list, Continuation continuation) {
+        UpdateContinuation frame;
+        resolve: {
+            if (continuation instanceof UpdateContinuation) {
+                frame = (UpdateContinuation) continuation;
+                if ((frame.label & 0x80000000) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            frame = new UpdateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        PlayableRepository repository;
+        if (label != 0) {
+            if (label != 1) {
+                int key = Checks.seed();
+                throw new IllegalStateException(Checks.decode(64, key * 2 % key == 0 ? "" : StringDecoder.decode(82, "")));
+            }
+            repository = (PlayableRepository) frame.L$0;
+            CoroutineUtils.throwOnFailure(result);
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            DateTime end = new DateTime().n();
+            end = end.o();
+            DateTime start = end.m();
+            end = start.i(13);
+            IntervalQueryUseCase queryUseCase = (IntervalQueryUseCase) playlistStoreProvider.get();
+            Interval interval = new Interval(start, end);
+            Iterable iterable = (Iterable) list;
+            ArrayList ids = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+            for (Playable playable : (Iterable<Playable>) iterable) {
+                ids.add(playable.getId());
+            }
+            queryUseCase.setFilter(interval, ids, false);
+            frame.L$0 = this;
+            frame.label = 1;
+            result = queryUseCase.execute(frame);
+            if (result == suspended) {
+                return suspended;
+            }
+            repository = this;
+        }
+        PlayableQueryResult queryResult = (PlayableQueryResult) result;
+        for (Object element : (Iterable) queryResult.getPlayables()) {
+            Playable channel = (Playable) element;
+            Playable existing = (Playable) repository.playablesByHref.get(channel.getGuid());
+            if (existing == null) {
+                continue;
+            }
+            List items = channel.getItems();
+            if (items == null) {
+                continue;
+            }
+            Iterator iterator = ((Iterable) items).iterator();
+            while (iterator.hasNext()) {
+                Playable item = (Playable) iterator.next();
+                item.setParent(existing);
+                item.setLogos(existing.getLogos());
+            }
+            List existingItems = existing.getItems();
+            existingItems.clear();
+            existing.getItems().addAll((Collection) items);
+            if (existing.isSelected) {
+                PlayQueue queue = existing.getLazyInfo();
+                if (queue != null) {
+                    queue.reportChange();
+                }
+            }
+        }
+        if (AppLogger.outputCount() > 0) {
+            int key = Checks.seed();
+            String message = Checks.decode(3, key * 5 % key != 0 ? StringDecoder.decode(39, "") : "");
+            AppLogger.log.debug(message, new Object[0]);
+        }
+        repository.playlistLiveData.i(repository.liveDataView.d());
+        return UnitResult.INSTANCE;
+    }
+
+    public final Object refreshMetadata(boolean force, Continuation continuation) {
+        RefreshMetadataContinuation frame;
+        resolve: {
+            if (continuation instanceof RefreshMetadataContinuation) {
+                frame = (RefreshMetadataContinuation) continuation;
+                if ((frame.label & 0x80000000) != 0) {
+                    frame.label -= Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            frame = new RefreshMetadataContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        done: {
+            Exception caught;
+            failed: {
+                PlayableRepository repository;
+                if (label != 0) {
+                    if (label != 1) {
+                        int key = StringDecoder.seed();
+                        throw new IllegalStateException(StringDecoder.decode(969, key * 4 % key != 0 ? Checks.decode(26, "") : ""));
+                    }
+                    repository = (PlayableRepository) frame.L$0;
+                    try {
+                        CoroutineUtils.throwOnFailure(result);
+                    } catch (Exception e) {
+                        caught = e;
+                        break failed;
+                    }
+                } else {
+                    CoroutineUtils.throwOnFailure(result);
+                    if (!force) {
+                        CachedMetadata current = cache;
+                        // Cached metadata younger than an hour is kept
+                        if (current != null && System.currentTimeMillis() - current.fetchedAt <= 3600000L) {
+                            break done;
+                        }
+                    }
+                    try {
+                        BaseUseCase useCase = (QueryUseCase2) metadataProvider.get();
+                        frame.L$0 = this;
+                        frame.label = 1;
+                        result = useCase.execute(frame);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        repository = this;
+                    } catch (Exception e) {
+                        caught = e;
+                        break failed;
+                    }
+                }
+                try {
+                    ((CachedMetadata) result).fetchedAt = System.currentTimeMillis();
+                    repository.cache = (CachedMetadata) result;
+                    break done;
+                } catch (Exception e) {
+                    caught = e;
+                }
+            }
+            if (AppLogger.outputCount() > 0) {
+                int key = StringDecoder.seed();
+                String message = StringDecoder.decode(473, key * 3 % key == 0 ? "" : StringDecoder.decode(25, ""));
+                AppLogger.log.error(caught, message, new Object[0]);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

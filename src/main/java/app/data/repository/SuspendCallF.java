@@ -1,0 +1,22 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallF extends fl.c_2 {
+    Object spill0;
+    int label;
+    Object result;
+    final PlayableRepository repository;
+
+    public SuspendCallF(PlayableRepository playableRepository, Continuation continuation) {
+        this.repository = playableRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.parseInt("0") != 0 ? 1 : Integer.MIN_VALUE;
+        return (Integer.parseInt("0") != 0 ? null : this.repository).loadCache(Integer.parseInt("0") != 0 ? null : this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallO extends fl.c_2 {
+    Object spill0;
+    Object spill1;
+    int label;
+    Object result;
+    final PlayableRepository repository;
+
+    public SuspendCallO(PlayableRepository playableRepository, Continuation continuation) {
+        this.repository = playableRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.parseInt("0") != 0 ? 1 : Integer.MIN_VALUE;
+        return (Integer.parseInt("0") != 0 ? null : this.repository).loadPlayables(Integer.parseInt("0") != 0 ? null : this);
+    }
+}

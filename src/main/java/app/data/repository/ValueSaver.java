@@ -1,0 +1,73 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.profile.ProfileData2;
+
+import strings.Checks;
+import strings.StringResolverAlt;
+
+public final class ValueSaver extends fl.h_2 implements ml.p {
+    int label;
+    final ProfileData2 value;
+    final ContentRepository repository;
+
+    public ValueSaver(ContentRepository contentRepository, ProfileData2 profileData2, Continuation continuation) {
+        this.repository = contentRepository;
+        this.value = profileData2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ValueSaver(this.repository, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValueSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i2 = this.label;
+        if (i2 == 0) {
+            c3.a_2.E0(obj);
+            ContentRepository contentRepository;
+            int seed;
+            if (Integer.parseInt("") != 0) {
+                seed = 1;
+                contentRepository = null;
+            } else {
+                contentRepository = this.repository;
+                seed = StringResolverAlt.seed();
+            }
+            String str = seed * 2 % seed != 0 ? StringResolverAlt.decode(71, "") : "";
+            if (Integer.parseInt("") == 0) {
+                str = StringResolverAlt.decode(6, str);
+            }
+            ProfileData2 profileData2 = this.value;
+            ValueSaver valueSaver = this;
+            ValueSaver valueSaver2 = null;
+            int nextLabel = 1;
+            if (Integer.parseInt("") != 0) {
+                nextLabel = 0;
+                valueSaver = null;
+            } else {
+                valueSaver2 = this;
+            }
+            valueSaver2.label = nextLabel;
+            return ContentRepository.launchFetch(contentRepository, profileData2, str, valueSaver) == suspended ? suspended : cl.o_2.a;
+        }
+        if (i2 == 1) {
+            c3.a_2.E0(obj);
+            return cl.o_2.a;
+        }
+        int seed;
+        throw new IllegalStateException(StringResolverAlt.decode(73, (seed = StringResolverAlt.seed()) * 4 % seed == 0 ? "" : Checks.decode(111, "")));
+    }
+}

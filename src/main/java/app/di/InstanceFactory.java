@@ -1,0 +1,17 @@
+package app.di;
+
+import nf.Provider;
+
+public final class InstanceFactory implements ProviderFactory, Provider
+{
+    public final Object instance;
+
+    public InstanceFactory(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object get() {
+        return this.instance;
+    }
+}

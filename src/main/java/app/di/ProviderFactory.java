@@ -1,0 +1,5 @@
+package app.di;
+
+import yk.Provider;
+
+public interface ProviderFactory extends Provider {}

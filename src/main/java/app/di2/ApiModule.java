@@ -1,0 +1,531 @@
+package app.di2;
+
+import adapters.Adapters;
+import adapters.HierarchyAdapterFactory;
+import adapters.TreeAdapterFactory;
+
+import android.app.Application;
+
+import calls.CallAdapterFactory;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import converters.DefaultConverterFactory;
+
+import cookies.PersistentCookies;
+
+import dt.ote.poc.data.net.api.MiddlewareApi;
+import dt.ote.poc.data.net.api.SmilOteApi;
+import dt.ote.poc.data.net.utils.GsonConverterFactory;
+import dt.ote.poc.presentation.di.modules.NetworkModule$providesGson$1;
+import dt.ote.poc.presentation.utils.ByteArrayDateDeserializer;
+import dt.ote.poc.presentation.utils.SeasonTrailer;
+
+import interceptors.ContextInterceptor;
+import interceptors.LoggingInterceptor;
+import interceptors.RequestInterceptor;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import json.TreeSerializer;
+
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
+import org.joda.time.DateTime;
+
+import retrofit2.Retrofit;
+
+import runtime.Assertions;
+import runtime.Checks;
+import runtime.StringDecoder;
+
+import support.Strings;
+
+public final class ApiModule {
+    public static final String baseUrl;
+
+    static {
+        int seed = StringDecoder.seed();
+        String decode = StringDecoder.decode(3,
+                seed * 5 % seed == 0 ? ""
+                : StringDecoder.decode(95, ""));
+        int seed2 = StringDecoder.seed();
+        baseUrl = Strings.concat(decode, StringDecoder.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(80, "") : ""));
+    }
+
+    public static OkHttpClient createHttpClient(OkHttpClient client, RequestInterceptor interceptor, Cache cache) {
+        int seed = Checks.seed();
+        Checks.checkNotNull(client,
+                Checks.decode(429,
+                seed * 5 % seed != 0 ? StringDecoder.decode(11, "") : ""));
+        int seed2 = Checks.seed();
+        Checks.checkNotNull(interceptor, Checks.decode(1071, seed2 * 2 % seed2 != 0 ? Checks.decode(30, "") : ""));
+        int seed3 = Checks.seed();
+        Checks.checkNotNull(cache, Checks.decode(2193, seed3 * 4 % seed3 != 0 ? StringDecoder.decode(37, "") : ""));
+        OkHttpClient.Builder builder;
+        if (Integer.parseInt("") != 0) {
+            builder = null;
+        } else {
+            builder = new OkHttpClient.Builder(client);
+            builder.l = cache;
+        }
+        builder.a(interceptor);
+        return new OkHttpClient(builder);
+    }
+
+    public static Gson provideGson() {
+        GsonBuilder builder = new GsonBuilder();
+        String resultFlag = "";
+        int parsed = Integer.parseInt("");
+        String pendingFlag = "";
+        int keyFactor = 5;
+        Gson gson = null;
+        int step;
+        String flag;
+        TypeToken<DateTime> token;
+        if (parsed != 0) {
+            step = 11;
+            flag = "";
+            token = null;
+        } else {
+            token = new NetworkModule$providesGson$1();
+            flag = "";
+            step = 5;
+        }
+        if (step != 0) {
+            Type type = token.getType();
+            builder.b(new DateTimeAdapter(), type);
+            flag = "";
+            step = 0;
+        } else {
+            step += 12;
+        }
+        ByteArrayDateDeserializer byteArrayDateDeserializer;
+        Class<byte[]> cls;
+        if (Integer.parseInt(flag) != 0) {
+            step += 5;
+            byteArrayDateDeserializer = null;
+            pendingFlag = flag;
+            cls = null;
+        } else {
+            byteArrayDateDeserializer = new ByteArrayDateDeserializer(0);
+            step += 12;
+            cls = byte[].class;
+        }
+        int seed = 1;
+        if (step != 0) {
+            Objects.requireNonNull(cls);
+            // Registers the byte array adapter for the whole type hierarchy
+            boolean isSerializer = (Object) byteArrayDateDeserializer instanceof TreeSerializer;
+            Assertions.checkArgument(isSerializer || byteArrayDateDeserializer instanceof com.google.gson.j_2 || (Object) byteArrayDateDeserializer instanceof TypeAdapter);
+            if (byteArrayDateDeserializer instanceof com.google.gson.j_2 || isSerializer) {
+                builder.f_2.add(new TreeAdapterFactory(byteArrayDateDeserializer, null, false, cls));
+            }
+            if ((Object) byteArrayDateDeserializer instanceof TypeAdapter) {
+                TypeAdapter typeAdapter = (TypeAdapter) (Object) byteArrayDateDeserializer;
+                HierarchyAdapterFactory defaultFactory = Adapters.FACTORY;
+                HierarchyAdapterFactory factory = new HierarchyAdapterFactory(cls, typeAdapter, 1);
+                builder.e.add(factory);
+            }
+            gson = builder.create();
+        } else {
+            resultFlag = pendingFlag;
+        }
+        if (Integer.parseInt(resultFlag) != 0) {
+            keyFactor = 1;
+        } else {
+            seed = StringDecoder.seed();
+        }
+        Checks.verify(gson,
+                StringDecoder.decode(301, keyFactor * seed % seed != 0 ? Checks.decode(116, "") : ""));
+        return gson;
+    }
+
+    public static OkHttpClient createLoggingClient(OkHttpClient client) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNull(client,
+                StringDecoder.decode(59,
+                seed * 5 % seed != 0 ? StringDecoder.decode(41, "") : ""));
+        OkHttpClient.Builder builder;
+        LoggingInterceptor interceptor;
+        if (Integer.parseInt("") != 0) {
+            builder = null;
+            interceptor = null;
+        } else {
+            builder = new OkHttpClient.Builder(client);
+            interceptor = new LoggingInterceptor();
+        }
+        builder.a(interceptor);
+        return new OkHttpClient(builder);
+    }
+
+    public static Cache provideHttpCache(Application application) {
+        int seed = Checks.seed();
+        Checks.checkNotNull(application,
+                Checks.decode(875,
+                seed * 3 % seed != 0 ? StringDecoder.decode(41, "") : ""));
+        File cacheDir = application.getCacheDir();
+        int seed2 = Checks.seed();
+        Checks.verify(cacheDir, Checks.decode(180, seed2 * 5 % seed2 != 0 ? Checks.decode(13, "") : ""));
+        return new Cache(cacheDir, 104857600L);
+    }
+
+    public static OkHttpClient.Builder createCookieClient(Application application, PersistentCookies cookieJar, SeasonTrailer seasonTrailer) {
+        int seed = Checks.seed();
+        Checks.checkNotNull(application, Checks.decode(-4, seed * 3 % seed == 0 ? "" : StringDecoder.decode(51, "")));
+        int seed2 = Checks.seed();
+        String cookieJarMessage = Checks.decode(-110,
+                seed2 * 3 % seed2 != 0 ? StringDecoder.decode(22, "") : "");
+        PersistentCookies jar = cookieJar;
+        Checks.checkNotNull(cookieJar, cookieJarMessage);
+        int seed3 = Checks.seed();
+        Checks.checkNotNull(seasonTrailer, Checks.decode(6, seed3 * 5 % seed3 != 0 ? StringDecoder.decode(65, "") : ""));
+        String pinFlag = "";
+        int parsed = Integer.parseInt("");
+        String carriedFlag = "";
+        OkHttpClient.Builder result = null;
+        String flag;
+        OkHttpClient.Builder builder;
+        int step;
+        if (parsed != 0) {
+            step = 12;
+            flag = "";
+            builder = null;
+        } else {
+            builder = new OkHttpClient.Builder();
+            step = 10;
+            flag = "";
+        }
+        ContextInterceptor contextInterceptor;
+        if (step != 0) {
+            builder.g = true;
+            contextInterceptor = new ContextInterceptor(application);
+            flag = "";
+            step = 0;
+        } else {
+            step += 15;
+            contextInterceptor = null;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            step += 9;
+            jar = null;
+        } else {
+            builder.a(contextInterceptor);
+            step += 2;
+            flag = "";
+        }
+        long timeout = 20L;
+        int patternKey = 7;
+        TimeUnit unit;
+        int stage;
+        long firstTimeout;
+        if (step != 0) {
+            builder.getClass();
+            Checks.checkNotNull(jar, "");
+            builder.k = jar;
+            unit = TimeUnit.SECONDS;
+            flag = "";
+            stage = 0;
+            firstTimeout = 20L;
+        } else {
+            firstTimeout = 0L;
+            stage = step + 7;
+            unit = null;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            stage += 15;
+            carriedFlag = flag;
+            timeout = firstTimeout;
+        } else {
+            builder.d(firstTimeout, unit);
+            unit = TimeUnit.SECONDS;
+            stage += 4;
+        }
+        int phase;
+        if (stage != 0) {
+            builder.c(timeout, unit);
+            if (!Checks.areEqual(seasonTrailer, builder.m)) {
+                builder.E = null;
+            }
+            builder.m = seasonTrailer;
+            result = builder;
+            phase = 0;
+        } else {
+            phase = stage + 10;
+            pinFlag = carriedFlag;
+        }
+        if (Integer.parseInt(pinFlag) != 0) {
+            phase += 11;
+            patternKey = 0;
+        } else {
+            phase += 3;
+        }
+        int patternSeed;
+        if (phase != 0) {
+            patternKey += 116;
+            patternSeed = Checks.seed();
+        } else {
+            patternSeed = 1;
+            patternKey = 1;
+        }
+        String pattern = Checks.decode(patternKey,
+                patternSeed * 2 % patternSeed != 0 ? Checks.decode(47, "") : "");
+        CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+        String[] firstPins = new String[1];
+        int seed4 = Checks.seed();
+        firstPins[0] = Checks.decode(68,
+                seed4 * 2 % seed4 == 0
+                ? ""
+                : Checks.decode(117, ""));
+        pinnerBuilder.a(firstPins, pattern);
+        String[] secondPins = new String[1];
+        int seed5 = Checks.seed();
+        secondPins[0] = Checks.decode(57,
+                seed5 * 5 % seed5 == 0
+                ? ""
+                : Checks.decode(89, ""));
+        pinnerBuilder.a(secondPins, pattern);
+        String[] thirdPins = new String[1];
+        int seed6 = Checks.seed();
+        thirdPins[0] = Checks.decode(154,
+                seed6 * 3 % seed6 != 0 ? Checks.decode(27, "")
+                : "");
+        pinnerBuilder.a(thirdPins, pattern);
+        String[] fourthPins = new String[1];
+        int seed7 = Checks.seed();
+        fourthPins[0] = Checks.decode(215,
+                seed7 * 4 % seed7 == 0
+                ? ""
+                : Checks.decode(24, ""));
+        pinnerBuilder.a(fourthPins, pattern);
+        String[] fifthPins = new String[1];
+        int seed8 = Checks.seed();
+        fifthPins[0] = Checks.decode(-33,
+                seed8 * 4 % seed8 != 0
+                ? StringDecoder.decode(42,
+                "")
+                : "");
+        pinnerBuilder.a(fifthPins, pattern);
+        result.b(pinnerBuilder.b());
+        return result;
+    }
+
+    public static MiddlewareApi provideMiddlewareApi(Retrofit retrofit) {
+        int seed = Checks.seed();
+        Checks.checkNotNull(retrofit, Checks.decode(3, seed * 3 % seed == 0 ? "" : StringDecoder.decode(48, "")));
+        String resultFlag = "";
+        int step;
+        String flag;
+        Object api;
+        if (Integer.parseInt("") != 0) {
+            step = 6;
+            flag = "";
+            api = null;
+        } else {
+            api = retrofit.create(MiddlewareApi.class);
+            flag = "";
+            step = 11;
+        }
+        int keyBase;
+        int keyOffset;
+        Object checked;
+        if (step != 0) {
+            keyBase = 93;
+            keyOffset = -6;
+            checked = api;
+        } else {
+            keyBase = 0;
+            resultFlag = flag;
+            checked = null;
+            keyOffset = 0;
+        }
+        int seed2;
+        int key;
+        if (Integer.parseInt(resultFlag) != 0) {
+            seed2 = 1;
+            key = 1;
+        } else {
+            seed2 = Checks.seed();
+            key = keyBase + keyOffset;
+        }
+        Checks.verify(checked, Checks.decode(key, seed2 * 5 % seed2 == 0 ? "" : Checks.decode(16, "")));
+        return (MiddlewareApi) api;
+    }
+
+    public static Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
+        int seed = Checks.seed();
+        Checks.checkNotNull(client,
+                Checks.decode(104,
+                seed * 3 % seed != 0
+                ? Checks.decode(62,
+                "")
+                : ""));
+        int seed2 = Checks.seed();
+        Checks.checkNotNull(gson, Checks.decode(123, seed2 * 2 % seed2 != 0 ? Checks.decode(96, "") : ""));
+        String resultFlag = "";
+        int parsed = Integer.parseInt("");
+        String carriedFlag = "";
+        Retrofit retrofit = null;
+        Retrofit.Builder builder;
+        String flag;
+        int step;
+        if (parsed != 0) {
+            flag = "";
+            step = 10;
+            builder = null;
+        } else {
+            builder = new Retrofit.Builder();
+            step = 8;
+            flag = "";
+        }
+        int stage = 0;
+        DefaultConverterFactory converterFactory;
+        if (step != 0) {
+            builder.baseUrl(baseUrl);
+            converterFactory = new DefaultConverterFactory();
+            flag = "";
+            step = 0;
+        } else {
+            step += 11;
+            converterFactory = null;
+        }
+        GsonConverterFactory gsonConverterFactory;
+        if (Integer.parseInt(flag) != 0) {
+            step += 13;
+            gsonConverterFactory = null;
+        } else {
+            builder.b(converterFactory);
+            gsonConverterFactory = GsonConverterFactory.create(gson);
+            step += 2;
+            flag = "";
+        }
+        CallAdapterFactory callAdapterFactory;
+        if (step != 0) {
+            builder.b(gsonConverterFactory);
+            callAdapterFactory = new CallAdapterFactory();
+            flag = "";
+        } else {
+            stage = step + 10;
+            callAdapterFactory = null;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            stage += 14;
+            carriedFlag = flag;
+        } else {
+            builder.a(callAdapterFactory);
+            builder.b = client;
+            stage += 8;
+        }
+        int keySource;
+        if (stage != 0) {
+            retrofit = builder.build();
+            keySource = 1198;
+        } else {
+            keySource = 256;
+            resultFlag = carriedFlag;
+        }
+        int seed3;
+        int key;
+        if (Integer.parseInt(resultFlag) != 0) {
+            seed3 = 1;
+            key = 1;
+        } else {
+            key = keySource / 248;
+            seed3 = Checks.seed();
+        }
+        Checks.verify(retrofit,
+                Checks.decode(key,
+                seed3 * 2 % seed3 == 0 ? "" : StringDecoder.decode(23, "")));
+        return retrofit;
+    }
+
+    public static SmilOteApi provideSmilOteApi(OkHttpClient client, Gson gson) {
+        int seed = StringDecoder.seed();
+        String decode = seed * 3 % seed != 0 ? StringDecoder.decode(86, "") : "";
+        int step = 4;
+        Checks.checkNotNull(client, StringDecoder.decode(4, decode));
+        int seed2 = StringDecoder.seed();
+        Checks.checkNotNull(gson,
+                StringDecoder.decode(175,
+                seed2 * 2 % seed2 != 0
+                ? Checks.decode(59,
+                "")
+                : ""));
+        String resultFlag = "";
+        int parsed = Integer.parseInt("");
+        String carriedFlag = "";
+        Object api = null;
+        Retrofit.Builder builder;
+        String flag;
+        if (parsed != 0) {
+            flag = "";
+            builder = null;
+        } else {
+            builder = new Retrofit.Builder();
+            step = 11;
+            flag = "";
+        }
+        int stage = 0;
+        DefaultConverterFactory converterFactory;
+        if (step != 0) {
+            builder.baseUrl(baseUrl);
+            converterFactory = new DefaultConverterFactory();
+            flag = "";
+            step = 0;
+        } else {
+            step += 8;
+            converterFactory = null;
+        }
+        GsonConverterFactory gsonConverterFactory;
+        if (Integer.parseInt(flag) != 0) {
+            step += 10;
+            gsonConverterFactory = null;
+        } else {
+            builder.b(converterFactory);
+            gsonConverterFactory = new GsonConverterFactory();
+            step += 2;
+            flag = "";
+        }
+        CallAdapterFactory callAdapterFactory;
+        if (step != 0) {
+            builder.b(gsonConverterFactory);
+            callAdapterFactory = new CallAdapterFactory();
+            flag = "";
+        } else {
+            stage = step + 12;
+            callAdapterFactory = null;
+        }
+        if (Integer.parseInt(flag) != 0) {
+            stage += 8;
+            carriedFlag = flag;
+        } else {
+            builder.a(callAdapterFactory);
+            builder.b = client;
+            stage += 9;
+        }
+        Object created;
+        if (stage != 0) {
+            created = builder.build().create(SmilOteApi.class);
+        } else {
+            resultFlag = carriedFlag;
+            created = null;
+        }
+        int seed3;
+        if (Integer.parseInt(resultFlag) != 0) {
+            seed3 = 1;
+        } else {
+            seed3 = StringDecoder.seed();
+            api = created;
+        }
+        Checks.verify(api, StringDecoder.decode(-46, seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decode(26, "")));
+        return (SmilOteApi) created;
+    }
+}

@@ -1,0 +1,59 @@
+package app.di2;
+
+import ab.m0_2;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import dt.ote.poc.data.net.utils.ConnectivityHolder;
+
+/**
+ * Provider whose get builds a new object on every call according to kind; nothing is cached here.
+ */
+public final class ConnectivityFactory implements pf.h_2 {
+    // 0 provides the ConnectivityManager, 1 wraps it in a ConnectivityHolder
+    public final int kind;
+    public final yk.a_2 applicationProvider;
+
+    public final AppModule module;
+
+    public ConnectivityFactory(AppModule module, pf.h_2 applicationProvider, int kind) {
+        this.kind = kind;
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static ConnectivityFactory providesConnectivityManager(AppModule module, pf.h_2 applicationProvider) {
+        return new ConnectivityFactory(module, applicationProvider, 0);
+    }
+
+    public static ConnectivityFactory providesConnectivityWrapper(AppModule module, pf.h_2 application) {
+        return new ConnectivityFactory(module,application, 1);
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                // Kind 0 expects the provider to yield an Application, while any other kind
+                // expects it to yield a ConnectivityManager, so the two factory methods must be
+                // given different providers.
+                Application application = (Application) applicationProvider.get();
+                module.getClass();
+                ConnectivityManager manager = AppModule.provideConnectivityManager(application);
+                o0_2.h(manager);
+                return manager;
+        }
+
+        // Every kind other than 0 ends up here.
+        ConnectivityManager connectivityManager = (ConnectivityManager) applicationProvider.get();
+        this.module.getClass();
+        int i8 = m0_2.D();
+        m0_2.p(connectivityManager, m0_2.E(-12, i8 * 5 % i8 == 0 ? "7:89=:.2*4*&M`lbc`t" : m0_2.E(26, "|/%x++d`/ba=>*<8;h!49k&<\"u,%w !-/-z|")));
+
+        return new ConnectivityHolder(connectivityManager);
+
+    }
+}

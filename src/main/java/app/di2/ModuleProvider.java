@@ -1,0 +1,41 @@
+package app.di2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+public final class ModuleProvider implements pf.h_2 {
+    // Selects which binding get() supplies.
+    public final int switchingId;
+
+    public final AppModule module;
+    public final yk.a_2 delegate;
+
+    public ModuleProvider(AppModule module, pf.h_2 delegate, int switchingId) {
+        this.switchingId = switchingId;
+
+        this.module = module;
+        this.delegate = delegate;
+    }
+
+    public static ModuleProvider createPreferences(AppModule module, pf.h_2 delegate) {
+        return new ModuleProvider(module, delegate, 0);
+    }
+
+    public static ModuleProvider createSharedPreferences(AppModule module, pf.h_2 delegate) {
+        return new ModuleProvider(module, delegate, 1);
+    }
+
+    @Override
+    public final Object get() {
+        switch (switchingId) {
+            case 0:
+                return AppModule.provideSettingsStore((SharedPreferences) delegate.get());
+            default:
+                SharedPreferences preferences = AppModule.provideSharedPreferences((Application) delegate.get());
+                o0_2.h(preferences);
+                return preferences;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.ProviderFactory;
+import app.injection.ConfigLoader;
+import app.injection.ContextModule;
+import app.network2.ApiGsonHolder;
+import app.presentation.utils.DataSourceFactory;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import metrics.Metrics;
+
+public final class SwitchingFactory implements ProviderFactory {
+    public final int id;
+    public final Object module;
+
+    public static SwitchingFactory metricsProvider(DataSourceFactory dataSourceFactory) {
+        return new SwitchingFactory(0, dataSourceFactory);
+    }
+
+    public static SwitchingFactory gsonProvider(ApiModule apiModule) {
+        return new SwitchingFactory(1, apiModule);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 0:
+                ((DataSourceFactory) this.module).getClass();
+                return new Metrics();
+            case 1:
+                ApiModule apiModule = (ApiModule) this.module;
+                apiModule.getClass();
+                return ApiModule.provideGson();
+            case 2:
+                ((ConfigLoader) this.module).getClass();
+                return new ApiGsonHolder();
+            default:
+                Context context = ((ContextModule) this.module).context;
+                o0_2.h(context);
+                return context;
+        }
+    }
+
+    public SwitchingFactory(int i, Object obj) {
+        this.id = i;
+        this.module = obj;
+    }
+}

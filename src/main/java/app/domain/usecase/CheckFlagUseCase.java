@@ -1,0 +1,23 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import reactive.Stream;
+import result.Success;
+
+public final class CheckFlagUseCase extends BaseUseCase {
+    public final UserRepository repository;
+
+    public CheckFlagUseCase(ThreadExecutor executor, PostExecutionThread thread,
+                            UserRepository repo) {
+        super(executor, thread);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Stream createSource() {
+        Boolean guest = repository.isGuest();
+        return Stream.just(new Success(guest));
+    }
+}

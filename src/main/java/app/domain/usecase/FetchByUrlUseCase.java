@@ -1,0 +1,23 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import reactive.Stream;
+
+public final class FetchByUrlUseCase extends BaseUseCase {
+    public final UserRepository repository;
+    public String url;
+
+    public FetchByUrlUseCase(ThreadExecutor executor, PostExecutionThread thread,
+                             UserRepository repo) {
+        super(executor, thread);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Stream createSource() {
+        String url = this.url;
+        return repository.getUrl(url);
+    }
+}

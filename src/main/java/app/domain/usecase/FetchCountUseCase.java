@@ -1,0 +1,31 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import io.reactivex.internal.operators.observable.r_2;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
+import ok.f;
+
+public final class FetchCountUseCase extends BaseUseCase {
+
+    public final UserRepository repository;
+    public String key;
+
+    public FetchCountUseCase(ThreadExecutor threadExecutor,
+                             PostExecutionThread postExecutionThread, UserRepository repo) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repo;
+
+    }
+
+    @Override
+    public final f createSource() {
+        String k = key;
+        ApiRequestFactory factory = repository.apiRequestFactory;
+        r_2 source = factory.get(k);
+        RouteResultMapper mapper = new RouteResultMapper(factory, 3);
+        return new r_2(source, mapper, 0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.domain.usecase;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.data.repository.UserRepository;
+import io.reactivex.internal.operators.observable.r_2;
+import links.HrefLinks;
+import ok.ReactiveSource;
+import rg.PostExecutionThread;
+import rg.ThreadExecutor;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
+
+public final class FetchHrefDataUseCase extends BaseUseCase {
+    public final UserRepository repository;
+
+    public FetchHrefDataUseCase(ThreadExecutor threadExecutor,
+                                PostExecutionThread postExecutionThread,
+                                UserRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final ReactiveSource createSource() {
+        UserRepository repository = this.repository;
+        HrefLinks links;
+        HrefContainer container;
+        String href;
+        if ((links = repository.linkStore.getLinks()) != null && (container = links.getContainer()) != null) {
+            href = container.getHref();
+        } else {
+            href = null;
+        }
+        ApiRequestFactory requestFactory = repository.requestFactory;
+        r_2 request = requestFactory.request(href);
+        RouteResultMapper mapper = new RouteResultMapper(requestFactory, 20);
+        return new r_2(request, mapper, 0);
+    }
+}

@@ -1,0 +1,42 @@
+package app.domain.usecase;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.data.repository.UserRepository;
+
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+
+import io.reactivex.internal.operators.observable.r_2;
+
+import links.HrefLinks;
+
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.ResponseBodyMapper;
+
+import reactive.ResultStream;
+
+public final class FetchHrefUseCase extends BaseUseCase {
+    public final UserRepository repo;
+
+    public FetchHrefUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, UserRepository repo2) {
+        super(threadExecutor, postExecutionThread);
+        this.repo = repo2;
+    }
+
+    @Override
+    public final ResultStream createSource() {
+        UserRepository repo2 = this.repo;
+        HrefLinks links;
+        HrefContainer container;
+        String href;
+        if ((links = repo2.cache.getHrefLinks()) != null && (container = links.getContainer()) != null) {
+            href = container.getHref();
+        } else {
+            href = null;
+        }
+        ApiRequestFactory dataSource = repo2.dataSource;
+        r_2 request = dataSource.fetch(href);
+        ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 12);
+        return new r_2(request, mapper, 0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import ok.f;
+
+public final class FetchPairUseCase extends BaseUseCase {
+    public final UserRepository repository;
+    public String key;
+    public String otherKey;
+
+    public FetchPairUseCase(ThreadExecutor threadExecutor,
+                            PostExecutionThread postExecutionThread,
+                            UserRepository repo) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repo;
+    }
+
+    @Override
+    public final f createSource() {
+        String k = key;
+        String other = otherKey;
+        return repository.apiRequestFactory.fetchPair(k, other);
+    }
+}

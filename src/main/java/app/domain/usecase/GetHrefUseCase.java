@@ -1,0 +1,24 @@
+package app.domain.usecase;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import reactive.Stream;
+import result.Success;
+
+public final class GetHrefUseCase extends BaseUseCase {
+    public final UserRepository repository;
+
+    public GetHrefUseCase(ThreadExecutor executor, PostExecutionThread thread,
+                          UserRepository repo) {
+        super(executor, thread);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Stream createSource() {
+        HrefContainer container = repository.session.getStore().getHrefContainer();
+        return Stream.just(new Success(container));
+    }
+}

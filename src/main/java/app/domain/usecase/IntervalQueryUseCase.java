@@ -1,0 +1,81 @@
+package app.domain.usecase;
+
+import java.util.List;
+
+import org.joda.time.Interval;
+
+import ab.Checks;
+import ab.StringDecoder;
+import com.bumptech.glide.d_2;
+import com.damnhandy.uri.template.f;
+import app.data.repository.SearchRepository;
+import io.reactivex.internal.operators.observable.r_2;
+import kotlin.collections.CollectionsKt;
+import ok.ReactiveSource;
+import rg.PostExecutionThread;
+import rg.ThreadExecutor;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.ResponseBodyMapper;
+import app.injection2.TestValueRecorder;
+
+public final class IntervalQueryUseCase extends BaseUseCase {
+    public final SearchRepository repository;
+
+    public String query;
+    public Interval interval;
+    public List items;
+    public boolean includeArchived;
+
+    public IntervalQueryUseCase(ThreadExecutor threadExecutor,
+                                PostExecutionThread postExecutionThread,
+                                SearchRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    public final void setQuery(String query) {
+        d_2.m(query, StringDecoder.decode(84, ""));
+        this.query = query;
+    }
+
+    public final void setFilter(Interval interval, List items, boolean includeArchived) {
+        this.interval = interval;
+        this.items = items;
+        this.includeArchived = includeArchived;
+    }
+
+    @Override
+    public final ReactiveSource createSource() {
+        d_2.m(this.query, StringDecoder.decode(199, ""));
+        SearchRepository repository = this.repository;
+        String query = this.query;
+        Interval interval = this.interval;
+        List items = this.items;
+        boolean includeArchived = this.includeArchived;
+        TestValueRecorder.record(405, "", query);
+        Checks.checkParameter(interval, Checks.decode(5, ""));
+        Checks.checkParameter(items, Checks.decode(1375, ""));
+
+        // Expand the URL template with the interval bounds in seconds and the joined items
+        f template = new f(query);
+        String startVariable = Checks.decode(147, "");
+        template.i(interval.e() / 1000, startVariable);
+        String endVariable = Checks.decode(-64, "");
+        template.i(interval.c() / 1000, endVariable);
+        String itemsVariable = Checks.decode(481, "");
+        String joinedItems = CollectionsKt.joinToString(items, "", "", "", -1, Checks.decode(483, ""), null);
+        template.i(joinedItems, itemsVariable);
+        String expanded = template.b();
+
+        ApiRequestFactory requestFactory = repository.requestFactory;
+        StringBuilder builder = new StringBuilder();
+        builder.append(expanded);
+        builder.append(Checks.decode(105, ""));
+        builder.append(includeArchived);
+        r_2 request = requestFactory.request(builder.toString());
+        ResponseBodyMapper mapper = new ResponseBodyMapper(requestFactory, 8);
+        r_2 result = new r_2(request, mapper, 0);
+        Checks.checkValue(result, Checks.decode(53, ""));
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package app.domain.usecase;
+
+import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
+import app.data.repository.SearchRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import rx.Source;
+
+public final class MetadataUseCase extends BaseUseCase {
+
+    public final SearchRepository repository;
+
+    public ProgramMetadata metadata;
+
+    public MetadataUseCase(
+            ThreadExecutor subscribeScheduler,
+            PostExecutionThread observeScheduler,
+            SearchRepository repository
+    ) {
+        super(
+                subscribeScheduler,
+                observeScheduler
+        );
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+        ProgramMetadata currentMetadata = metadata;
+
+        return repository.submitMetadata(currentMetadata);
+    }
+}

@@ -1,0 +1,38 @@
+package app.domain.usecase;
+
+import com.bumptech.glide.d_2;
+
+import app.data.repository.UserRepository;
+
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+
+import io.reactivex.internal.operators.observable.r_2;
+
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
+
+import reactive.ResultStream;
+
+import strings.StringResolverAlt;
+
+public final class ObserveByIdUseCase extends BaseUseCase {
+    public String id;
+    public final UserRepository repo;
+
+    public ObserveByIdUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, UserRepository repo2) {
+        super(threadExecutor, postExecutionThread);
+        this.repo = repo2;
+    }
+
+    @Override
+    public final ResultStream createSource() {
+        String str = this.id;
+        d_2.m(str, StringResolverAlt.decode(39, ""));
+        String id2 = this.id;
+        ApiRequestFactory dataSource = this.repo.dataSource;
+        r_2 request = dataSource.fetchById(id2);
+        RouteResultMapper mapper = new RouteResultMapper(dataSource, 4);
+        return new r_2(request, mapper, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import ok.ReactiveSource;
+import rg.PostExecutionThread;
+import rg.ThreadExecutor;
+
+public final class ObserveDataUseCase extends BaseUseCase {
+    public final UserRepository repository;
+
+    public ObserveDataUseCase(ThreadExecutor threadExecutor,
+                              PostExecutionThread postExecutionThread,
+                              UserRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public final ReactiveSource createSource() {
+        return repository.logout();
+    }
+}

@@ -1,0 +1,43 @@
+package app.domain.usecase;
+
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.ItemResultMapper;
+import app.data.repository.ResultConsumer;
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import rx.Source;
+
+public final class ObserveUseCase extends BaseUseCase {
+
+    public String key;
+
+    public final UserRepository repository;
+
+    public ObserveUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+
+        String param1 = this.key;
+
+
+        UserRepository subject = this.repository;
+
+
+
+        ApiRequestFactory factory = subject.dataSource;
+
+        io.reactivex.internal.operators.observable.r_2 subscribeOn = factory.getQuery(param1);
+        io.reactivex.internal.operators.observable.r_2 mapped = new io.reactivex.internal.operators.observable.r_2(subscribeOn, new ItemResultMapper(factory, 8), 0);
+        ResultConsumer consumer = new ResultConsumer(subject, 7);
+
+        return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
+
+    }
+}

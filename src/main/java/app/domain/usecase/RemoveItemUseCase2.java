@@ -1,0 +1,28 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import rx.Source;
+
+public final class RemoveItemUseCase2 extends BaseUseCase {
+
+
+    public final UserRepository repository;
+
+    public String key;
+
+    public RemoveItemUseCase2(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+
+        String subject = key;
+        return repository.logoutAndFetch(subject);
+
+    }
+}

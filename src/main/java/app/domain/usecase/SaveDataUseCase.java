@@ -1,0 +1,32 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import rx.Source;
+
+public final class SaveDataUseCase extends BaseUseCase {
+    public final UserRepository repository;
+    public String tag;
+
+    public String title;
+
+    public String body;
+
+    public SaveDataUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+
+        String titleValue = title;
+        String credential = body;
+        String subject = tag;
+
+        return repository.dataSource.createPair(Integer.parseInt("0") != 0 ? null : titleValue, credential, subject);
+
+    }
+}

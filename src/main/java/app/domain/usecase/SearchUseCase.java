@@ -1,0 +1,27 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+
+import reactive.ResultStream;
+
+public final class SearchUseCase extends BaseUseCase {
+    public String q;
+    public boolean visible;
+    public final UserRepository repo;
+
+    public SearchUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, UserRepository repo2) {
+        super(threadExecutor, postExecutionThread);
+        this.repo = repo2;
+    }
+
+    @Override
+    public final ResultStream createSource() {
+        UserRepository repo2 = this.repo;
+        String string = this.q;
+        Boolean valueOf = this.visible;
+        return repo2.dataSource.postWithFlag(string, valueOf);
+    }
+}

@@ -1,0 +1,66 @@
+package app.domain.usecase;
+
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.ResponseBodyMapper;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import functions.ReloadFunction;
+import rx.Source;
+import app.session.LoginLinks;
+import support.Checks;
+import support.StringDecoder;
+
+public final class StartPageUseCase extends BaseUseCase {
+
+    public final UserRepository repository;
+
+
+    public String slug;
+
+    public StartPageUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+
+        String slugValue = slug;
+        int key = Checks.key();
+        com.bumptech.glide.d_2.m(slugValue, Integer.parseInt("") != 0 ? null : Checks.select(-58, key * 2 % key != 0 ? StringDecoder.decode(112, "") : ""));
+        UserRepository repo = repository;
+        repo.getClass();
+
+        String stringBuilder = slug;
+
+        String credential = null;
+        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPage();
+        LoginLinks login = content != null ? content.getLogin() : null;
+        HrefContainer param4 = login != null ? login.getSsoLoginLink() : null;
+        if (Integer.parseInt("") == 0) {
+            credential = param4 != null ? param4.getHref() : null;
+        }
+
+        io.reactivex.internal.operators.observable.r_2 subject = null;
+
+        if (Integer.parseInt("") == 0) {
+            ApiRequestFactory subscribeScheduler = repo.dataSource;
+            subscribeScheduler.getClass();
+
+            StringBuilder observeScheduler = new StringBuilder();
+
+            int prefixKey = Checks.key();
+            io.reactivex.internal.operators.observable.r_2 request = subscribeScheduler.getQueryWithAuth(credential, observeScheduler.append(Checks.select(-24, prefixKey * 5 % prefixKey != 0 ? Checks.select(111, "") : "")).append(stringBuilder).toString());
+            ResponseBodyMapper mapper = new ResponseBodyMapper(subscribeScheduler, 26);
+            subject = new io.reactivex.internal.operators.observable.r_2(request, mapper, 0);
+        }
+
+        io.reactivex.internal.operators.observable.r_2 second = subject;
+        return new io.reactivex.internal.operators.observable.j_2(second, new ReloadFunction(repo, 25, stringBuilder));
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.domain.usecase;
+
+import app.data.repository.UserRepository;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import rx.Source;
+
+public final class StatusUseCase extends BaseUseCase {
+
+    public final UserRepository repository;
+
+    public StatusUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Source createSource() {
+        return repository.fetchByList();
+    }
+}

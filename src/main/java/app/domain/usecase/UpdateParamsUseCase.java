@@ -1,0 +1,55 @@
+package app.domain.usecase;
+
+import com.bumptech.glide.d_2;
+
+import app.data.repository.SearchRepository;
+
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+
+import io.reactivex.internal.operators.observable.r_2;
+
+import java.util.HashMap;
+
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
+
+import reactive.ResultStream;
+
+import strings.Checks;
+import strings.StringResolverAlt;
+
+public final class UpdateParamsUseCase extends BaseUseCase {
+    public String type;
+    public int name;
+    public long timestamp;
+    public String filter;
+    public final SearchRepository repo;
+
+    public UpdateParamsUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, SearchRepository repo2) {
+        super(threadExecutor, postExecutionThread);
+        this.repo = repo2;
+    }
+
+    @Override
+    public final ResultStream createSource() {
+        String str = this.type;
+        d_2.m(str, Checks.decode(92, ""));
+        SearchRepository searchRepository = this.repo;
+        String itemType = this.type;
+        int name2 = this.name;
+        long timestamp2 = this.timestamp;
+        String filter2 = this.filter;
+        ApiRequestFactory dataSource = searchRepository.dataSource;
+        HashMap params = new HashMap<>();
+        params.put(StringResolverAlt.decode(5, ""), String.valueOf(name2));
+        params.put(StringResolverAlt.decode(1537, ""), String.valueOf(timestamp2));
+        // The filter parameter is only sent when set
+        if (filter2 != null) {
+            params.put(StringResolverAlt.decode(465, ""), filter2);
+        }
+        r_2 request = dataSource.fetchWithParams(itemType, params);
+        RouteResultMapper mapper = new RouteResultMapper(dataSource, 18);
+        return new r_2(request, mapper, 0);
+    }
+}

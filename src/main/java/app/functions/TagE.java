@@ -1,0 +1,9 @@
+package app.functions;
+
+import selection.SelectionCallback;
+
+/**
+ * Adds no members to SelectionCallback; implementing it only marks the type.
+ */
+public interface TagE extends SelectionCallback {
+}

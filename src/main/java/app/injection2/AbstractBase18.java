@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class AbstractBase18 {
+}

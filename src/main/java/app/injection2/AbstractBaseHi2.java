@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares no members; serves only as a distinct abstract type.
+ */
+public abstract class AbstractBaseHi2 {
+}

@@ -1,0 +1,4 @@
+package app.injection2;
+
+public abstract class AbstractBaseHs0 {
+}

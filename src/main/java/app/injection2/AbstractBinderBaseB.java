@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Declares no members. Subclasses inherit only what Object provides.
+ */
+public abstract class AbstractBinderBaseB {}

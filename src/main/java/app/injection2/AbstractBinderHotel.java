@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract class; only concrete subclasses of it can be instantiated.
+ */
+public abstract class AbstractBinderHotel {
+}

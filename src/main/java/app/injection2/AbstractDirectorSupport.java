@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Declares no members; being abstract, it has no instances of its own.
+ */
+public abstract class AbstractDirectorSupport {}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Abstract with no members; only subclasses can be instantiated.
+ */
+public abstract class AbstractEventA {
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract type that cannot be instantiated on its own.
+ */
+public abstract class AbstractHandlerA {
+}

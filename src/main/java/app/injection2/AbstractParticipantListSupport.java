@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Declares nothing; only a concrete subclass could ever be instantiated.
+ */
+public abstract class AbstractParticipantListSupport {}

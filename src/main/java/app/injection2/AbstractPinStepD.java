@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares nothing, and being abstract, it can only exist through subclasses.
+ */
+public abstract class AbstractPinStepD {
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Abstract and empty, so creating an instance requires a subclass.
+ */
+public abstract class AbstractSlotM21 {
+}

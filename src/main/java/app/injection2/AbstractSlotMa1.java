@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * No fields or methods; only a concrete subclass can be created.
+ */
+public abstract class AbstractSlotMa1 {
+}

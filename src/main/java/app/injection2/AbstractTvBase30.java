@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * Abstract with no members; only a subclass of it can be instantiated.
+ */
+public abstract class AbstractTvBase30 {
+
+    public AbstractTvBase30() {
+
+    }
+
+}

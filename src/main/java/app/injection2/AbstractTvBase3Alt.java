@@ -1,0 +1,8 @@
+package app.injection2;
+
+/**
+ * Empty abstract type; subclasses inherit only its do-nothing no-argument constructor.
+ */
+public abstract class AbstractTvBase3Alt {
+    public AbstractTvBase3Alt() {}
+}

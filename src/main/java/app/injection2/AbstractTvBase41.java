@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * Abstract with no fields or methods; its constructor performs no work.
+ */
+public abstract class AbstractTvBase41 {
+
+    public AbstractTvBase41() {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.injection2;
+
+/**
+ * Empty abstract type; instances exist only as some concrete subclass.
+ */
+public abstract class AbstractTvBase4Alt {
+    public AbstractTvBase4Alt() {}
+}

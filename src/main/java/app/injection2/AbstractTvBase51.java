@@ -1,0 +1,11 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; new on this type directly will not compile.
+ */
+public abstract class AbstractTvBase51 {
+
+    public AbstractTvBase51() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.injection2;
+
+/**
+ * No members; subclasses get nothing from it but the empty constructor.
+ */
+public abstract class AbstractTvBase80 {
+
+    public AbstractTvBase80() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * Holds no state or behaviour; can only be created through a subclass.
+ */
+public abstract class AbstractTvBase91 {
+
+    public AbstractTvBase91() {
+
+    }
+
+}

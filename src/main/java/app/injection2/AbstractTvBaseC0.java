@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; new on this type directly will not compile.
+ */
+public abstract class AbstractTvBaseC0 {
+    public AbstractTvBaseC0() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.injection2;
+
+/**
+ * Declares no state; its one constructor is public and does nothing.
+ */
+public abstract class AbstractTvBaseCAlt {
+    public AbstractTvBaseCAlt() {
+    }
+
+}

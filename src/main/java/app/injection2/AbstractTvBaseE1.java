@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * Declares nothing beyond an empty public constructor; abstract, so never instantiated directly.
+ */
+public abstract class AbstractTvBaseE1 {
+
+    public AbstractTvBaseE1() {
+
+    }
+
+}

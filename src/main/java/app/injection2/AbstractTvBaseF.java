@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * No members; subclasses get nothing from it but the empty constructor.
+ */
+public abstract class AbstractTvBaseF {
+
+    public AbstractTvBaseF() {
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.injection2;
+
+/**
+ * Declares nothing beyond an empty public constructor; abstract, so never instantiated directly.
+ */
+public abstract class AbstractTvBaseH1 {
+    public AbstractTvBaseH1() {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Empty abstract type; instances exist only as some concrete subclass.
+ */
+public abstract class AbstractTvBaseHAlt {
+    public AbstractTvBaseHAlt() {}
+
+}

@@ -1,0 +1,10 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; new on this type directly will not compile.
+ */
+public abstract class AbstractTvBaseI1 {
+    public AbstractTvBaseI1() {
+
+    }
+}

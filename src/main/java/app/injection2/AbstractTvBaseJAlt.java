@@ -1,0 +1,10 @@
+package app.injection2;
+
+/**
+ * Empty abstract type; subclasses inherit only its do-nothing no-argument constructor.
+ */
+public abstract class AbstractTvBaseJAlt {
+    public AbstractTvBaseJAlt() {
+    }
+
+}

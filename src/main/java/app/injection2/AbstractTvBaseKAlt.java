@@ -1,0 +1,10 @@
+package app.injection2;
+
+/**
+ * Empty abstract type; instances exist only as some concrete subclass.
+ */
+public abstract class AbstractTvBaseKAlt {
+    public AbstractTvBaseKAlt() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.injection2;
+
+/**
+ * Declares no fields or methods; instances exist only through subclasses.
+ */
+public abstract class BaseSlotIB 
+{
+}

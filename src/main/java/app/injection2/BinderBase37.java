@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares no members, so a subclass inherits nothing beyond Object.
+ */
+public abstract class BinderBase37 {
+}

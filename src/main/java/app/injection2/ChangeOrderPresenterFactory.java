@@ -1,0 +1,254 @@
+package app.injection2;
+
+import app.presentation.settings.createprofile.ChangeOrderFragment;
+
+/**
+ * Builds a ChangeOrderBinder for a ChangeOrderFragment and returns it as a RouteProvider. The
+ * constructor overload that was called fixes kind, and kind chooses the binder constructor. Every
+ * call to create builds a new binder, and all of them share owner.
+ */
+public final class ChangeOrderPresenterFactory implements BinderFactory {
+    public final AppComponent owner;
+    /**
+     * create reads this public, mutable field on every call, so reassigning it changes which
+     * constructor later binders use.
+     */
+    public int kind;
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, RouteProvider routeProvider, int i2) {
+        this.kind = i2;
+        owner = appComponent;
+    }
+
+    // The overloads below differ only in their marker parameter, which selects the kind.
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNineteen tag) {
+        // parentComponent must also be a RouteProvider, or this cast throws ClassCastException. A
+        // null passes the cast.
+        this(appComponent, (RouteProvider) parentComponent, 19);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEleven tag) {
+        this(appComponent, (RouteProvider) parentComponent, 11);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTwelve tag) {
+        this(appComponent, (RouteProvider) parentComponent, 12);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindThirteen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 13);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFourteen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 14);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFifteen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 15);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSixteen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 16);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeventeen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 17);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEighteen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 18);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent) {
+        // This is the only way to get kind 0 without a marker argument.
+        this(appComponent, (RouteProvider) parentComponent, 0);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, int tag) {
+        // The int value is never read, so any int gives kind 1. For example, passing 7 gives kind
+        // 1, not 7.
+        this(appComponent, (RouteProvider) parentComponent, 1);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, Object tag) {
+        // Any argument whose static type matches no marker class lands here as kind 2. That
+        // includes an Integer, because Java prefers widening to Object over unboxing to int. A
+        // bare null third argument does not compile, because the marker overloads are ambiguous
+        // for it.
+        this(appComponent, (RouteProvider) parentComponent, 2);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderKindThree tag) {
+        this(appComponent, (RouteProvider) parentComponent, 3);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFour tag) {
+        this(appComponent, (RouteProvider) parentComponent, 4);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFive tag) {
+        this(appComponent, (RouteProvider) parentComponent, 5);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSix tag) {
+        this(appComponent, (RouteProvider) parentComponent, 6);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeven tag) {
+        this(appComponent, (RouteProvider) parentComponent, 7);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEight tag) {
+        this(appComponent, (RouteProvider) parentComponent, 8);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNine tag) {
+        this(appComponent, (RouteProvider) parentComponent, 9);
+    }
+
+    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTen tag) {
+        this(appComponent, (RouteProvider) parentComponent, 10);
+    }
+
+    @Override
+    public final RouteProvider create(Object foo) {
+        // An argument that is not a ChangeOrderFragment fails here with ClassCastException. A null
+        // passes the cast and is rejected in buildPresenter instead.
+        ChangeOrderFragment foo1 = (ChangeOrderFragment) foo;
+        // Every branch makes the same call, so kind matters only inside buildPresenter.
+        switch (kind) {
+            case 0: {
+                return buildPresenter(foo1);
+            }
+            case 1: {
+                return buildPresenter(foo1);
+            }
+            case 2: {
+                return buildPresenter(foo1);
+            }
+            case 3: {
+                return buildPresenter(foo1);
+            }
+            case 4: {
+                return buildPresenter(foo1);
+            }
+            case 5: {
+                return buildPresenter(foo1);
+            }
+            case 6: {
+                return buildPresenter(foo1);
+            }
+            case 7: {
+                return buildPresenter(foo1);
+            }
+            case 8: {
+                return buildPresenter(foo1);
+            }
+            case 9: {
+                return buildPresenter(foo1);
+            }
+            case 10: {
+                return buildPresenter(foo1);
+            }
+            case 11: {
+                return buildPresenter(foo1);
+            }
+            case 12: {
+                return buildPresenter(foo1);
+            }
+            case 13: {
+                return buildPresenter(foo1);
+            }
+            case 14: {
+                return buildPresenter(foo1);
+            }
+            case 15: {
+                return buildPresenter(foo1);
+            }
+            case 16: {
+                return buildPresenter(foo1);
+            }
+            case 17: {
+                return buildPresenter(foo1);
+            }
+            case 18: {
+                return buildPresenter(foo1);
+            }
+            default: {
+                return buildPresenter(foo1);
+            }
+        }
+    }
+    public final ChangeOrderBinder buildPresenter(ChangeOrderFragment fragment) {
+        // A null fragment throws NullPointerException here, before any binder is built. The
+        // fragment is not read otherwise.
+        fragment.getClass();
+        // The static type of the null argument picks the ChangeOrderBinder constructor for each
+        // kind. Changing a cast therefore changes which overload runs.
+        switch (kind) {
+            case 0: {
+                return new ChangeOrderBinder(owner);
+            }
+            case 1: {
+                return new ChangeOrderBinder(owner, 0);
+            }
+            case 2: {
+                return new ChangeOrderBinder(owner, (Object) null);
+            }
+            case 3: {
+                // Kind 3 reuses the factory's own marker type, while the other kinds use
+                // ChangeOrderBinder marker types.
+                return new ChangeOrderBinder(owner, (ChangeOrderKindThree) null);
+            }
+            case 4: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFour) null);
+            }
+            case 5: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFive) null);
+            }
+            case 6: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSix) null);
+            }
+            case 7: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSeven) null);
+            }
+            case 8: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEight) null);
+            }
+            case 9: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindNine) null);
+            }
+            case 10: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindTen) null);
+            }
+            case 11: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEleven) null);
+            }
+            case 12: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindTwelve) null);
+            }
+            case 13: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindThirteen) null);
+            }
+            case 14: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFourteen) null);
+            }
+            case 15: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFifteen) null);
+            }
+            case 16: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSixteen) null);
+            }
+            case 17: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSeventeen) null);
+            }
+            case 18: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEighteen) null);
+            }
+            // Kind 19 and every value outside 0 to 18, including negatives, land here.
+            default: {
+                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindNineteen) null);
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.injection2;
+
+/**
+ * Provider that builds one of thirty factory kinds, chosen by the index fixed at construction.
+ * Each get() call returns a new instance; nothing is cached here.
+ */
+public final class ComponentFactory implements pf.h_2 {
+    public final int index;
+    public final ModuleComponent owner;
+
+    /**
+     * The index is stored as given with no range check. Values 0 to 28 select a specific case, and
+     * any other value, negatives included, reaches the default branch.
+     */
+    public ComponentFactory(ModuleComponent moduleComponent, int i) {
+        this.index = i;
+        this.owner = moduleComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Every case passes the same two values taken from the owning component, so the result
+        // depends only on index and owner.
+        int i = this.index;
+        ModuleComponent moduleComponent = this.owner;
+        switch (i) {
+            case 0:
+                // The typed null only selects the constructor overload at compile time; the
+                // argument itself is always null.
+                return new MyTvSettingsPresenterProvider(moduleComponent.owner, moduleComponent.self, (MyTvSettingsPresenterProviderKey) null);
+            case 1:
+                return new ManageProfilesFactory(moduleComponent.owner, moduleComponent.self, (ManageProfilesFactoryKey) null);
+            case 2:
+                return new SwitchFragmentBinder(moduleComponent.owner, moduleComponent.self, (SwitchFragmentBinderKey) null);
+            case 3:
+                return new FragmentPresenterMapper(moduleComponent.owner, moduleComponent.self, (FragmentPresenterMapperKey) null);
+            case 4:
+                return new AudioFragmentInjector(moduleComponent.owner, moduleComponent.self, (AudioInjectorKeySeven) null);
+            case 5:
+                return new VodDetailsPresenterFactory(moduleComponent.owner, moduleComponent.self, (VodDetailsPresenterFactoryKey) null);
+            case 6:
+                return new SystemSettingsFactory(moduleComponent.owner, moduleComponent.self, (SystemSettingsFactoryKey) null);
+            case 7:
+                return new TermsFragmentFactory(moduleComponent.owner, moduleComponent.self, (TermsFragmentFactoryKey) null);
+            case 8:
+                return new RentDialogViewFactory(moduleComponent.owner, moduleComponent.self, (RentDialogViewFactoryKey) null);
+            case 9:
+                return new HelpFragmentFactory(moduleComponent.owner, moduleComponent.self, (HelpFragmentFactoryKey) null);
+            case 10:
+                return new PlayerChannelsBinder(moduleComponent.owner, moduleComponent.self, (PlayerChannelsBinderKey) null);
+            case 11:
+                return new HelpItemPresenterFactory(moduleComponent.owner, moduleComponent.self, (HelpItemPresenterFactoryKey) null);
+            case 12:
+                return new HelpViewFactory(moduleComponent.owner, moduleComponent.self, (HelpViewFactoryKey) null);
+            case 13:
+                return new ExperienceSettingsFactory(moduleComponent.owner, moduleComponent.self, (ExperienceSettingsFactoryKey) null);
+            case 14:
+                return new DeviceDialogPresenterFactory(moduleComponent.owner, moduleComponent.self, (DeviceDialogPresenterFactoryKey) null);
+            case 15:
+                return new ReplaceDevicePresenterFactory(moduleComponent.owner, moduleComponent.self, (ReplaceDevicePresenterFactoryKey) null);
+            case 16:
+                return new ManageSingleProfileBinder(moduleComponent.owner, moduleComponent.self, (ManageSingleProfileBinderKey) null);
+            case 17:
+                return new ParentalRatingPresenterFactory(moduleComponent.owner, moduleComponent.self, (ParentalRatingPresenterFactoryKey) null);
+            case 18:
+                return new RentalLimitPresenterFactory(moduleComponent.owner, moduleComponent.self, (RentalLimitPresenterFactoryKey) null);
+            case 19:
+                return new WelcomeFragmentPresenterFactory(moduleComponent.owner, moduleComponent.self, (WelcomeFragmentPresenterFactoryKey) null);
+            case 20:
+                return new InterestsPresenterFactory(moduleComponent.owner, moduleComponent.self, (InterestsPresenterFactoryKey) null);
+            case 21:
+                return new PlayerInfoProvider(moduleComponent.owner, moduleComponent.self, (PlayerInfoProviderKey) null);
+            case 22:
+                return new WatchlistFragmentFactory(moduleComponent.owner, moduleComponent.self, (WatchlistFragmentFactoryKey) null);
+            case 23:
+                return new CreateProfileStepFactory(moduleComponent.owner, moduleComponent.self, (CreateProfileStepFactoryKey) null);
+            case 24:
+                return new TvGuidePresenterFactory2(moduleComponent.owner, moduleComponent.self, (TvGuidePresenterFactory2Key) null);
+            case 25:
+                return new TvGuidePresenterFactory(moduleComponent.owner, moduleComponent.self, (TvGuidePresenterFactoryKey) null);
+            case 26:
+                return new ReplayTvRowsPresenterSelector(moduleComponent.owner, moduleComponent.self, (ReplayTvRowsPresenterSelectorKey) null);
+            case 27:
+                return new TvReplayViewFactory(moduleComponent.owner, moduleComponent.self, (TvReplayViewFactoryKey) null);
+            case 28:
+                return new AvatarPresenterFactory(moduleComponent.owner, moduleComponent.self, (AvatarPresenterFactoryKey) null);
+            // Index 29 and every out-of-range index land here, so an unexpected index yields a
+            // ChannelSelectionFactory instead of an exception.
+            default:
+                return new ChannelSelectionFactory(moduleComponent.owner, moduleComponent.self, (ChannelSelectionFactoryKey) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares nothing, and being abstract it can never be instantiated directly.
+ */
+public abstract class ComponentMarker {
+}

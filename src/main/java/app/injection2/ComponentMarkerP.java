@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Has no members. Being abstract, it is usable only as a type or base class.
+ */
+public abstract class ComponentMarkerP {}

@@ -1,0 +1,61 @@
+package app.injection2;
+
+import app.di.h_2;
+
+/**
+ * This follows the same pattern as ObjectProvider2, with a separate numbering. Index 0 here
+ * selects a different product than index 0 there.
+ */
+public final class ComponentProvider2 implements h_2 {
+    public final HandlerRegistry component;
+    public final int kind0;
+
+    /**
+     * Only 0 through 13 select a specific product. Any other value, including negatives, yields a
+     * PinFragmentFactory rather than an error.
+     */
+    public ComponentProvider2(HandlerRegistry handlerRegistry, int i) {
+        this.kind0 = i;
+        this.component = handlerRegistry;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind0;
+        HandlerRegistry handlerRegistry = this.component;
+        switch (i) {
+            case 0:
+                return new TrackerDetailsPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (TrackerDetailsPresenterProviderTag) null);
+            case 1:
+                return new AdvancedSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (AdvancedSettingsFactoryTag) null);
+            case 2:
+                return new TroubleshootingFactory(handlerRegistry.owner, handlerRegistry.self, (TroubleshootingFactoryTag) null);
+            case 3:
+                return new TrailersDialogBinder(handlerRegistry.owner, handlerRegistry.self, (TrailersDialogBinderTag) null);
+            case 4:
+                return new LoginInfoBinder(handlerRegistry.owner, handlerRegistry.self, (LoginInfoBinderTag) null);
+            case 5:
+                return new ConsentDetailsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ConsentDetailsPresenterFactoryTag) null);
+            case 6:
+                return new PlayerBinder2(handlerRegistry.owner, handlerRegistry.self, (PlayerBinder2Tag) null);
+            case 7:
+                return new PresenterFactory(handlerRegistry.owner, handlerRegistry.self, (PresenterFactoryTag) null);
+            case 8:
+                return new SwitchPrivacyOptionProvider(handlerRegistry.owner, handlerRegistry.self, (SwitchPrivacyOptionProviderTag) null);
+            case 9:
+                return new NotificationsInboxPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (NotificationsInboxPresenterFactoryTag) null);
+            case 10:
+                return new NewsItemFactory(handlerRegistry.owner, handlerRegistry.self, (NewsItemFactoryTag) null);
+            case 11:
+                return new PlayableDetailsFactory(handlerRegistry.owner, handlerRegistry.self, (PlayableDetailsFactoryTag) null);
+            case 12:
+                return new BottomSheetPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (BottomSheetPresenterProviderTag) null);
+            case 13:
+                return new GlobalSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (GlobalSettingsFactoryTag) null);
+            // The default branch is the catch-all. For example, both 14 and 50 produce a
+            // PinFragmentFactory.
+            default:
+                return new PinFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (PinFragmentFactoryTag) null);
+        }
+    }
+}

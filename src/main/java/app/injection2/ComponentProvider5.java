@@ -1,0 +1,126 @@
+package app.injection2;
+
+/**
+ * A pf.h_2 whose index is fixed at construction. Each get() builds a new object of the class
+ * mapped to that index, so nothing is cached here and two calls never return the same instance.
+ */
+public final class ComponentProvider5 implements pf.h_2 {
+    /**
+     * Final, so one provider always builds the same type for its whole life.
+     */
+    public final int index;
+    /**
+     * Its owner and self fields are read at each get(), so every created object receives their
+     * values at the time of that call.
+     */
+    public final HandlerRegistry owner;
+
+    /**
+     * The index is not checked. Values outside 0 to 28, including negatives, are accepted and
+     * select the default branch.
+     */
+    public ComponentProvider5(final HandlerRegistry owner, final int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        final int index = this.index;
+        // The trailing null argument only selects the constructor overload.
+        switch (index) {
+            // Cases run from 28 down to 0, and that order has no effect. Default handles 29 and
+            // any other value by building a ChannelSelectionFactory, so an unknown index gives
+            // that type instead of an error.
+            default: {
+                return new ChannelSelectionFactory(this.owner.owner, this.owner.self, (ChannelSelectionFactoryMarker) null);
+            }
+            case 28: {
+                return new AvatarPresenterFactory(this.owner.owner, this.owner.self, (AvatarPresenterFactoryMarker) null);
+            }
+            case 27: {
+                return new TvReplayViewFactory(this.owner.owner, this.owner.self, (TvReplayViewFactoryMarker) null);
+            }
+            case 26: {
+                return new ReplayTvRowsPresenterSelector(this.owner.owner, this.owner.self, (ReplayTvRowsPresenterSelectorMarker) null);
+            }
+            case 25: {
+                return new TvGuidePresenterFactory(this.owner.owner, this.owner.self, (TvGuidePresenterFactoryMarker) null);
+            }
+            case 24: {
+                return new TvGuidePresenterFactory2(this.owner.owner, this.owner.self, (TvGuidePresenterFactory2Marker) null);
+            }
+            case 23: {
+                return new CreateProfileStepFactory(this.owner.owner, this.owner.self, (CreateProfileStepFactoryMarker) null);
+            }
+            case 22: {
+                return new WatchlistFragmentFactory(this.owner.owner, this.owner.self, (WatchlistFragmentFactoryMarker) null);
+            }
+            case 21: {
+                return new PlayerInfoProvider(this.owner.owner, this.owner.self, (PlayerInfoProviderMarker) null);
+            }
+            case 20: {
+                return new InterestsPresenterFactory(this.owner.owner, this.owner.self, (InterestsPresenterFactoryMarker) null);
+            }
+            case 19: {
+                return new WelcomeFragmentPresenterFactory(this.owner.owner, this.owner.self, (WelcomeFragmentPresenterFactoryMarker) null);
+            }
+            case 18: {
+                return new RentalLimitPresenterFactory(this.owner.owner, this.owner.self, (RentalLimitPresenterFactoryMarker) null);
+            }
+            case 17: {
+                return new ParentalRatingPresenterFactory(this.owner.owner, this.owner.self, (ParentalRatingPresenterFactoryMarker) null);
+            }
+            case 16: {
+                return new ManageSingleProfileBinder(this.owner.owner, this.owner.self, (ManageSingleProfileBinderMarker) null);
+            }
+            case 15: {
+                return new ReplaceDevicePresenterFactory(this.owner.owner, this.owner.self, (ReplaceDevicePresenterFactoryMarker) null);
+            }
+            case 14: {
+                return new DeviceDialogPresenterFactory(this.owner.owner, this.owner.self, (DeviceDialogPresenterFactoryMarker) null);
+            }
+            case 13: {
+                return new ExperienceSettingsFactory(this.owner.owner, this.owner.self, (ExperienceSettingsFactoryMarker) null);
+            }
+            case 12: {
+                return new HelpViewFactory(this.owner.owner, this.owner.self, (HelpViewFactoryMarker) null);
+            }
+            case 11: {
+                return new HelpItemPresenterFactory(this.owner.owner, this.owner.self, (HelpItemPresenterFactoryMarker) null);
+            }
+            case 10: {
+                return new PlayerChannelsBinder(this.owner.owner, this.owner.self, (PlayerChannelsBinderMarker) null);
+            }
+            case 9: {
+                return new HelpFragmentFactory(this.owner.owner, this.owner.self, (HelpFragmentFactoryMarker) null);
+            }
+            case 8: {
+                return new RentDialogViewFactory(this.owner.owner, this.owner.self, (RentDialogViewFactoryMarker) null);
+            }
+            case 7: {
+                return new TermsFragmentFactory(this.owner.owner, this.owner.self, (TermsFragmentFactoryMarker) null);
+            }
+            case 6: {
+                return new SystemSettingsFactory(this.owner.owner, this.owner.self, (SystemSettingsFactoryMarker) null);
+            }
+            case 5: {
+                return new VodDetailsPresenterFactory(this.owner.owner, this.owner.self, (VodDetailsPresenterFactoryMarker) null);
+            }
+            case 4: {
+                return new AudioFragmentInjector(this.owner.owner, this.owner.self, (AudioFragmentInjectorMarker) null);
+            }
+            case 3: {
+                return new FragmentPresenterMapper(this.owner.owner, this.owner.self, (FragmentPresenterMapperMarker) null);
+            }
+            case 2: {
+                return new SwitchFragmentBinder(this.owner.owner, this.owner.self, (SwitchFragmentBinderMarker) null);
+            }
+            case 1: {
+                return new ManageProfilesFactory(this.owner.owner, this.owner.self, (ManageProfilesFactoryMarker) null);
+            }
+            case 0:
+                return new MyTvSettingsPresenterProvider(this.owner.owner, this.owner.self, (MyTvSettingsPresenterProviderMarker) null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Empty abstract class that holds no state and cannot be instantiated directly.
+ */
+public abstract class ConstructorTag15 {}

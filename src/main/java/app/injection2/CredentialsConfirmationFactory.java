@@ -1,0 +1,183 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment;
+import injector.BinderFactory;
+import injector.RouteProvider;
+
+/**
+ * Builds a DorvovikIdConfirmationInjector for a DorvovikIdCredentialsConfirmationFragment. The
+ * variant picked by the constructor only decides which DorvovikIdConfirmationInjector constructor
+ * buildInjector calls.
+ */
+public final class CredentialsConfirmationFactory implements BinderFactory {
+
+    /**
+     * This field is public and mutable, and both switches read it on every call. Values outside 0
+     * to 18, including 19, fall to the default branch.
+     */
+    public int variant;
+    public final AppComponent component;
+
+    /**
+     * presenterFactory is accepted but never stored; only component and the unchecked variant are
+     * kept.
+     */
+    public CredentialsConfirmationFactory(AppComponent component, RouteProvider presenterFactory, int variant) {
+        this.variant = variant;
+        this.component = component;
+    }
+
+    // The marker parameters of the following constructors only select the variant.
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNineteen marker) {
+        // Without the RouteProvider cast, this call would resolve to the (ComponentInjector, int)
+        // constructor, which ignores its int and selects variant 1. In that constructor itself, it
+        // would call itself. The marker argument is never read.
+        this(component, (RouteProvider) presenterFactory, 19);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEleven marker) {
+        this(component, (RouteProvider) presenterFactory, 11);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTwelve marker) {
+        this(component, (RouteProvider) presenterFactory, 12);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantThirteen marker) {
+        this(component, (RouteProvider) presenterFactory, 13);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFourteen marker) {
+        this(component, (RouteProvider) presenterFactory, 14);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFifteen marker) {
+        this(component, (RouteProvider) presenterFactory, 15);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSixteen marker) {
+        this(component, (RouteProvider) presenterFactory, 16);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeventeen marker) {
+        this(component, (RouteProvider) presenterFactory, 17);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEighteen marker) {
+        this(component, (RouteProvider) presenterFactory, 18);
+    }
+
+    /**
+     * Variant 0. presenterFactory is dropped here as well.
+     */
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory) {
+        this.variant = 0;
+        this.component = component;
+    }
+
+    /**
+     * The int marker is not used; this overload always selects variant 1.
+     */
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, int marker) {
+        this(component, (RouteProvider) presenterFactory, 1);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, Object marker) {
+        this(component, (RouteProvider) presenterFactory, 2);
+    }
+
+    /**
+     * Takes DialogOptionTen and selects variant 3. buildInjector uses the same type as the null
+     * marker for variant 3.
+     */
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, DialogOptionTen marker) {
+        this(component, (RouteProvider) presenterFactory, 3);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFour marker) {
+        this(component, (RouteProvider) presenterFactory, 4);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFive marker) {
+        this(component, (RouteProvider) presenterFactory, 5);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSix marker) {
+        this(component, (RouteProvider) presenterFactory, 6);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeven marker) {
+        this(component, (RouteProvider) presenterFactory, 7);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEight marker) {
+        this(component, (RouteProvider) presenterFactory, 8);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNine marker) {
+        this(component, (RouteProvider) presenterFactory, 9);
+    }
+
+    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTen marker) {
+        this(component, (RouteProvider) presenterFactory, 10);
+    }
+
+    @Override
+    public final RouteProvider createInjector(Object fragment) {
+        switch (variant) {
+            case 0: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 1: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 2: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 3: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 4: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 5: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 6: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 7: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 8: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 9: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 10: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 11: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 12: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 13: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 14: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 15: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 16: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 17: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            case 18: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+            default: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
+        }
+    }
+
+    /**
+     * fragment.getClass() makes a null fragment throw NullPointerException early. The fragment is
+     * not used otherwise, so the injector depends only on component and variant.
+     */
+    public final DorvovikIdConfirmationInjector buildInjector(DorvovikIdCredentialsConfirmationFragment fragment) {
+        switch (variant) {
+            // Each branch picks a DorvovikIdConfirmationInjector overload by the static type of a
+            // null marker. Dropping or changing a cast would make the call ambiguous or pick a
+            // different overload.
+            case 0: fragment.getClass(); return new DorvovikIdConfirmationInjector(component);
+            case 1: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, 0);
+            case 2: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (Object) null);
+            case 3: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (DialogOptionTen) null);
+            case 4: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (LayoutBase) null);
+            case 5: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (PlaceholderRomeoBase) null);
+            case 6: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ComponentMarkerC) null);
+            case 7: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractBinderDelta) null);
+            case 8: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractTvBase) null);
+            case 9: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (MarkerBase) null);
+            case 10: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (HolderBase) null);
+            case 11: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (BinderBase39) null);
+            case 12: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (SleepTimerBase) null);
+            case 13: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractVideoDecoder) null);
+            case 14: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (EmptyMarkerBase) null);
+            case 15: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ZoneBase) null);
+            case 16: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ItemBase) null);
+            case 17: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (EventBase) null);
+            case 18: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractSlot) null);
+            // Variant 19 and any out-of-range value end here with a DefaultMarkerBase marker.
+            default: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (DefaultMarkerBase) null);
+        }
+    }
+}

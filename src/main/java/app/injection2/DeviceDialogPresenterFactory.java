@@ -1,0 +1,231 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.settings.replacedevice.DeviceDialog;
+import java.util.Objects;
+import of.BinderFactory;
+import of.RouteProvider;
+
+/**
+ * Builds a binder for a DeviceDialog using one of twenty binder constructors. The choice comes
+ * from the variant number set at construction. Variants 0 to 18 each have their own case, and 19
+ * or any other value goes to the default case.
+ */
+public final class DeviceDialogPresenterFactory implements BinderFactory {
+    public final AppComponent appComponent;
+    /**
+     * This field is public and not final, so it can be changed after construction. Each later call
+     * to createPresenter or createBinder uses the value current at that moment.
+     */
+    public int variant;
+
+    /**
+     * This form always gives variant 0. The provider is cast to RouteProvider, so a non-null
+     * provider that does not implement it throws ClassCastException here. A null provider passes
+     * the cast.
+     */
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
+        this(appComponent2, (RouteProvider) provider, 0);
+    }
+
+    /**
+     * Every other constructor delegates here. The int is stored exactly as given, with no range
+     * check.
+     */
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, RouteProvider deviceDialogRenderer, int i) {
+        this.variant = i;
+        this.appComponent = appComponent2;
+    }
+
+    // The last parameter only selects which binder variant this factory creates.
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyNineteen key) {
+        this(appComponent2, (RouteProvider) provider, 19);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEleven key) {
+        this(appComponent2, (RouteProvider) provider, 11);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyTwelve key) {
+        this(appComponent2, (RouteProvider) provider, 12);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyThirteen key) {
+        this(appComponent2, (RouteProvider) provider, 13);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFourteen key) {
+        this(appComponent2, (RouteProvider) provider, 14);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFifteen key) {
+        this(appComponent2, (RouteProvider) provider, 15);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySixteen key) {
+        this(appComponent2, (RouteProvider) provider, 16);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySeventeen key) {
+        this(appComponent2, (RouteProvider) provider, 17);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEighteen key) {
+        this(appComponent2, (RouteProvider) provider, 18);
+    }
+
+    /**
+     * The int argument does not affect the variant. Any value, including 0 or a negative number,
+     * gives variant 1.
+     */
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
+        this(appComponent2, (RouteProvider) provider, 1);
+    }
+
+    /**
+     * Java picks the most specific matching overload, so a key whose type has its own constructor
+     * goes there. Only other objects reach variant 2. A bare null literal as the key matches
+     * several overloads and does not compile without a cast.
+     */
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
+        this(appComponent2, (RouteProvider) provider, 2);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceKeyThree key) {
+        this(appComponent2, (RouteProvider) provider, 3);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFour key) {
+        this(appComponent2, (RouteProvider) provider, 4);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFive key) {
+        this(appComponent2, (RouteProvider) provider, 5);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySix key) {
+        this(appComponent2, (RouteProvider) provider, 6);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySeven key) {
+        this(appComponent2, (RouteProvider) provider, 7);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEight key) {
+        this(appComponent2, (RouteProvider) provider, 8);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyNine key) {
+        this(appComponent2, (RouteProvider) provider, 9);
+    }
+
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyTen key) {
+        this(appComponent2, (RouteProvider) provider, 10);
+    }
+
+    /**
+     * The argument must be a DeviceDialog, or the cast throws ClassCastException. A null passes
+     * the cast but then fails the null check in createBinder with NullPointerException.
+     */
+    @Override
+    public final RouteProvider createPresenter(Object dialogFragment) {
+        // Every variant binds the same dialog type.
+        switch (this.variant) {
+            case 0:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 1:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 2:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 3:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 4:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 5:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 6:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 7:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 8:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 9:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 10:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 11:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 12:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 13:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 14:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 15:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 16:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 17:
+                return createBinder((DeviceDialog) dialogFragment);
+            case 18:
+                return createBinder((DeviceDialog) dialogFragment);
+            // Reached by variant 19 and by any value outside 0 to 18.
+            default:
+                return createBinder((DeviceDialog) dialogFragment);
+        }
+    }
+
+    /**
+     * Throws NullPointerException for a null dialog before any binder is built, so a null input
+     * never yields a binder.
+     */
+    public final DeviceDialogBinder createBinder(DeviceDialog dialog) {
+        Objects.requireNonNull(dialog);
+        // Each typed null selects a different binder constructor. Without the casts a call would
+        // match several overloads and fail to compile.
+        switch (this.variant) {
+            case 0:
+                return new DeviceDialogBinder(this.appComponent);
+            case 1:
+                // Variant 1 reaches the int overload by passing 0.
+                return new DeviceDialogBinder(this.appComponent, 0);
+            case 2:
+                return new DeviceDialogBinder(this.appComponent, (Object) null);
+            case 3:
+                return new DeviceDialogBinder(this.appComponent, (DeviceKeyThree) null);
+            case 4:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFour) null);
+            case 5:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFive) null);
+            case 6:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySix) null);
+            case 7:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySeven) null);
+            case 8:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEight) null);
+            case 9:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyNine) null);
+            case 10:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyTen) null);
+            case 11:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEleven) null);
+            case 12:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyTwelve) null);
+            case 13:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyThirteen) null);
+            case 14:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFourteen) null);
+            case 15:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFifteen) null);
+            case 16:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySixteen) null);
+            case 17:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySeventeen) null);
+            case 18:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEighteen) null);
+            // For example, variant 19, 25 or -1 all build the binder through the Nineteen key
+            // overload.
+            default:
+                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyNineteen) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * No fields or methods, and abstract, so never instantiated directly.
+ */
+public abstract class EmptyBaseNine {
+}

@@ -1,0 +1,5 @@
+package app.injection2;
+
+// Marker/base class
+public abstract class EmptyBaseSycamore {
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract class; only a subclass of it can be instantiated.
+ */
+public abstract class EmptyBaseThirtyOne {
+}

@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * No fields or methods; abstract, so it cannot be constructed directly.
+ */
+public abstract class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Abstract and memberless, so new cannot create it directly.
+ */
+public abstract class FactoryMarker {
+}

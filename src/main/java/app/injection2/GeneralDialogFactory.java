@@ -1,0 +1,182 @@
+package app.injection2;
+
+import app.injection.Binder;
+import app.injection.BinderFactory;
+import dt.ote.poc.presentation.view.GeneralDialogFragment;
+
+/**
+ * Creates the injector for a {@link GeneralDialogFragment}. The marker type passed to a
+ * constructor selects the variant, and the variant selects which injector constructor is used.
+ */
+public final class GeneralDialogFactory implements BinderFactory {
+    /**
+     * Consulted on each newInjector call, so changing it after construction changes which injector
+     * constructor all later calls use.
+     */
+    public int variant;
+    public final AppComponent component;
+
+    /**
+     * Delegation target for all other constructors. The parent binder is not kept; only component
+     * and variant are stored, and only variant steers injector creation.
+     */
+    public GeneralDialogFactory(AppComponent component, Binder parent, int variant) {
+        this.variant = variant;
+        this.component = component;
+    }
+
+    /**
+     * Only the marker's compile-time type counts, never its value, so a null cast to
+     * GeneralDialogFactoryVariant19 still yields variant 19.
+     */
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant19 marker) {
+        this(component, (Binder) parent, 19);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant11 marker) {
+        this(component, (Binder) parent, 11);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant12 marker) {
+        this(component, (Binder) parent, 12);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant13 marker) {
+        this(component, (Binder) parent, 13);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant14 marker) {
+        this(component, (Binder) parent, 14);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant15 marker) {
+        this(component, (Binder) parent, 15);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant16 marker) {
+        this(component, (Binder) parent, 16);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant17 marker) {
+        this(component, (Binder) parent, 17);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant18 marker) {
+        this(component, (Binder) parent, 18);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent) {
+        this(component, (Binder) parent, 0);
+    }
+
+    /**
+     * The int value itself is ignored; any int, zero or negative, gives variant 1.
+     */
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, int marker) {
+        this(component, (Binder) parent, 1);
+    }
+
+    /**
+     * Receives any marker that matches no typed overload. An Integer argument resolves to this
+     * constructor as variant 2, not 1, because Java overload resolution uses widening to Object
+     * before unboxing.
+     */
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, Object marker) {
+        this(component, (Binder) parent, 2);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant3 marker) {
+        this(component, (Binder) parent, 3);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant4 marker) {
+        this(component, (Binder) parent, 4);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant5 marker) {
+        this(component, (Binder) parent, 5);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant6 marker) {
+        this(component, (Binder) parent, 6);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant7 marker) {
+        this(component, (Binder) parent, 7);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant8 marker) {
+        this(component, (Binder) parent, 8);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant9 marker) {
+        this(component, (Binder) parent, 9);
+    }
+
+    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant10 marker) {
+        this(component, (Binder) parent, 10);
+    }
+
+    /**
+     * Throws ClassCastException if the instance is not a GeneralDialogFragment; a null instance
+     * passes the cast.
+     */
+    @Override
+    public final Binder create(Object instance) {
+        return newInjector((GeneralDialogFragment) instance);
+    }
+
+    /**
+     * Builds a new injector on each call. The fragment argument is never read; the stored variant
+     * alone chooses the constructor.
+     */
+    public final GeneralDialogFragmentInjector newInjector(GeneralDialogFragment fragment) {
+        // Every null cast below only fixes which injector overload is chosen at compile time; no
+        // marker object is passed to the injector.
+        switch (variant) {
+            case 0:
+                return new GeneralDialogFragmentInjector(component);
+            case 1:
+                // The literal 0 selects the injector's int overload, matching variant 1 set by the
+                // int-marker constructor.
+                return new GeneralDialogFragmentInjector(component, 0);
+            case 2:
+                return new GeneralDialogFragmentInjector(component, (Object) null);
+            case 3:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant3) null);
+            case 4:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant4) null);
+            case 5:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant5) null);
+            case 6:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant6) null);
+            case 7:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant7) null);
+            case 8:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant8) null);
+            case 9:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant9) null);
+            case 10:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant10) null);
+            case 11:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant11) null);
+            case 12:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant12) null);
+            case 13:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant13) null);
+            case 14:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant14) null);
+            case 15:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant15) null);
+            case 16:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant16) null);
+            case 17:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant17) null);
+            case 18:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant18) null);
+            // Reached for variant 19 and for any value outside 0 to 18, negatives included.
+            default:
+                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant19) null);
+        }
+    }
+}

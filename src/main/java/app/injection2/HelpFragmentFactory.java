@@ -1,0 +1,286 @@
+package app.injection2;
+
+import app.poc.presentation.settings.HelpFragment;
+
+/**
+ * Builds a HelpFragmentInjector for a HelpFragment. The int variant is fixed at construction and
+ * decides which injector constructor overload is used.
+ */
+public final class HelpFragmentFactory implements of.a_2 {
+    public final AppComponent parent;
+    /**
+     * Holds the variant, not a size. Values 0 to 18 have their own branches, and anything else,
+     * including 19, falls to the default. The field is not final, so a later write changes the
+     * overload createFor picks.
+     */
+    public int size;
+
+    /**
+     * The injector argument is not stored; only the component and the variant survive
+     * construction.
+     */
+    public HelpFragmentFactory(AppComponent component, of.b_2 injector, int variant) {
+        this.size = variant;
+        this.parent = component;
+    }
+
+    // The marker parameter of the constructors below only selects the variant.
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantEleven marker) {
+        // The registry cast compiles, but it throws ClassCastException at run time unless the
+        // registry is also an of.b_2. Null passes through. The same holds for every overload
+        // below.
+        this(component, (of.b_2)registry, 11);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantTwelve marker) {
+        this(component, (of.b_2)registry, 12);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantThirteen marker) {
+        this(component, (of.b_2)registry, 13);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFourteen marker) {
+        this(component, (of.b_2)registry, 14);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFifteen marker) {
+        this(component, (of.b_2)registry, 15);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSixteen marker) {
+        this(component, (of.b_2)registry, 16);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSeventeen marker) {
+        this(component, (of.b_2)registry, 17);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, MarkerType20 marker) {
+        // MarkerType20 maps to variant 18, not 20.
+        this(component, (of.b_2)registry, 18);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantNineteen marker) {
+        this(component, (of.b_2)registry, 19);
+    }
+
+    /**
+     * Only the parameter type matters here. Any int value, including 0 or a negative, gives
+     * variant 1.
+     */
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, int marker) {
+        this(component, (of.b_2)registry, 1);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFour marker) {
+        this(component, (of.b_2)registry, 4);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, LoginStepBase marker) {
+        this(component, (of.b_2)registry, 3);
+    }
+
+    /**
+     * A marker whose static type is neither a listed parameter type nor a subtype of one resolves
+     * to this overload and yields variant 2.
+     */
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, Object marker) {
+        this(component, (of.b_2)registry, 2);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSeven marker) {
+        this(component, (of.b_2)registry, 7);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, AbstractFlowNodeA marker) {
+        this(component, (of.b_2)registry, 5);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSix marker) {
+        this(component, (of.b_2)registry, 6);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, AbstractDialogSlotW marker) {
+        this(component, (of.b_2)registry, 8);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantNine marker) {
+        this(component, (of.b_2)registry, 9);
+    }
+
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantTen marker) {
+        this(component, (of.b_2)registry, 10);
+    }
+
+    /**
+     * Without a marker the variant is 0, which createFor maps to the one-argument injector
+     * constructor.
+     */
+    public HelpFragmentFactory(AppComponent component, HandlerRegistry registry) {
+        this(component, (of.b_2)registry, 0);
+    }
+
+    @Override
+    public final of.b_2 a(Object instance) {
+        // Every branch does the same thing. An instance that is not a HelpFragment throws
+        // ClassCastException at the cast. Null passes the cast and fails in createFor.
+        switch(this.size) {
+            case 0: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 1: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 2: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 3: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 4: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 5: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 6: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 7: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 8: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 9: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 10: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 11: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 12: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 13: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 14: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 15: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 16: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 17: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            case 18: {
+                return this.createFor(((HelpFragment)instance));
+            }
+            default: {
+                return this.createFor(((HelpFragment)instance));
+            }
+        }
+    }
+
+    /**
+     * Returns a new injector on every call. The fragment is only null-checked and never passed on.
+     * The typed null argument picks the constructor; for example, size 5 selects the
+     * HelpInjectorVariantFive overload.
+     */
+    public final HelpFragmentInjector createFor(HelpFragment fragment) {
+        switch(this.size) {
+            case 0: {
+                // getClass() serves as a null check: a null fragment throws NullPointerException
+                // before any injector is built.
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent);
+            }
+            case 1: {
+                fragment.getClass();
+                // Variant 1 alone passes an int literal rather than a typed null.
+                return new HelpFragmentInjector(this.parent, 0);
+            }
+            case 2: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (Object)null);
+            }
+            case 3: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (LoginStepBase)null);
+            }
+            case 4: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFour)null);
+            }
+            case 5: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFive)null);
+            }
+            case 6: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSix)null);
+            }
+            case 7: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSeven)null);
+            }
+            case 8: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEight)null);
+            }
+            case 9: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantNine)null);
+            }
+            case 10: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantTen)null);
+            }
+            case 11: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEleven)null);
+            }
+            case 12: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantTwelve)null);
+            }
+            case 13: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantThirteen)null);
+            }
+            case 14: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFourteen)null);
+            }
+            case 15: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFifteen)null);
+            }
+            case 16: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSixteen)null);
+            }
+            case 17: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSeventeen)null);
+            }
+            case 18: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEighteen)null);
+            }
+            // Reached for 19 and for any value outside 0 to 18, such as -1 or 42. All of these
+            // build the HelpInjectorVariantNineteen overload.
+            default: {
+                fragment.getClass();
+                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantNineteen)null);
+            }
+        }
+    }
+}

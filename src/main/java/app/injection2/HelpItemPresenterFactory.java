@@ -1,0 +1,193 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Produces a HelpItemDescriptionBinder whose constructor overload depends on kind, which the
+ * chosen constructor fixes when this factory is built.
+ */
+public final class HelpItemPresenterFactory implements a_2 {
+    // Selects which injector variant this factory creates.
+    public int kind;
+    public final AppComponent context;
+
+    /**
+     * Primary constructor; every other constructor delegates here with a fixed kind.
+     */
+    public HelpItemPresenterFactory(AppComponent appComponent, b_2 routeProvider, int provided) {
+        this.kind = provided;
+        this.context = appComponent;
+    }
+
+    /**
+     * Returns a new binder on every call. Kinds 0 to 18 have their own branch; 19 and any other
+     * value, including negatives, fall to default.
+     */
+    public final HelpItemDescriptionBinder createHelpItem(HelpItemDescription description) {
+        int index = this.kind;
+        AppComponent context = this.context;
+        switch (index) {
+            case 0:
+                // Throws NullPointerException for a null description before any binder is built.
+                // The description is not otherwise passed on.
+                description.getClass();
+                return new HelpItemDescriptionBinder(context);
+            case 1:
+                description.getClass();
+                // From here on the typed null argument only chooses which
+                // HelpItemDescriptionBinder constructor runs; the value passed is always null.
+                return new HelpItemDescriptionBinder(context, 0);
+            case 2:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (Object) null);
+            case 3:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (LoginStepBase) null);
+            case 4:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (AbstractBinderBaseAi) null);
+            case 5:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindFive) null);
+            case 6:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (AbstractEventA) null);
+            case 7:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (AbstractBase23) null);
+            case 8:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindEight) null);
+            case 9:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindNine) null);
+            case 10:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (MarkerType25) null);
+            case 11:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindEleven) null);
+            case 12:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (EmptyBaseEs) null);
+            case 13:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindThirteen) null);
+            case 14:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (AbstractBaseTr) null);
+            case 15:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindFifteen) null);
+            case 16:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindSixteen) null);
+            case 17:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindSeventeen) null);
+            case 18:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (EmptyBaseUr) null);
+            default:
+                description.getClass();
+                return new HelpItemDescriptionBinder(context, (BinderKindNineteen) null);
+        }
+    }
+
+    @Override
+    public final b_2 a(Object obj) {
+        return createHelpItem((HelpItemDescription) obj);
+    }
+
+    /**
+     * The marker is used only to select an overload and may be null; each overload maps to one
+     * kind. Kind 19 has no case of its own and takes the default branch.
+     */
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNineteen marker) {
+        // Casting module to b_2 routes the call to the primary constructor. Without the cast it
+        // would resolve to the (AppComponent, ModuleComponent, int) overload, which always sets
+        // kind 1.
+        this(context, (b_2) module, 19);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEleven marker) {
+        this(context, (b_2) module, 11);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTwelve marker) {
+        this(context, (b_2) module, 12);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, EmptyBaseOr marker) {
+        this(context, (b_2) module, 13);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFourteen marker) {
+        this(context, (b_2) module, 14);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFifteen marker) {
+        this(context, (b_2) module, 15);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSixteen marker) {
+        this(context, (b_2) module, 16);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeventeen marker) {
+        this(context, (b_2) module, 17);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEighteen marker) {
+        this(context, (b_2) module, 18);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module) {
+        this(context, (b_2) module, 0);
+    }
+
+    /**
+     * Unlike the other overloads, the int value is ignored here and the kind is always 1.
+     */
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, int marker) {
+        this(context, (b_2) module, 1);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, Object marker) {
+        this(context, (b_2) module, 2);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, LoginStepBase marker) {
+        this(context, (b_2) module, 3);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, MarkerType24 marker) {
+        this(context, (b_2) module, 4);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFive marker) {
+        this(context, (b_2) module, 5);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSix marker) {
+        this(context, (b_2) module, 6);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeven marker) {
+        this(context, (b_2) module, 7);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEight marker) {
+        this(context, (b_2) module, 8);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNine marker) {
+        this(context, (b_2) module, 9);
+    }
+
+    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTen marker) {
+        this(context, (b_2) module, 10);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract class; it declares nothing and cannot be instantiated.
+ */
+public abstract class HelpItemStateBase {
+}

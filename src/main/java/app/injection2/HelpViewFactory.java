@@ -1,0 +1,240 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescriptionWebView;
+import java.util.Objects;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Builds a HelpItemWebViewBinder for a HelpItemDescriptionWebView. kind decides which binder
+ * constructor is used, and every kind requires a non-null view.
+ */
+public final class HelpViewFactory implements a_2 {
+
+  public final AppComponent component;
+  // Selects the variant; the tag-typed constructors only pick this value.
+  public int kind;
+
+  /**
+   * Each constructor below ignores its tag value and only fixes kind. For example, a FactoryTagIs
+   * argument gives kind 19.
+   */
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagIs tag) {
+    // The (b_2) cast makes this call resolve to the kind-taking constructor. Without it, the call
+    // would bind to the int-tag overload, which is this constructor itself.
+    this(component, (b_2) parent, 19);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagVs tag) {
+    this(component, (b_2) parent, 11);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractSupportNs tag) {
+    this(component, (b_2) parent, 12);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagJs tag) {
+    this(component, (b_2) parent, 13);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractBaseTs tag) {
+    this(component, (b_2) parent, 14);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, HelpItemDataBase tag) {
+    this(component, (b_2) parent, 15);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyBaseUs tag) {
+    this(component, (b_2) parent, 16);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagSs tag) {
+    this(component, (b_2) parent, 17);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyBaseOs tag) {
+    this(component, (b_2) parent, 18);
+  }
+
+  /**
+   * With no tag the kind is 0, which create maps to the one-argument binder constructor.
+   */
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent) {
+    this(component, (b_2) parent, 0);
+  }
+
+  /**
+   * The int value is ignored, so any int yields kind 1. To choose a kind directly, pass parent
+   * typed as b_2.
+   */
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, int tag) {
+    this(component, (b_2) parent, 1);
+  }
+
+  /**
+   * A bare null tag would be ambiguous among the reference-typed overloads, so callers must cast
+   * null to the wanted tag type.
+   */
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, Object tag) {
+    this(component, (b_2) parent, 2);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, LoginStepBase tag) {
+    this(component, (b_2) parent, 3);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractRegistry tag) {
+    this(component, (b_2) parent, 4);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagRs tag) {
+    this(component, (b_2) parent, 5);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyMarker01 tag) {
+    this(component, (b_2) parent, 6);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractStub25 tag) {
+    this(component, (b_2) parent, 7);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, ProviderBaseC tag) {
+    this(component, (b_2) parent, 8);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractBase25 tag) {
+    this(component, (b_2) parent, 9);
+  }
+
+  public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagXs tag) {
+    this(component, (b_2) parent, 10);
+  }
+
+  /**
+   * Casts o to HelpItemDescriptionWebView for every kind, so another type throws
+   * ClassCastException. A null passes the cast and fails in create instead.
+   */
+  @Override
+  public final b_2 a(Object o) {
+switch(this.kind) {
+case 0:
+return create((HelpItemDescriptionWebView) o);
+case 1:
+return create((HelpItemDescriptionWebView) o);
+case 2:
+return create((HelpItemDescriptionWebView) o);
+case 3:
+return create((HelpItemDescriptionWebView) o);
+case 4:
+return create((HelpItemDescriptionWebView) o);
+case 5:
+return create((HelpItemDescriptionWebView) o);
+case 6:
+return create((HelpItemDescriptionWebView) o);
+case 7:
+return create((HelpItemDescriptionWebView) o);
+case 8:
+return create((HelpItemDescriptionWebView) o);
+case 9:
+return create((HelpItemDescriptionWebView) o);
+case 10:
+return create((HelpItemDescriptionWebView) o);
+case 11:
+return create((HelpItemDescriptionWebView) o);
+case 12:
+return create((HelpItemDescriptionWebView) o);
+case 13:
+return create((HelpItemDescriptionWebView) o);
+case 14:
+return create((HelpItemDescriptionWebView) o);
+case 15:
+return create((HelpItemDescriptionWebView) o);
+case 16:
+return create((HelpItemDescriptionWebView) o);
+case 17:
+return create((HelpItemDescriptionWebView) o);
+case 18:
+return create((HelpItemDescriptionWebView) o);
+default:
+return create((HelpItemDescriptionWebView) o);
+}}
+
+  /**
+   * The view is only null-checked and never passed on. The binder gets component plus a null tag
+   * whose static type picks the binder constructor.
+   */
+  public final HelpItemWebViewBinder create(HelpItemDescriptionWebView x) {
+switch(this.kind) {
+case 0:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component);
+case 1:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, 0);
+case 2:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (Object) null);
+case 3:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (LoginStepBase) null);
+case 4:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagFour) null);
+case 5:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagFive) null);
+case 6:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagSix) null);
+case 7:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagSeven) null);
+case 8:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagEight) null);
+case 9:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagNine) null);
+case 10:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagTen) null);
+case 11:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagEleven) null);
+case 12:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagTwelve) null);
+case 13:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagThirteen) null);
+case 14:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagFourteen) null);
+case 15:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagFifteen) null);
+case 16:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagSixteen) null);
+case 17:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagSeventeen) null);
+case 18:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagEighteen) null);
+// Reached for kind 19 and for any value outside 0 to 18, including negatives.
+default:
+Objects.requireNonNull(x);
+return new HelpItemWebViewBinder(this.component, (HelpBinderTagNineteen) null);
+}}
+
+  /**
+   * parent is accepted but not stored; only component and kind are kept.
+   */
+  public HelpViewFactory(AppComponent component, b_2 parent, int kind) {
+    this.kind = kind;
+    this.component = component;
+  }
+}

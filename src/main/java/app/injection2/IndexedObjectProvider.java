@@ -1,0 +1,91 @@
+package app.injection2;
+
+import app.di.h_2;
+
+/**
+ * Maps a fixed kind to one class and builds a new instance of it on each get(). Nothing is cached,
+ * so two calls never return the same object.
+ */
+public final class IndexedObjectProvider implements h_2 {
+   public final int kind;
+   public final HandlerRegistry owner;
+
+   /**
+    * khash is stored unchanged as kind and cannot change afterwards. Values 0 to 28 select a
+    * class, and any other value, negatives too, selects ChannelSelectionFactory.
+    */
+   public IndexedObjectProvider(HandlerRegistry owner, int khash) {
+      super();
+      this.kind = khash;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.kind) {
+         case 0:
+            // The third argument is always null. Its cast only selects which constructor overload
+            // runs, so changing the cast type changes the constructor called.
+            return new MyTvSettingsPresenterProvider(this.owner.owner, this.owner.self, (EmptyStubB) null);
+         case 1:
+            return new ManageProfilesFactory(this.owner.owner, this.owner.self, (BaseEntityJ) null);
+         case 2:
+            return new SwitchFragmentBinder(this.owner.owner, this.owner.self, (ModuleBaseH) null);
+         case 3:
+            return new FragmentPresenterMapper(this.owner.owner, this.owner.self, (AbstractAdapterA) null);
+         case 4:
+            return new AudioFragmentInjector(this.owner.owner, this.owner.self, (Analytics) null);
+         case 5:
+            return new VodDetailsPresenterFactory(this.owner.owner, this.owner.self, (BaseSlotI0) null);
+         case 6:
+            return new SystemSettingsFactory(this.owner.owner, this.owner.self, (ModelCacheEntryBase) null);
+         case 7:
+            return new TermsFragmentFactory(this.owner.owner, this.owner.self, (TermsFragmentFactoryTag) null);
+         case 8:
+            return new RentDialogViewFactory(this.owner.owner, this.owner.self, (ComponentMarkerJ) null);
+         case 9:
+            return new HelpFragmentFactory(this.owner.owner, this.owner.self, (DialogOptionEight) null);
+         case 10:
+            return new PlayerChannelsBinder(this.owner.owner, this.owner.self, (ReservedBaseC) null);
+         case 11:
+            return new HelpItemPresenterFactory(this.owner.owner, this.owner.self, (HelpItemPresenterFactoryTag) null);
+         case 12:
+            return new HelpViewFactory(this.owner.owner, this.owner.self, (FactoryTagVs) null);
+         case 13:
+            return new ExperienceSettingsFactory(this.owner.owner, this.owner.self, (ExperienceSettingsFactoryTag) null);
+         case 14:
+            return new DeviceDialogPresenterFactory(this.owner.owner, this.owner.self, (DeviceDialogPresenterFactoryTag) null);
+         case 15:
+            return new ReplaceDevicePresenterFactory(this.owner.owner, this.owner.self, (AbstractBinderQuebec) null);
+         case 16:
+            return new ManageSingleProfileBinder(this.owner.owner, this.owner.self, (ReservedBase6) null);
+         case 17:
+            return new ParentalRatingPresenterFactory(this.owner.owner, this.owner.self, (ParentalRatingPresenterFactoryTag) null);
+         case 18:
+            return new RentalLimitPresenterFactory(this.owner.owner, this.owner.self, (DialogOptionTwelve) null);
+         case 19:
+            return new WelcomeFragmentPresenterFactory(this.owner.owner, this.owner.self, (WelcomeFragmentPresenterFactoryTag) null);
+         case 20:
+            return new InterestsPresenterFactory(this.owner.owner, this.owner.self, (InterestsPresenterFactoryTag) null);
+         case 21:
+            return new PlayerInfoProvider(this.owner.owner, this.owner.self, (ModuleBaseTwo) null);
+         case 22:
+            return new WatchlistFragmentFactory(this.owner.owner, this.owner.self, (AbstractTvBase30) null);
+         case 23:
+            return new CreateProfileStepFactory(this.owner.owner, this.owner.self, (WiringStubFB) null);
+         case 24:
+            return new TvGuidePresenterFactory2(this.owner.owner, this.owner.self, (TvGuidePresenterFactory2Tag) null);
+         case 25:
+            return new TvGuidePresenterFactory(this.owner.owner, this.owner.self, (AbstractBindingK1) null);
+         case 26:
+            return new ReplayTvRowsPresenterSelector(this.owner.owner, this.owner.self, (ReplayTvRowsPresenterSelectorTag) null);
+         case 27:
+            return new TvReplayViewFactory(this.owner.owner, this.owner.self, (AbstractBinderUniform) null);
+         case 28:
+            return new AvatarPresenterFactory(this.owner.owner, this.owner.self, (AvatarPresenterFactoryTag) null);
+         // Reached for any kind other than 0 to 28.
+         default:
+            return new ChannelSelectionFactory(this.owner.owner, this.owner.self, (EmptyBaseEp0) null);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; instances can only come from subclasses.
+ */
+public abstract class InjectorMarker {
+}

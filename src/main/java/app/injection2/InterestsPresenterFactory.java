@@ -1,0 +1,183 @@
+package app.injection2;
+
+import app.presentation.settings.adminfirstlogin.MyInterestsFragment;
+import java.util.Objects;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Builds a MyInterestsBinder for a MyInterestsFragment; the id chosen at construction fixes which
+ * binder constructor runs.
+ */
+public final class InterestsPresenterFactory implements a_2 {
+
+    // Selects which MyInterestsBinder constructor createPresenter uses.
+    public int id;
+    public final AppComponent host;
+
+    /**
+     * All other constructors funnel here; only host and id are kept, and the injector argument is
+     * not stored.
+     */
+    public InterestsPresenterFactory(AppComponent host, b_2 injector, int id) {
+        this.id = id;
+        this.host = host;
+    }
+
+    /**
+     * Marker arguments are never read, so null works; only their static type picks the overload
+     * and thus the id.
+     */
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant19 marker) {
+        this(host, (b_2) handlerRegistry, 19);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant11 marker) {
+        this(host, (b_2) handlerRegistry, 11);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant12 marker) {
+        this(host, (b_2) handlerRegistry, 12);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant13 marker) {
+        this(host, (b_2) handlerRegistry, 13);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant14 marker) {
+        this(host, (b_2) handlerRegistry, 14);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant15 marker) {
+        this(host, (b_2) handlerRegistry, 15);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant16 marker) {
+        this(host, (b_2) handlerRegistry, 16);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant17 marker) {
+        this(host, (b_2) handlerRegistry, 17);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant18 marker) {
+        this(host, (b_2) handlerRegistry, 18);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry) {
+        this(host, (b_2) handlerRegistry, 0);
+    }
+
+    /**
+     * The int value is ignored and id is always 1. An Integer argument picks the Object overload
+     * instead, giving id 2.
+     */
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, int i) {
+        this(host, (b_2) handlerRegistry, 1);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, Object obj) {
+        this(host, (b_2) handlerRegistry, 2);
+    }
+
+    /**
+     * Id 3 uses InterestsVariant3 on both sides; ids 4 to 19 use separate factory and binder
+     * marker types.
+     */
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsVariant3 marker) {
+        this(host, (b_2) handlerRegistry, 3);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant4 marker) {
+        this(host, (b_2) handlerRegistry, 4);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant5 marker) {
+        this(host, (b_2) handlerRegistry, 5);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant6 marker) {
+        this(host, (b_2) handlerRegistry, 6);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant7 marker) {
+        this(host, (b_2) handlerRegistry, 7);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant8 marker) {
+        this(host, (b_2) handlerRegistry, 8);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant9 marker) {
+        this(host, (b_2) handlerRegistry, 9);
+    }
+
+    public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant10 marker) {
+        this(host, (b_2) handlerRegistry, 10);
+    }
+
+    /**
+     * Entry point through a_2: the argument must be a MyInterestsFragment or null, otherwise the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public final b_2 a(Object obj) {
+        return createPresenter((MyInterestsFragment) obj);
+    }
+
+    /**
+     * Returns a new binder per call; id is read at call time, so reassigning it changes later
+     * results.
+     */
+    public final MyInterestsBinder createPresenter(MyInterestsFragment fragment) {
+        // A null fragment fails here with NullPointerException even though the fragment is not
+        // otherwise read.
+        Objects.requireNonNull(fragment);
+        // Ids 0 to 18 map one to one onto cases; any other value, negatives included, falls to
+        // default.
+        switch (id) {
+            case 0:
+                return new MyInterestsBinder(host);
+            case 1:
+                return new MyInterestsBinder(host, 0);
+            case 2:
+                return new MyInterestsBinder(host, (Object) null);
+            case 3:
+                return new MyInterestsBinder(host, (InterestsVariant3) null);
+            case 4:
+                return new MyInterestsBinder(host, (InterestsBinderVariant4) null);
+            case 5:
+                return new MyInterestsBinder(host, (InterestsBinderVariant5) null);
+            case 6:
+                return new MyInterestsBinder(host, (InterestsBinderVariant6) null);
+            case 7:
+                return new MyInterestsBinder(host, (InterestsBinderVariant7) null);
+            case 8:
+                return new MyInterestsBinder(host, (InterestsBinderVariant8) null);
+            case 9:
+                return new MyInterestsBinder(host, (InterestsBinderVariant9) null);
+            case 10:
+                return new MyInterestsBinder(host, (InterestsBinderVariant10) null);
+            case 11:
+                return new MyInterestsBinder(host, (InterestsBinderVariant11) null);
+            case 12:
+                return new MyInterestsBinder(host, (InterestsBinderVariant12) null);
+            case 13:
+                return new MyInterestsBinder(host, (InterestsBinderVariant13) null);
+            case 14:
+                return new MyInterestsBinder(host, (InterestsBinderVariant14) null);
+            case 15:
+                return new MyInterestsBinder(host, (InterestsBinderVariant15) null);
+            case 16:
+                return new MyInterestsBinder(host, (InterestsBinderVariant16) null);
+            case 17:
+                return new MyInterestsBinder(host, (InterestsBinderVariant17) null);
+            case 18:
+                return new MyInterestsBinder(host, (InterestsBinderVariant18) null);
+            // Covers id 19 and any out-of-range value; an id without its own case silently builds
+            // this variant.
+            default:
+                return new MyInterestsBinder(host, (InterestsBinderVariant19) null);
+        }
+    }
+}

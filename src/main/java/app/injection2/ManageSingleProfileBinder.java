@@ -1,0 +1,183 @@
+package app.injection2;
+
+import app.poc.presentation.settings.manageprofiles.ManageSingleProfileFragment;
+import java.util.Objects;
+
+/**
+ * Produces one ManageSingleProfileInjector per call of a, with the injector overload decided by
+ * variant. The constructors below map each module type to a variant number from 0 to 19. For
+ * example, ReservedBase6 gives 11 and the two-argument constructor gives 0.
+ */
+public final class ManageSingleProfileBinder implements of.a_2 {
+    public final AppComponent context;
+    /**
+     * Public and not final, so reassigning it after construction changes which injector overload
+     * later calls build. Values outside 0 to 18 all reach the default branch.
+     */
+    public int variant;
+    /**
+     * The module argument is never stored or read; only its declared type chooses the overload and
+     * therefore the variant. The cast of parent is checked at run time, so a parent that is not an
+     * of.b_2 throws ClassCastException, while a null parent passes.
+     */
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ReservedBase6 module) { this(context, (of.b_2) parent, 11); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleK00 module) { this(context, (of.b_2) parent, 12); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleH00 module) { this(context, (of.b_2) parent, 13); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleG00 module) { this(context, (of.b_2) parent, 14); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleS00 module) { this(context, (of.b_2) parent, 15); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSupportO00 module) { this(context, (of.b_2) parent, 16); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleJ00 module) { this(context, (of.b_2) parent, 17); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractRepositoryBase module) { this(context, (of.b_2) parent, 18); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, PlaceholderBase11 module) { this(context, (of.b_2) parent, 19); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent) { this(context, (of.b_2) parent, 0); }
+    /**
+     * Any int value, including 0, selects variant 1; the number itself is discarded.
+     */
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, int module) { this(context, (of.b_2) parent, 1); }
+    /**
+     * Reached for an argument whose static type matches no more specific overload, giving variant
+     * 2.
+     */
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (of.b_2) parent, 2); }
+    /**
+     * Variant 3 pairs with the LoginStepBase overload of the injector in buildPresenter.
+     */
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, LoginStepBase module) { this(context, (of.b_2) parent, 3); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ModuleBaseU module) { this(context, (of.b_2) parent, 4); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, GuideModelBase module) { this(context, (of.b_2) parent, 5); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSlotM00 module) { this(context, (of.b_2) parent, 6); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyMarker15 module) { this(context, (of.b_2) parent, 7); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyBaseV00 module) { this(context, (of.b_2) parent, 8); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractBaseU00 module) { this(context, (of.b_2) parent, 9); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleR00 module) { this(context, (of.b_2) parent, 10); }
+
+    // The variant only selects which constructor overload of the injector is used.
+    @Override
+    public final of.b_2 a(Object target) {
+        // The cast throws ClassCastException for anything other than a
+        // ManageSingleProfileFragment. A null target passes the cast and is rejected in
+        // buildPresenter.
+        switch (variant) {
+            case 0:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 1:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 2:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 3:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 4:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 5:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 6:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 7:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 8:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 9:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 10:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 11:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 12:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 13:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 14:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 15:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 16:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 17:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            case 18:
+                return buildPresenter((ManageSingleProfileFragment) target);
+            default:
+                return buildPresenter((ManageSingleProfileFragment) target);
+        }
+    }
+
+    /**
+     * Every branch rejects a null target with NullPointerException before building, so no injector
+     * is created for null. The target is only checked, never passed to the injector.
+     */
+    public final ManageSingleProfileInjector buildPresenter(ManageSingleProfileFragment target) {
+        switch (variant) {
+            case 0:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context);
+            case 1:
+                Objects.requireNonNull(target);
+                // The literal 0 binds to the injector's int overload.
+                return new ManageSingleProfileInjector(context, 0);
+            case 2:
+                Objects.requireNonNull(target);
+                // The typed null only fixes which injector overload is called; no value is passed.
+                return new ManageSingleProfileInjector(context, (Object) null);
+            case 3:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (LoginStepBase) null);
+            case 4:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag4) null);
+            case 5:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag5) null);
+            case 6:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag6) null);
+            case 7:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag7) null);
+            case 8:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag8) null);
+            case 9:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag9) null);
+            case 10:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag10) null);
+            case 11:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag11) null);
+            case 12:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag12) null);
+            case 13:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag13) null);
+            case 14:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag14) null);
+            case 15:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag15) null);
+            case 16:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag16) null);
+            case 17:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag17) null);
+            case 18:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag18) null);
+            // Variant 19, and any negative or larger value, lands here with ProfileInjectorTag19.
+            default:
+                Objects.requireNonNull(target);
+                return new ManageSingleProfileInjector(context, (ProfileInjectorTag19) null);
+        }
+    }
+
+    /**
+     * The parent argument is discarded; only context and variant are kept.
+     */
+    public ManageSingleProfileBinder(AppComponent context, of.b_2 parent, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class MarkerBase10 {}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * No members. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class MarkerBaseDf1 {
+}

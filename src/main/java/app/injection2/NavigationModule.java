@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares nothing; being abstract it is never instantiated directly.
+ */
+public abstract class NavigationModule {
+}

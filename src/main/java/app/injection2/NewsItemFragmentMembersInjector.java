@@ -1,0 +1,337 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.view.notifications.NewsItemFragment;
+import of.RouteProvider;
+
+/**
+ * Members injector for NewsItemFragment, chosen by an integer mode. Every mode, including values
+ * outside 0 to 19, ends in the same single assignment, so the mode only tells instances apart.
+ */
+public final class NewsItemFragmentMembersInjector implements RouteProvider {
+    public final AppComponent instance;
+    /**
+     * This field is public and mutable, so it can change after construction. Any int is accepted
+     * because every switch below has a default branch.
+     */
+    public int switching_field;
+
+    // Every mode injects the same members.
+    @Override // of.RouteProvider
+    public final void inject(Object obj) {
+        // An obj that is not a NewsItemFragment fails here with ClassCastException before any
+        // field is touched. A null obj passes the cast and fails later, with NullPointerException
+        // when the fragment field is assigned.
+        switch (this.switching_field) {
+            case 0:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 1:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 2:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 3:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 4:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 5:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 6:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 7:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 8:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 9:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 10:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 11:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 12:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 13:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 14:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 15:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 16:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 17:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            case 18:
+                injectFragment((NewsItemFragment) obj);
+                return;
+            // Mode 19, set by the NewsItemModeNineteen overload, has no case of its own and lands
+            // here.
+            default:
+                injectFragment((NewsItemFragment) obj);
+                return;
+        }
+    }
+
+    /**
+     * Canonical constructor that every other overload delegates to. The third argument is ignored,
+     * and mode is stored without any range check.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, int mode, int unused) {
+        this.switching_field = mode;
+        this.instance = appComponent;
+    }
+
+    /**
+     * Fallback overload: a tag whose static type matches no more specific overload selects mode 2.
+     * The tag value itself is never read.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, Object tag) {
+        this(appComponent, 2, 0);
+    }
+
+    /**
+     * Each tag overload maps its tag type to a fixed mode. Only the static type of the argument
+     * matters, because the tag instance is never read.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeThree tag) {
+        this(appComponent, 3, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeFive tag) {
+        this(appComponent, 5, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeSix tag) {
+        this(appComponent, 6, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeTen tag) {
+        this(appComponent, 10, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeEight tag) {
+        this(appComponent, 8, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeFour tag) {
+        this(appComponent, 4, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeSeven tag) {
+        this(appComponent, 7, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeNine tag) {
+        this(appComponent, 9, 0);
+    }
+
+    /**
+     * Mode 19 is outside the explicit cases 0 to 18, so it runs through the default branches.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeNineteen tag) {
+        this(appComponent, 19, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeEleven tag) {
+        this(appComponent, 11, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeTwelve tag) {
+        this(appComponent, 12, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeThirteen tag) {
+        this(appComponent, 13, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeFourteen tag) {
+        this(appComponent, 14, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeFifteen tag) {
+        this(appComponent, 15, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeSixteen tag) {
+        this(appComponent, 16, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeSeventeen tag) {
+        this(appComponent, 17, 0);
+    }
+
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, NewsItemModeEighteen tag) {
+        this(appComponent, 18, 0);
+    }
+
+    /**
+     * Without a tag argument, the mode is 0.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent) {
+        this(appComponent, 0, 0);
+    }
+
+    /**
+     * The int value is ignored and the mode is always 1. An int argument picks this overload, but
+     * a boxed Integer picks the Object overload and gets mode 2, because overload resolution
+     * prefers a match without unboxing.
+     */
+    public NewsItemFragmentMembersInjector(AppComponent appComponent, int i) {
+        this(appComponent, 1, 0);
+    }
+
+    /**
+     * Public entry that skips the cast done by inject. It delegates straight to assignFields in
+     * every mode.
+     */
+    public final void injectFragment(NewsItemFragment fragment) {
+        switch (this.switching_field) {
+            case 0:
+                assignFields(fragment);
+                return;
+            case 1:
+                assignFields(fragment);
+                return;
+            case 2:
+                assignFields(fragment);
+                return;
+            case 3:
+                assignFields(fragment);
+                return;
+            case 4:
+                assignFields(fragment);
+                return;
+            case 5:
+                assignFields(fragment);
+                return;
+            case 6:
+                assignFields(fragment);
+                return;
+            case 7:
+                assignFields(fragment);
+                return;
+            case 8:
+                assignFields(fragment);
+                return;
+            case 9:
+                assignFields(fragment);
+                return;
+            case 10:
+                assignFields(fragment);
+                return;
+            case 11:
+                assignFields(fragment);
+                return;
+            case 12:
+                assignFields(fragment);
+                return;
+            case 13:
+                assignFields(fragment);
+                return;
+            case 14:
+                assignFields(fragment);
+                return;
+            case 15:
+                assignFields(fragment);
+                return;
+            case 16:
+                assignFields(fragment);
+                return;
+            case 17:
+                assignFields(fragment);
+                return;
+            case 18:
+                assignFields(fragment);
+                return;
+            default:
+                assignFields(fragment);
+                return;
+        }
+    }
+
+    public final void assignFields(NewsItemFragment fragment) {
+        // Mode and component are read once into locals, so the switch and the assignment see the
+        // same values for this call.
+        int mode = this.switching_field;
+        AppComponent component = this.instance;
+        switch (mode) {
+            case 0:
+                // This assigns unconditionally, so injecting the same fragment twice sets the
+                // field again rather than skipping it.
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 1:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 2:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 3:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 4:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 5:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 6:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 7:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 8:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 9:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 10:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 11:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 12:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 13:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 14:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 15:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 16:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 17:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            case 18:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+            default:
+                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                return;
+        }
+    }
+}

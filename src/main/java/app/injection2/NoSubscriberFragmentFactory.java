@@ -1,0 +1,238 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.view.login.nosubscriber.NoSubscriberFragment;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Hands out a NoSubscriberFragmentInjector for a NoSubscriberFragment. Only the component and the
+ * variant are held. The variant decides which injector constructor runs. The fragment is checked
+ * for null and otherwise unused.
+ */
+public final class NoSubscriberFragmentFactory implements a_2 {
+   public final AppComponent component;
+   // Selects which of the merged factory variants this instance acts as.
+   public int variant;
+
+   /**
+    * Every other overload ends here. parentInjector is accepted but never stored. Any int is kept
+    * as the variant, and values outside 0 to 18 take the default case in both switches.
+    */
+   public NoSubscriberFragmentFactory(AppComponent appComponent, b_2 parentInjector, int variant) {
+      this.variant = variant;
+      this.component = appComponent;
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant18 key) {
+      // The (b_2) cast sends this call to the primary constructor. Without it, these arguments
+      // would match the ParentInjector-and-int overload, which always sets variant 1.
+      this(appComponent, (b_2) parentInjector, 18);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BinderBase23 binderBase23) {
+      // BinderBase23 selects 19, which has no case of its own. a() reaches createPresenter through
+      // default, and createPresenter's default builds the EmptyMarker34 form.
+      this(appComponent, (b_2) parentInjector, 19);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BaseSlot60 baseSlot60) {
+      // Key types do not map to variants in declaration order; BaseSlot60 selects 16. Changing a
+      // number here changes which injector overload createPresenter calls.
+      this(appComponent, (b_2) parentInjector, 16);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant17 key) {
+      this(appComponent, (b_2) parentInjector, 17);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant11 key) {
+      this(appComponent, (b_2) parentInjector, 11);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant12 key) {
+      this(appComponent, (b_2) parentInjector, 12);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant13 key) {
+      this(appComponent, (b_2) parentInjector, 13);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant14 key) {
+      this(appComponent, (b_2) parentInjector, 14);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant15 key) {
+      this(appComponent, (b_2) parentInjector, 15);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector) {
+      // The two-argument form selects variant 0, the same path as default in a().
+      this(appComponent, (b_2) parentInjector, 0);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, int value) {
+      // The int argument is ignored, so every call selects variant 1 whatever the value. Its own
+      // this() call needs the cast, or it would resolve back to this constructor.
+      this(appComponent, (b_2) parentInjector, 1);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, Object value) {
+      // Takes any third argument that no more specific key overload matches and selects variant 2.
+      // The object is not kept.
+      this(appComponent, (b_2) parentInjector, 2);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant3 key) {
+      this(appComponent, (b_2) parentInjector, 3);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant4 key) {
+      this(appComponent, (b_2) parentInjector, 4);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant5 key) {
+      this(appComponent, (b_2) parentInjector, 5);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant6 key) {
+      this(appComponent, (b_2) parentInjector, 6);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant7 key) {
+      this(appComponent, (b_2) parentInjector, 7);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant8 key) {
+      this(appComponent, (b_2) parentInjector, 8);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant9 key) {
+      this(appComponent, (b_2) parentInjector, 9);
+   }
+
+   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant10 key) {
+      this(appComponent, (b_2) parentInjector, 10);
+   }
+
+   @Override
+   public final b_2 a(Object obj) {
+      // Every case makes the same call, so the variant only matters inside createPresenter. The
+      // cast throws ClassCastException for anything that is not a NoSubscriberFragment. A null
+      // passes the cast and fails in createPresenter.
+      switch(this.variant) {
+         case 0:
+         default:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 1:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 2:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 3:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 4:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 5:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 6:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 7:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 8:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 9:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 10:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 11:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 12:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 13:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 14:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 15:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 16:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 17:
+            return this.createPresenter((NoSubscriberFragment)obj);
+         case 18:
+            return this.createPresenter((NoSubscriberFragment)obj);
+      }
+   }
+
+   /**
+    * Returns a new injector on every call, bound to the shared component. The fragment is never
+    * stored.
+    */
+   public final NoSubscriberFragmentInjector createPresenter(NoSubscriberFragment fragment) {
+      switch(this.variant) {
+         case 0:
+            // getClass() acts as a null check: a null fragment throws NullPointerException before
+            // any injector is built.
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component);
+         case 1:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, 0);
+         case 2:
+            fragment.getClass();
+            // The typed null only selects a NoSubscriberFragmentInjector constructor overload; the
+            // argument passed is always null. Case 1 passes the int 0 to the same end.
+            return new NoSubscriberFragmentInjector(this.component, (Object)null);
+         case 3:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (FactoryKeyZ70)null);
+         case 4:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (FavouriteListBase)null);
+         case 5:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (HolderR70)null);
+         case 6:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (ReservedBase25)null);
+         case 7:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (AbstractTvBase80)null);
+         case 8:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (RecordingModelBase)null);
+         case 9:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (EmptyStubS)null);
+         case 10:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (UnusedBaseS70)null);
+         case 11:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (HolderU70)null);
+         case 12:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (HolderV70)null);
+         case 13:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (Stub80)null);
+         case 14:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (BaseSlot70)null);
+         case 15:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (WiringStub70)null);
+         case 16:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (HolderL70)null);
+         case 17:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (BinderBase26)null);
+         case 18:
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (AbstractSlotM70)null);
+         default:
+            // Reached for variant 19 and any other number without a case.
+            fragment.getClass();
+            return new NoSubscriberFragmentInjector(this.component, (EmptyMarker34)null);
+      }
+   }
+}

@@ -1,0 +1,175 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.view.notifications.NotificationsInboxFragment;
+import java.util.Objects;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Builds one NotificationsInboxBinder per call. Which binder constructor runs is fixed when this
+ * factory is constructed, through the variant field.
+ */
+public final class NotificationsInboxPresenterFactory implements a_2 {
+  // Set by each constructor; picks the binder constructor used in buildPresenter.
+  public int variant;
+  public final AppComponent source;
+
+  /**
+   * Only source and variant are kept; parent is taken but never stored.
+   */
+  public NotificationsInboxPresenterFactory(AppComponent source, b_2 parent, int variant) {
+    this.variant = variant;
+    this.source = source;
+  }
+
+  /**
+   * The tag is never read; its static type alone picks this overload and variant 19. Without the
+   * cast to b_2 the call would not reach the constructor that stores the variant.
+   */
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag19 tag) {
+    this(source, (b_2) module, 19);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag11 tag) {
+    this(source, (b_2) module, 11);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag12 tag) {
+    this(source, (b_2) module, 12);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag13 tag) {
+    this(source, (b_2) module, 13);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag14 tag) {
+    this(source, (b_2) module, 14);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag15 tag) {
+    this(source, (b_2) module, 15);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag16 tag) {
+    this(source, (b_2) module, 16);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag17 tag) {
+    this(source, (b_2) module, 17);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag18 tag) {
+    this(source, (b_2) module, 18);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module) {
+    this(source, (b_2) module, 0);
+  }
+
+  /**
+   * Every int tag, 0 included, gives variant 1; the value is ignored.
+   */
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, int tag) {
+    this(source, (b_2) module, 1);
+  }
+
+  /**
+   * Chosen only when the tag's static type matches no more specific overload. A bare null here is
+   * ambiguous and will not compile.
+   */
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, Object tag) {
+    this(source, (b_2) module, 2);
+  }
+
+  /**
+   * InboxTag3 is used on both the factory and binder side for variant 3.
+   */
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxTag3 tag) {
+    this(source, (b_2) module, 3);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag4 tag) {
+    this(source, (b_2) module, 4);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag5 tag) {
+    this(source, (b_2) module, 5);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag6 tag) {
+    this(source, (b_2) module, 6);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag7 tag) {
+    this(source, (b_2) module, 7);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag8 tag) {
+    this(source, (b_2) module, 8);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag9 tag) {
+    this(source, (b_2) module, 9);
+  }
+
+  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag10 tag) {
+    this(source, (b_2) module, 10);
+  }
+
+  @Override
+  public final b_2 a(Object host) {
+    // A host that is not a NotificationsInboxFragment throws ClassCastException. A null host
+    // passes the cast and then fails in buildPresenter.
+    return buildPresenter((NotificationsInboxFragment) host);
+  }
+
+  public final NotificationsInboxBinder buildPresenter(NotificationsInboxFragment view) {
+    // The view is only checked for null; it is never passed to the binder.
+    Objects.requireNonNull(view);
+    // Each typed null only picks a binder overload at compile time. Case N pairs factory tag N
+    // with binder tag N, so both lists must change together.
+    switch (variant) {
+      case 0:
+        return new NotificationsInboxBinder(source);
+      case 1:
+        return new NotificationsInboxBinder(source, 0);
+      case 2:
+        return new NotificationsInboxBinder(source, (Object) null);
+      case 3:
+        return new NotificationsInboxBinder(source, (InboxTag3) null);
+      case 4:
+        return new NotificationsInboxBinder(source, (InboxBinderTag4) null);
+      case 5:
+        return new NotificationsInboxBinder(source, (InboxBinderTag5) null);
+      case 6:
+        return new NotificationsInboxBinder(source, (InboxBinderTag6) null);
+      case 7:
+        return new NotificationsInboxBinder(source, (InboxBinderTag7) null);
+      case 8:
+        return new NotificationsInboxBinder(source, (InboxBinderTag8) null);
+      case 9:
+        return new NotificationsInboxBinder(source, (InboxBinderTag9) null);
+      case 10:
+        return new NotificationsInboxBinder(source, (InboxBinderTag10) null);
+      case 11:
+        return new NotificationsInboxBinder(source, (InboxBinderTag11) null);
+      case 12:
+        return new NotificationsInboxBinder(source, (InboxBinderTag12) null);
+      case 13:
+        return new NotificationsInboxBinder(source, (InboxBinderTag13) null);
+      case 14:
+        return new NotificationsInboxBinder(source, (InboxBinderTag14) null);
+      case 15:
+        return new NotificationsInboxBinder(source, (InboxBinderTag15) null);
+      case 16:
+        return new NotificationsInboxBinder(source, (InboxBinderTag16) null);
+      case 17:
+        return new NotificationsInboxBinder(source, (InboxBinderTag17) null);
+      case 18:
+        return new NotificationsInboxBinder(source, (InboxBinderTag18) null);
+      // Covers 19 and any value outside 0 to 18, since variant is public and can be reassigned.
+      default:
+        return new NotificationsInboxBinder(source, (InboxBinderTag19) null);
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.injection2;
+
+import app.di.h_2;
+
+/**
+ * Index-keyed provider over thirty types. Every get() builds a new instance, so nothing is cached
+ * or shared between calls. Each instance receives the registry's owner and self.
+ */
+public final class ObjectProvider implements h_2 {
+    /**
+     * Fixed at construction. Indices 0 to 28 select a specific type. Anything else, including 29
+     * and negatives, yields TerrestrialChannelsBinder.
+     */
+    public final int index;
+    public final HandlerRegistry context;
+
+    public ObjectProvider(HandlerRegistry context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object get() {
+        int index = this.index;
+        HandlerRegistry context = this.context;
+        switch (index) {
+            case 0:
+                // The typed null only steers overload resolution to the matching constructor; no
+                // module instance is passed in any case.
+                return new EpgDetailsFactory(context.owner, context.self, (ModuleFi2) null);
+            case 1:
+                return new EpisodeDetailsFactory(context.owner, context.self, (ModuleKj2) null);
+            case 2:
+                return new PlayerControllerFactory(context.owner, context.self, (EmptyStubAj) null);
+            case 3:
+                return new GeneralDialogFactory(context.owner, context.self, (AbstractBindingN) null);
+            case 4:
+                return new TvPromotionFactory(context.owner, context.self, (AbstractSlotMb1) null);
+            case 5:
+                return new TvPromotionStyleAPresenterFactory(context.owner, context.self, (BinderBase41) null);
+            case 6:
+                return new TvPromotionStyleFactory(context.owner, context.self, (AbstractBindingE1) null);
+            case 7:
+                return new SelectorFactory(context.owner, context.self, (ModuleUf1) null);
+            case 8:
+                return new TvMetadataFragmentFactory(context.owner, context.self, (ReservedBase35) null);
+            case 9:
+                return new SearchFragmentFactory(context.owner, context.self, (AbstractMapperB) null);
+            case 10:
+                return new SearchPresenterFactory(context.owner, context.self, (AbstractBaseTq0) null);
+            case 11:
+                return new ChangeOrderPresenterFactory(context.owner, context.self, (AbstractBindingCU2) null);
+            case 12:
+                return new FirstTimeLoginPresenterFactory(context.owner, context.self, (AbstractBinderBaseS) null);
+            case 13:
+                return new TvMainFragmentFactory(context.owner, context.self, (ModuleU81) null);
+            case 14:
+                return new CreatePinFragmentFactory(context.owner, context.self, (PlaceholderXrayBase) null);
+            case 15:
+                return new TermsPresenterFactory(context.owner, context.self, (Stub11) null);
+            case 16:
+                return new SplashFragmentInjector2(context.owner, context.self, (ModuleZr0) null);
+            case 17:
+                return new SelectSubscriberFactory(context.owner, context.self, (EmptyBaseUy0) null);
+            case 18:
+                return new RegistrationPresenterFactory(context.owner, context.self, (InjectionSlotAk0) null);
+            case 19:
+                return new WaterfallFactory(context.owner, context.self, (ModuleFq1) null);
+            case 20:
+                return new WaterfallItemFactory(context.owner, context.self, (ModuleFn1) null);
+            case 21:
+                return new RentalItemFactory(context.owner, context.self, (AbstractBaseHl0) null);
+            case 22:
+                return new NoSubscriberFragmentFactory(context.owner, context.self, (ModuleZ60) null);
+            case 23:
+                return new CredentialsConfirmationFactory(context.owner, context.self, (ModuleVb2) null);
+            case 24:
+                return new TvRibbonPresenterFactory(context.owner, context.self, (EmptyStubT) null);
+            case 25:
+                return new ResetPinFactory(context.owner, context.self, (AbstractBase12) null);
+            case 26:
+                return new UnsupportedDevicePresenterFactory(context.owner, context.self, (AbstractDialogSlotN) null);
+            case 27:
+                return new ChannelsViewFactory(context.owner, context.self, (ModuleGa2) null);
+            case 28:
+                return new PersonalDataBinder(context.owner, context.self, (MarkerBaseAb0) null);
+            default:
+                // Covers index 29 by position and every out-of-range index, so a bad index never
+                // throws here.
+                return new TerrestrialChannelsBinder(context.owner, context.self, (AbstractSlotM21) null);
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.injection2;
+
+import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
+import java.util.Objects;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Builds a ParentalRatingBinder for a ParentalRatingFragment; the id chosen at construction fixes
+ * which binder constructor runs.
+ */
+public final class ParentalRatingPresenterFactory implements a_2 {
+
+    // Selects which ParentalRatingBinder constructor createPresenter uses.
+    public int id;
+    public final AppComponent host;
+
+    /**
+     * All other constructors funnel here; only host and id are kept, and the injector argument is
+     * not stored.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, b_2 injector, int id) {
+        this.id = id;
+        this.host = host;
+    }
+
+    /**
+     * Marker arguments are never read, so null works; only their static type picks the overload
+     * and thus the id.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant19 marker) {
+        this(host, (b_2) handlerRegistry, 19);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant11 marker) {
+        this(host, (b_2) handlerRegistry, 11);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant12 marker) {
+        this(host, (b_2) handlerRegistry, 12);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant13 marker) {
+        this(host, (b_2) handlerRegistry, 13);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant14 marker) {
+        this(host, (b_2) handlerRegistry, 14);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant15 marker) {
+        this(host, (b_2) handlerRegistry, 15);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant16 marker) {
+        this(host, (b_2) handlerRegistry, 16);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant17 marker) {
+        this(host, (b_2) handlerRegistry, 17);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant18 marker) {
+        this(host, (b_2) handlerRegistry, 18);
+    }
+
+    /**
+     * With no marker the id is 0, which selects the host-only binder constructor.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry) {
+        this(host, (b_2) handlerRegistry, 0);
+    }
+
+    /**
+     * The int value is ignored and id is always 1. An Integer argument picks the Object overload
+     * instead, giving id 2.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, int i) {
+        this(host, (b_2) handlerRegistry, 1);
+    }
+
+    /**
+     * Chosen for any argument whose static type is none of the marker types; its value is ignored.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, Object obj) {
+        this(host, (b_2) handlerRegistry, 2);
+    }
+
+    /**
+     * Id 3 uses ParentalRatingVariant3 on both sides; ids 4 to 19 use separate factory and binder
+     * marker types.
+     */
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingVariant3 marker) {
+        this(host, (b_2) handlerRegistry, 3);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant4 marker) {
+        this(host, (b_2) handlerRegistry, 4);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant5 marker) {
+        this(host, (b_2) handlerRegistry, 5);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant6 marker) {
+        this(host, (b_2) handlerRegistry, 6);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant7 marker) {
+        this(host, (b_2) handlerRegistry, 7);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant8 marker) {
+        this(host, (b_2) handlerRegistry, 8);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant9 marker) {
+        this(host, (b_2) handlerRegistry, 9);
+    }
+
+    public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant10 marker) {
+        this(host, (b_2) handlerRegistry, 10);
+    }
+
+    /**
+     * Entry point through a_2: the argument must be a ParentalRatingFragment or null, otherwise
+     * the cast throws ClassCastException.
+     */
+    @Override
+    public final b_2 a(Object obj) {
+        return createPresenter((ParentalRatingFragment) obj);
+    }
+
+    /**
+     * Returns a new binder per call; id is read at call time, so reassigning it changes later
+     * results.
+     */
+    public final ParentalRatingBinder createPresenter(ParentalRatingFragment fragment) {
+        // A null fragment fails here with NullPointerException even though the fragment is not
+        // otherwise read.
+        Objects.requireNonNull(fragment);
+        // Ids 0 to 18 map one to one onto cases; any other value, negatives included, falls to
+        // default.
+        switch (id) {
+            case 0:
+                return new ParentalRatingBinder(host);
+            case 1:
+                return new ParentalRatingBinder(host, 0);
+            case 2:
+                return new ParentalRatingBinder(host, (Object) null);
+            case 3:
+                return new ParentalRatingBinder(host, (ParentalRatingVariant3) null);
+            case 4:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant4) null);
+            case 5:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant5) null);
+            case 6:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant6) null);
+            case 7:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant7) null);
+            case 8:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant8) null);
+            case 9:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant9) null);
+            case 10:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant10) null);
+            case 11:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant11) null);
+            case 12:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant12) null);
+            case 13:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant13) null);
+            case 14:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant14) null);
+            case 15:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant15) null);
+            case 16:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant16) null);
+            case 17:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant17) null);
+            case 18:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant18) null);
+            // Covers id 19 and any out-of-range value; an id without its own case silently builds
+            // this variant.
+            default:
+                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant19) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares no members; abstract, so only subclasses can be instantiated.
+ */
+public abstract class PinEntryBase {
+}

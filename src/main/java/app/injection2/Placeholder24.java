@@ -1,0 +1,11 @@
+package app.injection2;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class Placeholder24
+{
+    public Placeholder24() {
+        super();
+    }
+}

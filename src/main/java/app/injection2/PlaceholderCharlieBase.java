@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * No fields or methods; the constructor does nothing beyond Object's.
+ */
+public abstract class PlaceholderCharlieBase {
+  public PlaceholderCharlieBase() {
+  }
+}

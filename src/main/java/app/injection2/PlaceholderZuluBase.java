@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; extending it adds no behaviour.
+ */
+public abstract class PlaceholderZuluBase {
+  public PlaceholderZuluBase() {
+  }
+}

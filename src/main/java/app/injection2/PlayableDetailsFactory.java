@@ -1,0 +1,271 @@
+package app.injection2;
+
+import app.inject.BinderFactory;
+import app.inject.RouteProvider;
+import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
+
+/**
+ * Hands out a PlayableDetailsDialogMembersInjector for a PlayableDetailsDialog. variantIndex
+ * selects which injector constructor is called, and the dialog itself is only null-checked.
+ */
+public final class PlayableDetailsFactory implements BinderFactory {
+    /**
+     * Public and mutable, read on every accept call. Values 0 to 18 each map to their own injector
+     * overload. All others, including 19 and negatives, map to the WiringStubA0 one.
+     */
+    public int variantIndex;
+
+    /**
+     * Passed to every injector built; the factory keeps no other state.
+     */
+    public final AppComponent owner;
+
+    /**
+     * routePart is not stored, so only component and variant survive. variant is not
+     * range-checked.
+     */
+    public PlayableDetailsFactory(AppComponent component, RouteProvider routePart, int variant) {
+        this.variantIndex = variant;
+        this.owner = component;
+    }
+
+
+    /**
+     * The cast to RouteProvider throws ClassCastException for a non-null module that is not a
+     * RouteProvider; null passes and is then dropped. Each overload resets variantIndex to the
+     * value it just delegated.
+     */
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule) {
+        this(component, (RouteProvider) motherModule, 0);
+        this.variantIndex = 0;
+    }
+
+    /**
+     * nextNodeIndex is ignored. An int argument selects this overload (variant 1), while a boxed
+     * Integer matches the Object overload and yields variant 2.
+     */
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule, int nextNodeIndex) {
+        this(component, (RouteProvider) motherModule, 1);
+        this.variantIndex = 1;
+    }
+
+    /**
+     * The third argument is discarded here and in every overload up to variant 19; its static type
+     * alone picks the variant. Cast null arguments to the wanted type so the intended variant is
+     * chosen.
+     */
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, Object nodeDisabledResolver) {
+        this(component, (RouteProvider) destinationComponent, 2);
+        this.variantIndex = 2;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReplayFragmentKeyHolder packageDeliveryServiceReplayHelper) {
+        this(component, (RouteProvider) destinationComponent, 3);
+        this.variantIndex = 3;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBaseZ90 orderDetailViewModel) {
+        this(component, (RouteProvider) destinationComponent, 4);
+        this.variantIndex = 4;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderKeyR90 ratingsManagerApi) {
+        this(component, (RouteProvider) destinationComponent, 5);
+        this.variantIndex = 5;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderBaseU90 deviceInformationUseCase) {
+        this(component, (RouteProvider) destinationComponent, 6);
+        this.variantIndex = 6;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ModuleBaseT90 rentUseCase) {
+        this(component, (RouteProvider) destinationComponent, 7);
+        this.variantIndex = 7;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, StubBaseL90 parentalPinValidator) {
+        this(component, (RouteProvider) destinationComponent, 8);
+        this.variantIndex = 8;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBase32 playableDetailDtoDescriptionExposer) {
+        this(component, (RouteProvider) destinationComponent, 9);
+        this.variantIndex = 9;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, TimeZoneBase localizedTimeFormatter) {
+        this(component, (RouteProvider) destinationComponent, 10);
+        this.variantIndex = 10;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, UnusedBaseS90 searchSuggestionsHandler) {
+        this(component, (RouteProvider) destinationComponent, 11);
+        this.variantIndex = 11;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, EmptyStubY voolUseCase) {
+        this(component, (RouteProvider) destinationComponent, 12);
+        this.variantIndex = 12;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, MarkerBaseAa0 authenticator) {
+        this(component, (RouteProvider) destinationComponent, 13);
+        this.variantIndex = 13;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, SlotBaseV90 stringResolver) {
+        this(component, (RouteProvider) destinationComponent, 14);
+        this.variantIndex = 14;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractBinding90 watchlistUseCase) {
+        this(component, (RouteProvider) destinationComponent, 15);
+        this.variantIndex = 15;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractSlotM90 fetchRelatedItemsUseCase) {
+        this(component, (RouteProvider) destinationComponent, 16);
+        this.variantIndex = 16;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, WiringStub90 myInstalledAppsUseCase) {
+        this(component, (RouteProvider) destinationComponent, 17);
+        this.variantIndex = 17;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReservedBase31 appRecommendationUseCase) {
+        this(component, (RouteProvider) destinationComponent, 18);
+        this.variantIndex = 18;
+    }
+
+    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BaseSlot90 intentFactory) {
+        this(component, (RouteProvider) destinationComponent, 19);
+        this.variantIndex = 19;
+    }
+
+
+    /**
+     * captain must be a PlayableDetailsDialog or ClassCastException is thrown. The injector
+     * returned counts as a RouteProvider because createDetailsPresenter's return type is
+     * assignable to it.
+     */
+    @Override
+    public final RouteProvider accept(Object captain) {
+        switch (this.variantIndex) {
+            case 0:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 1:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 2:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 3:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 4:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 5:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 6:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 7:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 8:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 9:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 10:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 11:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 12:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 13:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 14:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 15:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 16:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 17:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            case 18:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+            default:
+                return createDetailsPresenter((PlayableDetailsDialog) captain);
+        }
+    }
+
+    /**
+     * getClass() is called only for its null check, so a null dialog throws NullPointerException
+     * before any injector is created. The typed null casts select each injector constructor, and
+     * dropping one can change the overload picked or make the call ambiguous.
+     */
+    public final PlayableDetailsDialogMembersInjector createDetailsPresenter(PlayableDetailsDialog playableDetailsDialog) {
+        switch (this.variantIndex) {
+            case 0:
+                playableDetailsDialog.getClass();
+                // Variant 0 uses the owner-only constructor and variant 1 passes an int 0. The
+                // rest each pass a null of a distinct type.
+                return new PlayableDetailsDialogMembersInjector(owner);
+            case 1:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, 0);
+            case 2:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (Object) null);
+            case 3:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (ReplayFragmentKeyHolder) null);
+            case 4:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (AbstractStreamSink) null);
+            case 5:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyLA0) null);
+            case 6:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyGA0) null);
+            case 7:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (ReservedBaseG) null);
+            case 8:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (EmptyBaseFa0) null);
+            case 9:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyIA0) null);
+            case 10:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyHA0) null);
+            case 11:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (ReservedBase34) null);
+            case 12:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (ChannelNumberBase) null);
+            case 13:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (AbstractSlotMa0) null);
+            case 14:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyEA0) null);
+            case 15:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (PlaceholderJulietBase) null);
+            case 16:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyRA0) null);
+            case 17:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (MarkerBaseDa0) null);
+            case 18:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (AbstractBindingA0) null);
+            // Reached for variant 19 and for every value outside 0 to 18.
+            default:
+                playableDetailsDialog.getClass();
+                return new PlayableDetailsDialogMembersInjector(owner, (WiringStubA0) null);
+        }
+    }
+}

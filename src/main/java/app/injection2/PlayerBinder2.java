@@ -1,0 +1,119 @@
+package app.injection2;
+
+import app.poc.presentation.player.PlayerRowsFragment;
+import java.util.Objects;
+import of.a_2;
+import of.b_2;
+
+/**
+ * Builds PlayerBinder instances for a PlayerRowsFragment. mode chooses which PlayerBinder
+ * constructor overload is used.
+ */
+public final class PlayerBinder2 implements a_2 {
+    /**
+     * mode is mutable and unchecked. Values outside 0–18 take the default branch in
+     * createPlayerState.
+     */
+    public final AppComponent host; public int mode;
+    /**
+     * Two-argument form gives mode 0.
+     */
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry) {
+        this(host, (b_2) registry, 0);
+    }
+    /**
+     * parent is never stored. The (b_2) casts in the other constructors are still checked at
+     * runtime, so a non-null registry that is not a b_2 throws ClassCastException.
+     */
+    public PlayerBinder2(AppComponent host, b_2 parent, int i) { this.host = host; this.mode = i; }
+    // Each overload selects a fixed mode; the marker argument is ignored.
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNineteen marker) { this(host, (b_2) registry, 19); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEleven marker) { this(host, (b_2) registry, 11); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTwelve marker) { this(host, (b_2) registry, 12); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThirteen marker) { this(host, (b_2) registry, 13); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFourteen marker) { this(host, (b_2) registry, 14); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFifteen marker) { this(host, (b_2) registry, 15); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSixteen marker) { this(host, (b_2) registry, 16); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeventeen marker) { this(host, (b_2) registry, 17); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEighteen marker) { this(host, (b_2) registry, 18); }
+    /**
+     * The int is ignored, so this overload always gives mode 1.
+     */
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, int i) { this(host, (b_2) registry, 1); }
+    /**
+     * Catch-all for argument types without their own overload, giving mode 2. A bare null would be
+     * ambiguous, so callers pass a typed null.
+     */
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, Object marker) { this(host, (b_2) registry, 2); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThree marker) { this(host, (b_2) registry, 3); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFour marker) { this(host, (b_2) registry, 4); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFive marker) { this(host, (b_2) registry, 5); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSix marker) { this(host, (b_2) registry, 6); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeven marker) { this(host, (b_2) registry, 7); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEight marker) { this(host, (b_2) registry, 8); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNine marker) { this(host, (b_2) registry, 9); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTen marker) { this(host, (b_2) registry, 10); }
+    /**
+     * Throws ClassCastException for anything but a PlayerRowsFragment or null. Every mode
+     * delegates the same way.
+     */
+    @Override public final b_2 a(Object target) {
+        switch (mode) {
+            case 19: return createPlayerState((PlayerRowsFragment) target);
+            case 18: return createPlayerState((PlayerRowsFragment) target);
+            case 17: return createPlayerState((PlayerRowsFragment) target);
+            case 16: return createPlayerState((PlayerRowsFragment) target);
+            case 15: return createPlayerState((PlayerRowsFragment) target);
+            case 14: return createPlayerState((PlayerRowsFragment) target);
+            case 13: return createPlayerState((PlayerRowsFragment) target);
+            case 12: return createPlayerState((PlayerRowsFragment) target);
+            case 11: return createPlayerState((PlayerRowsFragment) target);
+            case 10: return createPlayerState((PlayerRowsFragment) target);
+            case 9: return createPlayerState((PlayerRowsFragment) target);
+            case 8: return createPlayerState((PlayerRowsFragment) target);
+            case 7: return createPlayerState((PlayerRowsFragment) target);
+            case 6: return createPlayerState((PlayerRowsFragment) target);
+            case 5: return createPlayerState((PlayerRowsFragment) target);
+            case 4: return createPlayerState((PlayerRowsFragment) target);
+            case 3: return createPlayerState((PlayerRowsFragment) target);
+            case 2: return createPlayerState((PlayerRowsFragment) target);
+            case 1: return createPlayerState((PlayerRowsFragment) target);
+            default: return createPlayerState((PlayerRowsFragment) target);
+        }
+    }
+    /**
+     * Returns a new PlayerBinder on every call; nothing is cached.
+     */
+    public final PlayerBinder createPlayerState(PlayerRowsFragment f) {
+        // The fragment is only null-checked and never otherwise read. A null target therefore
+        // fails with NullPointerException before any binder is built.
+        Objects.requireNonNull(f);
+        switch (mode) {
+            // Each typed null only picks the constructor overload at compile time. The marker
+            // value passed is always null.
+            case 18: return new PlayerBinder(host, (PlayerInjectorVariantEighteen) null);
+            case 17: return new PlayerBinder(host, (PlayerInjectorVariantSeventeen) null);
+            case 16: return new PlayerBinder(host, (PlayerInjectorVariantSixteen) null);
+            case 15: return new PlayerBinder(host, (PlayerInjectorVariantFifteen) null);
+            case 14: return new PlayerBinder(host, (PlayerInjectorVariantFourteen) null);
+            case 13: return new PlayerBinder(host, (PlayerInjectorVariantThirteen) null);
+            case 12: return new PlayerBinder(host, (PlayerInjectorVariantTwelve) null);
+            case 11: return new PlayerBinder(host, (PlayerInjectorVariantEleven) null);
+            case 10: return new PlayerBinder(host, (PlayerInjectorVariantTen) null);
+            case 9: return new PlayerBinder(host, (PlayerInjectorVariantNine) null);
+            case 8: return new PlayerBinder(host, (PlayerInjectorVariantEight) null);
+            case 7: return new PlayerBinder(host, (PlayerInjectorVariantSeven) null);
+            case 6: return new PlayerBinder(host, (PlayerInjectorVariantSix) null);
+            case 5: return new PlayerBinder(host, (PlayerInjectorVariantFive) null);
+            case 4: return new PlayerBinder(host, (PlayerInjectorVariantFour) null);
+            // Mode 3 selects the PlayerFactoryVariantThree overload rather than an injector
+            // variant.
+            case 3: return new PlayerBinder(host, (PlayerFactoryVariantThree) null);
+            case 2: return new PlayerBinder(host, (Object) null);
+            case 1: return new PlayerBinder(host, 0);
+            case 0: return new PlayerBinder(host);
+            // Mode 19 and every unlisted value, negatives included, land here.
+            default: return new PlayerBinder(host, (PlayerInjectorVariantNineteen) null);
+        }
+    }
+}

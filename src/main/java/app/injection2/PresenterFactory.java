@@ -1,0 +1,193 @@
+package app.injection2;
+
+import app.injector.BinderFactory;
+import app.injector.RouteProvider;
+import app.shared.AcceptRejectKey;
+import app.presentation.settings.adminfirstlogin.AcceptRejectOptionFragment;
+
+// The marker parameter of each constructor only selects the variant index.
+public final class PresenterFactory implements BinderFactory {
+    /**
+     * Public and non-final: changing index after construction changes which binder createBinder
+     * builds.
+     */
+    public int index;
+    public final AppComponent other;
+
+    /**
+     * All other constructors funnel here. Only index and other are stored.
+     */
+    public PresenterFactory(AppComponent other, RouteProvider self, int index) {
+        this.index = index;
+        this.other = other;
+    }
+
+    /**
+     * Each constructor casts registry to RouteProvider. A non-null registry that does not
+     * implement it throws ClassCastException, while null passes.
+     */
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyNineteen key) {
+        this(other, (RouteProvider) registry, 19);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEleven key) {
+        this(other, (RouteProvider) registry, 11);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyTwelve key) {
+        this(other, (RouteProvider) registry, 12);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyThirteen key) {
+        this(other, (RouteProvider) registry, 13);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFourteen key) {
+        this(other, (RouteProvider) registry, 14);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFifteen key) {
+        this(other, (RouteProvider) registry, 15);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySixteen key) {
+        this(other, (RouteProvider) registry, 16);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySeventeen key) {
+        this(other, (RouteProvider) registry, 17);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEighteen key) {
+        this(other, (RouteProvider) registry, 18);
+    }
+
+    /**
+     * Index table: no marker gives 0, int gives 1, Object gives 2, AcceptRejectKey gives 3, and
+     * PresenterFactoryKeyN gives N for 4 through 19.
+     */
+    public PresenterFactory(AppComponent other, HandlerRegistry registry) {
+        this(other, (RouteProvider) registry, 0);
+    }
+
+    /**
+     * The int value is discarded; e.g. 7 still gives index 1.
+     */
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, int value) {
+        this(other, (RouteProvider) registry, 1);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, Object value) {
+        this(other, (RouteProvider) registry, 2);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, AcceptRejectKey key) {
+        this(other, (RouteProvider) registry, 3);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFour key) {
+        this(other, (RouteProvider) registry, 4);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFive key) {
+        this(other, (RouteProvider) registry, 5);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySix key) {
+        this(other, (RouteProvider) registry, 6);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySeven key) {
+        this(other, (RouteProvider) registry, 7);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEight key) {
+        this(other, (RouteProvider) registry, 8);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyNine key) {
+        this(other, (RouteProvider) registry, 9);
+    }
+
+    public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyTen key) {
+        this(other, (RouteProvider) registry, 10);
+    }
+
+    @Override // app.injector.BinderFactory
+    public final RouteProvider accept(Object obj) {
+        return createBinder((AcceptRejectOptionFragment) obj);
+    }
+
+    public final AcceptRejectBinder createBinder(AcceptRejectOptionFragment fragment) {
+        int i = this.index;
+        AppComponent appComponent = this.other;
+        // Cases 0 to 18 are explicit. 19 and any other value, negatives included, take default and
+        // use the AcceptRejectBinderKeyNineteen overload.
+        switch (i) {
+            case 0:
+                // getClass() throws NullPointerException on a null fragment, so no binder is built
+                // for one. The fragment itself is never handed to the binder.
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent);
+            case 1:
+                fragment.getClass();
+                // The literal 0 here and the (Object) null below select AcceptRejectBinder's int
+                // and Object overloads, matching indices 1 and 2.
+                return new AcceptRejectBinder(appComponent, 0);
+            case 2:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (Object) null);
+            case 3:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectKey) null);
+            case 4:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFour) null);
+            case 5:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFive) null);
+            case 6:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySix) null);
+            case 7:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySeven) null);
+            case 8:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEight) null);
+            case 9:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyNine) null);
+            case 10:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyTen) null);
+            case 11:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEleven) null);
+            case 12:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyTwelve) null);
+            case 13:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyThirteen) null);
+            case 14:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFourteen) null);
+            case 15:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFifteen) null);
+            case 16:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySixteen) null);
+            case 17:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySeventeen) null);
+            case 18:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEighteen) null);
+            default:
+                fragment.getClass();
+                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyNineteen) null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.injection2;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class ProfileViewBase {}

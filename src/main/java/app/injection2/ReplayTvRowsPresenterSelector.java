@@ -1,0 +1,262 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsParentFragment;
+
+/**
+ * Every index from 0 to 19 builds a TvReplayRowsBinder over the same AppComponent. Indices differ
+ * only in which binder constructor gets a null marker. Any value outside 0 to 19 takes the default
+ * branch and acts like 19.
+ */
+public final class ReplayTvRowsPresenterSelector implements of.a_2 {
+    /**
+     * This field is not final, so changing it after construction changes which branch later calls
+     * take.
+     */
+    public int delegateSelector;
+    public final AppComponent appComponent;
+
+    /**
+     * The parent argument is neither stored nor read; only the component and index are kept.
+     */
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, of.b_2 parent, int i) {
+	this.delegateSelector = i;
+	this.appComponent = appComponent;
+    }
+
+    // The key parameters are only type markers; each one selects a fixed delegate index.
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey19 key) {
+	this(appComponent, (of.b_2) registry, 19);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey11 key) {
+	this(appComponent, (of.b_2) registry, 11);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey12 key) {
+	this(appComponent, (of.b_2) registry, 12);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey13 key) {
+	this(appComponent, (of.b_2) registry, 13);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey14 key) {
+	this(appComponent, (of.b_2) registry, 14);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey15 key) {
+	this(appComponent, (of.b_2) registry, 15);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey16 key) {
+	this(appComponent, (of.b_2) registry, 16);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey17 key) {
+	this(appComponent, (of.b_2) registry, 17);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey18 key) {
+	this(appComponent, (of.b_2) registry, 18);
+    }
+
+    /**
+     * With no key argument, this constructor selects index 0.
+     */
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry) {
+	this(appComponent, (of.b_2) registry, 0);
+    }
+
+    /**
+     * The int value is never read; this overload always fixes index 1.
+     */
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, int i) {
+	this(appComponent, (of.b_2) registry, 1);
+    }
+
+    /**
+     * Selects index 2 for any key whose static type matches none of the more specific key
+     * overloads.
+     */
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, Object key) {
+	this(appComponent, (of.b_2) registry, 2);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsKey3 key) {
+	this(appComponent, (of.b_2) registry, 3);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey4 key) {
+	this(appComponent, (of.b_2) registry, 4);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey5 key) {
+	this(appComponent, (of.b_2) registry, 5);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey6 key) {
+	this(appComponent, (of.b_2) registry, 6);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey7 key) {
+	this(appComponent, (of.b_2) registry, 7);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey8 key) {
+	this(appComponent, (of.b_2) registry, 8);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey9 key) {
+	this(appComponent, (of.b_2) registry, 9);
+    }
+
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey10 key) {
+	this(appComponent, (of.b_2) registry, 10);
+    }
+
+    @Override
+    public final of.b_2 a(Object object) {
+	switch (delegateSelector) {
+	case 0:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 1:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 2:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 3:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 4:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 5:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 6:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 7:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 8:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 9:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 10:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 11:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 12:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 13:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 14:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 15:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 16:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 17:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 18:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	case 19:
+	// Out-of-range indices share the branch for 19.
+	default:
+	    return createPresenter((TvReplayTvRowsParentFragment) object);
+	}
+    }
+
+    /**
+     * Returns a new binder on every call; nothing is cached between calls. The owner is checked
+     * for null but not otherwise used.
+     */
+    public final TvReplayRowsBinder createPresenter(TvReplayTvRowsParentFragment owner) {
+	TvReplayRowsBinder result;
+
+	switch (delegateSelector) {
+
+	case 0:
+	    // Throws NullPointerException for a null owner, so the call fails before any binder is
+	    // built.
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent);
+	    break;
+	case 1:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, 0);
+	    break;
+	case 2:
+	    owner.getClass();
+	    // The casts on null only decide which binder constructor overload is chosen; no key value
+	    // is passed.
+	    result =  new TvReplayRowsBinder(appComponent, (Object) null);
+	    break;
+	case 3:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsKey3) null);
+	    break;
+	case 4:
+	    owner.getClass();
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey4) null);
+	    break;
+	case 5:
+	    owner.getClass();
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey5) null);
+	    break;
+	case 6:
+	    owner.getClass();
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey6) null);
+	    break;
+	case 7:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey7) null);
+	    break;
+	case 8:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey8) null);
+	    break;
+	case 9:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey9) null);
+	    break;
+	case 10:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey10) null);
+	    break;
+	case 11:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey11) null);
+	    break;
+	case 12:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey12) null);
+	    break;
+	case 13:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey13) null);
+	    break;
+	case 14:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey14) null);
+	    break;
+	case 15:
+	    owner.getClass();
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey15) null);
+	    break;
+	case 16:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey16) null);
+	    break;
+	case 17:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey17) null);
+	    break;
+	case 18:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey18) null);
+	    break;
+	case 19:
+	// Out-of-range indices build the same binder as index 19.
+	default:
+	    owner.getClass();
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey19) null);
+	}
+	return result;
+    }
+}

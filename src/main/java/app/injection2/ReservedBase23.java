@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Abstract with nothing declared; only subclasses can be created.
+ */
+public abstract class ReservedBase23 {
+}

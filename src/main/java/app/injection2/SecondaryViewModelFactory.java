@@ -1,0 +1,98 @@
+package app.injection2;
+
+import app.di.h_2;
+
+/**
+ * Mirrors ViewModelFactory index for index: the same number builds the same class from the same
+ * owner and self. Only the null key's type differs, so each class is reached through a different
+ * constructor overload. Reordering one table without the other makes the two factories diverge.
+ */
+public final class SecondaryViewModelFactory implements h_2 {
+    /**
+     * Indices 0 to 28 have explicit branches, and every other value returns the default object.
+     */
+    public final int index;
+    public final ModuleComponent component;
+
+    /**
+     * The index is not range-checked, so a value such as 30 or -1 silently yields a
+     * ChannelSelectionFactory.
+     */
+    public SecondaryViewModelFactory(ModuleComponent moduleComponent, int i) {
+        this.index = i;
+        this.component = moduleComponent;
+    }
+
+    @Override // pf.h_2
+    public final Object get() {
+        int i = this.index;
+        ModuleComponent component = this.component;
+        // The typed null key never carries data. Its type is the only thing that separates these
+        // calls from the ViewModelFactory ones.
+        switch (i) {
+            case 0:
+                return new MyTvSettingsPresenterProvider(component.owner, component.self, (MyTvSettingsPresenterProviderAltKey) null);
+            case 1:
+                return new ManageProfilesFactory(component.owner, component.self, (ManageProfilesFactoryAltKey) null);
+            case 2:
+                return new SwitchFragmentBinder(component.owner, component.self, (SwitchFragmentBinderAltKey) null);
+            case 3:
+                return new FragmentPresenterMapper(component.owner, component.self, (FragmentPresenterMapperAltKey) null);
+            case 4:
+                return new AudioFragmentInjector(component.owner, component.self, (AudioFragmentInjectorAltKey) null);
+            case 5:
+                return new VodDetailsPresenterFactory(component.owner, component.self, (VodDetailsPresenterFactoryAltKey) null);
+            case 6:
+                return new SystemSettingsFactory(component.owner, component.self, (SystemSettingsFactoryAltKey) null);
+            case 7:
+                return new TermsFragmentFactory(component.owner, component.self, (TermsFragmentFactoryAltKey) null);
+            case 8:
+                return new RentDialogViewFactory(component.owner, component.self, (RentDialogViewFactoryAltKey) null);
+            case 9:
+                return new HelpFragmentFactory(component.owner, component.self, (HelpFragmentFactoryAltKey) null);
+            case 10:
+                return new PlayerChannelsBinder(component.owner, component.self, (PlayerChannelsBinderAltKey) null);
+            case 11:
+                return new HelpItemPresenterFactory(component.owner, component.self, (HelpItemPresenterFactoryAltKey) null);
+            // Index 12 breaks the AltKey naming. It selects HelpViewFactory's overload through
+            // AbstractRegistry rather than through a HelpViewFactory key type.
+            case 12:
+                return new HelpViewFactory(component.owner, component.self, (AbstractRegistry) null);
+            case 13:
+                return new ExperienceSettingsFactory(component.owner, component.self, (ExperienceSettingsFactoryAltKey) null);
+            case 14:
+                return new DeviceDialogPresenterFactory(component.owner, component.self, (DeviceDialogPresenterFactoryAltKey) null);
+            case 15:
+                return new ReplaceDevicePresenterFactory(component.owner, component.self, (ReplaceDevicePresenterFactoryAltKey) null);
+            case 16:
+                return new ManageSingleProfileBinder(component.owner, component.self, (ManageSingleProfileBinderAltKey) null);
+            case 17:
+                return new ParentalRatingPresenterFactory(component.owner, component.self, (ParentalRatingPresenterFactoryAltKey) null);
+            case 18:
+                return new RentalLimitPresenterFactory(component.owner, component.self, (RentalLimitPresenterFactoryAltKey) null);
+            case 19:
+                return new WelcomeFragmentPresenterFactory(component.owner, component.self, (WelcomeFragmentPresenterFactoryAltKey) null);
+            case 20:
+                return new InterestsPresenterFactory(component.owner, component.self, (InterestsPresenterFactoryAltKey) null);
+            case 21:
+                return new PlayerInfoProvider(component.owner, component.self, (PlayerInfoProviderAltKey) null);
+            case 22:
+                return new WatchlistFragmentFactory(component.owner, component.self, (WatchlistFragmentFactoryAltKey) null);
+            case 23:
+                return new CreateProfileStepFactory(component.owner, component.self, (CreateProfileStepFactoryAltKey) null);
+            case 24:
+                return new TvGuidePresenterFactory2(component.owner, component.self, (TvGuidePresenterFactory2AltKey) null);
+            case 25:
+                return new TvGuidePresenterFactory(component.owner, component.self, (TvGuidePresenterFactoryAltKey) null);
+            case 26:
+                return new ReplayTvRowsPresenterSelector(component.owner, component.self, (ReplayTvRowsPresenterSelectorAltKey) null);
+            case 27:
+                return new TvReplayViewFactory(component.owner, component.self, (TvReplayViewFactoryAltKey) null);
+            case 28:
+                return new AvatarPresenterFactory(component.owner, component.self, (AvatarPresenterFactoryAltKey) null);
+            // Reached for index 29 and for any index outside 0 to 28.
+            default:
+                return new ChannelSelectionFactory(component.owner, component.self, (ChannelSelectionFactoryAltKey) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Empty abstract type, so it cannot be created with new directly.
+ */
+public abstract class SingletonMarker {
+}

@@ -1,0 +1,238 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.view.login.splash.SplashFragment;
+import of.a_2;
+import of.b_2;
+
+/**
+ * An a_2 whose a(Object) returns a new b_2 injector for a SplashFragment. The index chooses which
+ * SplashFragmentInjector constructor builds that injector. Nothing is cached, and each call
+ * creates a fresh injector.
+ */
+public final class SplashFragmentInjector2 implements a_2 {
+    public final AppComponent component;
+    /**
+     * Set only by the constructors, to a value from 0 to 19. Any other value behaves like 19
+     * through the default branches.
+     */
+    public int index;
+
+    /**
+     * The b_2 argument is never stored or read. Only the component and the index are kept.
+     */
+    public SplashFragmentInjector2(AppComponent appComponent, b_2 injector, int i) {
+        this.index = i;
+        this.component = appComponent;
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNineteen key) {
+        // The key is never read; its type only fixes index 19. These overloads are not declared in
+        // numeric order, so match each key name to its literal rather than to its position.
+        this(appComponent, (b_2) moduleComponent, 19);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEleven key) {
+        this(appComponent, (b_2) moduleComponent, 11);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTwelve key) {
+        this(appComponent, (b_2) moduleComponent, 12);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThirteen key) {
+        this(appComponent, (b_2) moduleComponent, 13);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFourteen key) {
+        this(appComponent, (b_2) moduleComponent, 14);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFifteen key) {
+        this(appComponent, (b_2) moduleComponent, 15);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySixteen key) {
+        this(appComponent, (b_2) moduleComponent, 16);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeventeen key) {
+        this(appComponent, (b_2) moduleComponent, 17);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEighteen key) {
+        this(appComponent, (b_2) moduleComponent, 18);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent) {
+        this(appComponent, (b_2) moduleComponent, 0);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, int i) {
+        // The int value is ignored. Whatever number is passed, the index becomes 1.
+        this(appComponent, (b_2) moduleComponent, 1);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, Object obj) {
+        // Sets index 2. A bare null would be ambiguous among the key overloads, so callers must
+        // write (Object) null.
+        this(appComponent, (b_2) moduleComponent, 2);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThree key) {
+        this(appComponent, (b_2) moduleComponent, 3);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFour key) {
+        this(appComponent, (b_2) moduleComponent, 4);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFive key) {
+        this(appComponent, (b_2) moduleComponent, 5);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySix key) {
+        this(appComponent, (b_2) moduleComponent, 6);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeven key) {
+        // ServiceFactory2 uses this overload for its index 16, which gives an injector of variant
+        // 7.
+        this(appComponent, (b_2) moduleComponent, 7);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEight key) {
+        this(appComponent, (b_2) moduleComponent, 8);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNine key) {
+        this(appComponent, (b_2) moduleComponent, 9);
+    }
+
+    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTen key) {
+        this(appComponent, (b_2) moduleComponent, 10);
+    }
+
+    @Override // of.a_2
+    public final b_2 a(Object obj) {
+        // A non-SplashFragment argument throws ClassCastException here, and a null reaches
+        // createInjector.
+        switch (this.index) {
+            case 0:
+                return createInjector((SplashFragment) obj);
+            case 1:
+                return createInjector((SplashFragment) obj);
+            case 2:
+                return createInjector((SplashFragment) obj);
+            case 3:
+                return createInjector((SplashFragment) obj);
+            case 4:
+                return createInjector((SplashFragment) obj);
+            case 5:
+                return createInjector((SplashFragment) obj);
+            case 6:
+                return createInjector((SplashFragment) obj);
+            case 7:
+                return createInjector((SplashFragment) obj);
+            case 8:
+                return createInjector((SplashFragment) obj);
+            case 9:
+                return createInjector((SplashFragment) obj);
+            case 10:
+                return createInjector((SplashFragment) obj);
+            case 11:
+                return createInjector((SplashFragment) obj);
+            case 12:
+                return createInjector((SplashFragment) obj);
+            case 13:
+                return createInjector((SplashFragment) obj);
+            case 14:
+                return createInjector((SplashFragment) obj);
+            case 15:
+                return createInjector((SplashFragment) obj);
+            case 16:
+                return createInjector((SplashFragment) obj);
+            case 17:
+                return createInjector((SplashFragment) obj);
+            case 18:
+                return createInjector((SplashFragment) obj);
+            default:
+                return createInjector((SplashFragment) obj);
+        }
+    }
+
+    // getClass() fails fast on a null fragment before the matching injector variant is built.
+    public final SplashFragmentInjector createInjector(SplashFragment splashFragment) {
+        int i = this.index;
+        AppComponent appComponent = this.component;
+        // Index n builds SplashFragmentInjector variant n. For example, index 7 passes a null
+        // SplashInjectorKeySeven. Indices 0 to 2 use the no-key, int and Object overloads instead
+        // of a key.
+        switch (i) {
+            case 0:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent);
+            case 1:
+                splashFragment.getClass();
+                // The literal 0 only selects the int overload; its value plays no part in which
+                // variant is built.
+                return new SplashFragmentInjector(appComponent, 0);
+            case 2:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (Object) null);
+            case 3:
+                splashFragment.getClass();
+                // Index 3 passes a SplashFactoryKeyThree, whereas indices 4 to 19 use the
+                // SplashInjectorKey types.
+                return new SplashFragmentInjector(appComponent, (SplashFactoryKeyThree) null);
+            case 4:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFour) null);
+            case 5:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFive) null);
+            case 6:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySix) null);
+            case 7:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySeven) null);
+            case 8:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEight) null);
+            case 9:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyNine) null);
+            case 10:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyTen) null);
+            case 11:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEleven) null);
+            case 12:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyTwelve) null);
+            case 13:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyThirteen) null);
+            case 14:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFourteen) null);
+            case 15:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFifteen) null);
+            case 16:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySixteen) null);
+            case 17:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySeventeen) null);
+            case 18:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEighteen) null);
+            // Reached for index 19 and for any value outside 0 to 18.
+            default:
+                splashFragment.getClass();
+                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyNineteen) null);
+        }
+    }
+}

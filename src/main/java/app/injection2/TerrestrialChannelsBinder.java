@@ -1,0 +1,181 @@
+package app.injection2;
+
+import dt.ote.poc.presentation.settings.dvb.TerrestrialChannelsFragment;
+import java.util.Objects;
+
+/**
+ * Produces one TerrestrialChannelsInjector per call of a. Each constructor maps a module type to a
+ * fixed variant from 0 to 19. Declaration order does not follow the numbers; for example,
+ * BaseModuleH21 gives 19 and WiringStub21 gives 11.
+ */
+public final class TerrestrialChannelsBinder implements of.a_2 {
+    public final AppComponent context;
+    /**
+     * Public and mutable, so a value set after construction applies to every later build. Anything
+     * outside 0 to 18 uses the default branch.
+     */
+    public int variant;
+    /**
+     * Only the declared module type matters; the argument is never kept. Variant 19 has no case of
+     * its own, so it always resolves through the default branch. The parent cast is checked at run
+     * time and throws ClassCastException for a non-null parent that is not an of.b_2.
+     */
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleH21 module) { this(context, (of.b_2) parent, 19); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, WiringStub21 module) { this(context, (of.b_2) parent, 11); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, PlaceholderBase17 module) { this(context, (of.b_2) parent, 12); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleS21 module) { this(context, (of.b_2) parent, 13); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleK21 module) { this(context, (of.b_2) parent, 14); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractStorage module) { this(context, (of.b_2) parent, 15); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleJ21 module) { this(context, (of.b_2) parent, 16); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ModuleBaseY module) { this(context, (of.b_2) parent, 17); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, EmptyMarker20 module) { this(context, (of.b_2) parent, 18); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent) { this(context, (of.b_2) parent, 0); }
+    /**
+     * The int value is ignored; every int selects variant 1.
+     */
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, int module) { this(context, (of.b_2) parent, 1); }
+    /**
+     * Catches argument types with no more specific overload, giving variant 2.
+     */
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (of.b_2) parent, 2); }
+    /**
+     * Variant 3 matches the ProviderKeyJR0 injector overload chosen in buildPresenter.
+     */
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ProviderKeyJR0 module) { this(context, (of.b_2) parent, 3); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleG21 module) { this(context, (of.b_2) parent, 4); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, SearchModelEntryBase module) { this(context, (of.b_2) parent, 5); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ReservedBase11 module) { this(context, (of.b_2) parent, 6); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleR21 module) { this(context, (of.b_2) parent, 7); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractBaseU21 module) { this(context, (of.b_2) parent, 8); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractSlotM21 module) { this(context, (of.b_2) parent, 9); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleV21 module) { this(context, (of.b_2) parent, 10); }
+
+    // The variant only selects which constructor overload of the injector is used.
+    @Override
+    public final of.b_2 a(Object target) {
+        // A target that is not a TerrestrialChannelsFragment fails the cast with
+        // ClassCastException. Null passes the cast and is rejected by buildPresenter.
+        switch (variant) {
+            case 0:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 1:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 2:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 3:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 4:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 5:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 6:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 7:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 8:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 9:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 10:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 11:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 12:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 13:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 14:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 15:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 16:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 17:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            case 18:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+            default:
+                return buildPresenter((TerrestrialChannelsFragment) target);
+        }
+    }
+
+    /**
+     * A null target throws NullPointerException in every branch before any injector is built. The
+     * target is only checked, never handed over.
+     */
+    public final TerrestrialChannelsInjector buildPresenter(TerrestrialChannelsFragment target) {
+        switch (variant) {
+            case 0:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context);
+            case 1:
+                Objects.requireNonNull(target);
+                // The literal 0 picks the injector's int overload.
+                return new TerrestrialChannelsInjector(context, 0);
+            case 2:
+                Objects.requireNonNull(target);
+                // The cast on null exists only to choose the injector overload.
+                return new TerrestrialChannelsInjector(context, (Object) null);
+            case 3:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ProviderKeyJR0) null);
+            case 4:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag4) null);
+            case 5:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag5) null);
+            case 6:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag6) null);
+            case 7:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag7) null);
+            case 8:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag8) null);
+            case 9:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag9) null);
+            case 10:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag10) null);
+            case 11:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag11) null);
+            case 12:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag12) null);
+            case 13:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag13) null);
+            case 14:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag14) null);
+            case 15:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag15) null);
+            case 16:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag16) null);
+            case 17:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag17) null);
+            case 18:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag18) null);
+            // Covers variant 19 and every value outside 0 to 18.
+            default:
+                Objects.requireNonNull(target);
+                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag19) null);
+        }
+    }
+
+    /**
+     * Keeps context and variant; parent is dropped.
+     */
+    public TerrestrialChannelsBinder(AppComponent context, of.b_2 parent, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Abstract and empty; it can only be named as a type.
+ */
+public abstract class UnusedBaseRq {
+    public UnusedBaseRq() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Abstract and memberless; it exists only as a type.
+ */
+public abstract class UnusedBaseRq1 {
+    public UnusedBaseRq1() {
+    }
+}

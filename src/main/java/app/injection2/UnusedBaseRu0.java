@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * Abstract with no members; usable only as a type or superclass.
+ */
+public abstract class UnusedBaseRu0 {
+    public UnusedBaseRu0() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.injection2;
+
+/**
+ * No members and abstract; usable only as a type or superclass.
+ */
+public abstract class UnusedBaseS10 {
+    public UnusedBaseS10() {
+    }
+}

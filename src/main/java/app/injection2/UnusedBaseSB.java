@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * No fields or methods beyond the implicit constructor.
+ */
+public abstract class UnusedBaseSB {
+}

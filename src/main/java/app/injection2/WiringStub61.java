@@ -1,0 +1,7 @@
+package app.injection2;
+
+/**
+ * Declares no members, and being abstract it can only be a supertype.
+ */
+public abstract class WiringStub61 {
+}

@@ -1,0 +1,6 @@
+package app.jwt;
+
+public enum DataSource {
+    Adapter, WebServices;
+
+}

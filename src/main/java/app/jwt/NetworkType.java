@@ -1,0 +1,8 @@
+package app.jwt;
+
+public enum NetworkType {
+    WIFI,
+    DATA,
+    NO_CONNECTION,
+    NA
+}

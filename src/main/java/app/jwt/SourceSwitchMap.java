@@ -1,0 +1,5 @@
+package app.jwt;
+
+public abstract class SourceSwitchMap {
+
+}

@@ -1,0 +1,125 @@
+package app.leanback.presenter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.leanback.widget.RowHeaderView;
+import androidx.leanback.widget.b2_2;
+import androidx.leanback.widget.c2_2;
+import androidx.leanback.widget.i1;
+import androidx.leanback.widget.w0_2;
+import androidx.leanback.widget.x1_2;
+
+import app.profile2.ProfileInstallerHelper;
+import app.work.model.AccessDialog;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import font.FontLoader;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.util.Arrays;
+
+import media.rows.TitledRow;
+
+import util.Checks;
+import util.StringDecoder;
+
+public final class TitledRowHeaderPresenter extends c2_2 {
+
+    public final int fontResId;
+    public final boolean withPadding;
+    public String cachedTitle;
+
+    /**
+     * Creates a row header presenter with the default font and no extra padding.
+     */
+    public TitledRowHeaderPresenter() {
+        this(R.font.pfs_bolditalic, false);
+    }
+
+    /**
+     * Creates a row header presenter with a custom font.
+     *
+     * @param fontResId resource id of the font to be used
+     * @param withPadding whether the header gets an extra left padding
+     */
+    public TitledRowHeaderPresenter(int fontResId, boolean withPadding) {
+        this.fontResId = fontResId;
+        this.withPadding = withPadding;
+    }
+
+
+    @Override
+    public final void c(x1_2 holder, Object item) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(63, seed * 2 % seed == 0 ? "" : Checks.decode(87, "")));
+        super.c(holder, item);
+        final i1 row = item instanceof i1 ? (i1) item : null;
+        final w0_2 header = row != null ? row.b : null;
+        if (header instanceof TitledRow) {
+            final TitledRow titledRow = (TitledRow) header;
+            b2_2 vh = (b2_2) holder;
+            final String safeTitle;
+            View view = Integer.parseInt("") != 0 ? null : vh.a;
+            RowHeaderView headerView = (RowHeaderView) view.findViewById(R.id.row_header);
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(titledRow.name);
+            seed = StringDecoder.seed();
+            sb2.append(StringDecoder.decode(-35, seed * 2 % seed != 0 ? StringDecoder.decode(112, "") : ""));
+            sb2.append(cachedTitle);
+            seed = StringDecoder.seed();
+            sb2.append(StringDecoder.decode(-20, seed * 2 % seed == 0 ? "" : StringDecoder.decode(108, "")));
+            sb2.append(titledRow.title);
+            seed = StringDecoder.seed();
+            sb2.append(StringDecoder.decode(-14, seed * 4 % seed != 0 ? StringDecoder.decode(20, "") : ""));
+            safeTitle = sb2.toString();
+            headerView.setText(ProfileInstallerHelper.htmlToSpanned(safeTitle));
+            titledRow.label = safeTitle;
+        } else if (header != null) {
+            header.c = header.b;
+        }
+    }
+
+    @Override
+    public final x1_2 e(ViewGroup parent) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(parent, StringDecoder.decode(7, seed * 4 % seed == 0 ? "" : StringDecoder.decode(55, "")));
+        x1_2 ret = Integer.parseInt("") != 0 ? null : super.e(parent);
+
+        seed = StringDecoder.seed();
+        Checks.checkNotNullValue(ret, StringDecoder.decode(-57, seed * 2 % seed == 0 ? "" : Checks.decode(36, "")));
+        final View vh = ret.a;
+        RowHeaderView rhv = (RowHeaderView) vh.findViewById(R.id.row_header);
+        Context context = parent.getContext();
+        rhv.setTypeface(FontLoader.getFont(context, fontResId));
+
+        if (cachedTitle == null) {
+            Context context2 = parent.getContext();
+            seed = StringDecoder.seed();
+            Checks.checkNotNullValue(context2, StringDecoder.decode(3, seed * 3 % seed == 0 ? "" : StringDecoder.decode(102, "")));
+
+            seed = StringDecoder.seed();
+            Checks.checkNotNullParameter(context2, StringDecoder.decode(44, seed * 3 % seed != 0 ? Checks.decode(96, "") : ""));
+            seed = StringDecoder.seed();
+            String k2 = StringDecoder.decode(-48, seed * 4 % seed != 0 ? StringDecoder.decode(60, "") : "");
+            Object[] objArr = new Object[1];
+            // theme's secondary color without the alpha channel
+            objArr[0] = o0_2.B(context2, R.attr.colorSecondary) & 16777215;
+            String formatted = String.format(k2, Arrays.copyOf(objArr, objArr.length));
+            seed = StringDecoder.seed();
+            Checks.checkNotNullValue(formatted, StringDecoder.decode(713, seed * 2 % seed != 0 ? StringDecoder.decode(28, "") : ""));
+
+            cachedTitle = formatted;
+        }
+
+        if (withPadding) {
+            rhv.setPadding(AccessDialog.dpToPx(24), rhv.getPaddingTop(),
+                    rhv.getPaddingRight(), rhv.getPaddingBottom());
+        }
+
+        return ret;
+    }
+}

@@ -1,0 +1,55 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.c1_2;
+
+import app.error.ApiException;
+
+import callback.ResultCallback;
+
+import channels.ChannelEntry;
+
+import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
+
+import gr.dorvovik.id.sdk.core.adapter.entity.response.StatusResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the result of revoking one channel. The entry and its position must refer to the same
+ * row in the adapter.
+ */
+public final class RemoveElementCallback implements ResultCallback {
+    public final ChannelEntry element;
+    public final int position;
+    public final SecurityCidFragment fragment;
+
+    public RemoveElementCallback(SecurityCidFragment securityCIDFragment, ChannelEntry entry, int i) {
+        this.fragment = securityCIDFragment;
+        this.element = entry;
+        this.position = i;
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        StatusResponse response = (StatusResponse) o;
+        SpinnerAdapter adapter = this.fragment.adapter;
+        // The entry is removed by object equality, while the change is reported by the stored
+        // index below.
+        if (!(adapter == null || adapter.items == null)) {
+            ((ArrayList) adapter.items).remove(this.element);
+        }
+        c1_2 adapter2 = this.fragment.adapter;
+        if (adapter2 != null) {
+            adapter2.a_4.f(this.position, 1);
+        }
+        this.fragment.dismissProgress();
+    }
+
+    @Override
+    public final void onError(ApiException error) {
+        // Progress is dismissed before the error is handled, so it does not stay visible over an
+        // error dialog.
+        this.fragment.dismissProgress();
+        this.fragment.handleError(error);
+    }
+}

@@ -1,0 +1,90 @@
+package app.network3;
+
+import app.parcel.OkHttpTrailerSource;
+
+import app.strings.Checks;
+import app.strings.StringDecoder;
+
+import app.adapter.TypedHandler;
+
+import app.http.HttpRequest;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.e0;
+import okhttp3.f0_2;
+import okhttp3.n0_2;
+import okhttp3.q0_2;
+
+public final class StreamClient {
+    public final EventListener listener;
+    public final WebSocketChannel session;
+    public final String clientId;
+    public final TypedHandler logger;
+    public final f0_2 url;
+    public final n0_2 httpClient;
+    public volatile boolean connected = false;
+    public String apiKey;
+
+    public StreamClient(String baseUrl, String apiKey, String clientId, WebSocketChannel session, TypedHandler logger, EventListener listener) {
+        try {
+            if (apiKey == null || apiKey.isEmpty()) throw new VerificationException(Checks.decode(27, ""));
+            if (baseUrl == null || baseUrl.isEmpty()) throw new VerificationException(Checks.decode(-33, ""));
+            if (listener == null || session == null) throw new VerificationException(Checks.decode(-40, ""));
+            if (!baseUrl.startsWith(Checks.decode(221, ""))) throw new VerificationException(Checks.decode(79, ""));
+
+            f0_2 urlTmp = null;
+            try { urlTmp = OkHttpTrailerSource.parseUrl(baseUrl); } catch (IllegalArgumentException ignored) {}
+            this.url = urlTmp;
+            if (this.url == null) throw new VerificationException(Checks.decode(65, ""));
+
+            this.apiKey = apiKey;
+            this.clientId = clientId;
+            this.session = session;
+            this.logger = logger;
+            this.listener = listener;
+            okhttp3.m0_2 builder = new okhttp3.m0_2();
+            builder.c(3, TimeUnit.SECONDS);
+            builder.g(10, TimeUnit.SECONDS);
+            builder.d(10, TimeUnit.SECONDS);
+            builder.a(new RetryInterceptor(this, logger, listener));
+            this.httpClient = new n0_2(builder);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public boolean send(String json) {
+        try {
+            if (logger != null && connected) TypedHandler.logMessage(StringDecoder.decode(2695, ""));
+            connected = true;
+            e0 urlBuilder = this.url.f();
+            if (json != null && !json.isEmpty()) {
+                urlBuilder.a(StringDecoder.decode(351, ""), json);
+            }
+
+            String socketId = urlBuilder.b().i;
+            q0_2 req = new q0_2();
+            req.a(StringDecoder.decode(3, ""), StringDecoder.decode(5, ""));
+            req.a(StringDecoder.decode(-28, ""), apiKey);
+            if(this.clientId != null && !this.clientId.isEmpty()) {
+                req.b(StringDecoder.decode(109,""), this.clientId);
+            }
+            req.e(socketId);
+            HttpRequest request = new HttpRequest(req);
+            httpClient.a(request).e(new ResponseCallback(this, logger, listener, session));
+            return true;
+        } catch (Exception exception) {
+            if (logger != null)
+                TypedHandler.logMessage(new StringBuilder().append(StringDecoder.decode(24, "")).append(exception.getMessage()).append(StringDecoder.decode(-114, "")).append(exception.getClass()).toString());
+            connected = false;
+            return false;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

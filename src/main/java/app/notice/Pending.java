@@ -1,0 +1,7 @@
+package app.notice;
+
+/**
+ * Represents a pending operation.
+ */
+public final class Pending extends Result {
+}

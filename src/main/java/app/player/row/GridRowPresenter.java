@@ -1,0 +1,111 @@
+package app.player.row;
+
+import common.Checks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.leanback.widget.HorizontalGridView;
+import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.m1_2;
+
+public final class GridRowPresenter extends ItemBindingPresenter {
+    @Override
+    public final e2_2 j(ViewGroup viewGroup) {
+        int seed = Checks.seed();
+        Checks.checkNotNullParameter(viewGroup, Checks.decodeString(29, (seed * 3) % seed == 0 ? "" : Checks.decodeString(44, "")));
+        int parseInt = Integer.parseInt("");
+        HorizontalGridView gridView = null;
+        int createStep;
+        String createSwitch;
+        e2_2 rowViewHolder;
+        if (parseInt != 0) {
+            createStep = 6;
+            createSwitch = "";
+            rowViewHolder = null;
+        } else {
+            rowViewHolder = super.j(viewGroup);
+            createSwitch = "";
+            createStep = 3;
+        }
+        int holderKeyLeft;
+        e2_2 checkedHolder;
+        int holderKeyRight;
+        if (createStep != 0) {
+            holderKeyLeft = 648;
+            checkedHolder = rowViewHolder;
+            holderKeyRight = 197;
+            createSwitch = "";
+        } else {
+            holderKeyLeft = 256;
+            holderKeyRight = 256;
+            checkedHolder = null;
+        }
+        int holderParse = Integer.parseInt(createSwitch);
+        int viewSeedFactor = 1;
+        int holderKey;
+        int holderSeed;
+        if (holderParse != 0) {
+            holderKey = 1;
+            holderSeed = 1;
+        } else {
+            holderKey = holderKeyLeft / holderKeyRight;
+            holderSeed = Checks.seed();
+        }
+        String holderMessage = Checks.decodeString(holderKey, holderSeed * 3 % holderSeed != 0 ? Checks.decodeString(85, "") : "");
+        int viewStep;
+        String viewSwitch;
+        View view;
+        if (Integer.parseInt("") != 0) {
+            viewStep = 8;
+            viewSwitch = "";
+            view = null;
+            rowViewHolder = null;
+        } else {
+            Checks.checkNotNullExpression(checkedHolder, holderMessage);
+            view = rowViewHolder.a;
+            viewStep = 10;
+            viewSwitch = "";
+        }
+        int viewKeyLeft;
+        View checkedView;
+        int viewKeyRight;
+        if (viewStep != 0) {
+            viewKeyLeft = 50;
+            checkedView = view;
+            viewKeyRight = 41;
+            viewSwitch = "";
+        } else {
+            viewKeyLeft = 0;
+            viewKeyRight = 0;
+            checkedView = null;
+        }
+        int viewSeed;
+        int viewKey;
+        if (Integer.parseInt(viewSwitch) != 0) {
+            viewSeed = 1;
+            viewKey = 1;
+        } else {
+            viewSeed = Checks.seed();
+            viewKey = viewKeyLeft - viewKeyRight;
+            viewSeedFactor = viewSeed;
+        }
+        String viewMessage = Checks.decodeString(viewKey, viewSeedFactor * 3 % viewSeed != 0 ? Checks.decodeString(36, "") : "");
+        int gridStep;
+        HorizontalGridView rowGridView;
+        if (Integer.parseInt("") != 0) {
+            gridStep = 9;
+            rowGridView = null;
+        } else {
+            Checks.checkNotNullField(checkedView, viewMessage);
+            rowGridView = ((m1_2) view).getGridView();
+            gridStep = 2;
+        }
+        if (gridStep != 0) {
+            gridView = rowGridView;
+        }
+        Checks.checkNotNull(gridView);
+        com.bumptech.glide.d_2.e(gridView);
+        return rowViewHolder;
+    }
+}

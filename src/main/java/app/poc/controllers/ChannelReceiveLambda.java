@@ -1,0 +1,73 @@
+package app.poc.controllers;
+
+import core.Unit;
+
+import app.network3.EventStore;
+
+import app.functions.Function2;
+
+import lambda.ArityLambda;
+
+import support.CoroutineUtils;
+
+import util.Checks;
+import util.StringDecoder;
+
+public final class ChannelReceiveLambda extends ArityLambda implements Function2 {
+    int label;
+    final CastController controller;
+
+    public ChannelReceiveLambda(final CastController controller, final kotlin.coroutines.g_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final kotlin.coroutines.g_2 create(final Object o, final kotlin.coroutines.g_2 completion) {
+        return new ChannelReceiveLambda(this.controller, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ChannelReceiveLambda) this.create((kotlinx.coroutines.z_2) o, (kotlin.coroutines.g_2) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        final Unit unit = Unit.INSTANCE;
+        if (label != 0) {
+            if (label != 1) {
+                final int seed = Checks.seed();
+                throw new IllegalStateException(Checks.decode(3, (seed * 3 % seed == 0) ? "" : StringDecoder.decode(80, "")));
+            }
+            CoroutineUtils.throwOnFailure(o);
+        }
+        else {
+            CoroutineUtils.throwOnFailure(o);
+            final int flag = Integer.parseInt("");
+            ChannelReceiveLambda channelReceiveLambda = null;
+            int step;
+            EventStore eventStore;
+            if (flag != 0) {
+                step = 15;
+                eventStore = null;
+            }
+            else {
+                eventStore = this.controller.eventChannel;
+                step = 11;
+            }
+            if (step != 0) {
+                channelReceiveLambda = this;
+            }
+            channelReceiveLambda.label = 1;
+            // Waits for the next element of the controller's event channel.
+            final Object received = ((kotlinx.coroutines.channels.i_2) eventStore.storage).d(channelReceiveLambda);
+            if ((received != suspended ? unit : received) == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

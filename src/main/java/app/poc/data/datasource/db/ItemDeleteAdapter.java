@@ -1,0 +1,44 @@
+package app.poc.data.datasource.db;
+
+import androidx.room.RoomDatabase;
+
+import strings.Checks;
+import strings.StringDecoder;
+
+public final class ItemDeleteAdapter extends androidx.room.i_2 {
+    public final int variant;
+
+    public ItemDeleteAdapter(RoomDatabase database, int i) {
+        super(database, 0);
+        this.variant = i;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.variant) {
+            case 0:
+                {
+                    int count = StringDecoder.count();
+                    return StringDecoder.decode(-20, count * 2 % count == 0 ? "" : StringDecoder.decode(12, ""));
+                }
+            case 1:
+                {
+                    int count = StringDecoder.count();
+                    return StringDecoder.decode(70, count * 5 % count != 0 ? Checks.format(16, "") : "");
+                }
+            default:
+                {
+                    int i;
+                    int i1;
+                    if (Integer.parseInt("") != 0) {
+                        i = 1;
+                        i1 = 1;
+                    } else {
+                        i = Checks.nextValue();
+                        i1 = 2491;
+                    }
+                    return Checks.format(i1, i * 5 % i != 0 ? StringDecoder.decode(41, "") : "");
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.poc.presentation.player
+
+import app.eventbus.LifecycleUtils
+import app.model2.ApiLinks
+
+class EventFlowBuilder(private val assetsRepository: AssetsRepository) : (ApiLinks) -> Any? {
+
+    override fun invoke(t: ApiLinks): Any? {
+        return LifecycleUtils.create(PlayerLoadCoroutine(t, assetsRepository, null))
+    }
+}

@@ -1,0 +1,10 @@
+package app.poc.presentation.player
+
+import androidx.fragment.app.Fragment
+
+class FragmentFactoryProvider(private val fragment: Fragment) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,199 @@
+package app.poc.presentation.player;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.android.exoplayer2.i2_2;
+import com.google.android.exoplayer2.y2_2;
+import com.google.android.exoplayer2.z2_2;
+
+import crash.ErrorLogger;
+import app.presentation.player.exoplayer.BasePlayerFragment;
+import dt.ote.poc.presentation.utils.DeviceModelHolder;
+import logging.Logger;
+import mediacodec.CodecInfo;
+import mediacodec.DecoderInitException;
+import mediacodec.DecoderQueryException;
+import source.LiveWindowException;
+import support.Checks;
+import support.StringDecoder;
+import trackselection.MappedTracks;
+import trackselection.MappingSelector;
+import upstream.HttpSourceException;
+import upstream.SourceLoadException;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class PlaybackEventListener implements com.google.android.exoplayer2.h2_2 {
+    public final PlaybackController host;
+
+    public PlaybackEventListener(PlaybackController playbackController) {
+        this.host = playbackController;
+    }
+
+    @Override
+    public final void f(z2_2 trackGroups) {
+        PlaybackController playbackController = this.host;
+        ArrayList newNames = new ArrayList<>(kotlin.collections.m_2.W(trackGroups.a));
+        for (y2_2 group : (Iterable<y2_2>) trackGroups.a) {
+            newNames.add(group.b);
+        }
+        if (!Checks.areEqual(newNames, playbackController.lastTrackNames)) {
+            MappingSelector tps = playbackController.trackSelector;
+            MappedTracks currentMappedTrackInfo = tps != null ? tps.currentMappedTrackInfo : null;
+            if (currentMappedTrackInfo != null) {
+                playbackController.pendingTrackInfo = null;
+                PlaybackEventListener playbackEventListener = this;
+                playbackEventListener.host.applyTracks(trackGroups);
+                int videoTrackType = 2;
+                int typeSupport = currentMappedTrackInfo.getTypeSupport(videoTrackType);
+                Context context = playbackController.context;
+                if (typeSupport == 1) {
+                    PlayerCallbacks callbacks = playbackController.callbacks;
+                    if (callbacks != null) {
+                        String errorMsg = context.getString(R.string.error_unsupported_video);
+                        ((BasePlayerFragment) callbacks).showError(errorMsg, null);
+                    }
+                }
+                int audioTrackType = 1;
+                if (currentMappedTrackInfo.getTypeSupport(audioTrackType) == 1) {
+                    PlayerCallbacks callbacks2 = playbackController.callbacks;
+                    if (callbacks2 != null) {
+                        String errorMsg2 = context.getString(R.string.error_unsupported_audio);
+                        ((BasePlayerFragment) callbacks2).showError(errorMsg2, null);
+                    }
+                }
+            }
+            playbackController.lastTrackNames = newNames;
+        }
+    }
+
+    @Override
+    public final void n(int reason, i2_2 oldPosition, i2_2 newPosition) {
+        PlaybackController playbackController = this.host;
+        if (playbackController.hasError) {
+            playbackController.handlePlaybackError();
+        }
+    }
+
+    @Override
+    public final void k(int state) {
+        PlaybackController playbackController = this.host;
+        if (playbackController.awaitingReady && state == 3) {
+            playbackController.awaitingReady = false;
+            PlaybackController controller = this.host;
+            if (Logger.treeCount() > 0) {
+                // Logs the time elapsed since playback was requested
+                String message = Checks.decode(3, "") + (System.currentTimeMillis() - controller.startTime)
+                        + Checks.decode(5, "");
+                Logger.tree.debug(message, new Object[0]);
+            }
+        }
+    }
+
+    @Override
+    public final void e(com.google.android.exoplayer2.q_2 error) {
+        if (Logger.treeCount() > 0) {
+            Logger.tree.error(error, StringDecoder.decode(172, ""), new Object[0]);
+        }
+        Log.e(StringDecoder.decode(-18, ""), StringDecoder.decode(1085, ""), error);
+        PlaybackController playbackController = this.host;
+        StringBuilder sb = new StringBuilder();
+        sb.append(playbackController.context.getString(R.string.error_unknown));
+        sb.append(StringDecoder.decode(-2, ""));
+        sb.append(error.a());
+        sb.append(')');
+        String message = sb.toString();
+        Log.e(StringDecoder.decode(4, ""), StringDecoder.decode(44, "") + error.type);
+        int type = error.type;
+        if (type == 1) {
+            Throwable rendererError = error.c();
+            if (rendererError instanceof DecoderInitException) {
+                CodecInfo codecInfo = ((DecoderInitException) rendererError).codecInfo;
+                if ((codecInfo == null ? null : codecInfo.name) == null) {
+                    if (rendererError.getCause() instanceof DecoderQueryException) {
+                        message = playbackController.context.getString(R.string.error_querying_decoders);
+                    } else {
+                        DecoderInitException decoderInitializationException = (DecoderInitException) rendererError;
+                        if (decoderInitializationException.secureDecoderRequired) {
+                            message = playbackController.context.getString(R.string.error_no_secure_decoder, decoderInitializationException.mimeType);
+                        } else {
+                            message = playbackController.context.getString(R.string.error_no_decoder, decoderInitializationException.mimeType);
+                        }
+                    }
+                } else {
+                    message = playbackController.context.getString(R.string.error_instantiating_decoder, codecInfo == null ? null : codecInfo.name);
+                }
+            }
+        } else if (type == 0) {
+            IOException sourceError = error.d();
+            Log.e(StringDecoder.decode(5, ""), StringDecoder.decode(6, ""), sourceError);
+            if (sourceError instanceof HttpSourceException) {
+                if (io.reactivex.internal.operators.observable.m_2.G()) {
+                    StringBuilder details = new StringBuilder();
+                    details.append(message);
+                    details.append(StringDecoder.decode(41, ""));
+                    details.append(((HttpSourceException) sourceError).dataSpec.uri);
+                    message = details.toString();
+                }
+                ErrorLogger errorLogger = ErrorLogger.getInstance();
+                errorLogger.setCustomKey(StringDecoder.decode(-62, ""), ((HttpSourceException) sourceError).dataSpec.uri.toString());
+            }
+        }
+        if (io.reactivex.internal.operators.observable.m_2.G()) {
+            // Appends device and error details to the shown message
+            StringBuilder details = new StringBuilder();
+            details.append(message);
+            details.append(StringDecoder.decode(6, ""));
+            details.append(Build.MANUFACTURER);
+            details.append(' ');
+            details.append(DeviceModelHolder.deviceModel);
+            details.append(StringDecoder.decode(145, ""));
+            details.append(Build.FINGERPRINT);
+            details.append(StringDecoder.decode(56, ""));
+            details.append(Build.VERSION.INCREMENTAL);
+            details.append(StringDecoder.decode(1131, ""));
+            details.append(Build.DISPLAY);
+            details.append(StringDecoder.decode(6, ""));
+            details.append(Build.VERSION.SDK_INT);
+            details.append(StringDecoder.decode(225, ""));
+            details.append(kotlin.text.q_2.c0(com.bumptech.glide.d_2.Q(error), "\n", StringDecoder.decode(70, "")));
+            details.append(StringDecoder.decode(495, ""));
+            message = details.toString();
+        }
+        ErrorLogger.getInstance().logException(error);
+        PlayerCallbacks callbacks = playbackController.callbacks;
+        if (callbacks != null) {
+            ((BasePlayerFragment) callbacks).showError(message, error);
+        }
+        playbackController.hasError = true;
+        boolean behindLiveWindow = false;
+        if (error.type == 0) {
+            for (Throwable cause = error.d(); cause != null; cause = cause.getCause()) {
+                if (cause instanceof LiveWindowException) {
+                    behindLiveWindow = true;
+                    break;
+                }
+            }
+        }
+        if (behindLiveWindow) {
+            playbackController.resetState();
+            boolean z = false;
+            PlaybackController.reload(playbackController, z, z, 3);
+        } else if (error.type == 0 && error.d() instanceof SourceLoadException) {
+            if (Logger.treeCount() > 0) {
+                Logger.tree.error(null, StringDecoder.decode(-10, ""), new Object[0]);
+            }
+            com.google.android.exoplayer2.j0_2 exoPlayer = playbackController.exoPlayer;
+            if (exoPlayer != null) {
+                exoPlayer.T();
+            }
+        } else {
+            playbackController.handlePlaybackError();
+        }
+    }
+}

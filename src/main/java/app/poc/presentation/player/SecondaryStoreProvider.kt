@@ -1,0 +1,10 @@
+package app.poc.presentation.player
+
+import androidx.lifecycle.h1_2
+
+class SecondaryStoreProvider(private val assetsRepository: AssetsRepository) : () -> h1_2? {
+
+    override fun invoke(): h1_2? {
+        return assetsRepository.emptyMediaListLazy.value
+    }
+}

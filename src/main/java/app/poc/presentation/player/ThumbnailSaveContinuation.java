@@ -1,0 +1,94 @@
+package app.poc.presentation.player;
+
+import ab.m0_2;
+
+import dt.ote.poc.data.entity.smil.ThumbnailFile;
+
+import java.util.List;
+
+import kotlin.coroutines.g_2;
+
+public final class ThumbnailSaveContinuation extends fl.h_2 implements ml.p {
+    int label;
+    final PlayerPresenter this$0;
+    final List<ThumbnailFile> $thumbnails;
+
+    public ThumbnailSaveContinuation(PlayerPresenter playerPresenter, List list, g_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playerPresenter;
+        this.$thumbnails = list;
+    }
+
+    @Override
+    public final g_2 create(Object value, g_2 continuation) {
+        return new ThumbnailSaveContinuation(this$0, $thumbnails, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThumbnailSaveContinuation) create((kotlinx.coroutines.z_2) scope, (g_2) continuation)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                int seed;
+                throw new IllegalStateException(m0_2.E(137,
+                        (seed = m0_2.D()) * 2 % seed == 0 ? ""
+                        : m0_2.E(51, "")));
+            }
+            c3.a_2.E0(result);
+        } else {
+            c3.a_2.E0(result);
+            int skip = Integer.parseInt("");
+            ThumbnailSaveContinuation continuation = null;
+            int step;
+            String flag;
+            PlayerPresenter presenter;
+            ThumbnailSaveContinuation self;
+            if (skip != 0) {
+                step = 7;
+                flag = "";
+                presenter = null;
+                self = null;
+            } else {
+                presenter = this$0;
+                flag = "";
+                self = this;
+                step = 10;
+            }
+            List<ThumbnailFile> thumbnails;
+            int key;
+            if (step != 0) {
+                thumbnails = self.$thumbnails;
+                key = 52;
+                flag = "";
+            } else {
+                key = 0;
+                thumbnails = null;
+            }
+            int seed;
+            if (Integer.parseInt(flag) != 0) {
+                seed = 1;
+                key = 1;
+            } else {
+                key -= 29;
+                seed = m0_2.D();
+            }
+            String message = m0_2.E(key,
+                    seed * 2 % seed == 0 ? "" : m0_2.E(47, ""));
+            if (Integer.parseInt("") == 0) {
+                m0_2.o(thumbnails, message);
+                continuation = this;
+            }
+            this.label = 1;
+            if (PlayerPresenter.saveThumbnails(presenter, thumbnails, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        return cl.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.poc.presentation.settings
+
+import ab.StringDecoder
+import binding.HelpViewHolder
+
+// Forwards the received position to the binding's recycler view
+class AdapterVisibilityHandler(
+    private val holder: HelpViewHolder,
+) : (Int) -> Unit {
+    
+    override fun invoke(intValue: Int) {
+        StringDecoder.selectPosition(holder.description, intValue)
+    }
+}

@@ -1,0 +1,101 @@
+package app.poc.presentation.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
+import binding.SettingsBinding
+import com.google.android.gms.internal.measurement.o0_2
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem
+import app.data.repository.TvProgramRepository
+import app.presentation.player.exoplayer.ResultObserver
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2
+import dt.ote.poc.presentation.view.BaseTvFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import io.reactivex.internal.operators.observable.m_2
+import javax.inject.Inject
+import app.notice.Success
+import app.profile.ContentKind
+import app.profile.ProfileType
+import app.profile.SettingsProfileData
+import screen.ScreenState
+import viewbinding.viewBinding
+
+abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_global_settings) {
+
+    @Inject lateinit var repositoryProvider: nf.a_2<TvProgramRepository>
+
+    private val viewModel: SettingsViewModel by activityViewModels()
+
+    val sharedViewModel: GlobalSettingsKey by lazy { screenKey() as GlobalSettingsKey }
+
+    private val binding by viewBinding(SettingsBinding::bind)
+    lateinit var adapter: ProfileAdapter
+
+    abstract fun configureRecycler(recyclerView: RecyclerView)
+
+    var selectedProfile: SettingsProfileData? = null
+
+    final override fun getAnalyticsScreenName(): String = getString(R.string.pr_settings)
+
+    fun populateSettings(profileData: SettingsProfileData?, view: View?) {
+
+        selectedProfile = profileData
+        val isScreenerMode = sharedViewModel.section == ScreenState.LOADED
+
+        val visibleItems = mutableListOf<SettingsItem>()
+
+        if (profileData?.tvSettingsLink != null) {
+            visibleItems.add(SettingsItem(text = getString(R.string.ms_tv_settings), type = ContentKind.TV_SETTINGS))
+        }
+        if (profileData?.languageLink != null || isScreenerMode) {
+            visibleItems.add(SettingsItem(text = getString(R.string.ms_language), type = ContentKind.LANGUAGE))
+        }
+        if (!m_2.t()) {
+            visibleItems.add(SettingsItem(text = getString(R.string.ms_audio), type = ContentKind.AUDIO))
+        }
+        if (profileData?.subscriptionLink != null) {
+            visibleItems.add(SettingsItem(text = getString(R.string.ms_switch_product), type = ContentKind.SWITCH_PRODUCT))
+        }
+        visibleItems.add(SettingsItem(text = getString(R.string.ms_system), type = ContentKind.SYSTEM))
+
+        val repo = repositoryProvider.get()
+        if (repo.terrestrialChannels != null && profileData?.profile?.type != ProfileType.DEFAULT) {
+            visibleItems.add(SettingsItem(text = getString(R.string.ms_terrestrial_channels), type = ContentKind.TERRESTRIAL))
+        }
+        visibleItems.add(SettingsItem(text = getString(R.string.ms_terms), type = ContentKind.TERMS))
+        adapter.submit(visibleItems)
+
+        view?.let {
+            it.requestFocus()
+        }
+        binding.imgFreeRunWarning?.visibility =
+            if (sharedViewModel.section == ScreenState.LOADED) View.VISIBLE
+            else View.GONE
+
+    }
+
+    final override fun onDestroyView() {
+        binding.settingsRec.adapter = null
+        super.onDestroyView()
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.let { o0_2.C(it, view) }
+        configureRecycler(binding.settingsRec)
+        viewModel.settingsResult.observe(viewLifecycleOwner, ResultObserver(this, 3, binding.settingsRec))
+        val manageProfilesViewModel: ManageProfilesViewModel2 by activityViewModels()
+        if (manageProfilesViewModel.currentProfile != null) {
+            selectedProfile?.let {
+                it.profile = it.profile?.copy(
+                    avatarUrl = manageProfilesViewModel.currentProfile?.avatar,
+                    displayName = manageProfilesViewModel.currentProfile?.displayName,
+                )
+            }
+        }
+        if (viewModel.settingsResult.value !is Success) {
+            viewModel.refreshRequested.l(true)
+        }
+    }
+}

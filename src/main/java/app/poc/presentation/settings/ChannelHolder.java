@@ -1,0 +1,109 @@
+package app.poc.presentation.settings;
+
+import support.Checks;
+import support.StringDecoder;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.h1_2;
+
+import app.domain.usecase.ClearPagesUseCase;
+import app.domain.usecase.FetchPairUseCase;
+import app.domain.usecase.FetchWithCacheUseCase;
+import app.domain.usecase.FilteredListUseCase;
+import app.domain.usecase.ObserveByIdUseCase;
+import app.domain.usecase.QueryUseCase;
+import app.domain.usecase.SearchUseCase;
+
+import livedata.CoroutineUtils;
+
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+
+public final class ChannelHolder extends BaseUseCaseViewModel {
+    public final SearchUseCase privacyUseCase;
+    public final FilteredListUseCase settings;
+    public final h1_2 errorSource;
+    public final h1_2 languageSource;
+    public final h1_2 privacySource;
+    public final h1_2 settingsSource;
+    public final h1_2 fontSource;
+    public final h1_2 notificationSource;
+    public final h1_2 themeSource;
+    public final QueryUseCase languageUseCase;
+    public final ClearPagesUseCase settingsUseCase;
+    public final f1 privacyState;
+    public final f1 fontState;
+    public final f1 settingsState;
+    public final f1 themeState;
+    public final f1 languageState;
+    public final ObserveByIdUseCase notificationUseCase;
+    public final f1 errorState;
+    public final FetchWithCacheUseCase themeUseCase;
+
+    public ChannelHolder(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
+        super();
+        int seed = StringDecoder.seed();
+        Checks.checkNotNull(clearPagesUseCase, StringDecoder.decode(44, seed * 5 % seed != 0 ? Checks.decode(41, "") : ""));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(fetchWithCacheUseCase, StringDecoder.decode(76, seed * 5 % seed == 0 ? "" : StringDecoder.decode(119, "")));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(languageUseCase, StringDecoder.decode(621, seed * 5 % seed != 0 ? StringDecoder.decode(117, "") : ""));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(notificationUseCase, StringDecoder.decode(27, seed * 4 % seed != 0 ? Checks.decode(17, "") : ""));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(privacyUseCase, StringDecoder.decode(4, seed * 2 % seed == 0 ? "" : StringDecoder.decode(36, "")));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(settings, StringDecoder.decode(4, seed * 4 % seed == 0 ? "" : Checks.decode(117, "")));
+        seed = StringDecoder.seed();
+        Checks.checkNotNull(fetchPairUseCase, StringDecoder.decode(1701, seed * 2 % seed == 0 ? "" : Checks.decode(15, "")));
+        this.settingsUseCase = clearPagesUseCase;
+        this.themeUseCase = fetchWithCacheUseCase;
+        this.languageUseCase = languageUseCase;
+        this.notificationUseCase = notificationUseCase;
+        this.privacyUseCase = privacyUseCase;
+        this.settings = settings;
+        h1_2 settingsData = new h1_2();
+        this.settingsSource = settingsData;
+        this.settingsState = CoroutineUtils.transform(settingsData, new SettingsStateMapper(this));
+        h1_2 languageData = new h1_2();
+        this.languageSource = languageData;
+        this.languageState = CoroutineUtils.transform(languageData, new GlobalSettingsRecordUpdater(this));
+        this.notificationSource = new h1_2();
+        h1_2 themeData = new h1_2();
+        this.themeSource = themeData;
+        this.themeState = CoroutineUtils.transform(themeData, new ThemeStateMapper(this));
+        h1_2 privacyData = new h1_2();
+        this.privacySource = privacyData;
+        this.privacyState = CoroutineUtils.transform(privacyData, new GlobalSettingsSaveAction(this));
+        h1_2 fontData = new h1_2();
+        this.fontSource = fontData;
+        this.fontState = CoroutineUtils.transform(fontData, new FontStateMapper(this));
+        h1_2 errorData = new h1_2();
+        this.errorSource = errorData;
+        this.errorState = CoroutineUtils.transform(errorData, new GlobalSettingsViewModelFactory(this));
+    }
+
+    public static void updateSettings(ChannelHolder channelHolder, String errorMessage, Boolean starred, Boolean enabled, Boolean hidden, Boolean archived, int flags) {
+        // Each set bit in flags (2, 4, 8, 16) drops the matching argument to null.
+        if ((flags & 2) != 0) {
+            starred = null;
+        }
+        if ((flags & 4) != 0) {
+            enabled = null;
+        }
+        if ((flags & 8) != 0) {
+            hidden = null;
+        }
+        if ((flags & 16) != 0) {
+            archived = null;
+        }
+        if (Integer.parseInt("") == 0) {
+            channelHolder.settings.starred = starred;
+            if (Integer.parseInt("") == 0) {
+                channelHolder.settings.enabled = enabled;
+            }
+            channelHolder.settings.hidden = hidden;
+            channelHolder.settings.archived = archived;
+        }
+        channelHolder.errorSource.l(errorMessage);
+    }
+}

@@ -1,0 +1,164 @@
+package app.poc.presentation.settings;
+
+import core.Checks;
+import core.StringDecoder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.poc.controllers.SessionController;
+import binding.HelpViewHolder;
+import app.paging.ViewUtil;
+import views.ViewFinder;
+
+import dt.ote.poc.data.net.api.MiddlewareApi;
+import dt.ote.poc.presentation.utils.ItemSpacingDecoration;
+import dt.ote.poc.presentation.view.BaseTvFragment;
+import dt.ote.poc.presentation.view.FragmentKey;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HelpFragment extends BaseTvFragment {
+	public static final int DEFAULT_INDEX = 0;
+
+	public HelpFragment() {
+		super(R.layout.fragment_help);
+	}
+
+	public SessionController controller;
+	public HelpScreen state;
+	public HelpAdapter adapter;
+	public List items;
+	public List entries = new ArrayList();
+	public MiddlewareApi middlewareApi;
+
+	public final SessionController getController() {
+		SessionController sessionController = this.controller;
+		if (sessionController != null) {
+			return sessionController;
+		}
+		Checks.throwUninitialized(Checks.decode(7, ""));
+		throw null;
+	}
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		FragmentKey key = getFragmentKey();
+		Checks.checkNotNullValue(key, Checks.decode(12, ""));
+		this.state = (HelpScreen) key;
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		if (ViewUtil.check(-10, "", view, "") == 0) {
+			super.onViewCreated(view, bundle);
+		}
+		Checks.attach(view, SaveProfileAction.INSTANCE);
+		View view4 = ViewFinder.findChildViewById(view, R.id.btnContact);
+		MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btnVisit);
+		TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.contactTxt);
+		Group group2 = (Group) ViewFinder.findChildViewById(view, R.id.grpHeader);
+		int i = R.id.helpRec;
+		RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
+		if (recyclerView == null) {
+			String concat = StringDecoder.decode(4, "").concat(view.getResources().getResourceName(i));
+			NullPointerException nullPointerException = new NullPointerException(concat);
+			throw nullPointerException;
+		}
+		HelpViewHolder helpViewHolder = new HelpViewHolder(
+			(ConstraintLayout) view,
+			view4,
+			materialButton,
+			group2,
+			recyclerView,
+			(ImageView) ViewFinder.findChildViewById(view, R.id.imgBack),
+			(ImageView) ViewFinder.findChildViewById(view, R.id.imgFreeRunWarning)
+		);
+		Checks.checkNotNullValue(helpViewHolder, Checks.decode(-33, ""));
+		getContext();
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+		HelpViewHolder helpViewHolder2 = helpViewHolder;
+		RecyclerView rv = helpViewHolder2.helpList;
+		rv.setLayoutManager(linearLayoutManager);
+		this.adapter = new HelpAdapter(new HelpCallback(this), new AdapterVisibilityHandler(helpViewHolder2));
+		Context context = requireContext();
+		Checks.checkNotNullValue(context, StringDecoder.decode(819, ""));
+		helpViewHolder2.helpList.i(new ItemSpacingDecoration(context, 0));
+		HelpAdapter helpAdapter = this.adapter;
+		if (helpAdapter != null) {
+			helpViewHolder2.helpList.setAdapter(helpAdapter);
+			List data = this.items;
+			if (data != null) {
+				androidx.recyclerview.widget.s0_2 s0Var = this.adapter;
+				if (s0Var == null) {
+					Checks.throwUninitialized(Checks.decode(13, ""));
+					throw null;
+				}
+				s0Var.w(data);
+			} else {
+				kotlinx.coroutines.c0.q(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3);
+			}
+			View contactBtn = helpViewHolder2.contactButton;
+			if (contactBtn != null) {
+				contactBtn.setOnClickListener(new HelpActionListener(this, 1));
+			}
+			View visitBtn = helpViewHolder2.visitButton;
+			if (visitBtn != null) {
+				visitBtn.setOnClickListener(new HelpActionListener(this, 0));
+			}
+			HelpScreen helpScreen = this.state;
+			if (helpScreen == null) {
+				Checks.throwUninitialized(Checks.decode(817, ""));
+				throw null;
+			} else {
+				View headerLayout = helpViewHolder2.headerGroup;
+				if (headerLayout != null) {
+					headerLayout.setVisibility(helpScreen.expanded ? 0 : 8);
+				}
+				helpViewHolder2.helpList.requestFocus();
+				View warningIcon = helpViewHolder2.freeRunWarning;
+				if (warningIcon != null) {
+					warningIcon.setVisibility(io.reactivex.internal.operators.observable.m_2.n() ? 0 : 8);
+				}
+			}
+		} else {
+			Checks.throwUninitialized(StringDecoder.decode(5, ""));
+			throw null;
+		}
+	}
+
+	@Override
+	public final String getAnalyticsScreenName() {
+		HelpScreen helpScreen = this.state;
+		String str;
+		int key;
+		if (helpScreen != null) {
+			if (helpScreen.expanded) {
+				str = getString(R.string.pr_privacy_notice);
+				key = -7;
+			} else {
+				str = getString(R.string.gen_help);
+				key = 3;
+			}
+		} else {
+			Checks.throwUninitialized(Checks.decode(125, ""));
+			throw null;
+		}
+		Checks.checkNotNullValue(str, Checks.decode(key, ""));
+		return str;
+	}
+}

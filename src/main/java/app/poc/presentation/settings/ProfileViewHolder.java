@@ -1,0 +1,21 @@
+package app.poc.presentation.settings;
+
+import ab.Checks;
+import ab.StringDecoder;
+
+import androidx.recyclerview.widget.c2_2;
+
+import app.binding.ThumbnailItemBinding;
+
+public final class ProfileViewHolder extends c2_2 {
+    public final ThumbnailItemBinding binding;
+    public final ProfileAdapter listener;
+
+    public ProfileViewHolder(ProfileAdapter this$0, ThumbnailItemBinding binding) {
+        super(binding.getLayout());
+        int seed = StringDecoder.seed();
+        Checks.paramNotNull(binding, StringDecoder.decode(6, seed * 2 % seed != 0 ? StringDecoder.decode(77, "") : ""));
+        this.listener = this$0;
+        this.binding = binding;
+    }
+}

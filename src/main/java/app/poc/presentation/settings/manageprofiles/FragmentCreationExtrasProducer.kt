@@ -1,0 +1,16 @@
+package app.poc.presentation.settings.manageprofiles
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class FragmentCreationExtrasProducer(
+    private val thisActivityViewModels: ManageProfilesFragment
+) : () -> CreationExtras {
+    private val extrasProducer: (() -> CreationExtras)? = null
+
+    /**
+     * Supplies the activity's creation extras, not the fragment's own, and throws when detached.
+     */
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,23 @@
+package app.poc.presentation.settings.manageprofiles;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.h1_2;
+
+import common.Checks;
+import app.domain.usecase.FetchItemsUseCase;
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+import livedata.CoroutineUtils;
+
+public final class ManageProfilesViewModel extends BaseUseCaseViewModel {
+    public final FetchItemsUseCase useCase;
+    public final h1_2 queryLiveData;
+    public final f1 query;
+
+    public ManageProfilesViewModel(FetchItemsUseCase fetchItemsUseCase) {
+        int key = Checks.nextKey();
+        Checks.checkParameter(fetchItemsUseCase, Checks.decode(146, key * 4 % key == 0 ? "" : Checks.decode(54, "")));
+        this.useCase = fetchItemsUseCase;
+        this.queryLiveData = new h1_2();
+        this.query = CoroutineUtils.transform(this.queryLiveData, new ToggleHandler(this));
+    }
+}

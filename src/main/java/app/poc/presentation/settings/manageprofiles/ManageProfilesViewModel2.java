@@ -1,0 +1,127 @@
+package app.poc.presentation.settings.manageprofiles;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;
+import app.domain.usecase.FetchPageUseCase;
+import app.domain.usecase.GetHrefUseCase;
+import app.domain.usecase.LoadPagesUseCase;
+import app.domain.usecase.ObserveUseCase;
+import app.domain.usecase.SubmitQueryUseCase;
+import app.domain.usecase.UpdatePageUseCase;
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+import app.profile.ProfileSettings;
+import app.profile.UserProfile2;
+
+public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
+    public final UpdatePageUseCase editProfileUseCase;
+    public final FetchPageUseCase startPageUseCase;
+    public final SubmitQueryUseCase logoutUseCase;
+    public final ObserveUseCase hrefUseCase;
+    public final androidx.lifecycle.h1_2 startPageTrigger;
+    public final androidx.lifecycle.h1_2 resultLiveData;
+    public final androidx.lifecycle.h1_2 loadingLiveData;
+    public final androidx.lifecycle.f1 startPageLiveData;
+    public final androidx.lifecycle.h1_2 profileInfoLiveData;
+    public final LoadPagesUseCase profilesUseCase;
+    public StartPageContent startPage;
+    public UserProfile2 profileState;
+
+    public ManageProfilesViewModel2(LoadPagesUseCase profilesUseCase, UpdatePageUseCase editProfileUseCase, FetchPageUseCase startPageUseCase, SubmitQueryUseCase logoutUseCase, GetHrefUseCase getHrefUseCase, ObserveUseCase hrefUseCase) {
+        super();
+        int i = ab.m1_2.z();
+        ab.m0_2.p(profilesUseCase, ab.m1_2.A(127, i * 5 % i != 0 ? ab.m1_2.A(34, "") : ""));
+        int i2 = ab.m1_2.z();
+        ab.m0_2.p(editProfileUseCase, ab.m1_2.A(83, i2 * 3 % i2 != 0 ? ab.m1_2.A(45, "") : ""));
+        int i3 = ab.m1_2.z();
+        ab.m0_2.p(startPageUseCase, ab.m1_2.A(4, i3 * 4 % i3 == 0 ? "" : ab.m0_2.E(106, "")));
+        int i4 = ab.m1_2.z();
+        ab.m0_2.p(logoutUseCase, ab.m1_2.A(170, i4 * 2 % i4 == 0 ? "" : ab.m1_2.A(47, "")));
+        int i5 = ab.m1_2.z();
+        ab.m0_2.p(getHrefUseCase, ab.m1_2.A(166, i5 * 4 % i5 == 0 ? "" : ab.m0_2.E(125, "")));
+        int i6 = ab.m1_2.z();
+        ab.m0_2.p(hrefUseCase, ab.m1_2.A(3, i6 * 2 % i6 != 0 ? ab.m1_2.A(121, "") : ""));
+        this.profilesUseCase = profilesUseCase;
+        this.editProfileUseCase = editProfileUseCase;
+        this.startPageUseCase = startPageUseCase;
+        this.logoutUseCase = logoutUseCase;
+        this.hrefUseCase = hrefUseCase;
+        this.startPageTrigger = new androidx.lifecycle.h1_2();
+        this.resultLiveData = new androidx.lifecycle.h1_2();
+        this.loadingLiveData = new androidx.lifecycle.h1_2();
+        this.startPageLiveData = c3.a_2.B0(this.startPageTrigger, new ProfileViewModelCreator(this));
+        this.profileInfoLiveData = new androidx.lifecycle.h1_2();
+    }
+
+    public final void loadStartPage() {
+        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.d();
+        if (profileInfo != null) {
+            HrefContainer link = profileInfo.getStartPageLink();
+            if (link != null) {
+                String href = link.getHref();
+                if (href != null) {
+                    String s1 = "";
+                    int i;
+                    String s2;
+                    ManageProfilesViewModel2 owner;
+                    if (Integer.parseInt("") != 0) {
+                        i = 14;
+                        s2 = "";
+                        owner = null;
+                    } else {
+                        i = 10;
+                        s2 = "";
+                        owner = this;
+                    }
+                    androidx.lifecycle.h_2 scope;
+                    if (i != 0) {
+                        scope = com.bumptech.glide.c_2.P(owner);
+                    } else {
+                        scope = null;
+                        s1 = s2;
+                    }
+                    // Loads the start page in the view model scope
+                    kotlinx.coroutines.c0.q(scope, null, null,
+                            Integer.parseInt(s1) != 0 ? null : new LoadStartPageContinuation(this, href, null), 3);
+                }
+            }
+        }
+    }
+
+    public final void saveProfile(ProfileSettings profileSettings) {
+        int m = ab.m0_2.D();
+        ab.m0_2.p(profileSettings, ab.m0_2.E(103, (m * 2) % m != 0 ? ab.m0_2.E(45, "") : ""));
+        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.d();
+        if (profileInfo != null) {
+            HrefContainer link = profileInfo.getEditLink();
+            if (link != null) {
+                String href = link.getHref();
+                if (href != null) {
+                    String s1 = "";
+                    int i;
+                    String s2;
+                    ManageProfilesViewModel2 owner;
+                    if (Integer.parseInt("") != 0) {
+                        i = 10;
+                        s2 = "";
+                        owner = null;
+                    } else {
+                        i = 13;
+                        s2 = "";
+                        owner = this;
+                    }
+                    androidx.lifecycle.h_2 scope;
+                    if (i != 0) {
+                        scope = com.bumptech.glide.c_2.P(owner);
+                    } else {
+                        scope = null;
+                        s1 = s2;
+                    }
+                    // Saves the profile in the view model scope
+                    kotlinx.coroutines.c0.q(scope, null, null,
+                            Integer.parseInt(s1) != 0 ? null : new SaveProfileContinuation(this, href, profileSettings, null), 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.poc.presentation.settings.manageprofiles
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+import owners.OwnerLookup
+
+class OwnerStoreProducer(
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = OwnerLookup.resolve(owner).viewModelStore
+}

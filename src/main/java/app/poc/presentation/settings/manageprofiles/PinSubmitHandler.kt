@@ -1,0 +1,18 @@
+package app.poc.presentation.settings.manageprofiles
+
+import androidx.lifecycle.lifecycleScope
+import databinding.ProfileSwitchBinding
+import kotlinx.coroutines.launch
+
+class PinSubmitHandler(
+    private val fragment: ManageProfilesFragment,
+    private val thisHandlePinDialog: ProfileSwitchBinding
+) : (String) -> Unit {
+    /**
+     * Each submitted PIN starts its own check coroutine in the fragment's lifecycleScope, which is
+     * cancelled when the fragment is destroyed.
+     */
+    override fun invoke(pin: String) {
+        fragment.lifecycleScope.launch(block = PinCheckCoroutine(fragment, thisHandlePinDialog, pin, null))
+    }
+}

@@ -1,0 +1,101 @@
+package app.poc.presentation.settings.manageprofiles;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.PanelBinding;
+import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import support.Checks;
+import support.StringDecoder;
+
+public final class ProfileAdapter extends androidx.recyclerview.widget.s0_2 {
+
+    public static final ItemEquality DIFF_CALLBACK = new ItemEquality(9);
+
+    public final SettingsItem settingsItem;
+    public final boolean visible;
+    public final ml.p listener;
+    public final ml.l_2 onSelect;
+
+    public ProfileAdapter(
+            SettingsItem settingsItem,
+            boolean visible,
+            ProfileSelectHandler listener,
+            ProfilePositionSetter onSelect
+    ) {
+        super(DIFF_CALLBACK);
+        int seed = Checks.stringSeed();
+        Checks.decodeString(4,
+                seed * 3 % seed == 0 ? ""
+                : Checks.decodeString(8, ""));
+        int secondSeed = Checks.stringSeed();
+        Checks.decodeString(44, secondSeed * 5 % secondSeed != 0 ? StringDecoder.decode(124, "") : "");
+        this.settingsItem = settingsItem;
+        this.visible = true;
+        this.listener = listener;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final void j(androidx.recyclerview.widget.c2_2 viewHolder, int position) {
+        bindAt((ProfileViewHolder) viewHolder, position);
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.c2_2 l(RecyclerView parent, int viewType) {
+        return createHolder(parent);
+    }
+
+    public final void bindAt(ProfileViewHolder profileViewHolder, int position) {
+        int seed = StringDecoder.seed();
+        StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : StringDecoder.decode(13, ""));
+        Object item = s(position);
+        int itemSeed = StringDecoder.seed();
+        Checks.checkNotNullExpressionValue(item, StringDecoder.decode(17, itemSeed * 3 % itemSeed == 0 ? "" : StringDecoder.decode(71, "")));
+        profileViewHolder.bindProfile((SimpleProfile) item, settingsItem);
+    }
+
+    public final ProfileViewHolder createHolder(RecyclerView parent) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(parent, StringDecoder.decode(111, seed * 5 % seed == 0 ? "" : StringDecoder.decode(14, "")));
+        int parseInt = Integer.parseInt("");
+        PanelBinding panelBinding = null;
+        int step;
+        String str;
+        LayoutInflater inflater;
+        if (parseInt != 0) {
+            step = 12;
+            str = "";
+            inflater = null;
+        } else {
+            inflater = LayoutInflater.from(parent.getContext());
+            str = "";
+            step = 7;
+        }
+        PanelBinding inflated;
+        if (step != 0) {
+            inflated = PanelBinding.inflateProfileItem(inflater, parent);
+            str = "";
+        } else {
+            inflated = null;
+        }
+        int checkSeed;
+        if (Integer.parseInt(str) != 0) {
+            checkSeed = 1;
+        } else {
+            checkSeed = StringDecoder.seed();
+            panelBinding = inflated;
+        }
+        String message;
+        if (checkSeed * 2 % checkSeed == 0) {
+            message = "";
+        } else {
+            message = StringDecoder.decode(105, "");
+        }
+        Checks.checkNotNullExpressionValue(panelBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(495, message) : message);
+        return new ProfileViewHolder(this, inflated);
+    }
+}

@@ -1,0 +1,18 @@
+package app.poc.presentation.settings.manageprofiles
+
+import app.binding.ManageProfilesBinding2
+
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
+
+import support.Checks
+
+class ProfileSelectionHandler(
+    private val thisHandleViewModel: ManageProfilesBinding2,
+    private val fragment: ParentalRatingFragment
+) : (SimpleProfile?) -> Unit {
+    override fun invoke(profile: SimpleProfile?) {
+        Checks.checkNotNull(profile)
+        fragment.selectedProfile = profile
+        fragment.applyAccessLevel(thisHandleViewModel, profile)
+    }
+}

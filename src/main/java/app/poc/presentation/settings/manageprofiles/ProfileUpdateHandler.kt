@@ -1,0 +1,14 @@
+package app.poc.presentation.settings.manageprofiles
+
+import app.binding.ManageProfilesBinding2
+
+import app.profile.ProfileType
+
+class ProfileUpdateHandler(
+    private val thisHandleViewModel: ManageProfilesBinding2,
+    private val fragment: ParentalRatingFragment
+) : (ProfileType) -> Unit {
+    override fun invoke(type: ProfileType) {
+        fragment.updateProfile(type)
+    }
+}

@@ -1,0 +1,32 @@
+package app.poc.presentation.settings.manageprofiles
+
+import app.binding.FragmentRentalLimitBinding
+
+import results.BooleanState
+
+import support.Checks
+import support.Navigation
+import support.StringDecoder
+
+import widgets.Views
+
+class RentalResultHandler(
+    private val thisWith: FragmentRentalLimitBinding,
+    private val fragment: RentalLimitFragment
+) : (BooleanState<*, *>) -> Unit {
+    override fun invoke(state: BooleanState<*, *>) {
+        val i = Checks.seed()
+        Checks.checkParameterNotNull(state, Checks.decode(6, if (i * 4 % i != 0) StringDecoder.decode(86, "") else ""))
+        val j = Checks.seed()
+        Checks.checkExpressionNotNull(thisWith.saveButton, Checks.decode(1396 / 221, if (j * 2 % j != 0) Checks.decode(1, "") else ""))
+        Views.setEnabled(thisWith.saveButton, true)
+        if (state.first as Boolean) {
+            Navigation.findController(fragment).navigateUp()
+        } else {
+            val defaultErrorResId = state.second as Throwable?
+            if (defaultErrorResId != null) {
+                fragment.reportError(defaultErrorResId)
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.poc.presentation.settings.manageprofiles;
+
+import app.domain.usecase.SubmitQueryUseCase;
+import app.eventbus.ActionEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import app.language.LanguageHolder;
+import support.StringDecoder;
+
+public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
+    int label;
+    final String languageHref;
+    final ManageProfilesViewModel2 viewModel;
+    final LanguageHolder request;
+
+    public SetLanguageCoroutine(String languageHref, ManageProfilesViewModel2 manageProfilesViewModel, LanguageHolder languageHolder, Continuation continuation) {
+        super(2, continuation);
+        this.languageHref = languageHref;
+        this.viewModel = manageProfilesViewModel;
+        this.request = languageHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SetLanguageCoroutine(languageHref, viewModel, request, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetLanguageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        done: {
+            Throwable error;
+            if (label != 0) {
+                if (label != 1) {
+                    int seed;
+                    throw new IllegalStateException(StringDecoder.decode(2109,
+                            (seed = StringDecoder.seed()) * 5 % seed != 0
+                            ? StringDecoder.decode(109, "")
+                            : ""));
+                }
+                try {
+                    c3.a_2.E0(obj);
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            } else {
+                c3.a_2.E0(obj);
+                try {
+                    if (languageHref != null) {
+                        ManageProfilesViewModel2 manageProfilesViewModel = viewModel;
+                        SubmitQueryUseCase submitQueryUseCase;
+                        int step;
+                        String href;
+                        if (Integer.parseInt("") != 0) {
+                            submitQueryUseCase = null;
+                            step = 14;
+                            href = null;
+                        } else {
+                            submitQueryUseCase = manageProfilesViewModel.logoutUseCase;
+                            href = languageHref;
+                            step = 9;
+                        }
+                        if (step != 0) {
+                            LanguageHolder languageHolder = request;
+                            submitQueryUseCase.languageHref = href;
+                            submitQueryUseCase.request = languageHolder;
+                        }
+                        this.label = 1;
+                        if (submitQueryUseCase.execute(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            }
+            error.printStackTrace();
+        }
+        viewModel.loadingLiveData.i(new ActionEvent());
+        return cl.o_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.presentation.player.exoplayer;
+
+import core.UnitValue;
+import coroutine.CoroutineUtils;
+import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.c0;
+import kotlinx.coroutines.k0_2;
+import lambdas.SuspendBlock;
+import util.Checks;
+import util.StringDecoder;
+
+public final class BlobLoader extends SuspendBlock implements TwoArgFunction {
+    final /* synthetic */ BasePlayerFragment basePlayer;
+    final /* synthetic */ byte[] blob;
+    int label;
+
+    public BlobLoader(BasePlayerFragment basePlayerFragment, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.basePlayer = basePlayerFragment;
+        this.blob = bArr;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, Continuation continuation) {
+        return new BlobLoader(this.basePlayer, this.blob, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlobLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                final BasePlayerFragment videoPlayer = basePlayer;
+                byte[] blob = this.blob;
+                int seed = Checks.seed();
+                Checks.checkNotNullValue(blob, Checks.decode(-7, seed * 5 % seed != 0 ? StringDecoder.decode(20, "") : ""));
+                label = 1;
+                obj = c0.y(this, k0_2.b, new WriteCacheBytes(videoPlayer, blob, null));
+                if (obj == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(obj);
+                break;
+            default:
+                int stateSeed;
+                throw new IllegalStateException(Checks.decode(1599, (stateSeed = Checks.seed()) * 4 % stateSeed == 0 ? "" : Checks.decode(109, "")));
+        }
+        if ((Boolean) obj) {
+            basePlayer.isBuffering = true;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.presentation.player.exoplayer
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.work.model.f
+
+/** Returns the produced [CreationExtras], else the owner's defaults, else [CreationExtras.Empty]. */
+class CreationExtrasLambda(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+
+    private val extrasProducer: (() -> Any?)? = null
+
+    override fun invoke(): CreationExtras {
+        return (extrasProducer?.invoke() as CreationExtras?
+            ?: f.c(ownerDelegate).let {
+                (it as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
+            })
+    }
+}

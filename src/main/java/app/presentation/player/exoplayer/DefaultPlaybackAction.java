@@ -1,0 +1,7 @@
+package app.presentation.player.exoplayer;
+
+import support.StringDecoder;
+
+public final class DefaultPlaybackAction extends StringDecoder {
+   public static final DefaultPlaybackAction INSTANCE = new DefaultPlaybackAction();
+}

@@ -1,0 +1,7 @@
+package app.presentation.player.exoplayer;
+
+import support.StringDecoder;
+
+public final class DefaultPlaybackEvent extends StringDecoder {
+   public static final DefaultPlaybackEvent INSTANCE = new DefaultPlaybackEvent();
+}

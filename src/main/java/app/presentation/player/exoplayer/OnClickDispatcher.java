@@ -1,0 +1,2376 @@
+package app.presentation.player.exoplayer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.AnimatedVectorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.Switch;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.CastCrewBinding;
+import app.binding.ChangeOrderBinding;
+import databinding.FragmentRegistrationBinding;
+import app.binding.FragmentRentalLimitBinding;
+import app.binding.FragmentSelectSubscriberBinding;
+import app.binding.ManageProfilesBinding2;
+import app.binding.ProfileFormBinding;
+import app.binding.RentalLimitDialogBinding;
+import databinding.SwitchItemBinding;
+import app.binding.ThumbnailItemBinding;
+import app.injection.ViewUtils;
+import dt.ote.poc.data.entity.middleware.auth.Subscriber;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.data.entity.middleware.metadata.RatingType;
+import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;
+import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;
+import dt.ote.poc.data.entity.middleware.profile.ProfileInfo;
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.extensions.ExtensionsHolder;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.EpgItemBindingHolder;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.EpgItemViewHolder;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.GenreAdapter;
+import app.poc.presentation.settings.HelpAdapter;
+import app.poc.presentation.settings.SettingViewHolder;
+import app.presentation.settings.adminfirstlogin.InterestViewHolder;
+import app.presentation.settings.adminfirstlogin.MyInterestsAdapter;
+import app.presentation.settings.createprofile.ChangeOrderAdapter;
+import app.presentation.settings.createprofile.ChangeOrderFragment;
+import app.presentation.settings.createprofile.ChangeOrderViewHolder;
+import app.presentation.settings.createprofile.ChannelSelectionAdapter;
+import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
+import app.presentation.settings.createprofile.PlayableCardViewHolder;
+import app.presentation.settings.createprofile.ProfileItemHolder;
+import app.presentation.settings.createprofile.SelectChannelsFragment;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
+import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
+import app.poc.presentation.settings.manageprofiles.ProfileItemsAdapter;
+import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
+import app.poc.presentation.settings.manageprofiles.RentalLimitFragment;
+import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
+import dt.ote.poc.presentation.settings.replacedevice.DeviceAdapter;
+import dt.ote.poc.presentation.settings.replacedevice.DeviceViewHolder;
+import dt.ote.poc.presentation.settings.resetpin.ProfileAdapter;
+import dt.ote.poc.presentation.settings.resetpin.ProfileViewHolder;
+import dt.ote.poc.presentation.utils.AnimationUtils;
+import dt.ote.poc.presentation.utils.RepositoryHolder;
+import dt.ote.poc.presentation.view.SettingsNavigator;
+import dt.ote.poc.presentation.view.channels.ChannelViewHolder;
+import dt.ote.poc.presentation.view.channels.ChannelsAdapter;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberAdapter;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionBlock;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberViewHolder;
+import dt.ote.poc.presentation.view.register.registration.LanguageMenuItemListener;
+import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
+import dt.ote.poc.presentation.view.register.registration.RegistrationProperty;
+import dt.ote.poc.presentation.view.spinner.CustomSpinner;
+import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
+import dt.ote.poc.presentation.view.spinner.SpinnerDismissListener;
+import dt.ote.poc.presentation.view.spinner.SpinnerItemViewHolder;
+import dt.ote.poc.presentation.view.spinner.SpinnerPopup;
+import dt.ote.poc.presentation.view.tv.NavAdapter;
+import dt.ote.poc.presentation.view.tv.NavItemViewHolder;
+import dt.ote.poc.presentation.view.tv.TvMainFragment;
+import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
+import graphics.Opcodes;
+import app.di2.AppModule;
+import app.profile.ProfileSettings;
+import app.profile.SpendLimit;
+import app.model.PlayableItem;
+import popup.PopupItemViewHolder;
+import popup.PopupListAdapter;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Click listener shared by many screens; {@code kind} selects the handler and
+ * {@code target}/{@code payload} carry the objects that handler works on.
+ */
+public final class OnClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public OnClickDispatcher(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    private final void updateParentalRating(View view) {
+        ParentalRatingFragment this$0 = (ParentalRatingFragment) target;
+        ManageProfilesBinding2 $this_with = (ManageProfilesBinding2) payload;
+        reflection.ChangeOrderItem[] delegatedProperties = ParentalRatingFragment.$$delegatedProperties;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0,
+                common.Checks.decode(179, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(118, "")));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter($this_with, common.Checks.decode(-77, payloadSeed * 2 % payloadSeed != 0 ? common.Checks.decode(65, "") : ""));
+        EditProfileInfoResponse response = (EditProfileInfoResponse) (Integer.parseInt("") != 0 ? null : this$0.getViewModel().profileInfoLiveData).d();
+        ProfileInfo info;
+        ProfileInfo updatedInfo;
+        if (response != null && (info = response.getProfileInfo()) != null) {
+            Integer.parseInt("");
+            List ratingItems = this$0.ratingItems;
+            ProfileItemsAdapter adapter = this$0.adapter;
+            if (adapter == null) {
+                int seed;
+                int key;
+                if (Integer.parseInt("") != 0) {
+                    seed = 1;
+                    key = 1;
+                } else {
+                    seed = common.Checks.seed();
+                    key = 190;
+                }
+                common.Checks.throwUninitialized(common.Checks.decode(key,
+                        seed * 2 % seed != 0 ? common.StringDecoder.decode(32, "")
+                        : ""));
+                throw null;
+            }
+            Object option = ratingItems.get(adapter.selectedIndex);
+            updatedInfo = ProfileInfo.copyWith(info, null, null, null, Integer.parseInt("") != 0 ? null : ((rating.RatingOption) option).getRating(), null,
+                    3839);
+        } else {
+            updatedInfo = null;
+        }
+        ManageProfilesViewModel2 viewModel = this$0.getViewModel();
+        androidx.lifecycle.h1_2 liveData;
+        ManageProfilesViewModel2 currentViewModel;
+        if (Integer.parseInt("") != 0) {
+            liveData = null;
+            currentViewModel = null;
+        } else {
+            liveData = viewModel.profileInfoLiveData;
+            currentViewModel = this$0.getViewModel();
+        }
+        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.d();
+        liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
+        ManageProfilesViewModel2 settingsViewModel = this$0.getViewModel();
+        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        ProfileInfo latestInfo;
+        RatingType ratingType;
+        if (latestResponse != null && (latestInfo = latestResponse.getProfileInfo()) != null) {
+            ratingType = latestInfo.getRatingType();
+        } else {
+            ratingType = null;
+        }
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, ratingType, null, 95, null);
+        int step;
+        ViewGroup container;
+        if (Integer.parseInt("") != 0) {
+            step = 11;
+            container = null;
+        } else {
+            settingsViewModel.updateProfileSettings(profileSettings);
+            container = $this_with.container;
+            step = 14;
+        }
+        if (step != 0) {
+            container.setDescendantFocusability(393216);
+        }
+        common.Checks.requireNotNull(view);
+        viewutils.CoroutineUtils.hideKeyboard(view);
+    }
+
+    private final void applyRentalLimitDialog() {
+        RentalLimitDialogBinding $this_with = (RentalLimitDialogBinding) target;
+        RentalLimitDialog this$0 = (RentalLimitDialog) payload;
+        int requestCode = RentalLimitDialog.REQUEST_CODE;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter($this_with,
+                common.Checks.decode(451,
+                targetSeed * 3 % targetSeed != 0 ? common.Checks.decode(81, "") : ""));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0, common.Checks.decode(1653, payloadSeed * 3 % payloadSeed != 0 ? common.Checks.decode(17, "") : ""));
+        SpendLimit spendLimit;
+        if ($this_with.limitSwitch.isChecked()) {
+            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+            ProfileInfo info;
+            SpendLimit currentLimit;
+            if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
+                ProfileItemsAdapter adapter = this$0.adapter;
+                int seed = 1;
+                if (adapter == null) {
+                    int key;
+                    if (Integer.parseInt("") != 0) {
+                        key = 1;
+                    } else {
+                        seed = common.Checks.seed();
+                        key = -43;
+                    }
+                    common.Checks.throwUninitialized(common.Checks.decode(key,
+                            seed * 5 % seed == 0 ? ""
+                            : common.StringDecoder.decode(94,
+                            "")));
+                    throw null;
+                }
+                Object selected = adapter.items.get(adapter.selectedIndex);
+                int limit = Integer.parseInt("") == 0 ? ((Number) selected).intValue() : seed;
+                spendLimit = SpendLimit.copyWith(currentLimit, Boolean.TRUE, limit);
+            } else {
+                spendLimit = null;
+            }
+        } else {
+            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+            ProfileInfo info;
+            SpendLimit currentLimit;
+            if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
+                spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("") != 0 ? null : Integer.valueOf(-1));
+            } else {
+                spendLimit = null;
+            }
+        }
+        EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        ProfileInfo info;
+        ProfileInfo updatedInfo;
+        if (response != null && (info = response.getProfileInfo()) != null) {
+            Integer.parseInt("");
+            updatedInfo = ProfileInfo.copyWith(info, null, null, null, null, spendLimit, 3583);
+        } else {
+            updatedInfo = null;
+        }
+        ManageProfilesViewModel2 viewModel = this$0.getViewModel();
+        androidx.lifecycle.h1_2 liveData;
+        ManageProfilesViewModel2 currentViewModel;
+        if (Integer.parseInt("") != 0) {
+            liveData = null;
+            currentViewModel = null;
+        } else {
+            liveData = viewModel.profileInfoLiveData;
+            currentViewModel = this$0.getViewModel();
+        }
+        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.d();
+        liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
+        ManageProfilesViewModel2 settingsViewModel = this$0.getViewModel();
+        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        ProfileInfo latestInfo;
+        SpendLimit latestLimit;
+        Integer limitValue;
+        if (latestResponse != null && (latestInfo = latestResponse.getProfileInfo()) != null && (latestLimit = latestInfo.getSpendLimit()) != null) {
+            limitValue = latestLimit.getLimit();
+        } else {
+            limitValue = null;
+        }
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue, 63, null);
+        ViewGroup container;
+        if (Integer.parseInt("") != 0) {
+            container = null;
+        } else {
+            settingsViewModel.updateProfileSettings(profileSettings);
+            container = $this_with.container;
+        }
+        container.setDescendantFocusability(393216);
+        this$0.closeDialog(false, false);
+    }
+
+    private final void applyRentalLimitFragment() {
+        FragmentRentalLimitBinding $this_with = (FragmentRentalLimitBinding) target;
+        RentalLimitFragment this$0 = (RentalLimitFragment) payload;
+        int requestCode = RentalLimitFragment.REQUEST_CODE;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter($this_with, common.Checks.decode(-31, targetSeed * 3 % targetSeed == 0 ? "" : common.StringDecoder.decode(96, "")));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0, common.Checks.decode(154, payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(57, "")));
+        boolean checked = $this_with.limitSwitch.isChecked();
+        int seed = 1;
+        SpendLimit spendLimit;
+        if (checked) {
+            EditProfileInfoResponse profileResponse = this$0.profileResponse;
+            if (profileResponse == null) {
+                int key;
+                if (Integer.parseInt("") != 0) {
+                    key = 1;
+                } else {
+                    seed = common.Checks.seed();
+                    key = 1431;
+                }
+                common.Checks.throwUninitialized(common.Checks.decode(key,
+                        seed * 2 % seed != 0 ? common.StringDecoder.decode(19, "")
+                        : ""));
+                throw null;
+            }
+            ProfileInfo info = profileResponse.getProfileInfo();
+            if (info != null) {
+                SpendLimit currentLimit = info.getSpendLimit();
+                if (currentLimit != null) {
+                    ProfileItemsAdapter adapter = this$0.adapter;
+                    if (adapter == null) {
+                        int key;
+                        if (Integer.parseInt("") != 0) {
+                            key = 1;
+                        } else {
+                            seed = common.Checks.seed();
+                            key = 315;
+                        }
+                        common.Checks.throwUninitialized(common.Checks.decode(key, seed * 4 % seed == 0 ? "" : common.Checks.decode(73, "")));
+                        throw null;
+                    }
+                    Object selected = adapter.items.get(adapter.selectedIndex);
+                    int limit = Integer.parseInt("") != 0 ? 1 : ((Number) selected).intValue();
+                    spendLimit = SpendLimit.copyWith(currentLimit, Boolean.TRUE, limit);
+                } else {
+                    spendLimit = null;
+                }
+            } else {
+                spendLimit = null;
+            }
+        } else {
+            EditProfileInfoResponse profileResponse = this$0.profileResponse;
+            if (profileResponse == null) {
+                int key;
+                if (Integer.parseInt("") != 0) {
+                    key = 1;
+                } else {
+                    seed = common.Checks.seed();
+                    key = 4;
+                }
+                common.Checks.throwUninitialized(common.Checks.decode(key,
+                        seed * 5 % seed == 0 ? ""
+                        : common.Checks.decode(102,
+                        "")));
+                throw null;
+            }
+            ProfileInfo info = profileResponse.getProfileInfo();
+            if (info != null) {
+                SpendLimit currentLimit = info.getSpendLimit();
+                if (currentLimit != null) {
+                    spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("") != 0 ? null : Integer.valueOf(-1));
+                } else {
+                    spendLimit = null;
+                }
+            } else {
+                spendLimit = null;
+            }
+        }
+        EditProfileInfoResponse profileResponse = this$0.profileResponse;
+        if (profileResponse == null) {
+            int key;
+            if (Integer.parseInt("") != 0) {
+                key = 1;
+            } else {
+                seed = common.Checks.seed();
+                key = 129;
+            }
+            common.Checks.throwUninitialized(common.Checks.decode(key, seed * 2 % seed == 0 ? "" : common.Checks.decode(55, "")));
+            throw null;
+        }
+        ProfileInfo info = profileResponse.getProfileInfo();
+        ProfileInfo updatedInfo;
+        if (info != null) {
+            Integer.parseInt("");
+            updatedInfo = ProfileInfo.copyWith(info, null, null, null, null, spendLimit, 3583);
+        } else {
+            updatedInfo = null;
+        }
+        androidx.lifecycle.j2_2 viewModelLazy = this$0.viewModelLazy;
+        androidx.lifecycle.h1_2 liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
+        EditProfileInfoResponse currentResponse = this$0.profileResponse;
+        if (currentResponse == null) {
+            int key;
+            if (Integer.parseInt("") != 0) {
+                key = 1;
+            } else {
+                seed = common.Checks.seed();
+                key = 5;
+            }
+            common.Checks.throwUninitialized(common.Checks.decode(key, seed * 2 % seed != 0 ? common.StringDecoder.decode(25, "") : ""));
+            throw null;
+        }
+        int parsed = Integer.parseInt("");
+        int step = 15;
+        liveData.l(parsed == 0 ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : currentResponse);
+        ManageProfilesViewModel2 value = (ManageProfilesViewModel2) viewModelLazy.getValue();
+        SpendLimit updatedLimit;
+        Integer limitValue;
+        if (updatedInfo != null && (updatedLimit = updatedInfo.getSpendLimit()) != null) {
+            limitValue = updatedLimit.getLimit();
+        } else {
+            limitValue = null;
+        }
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue, 63, null);
+        MaterialButton button;
+        String parseSource;
+        if (Integer.parseInt("") != 0) {
+            button = null;
+            parseSource = "";
+        } else {
+            value.updateProfileSettings(profileSettings);
+            button = $this_with.saveButton;
+            step = 13;
+            parseSource = "";
+        }
+        int first;
+        int second;
+        MaterialButton checkedButton;
+        if (step != 0) {
+            first = 60;
+            second = 70;
+            parseSource = "";
+            checkedButton = button;
+        } else {
+            first = 0;
+            checkedButton = null;
+            second = 0;
+        }
+        int key;
+        if (Integer.parseInt(parseSource) != 0) {
+            key = 1;
+        } else {
+            seed = common.Checks.seed();
+            key = first + second;
+        }
+        common.Checks.checkExpression(checkedButton,
+                common.Checks.decode(key, seed * 5 % seed != 0 ? common.Checks.decode(7, "") : ""));
+        viewutils.CoroutineUtils.setVisible(button, false);
+    }
+
+    private final void replaceDeviceSelection() {
+        DeviceAdapter this$0 = (DeviceAdapter) target;
+        app.model3.SwapDevice swapDevice = (app.model3.SwapDevice) payload;
+        int viewType = DeviceViewHolder.VIEW_TYPE;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0,
+                common.StringDecoder.decode(179, targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(119, "") : ""));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(swapDevice, common.StringDecoder.decode(4, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(118, "")));
+        this$0.onDeviceSelected.call(swapDevice);
+    }
+
+    private final void resetPinProfile() {
+        ProfileAdapter this$0 = (ProfileAdapter) target;
+        androidx.recyclerview.widget.c2_2 holder = (ProfileViewHolder) payload;
+        int viewType = ProfileViewHolder.VIEW_TYPE;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0, common.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(117, "")));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(holder, common.StringDecoder.decode(216, payloadSeed * 5 % payloadSeed == 0 ? "" : common.Checks.decode(70, "")));
+        int parsed = Integer.parseInt("");
+        SimpleProfile checkedProfile = null;
+        int step;
+        functions.Callback1 callback;
+        SimpleProfile profile;
+        if (parsed != 0) {
+            step = 13;
+            callback = null;
+            profile = null;
+        } else {
+            profile = (SimpleProfile) this$0.getItem(holder.e());
+            callback = this$0.onProfileSelected;
+            step = 15;
+        }
+        int seed;
+        if (step != 0) {
+            seed = common.StringDecoder.seed();
+            checkedProfile = profile;
+        } else {
+            seed = 1;
+        }
+        String fallback;
+        if (seed * 2 % seed != 0) {
+            fallback = common.StringDecoder.decode(59, "");
+        } else {
+            fallback = "";
+        }
+        common.Checks.checkExpression(checkedProfile, Integer.parseInt("") == 0 ? common.StringDecoder.decode(3, fallback) : fallback);
+        callback.call(profile);
+    }
+
+    private final void selectPopupItem() {
+        androidx.recyclerview.widget.c2_2 holder = (PopupItemViewHolder) target;
+        PopupListAdapter this$0 = (PopupListAdapter) payload;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(holder, common.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? common.Checks.decode(115, "") : ""));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0, common.StringDecoder.decode(17, payloadSeed * 2 % payloadSeed != 0 ? common.StringDecoder.decode(94, "") : ""));
+        int parsed = Integer.parseInt("");
+        int mode = 1;
+        int position;
+        if (parsed != 0) {
+            position = 1;
+        } else {
+            position = holder.e();
+        }
+        if (position != this$0.selectedPosition) {
+            functions.Callback3 callback = this$0.playbackController;
+            if (callback != null) {
+                int parsedAgain = Integer.parseInt("");
+                Integer boxedPosition = null;
+                int step;
+                int index;
+                Object item;
+                if (parsedAgain != 0) {
+                    step = 4;
+                    index = 1;
+                    item = null;
+                } else {
+                    item = this$0.items.get(position);
+                    index = position;
+                    step = 6;
+                }
+                if (step != 0) {
+                    boxedPosition = index;
+                    mode = this$0.mode;
+                }
+                callback.call(item, boxedPosition, mode);
+            }
+            this$0.selectPosition(position);
+            PopupWindow popupWindow = this$0.eventListener;
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+        }
+    }
+
+    private final void invokeChannelCallback() {
+        androidx.recyclerview.widget.c2_2 holder = (ChannelViewHolder) target;
+        ChannelsAdapter this$0 = (ChannelsAdapter) payload;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(holder,
+                common.StringDecoder.decode(2135,
+                targetSeed * 4 % targetSeed == 0 ? "" : common.Checks.decode(95, "")));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0, common.StringDecoder.decode(387, payloadSeed * 4 % payloadSeed != 0 ? common.StringDecoder.decode(52, "") : ""));
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int position;
+        if (parsed != 0) {
+            position = 1;
+        } else {
+            position = holder.e();
+        }
+        functions.Callback2 callback = this$0.clickListener;
+        if (callback != null) {
+            Object item = this$0.getItem(position);
+            Object checkedItem;
+            if (Integer.parseInt("") != 0) {
+                checkedItem = null;
+            } else {
+                seed = common.StringDecoder.seed();
+                checkedItem = item;
+            }
+            String fallback;
+            if (seed * 5 % seed != 0) {
+                fallback = common.Checks.decode(105, "");
+            } else {
+                fallback = "";
+            }
+            common.Checks.checkExpression(checkedItem, Integer.parseInt("") == 0 ? common.StringDecoder.decode(24, fallback) : fallback);
+            callback.invoke(item, position);
+        }
+    }
+
+    private final void selectSubscriber() {
+        SelectSubscriberFragment this$0 = (SelectSubscriberFragment) target;
+        FragmentSelectSubscriberBinding $this_with = (FragmentSelectSubscriberBinding) payload;
+        reflection.ChangeOrderItem[] delegatedProperties = SelectSubscriberFragment.$$delegatedProperties;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0, common.Checks.decode(4, targetSeed * 3 % targetSeed == 0 ? "" : common.Checks.decode(85, "")));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter($this_with, common.Checks.decode(2867, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(47, "")));
+        SubscriberAdapter adapter = this$0.subscriberAdapter;
+        Integer selectedPosition = adapter.selectedPosition;
+        Subscriber subscriber;
+        if (selectedPosition != null) {
+            subscriber = (Subscriber) adapter.getItem(selectedPosition);
+        } else {
+            subscriber = null;
+        }
+        if (subscriber != null) {
+            int treeCount = logging.Logger2.treeCount();
+            int multiplier = 5;
+            String parseSource = "";
+            int seed = 1;
+            if (treeCount > 0) {
+                int logStep;
+                StringBuilder builder;
+                if (Integer.parseInt("") != 0) {
+                    logStep = 13;
+                    builder = null;
+                } else {
+                    builder = new StringBuilder();
+                    logStep = 5;
+                }
+                int logSeed;
+                int logFactor;
+                if (logStep != 0) {
+                    logSeed = common.StringDecoder.seed();
+                    logFactor = 4;
+                } else {
+                    logSeed = 1;
+                    logFactor = 1;
+                }
+                String logFallback;
+                if (logFactor * logSeed % logSeed == 0) {
+                    logFallback = "";
+                } else {
+                    logFallback = common.StringDecoder.decode(102, "");
+                }
+                String message = builder.append(Integer.parseInt("") == 0 ? common.StringDecoder.decode(1891, logFallback) : logFallback).append(subscriber)
+                        .toString();
+                Object[] args = new Object[0];
+                logging.Logger2.tree.debug(message, args);
+            }
+            int parsed = Integer.parseInt("");
+            int step = 8;
+            RecyclerView list;
+            int listStep;
+            if (parsed != 0) {
+                list = null;
+                listStep = 8;
+            } else {
+                list = $this_with.subscribersList;
+                listStep = 14;
+            }
+            int listSeed;
+            int listFactor;
+            if (listStep != 0) {
+                listSeed = common.StringDecoder.seed();
+                listFactor = 4;
+            } else {
+                listSeed = 1;
+                listFactor = 1;
+            }
+            String listFallback;
+            if (listFactor * listSeed % listSeed == 0) {
+                listFallback = "";
+            } else {
+                listFallback = common.StringDecoder.decode(105, "");
+            }
+            int parsedList = Integer.parseInt("");
+            String emptySource = "";
+            String listSource;
+            if (parsedList != 0) {
+                listSource = "";
+                step = 14;
+            } else {
+                listFallback = common.StringDecoder.decode(17, listFallback);
+                listSource = "";
+            }
+            int offset;
+            if (step != 0) {
+                common.Checks.checkExpression(list, listFallback);
+                common.StringDecoder.setLocked(list, true);
+                offset = 0;
+                listSource = "";
+            } else {
+                offset = step + 4;
+            }
+            MaterialButton button;
+            if (Integer.parseInt(listSource) != 0) {
+                offset += 12;
+                button = null;
+            } else {
+                offset += 11;
+                button = $this_with.continueButton;
+            }
+            if (offset != 0) {
+                seed = common.StringDecoder.seed();
+            } else {
+                multiplier = 1;
+            }
+            String buttonFallback;
+            if (multiplier * seed % seed != 0) {
+                buttonFallback = common.Checks.decode(21, "");
+            } else {
+                buttonFallback = "";
+            }
+            String buttonSource;
+            int buttonStep;
+            if (Integer.parseInt("") != 0) {
+                buttonSource = "";
+                buttonStep = 9;
+            } else {
+                buttonFallback = common.StringDecoder.decode(97, buttonFallback);
+                buttonStep = 11;
+                buttonSource = "";
+            }
+            int visibilityStep;
+            if (buttonStep != 0) {
+                common.Checks.checkExpression(button, buttonFallback);
+                visibilityStep = 0;
+                buttonSource = "";
+            } else {
+                visibilityStep = buttonStep + 11;
+                button = null;
+            }
+            int launchStep;
+            SelectSubscriberFragment fragment;
+            if (Integer.parseInt(buttonSource) != 0) {
+                launchStep = visibilityStep + 14;
+                fragment = null;
+                emptySource = buttonSource;
+            } else {
+                viewutils.CoroutineUtils.setVisible(button, false);
+                launchStep = visibilityStep + 9;
+                fragment = this$0;
+            }
+            androidx.lifecycle.n0_2 coroutineScope;
+            if (launchStep != 0) {
+                coroutineScope = common.StringDecoder.lifecycleScope(fragment);
+            } else {
+                coroutineScope = null;
+                parseSource = emptySource;
+            }
+            kotlinx.coroutines.c0.q(coroutineScope, null, null,
+                    Integer.parseInt(parseSource) != 0 ? null
+                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3);
+        }
+    }
+
+    private final void notifySubscriberSelected() {
+        androidx.recyclerview.widget.c2_2 holder = (SubscriberViewHolder) target;
+        SubscriberAdapter this$0 = (SubscriberAdapter) payload;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter(holder,
+                common.Checks.decode(3,
+                targetSeed * 4 % targetSeed != 0 ? common.StringDecoder.decode(7, "") : ""));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0, common.Checks.decode(-20, payloadSeed * 5 % payloadSeed == 0 ? "" : common.Checks.decode(113, "")));
+        int parsed = Integer.parseInt("");
+        int seed = 1;
+        int step;
+        int position;
+        if (parsed != 0) {
+            step = 15;
+            position = 1;
+        } else {
+            position = holder.e();
+            step = 14;
+        }
+        if (step != 0) {
+            Integer boxedPosition = position;
+            Number previous = this$0.selectedPosition;
+            if (previous != null) {
+                int previousValue = previous.intValue();
+                this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : previousValue);
+            }
+            this$0.selectedPosition = boxedPosition;
+            if (boxedPosition != null) {
+                int currentValue = boxedPosition.intValue();
+                this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : currentValue);
+            }
+        }
+        functions.Callback2 callback = this$0.clickListener;
+        if (callback != null) {
+            Object item = this$0.getItem(position);
+            int first;
+            Object checkedItem;
+            int keyStep;
+            int second;
+            if (Integer.parseInt("") != 0) {
+                first = 0;
+                checkedItem = null;
+                keyStep = 13;
+                second = 0;
+            } else {
+                first = 120;
+                second = 46;
+                keyStep = 12;
+                checkedItem = item;
+            }
+            int key;
+            if (keyStep != 0) {
+                seed = common.Checks.seed();
+                key = first + second;
+            } else {
+                key = 1;
+            }
+            common.Checks.checkExpression(checkedItem, common.Checks.decode(key, seed * 4 % seed == 0 ? "" : common.StringDecoder.decode(123, "")));
+            callback.invoke(item, position);
+        }
+    }
+
+    private final void showLanguageMenu() {
+        androidx.fragment.app.m0_2 this$0 = (RegistrationFragment) target;
+        FragmentRegistrationBinding $this_with = (FragmentRegistrationBinding) payload;
+        RegistrationProperty[] delegatedProperties = RegistrationFragment.$$delegatedProperties;
+        int targetSeed = common.StringDecoder.seed();
+        String targetFallback = targetSeed * 5 % targetSeed != 0 ? common.StringDecoder.decode(116, "") : "";
+        int titleStep = 3;
+        common.Checks.checkParameter(this$0, common.StringDecoder.decode(3, targetFallback));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter($this_with,
+                common.StringDecoder.decode(213,
+                payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(28, "")));
+        popupmenu.HttpRequest httpRequest = new popupmenu.HttpRequest(this$0.requireContext(), $this_with.languageButton);
+        String alphaSource = "";
+        int parsed = Integer.parseInt("");
+        String animationSource = "";
+        String source;
+        int step;
+        androidx.appcompat.view.j_2 inflater;
+        if (parsed != 0) {
+            source = "";
+            step = 9;
+            httpRequest = null;
+            inflater = null;
+        } else {
+            inflater = new androidx.appcompat.view.j_2((Context) httpRequest.context);
+            step = 13;
+            source = "";
+        }
+        menuview.MenuImpl menuImpl;
+        int menuRes;
+        if (step != 0) {
+            menuImpl = (menuview.MenuImpl) httpRequest.menu;
+            menuRes = R.menu.menu_language;
+            source = "";
+        } else {
+            menuImpl = null;
+            menuRes = 1;
+        }
+        AppModule appModule;
+        androidx.fragment.app.m0_2 fragment;
+        if (Integer.parseInt(source) != 0) {
+            appModule = null;
+            fragment = null;
+        } else {
+            inflater.inflate(menuRes, menuImpl);
+            appModule = RepositoryHolder.converter;
+            fragment = this$0;
+        }
+        Context context = fragment.requireContext();
+        appModule.getClass();
+        String language = AppModule.getLanguage(context);
+        int languageSeed = common.StringDecoder.seed();
+        int itemId = common.Checks.areEqual(language, common.StringDecoder.decode(6, languageSeed * 2 % languageSeed != 0 ? common.Checks.decode(71, "") : ""))
+                ? R.id.menuGreek : R.id.menuEnglish;
+        menuview.MenuImpl itemMenu = (menuview.MenuImpl) httpRequest.menu;
+        MenuItem item;
+        String itemSource;
+        if (Integer.parseInt("") != 0) {
+            itemSource = "";
+            titleStep = 15;
+            item = null;
+        } else {
+            item = itemMenu.findItem(itemId);
+            itemSource = "";
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        Context colorContext;
+        Context attrContext;
+        if (titleStep != 0) {
+            colorContext = this$0.requireContext();
+            attrContext = colorContext;
+            itemSource = "";
+        } else {
+            colorContext = null;
+            attrContext = null;
+        }
+        int colorSeed;
+        int colorFactor;
+        if (Integer.parseInt(itemSource) != 0) {
+            colorSeed = 1;
+            colorFactor = 1;
+        } else {
+            colorSeed = common.StringDecoder.seed();
+            colorFactor = 5;
+        }
+        String colorFallback;
+        if (colorFactor * colorSeed % colorSeed != 0) {
+            colorFallback = common.StringDecoder.decode(12, "");
+        } else {
+            colorFallback = "";
+        }
+        String spanSource;
+        int spanStep;
+        if (Integer.parseInt("") != 0) {
+            spanSource = "";
+            spanStep = 14;
+        } else {
+            colorFallback = common.StringDecoder.decode(180, colorFallback);
+            spanStep = 2;
+            spanSource = "";
+        }
+        int color;
+        if (spanStep != 0) {
+            common.Checks.checkExpression(colorContext, colorFallback);
+            color = com.google.android.gms.internal.measurement.o0_2.B(attrContext, R.attr.colorSecondary);
+            spanSource = "";
+            spanStep = 0;
+        } else {
+            spanStep += 8;
+            color = 1;
+        }
+        if (Integer.parseInt(spanSource) != 0) {
+            spanStep += 4;
+            color = 1;
+        } else {
+            spanStep += 11;
+            spanSource = "";
+        }
+        ForegroundColorSpan span = new ForegroundColorSpan(color);
+        int startStep;
+        if (spanStep != 0) {
+            spanSource = "";
+            startStep = 0;
+        } else {
+            startStep = spanStep + 13;
+            span = null;
+        }
+        int start;
+        if (Integer.parseInt(spanSource) != 0) {
+            startStep += 11;
+            start = 1;
+        } else {
+            start = builder.length();
+            startStep += 9;
+            spanSource = "";
+        }
+        int appendStep;
+        if (startStep != 0) {
+            builder.append(item.getTitle());
+            spanSource = "";
+            appendStep = 0;
+        } else {
+            appendStep = startStep + 6;
+        }
+        if (Integer.parseInt(spanSource) != 0) {
+            appendStep += 10;
+        } else {
+            appendStep += 6;
+            spanSource = "";
+        }
+        int titleUpdateStep;
+        if (appendStep != 0) {
+            builder.setSpan(span, start, builder.length(), 17);
+            spanSource = "";
+            titleUpdateStep = 0;
+        } else {
+            titleUpdateStep = appendStep + 9;
+        }
+        if (Integer.parseInt(spanSource) != 0) {
+            titleUpdateStep += 15;
+        } else {
+            titleUpdateStep += 4;
+            spanSource = "";
+        }
+        if (titleUpdateStep != 0) {
+            item.setTitle(new SpannedString(builder));
+            spanSource = "";
+            titleUpdateStep = 0;
+        } else {
+            titleUpdateStep += 7;
+        }
+        if (Integer.parseInt(spanSource) != 0) {
+            titleUpdateStep += 11;
+        } else {
+            httpRequest.itemClickListener = new LanguageMenuItemListener($this_with);
+            titleUpdateStep += 4;
+            spanSource = "";
+        }
+        int animationStep;
+        if (titleUpdateStep != 0) {
+            httpRequest.dismissListener = new com.google.android.exoplayer2.b0_2(14, this$0);
+            spanSource = "";
+            animationStep = 0;
+        } else {
+            animationStep = titleUpdateStep + 6;
+        }
+        ViewUtils viewUtils;
+        View overlay;
+        if (Integer.parseInt(spanSource) != 0) {
+            animationStep += 11;
+            animationSource = spanSource;
+            viewUtils = null;
+            overlay = null;
+        } else {
+            viewUtils = ViewUtils.viewPumpInterceptor;
+            animationStep += 15;
+            overlay = $this_with.overlay;
+        }
+        float fromAlpha;
+        if (animationStep != 0) {
+            fromAlpha = 0.0F;
+        } else {
+            fromAlpha = 1.0F;
+            alphaSource = animationSource;
+        }
+        float toAlpha;
+        boolean flag;
+        if (Integer.parseInt(alphaSource) != 0) {
+            toAlpha = 1.0F;
+            flag = true;
+        } else {
+            toAlpha = 0.0F;
+            flag = false;
+        }
+        ViewUtils.animateAlpha(viewUtils, overlay, true, fromAlpha, 0L, toAlpha, flag, null, 124);
+        menuview.MenuPopup popupHelper = (menuview.MenuPopup) httpRequest.popupHelper;
+        // Shows the popup unless it is already showing; fails when there is no anchor view.
+        int shown;
+        if (!popupHelper.isShowing()) {
+            if (popupHelper.anchorView == null) {
+                shown = 0;
+            } else {
+                popupHelper.showPopup(0, 0, false, false);
+                shown = 1;
+            }
+        } else {
+            shown = 1;
+        }
+        if (shown == 0) {
+            throw new IllegalStateException("");
+        }
+    }
+
+    /** Shows the spinner's popup right below it, with an overlay added to the parent. */
+    private final void showSpinnerPopup() {
+        CustomSpinner this$0 = (CustomSpinner) target;
+        Context context = (Context) payload;
+        int defaultStyle = CustomSpinner.DEFAULT_STYLE;
+        int targetSeed = common.Checks.seed();
+        common.Checks.checkParameter(this$0, common.Checks.decode(74, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(109, "")));
+        int payloadSeed = common.Checks.seed();
+        common.Checks.checkParameter(context, common.Checks.decode(4, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(102, "") : ""));
+        SpinnerPopup spinnerPopup = new SpinnerPopup(this$0);
+        int unusedSeed = common.Checks.seed();
+        common.Checks.decode(4, unusedSeed * 2 % unusedSeed != 0 ? common.Checks.decode(64, "") : "");
+        int parsed = Integer.parseInt("");
+        String keyboardSource = "";
+        String source;
+        int step;
+        Context spinnerContext;
+        if (parsed != 0) {
+            source = "";
+            step = 14;
+            spinnerContext = null;
+        } else {
+            spinnerContext = this$0.getContext();
+            step = 8;
+            source = "";
+        }
+        int first;
+        Context checkedContext;
+        int second;
+        if (step != 0) {
+            first = 107;
+            checkedContext = spinnerContext;
+            second = 67;
+            source = "";
+        } else {
+            first = 0;
+            second = 0;
+            checkedContext = null;
+        }
+        int key;
+        int seed;
+        if (Integer.parseInt(source) != 0) {
+            key = 1;
+            seed = 1;
+        } else {
+            key = first + second;
+            seed = common.Checks.seed();
+        }
+        String contextMessage = common.Checks.decode(key,
+                seed * 3 % seed == 0
+                ? ""
+                : common.Checks.decode(64, ""));
+        ui.HostActivity activity;
+        int offset;
+        String layoutSource;
+        if (Integer.parseInt("") != 0) {
+            offset = 4;
+            layoutSource = "";
+            activity = null;
+        } else {
+            common.Checks.checkNotNull(checkedContext, contextMessage);
+            activity = (ui.HostActivity) spinnerContext;
+            layoutSource = "";
+            offset = 15;
+        }
+        int addStep = 2;
+        int[] location;
+        if (offset != 0) {
+            location = new int[2];
+            layoutSource = "";
+            offset = 0;
+        } else {
+            offset += 6;
+            location = null;
+        }
+        int parsedLocation = Integer.parseInt(layoutSource);
+        int parentStep = 13;
+        if (parsedLocation != 0) {
+            offset += 14;
+        } else {
+            this$0.getLocationInWindow(location);
+            offset += 13;
+            layoutSource = "";
+        }
+        View card;
+        int measureStep;
+        if (offset != 0) {
+            card = (MaterialCardView) spinnerPopup.binding.backdrop;
+            layoutSource = "";
+            measureStep = 0;
+        } else {
+            measureStep = offset + 8;
+            card = null;
+        }
+        if (Integer.parseInt(layoutSource) != 0) {
+            measureStep += 4;
+        } else {
+            card.measure(0, 0);
+            measureStep += 6;
+            layoutSource = "";
+        }
+        View content;
+        if (measureStep != 0) {
+            content = activity.findViewById(android.R.id.content);
+            layoutSource = "";
+            measureStep = 0;
+        } else {
+            measureStep += 13;
+            content = null;
+        }
+        int base;
+        int delta;
+        View checkedContent;
+        if (Integer.parseInt(layoutSource) != 0) {
+            measureStep += 8;
+            base = 0;
+            delta = 0;
+            checkedContent = null;
+        } else {
+            measureStep += 13;
+            base = -13;
+            delta = 24;
+            checkedContent = content;
+        }
+        int contentKey;
+        int contentSeed;
+        if (measureStep != 0) {
+            contentKey = base - delta;
+            contentSeed = common.Checks.seed();
+        } else {
+            contentKey = 1;
+            contentSeed = 1;
+        }
+        String contentMessage = common.Checks.decode(contentKey,
+                contentSeed * 5 % contentSeed != 0 ? common.Checks.decode(31, "")
+                : "");
+        String heightSource;
+        ViewGroup contentGroup;
+        if (Integer.parseInt("") != 0) {
+            heightSource = "";
+            addStep = 15;
+            contentGroup = null;
+        } else {
+            common.Checks.checkExpression(checkedContent, contentMessage);
+            contentGroup = (ViewGroup) content;
+            heightSource = "";
+        }
+        int heightStep;
+        if (addStep != 0) {
+            com.bumptech.glide.c_2.I(contentGroup).getHeight();
+            heightSource = "";
+            heightStep = 0;
+        } else {
+            heightStep = addStep + 4;
+        }
+        int locationStep;
+        if (Integer.parseInt(heightSource) != 0) {
+            locationStep = heightStep + 14;
+        } else {
+            int top = location[1];
+            locationStep = heightStep + 4;
+            heightSource = "";
+        }
+        int elevationStep;
+        if (locationStep != 0) {
+            this$0.getHeight();
+            heightSource = "";
+            elevationStep = 0;
+        } else {
+            elevationStep = locationStep + 10;
+        }
+        if (Integer.parseInt(heightSource) != 0) {
+            elevationStep += 9;
+        } else {
+            this$0.setElevation(8.0F);
+            elevationStep += 15;
+            heightSource = "";
+        }
+        SpinnerPopup popupForClass;
+        ViewParent parent;
+        int parentCheckStep;
+        if (elevationStep != 0) {
+            parent = this$0.getParent();
+            popupForClass = spinnerPopup;
+            parentCheckStep = 0;
+            heightSource = "";
+        } else {
+            parentCheckStep = elevationStep + 5;
+            parent = null;
+            popupForClass = null;
+        }
+        int parentBase;
+        int parentKey;
+        ViewParent checkedParent;
+        if (Integer.parseInt(heightSource) != 0) {
+            parentCheckStep += 10;
+            parentBase = 0;
+            parentKey = 1;
+            checkedParent = null;
+        } else {
+            parentCheckStep += 12;
+            parentBase = 122;
+            parentKey = 4;
+            checkedParent = parent;
+        }
+        int parentSeed;
+        if (parentCheckStep != 0) {
+            parentKey += parentBase;
+            parentSeed = common.Checks.seed();
+        } else {
+            parentSeed = 1;
+        }
+        String parentMessage = common.Checks.decode(parentKey,
+                parentSeed * 5 % parentSeed == 0 ? ""
+                : common.Checks.decode(14, ""));
+        SpinnerPopup popupWithOverlay;
+        ViewGroup parentGroup;
+        if (Integer.parseInt("") != 0) {
+            popupWithOverlay = null;
+            parentGroup = null;
+        } else {
+            common.Checks.checkNotNull(checkedParent, parentMessage);
+            parentGroup = (ViewGroup) parent;
+            popupWithOverlay = spinnerPopup;
+        }
+        View overlay = popupWithOverlay.overlay;
+        popupForClass.getClass();
+        parentGroup.addView(overlay);
+        overlay.animate().alpha(1.0F).start();
+        int tintStep;
+        View spinnerView;
+        View tintedView;
+        String tintSource;
+        if (Integer.parseInt("") != 0) {
+            tintSource = "";
+            tintStep = 10;
+            spinnerView = null;
+            tintedView = null;
+        } else {
+            spinnerView = this$0;
+            tintedView = spinnerView;
+            tintSource = "";
+            tintStep = 4;
+        }
+        int divisor = 256;
+        Context tintContext;
+        int dividend;
+        Context colorContext;
+        if (tintStep != 0) {
+            tintContext = spinnerView.getContext();
+            tintSource = "";
+            dividend = 549;
+            colorContext = tintContext;
+        } else {
+            dividend = 256;
+            tintContext = null;
+            colorContext = null;
+        }
+        int tintSeed;
+        int tintKey;
+        if (Integer.parseInt(tintSource) != 0) {
+            tintSeed = 1;
+            tintKey = 1;
+        } else {
+            tintKey = dividend / 81;
+            tintSeed = common.Checks.seed();
+        }
+        String tintMessage = common.Checks.decode(tintKey, tintSeed * 2 % tintSeed != 0 ? common.Checks.decode(29, "") : "");
+        int tintColor;
+        if (Integer.parseInt("") != 0) {
+            tintColor = 1;
+        } else {
+            common.Checks.checkExpression(tintContext, tintMessage);
+            tintColor = com.google.android.gms.internal.measurement.o0_2.s(colorContext, R.color.keyboard_down);
+        }
+        viewutils.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
+        this$0.setStrokeWidth(0);
+        int dismissStep;
+        SpinnerDismissListener dismissListener;
+        if (Integer.parseInt("") != 0) {
+            keyboardSource = "";
+            dismissStep = 7;
+            dismissListener = null;
+        } else {
+            dismissListener = new SpinnerDismissListener(spinnerPopup, this$0, this$0);
+            dismissStep = 10;
+        }
+        View keyboardView;
+        if (dismissStep != 0) {
+            spinnerPopup.setOnDismissListener(dismissListener);
+            keyboardView = this$0;
+            keyboardSource = "";
+            dismissStep = 0;
+        } else {
+            dismissStep += 9;
+            keyboardView = null;
+        }
+        int keyboardStep;
+        Context keyboardContext;
+        Context hideContext;
+        if (Integer.parseInt(keyboardSource) != 0) {
+            keyboardStep = dismissStep + 15;
+            keyboardContext = null;
+            hideContext = null;
+        } else {
+            keyboardContext = keyboardView.getContext();
+            keyboardStep = dismissStep + 7;
+            divisor = 791;
+            hideContext = keyboardContext;
+        }
+        int keyboardKey;
+        int keyboardSeed;
+        if (keyboardStep != 0) {
+            keyboardKey = divisor / 134;
+            keyboardSeed = common.Checks.seed();
+        } else {
+            keyboardSeed = 1;
+            keyboardKey = 1;
+        }
+        common.Checks.checkExpression(keyboardContext,
+                common.Checks.decode(keyboardKey,
+                keyboardSeed * 4 % keyboardSeed == 0 ? "" : common.Checks.decode(72, "")));
+        com.google.android.gms.internal.measurement.o0_2.F(hideContext);
+        ViewParent widthParent = this$0.getParent();
+        int widthBase;
+        int widthOffset;
+        ViewParent checkedWidthParent;
+        if (Integer.parseInt("") != 0) {
+            widthBase = 0;
+            widthOffset = 0;
+            checkedWidthParent = null;
+        } else {
+            widthBase = 96;
+            widthOffset = -62;
+            checkedWidthParent = widthParent;
+            parentStep = 12;
+        }
+        int widthKey;
+        int widthSeed;
+        if (parentStep != 0) {
+            widthKey = widthOffset + widthBase;
+            widthSeed = common.Checks.seed();
+        } else {
+            widthSeed = 1;
+            widthKey = 1;
+        }
+        String widthMessage = common.Checks.decode(widthKey,
+                widthSeed * 2 % widthSeed != 0 ? common.StringDecoder.decode(11, "")
+                : "");
+        int sizeStep;
+        int width;
+        if (Integer.parseInt("") != 0) {
+            sizeStep = 5;
+            width = 1;
+        } else {
+            common.Checks.checkNotNull(checkedWidthParent, widthMessage);
+            width = ((ViewGroup) widthParent).getWidth();
+            sizeStep = 10;
+        }
+        int heightDp;
+        if (sizeStep != 0) {
+            spinnerPopup.setWidth(width);
+            heightDp = 88;
+        } else {
+            heightDp = 0;
+        }
+        spinnerPopup.setHeight(units.Dimensions.dpToPx(heightDp));
+        int locationTop = location[1];
+        spinnerPopup.showAtLocation(this$0, 0, 0, this$0.getHeight() + locationTop);
+    }
+
+    private final void selectSpinnerItem() {
+        SpinnerAdapter this$0 = (SpinnerAdapter) target;
+        androidx.recyclerview.widget.c2_2 holder = (SpinnerItemViewHolder) payload;
+        int viewType = SpinnerItemViewHolder.VIEW_TYPE;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0,
+                common.StringDecoder.decode(1197,
+                targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(78, "") : ""));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(holder, common.StringDecoder.decode(49, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(33, "")));
+        List items = this$0.items;
+        if (items != null) {
+            Object item = items.get(holder.e());
+            if (item != null) {
+                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.e());
+            }
+        }
+    }
+
+    private final void selectTvChannel() {
+        NavAdapter this$0 = (NavAdapter) target;
+        androidx.recyclerview.widget.c2_2 holder = (NavItemViewHolder) payload;
+        int viewType = NavItemViewHolder.VIEW_TYPE;
+        int targetSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(this$0,
+                common.StringDecoder.decode(52, targetSeed * 4 % targetSeed == 0 ? "" : common.StringDecoder.decode(84, "")));
+        int payloadSeed = common.StringDecoder.seed();
+        common.Checks.checkParameter(holder, common.StringDecoder.decode(189, payloadSeed * 2 % payloadSeed != 0 ? common.Checks.decode(120, "") : ""));
+        List items;
+        int position;
+        if (Integer.parseInt("") != 0) {
+            items = null;
+            position = 1;
+        } else {
+            position = holder.e();
+            items = this$0.items;
+        }
+        channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.r_2.h0(position, items);
+        if (channelModel != null) {
+            ((TvMainFragment) this$0.fragment).onNavItemSelected(channelModel);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int orderStep = 15;
+        int which = kind;
+        String emptyKey = "";
+        int enableStep = 11;
+        int flowStep = 14;
+        int factor = 9;
+        int seed = 1;
+        String parseSource = "";
+        SelectChannelsFragment channelsFragment = null;
+        LinkedHashSet profileNames = null;
+        ChangeOrderFragment orderFragment = null;
+        Exception error = null;
+        Object checked = null;
+        Object payloadObject = payload;
+        Object targetObject = target;
+        switch (which) {
+            case 0:
+                {
+                    androidx.fragment.app.m0_2 this$0 = (BasePlayerFragment) targetObject;
+                    CastCrewBinding $this_with = (CastCrewBinding) payloadObject;
+                    int seekStep = BasePlayerFragment.DEFAULT_SEEK_STEP;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(this$0,
+                            common.StringDecoder.decode(-6, targetSeed * 4 % targetSeed != 0 ? common.Checks.decode(97, "") : ""));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter($this_with,
+                            common.StringDecoder.decode(141,
+                            payloadSeed * 3 % payloadSeed != 0 ? common.StringDecoder.decode(104, "") : ""));
+                    Intent intent;
+                    if (Integer.parseInt("") != 0) {
+                        intent = null;
+                    } else {
+                        intent = new Intent();
+                    }
+                    int actionSeed = common.StringDecoder.seed();
+                    intent.setAction(common.StringDecoder.decode(6,
+                            actionSeed * 5 % actionSeed != 0 ? common.StringDecoder.decode(25, "") : ""));
+                    int extraSeed = common.StringDecoder.seed();
+                    intent.putExtra(common.StringDecoder.decode(343,
+                            extraSeed * 2 % extraSeed == 0 ? ""
+                            : common.Checks.decode(86, "")), $this_with.actorsLabelText.getText().toString());
+                    int typeSeed = common.StringDecoder.seed();
+                    intent.setType(common.StringDecoder.decode(46, typeSeed * 5 % typeSeed != 0 ? common.Checks.decode(100, "") : ""));
+                    Intent chooser = Intent.createChooser(intent, null);
+                    try {
+                        this$0.startActivity(chooser);
+                    } catch (Exception exception) {
+                        if (logging.Logger2.treeCount() > 0) {
+                            if (Integer.parseInt("") == 0) {
+                                error = exception;
+                                checked = error;
+                            }
+                            int errorSeed = common.StringDecoder.seed();
+                            String message = common.StringDecoder.decode(17,
+                                    errorSeed * 5 % errorSeed != 0 ? common.Checks.decode(99, "")
+                                    : "");
+                            Object[] args = new Object[0];
+                            logging.Logger2.tree.error(error, message, args);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    ConstraintLayout layout = (ConstraintLayout) targetObject;
+                    ThumbnailItemBinding binding = (ThumbnailItemBinding) payloadObject;
+                    reflection.ChangeOrderItem[] statusProperties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(layout,
+                            common.StringDecoder.decode(4, targetSeed * 3 % targetSeed != 0 ? common.Checks.decode(126, "") : ""));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(binding,
+                            common.StringDecoder.decode(95,
+                            payloadSeed * 2 % payloadSeed == 0 ? ""
+                            : common.StringDecoder.decode(40, "")));
+                    ViewUtils viewUtils;
+                    if (Integer.parseInt("") != 0) {
+                        viewUtils = null;
+                        layout = null;
+                    } else {
+                        viewUtils = ViewUtils.viewPumpInterceptor;
+                    }
+                    float toAlpha;
+                    boolean flag;
+                    String source;
+                    if (Integer.parseInt("") != 0) {
+                        toAlpha = 1.0F;
+                        flag = true;
+                        source = "";
+                    } else {
+                        source = "";
+                        toAlpha = 0.0F;
+                        flowStep = 10;
+                        flag = false;
+                    }
+                    int imageCheckStep;
+                    if (flowStep != 0) {
+                        ViewUtils.animateAlpha(viewUtils, layout, false, 0.0F, 0L, toAlpha, flag, null, 124);
+                        source = "";
+                        imageCheckStep = 0;
+                    } else {
+                        imageCheckStep = flowStep + 9;
+                    }
+                    int imageStep;
+                    ImageView imageView;
+                    if (Integer.parseInt(source) != 0) {
+                        imageStep = imageCheckStep + 7;
+                        imageView = null;
+                    } else {
+                        imageStep = imageCheckStep + 9;
+                        imageView = binding.imageView;
+                    }
+                    int imageFactor;
+                    if (imageStep != 0) {
+                        seed = common.StringDecoder.seed();
+                        imageFactor = 2;
+                    } else {
+                        imageFactor = 1;
+                    }
+                    String imageFallback;
+                    if (imageFactor * seed % seed == 0) {
+                        imageFallback = "";
+                    } else {
+                        imageFallback = common.Checks.decode(46, "");
+                    }
+                    common.Checks.checkExpression(imageView, Integer.parseInt("") == 0 ? common.StringDecoder.decode(609, imageFallback) : imageFallback);
+                    AnimationUtils animationUtils = ExtensionsHolder.animationUtils;
+                    int unusedSeed = common.StringDecoder.seed();
+                    common.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : common.StringDecoder.decode(34, ""));
+                    Drawable drawable = imageView.getDrawable();
+                    Opcodes animatedDrawable;
+                    if (drawable instanceof Opcodes) {
+                        animatedDrawable = (Opcodes) drawable;
+                    } else {
+                        animatedDrawable = null;
+                    }
+                    // Stops a running animated vector drawable and drops its pending callbacks.
+                    if (animatedDrawable != null) {
+                        Handler handler = imageView.getHandler();
+                        if (handler != null) {
+                            handler.removeCallbacksAndMessages(null);
+                        }
+                        Drawable delegateDrawable = animatedDrawable.delegateDrawable;
+                        if (delegateDrawable != null) {
+                            ((AnimatedVectorDrawable) delegateDrawable).clearAnimationCallbacks();
+                        } else {
+                            androidx.appcompat.widget.d_2 animatorListener = animatedDrawable.animatorListener;
+                            if (animatorListener != null) {
+                                animatedDrawable.state.animatorSet.removeListener(animatorListener);
+                                animatedDrawable.animatorListener = null;
+                            }
+                            ArrayList callbacks = animatedDrawable.callbacks;
+                            if (callbacks != null) {
+                                callbacks.clear();
+                            }
+                        }
+                        animatedDrawable.stop();
+                    }
+                    io.reactivex.internal.operators.observable.m_2.P();
+                    return;
+                }
+            case 2:
+                {
+                    PlayerFragmentTv fragment = (PlayerFragmentTv) targetObject;
+                    androidx.recyclerview.widget.c2_2 itemViewHolder = (androidx.leanback.widget.g1_2) payloadObject;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(fragment,
+                            common.Checks.decode(4,
+                            targetSeed * 3 % targetSeed == 0 ? "" : common.Checks.decode(9, "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(itemViewHolder,
+                            common.Checks.decode(12,
+                            payloadSeed * 3 % payloadSeed == 0 ? ""
+                            : common.Checks.decode(100,
+                            "")));
+                    int position = itemViewHolder.e();
+                    int defaultFlag = PlayerFragmentTv.DEFAULT_FLAG;
+                    fragment.seekToThumbnail(position);
+                    return;
+                }
+            case 3:
+                {
+                    PlayerInfoFragment fragment = (PlayerInfoFragment) targetObject;
+                    Playable playable = (Playable) payloadObject;
+                    app.presentation.utils.DataSourceFactory factoryHolder = PlayerInfoFragment.factory;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(fragment,
+                            common.StringDecoder.decode(145,
+                            targetSeed * 4 % targetSeed != 0
+                            ? common.Checks.decode(90,
+                            "")
+                            : ""));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(playable, common.StringDecoder.decode(13, payloadSeed * 3 % payloadSeed != 0 ? common.StringDecoder.decode(104, "") : ""));
+                    int step;
+                    androidx.lifecycle.n0_2 coroutineScope;
+                    String source;
+                    if (Integer.parseInt("") != 0) {
+                        step = 4;
+                        coroutineScope = null;
+                        source = "";
+                    } else {
+                        coroutineScope = app.eventbus.LifecycleUtils.scopeOf(fragment);
+                        source = "";
+                        step = 7;
+                    }
+                    if (step == 0) {
+                        parseSource = source;
+                        coroutineScope = null;
+                    }
+                    kotlinx.coroutines.c0.q(coroutineScope, null, null,
+                            Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3);
+                    return;
+                }
+            case 4:
+                {
+                    ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (EpgItemBindingHolder) payloadObject;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(adapter, common.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? common.Checks.decode(53, "") : emptyKey));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(holder,
+                            common.StringDecoder.decode(48, payloadSeed * 2 % payloadSeed == 0 ? "" : common.StringDecoder.decode(92, "")));
+                    int position = holder.e();
+                    List items = adapter.items;
+                    if (items != null) {
+                        checked = (Playable) kotlin.collections.r_2.h0(position, items);
+                    }
+                    if (checked != null) {
+                        functions.Callback2 listener = (functions.Callback2) adapter.listener;
+                        if (listener != null) {
+                            listener.invoke(checked, holder.e());
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    GenreAdapter adapter = (GenreAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (EpgItemViewHolder) payloadObject;
+                    int viewType = EpgItemViewHolder.VIEW_TYPE;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(adapter,
+                            common.Checks.decode(32,
+                            targetSeed * 5 % targetSeed == 0 ? "" : common.Checks.decode(75, "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(holder,
+                            common.Checks.decode(122,
+                            payloadSeed * 5 % payloadSeed == 0 ? "" : common.StringDecoder.decode(88, "")));
+                    int parsed = Integer.parseInt("");
+                    String fallbackSource = "";
+                    String source;
+                    int step;
+                    if (parsed != 0) {
+                        source = "";
+                        step = 10;
+                    } else {
+                        adapter.setSelected(holder.e());
+                        source = "";
+                        step = 14;
+                    }
+                    functions.Callback1 callback;
+                    int itemStep;
+                    if (step != 0) {
+                        callback = adapter.onChannelClick;
+                        source = "";
+                        itemStep = 0;
+                    } else {
+                        itemStep = step + 8;
+                        callback = null;
+                    }
+                    channelmodel.ChannelItem item;
+                    if (Integer.parseInt(source) != 0) {
+                        itemStep += 6;
+                        fallbackSource = source;
+                        item = null;
+                    } else {
+                        item = (channelmodel.ChannelItem) adapter.getItem(holder.e());
+                        itemStep += 14;
+                    }
+                    int multiplier;
+                    if (itemStep != 0) {
+                        checked = item;
+                        multiplier = 25;
+                    } else {
+                        parseSource = fallbackSource;
+                        factor = 0;
+                        multiplier = 0;
+                    }
+                    int key;
+                    if (Integer.parseInt(parseSource) != 0) {
+                        key = 1;
+                    } else {
+                        seed = common.Checks.seed();
+                        key = factor * multiplier;
+                    }
+                    common.Checks.checkExpression(checked,
+                            common.Checks.decode(key,
+                            seed * 4 % seed == 0 ? ""
+                            : common.Checks.decode(19, "")));
+                    callback.call(item);
+                    return;
+                }
+            case 7:
+                {
+                    HelpAdapter adapter = (HelpAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (SettingViewHolder) payloadObject;
+                    int viewType = SettingViewHolder.VIEW_TYPE;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(adapter,
+                            common.Checks.decode(8,
+                            targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(81, "") : ""));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(holder, common.Checks.decode(6, payloadSeed * 5 % payloadSeed != 0 ? common.Checks.decode(13, "") : ""));
+                    int step;
+                    app.profile.ProfileData item;
+                    functions.Callback1 callback;
+                    String source;
+                    if (Integer.parseInt("") != 0) {
+                        step = 12;
+                        item = null;
+                        callback = null;
+                        source = "";
+                    } else {
+                        item = (app.profile.ProfileData) adapter.getItem(holder.e());
+                        callback = adapter.onItemClick;
+                        source = "";
+                        step = 2;
+                    }
+                    int first;
+                    int second;
+                    if (step != 0) {
+                        checked = item;
+                        first = 17;
+                        second = 7;
+                    } else {
+                        parseSource = source;
+                        first = 0;
+                        second = 0;
+                    }
+                    int key;
+                    if (Integer.parseInt(parseSource) != 0) {
+                        key = 1;
+                    } else {
+                        seed = common.Checks.seed();
+                        key = first + second;
+                    }
+                    common.Checks.checkExpression(checked,
+                            common.Checks.decode(key, seed * 4 % seed != 0 ? common.StringDecoder.decode(119, "") : ""));
+                    callback.call(item);
+                    return;
+                }
+            case 8:
+                {
+                    MyInterestsAdapter adapter = (MyInterestsAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (InterestViewHolder) payloadObject;
+                    int viewType = InterestViewHolder.VIEW_TYPE;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(adapter,
+                            common.StringDecoder.decode(559,
+                            targetSeed * 5 % targetSeed == 0 ? ""
+                            : common.Checks.decode(70, "")));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(holder, common.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(13, "") : ""));
+                    // At most 12 interests: selecting one more reports the limit instead.
+                    if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
+                            && !((MyInterestsItem) adapter.getItem(holder.e())).isSelected()) {
+                        functions.Callback0 listener = adapter.itemClickListener;
+                        if (listener != null) {
+                            listener.call();
+                        }
+                    } else {
+                        ((MyInterestsItem) adapter.getItem(holder.e())).setSelected(!((MyInterestsItem) adapter.getItem(holder.e())).isSelected());
+                        adapter.notifyItemChanged(holder.e());
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    ChangeOrderAdapter adapter = (ChangeOrderAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (ChangeOrderViewHolder) payloadObject;
+                    int viewType = ChangeOrderViewHolder.VIEW_TYPE;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(adapter,
+                            common.Checks.decode(3969,
+                            targetSeed * 2 % targetSeed != 0 ? common.Checks.decode(6, "") : ""));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(holder,
+                            common.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : common.StringDecoder.decode(110, "")));
+                    // Clicking the selected row again clears the selection.
+                    int newPosition = adapter.selectedPosition == holder.e() ? -1 : holder.e();
+                    if (Integer.parseInt("") != 0) {
+                        orderStep = 9;
+                    } else {
+                        adapter.notifyItemChanged(adapter.selectedPosition);
+                    }
+                    if (orderStep != 0) {
+                        adapter.selectedPosition = newPosition;
+                    }
+                    adapter.notifyItemChanged(adapter.selectedPosition);
+                    Integer selected = adapter.selectedPosition;
+                    adapter.onSelectionChanged.call(selected);
+                    return;
+                }
+            case 10:
+                {
+                    ChangeOrderBinding $this_with = (ChangeOrderBinding) targetObject;
+                    ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
+                    reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter($this_with,
+                            common.StringDecoder.decode(1525,
+                            targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(87, "") : ""));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(1197, payloadSeed * 3 % payloadSeed != 0 ? common.Checks.decode(93, "") : ""));
+                    View backButton;
+                    if (Integer.parseInt("") != 0) {
+                        backButton = null;
+                    } else {
+                        backButton = $this_with.backButton;
+                        enableStep = 3;
+                    }
+                    RecyclerView recyclerView = $this_with.recyclerView;
+                    RecyclerView focusedList;
+                    if (enableStep != 0) {
+                        backButton.setEnabled(false);
+                        focusedList = recyclerView;
+                    } else {
+                        focusedList = null;
+                    }
+                    androidx.recyclerview.widget.c2_2 holder = focusedList.I(this$0.selectedPosition);
+                    if (holder != null) {
+                        View itemView = holder.itemView;
+                        if (itemView != null) {
+                            itemView.requestFocus();
+                        }
+                    }
+                    Iterable playables = this$0.getPlayables();
+                    String source;
+                    if (Integer.parseInt("") != 0) {
+                        playables = null;
+                        source = "";
+                    } else {
+                        source = "";
+                        flowStep = 6;
+                    }
+                    Collection identifiers;
+                    if (flowStep != 0) {
+                        identifiers = new ArrayList<>(kotlin.collections.m_2.W(playables));
+                        source = "";
+                    } else {
+                        identifiers = null;
+                    }
+                    if (Integer.parseInt(source) != 0) {
+                        identifiers = null;
+                    }
+                    for (Playable playable : (Iterable<Playable>) playables) {
+                        identifiers.add(playable != null ? playable.getIdentifier() : null);
+                    }
+                    if (recyclerView != null) {
+                        common.StringDecoder.setLocked(recyclerView, true);
+                    }
+                    Iterable orderedPlayables = this$0.getPlayables();
+                    int index = 0;
+                    for (Object element : Integer.parseInt("") != 0 ? null : orderedPlayables) {
+                        int order = index + 1;
+                        if (index < 0) {
+                            common.Checks.throwIndexOverflow();
+                            throw null;
+                        }
+                        Playable playable = (Playable) element;
+                        if (playable != null) {
+                            playable.setOrder(order);
+                        }
+                        if (playable != null) {
+                            playable.setReordered(Boolean.TRUE);
+                        }
+                        index = order;
+                    }
+                    WatchlistViewModel viewModel;
+                    ChangeOrderFragment fragment;
+                    if (Integer.parseInt("") != 0) {
+                        viewModel = null;
+                        fragment = null;
+                    } else {
+                        viewModel = this$0.getViewModel();
+                        fragment = this$0;
+                    }
+                    viewModel.updateOrder(fragment.getPlayables());
+                    this$0.changeOrderPlayables = Integer.parseInt("") != 0 ? null : new ArrayList<>(this$0.getPlayables());
+                    if (this$0.profileId == null) {
+                        WatchlistViewModel watchlistViewModel = this$0.getViewModel();
+                        ArrayList changeOrderPlayables = this$0.changeOrderPlayables;
+                        if (changeOrderPlayables == null) {
+                            int key;
+                            if (Integer.parseInt("") != 0) {
+                                key = 1;
+                            } else {
+                                seed = common.Checks.seed();
+                                key = 13;
+                            }
+                            common.Checks.throwUninitialized(common.Checks.decode(key,
+                                    seed * 5 % seed != 0 ? common.Checks.decode(113, "")
+                                    : ""));
+                            throw null;
+                        }
+                        watchlistViewModel.saveOrder(changeOrderPlayables);
+                    } else {
+                        this$0.getViewModel().saveProfileOrder(this$0.profileId, new ArrayList<>(identifiers));
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
+                    ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
+                    reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(dialog,
+                            common.StringDecoder.decode(1749,
+                            targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(62, "")));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(6, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(46, "") : emptyKey));
+                    if (Integer.parseInt("") == 0) {
+                        dialog.dismiss();
+                        orderFragment = this$0;
+                        checked = orderFragment;
+                    }
+                    common.CollectionCapacity.navController(orderFragment).h();
+                    return;
+                }
+            case 12:
+                {
+                    CreateProfileNameTypeFragment this$0 = (CreateProfileNameTypeFragment) targetObject;
+                    ProfileFormBinding $this_with = (ProfileFormBinding) payloadObject;
+                    reflection.ChangeOrderItem[] delegatedProperties = CreateProfileNameTypeFragment.$$delegatedProperties;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(this$0,
+                            common.Checks.decode(-69,
+                            targetSeed * 5 % targetSeed == 0 ? ""
+                            : common.StringDecoder.decode(58,
+                            "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter($this_with,
+                            common.Checks.decode(4,
+                            payloadSeed * 4 % payloadSeed == 0 ? ""
+                            : common.Checks.decode(65,
+                            "")));
+                    int parsed = Integer.parseInt("");
+                    AppCompatEditText nameInput = $this_with.nameInput;
+                    ManageProfilesViewModel2 viewModel;
+                    ProfileSettings profileSettings;
+                    int step;
+                    if (parsed != 0) {
+                        viewModel = null;
+                        profileSettings = null;
+                        step = 10;
+                    } else {
+                        viewModel = this$0.getViewModel();
+                        profileSettings = new ProfileSettings(null, null, null, String.valueOf(nameInput.getText()), null, null, null, 119, null);
+                        step = 3;
+                    }
+                    if (step != 0) {
+                        viewModel.updateProfileSettings(profileSettings);
+                        viewModel = this$0.getViewModel();
+                    }
+                    EditProfileInfoResponse response = (EditProfileInfoResponse) viewModel.profileInfoLiveData.d();
+                    ProfileInfo info;
+                    ProfileInfo updatedInfo;
+                    if (response != null && (info = response.getProfileInfo()) != null) {
+                        String name;
+                        int nameStep;
+                        String nameSource;
+                        if (Integer.parseInt("") != 0) {
+                            name = null;
+                            nameStep = 11;
+                            nameSource = "";
+                        } else {
+                            name = String.valueOf(nameInput.getText());
+                            nameSource = "";
+                            nameStep = 8;
+                        }
+                        Integer.parseInt(nameStep != 0 ? "" : nameSource);
+                        updatedInfo = ProfileInfo.copyWith(info, null, name, null, null, null, 4093);
+                    } else {
+                        updatedInfo = null;
+                    }
+                    ManageProfilesViewModel2 currentViewModel = this$0.getViewModel();
+                    androidx.lifecycle.h1_2 liveData;
+                    ManageProfilesViewModel2 latestViewModel;
+                    if (Integer.parseInt("") != 0) {
+                        liveData = null;
+                        latestViewModel = null;
+                    } else {
+                        liveData = currentViewModel.profileInfoLiveData;
+                        latestViewModel = this$0.getViewModel();
+                    }
+                    EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) latestViewModel.profileInfoLiveData.d();
+                    liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : checked);
+                    common.Checks.requireNotNull(view);
+                    viewutils.CoroutineUtils.setVisible(view, false);
+                    return;
+                }
+            case 13:
+                {
+                    ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
+                    ProfileItemHolder holder = (ProfileItemHolder) payloadObject;
+                    int viewType = ProfileItemHolder.VIEW_TYPE;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(adapter, common.Checks.decode(-36, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(3, "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(holder, common.Checks.decode(1071, payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(1, "")));
+                    int adapterViewType = adapter.viewType;
+                    SwitchItemBinding binding = holder.binding;
+                    if (adapterViewType != 0) {
+                        ((Switch) binding.toggle).performClick();
+                    } else {
+                        ((ImageView) binding.icon).callOnClick();
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
+                    androidx.recyclerview.widget.c2_2 holder = (PlayableCardViewHolder) payloadObject;
+                    int defaultStyle = PlayableCardViewHolder.DEFAULT_STYLE;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(adapter,
+                            common.Checks.decode(1209,
+                            targetSeed * 2 % targetSeed == 0 ? "" : common.StringDecoder.decode(20, "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(holder,
+                            common.Checks.decode(67,
+                            payloadSeed * 3 % payloadSeed == 0 ? ""
+                            : common.StringDecoder.decode(91,
+                            "")));
+                    PlayableItem clickedItem;
+                    int itemStep;
+                    if (Integer.parseInt("") != 0) {
+                        clickedItem = null;
+                        itemStep = 9;
+                    } else {
+                        clickedItem = (PlayableItem) adapter.getItem(holder.e());
+                        itemStep = 13;
+                    }
+                    LinkedHashSet selectedPlayables = adapter.selectedPlayables;
+                    Playable playable;
+                    LinkedHashSet playableSet;
+                    if (itemStep != 0) {
+                        playable = clickedItem.playable;
+                        playableSet = selectedPlayables;
+                    } else {
+                        playable = null;
+                        playableSet = null;
+                    }
+                    boolean wasSelected = kotlin.collections.r_2.b0(playableSet, playable);
+                    LinkedHashSet selectedProfileNames = adapter.selectedProfileNames;
+                    if (wasSelected) {
+                        int removeStep;
+                        if (Integer.parseInt("") != 0) {
+                            removeStep = 13;
+                        } else {
+                            common.CollectionCapacity.asMutableCollection(selectedPlayables).remove(playable);
+                            removeStep = 3;
+                        }
+                        // Deselecting an item also deselects its group header.
+                        if (kotlin.collections.r_2.b0(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                            List items = adapter.getCurrentList();
+                            List checkedItems;
+                            int base;
+                            int delta;
+                            int keyStep;
+                            if (Integer.parseInt("") != 0) {
+                                checkedItems = null;
+                                base = 0;
+                                delta = 0;
+                                keyStep = 8;
+                            } else {
+                                base = -37;
+                                checkedItems = items;
+                                delta = 10;
+                                keyStep = 7;
+                            }
+                            int key;
+                            int itemsSeed;
+                            if (keyStep != 0) {
+                                key = base - delta;
+                                itemsSeed = common.Checks.seed();
+                            } else {
+                                key = 1;
+                                itemsSeed = 1;
+                            }
+                            String message = common.Checks.decode(key,
+                                    itemsSeed * 2 % itemsSeed == 0 ? "" : common.Checks.decode(9, ""));
+                            Iterable iterable;
+                            if (Integer.parseInt("") != 0) {
+                                iterable = null;
+                            } else {
+                                common.Checks.checkExpression(checkedItems, message);
+                                iterable = (Iterable) items;
+                            }
+                            int index = 0;
+                            for (Object element : iterable) {
+                                int next = index + 1;
+                                if (index < 0) {
+                                    common.Checks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                PlayableItem entry = (PlayableItem) element;
+                                int compareStep;
+                                if (Integer.parseInt("") != 0) {
+                                    entry = null;
+                                    index = 1;
+                                    compareStep = 8;
+                                } else {
+                                    compareStep = 11;
+                                }
+                                if (common.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                        && ((PlayableItem) adapter.getItem(index)).name != null) {
+                                    String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                    if (name != null) {
+                                        (Integer.parseInt("") != 0 ? null : selectedProfileNames).remove(name);
+                                    }
+                                    adapter.notifyItemChanged(index);
+                                }
+                                index = next;
+                            }
+                        }
+                        adapter.notifyItemChanged(holder.e());
+                    } else {
+                        if (playable != null) {
+                            (Integer.parseInt("") != 0 ? null : selectedPlayables).add(playable);
+                        }
+                        // Selects the group header once every item of its group is selected.
+                        if (!kotlin.collections.r_2.b0(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                            int parsed = Integer.parseInt("");
+                            String listSource = "";
+                            String indexSource;
+                            int groupStep;
+                            int allSelected;
+                            if (parsed != 0) {
+                                indexSource = "";
+                                groupStep = 7;
+                                allSelected = 0;
+                            } else {
+                                indexSource = "";
+                                allSelected = 1;
+                                groupStep = 3;
+                            }
+                            int listStep;
+                            int headerIndex;
+                            if (groupStep != 0) {
+                                indexSource = "";
+                                listStep = 0;
+                                headerIndex = -1;
+                            } else {
+                                listStep = groupStep + 9;
+                                headerIndex = 1;
+                            }
+                            List items;
+                            if (Integer.parseInt(indexSource) != 0) {
+                                listStep += 14;
+                                items = null;
+                                listSource = indexSource;
+                            } else {
+                                items = adapter.getCurrentList();
+                                listStep += 12;
+                            }
+                            int key;
+                            if (listStep != 0) {
+                                listSource = "";
+                                key = 5;
+                            } else {
+                                key = 1;
+                            }
+                            int listSeed;
+                            int listFactor;
+                            if (Integer.parseInt(listSource) != 0) {
+                                listSeed = 1;
+                                listFactor = 1;
+                            } else {
+                                listSeed = common.Checks.seed();
+                                listFactor = 3;
+                            }
+                            String message = common.Checks.decode(key,
+                                    listFactor * listSeed % listSeed == 0 ? "" : common.StringDecoder.decode(67, ""));
+                            Iterable iterable;
+                            if (Integer.parseInt("") != 0) {
+                                iterable = null;
+                            } else {
+                                common.Checks.checkExpression(items, message);
+                                iterable = (Iterable) items;
+                            }
+                            int index = 0;
+                            for (Object element : iterable) {
+                                int next = index + 1;
+                                if (index < 0) {
+                                    common.Checks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                PlayableItem entry = (PlayableItem) element;
+                                int compareStep;
+                                if (Integer.parseInt("") != 0) {
+                                    entry = null;
+                                    index = 1;
+                                    compareStep = 7;
+                                } else {
+                                    compareStep = 3;
+                                }
+                                if (common.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                        && ((PlayableItem) adapter.getItem(index)).name != null && ((PlayableItem) adapter.getItem(index)).playable == null) {
+                                    headerIndex = index;
+                                } else if (common.Checks.areEqual(((PlayableItem) adapter.getItem(holder.e())).name, entry.name)
+                                        && !kotlin.collections.r_2.b0(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
+                                    allSelected = 0;
+                                }
+                                index = next;
+                            }
+                            if (allSelected != 0) {
+                                String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                if (name != null) {
+                                    if (Integer.parseInt("") == 0) {
+                                        profileNames = selectedProfileNames;
+                                        checked = profileNames;
+                                    }
+                                    profileNames.add(name);
+                                }
+                                adapter.notifyItemChanged(headerIndex);
+                            }
+                        }
+                        adapter.notifyItemChanged(holder.e());
+                    }
+                    Integer count = Integer.parseInt("") == 0 ? selectedPlayables.size() : seed;
+                    adapter.listener.call(count);
+                    return;
+                }
+            case 15:
+                {
+                    com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
+                    SelectChannelsFragment this$0 = (SelectChannelsFragment) payloadObject;
+                    reflection.ChangeOrderItem[] delegatedProperties = SelectChannelsFragment.$$delegatedProperties;
+                    int targetSeed = common.Checks.seed();
+                    common.Checks.checkParameter(dialog,
+                            common.Checks.decode(275,
+                            targetSeed * 5 % targetSeed == 0 ? "" : common.Checks.decode(115, "")));
+                    int payloadSeed = common.Checks.seed();
+                    common.Checks.checkParameter(this$0, common.Checks.decode(6, payloadSeed * 4 % payloadSeed != 0 ? common.Checks.decode(50, "") : emptyKey));
+                    List selectedChannels;
+                    int step;
+                    if (Integer.parseInt("") != 0) {
+                        selectedChannels = null;
+                        step = 7;
+                    } else {
+                        dialog.dismiss();
+                        selectedChannels = this$0.selectedChannels;
+                        step = 5;
+                    }
+                    if (step != 0) {
+                        selectedChannels.clear();
+                        channelsFragment = this$0;
+                        checked = channelsFragment;
+                    }
+                    common.CollectionCapacity.navController(channelsFragment).h();
+                    return;
+                }
+            case 16:
+                updateParentalRating(view);
+                return;
+            case 17:
+                applyRentalLimitDialog();
+                return;
+            case 18:
+                applyRentalLimitFragment();
+                return;
+            case 19:
+                {
+                    SwitchFragment this$0 = (SwitchFragment) targetObject;
+                    SettingsItem settingItem = (SettingsItem) payloadObject;
+                    int none = SwitchFragment.NONE;
+                    int targetSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(-98, targetSeed * 2 % targetSeed == 0 ? "" : common.Checks.decode(11, "")));
+                    int payloadSeed = common.StringDecoder.seed();
+                    common.Checks.checkParameter(settingItem,
+                            common.StringDecoder.decode(127,
+                            payloadSeed * 3 % payloadSeed == 0 ? "" : common.Checks.decode(6, "")));
+                    SettingsNavigator.openSetting(this$0, settingItem, false, null, null, 30);
+                    return;
+                }
+            case 20:
+                replaceDeviceSelection();
+                return;
+            case 21:
+                resetPinProfile();
+                return;
+            case 22:
+                selectPopupItem();
+                return;
+            case 23:
+                invokeChannelCallback();
+                return;
+            case 24:
+                selectSubscriber();
+                return;
+            case 25:
+                notifySubscriberSelected();
+                return;
+            case 26:
+                showLanguageMenu();
+                return;
+            case 27:
+                showSpinnerPopup();
+                return;
+            case 28:
+                selectSpinnerItem();
+                return;
+            default:
+                selectTvChannel();
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.presentation.player.exoplayer;
+
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import app.poc.presentation.player.PlayerController;
+
+public final class PlayNextEpisodeCoroutine extends fl.h_2 implements ml.p {
+    int label;
+    final BasePlayerFragment fragment;
+    final Playable nextEpisode;
+
+    public PlayNextEpisodeCoroutine(BasePlayerFragment basePlayerFragment, Playable playable, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.fragment = basePlayerFragment;
+        this.nextEpisode = playable;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new PlayNextEpisodeCoroutine(fragment, nextEpisode, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PlayNextEpisodeCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        int nextLabel = 1;
+        if (label != 0) {
+            if (label == 1) {
+                c3.a_2.E0($result);
+            } else {
+                int key;
+                throw new IllegalStateException(ab.m1_2.A(2585,
+                        (key = ab.m1_2.z()) * 5 % key != 0 ? ab.m1_2.A(33, "") : ""));
+            }
+        } else {
+            c3.a_2.E0($result);
+            PlayerController controller = Integer.parseInt("") != 0 ? null : fragment.getPlayerController();
+            Playable playable = nextEpisode;
+            PlayNextEpisodeCoroutine continuation = this;
+            PlayNextEpisodeCoroutine target = null;
+            if (Integer.parseInt("") != 0) {
+                nextLabel = 0;
+                continuation = null;
+            } else {
+                target = this;
+            }
+            target.label = nextLabel;
+            if (controller.loadAndStart(playable, continuation) == $COROUTINE_SUSPENDED) {
+                return $COROUTINE_SUSPENDED;
+            }
+        }
+        return cl.o_2.a;
+    }
+}

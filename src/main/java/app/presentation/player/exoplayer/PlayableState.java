@@ -1,0 +1,19 @@
+package app.presentation.player.exoplayer;
+
+import androidx.annotation.NonNull;
+
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+
+public final class PlayableState extends PlayerEvent {
+
+    @NonNull
+    public final Playable playable;
+
+    public final boolean resume;
+
+    public PlayableState(@NonNull Playable playable, boolean resume) {
+        super();
+        this.playable = playable;
+        this.resume = resume;
+    }
+}

@@ -1,0 +1,12 @@
+package app.presentation.player.exoplayer
+
+/** Calls [PlayerFragmentTv.setBufferingState] with the captured pause flag. */
+class PlaybackResumeRestorer(
+    private val fragment: PlayerFragmentTv,
+    private val wasPaused: Boolean
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.setBufferingState(wasPaused)
+    }
+}

@@ -1,0 +1,3 @@
+package app.presentation.player.exoplayer;
+
+public abstract class PlayerAction {}

@@ -1,0 +1,7 @@
+package app.presentation.player.exoplayer;
+
+public final class PlayerActionSecond extends PlayerAction {
+
+    public static final PlayerActionSecond INSTANCE = new PlayerActionSecond();
+
+}

@@ -1,0 +1,4 @@
+package app.presentation.player.exoplayer;
+
+public abstract class PlayerBaseMarker {
+}

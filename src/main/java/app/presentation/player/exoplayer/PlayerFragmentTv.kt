@@ -1,0 +1,581 @@
+package app.presentation.player.exoplayer
+
+import android.app.Activity
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import audio.AudioDeviceListener
+import codec.StringCodec
+import codec.TextCodec
+import com.google.android.gms.internal.measurement.o0_2
+import com.google.android.gms.internal.measurement.p4_2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import dt.ote.poc.data.entity.middleware.metadata.ChannelState
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.PlayableType
+import dt.ote.poc.data.entity.middleware.metadata.PlaybackMode
+import dt.ote.poc.data.entity.middleware.metadata.QualityType
+import dt.ote.poc.data.entity.smil.ThumbnailFile
+import dt.ote.poc.extensions.loadImage
+import dt.ote.poc.extensions.loadResizedImage
+import app.poc.presentation.player.PlayerInfoFragment
+import dt.ote.poc.presentation.view.GeneralDialogFragment
+import dt.ote.poc.presentation.view.ThumbnailSeekBar
+import events.PlayPlayableEvent
+import ext.visibleIf
+import gr.dorvovik.cosmotetv.androidtv.R
+import handlers.HandlerUtils
+import io.reactivex.internal.operators.observable.m_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import quality.showQualityIcon
+import sheet.SheetCallback
+import watchnext.WatchNextSwitcher
+
+class PlayerFragmentTv : BasePlayerFragment() {
+
+  private val playerViewModel: PlayerTvViewModel by activityViewModels()
+
+  private val seekState by lazy(SeekSettingsProvider(this))
+
+  private val adapter by lazy(ThumbnailAdapterProvider(this))
+
+  private val helper: PlaybackInfoViewModel by viewModels()
+
+  private val overlayState by lazy(OverlayStateProvider(this))
+
+  private lateinit var watchNextOverlay: WatchNextSwitcher
+
+  private var lastSeekTimeMs: Long = -1
+  private var showRecommendations: Boolean = true
+  private var playState = 1
+  private lateinit var audioDeviceCallback: AudioDeviceListener
+
+  private var sessionTimeoutMs: Long = 21600000L
+  private val mainHandler: Handler = Handler(Looper.getMainLooper())
+  private val autoHideTask = PlayerTvRunnable(this, 1)
+
+  private var hasPendingUpdate: Boolean = false
+  private var savedTimeMs: Long = 0
+  private var playableChanged: Boolean = false
+  private var pendingPlayable: Playable? = null
+  private var statusText: String = ""
+
+  private val uiHandlerLazy by lazy { Handler(Looper.getMainLooper()) }
+
+  private val focusState by lazy(FocusStateProvider(this))
+
+  private val bottomSheetCallback = SheetCallback(2, this)
+  private lateinit var bottomSheetFragment: PlayerInfoFragment
+  private lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
+
+  fun getThumbnailIndex(): Int {
+    val root = controlsBinding2!!
+    val position = (root.seekBar as ThumbnailSeekBar).position.toFloat()
+    val duration = (root.seekBar as ThumbnailSeekBar).duration
+    return (position / duration.toFloat() * adapter.d()).toInt()
+  }
+
+  fun scheduleTimeout() {
+    val timeout = sessionTimeoutMs
+    if (timeout < 0L) return
+    HandlerUtils.postDelayed(mainHandler, autoHideTask, timeout)
+  }
+
+  override fun startPlayback(playable: Playable, playerType: PlaybackMode?) {
+    val root = controlsBinding2!!
+    val features = playerType?.features ?: return
+
+    val imageUrl = playable.images?.url
+    root.posterImage.loadImage(imageUrl, crossFade = false)
+
+    val titleText = root.titleText
+    if (imageUrl == null && playable.type?.isLinear != false) {
+      titleText?.text = playable.title
+      titleText?.visibility = View.VISIBLE
+    } else {
+      titleText?.visibility = View.GONE
+    }
+
+    root.descriptionText.visibility =
+        if (!features.isDescriptionVisible) View.INVISIBLE else View.VISIBLE
+
+    root.posterImage.visibility = if (!features.isPosterVisible) View.INVISIBLE else View.VISIBLE
+
+    val channelNameText = root.channelNameText
+    channelNameText?.visibility = if (!features.isSubtitleVisible) View.INVISIBLE else View.VISIBLE
+
+    root.restrictedView?.visibility =
+        if (features.isLockVisible && !m_2.n()) View.VISIBLE else View.INVISIBLE
+
+    root.infoText.visibility = if (!features.isInfoVisible) View.INVISIBLE else View.VISIBLE
+
+    root.episodeText?.visibility = if (!features.isEpisodeVisible) View.INVISIBLE else View.VISIBLE
+
+    root.ratingView?.visibility = if (!features.isRatingVisible) View.INVISIBLE else View.VISIBLE
+
+    root.extraInfoView?.visibility = View.INVISIBLE
+
+    root.liveLabel.visibility =
+        if (features.isLiveVisible && (playable.isLiveNow || playable.isOnAir)) View.VISIBLE
+        else View.INVISIBLE
+
+    root.channelIcon.visibility = if (features.isChannelIconVisible) View.VISIBLE else View.GONE
+
+    root.restartIcon.visibility =
+        if (features.isRestartVisible && playable.isRestartable) View.VISIBLE else View.INVISIBLE
+
+    when (playerType) {
+      PlaybackMode.LIVE -> {
+        if (playable.type?.isLinear == true) {
+          val controls = controlsBinding2!!
+          val liveInfo = playable.liveInfo
+          val channel = liveInfo?.channel
+          val isHidden = channel?.channelState == ChannelState.HIDDEN
+          controls.channelNameText?.text = liveInfo?.channel?.channelName
+          updateMetadataLine(playable)
+          val channelIcon = controls.channelIcon
+          if (channel != null) {
+            channelIcon.setImageResource(channel.channelIconRes)
+          }
+          controls.channelNameText?.visibility = if (isHidden) View.INVISIBLE else View.VISIBLE
+          channelIcon.visibility = if (!isHidden) View.VISIBLE else View.INVISIBLE
+        }
+      }
+
+      PlaybackMode.CATCHUP,
+      PlaybackMode.VOD -> {
+        channelNameText?.text = playable.channelName
+      }
+
+      else -> Unit
+    }
+
+    updateBadges(playable)
+
+    if (playable.id == getCurrentPlayable()?.id) {
+      val videoBinding = binding!!
+      var autoShow = false
+      if (getCurrentPlayable()?.parent?.type != PlayableType.CHANNEL) {
+        if (getCurrentPlayable()?.type != PlayableType.CHANNEL) {
+          autoShow = true
+        }
+      }
+      videoBinding.playerView.setControllerAutoShow(autoShow)
+
+      playerViewModel.dispatch(ControlsShownEvent)
+    }
+  }
+
+  override fun setFullscreen(fullscreen: Boolean) {
+    val videoBinding = controlsBinding!!
+    val focusButton = videoBinding.focusButton
+    val subtitleView = videoBinding.subtitleView
+    if (fullscreen) {
+      focusButton.clearFocus()
+      val height = controlsBinding2!!.bottomSheet?.height
+      subtitleView.translationY = -(height!!.toFloat() * 2f / 3f)
+      controlsBinding2!!.controlsGroup.visibleIf(true)
+      updateBadges(getCurrentPlayable())
+    } else {
+      subtitleView.translationY = 0f
+      controlsVisible = false
+
+      if (controlsBinding2!!.adOverlay?.visibility == View.VISIBLE) {
+        toggleAdOverlay(false, false)
+        (controlsBinding2!!.seekBar as ThumbnailSeekBar).showThumbnails(true)
+      }
+      controlsBinding2!!.controlsGroup.visibleIf(false)
+
+      if (videoBinding.buttonsLayout.visibility == View.VISIBLE) {
+        focusButton.requestFocus()
+      }
+    }
+  }
+
+  override fun onActivityCreated(savedInstanceState: Bundle?) {
+    super.onActivityCreated(savedInstanceState)
+    binding!!.playerView.layoutTransition.addTransitionListener(ControlsTransitionListener(this))
+    watchNextOverlay =
+        WatchNextSwitcher(
+            requireContext(),
+            binding!!.watchNextSwitcher,
+            maskRes = R.drawable.mask_watch_next,
+        )
+    val root = controlsBinding2!!
+    playerViewModel.playerEvents.observe(
+        viewLifecycleOwner,
+        Observer(ControlsStateObserver(this, root)),
+    )
+    setupBottomSheet()
+    controlsBinding2!!.let { controls ->
+      getMetadataViewModel().controlsState.observe(
+          viewLifecycleOwner,
+          MetadataObserver(this, 0, controls),
+      )
+    }
+    (requireContext().getSystemService(StringCodec.decode(-116, "")) as AudioManager).apply {
+      audioDeviceCallback = AudioDeviceListener(1, this@PlayerFragmentTv)
+      registerAudioDeviceCallback(audioDeviceCallback, null)
+    }
+    // Session timeout: remote config minutes, unless a fixed value in seconds is set
+    sessionTimeoutMs =
+        if (m_2.D() == 0L) {
+          val remoteConfig = getConfigViewModel().getRemoteConfig()
+          if (remoteConfig == null) {
+            sessionTimeoutMs
+          } else {
+            remoteConfig.liveTvSessionMinutes * 60000L
+          }
+        } else {
+          m_2.D() * 1000L
+        }
+    if (cn.b_2.d() > 0) cn.b_2.a.c(StringCodec.decode(6, "") + sessionTimeoutMs)
+  }
+
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    super.onActivityResult(requestCode, resultCode, data)
+    if (requestCode == 8173) {
+      if (resultCode == Activity.RESULT_OK) {
+        activity?.finish()
+      } else {
+        scheduleTimeout()
+      }
+    }
+  }
+
+  override fun onDestroyView() {
+    binding!!.playerView.layoutTransition.transitionListeners.clear()
+    val audioManager =
+        requireContext().getSystemService(StringCodec.decode(1785, "")) as AudioManager
+    audioManager.unregisterAudioDeviceCallback(audioDeviceCallback)
+    super.onDestroyView()
+  }
+
+  @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+  fun onPlayPlayableEvent(event: PlayPlayableEvent) {
+    val current = getCurrentPlayable()?.let { p4_2.p(it) }
+    val requested = p4_2.p(event.playable)
+    if (current != null && current != requested) {
+      pendingPlayable = current
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    scheduleTimeout()
+    o0_2.b = 0L
+  }
+
+  override fun onStop() {
+    super.onStop()
+    mainHandler.removeCallbacksAndMessages(null)
+    uiHandlerLazy.removeCallbacksAndMessages(null)
+  }
+
+  private fun updateBlurArtwork(album: Playable?) {
+    val root = binding!!
+    album ?: return
+    if (playState != 1) return
+
+    watchNextOverlay.bind(album)
+    val artworkUrl = album.parent?.images?.url
+    val artwork = root.nextArtwork
+    if (artworkUrl != null && nextPlayable != null) {
+      artwork.loadImage(artworkUrl)
+      artwork.visibility = View.VISIBLE
+    } else {
+      artwork.visibility = View.GONE
+    }
+  }
+
+  override fun onPlayableChanging(playable: Playable, shouldPlay: Boolean) {
+    playerViewModel.dispatch(PlayableChangingEvent(playable, shouldPlay))
+  }
+
+  fun showMetadata(playable: Playable?) {
+    if (playerViewModel.getLastEvent() == IdleState) {
+      playerViewModel.dispatch(UserInteractionEvent)
+    }
+    val container = binding!!.metadataContainer
+    bottomSheetBehavior = BottomSheetBehavior.from(container!!)
+    bottomSheetBehavior.n = true
+
+    bottomSheetFragment =
+        PlayerInfoFragment().apply {
+          arguments =
+              Bundle().apply {
+                putBoolean(StringCodec.decode(6, ""), true)
+                putBoolean(StringCodec.decode(8, ""), false)
+              }
+        }
+    bottomSheetFragment.playable = playable
+
+    val transaction = childFragmentManager.beginTransaction()
+    transaction.replace(R.id.flMetadata, bottomSheetFragment, StringCodec.decode(76, ""))
+    transaction.commit()
+
+    view?.postDelayed(PlayerTvRunnable(this, 2), 200L)
+    if (playable != null) {
+      if (autoNextCount >= 5) {
+        autoNextCount = 0
+      } else {
+        closingCountdown = 10
+        startClosingCountdown()
+      }
+    }
+  }
+
+  private fun setupBottomSheet() {
+    if (!isAdded) return
+    val sheet = controlsBinding2!!.bottomSheet ?: return
+
+    bottomSheetBehavior = BottomSheetBehavior.from(sheet)
+    val transaction = childFragmentManager.beginTransaction()
+    childFragmentManager.findFragmentByTag(StringCodec.decode(6, ""))?.let {
+      transaction.remove(it)
+    }
+    bottomSheetFragment = PlayerInfoFragment()
+    bottomSheetFragment.viewModel = getMetadataViewModel()
+    transaction.replace(
+        R.id.bottom_sheet_container,
+        bottomSheetFragment,
+        StringCodec.decode(133, ""),
+    )
+    transaction.commit()
+
+    setBottomSheetHeight(BottomSheetBehavior.STATE_COLLAPSED, false)
+    bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback)
+  }
+
+  fun dispatchLiveEvent(isStart: Boolean) {
+    playerViewModel.dispatch(LiveEvent(isStart))
+  }
+
+  override fun onPlaybackCompleted() {
+    getPlayerController().getPlayer()?.addListener(PlayerTvListener(this, 1))
+  }
+
+  override fun onPlayerReleased() {
+    val root = binding!!
+    toggleControls(false)
+    playerHandler.removeCallbacksAndMessages(null)
+    resetPlaybackState()
+    bottomSheetFragment.isActive = false
+    playState = 1
+    root.playerView.visibility = View.VISIBLE
+    root.nextArtwork.visibility = View.GONE
+    root.closingText.visibility = View.GONE
+    root.startsInText.visibility = View.GONE
+    hasPendingUpdate = false
+    controlsVisible = false
+
+    playerViewModel.dispatch(ControlsShownEvent)
+
+    view?.postDelayed(PlayerTvRunnable(this, 0), 200L)
+    resetPlayerLayout()
+  }
+
+  fun toggleControls(show: Boolean) {
+    binding!!.apply {
+      if (show) {
+        playerViewModel.dispatch(ControlsShownEvent)
+      }
+
+      watchNextSwitcher.visibility = if (show) View.VISIBLE else View.GONE
+      if (!show) {
+        startsInText.visibility = View.GONE
+      } else {
+        startsInText.visibility = if (autoNextCount < 5) View.VISIBLE else View.GONE
+      }
+      nextArtwork.visibility = if (show && nextPlayable != null) View.VISIBLE else View.GONE
+      metadataContainer?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+  }
+
+  fun setBottomSheetHeight(state: Int, animate: Boolean) {
+    bottomSheetFragment.setSheetState(state, animate)
+    bottomSheetBehavior.state = state
+  }
+
+  fun seekToThumbnail(index: Int) {
+    val file = o0_2.x(adapter, index) as? ThumbnailFile ?: return
+    getPlayerController().seekTo(file.positionMs)
+    (controlsBinding2!!.seekBar as ThumbnailSeekBar).showThumbnails(true)
+  }
+
+  fun setSeekStep(step: Int, dpadNavigation: Boolean) {
+    if (seekState.seekStep == step) return
+    seekState.seekStep = step
+    (controlsBinding2!!.seekBar as ThumbnailSeekBar).setSeekStep(step)
+    if (dpadNavigation) {
+      adapter.c(0, adapter.d(), StringCodec.decode(19, ""))
+    }
+  }
+
+  override fun isTvPlayer(): Boolean = true
+
+  fun showTuneToLiveDialog(fromStart: Boolean) {
+    val dialog =
+        GeneralDialogFragment.newInstance(
+            getString(R.string.pl_tune_to_live_question_title),
+            getString(R.string.pl_tune_to_live_question_message),
+            getString(R.string.gen_yes),
+            getString(R.string.gen_no),
+            TuneToLiveDialogListener(this, fromStart),
+        )
+    dialog.show(parentFragmentManager, StringCodec.decode(5, ""))
+  }
+
+  override fun onPlaybackFinished(playable: Playable?) {
+    hasPendingUpdate = true
+    showRecommendations = true
+    toggleControls(true)
+    updateBlurArtwork(playable)
+    playState = if (playable != null) 2 else 1
+    clearMetadata()
+    showMetadata(playable)
+    showControls(196, true)
+  }
+
+  override fun onNextEpisodeReady(playable: Playable?, next: Playable?) {
+    hasPendingUpdate = true
+    showRecommendations = true
+    nextTitle = next?.title
+    toggleControls(true)
+    updateBlurArtwork(playable)
+    playState = 0
+    clearMetadata()
+    showMetadata(playable)
+    showControls(196)
+  }
+
+  override fun onPlaybackStopped() {
+    hasPendingUpdate = true
+    showRecommendations = true
+    playState = 1
+    toggleControls(true)
+    clearMetadata()
+    showMetadata(null)
+    showControls(196)
+    startsInCountdown = 10
+    startStartsInCountdown()
+  }
+
+  fun onPlayableSelectedLegacy() = Unit
+
+  override fun onPlayableSelected(position: Int, playable: Playable?) {
+    binding!!.apply {
+      startsInText.apply {
+        if (position >= 0) {
+          text = getString(R.string.pl_starts_in_android, position.toString())
+          visibility = if (showRecommendations) View.VISIBLE else View.GONE
+        } else {
+          visibility = View.GONE
+        }
+      }
+    }
+  }
+
+  override fun onPositionChanged(position: Int) {
+    binding!!.closingText.apply {
+      if (position > 0) {
+        text = getString(R.string.pl_closing_in_android, position)
+        visibility = View.VISIBLE
+      } else {
+        visibility = View.GONE
+        activity?.onBackPressed()
+      }
+    }
+  }
+
+  override fun releaseResources() {
+    activity?.finish()
+  }
+
+  override fun onPlayableLoaded(playable: Playable) {
+    if (cn.b_2.d() > 0) cn.b_2.a.c(TextCodec.decode(3, "") + playable)
+
+    controlsBinding2!!.let { root ->
+      root.logoImage?.loadImage(playable.images?.url, crossFade = false)
+      root.providerLogo?.let { view ->
+        view.loadResizedImage(
+            playable.liveInfo?.channel?.logo?.url,
+            size = Pair(view.width, view.height),
+            fitCenter = true,
+        )
+      }
+    }
+  }
+
+  fun updateBadges(playable: Playable?) {
+    val root = controlsBinding2!!
+    root.extraBadge?.visibility = if (playable?.isFeatured == true) View.VISIBLE else View.GONE
+    root.statusIcon.visibility =
+        if (playable != null && playable.isRecorded) View.VISIBLE else View.GONE
+
+    val qualityIcon = root.qualityIcon
+    if (playable?.quality != null && playable.quality != QualityType.SD) {
+      val height = getPlayerController().exoPlayer?.videoFormat?.height ?: 0
+      val type =
+          when {
+            height >= 2160 -> QualityType.FOURK
+            height >= 720 -> QualityType.HD
+            else -> QualityType.SD
+          }
+      showQualityIcon(type, qualityIcon)
+    } else {
+      qualityIcon?.visibility = View.GONE
+    }
+
+    val channel = playable?.liveInfo?.channel
+    updateMetadataLine(playable)
+    if (channel != null && channel.channelState != null) {
+      bindProgramInfo(root, channel, getPlaybackMode())
+    }
+  }
+
+  override fun onSeekEvent(position: Long, seekStart: Boolean, reposition: Boolean) {
+    playerViewModel.dispatch(UserInteractionEvent)
+  }
+
+  private fun setProgressVisible(visible: Boolean) {
+    controlsBinding2!!.controlsGroup.visibleIf(visible)
+  }
+
+  private fun updateMetadataLine(playable: Playable?) {
+    val source =
+        when (playable?.type) {
+          PlayableType.MOVIE,
+          PlayableType.EPISODE -> playable
+          PlayableType.PROGRAM -> playable?.parent
+          else -> null
+        }
+    val number = source?.number
+    val textView = controlsBinding2!!.episodeText
+    if (number == null) {
+      textView?.text = null
+      return
+    }
+    val builder = SpannableStringBuilder()
+    val span = ForegroundColorSpan(o0_2.B(requireContext(), R.attr.colorSecondary))
+    val start = builder.length
+    if (source.type != PlayableType.CHANNEL || number < 100) {
+      builder.append("$number ")
+    }
+    builder.setSpan(span, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    builder.append(source.name)
+
+    controlsBinding2!!.episodeText?.text = builder
+  }
+}

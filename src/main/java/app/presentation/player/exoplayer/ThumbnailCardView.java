@@ -1,0 +1,84 @@
+package app.presentation.player.exoplayer;
+
+import android.animation.LayoutTransition;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.QualityPanelBinding;
+import cache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.card.MaterialCardView;
+import compat.CardLayoutParams;
+import app.tasks.ActionRunnable;
+import app.injection.ViewUtils;
+import util.Checks;
+import util.StringDecoder;
+
+import dt.ote.poc.data.entity.smil.ThumbnailFile;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+public final class ThumbnailCardView extends ConstraintLayout {
+    public static final int UNSET_VALUE = 0;
+    public final QualityPanelBinding binding;
+    public final int strokeWidth;
+    public ThumbnailFile thumbnailFile;
+
+    public ThumbnailCardView(Context context) {
+        super(context, null, 0);
+        Checks.checkNotNullParameter(context, StringDecoder.decode(6, ""));
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.card_stroke_width);
+        this.strokeWidth = dimensionPixelSize;
+        setLayoutParams(new CardLayoutParams(-2, -1));
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        LayoutInflater.from(getContext()).inflate(R.layout.tv_item_seek_thumbnail_card, this);
+        QualityPanelBinding qualityPanelBinding = QualityPanelBinding.bind(this);
+        StringDecoder.decode(-38, "");
+        this.binding = qualityPanelBinding;
+        setLayoutTransition(new LayoutTransition());
+        ((MaterialCardView) this.binding.card).post(new ActionRunnable(20, this));
+    }
+
+    public final ThumbnailFile getThumbnailFile() {
+        return this.thumbnailFile;
+    }
+
+    @Override // android.view.View
+    public final boolean hasOverlappingRendering() {
+        return false;
+    }
+
+    @Override // android.view.View
+    public void setSelected(boolean z) {
+        super.setSelected(z);
+        QualityPanelBinding qualityPanelBinding = this.binding;
+        MaterialCardView materialCardView = (MaterialCardView) qualityPanelBinding.card;
+        materialCardView.setStrokeWidth(z ? this.strokeWidth : 0);
+        ViewUtils viewUtils = ViewUtils.viewPumpInterceptor;
+        ViewUtils.animateFocus(viewUtils, materialCardView, z, 0.5f, 0L, 0.0f, false, null, 120);
+        TextView textView = (TextView) qualityPanelBinding.timeLabel;
+        Checks.checkNotNullExpressionValue(textView, StringDecoder.decode(-30, ""));
+        textView.setVisibility(z ? 0 : 4);
+    }
+
+    public final void setThumbnailFile(final ThumbnailFile thumbnailFile) {
+        this.thumbnailFile = thumbnailFile;
+        if (thumbnailFile != null) {
+            QualityPanelBinding qualityPanelBinding = this.binding;
+            TextView textView = (TextView) qualityPanelBinding.timeLabel;
+            textView.setText(thumbnailFile.getFormattedTime());
+            ImageView imageView = (ImageView) qualityPanelBinding.thumbnail;
+            RequestManager requestManager = Glide.with(imageView);
+            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(thumbnailFile.getFile()).s();
+            ((RequestBuilder) requestBuilder.e(CacheStrategy.THUMBNAIL)).into(imageView);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.presentation.player.exoplayer;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.leanback.widget.n_2;
+import androidx.leanback.widget.s1_2;
+import androidx.recyclerview.widget.c2_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import app.binding.PlayerOverlayBinding;
+import dt.ote.poc.data.entity.smil.ThumbnailFile;
+import dt.ote.poc.presentation.view.SeekableView;
+
+public final class ThumbnailPresenter2 extends s1_2 {
+
+    public final PlayerFragmentTv fragment;
+    public final PlayerOverlayBinding callback;
+
+    public ThumbnailPresenter2(PlayerFragmentTv fragment, PlayerOverlayBinding callback) {
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(@NonNull n_2 parent, @Nullable c2_2 viewHolder, int position, int subposition) {
+        /* Get the data object(movie) from the view holders adapter */
+        Object item = o0_2.x(fragment.getAdapter(), position);
+        ThumbnailFile movie;
+        if (item instanceof ThumbnailFile) {
+            movie = (ThumbnailFile) item;
+        } else {
+            movie = null;
+        }
+        if (movie == null) {
+            return;
+        }
+        // Seek the timebar to the thumbnail position
+        ((SeekableView) callback.timeBar).seekTo(movie.getPositionMs());
+    }
+}

@@ -1,0 +1,18 @@
+package app.presentation.player.exoplayer
+
+import app.eventbus.TaggedValue
+import om.e_2
+import app.media.track.TrackOptionBase
+
+/** Posts the chosen track with its track type, then notifies [AudioSubtitlesSheetFragment]. */
+class TrackTypeSelectLambda(
+    private val trackType: Int,
+    private val owner: AudioSubtitlesSheetFragment
+) : (TrackOptionBase, Int, Int) -> Unit {
+
+    override fun invoke(item: TrackOptionBase, position: Int, extra: Int) {
+        val track = item
+        e_2.b().e(TaggedValue(track, trackType))
+        owner.onTrackSelected()
+    }
+}

@@ -1,0 +1,15 @@
+package app.presentation.player.exoplayer
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.work.model.f
+
+/** Returns the [ViewModelStore] of the lazily resolved owner. */
+class ViewModelStoreLambdaAlt(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return f.c(ownerDelegate).viewModelStore
+    }
+}

@@ -1,0 +1,67 @@
+package app.presentation.settings.adminfirstlogin
+
+import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
+import android.view.View
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import app.binding.AcceptRejectBinding
+import app.binding.AdminCardBinding
+import dt.ote.poc.extensions.loadImage
+import app.presentation.player.exoplayer.FocusRequestRunnable
+import dt.ote.poc.presentation.view.BaseTvFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import app.profile.ProfileType
+import strings.StringDecoder
+import viewbinding.viewBinding
+
+class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_reject_option_onboarding) {
+
+    private val binding by viewBinding(AcceptRejectBinding::inflate)
+
+    private lateinit var viewModel: ProfileOptionState
+
+    override val dismissIfInContainer: Boolean get() = false
+
+    override fun onResume() {
+        super.onResume()
+        binding.back.post(FocusRequestRunnable(binding.back, 1))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel = fragmentKey() as ProfileOptionState
+        binding.run {
+            AdminCardBinding.bind(profile).run {
+                profileName.loadImage(viewModel.profile.imageUrl)
+                kids.isVisible = viewModel.profile.type == ProfileType.KIDS
+                label.text = getString(viewModel.option.profileLabel)
+            }
+
+            when (viewModel.option.hasTitle) {
+                true -> title.text = getString(viewModel.option.title)
+                false -> title.isGone = true
+            }
+
+            // The optional second part is appended after an encoded separator
+            description.text =
+                viewModel.option.extraDescription?.let {
+                    "${getString(viewModel.option.description)}${StringDecoder.decode(68, "")}${getString(it)}"
+                } ?: getString(viewModel.option.description)
+
+            warning.text = getString(viewModel.option.warning)
+
+            continueButton.text = getString(viewModel.option.continueLabel)
+            description.movementMethod = ScrollingMovementMethod()
+            back.setOnClickListener {
+                parentFragmentManager.popBackStack()
+            }
+
+            (parentFragment as? FirstTimeLoginCallbacks)?.let { callbacks ->
+                warning.setOnClickListener(OptionClickListener(callbacks, this@AcceptRejectOptionFragment, 2))
+                continueButton.setOnClickListener(OptionClickListener(callbacks, this@AcceptRejectOptionFragment, 0))
+                reject.setOnClickListener(OptionClickListener(callbacks, this@AcceptRejectOptionFragment, 1))
+            } ?: error(StringDecoder.decode(891, ""))
+        }
+    }
+}

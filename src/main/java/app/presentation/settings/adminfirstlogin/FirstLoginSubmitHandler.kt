@@ -1,0 +1,18 @@
+package app.presentation.settings.adminfirstlogin
+
+import common.StringDecoder
+import kotlinx.coroutines.launch
+
+class FirstLoginSubmitHandler(
+        private val fragment: FirstTimeLoginFragment
+) : (String) -> Unit {
+
+    override fun invoke(t: String) = submitFirstAccount(t)
+
+    private fun submitFirstAccount(s: String) {
+        fragment.loginViewModel.formState.submit(s)
+        StringDecoder.scopeOf(fragment).launch {
+            fragment.loadProfile()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.presentation.settings.adminfirstlogin;
+
+public interface FirstTimeLoginSink {
+}

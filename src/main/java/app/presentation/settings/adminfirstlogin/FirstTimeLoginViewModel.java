@@ -1,0 +1,16 @@
+package app.presentation.settings.adminfirstlogin;
+
+import app.profile.QueryOptions;
+import app.profile.UserProfile;
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+
+public final class FirstTimeLoginViewModel extends BaseUseCaseViewModel {
+
+    public final QueryOptions state;
+    public final UserProfile formState;
+
+    public FirstTimeLoginViewModel() {
+        state = new QueryOptions();
+        formState = new UserProfile(null, 0, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,9 @@
+package app.presentation.settings.adminfirstlogin
+
+import ui.SetupBuilder
+
+object ListConfigurator : (SetupBuilder) -> Unit {
+    override fun invoke(t: SetupBuilder) {
+        SetupBuilder.configure(t, true, ConfigureAction, 249)
+    }
+}

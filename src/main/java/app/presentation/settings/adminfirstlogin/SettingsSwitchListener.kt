@@ -1,0 +1,78 @@
+package app.presentation.settings.adminfirstlogin
+
+import android.view.View
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelLazy
+import app.binding.AdminFirstLoginBinding
+import app.binding.PinViewHolder
+import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment
+import dt.ote.poc.presentation.settings.mytvsettings.ActivityHolderProducer
+import dt.ote.poc.presentation.settings.mytvsettings.ExtrasLambda
+import dt.ote.poc.presentation.settings.mytvsettings.OwnerProducerLambda
+import dt.ote.poc.presentation.settings.mytvsettings.ViewModelFactoryLambda
+import dt.ote.poc.presentation.settings.mytvsettings.ViewModelStoreLambda
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem
+import dt.ote.poc.presentation.view.BaseTvFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import holder.FragmentBindingHolder
+import utils.CoroutineUtils
+import app.work.model.AccessDialog
+
+class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindingHolder, val value: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
+        when (kind) {
+            0 -> {
+                val fragment = target as SwitchPrivacyOptionFragment
+                val privacyBinding = data as AdminFirstLoginBinding
+                val callbacks = value as FirstTimeLoginCallbacks?
+                if (z) {
+                    SwitchPrivacyOptionFragment.updateAnimator(privacyBinding, z)
+                } else {
+                    SwitchPrivacyOptionFragment.updateAnimator(privacyBinding, z)
+                }
+                button.setText(if (z) R.string.tr_enabled else R.string.tr_disabled);
+                callbacks?.let {
+                    val presenter = fragment.presenter
+                    (it as FirstTimeLoginFragment).updateStep(presenter.step, z, false)
+                }
+            }
+            else -> {
+                val fragment: SwitchFragment = target as SwitchFragment
+                val binding = data as PinViewHolder
+                val item = value as SettingsItem
+                fragment.activity?.let { activity ->
+                    // View model scoped to the hosting activity, resolved lazily
+                    val ownerDelegate = AccessDialog.lazyOf(
+                            LazyThreadSafetyMode.NONE,
+                            OwnerProducerLambda(ActivityHolderProducer(activity))
+                    )
+                    val viewModelLazy = ViewModelLazy(
+                            ActivitySettingsViewModel::class,
+                            ViewModelStoreLambda(ownerDelegate),
+                            ViewModelFactoryLambda(fragment, ownerDelegate),
+                            ExtrasLambda(ownerDelegate)
+                    )
+                    viewModelLazy.value.enabledState.update(z)
+                }
+
+                val containerView = binding.containerView
+                if (z) {
+                   val text= fragment.getString(R.string.gen_on)
+                    binding.txtTitle.text= text
+                    val txtTitle = binding.txtTitle
+                    CoroutineUtils.applyTextColor(
+                            txtTitle,
+                            com.google.android.gms.internal.measurement.o0_2.B(fragment.requireContext(), R.attr.colorSecondary)
+                    )
+                    if (!fragment.offlineDownload) {
+                        containerView?.visibility = View.VISIBLE
+                        fragment.showSettingsDialog(item)
+                    }
+                } else {
+                    containerView?.visibility = View.GONE
+                    fragment.styleOffState(binding)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.presentation.settings.createprofile
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.functions.Supplier
+
+class ActivityViewModelFactoryProducer2(private val fragment: Fragment) : Supplier<ViewModelProvider.Factory> {
+
+    override fun apply(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.presentation.settings.createprofile
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.functions.Supplier
+
+class ActivityViewModelFactoryProducer4(
+    private val fragment: Fragment
+) : Supplier<ViewModelProvider.Factory> {
+
+    override fun apply(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.presentation.settings.createprofile
+
+import android.view.View
+import app.binding.ChannelsBinding
+import gr.dorvovik.cosmotetv.androidtv.R
+import support.AppSupport
+import ui.ViewVisibility
+
+class FavoritesUpdateHandler(
+    private val binding: ChannelsBinding,
+    private val fragment: SelectChannelsFragment
+) : (Boolean) -> Unit {
+
+    fun refreshFavoritesState() {
+        binding.btnSave.isEnabled = true
+        binding.btnChangeOrder.isEnabled = true
+        AppSupport.setShown(binding.selectedChannelsRec, false)
+
+        val shouldDisable = !fragment.isSelectionEmpty()
+        if (!shouldDisable) {
+            binding.btnSave.visibility = View.GONE
+        } else {
+            ViewVisibility.setVisible(binding.clBtnsShadow, false)
+            ViewVisibility.setVisible(binding.btnSave, false)
+        }
+
+        binding.btnChangeOrder.nextFocusLeftId = R.id.btnChangeOrder
+        binding.btnChangeOrder.nextFocusRightId = R.id.btnChangeOrder
+        binding.btnChangeOrder.nextFocusDownId = R.id.btnChangeOrder
+
+        // The visibility is read but not used
+        binding.clBtnsShadow.visibility
+
+        fragment.updateList(fragment.items.toMutableList())
+    }
+
+    override fun invoke(completed: Boolean) {
+        refreshFavoritesState()
+    }
+}

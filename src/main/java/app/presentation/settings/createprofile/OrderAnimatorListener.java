@@ -1,0 +1,130 @@
+package app.presentation.settings.createprofile;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.leanback.transition.d_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c2_2;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import app.binding.ChangeOrderBinding;
+import app.tasks.ActionRunnable;
+
+import util.Checks;
+import util.StringDecoder;
+
+import model.ChangeOrderItem;
+
+import java.util.WeakHashMap;
+
+public final class OrderAnimatorListener extends d_2 {
+
+    public final ChangeOrderFragment fragment;
+
+    public OrderAnimatorListener(ChangeOrderFragment changeOrderFragment) {
+        super();
+        this.fragment = changeOrderFragment;
+    }
+
+    // Resets the released item's elevation and offsets, plays a short settle rotation and re-applies the list binding.
+    @Override // androidx.leanback.transition.d_2
+    public final void b(RecyclerView recyclerView, c2_2 viewHolder) {
+        int seed = Checks.seed();
+        Checks.checkNotNullParameter(recyclerView, Checks.decode(6, (seed * 3) % seed == 0 ? "" : StringDecoder.decode(102, "")));
+        int seed2 = Checks.seed();
+        int step = 8;
+        Checks.checkNotNullParameter(viewHolder, Checks.decode(8, (seed2 * 5) % seed2 != 0 ? Checks.decode(110, "") : ""));
+        String str = "";
+        String str2 = "";
+        ChangeOrderBinding changeOrderBinding = null;
+        View view = viewHolder.a_4;
+        int i;
+        String str3;
+        if (Integer.parseInt("") != 0) {
+            i = 11;
+            str3 = "";
+        } else {
+            Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
+            if (tag instanceof Float) {
+                float elevation = ((Float) tag).floatValue();
+                WeakHashMap weakHashMap = androidx.core.view.y0_2.a;
+                androidx.core.view.m0_2.s(view, elevation);
+            }
+            view.setTag(R.id.item_touch_helper_previous_elevation, null);
+            view.setTranslationX(0.0f);
+            view.setTranslationY(0.0f);
+            str3 = "";
+            i = 15;
+        }
+        Animation rotateAnimation;
+        int i2;
+        if (i != 0) {
+            rotateAnimation = new RotateAnimation(5.0f, 0.0f, 1, 0.5f, 1, 0.5f);
+            i2 = 0;
+            str3 = "";
+        } else {
+            i2 = i + 15;
+            rotateAnimation = null;
+        }
+        if (Integer.parseInt(str3) != 0) {
+            i2 += 10;
+            rotateAnimation = null;
+        } else {
+            rotateAnimation.setInterpolator(new LinearInterpolator());
+            i2 += 3;
+            str3 = "";
+        }
+        int i3 = 1;
+        if (i2 != 0) {
+            rotateAnimation.setFillAfter(true);
+            str3 = "";
+        }
+        if (Integer.parseInt(str3) != 0) {
+            view = null;
+            rotateAnimation = null;
+        }
+        view.startAnimation(rotateAnimation);
+        ChangeOrderFragment changeOrderFragment = this.fragment;
+        View view3 = changeOrderFragment.getView();
+        if (view3 != null) {
+            view3.post(new ActionRunnable(23, recyclerView));
+        }
+        ChangeOrderBinding binding;
+        if (Integer.parseInt("") != 0) {
+            str2 = "";
+            binding = null;
+        } else {
+            ChangeOrderItem[] properties = ChangeOrderFragment.delegatedProperties;
+            binding = changeOrderFragment.getBinding();
+            step = 15;
+        }
+        int dividend;
+        int divisor;
+        if (step != 0) {
+            dividend = 884;
+            divisor = 152;
+            changeOrderBinding = binding;
+        } else {
+            dividend = 256;
+            str = str2;
+            divisor = 256;
+        }
+        int seed3;
+        int key;
+        if (Integer.parseInt(str) != 0) {
+            seed3 = 1;
+            key = 1;
+        } else {
+            key = dividend / divisor;
+            seed3 = Checks.seed();
+            i3 = seed3;
+        }
+        Checks.checkNotNullValue(changeOrderBinding, Checks.decode(key, (i3 * 5) % seed3 != 0 ? Checks.decode(82, "") : ""));
+        ChangeOrderItem[] properties2 = ChangeOrderFragment.delegatedProperties;
+        changeOrderFragment.setupBinding(binding);
+    }
+}

@@ -1,0 +1,20 @@
+package app.presentation.settings.createprofile
+
+import app.binding.ChangeOrderBinding
+import app.functions.Function1
+
+class PositionSelectedHandler(
+    private val handleAdapter: ChangeOrderBinding,
+    private val fragment: ChangeOrderFragment
+) : Function1<Number, Unit> {
+
+    override fun apply(position: Number?) {
+        fragment.selectedPosition = position!!.toInt()
+        handleAdapter.saveButton?.isEnabled = false
+        if (fragment.selectedPosition == -1) {
+            fragment.updateList(handleAdapter)
+            handleAdapter.saveButton?.isEnabled = true
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.presentation.settings.createprofile
+
+import app.functions.Function1
+import setup.ClickSetupBuilder
+
+object ProfileBackSetupLambda: Function1<ClickSetupBuilder, Unit> {
+
+    override fun apply(builder: ClickSetupBuilder?) {
+        ClickSetupBuilder.setup(builder!!)
+    }
+
+}

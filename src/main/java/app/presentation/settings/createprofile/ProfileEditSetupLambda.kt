@@ -1,0 +1,13 @@
+package app.presentation.settings.createprofile
+
+import app.functions.Function1
+import setup.SetupBuilder
+
+object ProfileEditSetupLambda : Function1<SetupBuilder, Unit> {
+
+    override fun apply(builder: SetupBuilder?) {
+        // 249 marks every argument except the second and third as defaulted
+        SetupBuilder.setup(builder!!, true, ProfileBackSetupLambda, 249)
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.presentation.settings.createprofile;
+
+public interface ProfileNameListener {
+    void onNameSelected(String name);
+}

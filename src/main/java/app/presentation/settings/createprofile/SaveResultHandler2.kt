@@ -1,0 +1,32 @@
+package app.presentation.settings.createprofile
+
+import app.binding.AvatarSelectBinding
+import common.NavigationUtils
+import app.functions.Function1
+import state.BooleanState
+import ui.CoroutineUtils
+
+class SaveResultHandler2(
+    private val binding: AvatarSelectBinding,
+    private val fragment: BaseChooseAvatarFragment
+) : Function1<BooleanState, Unit> {
+
+    override fun apply(state: BooleanState?) {
+        val _hasSaved: Boolean
+        val _error: Throwable?
+        state!!
+        binding.saveButton?.let { CoroutineUtils.reset(it) }
+        fragment.requested = false
+        fragment.onLoadComplete()
+        _hasSaved = state.first as Boolean
+        if (_hasSaved) {
+            NavigationUtils.findNavController(fragment).navigateUp()
+        } else {
+            _error = state.second as Throwable?
+            if (_error != null) {
+                fragment.reportError(_error)
+            }
+        }
+    }
+
+}

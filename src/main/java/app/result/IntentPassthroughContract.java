@@ -1,0 +1,24 @@
+package app.result;
+
+import ab.Checks;
+
+import android.content.Intent;
+
+import androidx.activity.u_2;
+
+import app.paging.ActivityResult;
+
+public final class IntentPassthroughContract extends ResultContract {
+    @Override
+    public final Intent createIntent(u_2 context, Object input) {
+        Intent intent = (Intent) input;
+        Checks.checkParameterNotNull(context, "context");
+        Checks.checkParameterNotNull(intent, "input");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new ActivityResult(intent, resultCode);
+    }
+}

@@ -1,0 +1,25 @@
+package app.signin.ui;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.p0_2;
+
+import gr.dorvovik.id.sdk.ui.base.BaseFragment;
+import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
+
+public final class BackStackListener implements FragmentManager.OnBackStackChangedListener {
+    public final SignInActivity activity;
+
+    public BackStackListener(SignInActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBackStackChanged() {
+        p0_2 fragmentActivity = this.activity;
+        try {
+            ((BaseFragment) fragmentActivity.Q().L().get(fragmentActivity.Q().I() - 1)).getClass();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.sse;
+
+import cb.HttpRequest;
+
+import cn.Logger2;
+
+import e9.DelayedTask;
+
+import app.transport.StateHolder;
+
+import account.service.SseManager;
+
+import java.util.concurrent.TimeUnit;
+
+import account.service.SseConnection;
+
+import okhttp3.internal.connection.p;
+import okhttp3.n0_2;
+import okhttp3.w0_2;
+
+import app.network3.EventStore;
+
+public final class SseEventSource {
+
+    public final HttpRequest request;
+    public final EventStore holder;
+
+    public n0_2 call;
+    public StateHolder source;
+    public String url;
+    public p realCall;
+
+    public SseEventSource(HttpRequest request, EventStore holder) {
+        TimeUnit.SECONDS.toMillis(3L);
+
+        if (!"GET".equals(request.method)) {
+            throw new IllegalArgumentException("Request must be GET: " + request.method);
+        } else {
+            this.request = request;
+            this.holder = holder;
+        }
+    }
+
+    public static void onFailure(SseEventSource sseEventSource, w0_2 response) {
+        if (!Thread.currentThread().isInterrupted() && !sseEventSource.realCall.p) {
+            String message = "onRetryError " + response;
+            Object[] args = new Object[0];
+            Logger2.tree.debug(message, args);
+            int code;
+            if (response != null) {
+                code = response.d;
+            } else {
+                code = 200;
+            }
+            // Not found or server errors stop further reconnect attempts
+            if (code == 404 || code >= 500) {
+                SseManager.getInstance().stopRetrying = true;
+            }
+        }
+        EventStore holder = sseEventSource.holder;
+        Object[] args = new Object[0];
+        Logger2.tree.debug("On SSE Closed", args);
+        SseManager.getInstance().connected = false;
+        if (!SseManager.getInstance().stopRetrying) {
+            SseConnection connection = (SseConnection) holder.connection;
+            connection.handler.postDelayed(new DelayedTask(14, holder), connection.retryDelayMillis);
+        }
+        //释放
+        p realCall = sseEventSource.realCall;
+        if (realCall != null && !realCall.p) {
+            sseEventSource.realCall.cancel();
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package app.tasks;
+
+import support.Checks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import androidx.appcompat.view.l_2;
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c2_2;
+
+import com.google.android.exoplayer2.j0_2;
+import com.google.android.exoplayer2.j2_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selmeno.bubblepicker.rendering.BubblePicker;
+
+import app.poc.controllers.RefreshController;
+import app.data.repository.PlayableRepository;
+import app.poc.presentation.player.ConcurrencyUpdateLogger;
+import app.poc.presentation.player.PlayerRowsFragment;
+import app.poc.presentation.player.PlayerViewModel2;
+import app.poc.presentation.player.SmilUpdatePoller;
+import app.presentation.player.exoplayer.BasePlayerFragment;
+import app.presentation.player.exoplayer.MyPlayerView;
+import app.presentation.player.exoplayer.PlayerFragmentMobile;
+import app.presentation.player.exoplayer.SeekOverlayController;
+import app.presentation.player.exoplayer.StillWatchingActivity;
+import app.presentation.player.exoplayer.TextUpdateTask;
+import app.presentation.player.exoplayer.ThumbnailCardView;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.recommendations.MobilePlayerRecommendationsFragment;
+import app.presentation.settings.adminfirstlogin.WelcomeFragment;
+import app.presentation.settings.createprofile.ChangeOrderAdapter;
+import app.presentation.settings.createprofile.SelectChannelsFragment;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
+import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
+import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescriptionWebView;
+import dt.ote.poc.presentation.utils.PollingViewModel;
+
+import analytics.LogPlugin;
+import app.binding.AdminCardBinding;
+import app.binding.ChannelsBinding;
+import app.binding.PinListHolder;
+import app.binding.PlayerOverlayBinding;
+import app.binding.ScreenBinding;
+import binding.ThumbnailBinding;
+import bus.EventBus;
+import common.PreferenceQueue;
+import common.RequestBuilder;
+import config.ConfigStore;
+import configdata.StoredConfig;
+import app.di2.AppModule;
+import drag.DragHelper;
+import events.EventSource;
+import events.PlayerEventSubscriber;
+import app.presentation.utils.DataSourceFactory;
+import inputs.DropdownDelegate;
+import inputs.IconDelegate;
+import messaging.ServiceRequest;
+import metrics.JsonHolder;
+import metrics.LogHolder;
+import metrics.StatsSink;
+import metrics.TickListener;
+import monitoring.Metrics;
+import app.network.HttpRequest;
+import physics.BubbleSimulation;
+import reflect.ChangeOrderItem;
+import app.network3.StreamView;
+import workers.BackgroundWorker;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.x0_2;
+
+/**
+ * Runs one of several posted actions on its target, chosen by {@code kind}.
+ */
+public final class ActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                RequestBuilder request = (RequestBuilder) this.target;
+                request.pending = false;
+                DragHelper dragHelper = ((SideSheetBehavior) request.behavior).i;
+                if (dragHelper != null && dragHelper.isSettling()) {
+                    request.settle(request.state);
+                    break;
+                } else if (((SideSheetBehavior) request.behavior).h == 2) {
+                    ((SideSheetBehavior) request.behavior).B(request.state);
+                    break;
+                }
+                break;
+            case 1:
+                ((IconDelegate) this.target).animateIcon(true);
+                break;
+            case 2:
+                DropdownDelegate dropdown = (DropdownDelegate) this.target;
+                boolean isShowing = dropdown.autoCompleteView.isPopupShowing();
+                dropdown.updateState(isShowing);
+                dropdown.popupShowing = isShowing;
+                break;
+            case 3:
+                ((TextInputLayout) this.target).d.requestLayout();
+                break;
+            case 4:
+                BackgroundWorker worker = (BackgroundWorker) this.target;
+                Object lock = BackgroundWorker.LOCK;
+                worker.process(false);
+                break;
+            case 5:
+                PreferenceQueue preferenceQueue = (PreferenceQueue) this.target;
+                synchronized ((ArrayDeque) preferenceQueue.items) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) preferenceQueue.preferences).edit();
+                    String key = (String) preferenceQueue.key;
+                    StringBuilder joined = new StringBuilder();
+                    Iterator entries = ((ArrayDeque) preferenceQueue.items).iterator();
+                    while (entries.hasNext()) {
+                        joined.append((String) entries.next()).append((String) preferenceQueue.separator);
+                    }
+                    editor.putString(key, joined.toString()).commit();
+                }
+                break;
+            case 6:
+                ServiceRequest serviceRequest = (ServiceRequest) this.target;
+                Log.w("", "" + serviceRequest.intent.getAction() + "");
+                serviceRequest.result.complete(null);
+                break;
+            case 7:
+                BubblePicker bubblePicker = (BubblePicker) this.target;
+                int pickerState = BubblePicker.k;
+                Checks.checkNotNullParameter(bubblePicker, "");
+                if (bubblePicker.a_4 == null) {
+                    Checks.throwUninitializedPropertyAccessException("");
+                    throw null;
+                }
+                BubbleSimulation.origin.setZero();
+                BubbleSimulation.dirty = false;
+                BubbleSimulation.maxSpeed = BubbleSimulation.worldWidth;
+                break;
+            case 8:
+                ((StreamView) this.target).invalidate();
+                break;
+            case 9:
+                l_2 ticker = (l_2) this.target;
+                Checks.checkNotNullParameter(ticker, "");
+                long elapsed = ((StatsSink) ticker.e).elapsed(true);
+                StatsSink frameTimer = new StatsSink();
+                frameTimer.start();
+                Iterator listeners = ticker.c.iterator();
+                Checks.checkNotNullExpressionValue(listeners, "");
+                while (listeners.hasNext()) {
+                    ((TickListener) listeners.next()).onTick(elapsed);
+                }
+                frameTimer.stop();
+                if (ticker.d) {
+                    ((StatsSink) ticker.e).start();
+                    ((Handler) ticker.g).postDelayed((Runnable) ticker.f_2, ticker.b);
+                    break;
+                }
+                break;
+            case 10:
+                ((HttpRequest) this.target).execute();
+                break;
+            case 11:
+                LogPlugin logPlugin = (LogPlugin) this.target;
+                Context context = logPlugin.context;
+                ConfigStore store = logPlugin.store;
+                Checks.checkNotNullParameter(context, "");
+                com.google.gson.g_2 gson = JsonHolder.gson;
+                String content = "";
+                Object parsed = null;
+                try (FileInputStream stream = context.openFileInput("");
+                     InputStreamReader reader = new InputStreamReader(stream);
+                     BufferedReader lineReader = new BufferedReader(reader)) {
+                    StringBuilder textBuilder = new StringBuilder();
+                    String line;
+                    while ((line = lineReader.readLine()) != null) {
+                        textBuilder.append(line);
+                    }
+                    content = textBuilder.toString();
+                    parsed = content.length() > 0 ? gson.e(StoredConfig.class, content) : null;
+                } catch (FileNotFoundException e) {
+                    // nothing stored yet; the current config stays
+                } catch (Exception e) {
+                    com.google.firebase.sessions.settings.b_2 logger = LogHolder.logger;
+                    com.google.firebase.sessions.settings.b_2.u(Checks.stringPlus(content, ""));
+                }
+                StoredConfig storedConfig = (StoredConfig) parsed;
+                if (storedConfig != null) {
+                    store.config = storedConfig;
+                }
+                break;
+            case 12:
+                ((RefreshController) this.target).launchFetch();
+                break;
+            case 13:
+                Metrics metrics = (Metrics) this.target;
+                Checks.checkNotNullParameter(metrics, "");
+                if (!metrics.started) {
+                    EventSource source = EventSource.INSTANCE;
+                    PlayerEventSubscriber subscriber = new PlayerEventSubscriber(source);
+                    EventBus.instance().register(subscriber);
+                }
+                break;
+            case 14:
+                ((PlayableRepository) this.target).scheduleRefresh(false);
+                break;
+            case 15:
+                x1_2 viewHolder = (x1_2) this.target;
+                DataSourceFactory sharedFactory = PlayerRowsFragment.sharedHelper;
+                if (viewHolder != null) {
+                    View focusView = viewHolder.a;
+                    if (focusView != null) {
+                        focusView.requestFocus();
+                    }
+                }
+                break;
+            case 16:
+                SmilUpdatePoller poller = (SmilUpdatePoller) this.target;
+                Checks.checkNotNullParameter(poller, "");
+                kotlinx.coroutines.c0.q(x0_2.a, null, null,
+                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null), 3);
+                poller.scheduleNext();
+                break;
+            case 17:
+                MyPlayerView myPlayerView = (MyPlayerView) this.target;
+                int initialState = MyPlayerView.INITIAL_STATE;
+                Checks.checkNotNullParameter(myPlayerView, "");
+                myPlayerView.refresh();
+                break;
+            case 18:
+                SeekOverlayController seekOverlayController = (SeekOverlayController) this.target;
+                Checks.checkNotNullParameter(seekOverlayController, "");
+                if (Integer.parseInt("") == 0) {
+                    int seekOffset = seekOverlayController.seekOffset;
+                    BasePlayerFragment fragment = (PlayerFragmentMobile) seekOverlayController.fragment;
+                    PlayerOverlayBinding playerOverlayBinding = fragment.controlsBinding2;
+                    Checks.checkNotNull(playerOverlayBinding);
+                    if (Integer.parseInt("") != 0) {
+                        playerOverlayBinding = null;
+                    }
+                    View overlay = playerOverlayBinding.seekOverlay;
+                    if (overlay != null) {
+                        ViewPropertyAnimator animator = overlay.animate();
+                        if (animator != null) {
+                            ViewPropertyAnimator faded = animator.alpha(0.0F);
+                            if (faded != null) {
+                                ViewPropertyAnimator ending = faded.withEndAction(new TextUpdateTask(playerOverlayBinding, 0));
+                                if (ending != null) {
+                                    ending.start();
+                                }
+                            }
+                        }
+                    }
+                    BasePlayerFragment.hideView(playerOverlayBinding.seekLabel);
+                    j2_2 player = fragment.getExoPlayer().getPlayer();
+                    if (player != null) {
+                        long position = ((j0_2) player).H();
+                        int step = Integer.parseInt("") != 0 ? 1 : seekOffset * 1000;
+                        PlayerViewModel2 playerModel = null;
+                        long targetPosition = 0L;
+                        if (Integer.parseInt("") == 0) {
+                            playerModel = fragment.getExoPlayer();
+                            targetPosition = position + step;
+                        }
+                        playerModel.seekTo(targetPosition);
+                    }
+                }
+                seekOverlayController.seekOffset = 0;
+                break;
+            case 19:
+                StillWatchingActivity activity = (StillWatchingActivity) this.target;
+                int defaultResult = StillWatchingActivity.DEFAULT_RESULT;
+                Checks.checkNotNullParameter(activity, "");
+                activity.startCountdown();
+                break;
+            case 20:
+                ThumbnailCardView cardView = (ThumbnailCardView) this.target;
+                int unsetValue = ThumbnailCardView.UNSET_VALUE;
+                Checks.checkNotNullParameter(cardView, "");
+                int parsedFlag = Integer.parseInt("");
+                ThumbnailBinding thumbnailBinding = cardView.binding;
+                if (parsedFlag == 0) {
+                    cardView.setPivotX((float) ((MaterialCardView) thumbnailBinding.card).getWidth() / 2);
+                }
+                cardView.setPivotY(((MaterialCardView) thumbnailBinding.card).getHeight());
+                break;
+            case 21:
+                MobilePlayerRecommendationsFragment recommendationsFragment = (MobilePlayerRecommendationsFragment) this.target;
+                AppModule appModule = MobilePlayerRecommendationsFragment.companion;
+                Checks.checkNotNullParameter(recommendationsFragment, "");
+                View recommendationsView = recommendationsFragment.getView();
+                if (recommendationsView != null) {
+                    Integer.parseInt("");
+                    recommendationsView.setVisibility(0);
+                }
+                break;
+            case 22:
+                WelcomeFragment welcomeFragment = (WelcomeFragment) this.target;
+                int defaultIndex = WelcomeFragment.defaultIndex;
+                Checks.checkNotNullParameter(welcomeFragment, "");
+                Fragment parentFragment = welcomeFragment.getParentFragment();
+                if (parentFragment != null) {
+                    View parentView = parentFragment.getView();
+                    if (parentView != null) {
+                        View loginButton = parentView.findViewById(R.id.btnFirstTimeLogin);
+                        if (loginButton != null) {
+                            loginButton.requestFocus();
+                        }
+                    }
+                }
+                break;
+            case 23:
+                RecyclerView recyclerView = (RecyclerView) this.target;
+                Checks.checkNotNullParameter(recyclerView, "");
+                RecyclerView.Adapter adapter = Integer.parseInt("") != 0 ? null : recyclerView.getAdapter();
+                Checks.checkNotNull(adapter, "");
+                ChangeOrderAdapter changeOrderAdapter = (ChangeOrderAdapter) adapter;
+                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getItems();
+                Checks.checkNotNullExpressionValue(items, "");
+                Integer.parseInt("");
+                int index = 0;
+                for (Object item : items) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        Checks.throwIndexOverflow();
+                        throw null;
+                    }
+                    if (Integer.parseInt("") != 0) {
+                        index = 1;
+                    }
+                    changeOrderAdapter.f(index);
+                    index = next;
+                }
+                break;
+            case 24:
+                ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
+                ChangeOrderItem[] selectProperties = SelectChannelsFragment.properties;
+                Checks.checkNotNullParameter(channelsBinding, "");
+                c2_2 firstHolder = channelsBinding.channelList.I(0);
+                if (firstHolder != null) {
+                    View itemView = firstHolder.a_4;
+                    if (itemView != null) {
+                        itemView.requestFocus();
+                    }
+                }
+                break;
+            case 25:
+                ManageProfilesFragment manageProfilesFragment = (ManageProfilesFragment) this.target;
+                ChangeOrderItem[] manageProperties = ManageProfilesFragment.properties;
+                Checks.checkNotNullParameter(manageProfilesFragment, "");
+                manageProfilesFragment.locked = false;
+                break;
+            case 26:
+                ScreenBinding screenBinding = (ScreenBinding) this.target;
+                int noFlag = HelpItemDescription.NO_FLAG;
+                Checks.checkNotNullParameter(screenBinding, "");
+                ((MaterialButton) screenBinding.avatarImage).requestFocus();
+                break;
+            case 27:
+                AdminCardBinding adminCardBinding = (AdminCardBinding) this.target;
+                int defaultPage = HelpItemDescriptionWebView.DEFAULT_INDEX;
+                Checks.checkNotNullParameter(adminCardBinding, "");
+                ((MaterialButton) adminCardBinding.action).requestFocus();
+                break;
+            case 28:
+                PinListHolder pinListHolder = (PinListHolder) this.target;
+                Checks.checkNotNullParameter(pinListHolder, "");
+                pinListHolder.focusTarget.requestFocus();
+                break;
+            default:
+                PollingViewModel viewModel = (PollingViewModel) this.target;
+                int defaultState = PollingViewModel.DEFAULT_STATE;
+                Checks.checkNotNullParameter(viewModel, "");
+                viewModel.update(viewModel.source.current());
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.cards;
+
+public interface FocusableCard {
+
+    void setCurrentlyFocused(boolean b);
+}

@@ -1,0 +1,6 @@
+package app.ui.cards;
+
+public interface Initializable {
+
+    void initialize();
+}

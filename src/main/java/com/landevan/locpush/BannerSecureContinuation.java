@@ -1,0 +1,19 @@
+package com.landevan.locpush;
+
+public final class BannerSecureContinuation extends coroutines.ContinuationFrame {
+    final RemoteRepositorySecure repository;
+    Object result;
+    int label;
+
+    public BannerSecureContinuation(RemoteRepositorySecure repository, kotlin.coroutines.g_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getBannerBySecureAssociation$locpush_release(null, this);
+    }
+}

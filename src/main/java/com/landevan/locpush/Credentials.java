@@ -1,0 +1,34 @@
+package com.landevan.locpush;
+
+import bc.b_2;
+
+import java.util.Map;
+
+/**
+ * Holds a uuid and a map of associations, tagged with the names "uuid" and "associations".
+ */
+public class Credentials {
+
+    @b_2("uuid")
+    private String mUuid;
+
+    @b_2("associations")
+    private Map<String, String> mAssociations;
+
+    public Map<String, String> getAssociations() {
+        return mAssociations;
+    }
+
+    public String getUuid() {
+        return mUuid;
+    }
+
+    public void setAssociations(final Map<String, String> associations) {
+        mAssociations = associations;
+    }
+
+    public void setUuid(final String uuid) {
+        mUuid = uuid;
+    }
+
+}

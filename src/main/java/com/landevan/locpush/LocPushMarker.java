@@ -1,0 +1,6 @@
+package com.landevan.locpush;
+
+/**
+ * Marker interface with no members.
+ */
+public interface LocPushMarker {}

@@ -1,0 +1,7 @@
+package com.landevan.locpush;
+
+/**
+ * Marker for deferred work. AppLifecycleTracker casts each entry to TypedHolder.
+ */
+public interface PendingAction {
+}

@@ -1,0 +1,47 @@
+package com.landevan.locpush.model;
+
+import json.SerializedName;
+
+//Моделька для просмотра уведомления полученного по гет инбокс
+public class ReadInboxMessage {
+
+    @SerializedName("uuid")
+    private String mUuid;
+
+    @SerializedName("association_value")
+    private String mAssociateId;
+
+    /**
+     * The ids are primitive ints, so an unset id holds 0. message_id is the id from the get-inbox
+     * response.
+     */
+    @SerializedName("campaign_id")
+    private int mCampaignId;
+
+    @SerializedName("application_id")
+    private int mApplicationId;
+
+    @SerializedName("message_id")
+    private int mMessageId;
+
+
+    public void setUuid(String uuid) {
+        mUuid = uuid;
+    }
+
+    public void setAssociateId(String associateId) {
+        mAssociateId = associateId;
+    }
+
+    public void setApplicationId(int applicationId) {
+        mApplicationId = applicationId;
+    }
+
+    public void setCampaignId(int campaignId) {
+        mCampaignId = campaignId;
+    }
+
+    public void setMessageId(int messageId) {
+        mMessageId = messageId;
+    }
+}

@@ -1,0 +1,30 @@
+package dorvovik.poc.presentation.view.tvguide
+
+import details.DisplayMode
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import api.response.ActionsResponse
+import api.response.AssociationsResponse
+import app.notice.Success
+
+class ItemDetailsSelectionHandler(private val dialog: BaseItemDetailsDialog) : (DisplayMode) -> Unit {
+
+    override fun invoke(selection: DisplayMode) {
+        dialog.state = selection
+
+        // Fall back to the associations when the details carry no actions
+        val actionHrefs = ((dialog.viewModel.details.value as? Success<*>)?.data as ActionsResponse?)?.actions
+            ?: ((dialog.viewModel.error.value as? Success<*>)?.data as AssociationsResponse?)?.associations?.likelistStatus
+
+        val nextSelected: HrefContainer? = when (selection) {
+            DisplayMode.ADD_TO_LIKELIST,
+            DisplayMode.MODIFY_LIKELIST -> actionHrefs?.add
+            DisplayMode.REMOVE_FROM_LIKELIST,
+            DisplayMode.ADD_TO_OFFLINE -> actionHrefs?.remove
+            else -> return
+        }
+
+        if (dialog.viewModel.detailsSource.value != nextSelected) {
+            dialog.viewModel.detailsSource.value = nextSelected
+        }
+    }
+}

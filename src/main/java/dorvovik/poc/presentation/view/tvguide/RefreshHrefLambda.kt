@@ -1,0 +1,16 @@
+package dorvovik.poc.presentation.view.tvguide
+
+import androidx.lifecycle.a1_2
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import kotlin.jvm.internal.Lambda
+
+class RefreshHrefLambda(private val viewModel: TvGuideViewModel) :
+    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
+    override fun invoke(t: HrefContainer?): a1_2<*> {
+        viewModel.selectedTime = System.currentTimeMillis()
+        return viewModel.toLiveData(viewModel.getChannelsUseCase.apply {
+            itemId = t?.href
+            filterValue = viewModel.selectedChannelId
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package dt.ote.poc;
+
+import rg.PostExecutionThread;
+
+public final class EmptyRegistration implements PostExecutionThread {
+}

@@ -1,0 +1,117 @@
+package dt.ote.poc.data.entity.middleware.metadata;
+
+import util.Checks;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creator.EntityCreator;
+import json.JsonName;
+import metadata.ParcelUtil;
+
+public final class CastMember implements Parcelable {
+
+	@JsonName("fullName")
+	private final String fullName;
+
+	@JsonName("role")
+	private final CastRole role;
+
+	@JsonName("characterName")
+	private final String characterName;
+
+	@JsonName("icon")
+	private final ImageCollection icon;
+
+	public CastMember(final String fullName, final CastRole role, final String characterName, final ImageCollection icon) {
+		super();
+		Checks.checkNotNull(fullName, Checks.decodeString(-28, ""));
+		this.fullName = fullName;
+		this.role = role;
+		this.characterName = characterName;
+		this.icon = icon;
+	}
+
+	public final String getCharacterName() {
+		return characterName;
+	}
+
+	public final String getFullName() {
+		return fullName;
+	}
+
+	public final ImageCollection getIcon() {
+		return icon;
+	}
+
+	public final CastRole getRole() {
+		return role;
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean equals(final Object other) {
+		if (this == other) return true;
+		if (!(other instanceof CastMember)) return false;
+		CastMember otherCastMember = (CastMember) other;
+		if (!Checks.areEqual(this.fullName, otherCastMember.fullName)) return false;
+		if (this.role != otherCastMember.role) return false;
+		if (!Checks.areEqual(this.characterName, otherCastMember.characterName)) return false;
+		if (!Checks.areEqual(this.icon, otherCastMember.icon)) return false;
+
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		var result = fullName.hashCode();
+		result = 31 * result + (role == null ? 0 : role.hashCode());
+		result = 31 * result + (characterName == null ? 0 : characterName.hashCode());
+		result = 31 * result + (icon == null ? 0 : icon.hashCode());
+		return result;
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder b = new StringBuilder();
+		{
+			b.append(Checks.decodeString(29, ""));
+			b.append(fullName);
+		}
+		b.append(Checks.decodeString(-21 - (-8), ""));
+		b.append(role);
+		b.append(Checks.decodeString(51 * 47, ""));
+		b.append(characterName);
+		b.append(Checks.decodeString(35 * 63, ""));
+		b.append(icon);
+		b.append(')');
+		return b.toString();
+	}
+
+	@Override
+	public final void writeToParcel(final Parcel dest, final int flags) {
+		if (ParcelUtil.parseIntArg(5, "", dest, "") == 0) {
+			dest.writeString(this.fullName);
+		}
+		if (this.role == null) {
+			dest.writeInt(0);
+		} else {
+			dest.writeInt(1);
+			this.role.writeToParcel(dest, flags);
+		}
+		dest.writeString(this.characterName);
+		if (this.icon == null) {
+			dest.writeInt(0);
+		} else {
+			dest.writeInt(1);
+			this.icon.writeToParcel(dest, flags);
+		}
+	}
+
+	// Shared creator class; the index selects the entity type it builds.
+	public static final Parcelable.Creator<CastMember> CREATOR = new EntityCreator(6);
+}

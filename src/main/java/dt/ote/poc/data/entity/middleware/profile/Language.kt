@@ -1,0 +1,120 @@
+package dt.ote.poc.data.entity.middleware.profile
+
+import android.os.Parcel
+import android.os.Parcelable
+import bc.b_2
+
+data class Language(
+
+	@field:b_2("audioLanguage")
+	val audioLanguage: String?,
+
+	@field:b_2("contentLanguage")
+	val contentLanguage: String?,
+
+	@field:b_2("subtitleLanguage")
+	val subtitleLanguage: String?,
+
+	@field:b_2("pinProtection")
+	val pinProtection: Boolean? = null,
+
+	@field:b_2("consent")
+	val consent: Boolean? = null,
+
+	@field:b_2("trackerConsent")
+	val trackerConsent: Boolean? = null,
+
+	@field:b_2("trackerConsentExpired")
+	val trackerConsentExpired: Boolean? = null,
+
+	@field:b_2("messagesConsent")
+	val messagesConsent: Boolean? = null,
+
+	@field:b_2("messagesConsentExpired")
+	val messagesConsentExpired: Boolean? = null,
+
+	@field:b_2("newsConsent")
+	val newsConsent: Boolean? = null,
+
+	@field:b_2("newsConsentExpired")
+	val newsConsentExpired: Boolean? = null
+) : Parcelable {
+	override fun describeContents() = 0
+
+	// Nullable booleans are written as a presence flag followed by the value.
+	override fun writeToParcel(parcel: Parcel, flags: Int) =
+		with(parcel) {
+			writeString(audioLanguage)
+			writeString(contentLanguage)
+			writeString(subtitleLanguage)
+			if (pinProtection == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (pinProtection) 1 else 0)
+			}
+			if (consent == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (consent) 1 else 0)
+			}
+			if (trackerConsent == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (trackerConsent) 1 else 0)
+			}
+			if (trackerConsentExpired == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (trackerConsentExpired) 1 else 0)
+			}
+			if (messagesConsent == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (messagesConsent) 1 else 0)
+			}
+			if (messagesConsentExpired == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (messagesConsentExpired) 1 else 0)
+			}
+			if (newsConsent == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (newsConsent) 1 else 0)
+			}
+			if (newsConsentExpired == null) {
+				writeInt(0)
+			} else {
+				writeInt(1)
+				writeInt(if (newsConsentExpired) 1 else 0)
+			}
+		}
+
+	companion object {
+		@JvmField
+		val CREATOR = object : Parcelable.Creator<Language> {
+			override fun createFromParcel(parcel: Parcel): Language = Language(
+				audioLanguage = parcel.readString(),
+				contentLanguage = parcel.readString(),
+				subtitleLanguage = parcel.readString(),
+				pinProtection = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				consent = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				trackerConsent = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				trackerConsentExpired = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				messagesConsent = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				messagesConsentExpired = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				newsConsent = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+				newsConsentExpired = if (parcel.readInt() == 0) null else parcel.readInt() != 0
+			)
+
+			override fun newArray(size: Int): Array<Language?> = arrayOfNulls(size)
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package dt.ote.poc.data.exception;
+
+public final class AssetNotRentedException extends IllegalStateException {
+    public AssetNotRentedException(boolean tvod) {}
+}

@@ -1,0 +1,3 @@
+package dt.ote.poc.data.exception;
+
+public class ContentExpiredException$Exception extends RuntimeException {}

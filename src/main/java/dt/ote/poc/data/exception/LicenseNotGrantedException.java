@@ -1,0 +1,5 @@
+package dt.ote.poc.data.exception;
+
+public final class LicenseNotGrantedException extends Exception {
+
+}

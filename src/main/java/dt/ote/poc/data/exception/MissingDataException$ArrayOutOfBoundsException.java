@@ -1,0 +1,3 @@
+package dt.ote.poc.data.exception;
+
+public class MissingDataException$ArrayOutOfBoundsException extends RuntimeException {}

@@ -1,0 +1,9 @@
+package dt.ote.poc.data.exception;
+
+public class RootedExceptionFailure extends RuntimeException {
+
+    public RootedExceptionFailure() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package dt.ote.poc.data.exception;
+
+public class UnknownSmilExceptionFailure extends RuntimeException {
+
+    public UnknownSmilExceptionFailure() {
+        super();
+    }
+
+}

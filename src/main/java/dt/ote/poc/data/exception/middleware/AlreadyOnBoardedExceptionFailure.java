@@ -1,0 +1,7 @@
+package dt.ote.poc.data.exception.middleware;
+
+public class AlreadyOnBoardedExceptionFailure extends RuntimeException {
+    public AlreadyOnBoardedExceptionFailure() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package dt.ote.poc.data.exception.middleware;
+
+public class DailyPassNotValidExceptionFailure extends RuntimeException {
+    public DailyPassNotValidExceptionFailure() {
+        super();
+    }
+}

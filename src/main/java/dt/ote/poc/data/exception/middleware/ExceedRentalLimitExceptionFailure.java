@@ -1,0 +1,7 @@
+package dt.ote.poc.data.exception.middleware;
+
+public class ExceedRentalLimitExceptionFailure extends RuntimeException {
+    public ExceedRentalLimitExceptionFailure() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package dt.ote.poc.data.exception.middleware;
+
+public class ExistingDisplayNameExceptionNullPointerFailure extends RuntimeException {
+    public ExistingDisplayNameExceptionNullPointerFailure() {
+        super();
+    }
+}

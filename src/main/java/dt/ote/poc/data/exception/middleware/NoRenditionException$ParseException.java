@@ -1,0 +1,4 @@
+package dt.ote.poc.data.exception.middleware;
+
+public class NoRenditionException$ParseException extends RuntimeException {
+}

@@ -1,0 +1,18 @@
+package dt.ote.poc.data.exception.middleware;
+
+import strings.Checks;
+
+import dt.ote.poc.data.exception.MissingDataException;
+
+public final class NotExistingProfileException
+        extends dt.ote.poc.data.exception.MissingDataException {
+
+    public NotExistingProfileException(final String message) {
+        super(errorKey(Checks.seed()), message);
+    }
+
+    // Decodes the error key; the seed is read once and guards the fallback branch
+    private static String errorKey(final int seed) {
+        return Checks.decode(17, (seed * 5 % seed) != 0 ? Checks.decode(42, "") : "");
+    }
+}

@@ -1,0 +1,19 @@
+package dt.ote.poc.data.exception.middleware;
+
+import strings.Checks;
+
+import dt.ote.poc.data.exception.MissingDataException;
+
+public final class NotExistingSubscriptionsException
+        extends dt.ote.poc.data.exception.MissingDataException {
+
+    public NotExistingSubscriptionsException(
+            final String message) {
+        super(errorKey(Checks.seed()), message);
+    }
+
+    // Decodes the error key; the seed is read once and guards the fallback branch
+    private static String errorKey(final int seed) {
+        return Checks.decode(-7, (seed * 2 % seed) == 0 ? "" : Checks.decode(74, ""));
+    }
+}

@@ -1,0 +1,19 @@
+package dt.ote.poc.data.exception.middleware;
+
+import strings.Checks;
+
+import dt.ote.poc.data.exception.MissingDataException;
+
+public final class NotYetOnboardedAdminException
+        extends dt.ote.poc.data.exception.MissingDataException {
+
+    public NotYetOnboardedAdminException(
+            final String message) {
+        super(errorKey(Checks.seed()), message);
+    }
+
+    // Decodes the error key; the seed is read once and guards the fallback branch
+    private static String errorKey(final int seed) {
+        return Checks.decode(150, (seed * 5 % seed) != 0 ? Checks.decode(117, "") : "");
+    }
+}

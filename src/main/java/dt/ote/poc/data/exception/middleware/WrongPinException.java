@@ -1,0 +1,19 @@
+package dt.ote.poc.data.exception.middleware;
+
+import strings.Checks;
+import strings.StringDecoder;
+
+import dt.ote.poc.data.exception.MissingDataException;
+
+public final class WrongPinException
+        extends dt.ote.poc.data.exception.MissingDataException {
+
+    public WrongPinException(final String message) {
+        super(errorKey(Checks.seed()), message);
+    }
+
+    // Decodes the error key; the seed is read once and guards the fallback branch
+    private static String errorKey(final int seed) {
+        return Checks.decode(3, (seed * 4 % seed) == 0 ? "" : StringDecoder.decode(45, ""));
+    }
+}

@@ -1,0 +1,64 @@
+package dt.ote.poc.data.net.api;
+
+import bn.Body;
+import bn.DELETE;
+import bn.GET;
+import bn.Header;
+import bn.Headers;
+import bn.POST;
+import bn.Url;
+
+import com.google.gson.n_2;
+
+import dt.ote.poc.data.entity.smil.ThumbnailEntity;
+
+import app.model3.ItemGroup;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import ok.f;
+
+import retrofit2.Response;
+
+public interface MiddlewareApi {
+    @GET
+    @Headers("Accept: application/json")
+    f<Response<n_2>> executeGetQuery(@Url String url);
+
+    @GET
+    f<Response<String>> executeGetQueryAsString(@Url String url);
+
+    @GET
+    @Headers("Accept: application/json")
+    f<Response<n_2>> executeGetQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
+
+    @POST
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    f<Response<n_2>> executePostNoBodyQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
+
+    @POST
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    f<Response<n_2>> executePostQueryWithAuth(@Url String url, @Header("Authorization") String authorization, @Body Map<String, Object> body);
+
+    @POST
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    f<Response<n_2>> executePostNoBodyQuery(@Url String url);
+
+    @POST
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    f<Response<n_2>> executePostQuery(@Url String url, @Body Map<String, Object> body);
+
+    @DELETE
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    f<Response<n_2>> executeDeleteQuery(@Url String url);
+
+    @GET
+    @Headers("Accept: application/json")
+    Object getHelpItems(@Url String url, Continuation<Response<List<ItemGroup>>> continuation);
+
+    @GET
+    Object getThumbnails(@Url String url, Continuation<Response<ThumbnailEntity>> continuation);
+}

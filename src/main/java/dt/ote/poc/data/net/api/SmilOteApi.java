@@ -1,0 +1,33 @@
+package dt.ote.poc.data.net.api;
+
+import bn.Body;
+import bn.GET;
+import bn.Headers;
+import bn.POST;
+import bn.Query;
+import bn.Url;
+
+import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
+import dt.ote.poc.data.net.utils.Concurrent;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import ok.f;
+
+import retrofit2.Response;
+
+public interface SmilOteApi {
+    @Concurrent
+    @GET
+    Object executeConcurrencyRequest(@Url String url, @Query("_clientId") String clientId, @Query("_id") String id, @Query("_sequenceToken") String sequenceToken, @Query("_encryptedLock") String encryptedLock, @Query("form") String form, @Query("schema") String schema, Continuation<? super Response<ConcurrencyUpdateResponse>> continuation);
+
+    @Headers({"Accept: application/smil", "Content-Type: application/smil; charset=UTF-8"})
+    @GET
+    f<Response<String>> getSmilXml(@Url String url);
+
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    @POST
+    f<Response<String>> getLicense(@Url String url, @Query("token") String token, @Query("account") String account, @Query("form") String form, @Query("schema") String schema, @Body Map<String, ? extends Map<String, String>> body);
+}

@@ -1,0 +1,12 @@
+package dt.ote.poc.data.net.utils
+
+import ab.Checks
+import cn.Logger
+
+internal object ErrorLogger : (Throwable) -> Unit
+{
+    override fun invoke(t: Throwable)
+    {
+        if (Logger.level() > 0) Logger.logger.error(t, Checks.decode(-60, ""))
+    }
+}

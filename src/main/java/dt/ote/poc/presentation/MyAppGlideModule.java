@@ -1,0 +1,95 @@
+package dt.ote.poc.presentation;
+
+import ab.m0_2;
+import ab.m1_2;
+
+import android.content.Context;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.k_2;
+
+import app.injection.AppComponent;
+
+import dt.ote.poc.OteApplication;
+
+import h2.h2_2;
+
+import h3.c_2;
+
+import okhttp3.n0_2;
+
+public final class MyAppGlideModule extends h2_2 {
+    @Override
+    public final void P(Context context, b_2 builder, k_2 registry) {
+        int contextSeed = m0_2.D();
+        m0_2.E(3, contextSeed * 5 % contextSeed != 0 ? m1_2.A(100, "") : "");
+        int builderSeed = m0_2.D();
+        m0_2.p(builder, m0_2.E(4, builderSeed * 2 % builderSeed == 0 ? "" : m1_2.A(120, "")));
+        int registrySeed = m0_2.D();
+        m0_2.E(169,
+                registrySeed * 2 % registrySeed == 0 ? ""
+                : m1_2.A(98,
+                ""));
+        int skip = Integer.parseInt("");
+        c_2 factory = null;
+        int key = 5;
+        int step;
+        String flag;
+        Context applicationContext;
+        if (skip != 0) {
+            step = 14;
+            flag = "";
+            applicationContext = null;
+        } else {
+            applicationContext = context.getApplicationContext();
+            flag = "";
+            step = 5;
+        }
+        int clientSeed = 1;
+        if (step != 0) {
+            flag = "";
+        } else {
+            key = 1;
+        }
+        int castSeed;
+        int factor;
+        if (Integer.parseInt(flag) != 0) {
+            castSeed = 1;
+            factor = 1;
+        } else {
+            castSeed = m0_2.D();
+            factor = 2;
+        }
+        String castMessage = m0_2.E(key,
+                factor * castSeed % castSeed == 0 ? ""
+                : m0_2.E(19, ""));
+        int state;
+        AppComponent appComponent;
+        if (Integer.parseInt("") != 0) {
+            state = 12;
+            appComponent = null;
+        } else {
+            m0_2.n(applicationContext, castMessage);
+            appComponent = ((OteApplication) applicationContext).getAppComponent();
+            state = 15;
+        }
+        if (state != 0) {
+            n0_2 httpClient = (n0_2) appComponent.accountTokenProvider.get();
+            if (httpClient == null) {
+                int clientKey;
+                if (Integer.parseInt("") != 0) {
+                    clientKey = 1;
+                } else {
+                    clientSeed = m0_2.D();
+                    clientKey = 16;
+                }
+                m0_2.T(m0_2.E(clientKey,
+                        clientSeed * 3 % clientSeed == 0 ? "" : m1_2.A(46, "")));
+                throw null;
+            }
+            // Loader factory backed by the injected HTTP client
+            factory = new c_2(httpClient);
+        }
+        registry.i(factory);
+    }
+}

@@ -1,0 +1,4 @@
+package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
+
+public interface ChannelFragmentHost {
+}

@@ -1,0 +1,49 @@
+package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
+
+import kotlin.coroutines.Continuation;
+
+public final class ChannelsLoadContinuation extends fl.c_2 {
+  int label;
+  Object result;
+  Object spilled;
+  final ChannelsViewModel viewModel;
+
+  public ChannelsLoadContinuation(ChannelsViewModel channelsViewModel, Continuation continuation) {
+    this.viewModel = channelsViewModel;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    String str = "0";
+    int parseInt = Integer.parseInt("0");
+    ChannelsViewModel channelsViewModel = null;
+    int step;
+    int i;
+    String marker;
+    ChannelsLoadContinuation continuation;
+    if (parseInt != 0) {
+      step = 7;
+      i = 1;
+      marker = "0";
+      continuation = null;
+    } else {
+      i = this.label;
+      step = 11;
+      marker = "28";
+      continuation = this;
+    }
+    if (step != 0) {
+      // Sets the sign bit so the suspend function reuses this continuation
+      i |= Integer.MIN_VALUE;
+    } else {
+      str = marker;
+    }
+    if (Integer.parseInt(str) == 0) {
+      continuation.label = i;
+      channelsViewModel = this.viewModel;
+    }
+    return channelsViewModel.loadChannels(this);
+  }
+}

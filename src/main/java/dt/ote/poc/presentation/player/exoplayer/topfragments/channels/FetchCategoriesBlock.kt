@@ -1,0 +1,10 @@
+package dt.ote.poc.presentation.player.exoplayer.topfragments.channels
+
+import androidx.lifecycle.LiveData
+import livedata.resultLiveData
+
+class FetchCategoriesBlock(private val viewModel: ChannelsViewModel) : (Pair<*, *>) -> LiveData<*> {
+    override fun invoke(state: Pair<*, *>): LiveData<*> {
+        return resultLiveData(LoadCategoriesCoroutine(viewModel, state, null))
+    }
+}

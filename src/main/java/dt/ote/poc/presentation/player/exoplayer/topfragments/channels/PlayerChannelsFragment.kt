@@ -1,0 +1,135 @@
+package dt.ote.poc.presentation.player.exoplayer.topfragments.channels
+
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.q_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.ChannelData
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import app.poc.presentation.player.PlayerController
+import app.presentation.player.exoplayer.BindingListObserver
+import app.poc.presentation.settings.manageprofiles.ProfileItemsAdapter
+import dt.ote.poc.presentation.utils.CenterLayoutManager
+import gr.dorvovik.cosmotetv.androidtv.R
+import kotlinx.coroutines.launch
+import org.joda.time.DateTime
+
+class PlayerChannelsFragment : BasePlayerChannelsFragment() {
+    companion object {
+        const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        fun rotateAndSwitch(binding: ChannelData) {
+            val switcher = binding.listSwitcher
+            val rotation = if (switcher.nextView?.id == R.id.lstCategories) 180F else 0F
+            binding.categoriesArrow.animate().rotation(rotation).setDuration(250).start()
+            switcher.showNext()
+        }
+    }
+
+    lateinit var playerController: PlayerController
+    lateinit var layoutManager: CenterLayoutManager
+
+    val viewModel: ChannelsViewModel by viewModels()
+    private val profileItemsAdapter = ProfileItemsAdapter()
+    private val genreAdapter = GenreAdapter(ProgramSelectionListener(this))
+
+    var contentType: ContentType? = null
+    var playable: Playable? = null
+    var started = false
+
+    fun selectChannelAt(binding: ChannelData, position: Int, playable: Playable) {
+        profileItemsAdapter.refreshItem(profileItemsAdapter.selectedIndex)
+        profileItemsAdapter.selectedIndex = position
+        profileItemsAdapter.refreshItem(profileItemsAdapter.selectedIndex)
+        fragmentEpgAdapter().selectedPosition = position
+        val date = if (isCatchupMode()) {
+            DateTime().n().o().m()
+        } else {
+            this.playable?.startTime?.let { it.l(it.chronology.C().a(it.b(), 1)) } ?: return
+        }
+        lifecycleScope.launch(block = ChannelProgramsCoroutine(binding, playable, this, date, position, null))
+    }
+
+    fun bindProgramGuide(binding: ChannelData) {
+        val channels = viewModel.channels.value ?: return
+        val callSign = playable?.name ?: playable?.channel?.name
+        val selectedPosition = channels.indexOfFirst { it.name == callSign }
+        if (selectedPosition == -1) {
+            selectChannelAt(binding, 0, channels.first())
+        } else {
+            selectChannelAt(binding, selectedPosition, playable ?: channels.first())
+        }
+        fragmentEpgAdapter().selectedChannelIndex = selectedPosition
+    }
+
+    override fun onResumeChannels() {
+        val view = binding ?: return
+        val channels = genreAdapter.list()
+        if (channels.isEmpty()) {
+            return
+        }
+        viewModel.select(genreAdapter.list()[0])
+        genreAdapter.selectItem(0)
+        view.categoryTitle.text = getString(R.string.tv_all_channels)
+        playable?.run {
+            bindProgramGuide(view)
+        }
+        if (view.listSwitcher.nextView.id == R.id.lstChannels) {
+            view.listSwitcher.showNext()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.setActive(false)
+        with (binding ?: return) {
+            categoriesList.adapter = genreAdapter
+
+            playerController.playerSlots[0]?.lifecycleData?.observe(viewLifecycleOwner, ChannelChangeListener(this@PlayerChannelsFragment, this))
+
+            categoryTitle.setOnClickListener(SaveProfileAction(this@PlayerChannelsFragment, this, 1))
+            categoriesArrow.setOnClickListener(SaveProfileAction(this@PlayerChannelsFragment, this, 0))
+        }
+    }
+
+    override fun onShown() {
+        super.onShown()
+        if (started) {
+            return
+        }
+        started = true
+        val binding = binding ?: return
+        profileItemsAdapter.refreshItem(profileItemsAdapter.selectedIndex)
+        profileItemsAdapter.selectedIndex = INITIAL_INDEX
+        profileItemsAdapter.refreshItem(profileItemsAdapter.selectedIndex)
+        profileItemsAdapter.listener = ChannelClickListener(this, binding)
+        with (binding) {
+            channelsList.itemAnimator = null
+            layoutManager = CenterLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL)
+            channelsList.layoutManager = layoutManager
+            channelsList.adapter = profileItemsAdapter
+        }
+
+        viewModel.closedCaptions.observe(viewLifecycleOwner, q_2(1, this))
+
+        viewModel.channels.observe(viewLifecycleOwner, BindingListObserver(this, 1, binding))
+    }
+
+    override fun onHidden() {}
+
+    fun isCatchupMode(): Boolean {
+        return contentType == ContentType.CATCHUP || contentType == ContentType.RECORDING
+    }
+
+    override fun onSlide(layout: ConstraintLayout, position: Float) {
+        super.onSlide(layout, position)
+
+        binding?.listSwitcher?.visibility = if (position >= 0.01F && isCatchupMode()) View.VISIBLE else View.GONE
+        binding?.listSwitcher?.alpha = position
+    }
+}

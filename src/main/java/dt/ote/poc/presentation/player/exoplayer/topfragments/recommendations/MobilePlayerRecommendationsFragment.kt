@@ -1,0 +1,90 @@
+package dt.ote.poc.presentation.player.exoplayer.topfragments.recommendations
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelLazy
+import androidx.mediarouter.app.d_2
+import androidx.recyclerview.widget.y_2
+
+import binding.PlayerHolder
+import delegates.viewBinding
+import host.TopFragmentHost
+import runtime.Checks
+import runtime.StringDecoder
+
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import app.poc.presentation.player.PlayerViewModel
+import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
+
+class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
+
+	companion object
+
+	var listener: TopFragmentHost? = null
+	var playable: Playable? = null
+	var fromPlayer = false
+
+	private val viewModel: PlayerViewModel by run {
+		val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer(OwnerProducer(this)))
+		ViewModelLazy(
+			PlayerViewModel::class,
+			ViewModelStoreGetter(ownerDelegate),
+			ViewModelFactoryProducer(this, ownerDelegate),
+			CreationExtrasProducer(ownerDelegate)
+		)
+	}
+
+	val binding: PlayerHolder by viewBinding(this, RecommendationsBindingFactory)
+
+	private val adapter = RecommendationAdapter(false, PlayableBindCallback(this))
+
+	override fun onAttach(context: Context) {
+		super.onAttach(context)
+
+		listener = parentFragment as? TopFragmentHost ?: run {
+			throw IllegalStateException(Checks.decode(6, "").toString())
+		}
+	}
+
+	override fun onCreateView(inflater: LayoutInflater,container:ViewGroup?,savedInstanceState:Bundle?): View? {
+		val layout = arguments?.getInt(StringDecoder.decode(214, ""))
+		return inflater.inflate(layout!!,container,false).apply {
+			this.visibility = View.GONE
+		}
+	}
+
+	override fun onViewCreated(view: View,savedInstanceState:Bundle?) {
+		super.onViewCreated(view,savedInstanceState)
+		this@MobilePlayerRecommendationsFragment.fromPlayer =
+			arguments?.getBoolean(StringDecoder.decode(15, ""), false) ?: false
+
+		binding.apply {
+			recRecommendations.apply {
+				adapter = this@MobilePlayerRecommendationsFragment.adapter
+				j(y_2(2, this@MobilePlayerRecommendationsFragment))
+			}
+			btnInfo.setOnClickListener(d_2(11, this@MobilePlayerRecommendationsFragment))
+		}
+
+		// Resolves the shared view model, then fails with an uninitialized-property error.
+		binding.apply {
+			viewModel
+			Checks.throwUninitializedPropertyAccessException(Checks.decode(4, ""))
+		}
+	}
+
+
+	override fun setContentAlpha(contentView: ConstraintLayout,value: Float) {
+		binding.apply {
+			grpUiItems.visibility = if (value >= 0.01f) View.VISIBLE else View.GONE
+			grpUiItems.referencedIds.forEach {
+				contentView.getViewById(it).alpha = value
+			}
+		}
+	}
+}

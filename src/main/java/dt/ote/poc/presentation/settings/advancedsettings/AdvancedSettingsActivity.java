@@ -1,0 +1,177 @@
+package dt.ote.poc.presentation.settings.advancedsettings;
+
+import support.Checks;
+import support.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import inject.ActionDialogs;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import dispatch.ActionBarDelegate;
+import app.dispatch.BaseMapper;
+import app.dispatch.ContentHost;
+import dispatch.EmptyActionBar;
+import dispatch.ToolbarDecor;
+
+import io.reactivex.internal.operators.observable.m_2;
+
+import injector.DispatchingInjector;
+import injector.Navigator;
+
+public final class AdvancedSettingsActivity extends ContentHost implements Navigator {
+	public DispatchingInjector androidInjector;
+
+	@Override
+	public final boolean onSupportNavigateUp() {
+		onBackPressed();
+		return true;
+	}
+
+	public final void injectAndCreate(Bundle bundle) {
+		ActionDialogs.inject(this);
+		super.onCreate(bundle);
+	}
+
+	@Override
+	public final DispatchingInjector getAndroidInjector() {
+		return this.androidInjector;
+	}
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		injectAndCreate(bundle);
+		String check = "";
+		int parseInt = Integer.parseInt("");
+		m_2 checker = m_2.x;
+		int offset = 0;
+		String saved = "";
+		String status;
+		boolean enabled;
+		int count;
+		m_2 current;
+		if (parseInt != 0) {
+			status = "";
+			enabled = false;
+			count = 10;
+			current = null;
+		} else {
+			enabled = m_2.z();
+			count = 7;
+			current = checker;
+			status = "";
+		}
+		m_2 next;
+		int steps;
+		if (count != 0) {
+			current.getClass();
+			m_2.Q(enabled);
+			status = "";
+			next = checker;
+			current = next;
+			steps = 0;
+		} else {
+			steps = count + 10;
+			next = null;
+		}
+		if (Integer.parseInt(status) != 0) {
+			steps += 11;
+			checker = current;
+		} else {
+			next.getClass();
+			boolean active = m_2.x();
+			current.getClass();
+			int seed;
+			int key;
+			if (Integer.parseInt("") != 0) {
+				seed = 1;
+				key = 1;
+			} else {
+				seed = Checks.hashSeed();
+				key = -87;
+			}
+			o0_2.K(Checks.unscramble(key,
+					seed * 5 % seed != 0 ? Checks.unscramble(123, "")
+					: ""), active);
+			steps += 10;
+			status = "";
+		}
+		if (steps != 0) {
+			int level = m_2.m();
+			checker.getClass();
+			int decodeSeed = StringDecoder.seed();
+			String name;
+			if (decodeSeed * 2 % decodeSeed == 0) {
+				name = "";
+			} else {
+				name = Checks.unscramble(38, "");
+			}
+			o0_2.L(Integer.parseInt("") == 0 ? StringDecoder.decode(897, name) : name, String.valueOf(level));
+			status = "";
+		} else {
+			offset = steps + 9;
+		}
+		if (Integer.parseInt(status) != 0) {
+			offset += 9;
+			saved = status;
+		} else {
+			setContentView(gr.dorvovik.cosmotetv.androidtv.R.layout.activity_advanced_settings);
+			offset += 12;
+		}
+
+		// Attach the Toolbar (ActionBar).
+		int viewId;
+		ContentHost owner;
+		if (offset != 0) {
+			viewId = gr.dorvovik.cosmotetv.androidtv.R.id.toolbar;
+			owner = this;
+		} else {
+			check = saved;
+			owner = null;
+			viewId = 1;
+		}
+		if (Integer.parseInt(check) == 0) {
+			Toolbar toolbar = (Toolbar) owner.findViewById(viewId);
+			ActionBarDelegate delegate = (ActionBarDelegate) owner.getDelegate();
+			if (delegate.host instanceof Activity) {
+				delegate.ensureSubDecor();
+				BaseMapper actionBar = delegate.actionBar;
+				if (actionBar instanceof EmptyActionBar) {
+					throw new IllegalStateException("");
+				}
+				delegate.menuInflater = null;
+				if (actionBar != null) {
+					actionBar.release();
+				}
+				delegate.actionBar = null;
+				if (toolbar != null) {
+					Object host;
+					ToolbarDecor toolbarDecor = new ToolbarDecor(toolbar, (host = delegate.host) instanceof Activity ? ((Activity) host).getTitle() : delegate.title,
+							delegate.windowCallback);
+					delegate.actionBar = toolbarDecor;
+					delegate.windowCallback.menuCallback = toolbarDecor.menuCallback;
+					toolbar.setBackInvokedCallbackEnabled(true);
+				} else {
+					delegate.windowCallback.menuCallback = null;
+				}
+				delegate.invalidateOptionsMenu();
+			}
+		}
+
+		// Enable the up (back) button.
+		BaseMapper actionBarCompat0 = getActionBarCompat();
+		if (actionBarCompat0 != null) {
+			actionBarCompat0.setHomeEnabled(true);
+		}
+		BaseMapper actionBarCompat1 = getActionBarCompat();
+		if (actionBarCompat1 != null) {
+			actionBarCompat1.refresh();
+		}
+		int titleSeed = StringDecoder.seed();
+		setTitle(StringDecoder.decode(6, titleSeed * 4 % titleSeed != 0 ? StringDecoder.decode(100, "") : ""));
+	}
+}

@@ -1,0 +1,17 @@
+package dt.ote.poc.presentation.settings.mytvsettings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Producer that returns the [ViewModelStore] of the activity owning [fragment].
+ *
+ * @param fragment should be the owning fragment
+ */
+class ActivityStoreProducer(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

@@ -1,0 +1,143 @@
+package dt.ote.poc.presentation.settings.mytvsettings
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import common.Checks
+import common.StringDecoder
+import databinding.FragmentMyTvSettingsBinding
+import delegates.viewBinding
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
+import dt.ote.poc.extensions.loadImage
+import app.poc.presentation.settings.ProfileAdapter
+import app.poc.presentation.settings.SettingsViewModel
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2
+import dt.ote.poc.presentation.utils.StateFactory
+import dt.ote.poc.presentation.view.BaseTvFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import model.ProfileSession
+import app.profile.ProfileType
+
+/*
+    BaseMyTvSettingsFragment es una clase base abstracta para fragmentos relacionados con la
+    configuración de 'Mi TV'
+ */
+abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv_settings) {
+
+    lateinit var settingsHost: ProfileAdapter
+    lateinit var profileSession: ProfileSession
+    var profileId: String? = null
+    var profile: SimpleProfile? = null
+
+    val binding by viewBinding(FragmentMyTvSettingsBinding::bind)
+    private val settingsViewModelLazy = activityViewModels<SettingsViewModel>()
+    val settingsViewModel: SettingsViewModel by settingsViewModelLazy
+    private val profilesViewModel by activityViewModels<ManageProfilesViewModel2>()
+
+    var sequence = 0
+
+    abstract fun bindProfile(
+        binding: FragmentMyTvSettingsBinding,
+        profile: SimpleProfile?,
+    )
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (requireKey() as MyTvSettingsPage).also { config ->
+            profileId = config.text
+            profile = config.profile
+        }
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // solo se reinicia el estado si el ViewModel ya fue creado
+        if (settingsViewModelLazy.isInitialized()) {
+            settingsViewModel.selectionState.value = StateFactory().emptyState()
+        }
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        val settingsList = binding.settingsList
+        settingsList.post {
+            if (isResumed) {
+                settingsList.requestFocus()
+            }
+        }
+        updateProfileViews(binding)
+        val activity: Activity? = activity
+        activity?.setResult(
+            Activity.RESULT_OK,
+            Intent().apply {
+                putExtra(Checks.decode(3, ""), profile?.imagenPerfil)
+                putExtra(Checks.decode(4, ""), profile?.name)
+            },
+        )
+    }
+
+    final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (data != null) {
+            profile?.let {
+                val name = data.getStringExtra(StringDecoder.decode(4, ""))
+                profile = it.copy(
+                    imagenPerfil = data.getStringExtra(StringDecoder.decode(3, "")),
+                    name = name,
+                )
+            }
+            (binding.header?.avatarImage as ImageView?)?.loadImage(profile?.imagenPerfil)
+            (binding.header?.titleText as TextView?)?.setText(profile?.name)
+        }
+    }
+
+    fun updateProfileViews(binding: FragmentMyTvSettingsBinding) {
+        if (profilesViewModel.updatedProfile != null) {
+            // se copia el perfil actual con la imagen y el nombre editados
+            val updatedProfile =
+                profile?.copy(
+                    imagenPerfil = profilesViewModel.updatedProfile?.image,
+                    name = profilesViewModel.updatedProfile?.name,
+                )
+            profile = updatedProfile
+            (binding.header?.avatarImage as ImageView?)?.loadImage(updatedProfile?.imagenPerfil)
+            (binding.header?.titleText as TextView?)?.setText(profile?.name)
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding
+        settingsViewModel.settingsState.observe(viewLifecycleOwner) {
+            bindProfile(binding, profile)
+        }
+        settingsViewModel.selectionState.observe(viewLifecycleOwner) {
+            updateProfileViews(this.binding)
+        }
+        updateProfileViews(binding)
+        with(this.binding) {
+            avatarImage?.loadImage(profile?.imagenPerfil)
+            userNameText?.setText(profile?.name)
+            // el botón solo se muestra para este tipo de perfil
+            backButton?.isVisible =
+                profile?.type == ProfileType.PREIMAITED_PROFILE
+            bindProfile(this, profile)
+        }
+        if (settingsViewModel.selectionState.value == null) {
+            settingsViewModel.selectedProfileId.value = profileId
+        }
+    }
+
+    final override fun showsBackButton(): Boolean {
+        return false
+    }
+
+    final override fun toolbarTitle(): String {
+        return getString(R.string.ms_tv_settings)
+    }
+}

@@ -1,0 +1,96 @@
+package dt.ote.poc.presentation.settings.mytvsettings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import bindingdelegate.viewBinding
+import dt.ote.poc.data.entity.middleware.profile.Language
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
+import dt.ote.poc.extensions.loadAvatar
+import app.presentation.player.exoplayer.ResultObserver
+import app.poc.presentation.settings.SettingsClickListener
+import app.poc.presentation.settings.SettingsViewModel
+import dt.ote.poc.presentation.view.BaseTvFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import app.profile.ProfileType
+import app.binding.PerfTrackersSettingsBinding
+import viewbinding.ProfileHeaderBinding
+
+class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_data_options_settings) {
+
+    private val binding: PerfTrackersSettingsBinding by viewBinding(PerfTrackersSettingsBinding::bind)
+    private var settingsItem: SettingsItem? = null
+    private var profile: SimpleProfile? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val page = getPage() as ExperienceSettingsPage
+        settingsItem = page.settingsItem
+        profile = page.profile
+
+        binding.apply {
+            val header = ProfileHeaderBinding.bind(rootLayout)
+            header.avatar.loadAvatar(profile?.getAvatar())
+            header.profileTypeIcon.visibility =
+                if (profile?.getType() == ProfileType.ADMIN) View.VISIBLE else View.GONE
+
+            recommendationsMoreInfoButton.setOnClickListener(
+                MoreInfoClickListener(this@ExperienceSettingsFragment, 1)
+            )
+
+            trackersMoreInfoButton.setOnClickListener(
+                MoreInfoClickListener(this@ExperienceSettingsFragment, 0)
+            )
+
+            val listener = ExperienceToggleListener(this@ExperienceSettingsFragment, this)
+            recommendationsSwitch.setOnCheckedChangeListener(ToggleCheckedListener(listener, 0))
+            trackersSwitch.setOnCheckedChangeListener(ToggleCheckedListener(listener, 1))
+
+            val settingsViewModelLazy = activityViewModels<SettingsViewModel>()
+            val language = settingsViewModelLazy.value.timeInfoSource.value as Language?
+            recommendationsSwitch.isChecked = language?.consent ?: false
+            trackersSwitch.isChecked = language?.trackerConsent ?: false
+
+            submitButton.requestFocus()
+
+            settingsViewModelLazy.value.errorState.observe(
+                viewLifecycleOwner,
+                ResultObserver(this@ExperienceSettingsFragment, 6, settingsViewModelLazy)
+            )
+
+            submitButton.setOnClickListener(
+                SettingsClickListener(this@ExperienceSettingsFragment, this, settingsViewModelLazy, 4)
+            )
+        }
+
+    }
+
+    companion object Toggles {
+
+        /** Shows the recommendations image that matches the switch state. */
+        @JvmStatic
+        fun syncRecommendationsImage(binding: PerfTrackersSettingsBinding, isChecked: Boolean) {
+            binding.viewSwitcher.apply {
+                if (currentView.id == R.id.imgRecsOn) {
+                    if (!isChecked) {
+                        showNext()
+                    }
+                } else {
+                    if (isChecked) {
+                        showPrevious()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun isMainPage(): Boolean {
+        return false
+    }
+
+    override fun getTitle(): String {
+        return getString(R.string.pr_tv_experience)
+    }
+}

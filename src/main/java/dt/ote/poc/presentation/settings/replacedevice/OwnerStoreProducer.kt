@@ -1,0 +1,14 @@
+package dt.ote.poc.presentation.settings.replacedevice
+
+import androidx.lifecycle.ViewModelStore
+import delegates.LazyDelegate
+import app.functions.Supplier
+import kotlin.jvm.internal.Lambda
+import app.work.model.AccessDialog
+
+class OwnerStoreProducer(private val ownerProducer: LazyDelegate<*>) :
+    Lambda<ViewModelStore>(0), Supplier<ViewModelStore> {
+    override fun get(): ViewModelStore {
+        return AccessDialog.ownerOf(this.ownerProducer).viewModelStore
+    }
+}

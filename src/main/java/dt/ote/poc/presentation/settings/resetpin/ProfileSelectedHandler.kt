@@ -1,0 +1,28 @@
+package dt.ote.poc.presentation.settings.resetpin
+
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
+import dt.ote.poc.presentation.view.BaseTvFragment
+import app.profile.ContentKind
+
+class ProfileSelectedHandler(
+    private val fragment: ResetProfilePinFragment
+) : (Any?) -> Unit {
+
+    private fun onProfileSelected(profile: SimpleProfile) {
+        val item = SettingsItem(contentKind = ContentKind.RESET_PIN)
+        BaseTvFragment.showSettingsDialog(
+            fragment = fragment,
+            settingsItem = item,
+            isLocked = false,
+            profilesCategoryData = null,
+            avatarConfig = profile.avatar,
+            requestCode = 22
+        )
+        fragment.href = profile.resetPin
+    }
+
+    override fun invoke(value: Any?) {
+        onProfileSelected(value as SimpleProfile)
+    }
+}

@@ -1,0 +1,9 @@
+package dt.ote.poc.presentation.settings.trackers
+
+import setup.ClickSetupBuilder
+
+object TrackerCleanupAction : (ClickSetupBuilder) -> Unit {
+    override fun invoke(builder: ClickSetupBuilder) {
+        builder.configure()
+    }
+}

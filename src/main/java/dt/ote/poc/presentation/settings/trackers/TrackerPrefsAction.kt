@@ -1,0 +1,9 @@
+package dt.ote.poc.presentation.settings.trackers
+
+import setup.SetupBuilder
+
+object TrackerPrefsAction : (SetupBuilder) -> Unit {
+    override fun invoke(builder: SetupBuilder) {
+        builder.configure(true, TrackerCleanupAction)
+    }
+}

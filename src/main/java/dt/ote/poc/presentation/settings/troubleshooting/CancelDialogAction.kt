@@ -1,0 +1,16 @@
+package dt.ote.poc.presentation.settings.troubleshooting
+
+import app.binding.TroubleshootingViews
+import com.afollestad.materialdialogs.MaterialDialog
+
+class CancelDialogAction(
+    private val fragment: TroubleshootingFragment,
+    private val views: TroubleshootingViews
+) : (MaterialDialog) -> Unit {
+
+    override fun invoke(dialog: MaterialDialog) {
+        fragment.onCancelDialogAction(
+            views
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package dt.ote.poc.presentation.utils
+
+import strings.StringCipher
+
+/**
+ * Bound callable reference to a [SourceObserverViewModel] callback; both modes invoke the same method.
+ */
+class FunctionAdapter(val type: Int, loading: Any?) : kotlin.jvm.internal.i_2(
+    1, loading, SourceObserverViewModel::class.java,
+    if (type != 1) StringCipher.decode(5, "") else StringCipher.decode(245, ""),
+    if (type != 1) StringCipher.decode(-25, "") else StringCipher.decode(110, "")
+), (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when(type) {
+            0->(receiver as SourceObserverViewModel).onSourceChanged(value)
+            else->(receiver as SourceObserverViewModel).onSourceChanged(value)
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package dt.ote.poc.presentation.utils;
+
+import runtime.Checks;
+import runtime.StringDecoder;
+
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.presentation.player.exoplayer.ResultObserver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SingleEventLiveData extends MutableLiveData {
+    public static final int INITIAL_STATE;
+    public final AtomicBoolean pending;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    public SingleEventLiveData() {
+        this.pending = new AtomicBoolean(false);
+    }
+
+    // Warns when observers are already active, then wraps the observer.
+    @Override
+    public final void observe(LifecycleOwner owner, Observer observer) {
+        int seed = Checks.seed();
+        int remainder = seed * 3 % seed;
+        int tagKey = 4;
+        Checks.checkNotNullParam(owner,
+                Checks.decode(2745,
+                remainder == 0 ? "" : Checks.decode(4, "")));
+        int seed1 = Checks.seed();
+        Checks.checkNotNullParam(observer, Checks.decode(3, seed1 * 2 % seed1 != 0 ? Checks.decode(96, "") : ""));
+        int multiplier = 1;
+        if (this.c > 0) {
+            int seed2;
+            if (Integer.parseInt("") != 0) {
+                tagKey = 1;
+                seed2 = 1;
+            } else {
+                seed2 = Checks.seed();
+            }
+            String tag = Checks.decode(tagKey,
+                    seed2 * 4 % seed2 != 0
+                    ? Checks.decode(60,
+                    "")
+                    : "");
+            int index;
+            int messageKey;
+            if (Integer.parseInt("") != 0) {
+                index = 13;
+                messageKey = 1;
+            } else {
+                messageKey = 11;
+                index = 8;
+            }
+            int factor;
+            if (index != 0) {
+                multiplier = Checks.seed();
+                factor = 5;
+            } else {
+                factor = 1;
+            }
+            Log.w(tag, Checks.decode(messageKey,
+                    factor * multiplier % multiplier == 0
+                    ? ""
+                    : StringDecoder.decode(26, "")));
+        }
+        super.observe(owner, new ResultObserver(this, 8, observer));
+    }
+
+    @Override
+    public final void l(Object obj) {
+        this.pending.set(true);
+        super.l(obj);
+    }
+}

@@ -1,0 +1,19 @@
+package dt.ote.poc.presentation.utils;
+
+import runtime.Checks;
+import runtime.StringDecoder;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class SourceObserverViewModel extends MediatorLiveData {
+    public final LiveData source;
+
+    public SourceObserverViewModel(MediatorLiveData source) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParam(source, StringDecoder.decode(46, seed * 3 % seed != 0 ? StringDecoder.decode(7, "") : ""));
+        this.source = source;
+        FunctionAdapter adapter = new FunctionAdapter(0, this);
+        addSource(source, new androidx.lifecycle.f2_2(24, adapter));
+    }
+}

@@ -1,0 +1,237 @@
+package dt.ote.poc.presentation.utils;
+
+import actions.LikeOption;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.binding.PlayerBinding;
+
+import com.google.android.exoplayer2.j2_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import delegates.ObservableDelegate;
+
+import app.poc.presentation.player.PlayerStatus;
+import app.presentation.player.exoplayer.MyPlayerView;
+import app.presentation.player.exoplayer.PlayerFragmentMobile;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import app.profile3.LoggingExceptionHandler;
+
+import reflect.ChangeOrderItem;
+
+import response.FavoriteState;
+import api.response.LikeState;
+
+import runtime.Checks;
+import runtime.StringDecoder;
+
+import app.fonts.TaskRunnable;
+
+/**
+ * Property observer shared by several owners; {@code kind} selects which owner and property it reacts to.
+ */
+public final class ViewStateUpdater extends ObservableDelegate {
+   public final int kind;
+   public final Object target;
+
+   public ViewStateUpdater(int kind, Object target) {
+      super();
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void invokeState(Object oldValue, Object newValue, ChangeOrderItem property) {
+      int kind = this.kind;
+      int i = 5;
+      int i1 = 14;
+      Object target = this.target;
+      MyPlayerView view = null;
+      LikeState state = null;
+      Object current = null;
+      switch (kind) {
+         case 0:
+            {
+               int seed = Checks.nextSeed();
+               Checks.checkNotNullParameter(property, Checks.decodeString(-46, seed * 4 % seed == 0 ? "" : StringDecoder.decode(86, "")));
+               if (Integer.parseInt("") == 0) {
+                  state = (LikeState) newValue;
+                  current = state;
+                  LikeState previous = (LikeState) oldValue;
+               }
+               LikeOption like;
+               int iconRes;
+               if (current != null && (like = state.getLike()) != null) {
+                  iconRes = like.getIconRes();
+               } else {
+                  iconRes = R.drawable.ic_like_off;
+               }
+               ImageView likeButton = ((NavigationButtons) target).likeButton;
+               if (likeButton != null) {
+                  likeButton.setImageResource(iconRes);
+               }
+               return;
+            }
+         case 1:
+            {
+               int seed = Checks.nextSeed();
+               Checks.checkNotNullParameter(property,
+                     Checks.decodeString(4,
+                     seed * 3 % seed != 0 ? Checks.decodeString(14, "")
+                     : ""));
+               FavoriteState favorite;
+               if (Integer.parseInt("") != 0) {
+                  favorite = null;
+               } else {
+                  favorite = (FavoriteState) newValue;
+                  FavoriteState previous = (FavoriteState) oldValue;
+               }
+               int iconRes = (favorite != null ? favorite.getError() : null) != null || (favorite != null ? favorite.getItem() : current) == null
+                     ? R.drawable.ic_heart_outline : R.drawable.ic_heart_filled;
+               ((NavigationButtons) target).favoriteButton.setImageResource(iconRes);
+               return;
+            }
+         case 2:
+            {
+               int seed = StringDecoder.seed();
+               Checks.checkNotNullParameter(property, StringDecoder.decode(1881, seed * 5 % seed != 0 ? Checks.decodeString(79, "") : ""));
+               String href;
+               String previousHref;
+               if (Integer.parseInt("") != 0) {
+                  href = null;
+                  previousHref = null;
+               } else {
+                  href = (String) newValue;
+                  previousHref = (String) oldValue;
+                  i = 14;
+               }
+               if (!Checks.areEqual(i == 0 ? null : previousHref, href)) {
+                  if (href != null) {
+                     NavigationButtons buttons = (NavigationButtons) target;
+                     if (Integer.parseInt("") == 0) {
+                        buttons.setFavoriteState(null);
+                     }
+                     buttons.setConfig(null);
+                     androidx.lifecycle.n0_2 scope = buttons.scope;
+                     if (scope != null) {
+                        int step;
+                        LoggingExceptionHandler handler;
+                        if (Integer.parseInt("") != 0) {
+                           step = 11;
+                           handler = null;
+                        } else {
+                           handler = buttons.exceptionHandler;
+                           step = 15;
+                        }
+                        kotlinx.coroutines.c0.q(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2);
+                     }
+                  } else {
+                     NavigationButtons buttons = (NavigationButtons) target;
+                     buttons.setFavoriteState(null);
+                     buttons.setConfig(null);
+                  }
+               }
+               return;
+            }
+         default:
+            {
+               int seed = StringDecoder.seed();
+               Checks.checkNotNullParameter(property,
+                     StringDecoder.decode(2295,
+                     seed * 2 % seed != 0 ? StringDecoder.decode(9, "") : ""));
+               PlayerStatus status;
+               PlayerStatus previousStatus;
+               if (Integer.parseInt("") != 0) {
+                  i1 = 5;
+                  previousStatus = null;
+                  status = null;
+               } else {
+                  status = (PlayerStatus) newValue;
+                  previousStatus = (PlayerStatus) oldValue;
+               }
+               if (i1 == 0) {
+                  previousStatus = null;
+               }
+               PlayerFragmentMobile fragment = (PlayerFragmentMobile) target;
+               if (fragment.isAdded() && status != null) {
+                  if (Integer.parseInt("") == 0) {
+                     ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                     fragment.onStatusChanged(status, previousStatus);
+                  }
+                  boolean hasBottomSheet = fragment.hasBottomSheet;
+                  int visible = 0;
+                  int show = 1;
+                  if (hasBottomSheet) {
+                     if (status == PlayerStatus.PIC_IN_PIC) {
+                        BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
+                        if (behavior == null) {
+                           int behaviorSeed = StringDecoder.seed();
+                           Checks.throwUninitialized(StringDecoder.decode(5,
+                                 behaviorSeed * 2 % behaviorSeed != 0 ? StringDecoder.decode(35, "")
+                                 : ""));
+                           throw null;
+                        }
+                        behavior.L(4);
+                     }
+                     int step;
+                     String text;
+                     if (Integer.parseInt("") != 0) {
+                        step = 12;
+                        text = "";
+                     } else {
+                        ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                        fragment.applyLayout(true, true);
+                        text = "";
+                        step = 4;
+                     }
+                     PlayerBinding binding;
+                     if (step != 0) {
+                        binding = fragment.binding;
+                        Checks.checkNotNull(binding);
+                        text = "";
+                     } else {
+                        binding = null;
+                     }
+                     int viewSeed;
+                     if (Integer.parseInt(text) != 0) {
+                        viewSeed = 1;
+                     } else {
+                        view = binding.playerView;
+                        current = view;
+                        viewSeed = StringDecoder.seed();
+                     }
+                     String message;
+                     if (viewSeed * 4 % viewSeed != 0) {
+                        message = StringDecoder.decode(109, "");
+                     } else {
+                        message = "";
+                     }
+                     Checks.checkNotNullExpressionValue(current, Integer.parseInt("") == 0 ? StringDecoder.decode(1677, message) : message);
+                     if (status == PlayerStatus.FULLSCREEN) {
+                        j2_2 player = fragment.getPlayerController().getPlayer();
+                        // playback state 4 means the player has ended
+                        if ((player != null && ((com.google.android.exoplayer2.j0_2) player).b() == 4 ? 1 : 0) != 0) {
+                           show = 0;
+                        }
+                     } else {
+                        show = 0;
+                     }
+                     view.setVisibility(show == 0 ? 8 : visible);
+                     View root = fragment.getView();
+                     if (root != null) {
+                        root.post(new TaskRunnable(fragment, status, previousStatus, 21, 0));
+                     }
+                  } else {
+                     int portrait = !hasBottomSheet && status != PlayerStatus.FULLSCREEN ? 1 : visible;
+                     ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                     fragment.applyPortraitMode(portrait != 0);
+                  }
+               }
+               return;
+            }
+      }
+   }
+}

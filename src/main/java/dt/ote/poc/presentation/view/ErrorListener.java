@@ -1,0 +1,5 @@
+package dt.ote.poc.presentation.view;
+
+public interface ErrorListener {
+    void onError(Throwable error);
+}

@@ -1,0 +1,26 @@
+package dt.ote.poc.presentation.view;
+
+import ab.Checks;
+import ab.StringDecoder;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class NonOverlappingConstraintLayout extends ConstraintLayout {
+
+	public NonOverlappingConstraintLayout(Context context, AttributeSet attrs) {
+		int seed = Checks.seed();
+		Checks.checkNotNullParameter(context, Checks.decode(5, seed * 4 % seed != 0 ? Checks.decode(114, "") : ""));
+		int attrsSeed = StringDecoder.seed();
+		StringDecoder.decode(16, attrsSeed * 5 % attrsSeed == 0 ? "" : StringDecoder.decode(48, ""));
+		super(context, attrs, 0);
+	}
+
+	@Override
+	public final boolean hasOverlappingRendering() {
+		return false;
+	}
+
+}

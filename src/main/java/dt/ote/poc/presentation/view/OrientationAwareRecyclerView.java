@@ -1,0 +1,110 @@
+package dt.ote.poc.presentation.view;
+
+import ab.Checks;
+import ab.StringDecoder;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.y_2;
+
+public final class OrientationAwareRecyclerView extends RecyclerView {
+    public float downX;
+    public float downY;
+    public boolean interceptCancelled;
+
+    public OrientationAwareRecyclerView(Context context, AttributeSet attrs) {
+        int seed = Checks.seed();
+        Checks.checkNotNullParameter(context, Checks.decode(30, seed * 4 % seed == 0 ? "" : Checks.decode(63, "")));
+        int attrsSeed = StringDecoder.seed();
+        StringDecoder.decode(1833, attrsSeed * 2 % attrsSeed == 0 ? "" : StringDecoder.decode(100, ""));
+        super(context, attrs, 0);
+        this.j(new y_2(3, this));
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        Checks.checkNotNullParameter(event, "");
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
+        if (layoutManager == null) {
+            return super.onInterceptTouchEvent(event);
+        }
+        int actionMasked = event.getActionMasked();
+        boolean blocked = false;
+        boolean interceptEnabled = true;
+        OrientationAwareRecyclerView owner = null;
+        MotionEvent upEvent = null;
+        String digits = "";
+        if (actionMasked != 0) {
+            if (actionMasked == 2) {
+                float x = event.getX();
+                int flag = Integer.parseInt("");
+                String moveDigits = "";
+                float deltaX = 1.0F;
+                int state;
+                String stateDigits;
+                float savedX;
+                if (flag != 0) {
+                    state = 10;
+                    stateDigits = "";
+                    savedX = 1.0F;
+                } else {
+                    float y = event.getY();
+                    state = 13;
+                    stateDigits = "";
+                    savedX = x;
+                    x = y;
+                }
+                OrientationAwareRecyclerView self;
+                float y;
+                if (state != 0) {
+                    self = this;
+                    state = 0;
+                    stateDigits = "";
+                    y = x;
+                    x = savedX;
+                } else {
+                    state += 5;
+                    self = null;
+                    y = 1.0F;
+                }
+                if (Integer.parseInt(stateDigits) != 0) {
+                    state += 15;
+                    moveDigits = stateDigits;
+                } else {
+                    x = Math.abs(x - self.downX);
+                    state += 5;
+                }
+                if (state != 0) {
+                    owner = this;
+                    deltaX = x;
+                } else {
+                    y = x;
+                    digits = moveDigits;
+                }
+                // Intercept only when the layout manager scrolls along the dominant drag direction
+                interceptEnabled = (Integer.parseInt(digits) == 0 ? Math.abs(y - owner.downY) : y) > deltaX
+                        ? layoutManager.canScrollVertically()
+                        : layoutManager.canScrollHorizontally();
+            }
+        } else {
+            float x = event.getX();
+            if (Integer.parseInt("") == 0) {
+                downX = x;
+                x = event.getY();
+            }
+            downY = x;
+            if (interceptCancelled) {
+                MotionEvent copy = MotionEvent.obtain(event);
+                if (Integer.parseInt("") == 0) {
+                    copy.setAction(1);
+                    upEvent = copy;
+                }
+                return super.onInterceptTouchEvent(upEvent);
+            }
+        }
+        return interceptEnabled ? super.onInterceptTouchEvent(event) : blocked;
+    }
+}

@@ -1,0 +1,5 @@
+package dt.ote.poc.presentation.view;
+
+public interface RefreshListener {
+    void refresh();
+}

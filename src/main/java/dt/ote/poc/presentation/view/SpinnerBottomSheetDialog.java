@@ -1,0 +1,59 @@
+package dt.ote.poc.presentation.view;
+
+import common.Checks;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import sheet.SheetDialog;
+import sheet.SheetDialogFragment;
+
+public abstract class SpinnerBottomSheetDialog extends SheetDialogFragment {
+
+    public SpinnerBottomSheetDialog() {
+        super(0);
+    }
+
+    @Override
+    public final int getTheme() {
+        return R.style.ThemeOverlay_App_SpinnerBottomSheetDialog;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final Dialog dialog = super.onCreateDialog(savedInstanceState);
+        int seed = Checks.seed();
+        Checks.checkNotNull(dialog, Checks.decode(158, seed * 4 % seed != 0
+                ? Checks.decode(52, "@}wc8Jswjt\u007f?)2b&<&#+$ $,w") : "qqCsgbp`Bnieel$# !9"));
+        // The cast assumes the base dialog is a SheetDialog.
+        final SheetDialog r = (SheetDialog) dialog;
+        // The behavior may still be null here, so create it before setting its state.
+        if (r.behavior == null)
+            r.ensureBehavior();
+        r.behavior.setState(3);
+        return dialog;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        final Context context = getContext();
+        // Runs on every resume; skipped when there is no context or the dialog has no window.
+        if (context != null && o0_2.F(context)) {
+            final Dialog d = dialog;
+            final Window w = d != null ? d.getWindow() : null;
+            int width = this.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_spinner_width);
+            if (w != null) {
+                // Fixed width from resources; height wraps the content.
+                w.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package dt.ote.poc.presentation.view.adapter;
+
+import runtime.Checks;
+import runtime.StringDecoder;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.fragment.app.p0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import app.functions.l_2;
+
+/**
+ * Custom {@link LinearLayoutManager} to support edge detection. (Focus Search)
+ */
+public final class CustomLinearLayoutManager extends LinearLayoutManager {
+
+    // The listener to call when edge is detected when a new view is focused.
+    public final l_2 edgeListener = null;
+
+    /**
+     * @param activity The hosting {@link p0_2}.
+     */
+    public CustomLinearLayoutManager(p0_2 activity) {
+        super(1);
+        int key = Checks.key();
+        Checks.decode(6, key * 4 % key == 0 ? "" : StringDecoder.decode(125, ""));
+    }
+
+    /**
+     * Keeps the focus on the last item when the end of the list is reached and uses the
+     * listener to notify that the focus leaves the audio language list to the left.
+     */
+    @Override
+    public final View h0(View focused, int direction) {
+        int key = StringDecoder.key();
+        Checks.checkNotNullParameter(focused, StringDecoder.decode(136, key * 3 % key != 0 ? StringDecoder.decode(33, "") : ""));
+        int orientation = this.p;
+        if (orientation == 0) {
+            if (direction == View.FOCUS_RIGHT && w(x() - 1) == focused) {
+                return focused;
+            }
+        } else if (orientation == 1) {
+            if (direction == View.FOCUS_DOWN && w(H() - 1) == focused) {
+                return focused;
+            }
+            if (direction == View.FOCUS_LEFT) {
+                ViewParent parent = focused.getParent();
+                RecyclerView recyclerView;
+                if (parent instanceof RecyclerView) {
+                    recyclerView = (RecyclerView) parent;
+                } else {
+                    recyclerView = null;
+                }
+                boolean isValidAudioList = recyclerView != null
+                        && recyclerView.getId() == R.id.audio_language_recyclerView;
+                if (isValidAudioList) {
+                    l_2 listener = edgeListener;
+                    if (listener != null) {
+                        listener.b(Boolean.TRUE);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package dt.ote.poc.presentation.view.login.nosubscriber;
+
+import android.view.View;
+
+import androidx.lifecycle.n0_2;
+
+import common.MessageHandler;
+import common.StringResolverAlt;
+
+import app.eventbus.LifecycleUtils;
+
+import kotlinx.coroutines.c0;
+
+import sl.h_2;
+
+public final class NoSubscriberClickListener implements View.OnClickListener {
+    public final int mode;
+    public final NoSubscriberFragment fragment;
+
+    public NoSubscriberClickListener(NoSubscriberFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        NoSubscriberFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                {
+                    h_2[] properties = NoSubscriberFragment.viewBindingProperties;
+                    int seed = StringResolverAlt.seed();
+                    String name = seed * 5 % seed != 0 ? StringResolverAlt.decode(28, "") : "roaz.;";
+                    int step = 6;
+                    MessageHandler.checkNotNullParameter(fragment, StringResolverAlt.decode(6, name));
+                    n0_2 scope;
+                    if (Integer.parseInt("0") != 0) {
+                        step = 12;
+                        scope = null;
+                    } else {
+                        scope = LifecycleUtils.scopeOf(fragment);
+                    }
+                    c0.q(scope, null, null, step != 0 ? new HrefRedirectCoroutine(fragment, null) : null, 3);
+                    return;
+                }
+            default:
+                {
+                    h_2[] properties = NoSubscriberFragment.viewBindingProperties;
+                    int seed = MessageHandler.seed();
+                    MessageHandler.checkNotNullParameter(fragment, MessageHandler.decode(3, seed * 5 % seed != 0 ? StringResolverAlt.decode(70, "") : ""));
+                    int step;
+                    n0_2 scope;
+                    if (Integer.parseInt("0") != 0) {
+                        step = 14;
+                        scope = null;
+                    } else {
+                        scope = StringResolverAlt.scopeOf(fragment);
+                        step = 9;
+                    }
+                    c0.q(scope, null, null, step != 0 ? new BuyNowLoadCoroutine(fragment, null) : null, 3);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package dt.ote.poc.presentation.view.login.nosubscriber
+
+import android.os.Bundle
+import android.view.View
+import delegates.viewBinding
+import app.poc.controllers.SessionController
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem
+import app.domain.usecase.FetchCountUseCase
+import app.presentation.settings.adminfirstlogin.FirstTimeLoginArgs
+import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionScreen
+import dt.ote.poc.presentation.view.register.registration.RegistrationParentFragment
+import extensions.setButtonEnabled
+import gr.dorvovik.cosmotetv.androidtv.R
+import logging.Logger
+import app.profile.ContentKind
+import util.StringDecoder
+import util.findNavController
+import util.toBundle
+
+class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_subscriber) {
+
+    val binding by viewBinding(NoSubscriberViewBinder)
+
+    lateinit var controller: SessionController
+
+    lateinit var useCase: FetchCountUseCase
+
+    override fun setProgressVisible(isVisible: Boolean) {
+        with(binding) {
+            btnLoginWithOther.run { setButtonEnabled(isVisible) }
+            btnBuyNow.run { setButtonEnabled(isVisible) }
+        }
+    }
+
+    override fun showStartPage(content: StartPageContent) {
+
+        val subscribers = content.availableSubscribers
+        val availableProfiles = content.availableProfiles
+        val profile = content.profile
+        val dailyPass = content.itsDailyPass
+        val guestLogin = content.guestLogin
+
+        if (Logger.count() > 0) {
+            Logger.log(
+                buildString {
+                    append(StringDecoder.decode(1425, ""))
+                    append(subscribers)
+                }
+            )
+        }
+
+        when {
+            subscribers != null -> findNavController().navigate(SubscriberSelectionScreen(subscribers))
+            dailyPass == true -> showActivationDialog(content)
+            availableProfiles != null -> findNavController().navigate(ManageProfilesScreen(SettingsItem(type = ContentKind.ADMIN), content))
+            profile != null -> findNavController().navigate(
+                R.id.action_noSubscriberFragment_to_FirstTimeLoginFragment,
+                FirstTimeLoginArgs(
+                    profile = profile.toSimpleProfile(),
+                    firstName = content.action?.href,
+                    interests = content.interests,
+                ).toBundle(),
+            )
+
+            guestLogin != null -> findNavController().navigate(R.id.action_noSubscriberFragment_to_FirstTimeLoginFragment, NoSubscriberScreen().toBundle())
+
+            else -> error(StringDecoder.decode(855, ""))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnBuyNow.requestFocus()
+        binding.btnBuyNow.setOnClickListener(NoSubscriberClickListener(this, 1))
+        binding.btnLoginWithOther.setOnClickListener(NoSubscriberClickListener(this, 0))
+    }
+}

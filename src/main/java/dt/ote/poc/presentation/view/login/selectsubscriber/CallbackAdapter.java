@@ -1,0 +1,235 @@
+package dt.ote.poc.presentation.view.login.selectsubscriber;
+
+import callback.ResultCallback;
+
+import common.Checks;
+
+import app.emoji.DispatchRunnable;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.exception.MissingDataException;
+import dt.ote.poc.data.exception.WebViewException;
+import dt.ote.poc.data.exception.middleware.DeletedProfileException;
+import dt.ote.poc.data.exception.middleware.FreeRunEnabledException;
+import dt.ote.poc.presentation.utils.ErrorMessages;
+import dt.ote.poc.presentation.view.DialogActionListener;
+import dt.ote.poc.presentation.view.register.registration.RegistrationParentFragment;
+import dt.ote.poc.presentation.view.tv.BaseTvActivity;
+import dt.ote.poc.presentation.view.tv.dialogs.SdkHolder;
+
+import app.error.ApiException;
+
+import gr.dorvovik.id.sdk.core.models.YoloToken;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import kotlin.collections.r_2;
+import kotlin.collections.t_2;
+
+import okhttp3.d0_2;
+
+import retrofit2.p0_2;
+
+import sdk.SdkClient;
+
+import app.jwt.StringValidator;
+import token.TokenListener;
+
+public final class CallbackAdapter implements DialogActionListener, retrofit2.f {
+    public final int type;
+    public final Object payload;
+    public final Object target;
+
+    public CallbackAdapter(YoloToken token, TokenListener listener) {
+        this.type = 0;
+        this.payload = token;
+        this.target = listener;
+    }
+
+    public CallbackAdapter(Object target, int type, Object payload) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public void onNegative() {
+        switch (this.type) {
+            case 0:
+            case 1:
+                return;
+            default:
+                {
+                    BaseTvActivity activity = (BaseTvActivity) this.target;
+                    Throwable error = (Throwable) this.payload;
+                    int flag = BaseTvActivity.defaultFlag;
+                    activity.handleError(error);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onPositive() {
+        int type = this.type;
+        String href = null;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                {
+                    SelectSubscriberFragment fragment = (SelectSubscriberFragment) target;
+                    HrefContainer activateAction = ((StartPageContent) payload).getActivateAction();
+                    SelectSubscriberFragment.openHref(fragment, activateAction != null ? activateAction.getHref() : href);
+                    return;
+                }
+            case 1:
+                {
+                    RegistrationParentFragment fragment = (RegistrationParentFragment) target;
+                    HrefContainer activateAction = ((StartPageContent) payload).getActivateAction();
+                    RegistrationParentFragment.openHref(fragment, activateAction != null ? activateAction.getHref() : href);
+                    return;
+                }
+            default:
+                {
+                    BaseTvActivity activity = (BaseTvActivity) target;
+                    Throwable error = (Throwable) payload;
+                    int flag = BaseTvActivity.defaultFlag;
+                    activity.getClass();
+                    if (!(error instanceof MissingDataException)) {
+                        if (error instanceof WebViewException) {
+                            activity.finish();
+                        }
+                    } else {
+                        ErrorMessages messages = ErrorMessages.INSTANCE;
+                        if (ErrorMessages.isKnownMissingData(error)) {
+                            activity.onSessionExpired();
+                        } else if (error instanceof DeletedProfileException || error instanceof FreeRunEnabledException) {
+                            activity.restartApp();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onFailure(retrofit2.c_2 call, Throwable t) {
+        int type = this.type;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (type) {
+            case 0:
+                Checks.checkNotNullParameter(call, "call");
+                Checks.checkNotNullParameter(t, "");
+                ((ResultCallback) target).onError(new ApiException(t.getMessage()));
+                return;
+            case 1:
+                ((CompletableFuture) payload).completeExceptionally(t);
+                return;
+            case 2:
+                ((CompletableFuture) payload).completeExceptionally(t);
+                return;
+            default:
+                {
+                    Executor executor = ((retrofit2.k_2) target).a;
+                    retrofit2.f callback = (retrofit2.f) payload;
+                    executor.execute(new DispatchRunnable(this, callback, t, 22));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onResponse(retrofit2.c_2 call, p0_2 response) {
+        int type = this.type;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (type) {
+            case 0:
+                {
+                    Checks.checkNotNullParameter(call, "call");
+                    Checks.checkNotNullParameter(response, "response");
+                    d0_2 headers = response.a.f;
+                    int size = headers.a.length / 2;
+                    for (int i = 0; i < size; i++) {
+                        String name = headers.e(i);
+                        int flag = StringValidator.defaultFlag;
+                        if (name.length() == 0 ? false : name.equals("Set-Cookie")) {
+                            String value = headers.k(i);
+                            boolean isSession = kotlin.text.q_2.i0(value, "JSESSIONID", false);
+                            List parts = t_2.a_4;
+                            if (isSession) {
+                                List split = new kotlin.text.i_2(";").f(value);
+                                // Drop trailing empty segments, then keep the first one.
+                                trimSession: {
+                                    if (!split.isEmpty()) {
+                                        ListIterator iterator = split.listIterator(split.size());
+                                        do {
+                                            if (!iterator.hasPrevious()) {
+                                                break trimSession;
+                                            }
+                                        } while (((String) iterator.previous()).length() == 0);
+                                        parts = r_2.u0((Iterable) split, iterator.nextIndex() + 1);
+                                    }
+                                }
+                                String[] values = (String[]) ((Collection) parts).toArray(new String[0]);
+                                if (values.length > 0) {
+                                    value = values[0];
+                                }
+                                ((YoloToken) payload).setSessionId(value);
+                            } else if (kotlin.text.q_2.i0(value, "dtCookie", false)) {
+                                List split = new kotlin.text.i_2(";").f(value);
+                                trimCookie: {
+                                    if (!split.isEmpty()) {
+                                        ListIterator iterator = split.listIterator(split.size());
+                                        do {
+                                            if (!iterator.hasPrevious()) {
+                                                break trimCookie;
+                                            }
+                                        } while (((String) iterator.previous()).length() == 0);
+                                        parts = r_2.u0((Iterable) split, iterator.nextIndex() + 1);
+                                    }
+                                }
+                                String[] values = (String[]) ((Collection) parts).toArray(new String[0]);
+                                if (values.length > 0) {
+                                    value = values[0];
+                                }
+                                ((YoloToken) payload).setDtCookie(value);
+                            }
+                            SdkHolder holder = SdkClient.holder;
+                            SdkHolder.getInstance().getTokenStore().save((YoloToken) payload);
+                        }
+                    }
+                    ((ResultCallback) target).onSuccess((YoloToken) payload);
+                    return;
+                }
+            case 1:
+                if (response.a.p) {
+                    ((CompletableFuture) payload).complete(response.b);
+                } else {
+                    ((CompletableFuture) payload).completeExceptionally(new retrofit2.m_2(response));
+                }
+                return;
+            case 2:
+                ((CompletableFuture) payload).complete(response);
+                return;
+            default:
+                {
+                    Executor executor = ((retrofit2.k_2) target).a;
+                    retrofit2.f callback = (retrofit2.f) payload;
+                    executor.execute(new DispatchRunnable(this, callback, response, 21));
+                    return;
+                }
+        }
+    }
+}

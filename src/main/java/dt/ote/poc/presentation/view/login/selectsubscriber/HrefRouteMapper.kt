@@ -1,0 +1,56 @@
+package dt.ote.poc.presentation.view.login.selectsubscriber
+
+import androidx.lifecycle.LiveData
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import app.domain.usecase.FetchByHrefUseCase
+import dt.ote.poc.presentation.utils.AbsentLiveData
+import dt.ote.poc.presentation.utils.BaseViewModel
+import strings.Checks
+import strings.StringDecoder
+
+class HrefRouteMapper(private val owner: SelectSubscriberViewModel) : (HrefContainer?) -> LiveData<*> {
+
+    // Without a link nothing is loaded; otherwise the use case is pointed at the link and run.
+    fun map(container: HrefContainer?): LiveData<*> {
+        val result: LiveData<*>
+        if (container == null) {
+            result = AbsentLiveData()
+        } else {
+            val viewModel: BaseViewModel = owner
+            var text = ""
+            val flag = Integer.parseInt("")
+            var checked: FetchByHrefUseCase? = null
+            val step: Int
+            val digits: String
+            val useCase: FetchByHrefUseCase?
+            if (flag != 0) {
+                step = 14
+                digits = ""
+                useCase = null
+            } else {
+                useCase = owner.fetchUseCase
+                digits = ""
+                step = 9
+            }
+            if (step != 0) {
+                val href = container.href
+                val target = useCase!!
+                target.href = href
+            } else {
+                text = digits
+            }
+            val seed: Int
+            if (Integer.parseInt(text) != 0) {
+                seed = 1
+            } else {
+                seed = StringDecoder.seed()
+                checked = useCase
+            }
+            Checks.checkNotNull(checked, StringDecoder.decode(5, if (seed * 4 % seed != 0) StringDecoder.decode(104, "") else ""))
+            result = viewModel.execute(useCase!!)
+        }
+        return result
+    }
+
+    override fun invoke(p1: HrefContainer?): LiveData<*> = map(p1)
+}

@@ -1,0 +1,13 @@
+package dt.ote.poc.presentation.view.login.selectsubscriber
+
+import ab.scrollTo
+
+import androidx.recyclerview.widget.RecyclerView
+
+class ScrollToPositionAction(private val fragment: SelectSubscriberFragment):
+    Function1<Int, Unit> {
+    override fun invoke(p1: Int) {
+        val recyclerView: RecyclerView = fragment.binding.rvSubscriberSelection
+       recyclerView.scrollTo(p1)
+    }
+}

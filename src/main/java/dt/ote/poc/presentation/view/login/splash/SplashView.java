@@ -1,0 +1,4 @@
+package dt.ote.poc.presentation.view.login.splash;
+
+public interface SplashView {
+}

@@ -1,0 +1,32 @@
+package dt.ote.poc.presentation.view.notifications;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectResultContinuation extends fl.c_2 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final NotificationsViewModel this$0;
+
+    public CollectResultContinuation(NotificationsViewModel notificationsViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = notificationsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        CollectResultContinuation continuation;
+        this.result = obj;
+        if (Integer.parseInt("0") != 0) {
+            continuation = null;
+            i = 1;
+        } else {
+            continuation = this;
+            i = continuation.label;
+        }
+        continuation.label = i | Integer.MIN_VALUE;
+        return this.this$0.collectResult(null, null, this);
+    }
+}

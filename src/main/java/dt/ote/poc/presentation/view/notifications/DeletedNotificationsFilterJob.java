@@ -1,0 +1,97 @@
+package dt.ote.poc.presentation.view.notifications;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.d1_2;
+
+import com.landevan.locpush.model.response.InboxMessage;
+
+import common.CoroutineUtils;
+
+import core.Unit;
+
+import app.functions.Function2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.r_2;
+import kotlin.collections.t_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lambda.ArityLambda;
+
+import runtime.Checks;
+
+public final class DeletedNotificationsFilterJob extends ArityLambda implements Function2 {
+    private Object scope;
+    int label;
+    final UiState uiState;
+    final List<InboxMessage> deletedNotifications;
+
+    public DeletedNotificationsFilterJob(UiState uiState, List list, Continuation continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.deletedNotifications = list;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        DeletedNotificationsFilterJob deletedNotificationsFilterJob = new DeletedNotificationsFilterJob(this.uiState, this.deletedNotifications, continuation);
+        deletedNotificationsFilterJob.scope = value;
+        return deletedNotificationsFilterJob;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object value, Object continuation) {
+        return ((DeletedNotificationsFilterJob) create((b1_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1 && i != 2 && i != 3) {
+                int seed;
+                throw new IllegalStateException(Checks.decode(6, (seed = Checks.seed()) * 3 % seed != 0 ? Checks.decode(77, "") : ""));
+            }
+            CoroutineUtils.throwOnFailure(result);
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            int parseInt = Integer.parseInt("");
+            List remaining = null;
+            b1_2 liveDataScope = parseInt != 0 ? null : (b1_2) this.scope;
+            UiState uiState = this.uiState;
+            // Drops deleted notifications from a loaded list; other states pass through unchanged.
+            if (uiState instanceof LoadedState) {
+                Iterable items = (Iterable) (Integer.parseInt("") != 0 ? null : ((LoadedState) uiState).items);
+                List<InboxMessage> deleted = this.deletedNotifications;
+                Set deletedSet = r_2.A0((Iterable) (deleted == null ? t_2.a_4 : deleted));
+                if (Integer.parseInt("") == 0) {
+                    remaining = r_2.o0(items, deletedSet);
+                }
+                if (!((Collection) remaining).isEmpty()) {
+                    LoadedState loadedState = new LoadedState(remaining);
+                    this.label = 1;
+                    if (((d1_2) liveDataScope).a(loadedState, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    EmptyState emptyState = EmptyState.INSTANCE;
+                    this.label = 2;
+                    if (((d1_2) liveDataScope).a(emptyState, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            } else if (uiState != null) {
+                this.label = 3;
+                if (((d1_2) liveDataScope).a(uiState, this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

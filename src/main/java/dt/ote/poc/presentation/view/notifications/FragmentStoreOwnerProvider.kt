@@ -1,0 +1,11 @@
+package dt.ote.poc.presentation.view.notifications
+
+import androidx.fragment.app.Fragment
+
+internal class FragmentStoreOwnerProvider(
+    private val fragment: Fragment
+) : () -> Any? {
+    override fun invoke(): Any {
+        return fragment
+    }
+}

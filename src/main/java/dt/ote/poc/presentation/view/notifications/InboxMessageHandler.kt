@@ -1,0 +1,19 @@
+package dt.ote.poc.presentation.view.notifications
+
+import com.landevan.locpush.model.response.InboxMessage
+import dt.ote.poc.data.entity.middleware.metadata.ImageSet
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import strings.StringDecoder
+
+class InboxMessageHandler(private val fragment: NotificationsInboxFragment) : (InboxMessage) -> Unit {
+
+    override fun invoke(message: InboxMessage) {
+        handleMessage(message)
+    }
+
+    fun handleMessage(message: InboxMessage) {
+        val movie = Playable(imageSet = ImageSet(message.customData?.get(StringDecoder.decode(84, "")) ?: ""), type = MetadataType.MOVIE)
+        fragment.player?.bindPlayable(movie)
+    }
+}

@@ -1,0 +1,14 @@
+package dt.ote.poc.presentation.view.notifications
+
+import androidx.lifecycle.LiveData
+import app.livedata.CoroutineUtils
+import com.landevan.locpush.model.response.InboxMessage
+
+internal class InboxMessagesSupplier(
+    private val viewModel: NotificationsViewModel
+) : () -> LiveData<InboxMessage?> {
+    override fun invoke(): LiveData<InboxMessage?> {
+        val source = viewModel.inboxState.value as LiveData<*>
+        return CoroutineUtils.switchMap(source, InboxMessageDeleteMapper(viewModel)) as LiveData<InboxMessage?>
+    }
+}

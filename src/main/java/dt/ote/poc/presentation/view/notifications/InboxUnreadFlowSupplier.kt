@@ -1,0 +1,14 @@
+package dt.ote.poc.presentation.view.notifications
+
+import androidx.lifecycle.LiveData
+import app.livedata.CoroutineUtils
+import com.landevan.locpush.model.response.InboxMessage
+
+internal class InboxUnreadFlowSupplier(
+    private val viewModel: NotificationsViewModel
+) : () -> LiveData<InboxMessage?> {
+    override fun invoke(): LiveData<InboxMessage?> {
+        val source = viewModel.lastClicked.value as LiveData<*>
+        return CoroutineUtils.switchMap(source, InboxMessageFlowMapper(viewModel)) as LiveData<InboxMessage?>
+    }
+}

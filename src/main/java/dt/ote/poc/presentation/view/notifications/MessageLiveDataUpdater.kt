@@ -1,0 +1,10 @@
+package dt.ote.poc.presentation.view.notifications
+
+import com.landevan.locpush.model.response.InboxMessage
+
+class MessageLiveDataUpdater(private val fragment: NotificationsInboxFragment, private val inboxMessage: InboxMessage) : () -> Unit {
+
+    override fun invoke() {
+        fragment.viewModel.lastClicked.l(inboxMessage);
+    }
+}

@@ -1,0 +1,26 @@
+package dt.ote.poc.presentation.view.register.registration
+
+import binding.ModuleComponent
+
+class CarouselSetupLambda(private val fragment: RegistrationFragment,private val carousel: ModuleComponent,private val initialPosition: Int
+                         ) : () -> Unit {
+
+    override fun invoke() {
+        val target: ModuleComponent?
+        val source: CarouselSetupLambda?
+        val step: Int
+        if (Integer.parseInt("0") != 0) {
+            step = 4
+            target = null
+            source = null
+        } else {
+            target = carousel
+            source = this
+            step = 10
+        }
+        if (step != 0) {
+            fragment.setCarouselPosition(target!!, source!!.initialPosition)
+        }
+        RegistrationFragment.bindCarousel(carousel)
+    }
+}

@@ -1,0 +1,14 @@
+package dt.ote.poc.presentation.view.register.registration
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import viewmodels.OwnerLazies
+
+/**
+ * Produces the [ViewModelStore] of the owner held by the given delegate.
+ */
+class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return OwnerLazies.ownerOf(ownerDelegate).viewModelStore
+    }
+}

@@ -1,0 +1,8 @@
+package dt.ote.poc.presentation.view.search;
+
+public final class IdleState extends SearchState {
+    public static final IdleState EMPTY = new IdleState();
+    public IdleState() {
+        super(true);
+    }
+}

@@ -1,0 +1,23 @@
+package dt.ote.poc.presentation.view.search;
+
+import kotlin.coroutines.g_2;
+
+public final class SearchLoadContinuation extends fl.c_2 {
+    Object result;
+    int label;
+    final /* synthetic */ SearchPagingSource this$0;
+    Object L$0;
+    Object L$1;
+    int I$0;
+    public SearchLoadContinuation(SearchPagingSource searchPagingSource, g_2 continuation) {
+        this.this$0 = searchPagingSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(null, this);
+    }
+}

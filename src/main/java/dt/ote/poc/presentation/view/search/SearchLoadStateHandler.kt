@@ -1,0 +1,55 @@
+package dt.ote.poc.presentation.view.search
+
+import ab.Checks
+import ab.StringDecoder
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import cn.Logger2
+import dt.ote.poc.data.exception.NoPopularResultsException
+
+class SearchLoadStateHandler(
+    private val viewModel: SearchViewModel,
+    private val size: () -> Int
+) : Function1<CombinedLoadStates, Unit> {
+
+    private fun handleLoadState(loadStates: CombinedLoadStates) {
+        val sizeProducer = if (Integer.parseInt("") != 0) null else size
+        if (Logger2.count() > 0) {
+            val builder = if (Integer.parseInt("") != 0) null else StringBuilder()
+            val seed = StringDecoder.seed()
+            var prefix = if (2 * seed % seed != 0) Checks.decode(95, "") else ""
+            if (Integer.parseInt("") == 0) {
+                prefix = StringDecoder.decode(1029, prefix)
+            }
+            builder!!.append(prefix)
+            val currentSize = sizeProducer!!.invoke()
+            if (Integer.parseInt("") == 0) {
+                builder.append(currentSize)
+            }
+            val message = builder.append(' ').append(loadStates).toString()
+            Logger2.instance.log(message)
+        }
+        val searchParams = (if (Integer.parseInt("") != 0) null else viewModel.searchParams)!!.value ?: return
+        val parseInt = Integer.parseInt("")
+        var refresh: LoadState? = loadStates.refresh
+        val append: LoadState?
+        if (parseInt != 0) {
+            append = refresh
+            refresh = null
+        } else {
+            append = loadStates.append
+        }
+        if (refresh is LoadState.NotLoading && append is LoadState.NotLoading && loadStates.prepend is LoadState.NotLoading) {
+            val state: SearchState = if (size() >= 1) {
+                IdleState
+            } else {
+                FailureState(if (searchParams.cause == null) NoPopularResultsException() else null)
+            }
+            viewModel.stateLiveData.value = state
+        } else if (refresh is LoadState.Error) {
+            viewModel.stateLiveData.value = FailureState(refresh.error)
+        }
+    }
+
+    public override fun invoke(p1: CombinedLoadStates): Unit = handleLoadState(p1)
+}

@@ -1,0 +1,171 @@
+package dt.ote.poc.presentation.view.search;
+
+import support.Checks;
+import support.StringDecoder;
+
+import androidx.paging.l4_2;
+import androidx.paging.m4_2;
+import androidx.paging.n4_2;
+import androidx.paging.p4_2;
+import androidx.paging.q4_2;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.domain.usecase.RemoveItemUseCase;
+import app.domain.usecase.CountItemsUseCase;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.text.q_2;
+
+import kotlin.coroutines.g_2;
+import kotlin.coroutines.intrinsics.a_2;
+
+import data.section.ContentSection;
+
+import app.functions.l_2;
+
+import helpers.CoroutineUtils;
+
+public final class SearchPagingSource extends p4_2 {
+    public final CountItemsUseCase searchUseCase;
+    public final RemoveItemUseCase localSearchUseCase;
+    public final l_2 totalCountSubject;
+    public final l_2 hasMoreSubject;
+    public SearchPagingSource(CountItemsUseCase searchTask, RemoveItemUseCase localSearchTask, SearchResultsListener totalCountCallback, SearchQueryListener hasMoreDataCallback) {
+        Checks.checkParameter(searchTask, StringDecoder.decode(101, ""));
+        Checks.checkParameter(localSearchTask, StringDecoder.decode(21, ""));
+        StringDecoder.decode(91, "");
+        StringDecoder.decode(145, "");
+        super();
+        this.searchUseCase = searchTask;
+        this.localSearchUseCase = localSearchTask;
+        this.totalCountSubject = totalCountCallback;
+        this.hasMoreSubject = hasMoreDataCallback;
+    }
+    @Override
+    public final void a(q4_2 pagingState) {
+        StringDecoder.decode(6, "");
+    }
+    @Override
+    public final Object c(l4_2 loadParams, g_2 continuation) {
+        SearchLoadContinuation searchParamsLoadContinuation;
+        SearchPagingSource searchPagingSource;
+        SearchParams searchParams;
+        boolean bl;
+        List list;
+        Exception failure = null;
+        if (continuation instanceof SearchLoadContinuation && (((SearchLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            searchParamsLoadContinuation = (SearchLoadContinuation) continuation;
+            searchParamsLoadContinuation.label -= Integer.MIN_VALUE;
+        } else {
+            searchParamsLoadContinuation = new SearchLoadContinuation(this, continuation);
+        }
+        Object result = searchParamsLoadContinuation.result;
+        a_2 object = a_2.COROUTINE_SUSPENDED;
+        boolean isFirst = false;
+        switch (searchParamsLoadContinuation.label) {
+            case 0: {
+                CoroutineUtils.checkResult(result);
+                SearchParams key2 = (SearchParams) loadParams.a();
+                if (key2 == null) {
+                    IllegalArgumentException t = new IllegalArgumentException(Checks.decode(1003, ""));
+                    return new m4_2(t);
+                }
+                // only a key without a query updates the listeners
+                boolean bl3 = key2.query == null;
+                searchPagingSource = this;
+                searchParams = key2;
+                bl = bl3;
+                try {
+                    String filter = key2.filter;
+                    if (filter == null || q_2.T(filter)) {
+                        CountItemsUseCase countItemsUseCase = this.searchUseCase;
+                        countItemsUseCase.params = key2;
+                        searchParamsLoadContinuation.L$0 = this;
+                        searchParamsLoadContinuation.L$1 = key2;
+                        searchParamsLoadContinuation.I$0 = bl3 ? 1 : 0;
+                        searchParamsLoadContinuation.label = 1;
+                        result = countItemsUseCase.execute(searchParamsLoadContinuation);
+                    } else {
+                        RemoveItemUseCase removeItemUseCase = this.localSearchUseCase;
+                        removeItemUseCase.params = key2;
+                        searchParamsLoadContinuation.L$0 = this;
+                        searchParamsLoadContinuation.L$1 = key2;
+                        searchParamsLoadContinuation.I$0 = bl3 ? 1 : 0;
+                        searchParamsLoadContinuation.label = 2;
+                        result = removeItemUseCase.execute(searchParamsLoadContinuation);
+                    }
+                    if (result == object) {
+                        return object;
+                    }
+                }
+                catch (Exception e) {
+                    failure = e;
+                }
+                break;
+            }
+            case 1: {
+                bl = searchParamsLoadContinuation.I$0 != 0;
+                searchParams = (SearchParams) searchParamsLoadContinuation.L$1;
+                searchPagingSource = (SearchPagingSource) searchParamsLoadContinuation.L$0;
+                try {
+                    CoroutineUtils.checkResult(result);
+                }
+                catch (Exception e) {
+                    failure = e;
+                }
+                break;
+            }
+            case 2: {
+                bl = searchParamsLoadContinuation.I$0 != 0;
+                searchParams = (SearchParams) searchParamsLoadContinuation.L$1;
+                searchPagingSource = (SearchPagingSource) searchParamsLoadContinuation.L$0;
+                try {
+                    CoroutineUtils.checkResult(result);
+                }
+                catch (Exception e) {
+                    failure = e;
+                }
+                break;
+            }
+            default: {
+                throw new IllegalStateException(Checks.decode(105, ""));
+            }
+        }
+        if (failure == null) {
+            try {
+                ContentSection section = (ContentSection) result;
+                list = section.getItems();
+                if (bl) {
+                    if (searchParams.loadingFirst) {
+                        List list2 = section.getSuggestions();
+                        if (list2 != null && list2.size() == 1) {
+                            isFirst = true;
+                        }
+                        if (isFirst) {
+                            searchPagingSource.totalCountSubject.b(null);
+                        } else {
+                            searchPagingSource.totalCountSubject.b(section.getSuggestions());
+                        }
+                    } else {
+                        searchPagingSource.totalCountSubject.b(section.getSuggestions());
+                    }
+                    searchPagingSource.hasMoreSubject.b(!((Collection) section.getItems()).isEmpty() ? section.getTitle() : null);
+                }
+                HrefContainer next = section.getNext();
+                String href = next != null ? next.getHref() : null;
+                SearchParams searchParams2 = href != null ? SearchParams.copy$default(searchParams, href, false, 14) : null;
+                return new n4_2(list, searchParams2);
+            }
+            catch (Exception e) {
+                failure = e;
+            }
+        }
+        if (bl) {
+            searchPagingSource.totalCountSubject.b(null);
+            searchPagingSource.hasMoreSubject.b(null);
+        }
+        return new m4_2(failure);
+    }
+}

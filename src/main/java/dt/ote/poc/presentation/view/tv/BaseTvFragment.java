@@ -1,0 +1,47 @@
+package dt.ote.poc.presentation.view.tv;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import core.Checks;
+import core.StringDecoder;
+
+import inject.Provider;
+
+import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelOwner;
+
+/**
+ * Base fragment that supplies its view model factory from an injected provider.
+ */
+public abstract class BaseTvFragment extends androidx.leanback.app.n_2 implements ViewModelOwner {
+    public Provider viewModelFactory;
+
+    /**
+     * Forwards the error to the hosting {@link BaseTvActivity}, if there is one.
+     *
+     * @param e the error to report
+     */
+    public final void reportError(final Throwable e) {
+        final int key = Checks.opaqueKey();
+        Checks.checkNotNullParameter(e, Checks.decode(95, key * 4 % key == 0 ? "" : Checks.decode(29, "")));
+        final FragmentActivity activity = getActivity();
+        BaseTvActivity baseActivity = (activity instanceof BaseTvActivity) ? (BaseTvActivity) activity : null;
+        if (baseActivity != null) {
+            baseActivity.onError(e);
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final Provider lock = this.viewModelFactory;
+        if (lock == null) {
+            final int key = StringDecoder.seed();
+            Checks.throwUninitialized(StringDecoder.decode(4, key * 2 % key != 0 ? StringDecoder.decode(8, "") : ""));
+            throw null;
+        }
+        final ViewModelFactory a = (ViewModelFactory) lock.get();
+        BaseTvFragment lock2 = this;
+        return a.create(lock2, getArguments());
+    }
+}

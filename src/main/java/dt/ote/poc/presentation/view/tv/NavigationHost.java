@@ -1,0 +1,4 @@
+package dt.ote.poc.presentation.view.tv;
+
+public interface NavigationHost {
+}

@@ -1,0 +1,39 @@
+package dt.ote.poc.presentation.view.tv.mywatchlist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.Fragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import gr.dorvovik.cosmotetv.androidtv.R.ViewIds
+import ui.ActionDialogs
+
+class WatchlistParentFragment : Fragment() {
+    val watchlistFragment = MyWatchlistFragment()
+    private val binding by ActionDialogs.viewBinding(this, WatchlistBindingFactory)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val inflate = inflater.inflate(R.layout.tv_watchlist_parent_fragment, container, false)
+        val transaction = BackStackRecord(childFragmentManager)
+        transaction.j(ViewIds.flHomeRows, watchlistFragment, null)
+        transaction.e(false)
+
+        return inflate
+    }
+
+    fun setHeartVisible(visible: Boolean) {
+        val imgHeart = binding.imgHeart
+        imgHeart.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setAddMoreVisible(visible: Boolean) {
+        val txtAddMore = binding.txtAddMore
+        txtAddMore.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}

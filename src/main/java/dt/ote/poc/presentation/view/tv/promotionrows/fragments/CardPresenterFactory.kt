@@ -1,0 +1,11 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PresenterCacheSelector
+
+class CardPresenterFactory(private val fragment: PromotionRowsGridFragment) : () -> Any {
+
+    override fun invoke(): Any {
+        val context = fragment.requireContext()
+        return PresenterCacheSelector(context)
+    }
+}

@@ -1,0 +1,12 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.CachingPresenterSelector
+
+class ItemPresenterFactory(private val fragment: PromotionRowsGridFragment) : () -> Any {
+
+    override fun invoke(): Any {
+        val context = fragment.requireContext()
+        val parent = fragment.parentFragment as TvPromotionRowsFragment
+        return CachingPresenterSelector(context, parent)
+    }
+}

@@ -1,0 +1,11 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class LifecycleOwnerProducer(
+    private val ownerProducer: AppComponent
+) : () -> Any {
+    override fun invoke(): Any {
+        return ownerProducer.invoke() as ViewModelStoreOwner
+    }
+}

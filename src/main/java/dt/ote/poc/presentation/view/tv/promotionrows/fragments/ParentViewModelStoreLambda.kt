@@ -1,0 +1,12 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.work.model.AccessDialog
+
+class ParentViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return AccessDialog.ownerOf(ownerDelegate).viewModelStore
+    }
+}

@@ -1,0 +1,20 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import app.binding.PlayerControlsBinding
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import kotlin.collections.r_2
+import app.model3.CardData
+
+class PlayableLoadedHandler(
+    private val fragment: TvPromotionStyleAFragment,
+    private val binding: PlayerControlsBinding
+) : (CardData) -> Unit {
+    fun bindPlayable(cardData: CardData) {
+        fragment.currentPlayable = r_2.g0(cardData.tags) as Playable?
+        fragment.bindPromotion(binding, cardData)
+    }
+
+    override fun invoke(cardData: CardData): Unit {
+        bindPlayable(cardData)
+    }
+}

@@ -1,0 +1,220 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.i1;
+import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.w0_2;
+import androidx.leanback.widget.x1_2;
+import androidx.lifecycle.h1_2;
+
+import app.binding.MultiLayoutBinding2;
+import app.ui.cards.FocusableCard;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.presentation.view.tv.TvMainFragment;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PromotionRowViewHolder;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel;
+import items.PromotionBanner;
+import items.RowInfo;
+import media.rows.FocusDirection;
+import media.rows.HeaderRow;
+import rows.PromotionListRow;
+
+public final class PromotionRowSelectionListener implements androidx.leanback.widget.p, androidx.leanback.widget.o_2 {
+    public final PromotionRowsGridFragment rowsFragment;
+
+    public PromotionRowSelectionListener(PromotionRowsGridFragment rowsFragment) {
+        this.rowsFragment = rowsFragment;
+    }
+
+    @Override
+    public final void i(x1_2 itemViewHolder, Object item, e2_2 rowViewHolder, Object row) {
+        PromotionRowsGridFragment fragment = rowsFragment;
+        FocusableCard previousCard = fragment.mainAdapter;
+        if (previousCard != null) {
+            previousCard.setCurrentlyFocused(false);
+        }
+        TvMainFragment mainFragment = null;
+        View itemView;
+        if (itemViewHolder != null) {
+            itemView = itemViewHolder.a;
+        } else {
+            itemView = null;
+        }
+        FocusableCard focusableCard;
+        if (itemView instanceof FocusableCard) {
+            focusableCard = (FocusableCard) itemView;
+        } else {
+            focusableCard = null;
+        }
+        fragment.mainAdapter = focusableCard;
+        if (focusableCard != null) {
+            focusableCard.setCurrentlyFocused(true);
+        }
+        fragment.updateRowViewHolder(fragment.rowViewHolder, item, true);
+        int rowIndex;
+        if (Integer.parseInt("") != 0) {
+            rowIndex = 1;
+        } else {
+            rowIndex = fragment.rowsAdapter.d.indexOf(row);
+        }
+        k1_2 listRowViewHolder = (k1_2) rowViewHolder;
+        int selectedPosition;
+        if (listRowViewHolder != null) {
+            selectedPosition = listRowViewHolder.n.getSelectedPosition();
+        } else {
+            selectedPosition = -1;
+        }
+        int previousRowIndex = fragment.selectedRowIndex;
+        FocusDirection direction;
+        if (rowIndex > previousRowIndex) {
+            direction = FocusDirection.DOWN;
+        } else if (rowIndex < previousRowIndex) {
+            direction = FocusDirection.UP;
+        } else if (fragment.selectedItemIndex < selectedPosition) {
+            direction = FocusDirection.RIGHT;
+        } else {
+            direction = FocusDirection.LEFT;
+        }
+        fragment.selectedRowIndex = rowIndex;
+        int step;
+        if (Integer.parseInt("") != 0) {
+            step = 11;
+        } else {
+            fragment.selectedItemIndex = selectedPosition;
+            step = 10;
+        }
+        if (step != 0) {
+            fragment.rowViewHolder = rowViewHolder;
+        }
+        fragment.updateRowViewHolder(rowViewHolder, item, true);
+        if (rowViewHolder instanceof PromotionRowViewHolder) {
+            HeaderRow headerRow;
+            if (row instanceof HeaderRow) {
+                headerRow = (HeaderRow) row;
+            } else {
+                headerRow = null;
+            }
+            if (headerRow != null && headerRow.showFooter) {
+                ((PromotionRowViewHolder) rowViewHolder)
+                        .updateFooter(item instanceof Playable ? (Playable) item : null);
+            }
+        }
+        TvPromotionRowsFragment parentFragment = (TvPromotionRowsFragment) fragment.getParentFragment();
+        if (parentFragment != null) {
+            MultiLayoutBinding2 binding = parentFragment.binding;
+            if (binding != null) {
+                float heightPercent;
+                if (row instanceof HeaderRow) {
+                    parentFragment.getViewModel().setHeaderRowState(true, (Integer.parseInt("") != 0 ? null : (HeaderRow) row).large);
+                    if (!parentFragment.animating) {
+                        heightPercent = 0.85F;
+                    } else {
+                        parentFragment.header.setVisible(false, true);
+                        heightPercent = 0.55F;
+                    }
+                } else {
+                    parentFragment.getViewModel().setHeaderRowState(false, false);
+                    heightPercent = 0.55F;
+                }
+                View logoView = (FrameLayout) binding.logoView;
+                ViewGroup.LayoutParams params;
+                if (Integer.parseInt("") != 0) {
+                    params = null;
+                } else {
+                    params = logoView.getLayoutParams();
+                }
+                int castStep;
+                if (Integer.parseInt("") != 0) {
+                    castStep = 15;
+                } else {
+                    castStep = 4;
+                }
+                b0.g_2 layoutParams;
+                if (castStep != 0) {
+                    layoutParams = (b0.g_2) params;
+                } else {
+                    layoutParams = null;
+                }
+                boolean heightChanged = !(layoutParams.S == heightPercent);
+                if (heightChanged) {
+                    parentFragment.animateHeightPercent(binding, layoutParams, heightPercent);
+                }
+                if (item instanceof Playable) {
+                    TvPromotionViewModel viewModel = parentFragment.getViewModel();
+                    if (Integer.parseInt("") != 0) {
+                        parentFragment = null;
+                    } else {
+                        h1_2 selectedBanner = viewModel.selectedBanner;
+                        if (!ab.m0_2.e(selectedBanner.d(), null)) {
+                            selectedBanner.l(null);
+                        }
+                    }
+                    parentFragment.getViewModel().selectPlayable(new cl.h_2(item, direction), heightChanged);
+                } else if (item instanceof PromotionBanner) {
+                    TvPromotionViewModel viewModel = parentFragment.getViewModel();
+                    PromotionBanner banner = (PromotionBanner) item;
+                    h1_2 selectedBanner = viewModel.selectedBanner;
+                    if (!ab.m0_2.e(selectedBanner.d(), banner)) {
+                        selectedBanner.l(banner);
+                    }
+                }
+            }
+        }
+        TvPromotionRowsFragment rowsParent = (TvPromotionRowsFragment) fragment.getParentFragment();
+        if (rowsParent != null) {
+            ab.m0_2.m(row);
+            rowsParent.onItemViewSelected(item, listRowViewHolder, row);
+        }
+        Fragment parent = fragment.getParentFragment();
+        Fragment grandParent;
+        if (parent != null) {
+            grandParent = parent.getParentFragment();
+        } else {
+            grandParent = null;
+        }
+        if (grandParent instanceof TvMainFragment) {
+            mainFragment = (TvMainFragment) grandParent;
+        }
+        if (mainFragment != null) {
+            mainFragment.setBackButtonVisible(selectedPosition > 0);
+        }
+    }
+
+    @Override
+    public final void j(x1_2 itemViewHolder, Object item, k1_2 rowViewHolder, i1 row) {
+        PromotionRowsGridFragment fragment = rowsFragment;
+        boolean isPromotionRow = row instanceof PromotionListRow;
+        String title = null;
+        PromotionListRow promotionRow;
+        if (isPromotionRow) {
+            promotionRow = (PromotionListRow) row;
+        } else {
+            promotionRow = null;
+        }
+        if (item instanceof Playable) {
+            Playable playable = (Playable) item;
+            ab.m0_2.m(itemViewHolder);
+            fragment.updateButtonsOverlay(playable, itemViewHolder, promotionRow, row);
+        } else {
+            if (!(row instanceof i1)) {
+                row = null;
+            }
+            RowInfo info = promotionRow != null ? promotionRow.info : null;
+            if (row != null) {
+                w0_2 header = row.b;
+                if (header != null) {
+                    CharSequence name = header.c;
+                    if (name != null) {
+                        title = name.toString();
+                    }
+                }
+            }
+            fragment.handleItemClick(item, info, title);
+        }
+    }
+}

@@ -1,0 +1,524 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
+
+import common.Checks;
+import common.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.m0_2;
+import androidx.fragment.app.p0_2;
+import androidx.leanback.widget.HorizontalGridView;
+import androidx.leanback.widget.VerticalGridView;
+import androidx.leanback.widget.b_2;
+import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.i1;
+import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.l1_2;
+import androidx.leanback.widget.p1_2;
+import androidx.leanback.widget.w0_2;
+import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.y1_2;
+
+import app.cards.EpgItemCard;
+import app.cast.messages.AnalyticsTracker;
+import app.eventbus.ChannelHolder;
+import app.fonts.TaskRunnable;
+import app.model3.ActionKind;
+import app.model3.ContentType;
+import app.model3.RowActionType;
+import app.model3.SwapSlot;
+import app.promotion.PromotionViewHolder;
+import channels.ChannelModel;
+import media.rows.BaseLinkRow;
+import media.rows.CappedRow;
+import media.rows.ConfiguredRow;
+import media.rows.CountedRow;
+import media.rows.DefaultLinkRow;
+import media.rows.FlaggedLinkRow;
+import media.rows.HeaderRow;
+import media.rows.LimitedRow;
+import media.rows.LinkRow;
+import media.rows.MediaKey;
+import media.rows.OptionalRow;
+import media.rows.PagedRow;
+import media.rows.SizedRow;
+import media.rows.TitledRow;
+import repository.RowsRepository;
+
+import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import app.poc.presentation.player.TvGuideDiffCallback;
+import app.presentation.settings.createprofile.SelectChannelsScreen;
+import dt.ote.poc.presentation.view.FadeTopVerticalGridView;
+import dt.ote.poc.presentation.view.tv.BaseTvFragment;
+import dt.ote.poc.presentation.view.tv.TvMainActivity;
+import dt.ote.poc.presentation.view.tv.TvMainFragment;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.AdvertisementPresenter;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.CachedPresenterSelector;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.CachingPresenterSelector;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.CardPresenterSelector;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PlayablePresenter;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PresenterCacheSelector;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.SizedPresenterSelector;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PromotionRowsGridFragment extends BaseTvFragment {
+
+    public static final int $stable = 0;
+    public final b_2 rowsAdapter;
+    public int rowTopSpacing;
+    public e2_2 selectedRowViewHolder;
+    public int selectedItemIndex = -1;
+    public int selectedRowIndex = -1;
+    public String profileId;
+    public RowsRepository rowsRepository;
+
+    public final cl.l_2 promotionPresenter = s2.f.N(new RowsPresenterFactory2(this));
+    public final cl.l_2 sectionPresenter = s2.f.N(new RowsPresenterProvider(this));
+    public final cl.l_2 profilePresenter = s2.f.N(new ItemPresenterFactory(this));
+    public final cl.l_2 contentPresenter = s2.f.N(new CardPresenterFactory(this));
+    public final cl.l_2 tilePresenter = s2.f.N(new ContextPresenterProvider(this));
+    public final cl.l_2 bannerPresenter = s2.f.N(new RowsPresenterFactory(this));
+    public final cl.l_2 gridPresenter = s2.f.N(new RowPresenterFactory(this));
+    public final cl.l_2 mainHandler = s2.f.N(MainHandlerProvider.instance);
+
+    public PromotionRowsGridFragment() {
+        CardPresenterSelector cardPresenterSelector = new CardPresenterSelector();
+        this.rowsAdapter = new b_2(cardPresenterSelector);
+        z(new PromotionRowSelectionListener(this));
+        y(new PromotionRowSelectionListener(this));
+        q(this.rowsAdapter);
+    }
+
+    public static void addExploreAction(BaseLinkRow baseLinkRow, b_2 rowsAdapter) {
+        ContentType contentType = ContentType.PAGE;
+        ContentType rowLinkType = baseLinkRow.linkType;
+        String str = baseLinkRow.linkId;
+        if (rowLinkType == contentType) {
+            // Page links only get an explore action once the row holds enough items
+            if (str != null && baseLinkRow.items.size() >= baseLinkRow.minItemCount) {
+                rowsAdapter.e(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+                return;
+            }
+            return;
+        }
+        if (str != null) {
+            rowsAdapter.e(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+        }
+    }
+
+    public static void addWatchlistAction(BaseLinkRow baseLinkRow, b_2 rowsAdapter) {
+        if (!(baseLinkRow instanceof OptionalRow) || !Checks.areEqual(((OptionalRow) baseLinkRow).optional, Boolean.TRUE)) {
+            return;
+        }
+        if (baseLinkRow.items.isEmpty()) {
+            rowsAdapter.e(new SwapSlot(R.string.watchlist_add_favorites, RowActionType.ADD_FAVORITES, null, null));
+        } else {
+            rowsAdapter.e(new SwapSlot(R.string.watchlist_edit_favorites, RowActionType.EDIT_FAVORITES, null, null));
+        }
+    }
+
+    public static void bindRowItems(i1 item, BaseLinkRow row) {
+        p1_2 adapter = item.d;
+        b_2 rowAdapter = (b_2) adapter;
+        rowAdapter.i(row.items, new TvGuideDiffCallback(1));
+        addWatchlistAction(row, rowAdapter);
+        addExploreAction(row, rowAdapter);
+    }
+
+    public final void addRow(final BaseLinkRow row) {
+        ActionKind rowKind;
+        String subtitle;
+        b_2 rowAdapter;
+        if (row instanceof CappedRow) {
+            rowAdapter = new b_2((SizedPresenterSelector) this.promotionPresenter.getValue());
+        } else if (row instanceof SizedRow) {
+            rowAdapter = new b_2((CachedPresenterSelector) this.sectionPresenter.getValue());
+        } else if (row instanceof PagedRow) {
+            Context context = requireContext();
+            m0_2 parentFragment = getParentFragment();
+            SizedPresenterSelector sizedPresenterSelector = new SizedPresenterSelector(context, (TvPromotionRowsFragment) parentFragment, false);
+            sizedPresenterSelector.detailsEnabled = true;
+            rowAdapter = new b_2(sizedPresenterSelector);
+        } else if (row instanceof LimitedRow) {
+            rowAdapter = new b_2((SizedPresenterSelector) this.promotionPresenter.getValue());
+        } else if (row instanceof OptionalRow) {
+            rowAdapter = new b_2((CachingPresenterSelector) this.profilePresenter.getValue());
+        } else if (row instanceof FlaggedLinkRow) {
+            rowAdapter = new b_2((PlayablePresenter) this.tilePresenter.getValue());
+        } else if (row instanceof CountedRow) {
+            rowAdapter = new b_2((SizedPresenterSelector) this.bannerPresenter.getValue());
+        } else if (row instanceof DefaultLinkRow) {
+            rowAdapter = new b_2((AdvertisementPresenter) this.gridPresenter.getValue());
+        } else if (row instanceof LinkRow) {
+            LinkRow linkRow = (LinkRow) row;
+            rowAdapter = new PromotionViewHolder((PresenterCacheSelector) this.contentPresenter.getValue(), row.title, row.subtitle, row.linkId, linkRow.tag, row.linkType);
+        } else {
+            throw new i0_2();
+        }
+        for (Object rowItem : row.items) {
+            rowAdapter.e(rowItem);
+        }
+        addWatchlistAction(row, rowAdapter);
+        addExploreAction(row, rowAdapter);
+        w0_2 header = null;
+        String title = row.title;
+        if (title != null) {
+            if ((subtitle = row.subtitle) != null && (!(row instanceof LinkRow) || (row instanceof CountedRow))) {
+                header = new TitledRow(title, subtitle);
+            } else {
+                header = new w0_2(title);
+            }
+        }
+        if (row instanceof LinkRow) {
+            LinkRow linkRow2 = (LinkRow) row;
+            this.rowsAdapter.e(new HeaderRow(header, rowAdapter, linkRow2.enabled, linkRow2.sticky));
+            return;
+        }
+        if (row instanceof SizedRow) {
+            rowKind = ActionKind.SIZED;
+        } else if (row instanceof PagedRow) {
+            rowKind = ActionKind.PAGED;
+        } else if (row instanceof OptionalRow) {
+            rowKind = ActionKind.OPTIONAL;
+        } else if (row instanceof CappedRow) {
+            rowKind = ActionKind.CAPPED;
+        } else if (row instanceof LimitedRow) {
+            rowKind = ActionKind.LIMITED;
+        } else {
+            rowKind = ActionKind.CAPPED;
+        }
+        this.rowsAdapter.e(new ConfiguredRow(header, rowAdapter, rowKind));
+    }
+
+    public final void updateRowHeader(List list, BaseLinkRow row) {
+        Object next;
+        ActionKind rowSort;
+        if (row instanceof SizedRow) {
+            rowSort = ActionKind.SIZED;
+        } else if (row instanceof PagedRow) {
+            rowSort = ActionKind.PAGED;
+        } else {
+            if (!(row instanceof OptionalRow)) {
+                return;
+            }
+            rowSort = ActionKind.OPTIONAL;
+        }
+        Iterator iterator = list.iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                next = iterator.next();
+                i1 candidate = (i1) next;
+                if ((candidate instanceof ConfiguredRow) && ((ConfiguredRow) candidate).sortOrder == rowSort) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        i1 item = (i1) next;
+        if (item == null) {
+            return;
+        }
+        if (row.items.isEmpty()) {
+            this.rowsAdapter.h(item);
+            return;
+        }
+        p0_2 activity = getActivity();
+        TvMainActivity tvMainActivity = activity instanceof TvMainActivity ? (TvMainActivity) activity : null;
+        if (tvMainActivity != null && tvMainActivity.keyHandled) {
+            if (cn.b_2.d() > 0) {
+                int seed = StringDecoder.seed();
+                cn.b_2.a.c(StringDecoder.decode(98, seed * 5 % seed == 0 ? "" : Checks.decode(52, "")), new Object[0]);
+            }
+            ((Handler) this.mainHandler.getValue()).postDelayed(new TaskRunnable(this, item, row, 24, 0), 750L);
+        } else {
+            bindRowItems(item, row);
+        }
+        String title = row.title;
+        w0_2 titledRow = (title == null || row.subtitle == null) ? new w0_2(title) : new TitledRow(title, row.subtitle);
+        item.b = titledRow;
+    }
+
+    public final void handleItemClick(Object item, ActionKind rowSort, String rowTitle) {
+        if (item instanceof MediaKey) {
+            MediaKey mediaKey = (MediaKey) item;
+            String linkId = mediaKey.third;
+            if (linkId != null) {
+                ContentType contentType = mediaKey.kind;
+                if (contentType == ContentType.CHANNELS) {
+                    om.e_2.b().e(new ChannelHolder(ChannelModel.CHANNELS));
+                    return;
+                } else if (contentType == ContentType.PAGE) {
+                    Context context = requireContext();
+                    AnalyticsTracker.openLink(context, linkId, rowSort, rowTitle);
+                    return;
+                } else {
+                    if (contentType == ContentType.SECTION) {
+                        om.e_2.b().e(new ChannelHolder(ChannelModel.SECTION));
+                        return;
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+        if (item instanceof SwapSlot) {
+            SwapSlot swapSlot = (SwapSlot) item;
+            switch (swapSlot.actionType) {
+                case ADD_FAVORITES:
+                case EDIT_FAVORITES:
+                    // Every optional SimpleProfile argument is left at its default
+                    com.bumptech.glide.c_2.U(this, new SelectChannelsScreen(this.profileId, new SimpleProfile(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null), 0), null, false, 6);
+                    break;
+                case EXPLORE: {
+                    String linkId = swapSlot.linkId;
+                    if (linkId != null) {
+                        ContentType linkType = swapSlot.linkType;
+                        if (linkType == ContentType.CHANNELS) {
+                            om.e_2.b().e(new ChannelHolder(ChannelModel.CHANNELS));
+                            break;
+                        }
+                        if (linkType == ContentType.PAGE) {
+                            Context context = requireContext();
+                            AnalyticsTracker.openLink(context, linkId, rowSort, rowTitle);
+                            break;
+                        }
+                        if (linkType == ContentType.SECTION) {
+                            om.e_2.b().e(new ChannelHolder(ChannelModel.SECTION));
+                        }
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+            return;
+        }
+        if (item instanceof ButtonMetadata) {
+            ButtonMetadata buttonMetadata = (ButtonMetadata) item;
+            Intent launchIntentForPackage = null;
+            if (buttonMetadata.getPackageName() == null || (launchIntentForPackage = requireContext().getPackageManager().getLaunchIntentForPackage(buttonMetadata.getPackageName())) == null) {
+                if (buttonMetadata.getLinkUrl() != null) {
+                    int seed = StringDecoder.seed();
+                    Intent intent = new Intent(StringDecoder.decode(29, seed * 5 % seed != 0 ? Checks.decode(81, "") : ""), Uri.parse(buttonMetadata.getLinkUrl()));
+                    launchIntentForPackage = intent.resolveActivity(requireContext().getPackageManager()) != null ? intent : null;
+                }
+            }
+            if (launchIntentForPackage != null) {
+                // Release image caches before another app takes over
+                com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(requireContext());
+                c4.n_2.a();
+                glide.b.f(0L);
+                glide.a.l();
+                l3.h_2 arrayPool = glide.d;
+                synchronized (arrayPool) {
+                    arrayPool.b(0);
+                }
+                System.gc();
+                View view = getView();
+                if (view != null) {
+                    view.post(new TaskRunnable(view, this, launchIntentForPackage, 25, 0));
+                    return;
+                }
+                return;
+            }
+            Toast.makeText(requireActivity(), R.string.gen_could_not_handle_link, 1).show();
+        }
+    }
+
+    public final void updateButtonsOverlay(Playable playable, x1_2 viewHolder, ConfiguredRow rowItem, i1 row) {
+        ActionKind sortOrder = rowItem != null ? rowItem.sortOrder : null;
+        int kindIndex = sortOrder != null ? WhenMappings.$EnumSwitchMapping$0[sortOrder.ordinal()] : -1;
+        EpgItemCard epgItemCard = null;
+        if (kindIndex != 1 && kindIndex != 2) {
+            if (kindIndex != 3) {
+                MetadataType contentType = playable != null ? playable.getContentType2() : null;
+                int typeIndex = contentType != null ? WhenMappings.$EnumSwitchMapping$2[contentType.ordinal()] : -1;
+                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
+                    p0_2 activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    AnalyticsTracker.INSTANCE.openPlayable(row instanceof HeaderRow, playable, activity, getParentFragment());
+                    return;
+                }
+                View view = viewHolder.a;
+                if (typeIndex != 4) {
+                    if (view instanceof EpgItemCard) {
+                        epgItemCard = (EpgItemCard) view;
+                    }
+                    if (epgItemCard == null) {
+                        return;
+                    }
+                    epgItemCard.setButtonsOverlayVisible(true);
+                    return;
+                }
+                if (view instanceof EpgItemCard) {
+                    epgItemCard = (EpgItemCard) view;
+                }
+                if (epgItemCard == null) {
+                    return;
+                }
+                epgItemCard.setButtonsOverlayVisible(true);
+                return;
+            }
+            View view2 = viewHolder.a;
+            if (view2 instanceof EpgItemCard) {
+                epgItemCard = (EpgItemCard) view2;
+            }
+            if (epgItemCard == null) {
+                return;
+            }
+            epgItemCard.setButtonsOverlayVisible(true);
+            return;
+        }
+        MetadataType contentType;
+        if (playable != null) {
+            contentType = playable.getContentType2();
+        } else {
+            contentType = null;
+        }
+        int typeIndex = -1;
+        if (contentType != null) {
+            typeIndex = WhenMappings.$EnumSwitchMapping$2[contentType.ordinal()];
+        }
+        if (typeIndex != 1 && typeIndex != 2 && typeIndex != 3) {
+            View view3 = viewHolder.a;
+            if (typeIndex != 4) {
+                if (view3 instanceof EpgItemCard) {
+                    epgItemCard = (EpgItemCard) view3;
+                }
+                if (epgItemCard == null) {
+                    return;
+                }
+                epgItemCard.setButtonsOverlayVisible(true);
+                return;
+            }
+            if (view3 instanceof EpgItemCard) {
+                epgItemCard = (EpgItemCard) view3;
+            }
+            if (epgItemCard == null) {
+                return;
+            }
+            epgItemCard.setButtonsOverlayVisible(true);
+            return;
+        }
+        p0_2 activity2 = getActivity();
+        if (activity2 == null) {
+            return;
+        }
+        AnalyticsTracker.INSTANCE.openPlayable(row instanceof HeaderRow, playable, activity2, getParentFragment());
+    }
+
+    public final void setRowFocused(boolean hasFocus, boolean immediate) {
+        e2_2 rowViewHolder = this.selectedRowViewHolder;
+        i1 row = rowViewHolder != null ? rowViewHolder.d : null;
+        if (!(row instanceof i1)) {
+            row = null;
+        }
+        if (row != null) {
+            y1_2 rowsPresenter = this.rowsAdapter.c.k(row);
+            l1_2 listRowPresenter = (l1_2) rowsPresenter;
+            listRowPresenter.r(this.selectedRowViewHolder, hasFocus);
+            listRowPresenter.s(this.selectedRowViewHolder, hasFocus ? 1.0f : 0.0f);
+            updateRowViewHolder(this.selectedRowViewHolder, null, immediate);
+        }
+    }
+
+    public final void updateRowViewHolder(e2_2 row, Object item, boolean fadeToBlack) {
+        i1 rowItem;
+        p1_2 adapter = null;
+        if (row != null) {
+            rowItem = row.d;
+        } else {
+            rowItem = null;
+        }
+        if (!(rowItem instanceof i1)) {
+            rowItem = null;
+        }
+        if (rowItem != null) {
+            adapter = rowItem.d;
+        }
+        PromotionViewHolder promotionViewHolder = adapter instanceof PromotionViewHolder ? (PromotionViewHolder) adapter : null;
+        if (rowItem instanceof HeaderRow) {
+            x1_2 viewHolder = row.c;
+            TextView header = (TextView) viewHolder.a.findViewById(R.id.row_header);
+            if (fadeToBlack) {
+                if (row.g) {
+                    header.setTextSize(0, getResources().getDimension(R.dimen.big_row_header_text_size));
+                } else {
+                    header.setTextSize(0, getResources().getDimension(R.dimen.lb_browse_header_text_size));
+                }
+                VerticalGridView verticalGridView = this.b;
+                ((FadeTopVerticalGridView) verticalGridView).setFadeTop(!row.g);
+            }
+        }
+        if (promotionViewHolder != null) {
+            boolean centerItems = !promotionViewHolder.content && row.g;
+            HorizontalGridView grid = ((k1_2) row).n;
+            if (centerItems) {
+                grid.setWindowAlignment(3);
+                grid.setWindowAlignmentOffsetPercent(50.0f);
+                grid.setWindowAlignmentOffset(0);
+                grid.setItemAlignmentOffsetPercent(50.0f);
+            } else {
+                com.bumptech.glide.d_2.e(grid);
+            }
+            View view = getView();
+            if (view != null) {
+                view.post(new PromoRowUpdateTask(promotionViewHolder, row, centerItems, item));
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        VerticalGridView verticalGridView = this.b;
+        ((FadeTopVerticalGridView) verticalGridView).setFadeTop(true);
+        this.rowTopSpacing = getResources().getDimensionPixelOffset(R.dimen.tv_row_top_spacing);
+        x(this.rowTopSpacing * 2);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        if (!(getParentFragment() instanceof TvPromotionRowsFragment)) {
+            int seed;
+            throw new IllegalStateException(StringDecoder.decode(92, (seed = StringDecoder.seed()) * 2 % seed != 0 ? Checks.decode(122, "") : "").toString());
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        m0_2 grandParentFragment;
+        super.onDestroyView();
+        m0_2 parentFragment = getParentFragment();
+        if (parentFragment != null) {
+            grandParentFragment = parentFragment.getParentFragment();
+        } else {
+            grandParentFragment = null;
+        }
+        TvMainFragment tvMainFragment = grandParentFragment instanceof TvMainFragment ? (TvMainFragment) grandParentFragment : null;
+        if (tvMainFragment != null) {
+            tvMainFragment.setPromotionRowsShown(false);
+        }
+        ((Handler) this.mainHandler.getValue()).removeCallbacksAndMessages(null);
+    }
+}

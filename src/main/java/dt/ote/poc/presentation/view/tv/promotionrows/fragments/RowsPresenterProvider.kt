@@ -1,0 +1,13 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.CachedPresenterSelector
+
+class RowsPresenterProvider(
+    private val fragment: PromotionRowsGridFragment
+) : () -> Any {
+    override fun invoke(): Any {
+        val ctx = fragment.requireContext()
+        val parent = fragment.parentFragment as TvPromotionRowsFragment
+        return CachedPresenterSelector(ctx, parent)
+    }
+}

@@ -1,0 +1,420 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments
+
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.DecelerateInterpolator
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.a_2
+import androidx.fragment.app.viewModels
+import androidx.leanback.widget.b_2
+import androidx.leanback.widget.i1
+import androidx.leanback.widget.k1_2
+import app.binding.MultiLayoutBinding2
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import app.poc.presentation.settings.FocusChangeListener
+import dt.ote.poc.presentation.view.BrowseConstraintLayout
+import dt.ote.poc.presentation.view.tv.FocusSearchListener
+import dt.ote.poc.presentation.view.tv.TvBaseFragment
+import dt.ote.poc.presentation.view.tv.TvMainFragment
+import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
+import eventbus.EventHub
+import events.PlaybackEvent
+import gr.dorvovik.cosmotetv.androidtv.R
+import layout.CardLayoutParams
+import layout.FragmentTransitions
+import listeners.FragmentClickListener
+import logging.Logger2
+import model.MediaRowType
+import app.model.PlaybackProgress
+import media.rows.ConfiguredRow
+import media.rows.HeaderRow
+import media.rows.TitledRow
+import strings.StringDecoder
+import strings.TextDecoder
+import app.injection.ViewUtils
+import app.cast.messages.AnalyticsTracker
+import views.ViewLookup
+import java.lang.ref.WeakReference
+
+abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
+
+    val viewModel: PromotionRowsViewModel by viewModels()
+    private val rowsHolder = PromotionRowsGridFragment()
+
+    private var metadataFragmentRef: WeakReference<TvMetadataFragment>? = null
+
+    private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
+
+    private var selectedPlayable: Playable? = null
+    private var binding: MultiLayoutBinding2? = null
+    private var savedMainFocusState = false // focus state of the main fragment before it was disabled
+    var metadataVisible = false
+    var animating = false
+    private var animator: ValueAnimator? = null // running rows scale animator
+    private var cachedScale: Float? = null
+
+    fun getMetadataFragment(): TvMetadataFragment {
+        metadataFragmentRef?.get()?.also {
+            if (Logger2.treeCount() > 0) {
+                Logger2.forest.debug(TextDecoder.decode(222, ""))
+            }
+            return it
+        }
+
+        (childFragmentManager.F("") as TvMetadataFragment?)?.also {
+            if (Logger2.treeCount() > 0) {
+                Logger2.forest.debug(TextDecoder.decode(6, ""))
+            }
+            metadataFragmentRef = WeakReference(it)
+            return it
+        }
+
+        if (Logger2.treeCount() > 0) {
+            Logger2.forest.debug(TextDecoder.decode(116, ""))
+        }
+        val fragment = TvMetadataFragment.newInstance()
+        metadataFragmentRef = WeakReference(fragment)
+        return fragment
+    }
+
+    open fun createPromotionParentFragment(): TvPromotionParentFragment? {
+        return null
+    }
+
+    fun getPromotionParentFragment(): TvPromotionParentFragment? {
+        promotionParentFragmentRef?.get()?.let {
+            if (Logger2.treeCount() > 0) {
+                Logger2.forest.debug(StringDecoder.decode(-39, ""))
+            }
+            return it
+        }
+
+        (childFragmentManager.F("") as TvPromotionParentFragment?)?.also {
+            if (Logger2.treeCount() > 0) {
+                Logger2.forest.debug(StringDecoder.decode(117, ""))
+            }
+            promotionParentFragmentRef = WeakReference(it)
+            return it
+        }
+
+        if (Logger2.treeCount() > 0) {
+            Logger2.forest.debug(StringDecoder.decode(4, ""))
+        }
+        val fragment = createPromotionParentFragment()
+        if (fragment != null)
+            promotionParentFragmentRef = WeakReference(fragment)
+        return fragment
+    }
+
+    fun getRows(): List<Any> = rowsHolder.rowsAdapter.j<Any>()
+
+    open fun onItemViewSelected(
+        item: Any?,
+        rowViewHolder: k1_2?,
+        row: Any
+    ) = Unit
+
+
+    /**
+     * Computes the translationY offset of the metadata panel.
+     */
+    fun computeMetadataOffset(binding: MultiLayoutBinding2): Float {
+        val headerHeight = (binding.headerView as FrameLayout).height
+        val pivotHeight = headerHeight * 0.224f
+        val scale = cachedScale ?: ((binding.titleView as FrameLayout).layoutParams
+                as CardLayoutParams).percentHeight
+
+        return (headerHeight * scale) - pivotHeight
+    }
+
+    /**
+     * Places the metadata or promotion fragment and the rows fragment into their containers.
+     */
+    fun showMetadataContent(binding: MultiLayoutBinding2) {
+        a_2(childFragmentManager).apply {
+            if (!metadataVisible) {
+                animating = false
+                (binding.titleView as FrameLayout).translationY = 0f
+                j(R.id.flMetadata, getMetadataFragment(), "")
+            } else {
+                animating = true
+                (binding.titleView as FrameLayout).alpha = 0.5f
+                j(R.id.flMetadata, getPromotionParentFragment()!!, "")
+                (binding.titleView as FrameLayout).translationY =
+                    computeMetadataOffset(binding)
+            }
+
+            j(R.id.flRows, rowsHolder, null)
+            e(false)
+        }
+    }
+
+    /**
+     * Disables focus on [TvMainFragment] and restores its previous state afterwards.
+     */
+    fun setMainFragmentFocusable(state: Boolean) {
+        (parentFragment as? TvMainFragment)?.let {
+            if (state) {
+                savedMainFocusState = it.focusState
+                it.applyFocusState(false)
+            } else {
+                it.applyFocusState(savedMainFocusState)
+            }
+        }
+    }
+
+    /**
+     * Moves the metadata panel down and shows the promotion fragment when focus changes.
+     */
+    fun hideMetadataOnFocus(binding: MultiLayoutBinding2, newFocusedView: View?) {
+        if (!metadataVisible) return
+
+        (newFocusedView?.parent as? ViewGroup)?.also {
+            if (it.id == R.id.clControls) it.visibility = View.GONE
+        }
+
+        animating = true
+        (binding.titleView as FrameLayout).animate()
+            .alpha(0.5f)
+            .translationY(computeMetadataOffset(binding))
+            .setInterpolator(DecelerateInterpolator())
+            .start()
+
+        FragmentTransitions.replaceAnimated(
+            childFragmentManager,
+            getPromotionParentFragment()!!,
+            false,
+            true,
+            true,
+            R.id.flMetadata,
+            2
+        )
+        setMainFragmentFocusable(true)
+
+        if (rowsHolder.rowsAdapter.j<Any>().firstOrNull() is HeaderRow) {
+            rowsHolder.updateRowsState(false, true)
+            setTitleVisibility(false)
+        }
+    }
+
+    /**
+     * Decrements the row header count and removes the selected playable from the row.
+     */
+    fun removeItemFromRow(rows: b_2, item: Pair<Int, ConfiguredRow?>) {
+        val configuredRow = item.second
+        if (configuredRow != null) {
+            (configuredRow.b as? TitledRow)?.let {
+                val index = it.count.toIntOrNull()
+                index?.let { idx ->
+                    configuredRow.b = TitledRow(it.b, (idx - 1).toString())
+                    rows.c(item.first, 1, TextDecoder.decode(156, ""))
+                }
+            }
+            val adapter = configuredRow.d as b_2
+            val position = adapter.j<Any>().indexOfFirst {
+                (it as? Playable)?.id == selectedPlayable?.id
+            }
+            val items = adapter.d
+            val count = minOf(1, items.size - position)
+            if (count <= 0) return
+            for (i in 0 until count) {
+                items.removeAt(position)
+            }
+            adapter.a.f(position, count)
+        }
+    }
+
+    fun setTitleVisibility(isVisible: Boolean) {
+        ViewUtils.fade(binding?.headlineView as TextView?, isVisible, duration = 100L)
+        ViewUtils.fade(binding?.descriptionView as TextView?, isVisible, duration = 100L)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        var missingId = R.id.btnBackToTop
+        var found: MultiLayoutBinding2? = null
+        val btnBackToTop = ViewLookup.findChildViewById(view, R.id.btnBackToTop) as TextView?
+        if (btnBackToTop != null) {
+            missingId = R.id.btnSearch
+            val btnSearch = ViewLookup.findChildViewById(view, R.id.btnSearch) as TextView?
+            if (btnSearch != null) {
+                val rootLayout = view as BrowseConstraintLayout
+                missingId = R.id.flMetadata
+                val flMetadata = ViewLookup.findChildViewById(view, missingId) as FrameLayout?
+                if (flMetadata != null) {
+                    missingId = R.id.flRows
+                    val flRows = ViewLookup.findChildViewById(view, R.id.flRows) as FrameLayout?
+                    if (flRows != null) {
+                        missingId = R.id.imgAntenna
+                        val imgAntenna = ViewLookup.findChildViewById(view, R.id.imgAntenna) as ImageView?
+                        if (imgAntenna != null) {
+                            found = MultiLayoutBinding2(
+                                rootLayout, btnBackToTop, btnSearch, rootLayout,
+                                flMetadata, flRows, imgAntenna
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        if (found == null) {
+            val resourceName = view.resources.getResourceName(missingId)
+            throw NullPointerException(TextDecoder.decode(615, "").plus(resourceName))
+        }
+        val binding: MultiLayoutBinding2 = found
+        this.binding = binding
+        showMetadataContent(binding)
+
+        viewModel.hrefOutput
+            .e(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
+
+        binding.rootLayout.setOnChildFocusListener(okhttp3.s0_2(1))
+
+        binding.rootLayout.setOnFocusSearchListener(FocusSearchListener(this, 1, binding))
+
+        FocusChangeListener(binding, 10, this)
+            .also {
+                (binding.headlineView as TextView).setOnFocusChangeListener(it)
+                (binding.descriptionView as TextView).setOnFocusChangeListener(it)
+            }
+
+        (binding.headlineView as TextView)
+            .setOnClickListener(RowsClickListener(this, 0, binding))
+        (binding.descriptionView as TextView)
+            .setOnClickListener(FragmentClickListener(3, this))
+    }
+
+    override fun onClick(view: View) {
+        (view.getTag(R.id.epgItem) as? Playable)?.also { playable ->
+            when (view.id) {
+                R.id.btnWatchLive, R.id.btnStartover -> {
+                    if (view.id == R.id.btnWatchLive) {
+                        EventHub.getDefault().post(
+                            PlaybackEvent(
+                                playable, ContentType.LIVE,
+                                2
+                            )
+                        )
+                    } else {
+                        val contentType = if (playable.programType == MetadataType.PROGRAM)
+                            ContentType.STARTOVER
+                        else {
+                            null
+                        }
+
+                        EventHub.getDefault().post(
+                            PlaybackEvent(
+                                playable, contentType,
+                                2
+                            )
+                        )
+                    }
+                }
+                R.id.btnInfo -> {
+                    if (Logger2.treeCount() > 0) {
+                        Logger2.forest.debug(
+                            "${StringDecoder.decode(-58, "")}${playable.title}"
+                        )
+                    }
+                    when (playable.metadataType) {
+                        MetadataType.PROGRAM, MetadataType.EPISODE, MetadataType.MOVIE -> {
+                            activity?.also {
+                                AnalyticsTracker.openDetails(
+                                    false,
+                                    playable,
+                                    it,
+                                    this@TvPromotionRowsFragment
+                                )
+                            }
+                        }
+                        MetadataType.SERIES -> AnalyticsTracker.openSeries(playable, childFragmentManager)
+                        else -> {
+                            // DO NOTHING
+                        }
+                    }
+                }
+                R.id.btnDelete -> {
+                    val status: PlaybackProgress = playable.recording ?: return
+                    selectedPlayable = playable
+                    viewModel.hrefInput.l(status.deleteHref)
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Animates the rows panel height percentage towards [target].
+     */
+    fun animateRowsScale(binding: MultiLayoutBinding2, layoutParams: CardLayoutParams, target: Float) {
+        animator?.cancel()
+        val newAnimator = ValueAnimator.ofFloat(layoutParams.percentHeight, target)
+        newAnimator.duration = 300L
+        newAnimator.interpolator = DecelerateInterpolator()
+        newAnimator.addUpdateListener(androidx.core.view.i1(layoutParams, 2, binding))
+        newAnimator!!.addListener(ScaleAnimatorListener(this, binding))
+        animator = newAnimator
+        cachedScale = target
+        newAnimator.start()
+    }
+
+    /**
+     * Moves the metadata panel back up and shows the metadata fragment again.
+     */
+    fun restoreMetadataPanel(binding: MultiLayoutBinding2) {
+        if (!metadataVisible) return
+
+        animating = false
+        (binding.titleView as FrameLayout).animate()
+            .alpha(1.0f)
+            .translationY(0f)
+            .setInterpolator(DecelerateInterpolator())
+            .start()
+
+        if (rowsHolder.rowsAdapter.j<Any>().firstOrNull() is HeaderRow) {
+            val layoutParams = (binding.titleView as FrameLayout).layoutParams as CardLayoutParams
+            animateRowsScale(binding, layoutParams, 0.85f)
+            rowsHolder.updateRowsState(true, true)
+        }
+
+        val fragmentManager = childFragmentManager
+        FragmentTransitions.replaceAnimated(
+            fragmentManager,
+            getMetadataFragment(),
+            false,
+            true,
+            rowsHolder.rowsAdapter.j<Any>().firstOrNull() !is HeaderRow,
+            R.id.flMetadata,
+            2
+        )
+        setMainFragmentFocusable(false)
+    }
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+
+        // Returns the index and row of the first promotion row, or null if there is none.
+        @JvmStatic
+        fun findPromotionRow(adapter: b_2): Pair<Int, ConfiguredRow?>? {
+            for ((index, item) in adapter.j<i1>().withIndex()) {
+                if (item is ConfiguredRow &&
+                    (item.type == MediaRowType.PROMOTION)
+                )
+                    return Pair(index, item)
+            }
+            return null
+        }
+    }
+}

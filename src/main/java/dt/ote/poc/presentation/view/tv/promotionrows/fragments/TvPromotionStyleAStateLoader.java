@@ -1,0 +1,157 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
+
+import ab.m1_2;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.h1_2;
+
+import app.dispatch.ContentHost;
+import app.work.model.AccessDialog;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.domain.usecase.BaseUseCase;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import model.Action;
+import api.response.ActionsResponse;
+import model.Associations;
+import api.response.AssociationsResponse;
+import app.notice.Success;
+
+public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
+    int label;
+    final TvPromotionStyleAFragment owner;
+
+    public TvPromotionStyleAStateLoader(TvPromotionStyleAFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new TvPromotionStyleAStateLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TvPromotionStyleAStateLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ContentHost contentHost = null;
+        Object value = null;
+        if (label != 0) {
+            if (label != 1) {
+                int key;
+                throw new IllegalStateException(ab.m0_2.E(6,
+                        (key = ab.m0_2.D()) * 2 % key != 0 ? m1_2.A(28, "")
+                        : ""));
+            }
+            c3.a_2.E0(result);
+        } else {
+            c3.a_2.E0(result);
+            BaseUseCase useCase;
+            if (Integer.parseInt("") != 0) {
+                useCase = null;
+            } else {
+                useCase = owner.useCase;
+                if (useCase == null) {
+                    int key = m1_2.z();
+                    ab.m0_2.T(m1_2.A(2115,
+                            key * 3 % key == 0 ? ""
+                            : m1_2.A(32, "")));
+                    throw null;
+                }
+            }
+            // Resumes here with the use case's result once it completes
+            this.label = 1;
+            result = useCase.execute(this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        Boolean outcome = (Boolean) result;
+        ab.m0_2.m(outcome);
+        boolean booleanValue = outcome;
+        cl.o_2 unit = cl.o_2.a;
+        if (booleanValue) {
+            FragmentActivity activity = owner.getActivity();
+            if (activity instanceof ContentHost) {
+                contentHost = (ContentHost) activity;
+                value = contentHost;
+            }
+            if (value != null) {
+                AccessDialog.show(contentHost);
+            }
+            return unit;
+        }
+        TvPromotionStyleAFragment fragment = owner;
+        Object metadataState;
+        if (Integer.parseInt("") != 0) {
+            metadataState = null;
+        } else {
+            metadataState = fragment.getViewModel().metadataResult.d();
+        }
+        Success success;
+        if (metadataState instanceof Success) {
+            success = (Success) metadataState;
+        } else {
+            success = null;
+        }
+        ActionsResponse actionsResponse;
+        Action action;
+        if (success == null || (actionsResponse = (ActionsResponse) success.value) == null || (action = actionsResponse.getActions()) == null) {
+            a1_2 hrefResult;
+            if (Integer.parseInt("") != 0) {
+                hrefResult = null;
+            } else {
+                hrefResult = owner.getViewModel().hrefResult;
+            }
+            Object hrefState = hrefResult.d();
+            Success hrefSuccess;
+            if (hrefState instanceof Success) {
+                hrefSuccess = (Success) hrefState;
+            } else {
+                hrefSuccess = null;
+            }
+            if (hrefSuccess != null) {
+                AssociationsResponse associationsResponse = (AssociationsResponse) hrefSuccess.value;
+                if (associationsResponse != null) {
+                    Associations associations = associationsResponse.getAssociations();
+                    if (associations != null) {
+                        action = associations.getWatchlistStatus();
+                    } else {
+                        action = null;
+                    }
+                } else {
+                    action = null;
+                }
+            } else {
+                action = null;
+            }
+        }
+        if ((action != null ? action.getAdd() : null) == null) {
+            TvPromotionViewModel viewModel = owner.getViewModel();
+            if (action != null) {
+                value = action.getRemove();
+            }
+            h1_2 metadataInput = viewModel.metadataInput;
+            if (!ab.m0_2.e(metadataInput.d(), value)) {
+                metadataInput.l(value);
+            }
+        } else {
+            TvPromotionViewModel viewModel = owner.getViewModel();
+            HrefContainer container = action.getAdd();
+            h1_2 metadataInput = viewModel.metadataInput;
+            if (!ab.m0_2.e(metadataInput.d(), container)) {
+                metadataInput.l(container);
+            }
+        }
+        return unit;
+    }
+}

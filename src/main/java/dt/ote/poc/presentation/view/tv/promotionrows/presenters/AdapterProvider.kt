@@ -1,0 +1,10 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.presenters
+
+import kotlin.jvm.internal.Lambda
+
+class AdapterProvider(private val selector: PromotionPresenterSelector) :
+    Lambda<PlayerRowPresenter>(0), () -> PlayerRowPresenter {
+    override fun invoke(): PlayerRowPresenter {
+        return PlayerRowPresenter(selector.context, selector.clickListener)
+    }
+}

@@ -1,0 +1,54 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.presenters;
+
+import util.Checks;
+import util.StringDecoder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.y1_2;
+
+import app.cards.AdvertisementCard;
+import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
+
+public final class AdvertisementPresenter extends y1_2 {
+    public final Context context;
+
+    public AdvertisementPresenter(Context context) {
+        super();
+        int seed = Checks.seed();
+        Checks.decode(5, seed * 5 % seed != 0 ? StringDecoder.decode(117, "") : "");
+        this.context = context;
+    }
+
+    @Override
+    public final x1_2 e(ViewGroup parent) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(parent, StringDecoder.decode(9, seed * 5 % seed != 0 ? StringDecoder.decode(118, "") : ""));
+        return new x1_2(new AdvertisementCard(context));
+    }
+
+    @Override
+    public final void c(x1_2 viewHolder, Object item) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(285, seed * 5 % seed != 0 ? Checks.decode(12, "") : ""));
+        View view = viewHolder.a;
+        AdvertisementCard card = (view instanceof AdvertisementCard) ? (AdvertisementCard) view : null;
+        if (card != null) {
+            card.setAdvertisement(item instanceof ButtonMetadata ? (ButtonMetadata) item : null);
+        }
+    }
+
+    @Override
+    public final void f(x1_2 viewHolder) {
+        int seed = StringDecoder.seed();
+        Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(127, seed * 2 % seed == 0 ? "" : Checks.decode(2, "")));
+        View view = viewHolder.a;
+        AdvertisementCard card = (view instanceof AdvertisementCard) ? (AdvertisementCard) view : null;
+        if (card != null) {
+            card.initialize();
+        }
+    }
+}

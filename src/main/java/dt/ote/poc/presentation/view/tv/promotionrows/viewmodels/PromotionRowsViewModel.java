@@ -1,0 +1,110 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.h1_2;
+
+import common.Checks;
+import common.StringDecoder;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import app.domain.usecase.DetailUseCase;
+import app.domain.usecase.LoadItemUseCase;
+import app.domain.usecase.SaveItemUseCase;
+import app.domain.usecase.SaveKeyUseCase;
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+
+import inject.Provider;
+
+import livedata.CoroutineUtils;
+
+import state.BooleanState;
+
+public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
+    public PromotionRowsViewModel(SaveItemUseCase contentUseCase, LoadItemUseCase metadataUseCase,
+                                  DetailUseCase detailUseCase, Provider playl,
+                                  SaveKeyUseCase playbackUseCase) {
+
+        Checks.checkNotNullParameter(contentUseCase, StringDecoder.decode(525, ""));
+        Checks.checkNotNullParameter(metadataUseCase, StringDecoder.decode(167, ""));
+        Checks.checkNotNullParameter(detailUseCase, StringDecoder.decode(75, ""));
+        Checks.checkNotNullParameter(playl, StringDecoder.decode(50, ""));
+        Checks.checkNotNullParameter(playbackUseCase, StringDecoder.decode(987, ""));
+
+
+        this.contentUseCase = contentUseCase;
+        this.metadataUseCase = metadataUseCase;
+        this.playbackUseCase = playbackUseCase;
+
+    }
+
+    public final SaveItemUseCase contentUseCase;
+    public final LoadItemUseCase metadataUseCase;
+    public final SaveKeyUseCase playbackUseCase;
+
+    public final h1_2 hrefInput = new h1_2();
+    public final h1_2 hrefContainer = new h1_2();
+    public final h1_2 metadataInput = new h1_2();
+    public final h1_2 playableInput = new h1_2();
+
+    public final f1 hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
+    public final f1 hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
+    public final f1 metadataResult = CoroutineUtils.transform(metadataInput, new ContainerStateUpdater(this));
+    public final f1 playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
+
+    public final void setHrefContainer(HrefContainer hrefContainer) {
+        if (!Checks.areEqual(this.hrefContainer.d(), hrefContainer)) {
+            this.hrefContainer.l(hrefContainer);
+        }
+    }
+
+    /**
+     * Publishes the new playable unless it is forced or differs from the current one
+     * in any of the three compared identifiers.
+     */
+    public final void setPlayable(BooleanState isUserClick, boolean forceStart) {
+        Checks.checkNotNullParameter(isUserClick, StringDecoder.decode(1591, ""));
+        h1_2 playableSource = this.playableSource;
+        BooleanState current = (BooleanState) playableSource.d();
+        Playable oldItem = current != null ? (Playable) current.getData() : null;
+        Playable newItem = (Playable) isUserClick.getData();
+        if (!forceStart
+                && Checks.areEqual(oldItem != null ? oldItem.getGuid() : null, newItem.getGuid())
+                && Checks.areEqual(oldItem != null ? oldItem.getProgramGuid() : null, newItem.getProgramGuid())
+                && Checks.areEqual(oldItem != null ? oldItem.getChannelGuid() : null, newItem.getChannelGuid())) {
+            return;
+        }
+        playableSource.l(isUserClick);
+    }
+
+    public final h1_2 itemSource = new h1_2();
+    public final h1_2 item = itemSource;
+    public final h1_2 eventSource = new h1_2();
+    public final h1_2 event = eventSource;
+    public final h1_2 playableSource = new h1_2();
+
+    public final h1_2 playable = playableSource;
+    public final h1_2 flagsSource = new h1_2();
+    public final h1_2 flags = flagsSource;
+
+    /**
+     * Publishes new flags only when they differ from the current ones.
+     */
+    public final void setFlags(boolean should, boolean hide) {
+        boolean callback;
+
+        h1_2 flagsSource = this.flagsSource;
+        RowState currentFlags = (RowState) flagsSource.d();
+        if (currentFlags == null || currentFlags.visible != should)
+            callback = true;
+        else
+            callback = false;
+        if (!callback) {
+            currentFlags = (RowState) flagsSource.d();
+            callback = currentFlags == null || currentFlags.loading != hide;
+        }
+        if (callback) {
+            flagsSource.l(new RowState(should, hide));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
+
+import androidx.lifecycle.a1_2
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import app.domain.usecase.ActionType
+import kotlin.jvm.internal.Lambda
+
+class SearchQueryUpdater(private val viewModel: PromotionRowsViewModel) :
+    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
+    private fun updateSearchState(container: HrefContainer?): a1_2<*> {
+        val filmListQuery =
+            viewModel.contentUseCase.apply {
+                key = container?.href
+                actionType = ActionType.ADD
+            }
+        return viewModel.toLiveData(filmListQuery)
+    }
+
+    override fun invoke(container: HrefContainer?): a1_2<*> {
+        return updateSearchState(container)
+    }
+}

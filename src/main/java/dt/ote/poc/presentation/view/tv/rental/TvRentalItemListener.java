@@ -1,0 +1,85 @@
+package dt.ote.poc.presentation.view.tv.rental;
+
+import ab.Checks;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.i1;
+import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.o_2;
+import androidx.leanback.widget.p;
+import androidx.leanback.widget.x1_2;
+
+import cn.Logger2;
+
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+
+import app.profile.DownloadRecord;
+
+import app.cards.EpgItemCard;
+
+import app.cast.messages.AnalyticsTracker;
+
+public final class TvRentalItemListener implements p, o_2 {
+
+    public final RentedContentFragment fragment;
+
+    public TvRentalItemListener(RentedContentFragment rentedContentFragment) {
+        fragment = rentedContentFragment;
+    }
+
+    @Override
+    public final void j(x1_2 viewHolder, Object obj, k1_2 rowViewHolder, i1 row) {
+        Checks.requireNonNull(fragment, Checks.select(105, ""));
+        if (obj instanceof Playable) {
+            FragmentActivity activity = fragment.requireActivity();
+            Checks.setLabel(activity, Checks.select(167, ""));
+            AnalyticsTracker.openPlayable(AnalyticsTracker.INSTANCE, activity, (Playable) obj, false, null, false, 28);
+        } else if (obj instanceof DownloadRecord) {
+            Playable playable = ((DownloadRecord) obj).getItem();
+            if (playable != null) {
+                FragmentActivity activity = fragment.requireActivity();
+                Checks.setLabel(activity, Checks.select(231, ""));
+                AnalyticsTracker.openPlayable(AnalyticsTracker.INSTANCE, activity, playable, false, null, false, 28);
+            }
+        }
+    }
+
+    @Override
+    public final void i(x1_2 viewHolder, Object obj, e2_2 rowViewHolder, Object obj2) {
+        View view = null;
+        Checks.requireNonNull(fragment, Checks.select(-51, ""));
+        EpgItemCard presenter1 = fragment.presenter;
+        if (presenter1 != null) {
+            presenter1.setCurrentlyFocused(false);
+        }
+        if (viewHolder != null) {
+            view = viewHolder.a;
+        }
+        EpgItemCard card = view instanceof EpgItemCard ? (EpgItemCard) view : null;
+        fragment.presenter = card;
+        if (card != null) {
+            card.setCurrentlyFocused(true);
+        }
+        if (Logger2.loggerCount() > 0) {
+            Logger2.root.log(new StringBuilder().append(Checks.select(4, "")).append(obj).toString(), new Object[0]);
+        }
+        if (obj instanceof Playable) {
+            FragmentActivity activity = fragment.getActivity();
+            TvRentalActivity rentalActivity = activity instanceof TvRentalActivity ? (TvRentalActivity) activity : null;
+            if (rentalActivity != null) {
+                Playable playable = (Playable) obj;
+                rentalActivity.bindPlayable(playable, playable.getRental(), true, false);
+            }
+        } else if (obj instanceof DownloadRecord) {
+            FragmentActivity activity = fragment.getActivity();
+            TvRentalActivity rentalActivity = activity instanceof TvRentalActivity ? (TvRentalActivity) activity : null;
+            if (rentalActivity != null) {
+                rentalActivity.bindPlayable(((DownloadRecord) obj).getItem(), (DownloadRecord) obj, false, ((DownloadRecord) obj).getTotal() == null);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package dt.ote.poc.presentation.view.tv.replaytv
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ReplayActivityFactorySupplier(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,181 @@
+package dt.ote.poc.presentation.view.tv.replaytv
+
+import app.cast.messages.AnalyticsTracker
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.e2_2
+import app.work.model.AccessDialog
+import com.google.android.exoplayer2.b0_2
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsInRange
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
+import dt.ote.poc.presentation.view.DelayedAction
+import dt.ote.poc.presentation.view.tv.BaseTvFragment
+import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
+import dorvovik.poc.presentation.view.tvguide.GridPresenter
+import dorvovik.poc.presentation.view.tvguide.GuidePresenterSelector
+import dorvovik.poc.presentation.view.tvguide.GuideRow
+import dorvovik.poc.presentation.view.tvguide.RowItemIdAdapter
+import dorvovik.poc.presentation.view.tvguide.TvGuideCardView
+import gr.dorvovik.cosmotetv.androidtv.R
+import handlers.ActionHandler
+import org.joda.time.LocalDate
+import playback.PlaybackEvent
+import strings.StringDecoder
+import ui.Dimens
+
+class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
+    companion object {
+        const val INITIAL_POSITION = 0
+    }
+
+    private var cardPresenter: TvGuideCardView? = null
+    private var rowPresenter: e2_2? = null
+    private lateinit var gridPresenter: GridPresenter
+    private lateinit var rowsAdapter: RowItemIdAdapter
+    private val viewModel by activityViewModels<ChannelsViewModel>()
+    private var selectedRowIndex = -1
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        x(Dimens.toPixels(20))
+
+        gridPresenter = GridPresenter(requireContext(), true, null).also {
+            it.numberOfColums = 2
+        }
+        rowsAdapter = RowItemIdAdapter(gridPresenter).also {
+            it.isStableIds = true
+        }
+
+        b.itemAnimator = null
+
+        adapter = rowsAdapter
+
+        viewModel.setClearOldTags(false)
+        viewModel.channelsInRanges.observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { channelsInRanges ->
+            if (channelsInRanges == null) return@LiveDataFunctionWrapper
+            if (!channelsInRanges.isLoading) viewModel.cnt = channelsInRanges.channelsInRange.size
+            if (channelsInRanges.isFirstResult) {
+                populateRows(channelsInRanges.channelsInRange)
+                viewModel.setFilteredChannelsInRange(channelsInRanges.channelsInRange)
+            } else {
+                viewModel.deepCopyFilterChannelsInRanges()
+            }
+        })
+
+        viewModel.currentPlayable
+            .observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { playable: Playable? ->
+                gridPresenter?.setCurrentProgram(playable)
+                rowsAdapter?.notifyDataSetChanged()
+            })
+
+        viewModel.events
+            .observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { errorMessage: ViewError? ->
+                if (errorMessage == null) return@LiveDataFunctionWrapper
+                val noInternet = errorMessage == ViewError.NO_INTERNET
+                var title: String?
+                var subtitle = getString(R.string.okay)
+                if (noInternet) {
+                    title = getString(R.string.gen_no_internet)
+                    subtitle = getString(R.string.gen_ok)
+                } else {
+                    title = getString(R.string.error_title)
+                }
+                val dialog = AccessDialog.newInstance(
+                    title, subtitle, null
+                )
+                dialog.setDialogTheme(R.style.Theme_App_DialogFragment)
+                dialog.show(childFragmentManager, null)
+            })
+
+        z(
+            b0_2(
+                17, this@TvReplayTvRowsFragment
+            )
+        )
+        y(
+            ActionHandler(
+                20
+            )
+        )
+    }
+
+    fun populateRows(channelsInRanges: List<ChannelsInRange>?) {
+        if (channelsInRanges == null || channelsInRanges.isEmpty()) {
+            rowsAdapter.g()
+            return
+        }
+
+        val context = requireContext()
+        val presenterSelector = GuidePresenterSelector(context, this)
+        val selectedPlayable = viewModel.currentPlayable.d()!!
+
+        val rows = ArrayList<GuideRow>(channelsInRanges.size).apply {
+            for ((rowIndex, row) in channelsInRanges.withIndex()) {
+                val adapter = ArrayObjectAdapter(presenterSelector)
+
+                val dateTime = row.interval.d()
+                val localDate = LocalDate()
+
+                val yesterday = localDate.k()
+                val today = localDate
+                val tomorrow = localDate.l()
+
+                val rowDate = dateTime.j()
+                val label: String
+                label = when (rowDate) {
+                    yesterday -> context.getString(R.string.gen_yesterday)
+                    today -> context.getString(R.string.gen_today)
+                    tomorrow -> context.getString(R.string.gen_tomorrow)
+                    else -> rowDate.n(StringDecoder.decode(153, ""))
+                }
+
+                adapter.setItems(row.channels, null)
+
+                val selectedPlayableTitle = selectedPlayable.getCallSign() ?: ""
+
+                GuideRow(
+                    label,
+                    adapter,
+                    selectedPlayableTitle,
+                    null,
+                    true,
+                    selectedPlayable
+                ).apply {
+                    c = rowIndex
+                    // clear the lowest flag bit
+                    a = a and 1.inv()
+                }.also {
+                    add(it)
+                }
+            }
+        }
+
+        rowsAdapter.setItems(rows, null)
+
+        b?.post(DelayedAction(8, this))
+    }
+
+    override fun onClick(v: View) {
+        val p = v.getTag(R.id.epgItem) as Playable
+        when (v.id) {
+            R.id.btnWatchLive -> {
+                om.e_2.b().e(PlaybackEvent(p, ContentType.LIVE, 2))
+            }
+            R.id.btnStartover -> {
+                om.e_2.b().e(PlaybackEvent(p, ContentType.STARTOVER, 2))
+            }
+            R.id.btnInfo -> {
+                if (cn.b_2.d() > 0) {
+                    val titleSt = StringDecoder.decode(3, "") + p.getTitle()
+                    cn.b_2.a.c(titleSt)
+                }
+                AnalyticsTracker.showInfo(p, childFragmentManager)
+            }
+        }
+    }
+}

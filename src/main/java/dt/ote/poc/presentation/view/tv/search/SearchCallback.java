@@ -1,0 +1,3 @@
+package dt.ote.poc.presentation.view.tv.search;
+
+public interface SearchCallback {}

@@ -1,0 +1,97 @@
+package dt.ote.poc.presentation.view.tv.search
+
+import android.os.Bundle
+import android.view.View
+import androidx.leanback.widget.q_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.paging.PagingData
+import animator.CustomItemAnimator
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.presentation.view.search.SearchLoadStateHandler
+import dt.ote.poc.presentation.view.search.SearchViewModel
+import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import kotlinx.coroutines.launch
+import paging.RowsAdapter
+
+class TvSearchFragment : TvBrowseFragment() {
+
+    companion object {
+
+        const val INITIAL_INDEX = 0
+    }
+
+    // The view model is shared with the parent fragment
+    val viewModel: SearchViewModel by run {
+        val ownerProducer = ParentFragmentProvider(this)
+        val ownerDelegate = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
+        ViewModelLazy(
+            SearchViewModel::class,
+            { ownerDelegate.value.viewModelStore },
+            ViewModelFactoryProvider(this, ownerDelegate),
+            {
+                (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
+            }
+        )
+    }
+
+    lateinit var adapter: RowsAdapter
+
+    init {
+        val iconHeaderItemPresenter = q_2().apply {
+            if (a != 3)
+                a = 3
+            b = viewSelectedListener
+            this@TvSearchFragment.onItemViewClickedListener?.let { this.c = it }
+        }
+
+        gridPresenter = iconHeaderItemPresenter
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getGridView()?.setItemAnimator(CustomItemAnimator())
+
+        adapter = RowsAdapter(presenterLazy.value)
+
+        // Register the load state listener on the adapter's differ and hand it the current state
+        val loadStateHandler = SearchLoadStateHandler(viewModel, SearchResultsCallback(this))
+        val differBase = adapter.differ.f
+        differBase.f.add(loadStateHandler)
+        loadStateHandler.invoke(differBase.e.c())
+
+        lifecycleScope.launch {
+            viewModel.suggestions
+                .collect {
+                    adapter.submitData(PagingData.from(it))
+                }
+        }
+
+        setGridAdapter(adapter)
+
+        val itemListener = GridItemListener(this)
+        onItemViewClickedListener = itemListener
+        gridPresenter?.c = itemListener
+        onItemViewSelectedListener = GridItemListener(this)
+
+        viewModel.returnedFromPlayer.observe(viewLifecycleOwner, androidx.lifecycle.q_2(5, this))
+
+        getGridView()?.apply {
+            val marginHorizontal = this@TvSearchFragment.resources.getDimensionPixelSize(R.dimen.tv_search_grid_start_padding)
+            val marginEnd = this@TvSearchFragment.resources.getDimensionPixelSize(R.dimen.tv_search_grid_end_padding)
+            setPadding(marginHorizontal, 0, marginEnd, 0)
+        }
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+
+        ((view.getTag(R.id.epgItem)) as? Playable)
+            ?.let { viewModel.recordLearningAction(it) }
+    }
+}

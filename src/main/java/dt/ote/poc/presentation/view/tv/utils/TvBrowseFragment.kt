@@ -1,0 +1,160 @@
+package dt.ote.poc.presentation.view.tv.utils
+
+import ab.StringDecoder
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.core.view.updatePadding
+import androidx.fragment.app.viewModels
+import androidx.leanback.app.p
+import androidx.leanback.widget.BrowseFrameLayout
+import androidx.leanback.widget.VerticalGridView
+import androidx.lifecycle.ViewModelProvider
+import c3.setMargins
+import cn.Logger
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.data.entity.middleware.metadata.PlayRequestType
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.presentation.view.FadeTopVerticalGridView
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
+import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallActivity
+import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment
+import gr.dorvovik.cosmotetv.androidtv.R
+import app.tv.card.PlayableCardPresenter
+import nf.Provider
+import app.model3.WaterfallType
+import app.cards.ScreenHelper
+import om.EventDispatcher
+import rh.PlaybackEvent
+import app.work.model.dpToPx
+import app.work.model.setGridSpacing
+import sg.ViewModelFactory
+import sg.ViewModelOwner
+import app.cast.messages.AnalyticsTracker
+import app.auth.callback.FocusKeyListener
+
+open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
+    lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
+
+    lateinit var screenHelper: ScreenHelper
+
+    var focusedRowIndex: Int = -1
+    var focusedColumnIndex: Int = -1
+
+    private val viewModel: PromotionRowsViewModel by viewModels(
+        ownerProducer = { requireParentFragment() }
+    )
+
+    val lazyPresenterSelector: PlayableCardPresenter by lazy {
+        val context = requireContext()
+        val hideDeleteOption = (activity as? TvWaterfallActivity)?.waterfallConfig == WaterfallType.TVOD
+        PlayableCardPresenter(
+            context,
+            hideDeleteOption,
+            this
+        )
+    }
+
+    var selectedPlayable: Playable? = null
+
+    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return viewModelFactoryProvider.get().create(this, arguments)
+    }
+
+    override fun onClick(v: View) {
+        val playable = v.getTag(R.id.epgItem) as Playable
+        when {
+            // Play live or start over
+            v.id == R.id.btnWatchLive -> {
+                EventDispatcher.getDefault().post(PlaybackEvent(playable, PlayRequestType.LIVE, 2))
+            }
+
+            v.id == R.id.btnStartover -> {
+                val playRequestType = if (playable.broadcastType == ContentType.LIVE) {
+                    PlayRequestType.STARTOVER
+                } else {
+                    null
+                }
+
+                EventDispatcher.getDefault().post(PlaybackEvent(playable, playRequestType, 2))
+            }
+
+            v.id == R.id.btnInfo -> {
+                if (Logger.treeCount() > 0) {
+                    Logger.debug(StringDecoder.decode(451, "") + playable.title)
+                }
+                when (playable.contentType) {
+                    null -> {
+                    }
+                    ContentType.OTTMEDIA, ContentType.LINEAR, ContentType.VOD -> {
+                        val parentActivityContext = activity
+                        if (parentActivityContext != null) {
+                            AnalyticsTracker.openCardDetails(
+                                false,
+                                playable,
+                                parentActivityContext,
+                                this
+                            )
+                        }
+                    }
+
+                    ContentType.SCHEDULE, ContentType.CATCHUP -> {
+                        val childFragmentManager = childFragmentManager
+                        AnalyticsTracker.showCardDetails(playable, childFragmentManager)
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+
+            v.id == R.id.btnDelete -> {
+                // Hand the item's removal link to the waterfall's view model
+                if (this is TvWaterfallFragment) {
+                    val progress = playable.playbackProgress
+
+                    if (progress != null) {
+                        selectedPlayable = playable
+                        val removeLink = progress.remove()
+                        (this as TvWaterfallFragment).getViewModel().removeRequest.submit(removeLink)
+                    }
+                }
+            }
+        }
+    }
+
+    final override fun onStart() {
+        super.onStart()
+        val browseFrame = view?.findViewById<BrowseFrameLayout>(R.id.grid_frame)
+        browseFrame?.setOnChildFocusListener(null)
+        browseFrame?.setOnFocusSearchListener(null)
+        browseFrame?.setOnDispatchKeyListener(FocusKeyListener(this, 3))
+
+        val verticalGrid = findGridView() ?: return
+
+        verticalGrid.setFadeTop(true)
+
+        verticalGrid.updateLayoutParams<ViewGroup.LayoutParams> {
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
+
+        // Apply width/spacing to the grid itself
+        verticalGrid.setColumnWidth(0)
+        setGridSpacing(verticalGrid, dpToPx(7))
+
+        if (this is TvWaterfallFragment) {
+            setMargins(verticalGrid, null, dpToPx(5), null, null)
+            verticalGrid.updatePadding(
+                left = verticalGrid.resources.getDimensionPixelSize(R.dimen.grid_padding_start)
+            )
+        }
+    }
+
+    fun findGridView(): FadeTopVerticalGridView? {
+        val view = view
+        val rowsVerticalGridView = if (view != null) {
+            view.findViewById<VerticalGridView>(R.id.browse_grid)
+        } else null
+        return rowsVerticalGridView as FadeTopVerticalGridView?
+    }
+}

@@ -1,0 +1,51 @@
+package dt.ote.poc.presentation.view.tv.waterfall;
+
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+
+import kotlin.collections.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.functions.p;
+
+import util.Checks;
+import util.StringDecoder;
+
+/**
+ * Keeps only playables whose guid is not yet among the fragment's items.
+ */
+public final class WaterfallEntryFilter extends fl.h_2 implements p {
+    Object item;
+    int label;
+    final TvWaterfallFragment fragment;
+
+    public WaterfallEntryFilter(TvWaterfallFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        WaterfallEntryFilter filter = new WaterfallEntryFilter(this.fragment, completion);
+        filter.item = value;
+        return filter;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object p2) {
+        return ((WaterfallEntryFilter) this.create((Playable) value, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            int z;
+            throw new IllegalStateException(Checks.decode(2419, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(30, "") : "")));
+        } else {
+            c3.a_2.E0(value);
+            Playable it = (Playable) this.item;
+            return !r_2.b0(fragment.items, it.getGuid());
+        }
+    }
+}

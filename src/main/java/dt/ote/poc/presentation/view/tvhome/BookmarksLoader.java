@@ -1,0 +1,112 @@
+package dt.ote.poc.presentation.view.tvhome;
+
+import androidx.lifecycle.h1_2;
+
+import coroutine.CoroutineUtils;
+
+import app.domain.usecase.FindByKeyUseCase;
+
+import app.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambda.ArityLambda;
+
+import lang.Unit;
+
+import logging.Logger2;
+
+import app.model.PageResult;
+import app.model.SectionHeader;
+
+import support.Checks;
+import support.StringDecoder;
+
+public final class BookmarksLoader extends ArityLambda implements Function2 {
+    int label;
+    final TvHomeViewModel2 viewModel;
+    final String bookmarksHref;
+    final SectionHeader bookmarksHomeItem;
+
+    public BookmarksLoader(TvHomeViewModel2 tvHomeViewModel2, String str, SectionHeader sectionHeader, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = tvHomeViewModel2;
+        this.bookmarksHref = str;
+        this.bookmarksHomeItem = sectionHeader;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BookmarksLoader(this.viewModel, this.bookmarksHref, this.bookmarksHomeItem, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BookmarksLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        Unit unit = Unit.INSTANCE;
+        int step = 13;
+        int multiplier = 3;
+        Exception exc = null;
+        int seed = 1;
+        h1_2 liveData = null;
+        if (state == 0) {
+            CoroutineUtils.throwOnFailure(obj);
+        } else if (state != 1) {
+            int stateSeed;
+            throw new IllegalStateException(StringDecoder.decode(50, (stateSeed = StringDecoder.seed()) * 5 % stateSeed != 0 ? Checks.decode(126, "") : ""));
+        }
+        try {
+            if (state == 0) {
+                if (Logger2.count() > 0) {
+                    int logSeed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                    String str = StringDecoder.decode(193, logSeed * 2 % logSeed == 0 ? "" : StringDecoder.decode(66, ""));
+                    Object[] objArr = new Object[0];
+                    Logger2.tree.log(str, objArr);
+                }
+                FindByKeyUseCase findByKeyUseCase = Integer.parseInt("") != 0 ? null : this.viewModel.contentUseCase;
+                if (Integer.parseInt("") == 0) {
+                    findByKeyUseCase.key = this.bookmarksHref;
+                }
+                this.label = 1;
+                obj = findByKeyUseCase.execute(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            } else {
+                CoroutineUtils.throwOnFailure(obj);
+            }
+            PageResult pageResult = (PageResult) obj;
+            if (pageResult == null) {
+                return unit;
+            }
+            if (Integer.parseInt("") == 0) {
+                liveData = this.viewModel.titleLiveData;
+            }
+            liveData.i(TvHomeViewModel2.createItem(this.bookmarksHomeItem, pageResult));
+        } catch (Exception e3) {
+            if (Logger2.count() > 0) {
+                if (Integer.parseInt("") == 0) {
+                    exc = e3;
+                    step = 3;
+                }
+                if (step != 0) {
+                    seed = StringDecoder.seed();
+                } else {
+                    multiplier = 1;
+                }
+                Logger2.tree.logError(exc, StringDecoder.decode(-32, multiplier * seed % seed == 0 ? "" : Checks.decode(33, "")), new Object[0]);
+            }
+        }
+        this.viewModel.lastUpdateTime = System.currentTimeMillis();
+        return unit;
+    }
+}

@@ -1,0 +1,106 @@
+package dt.ote.poc.presentation.view.tvhome;
+
+import androidx.paging.l4_2;
+import androidx.paging.m4_2;
+import androidx.paging.n4_2;
+import androidx.paging.p4_2;
+import androidx.paging.q4_2;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import app.domain.usecase.FindByKeyUseCase;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.model.PageResult;
+
+import strings.Checks;
+import strings.StringDecoder;
+
+import util.CoroutineUtils;
+
+public final class RibbonPagingSource extends p4_2 {
+    public final ml.l_2 resultCallback;
+    public final FindByKeyUseCase ribbonUseCase;
+
+    public RibbonPagingSource(FindByKeyUseCase ribbonUseCase, RibbonResultCallback resultCallback) {
+        super();
+        this.ribbonUseCase = ribbonUseCase;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final void a(q4_2 state) {
+        // No refresh key is provided.
+    }
+
+    @Override
+    public final Object c(l4_2 params, Continuation continuation) {
+        LoadPageContinuation state;
+        // Reuse the continuation when resuming, otherwise start a new one.
+        if (continuation instanceof LoadPageContinuation
+                && (((LoadPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (LoadPageContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadPageContinuation(this, continuation);
+        }
+        Object result = state.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RibbonPagingSource source;
+        if (state.label != 0) {
+            if (state.label != 1) {
+                int seed = StringDecoder.seed();
+                throw new IllegalStateException(StringDecoder.decode(5,
+                        seed * 2 % seed == 0 ? "" : Checks.decode(100, "")));
+            }
+            source = (RibbonPagingSource) state.savedSource;
+            try {
+                CoroutineUtils.throwOnFailure(result);
+            } catch (Exception e) {
+                return new m4_2(e);
+            }
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            String key = (String) params.a();
+            try {
+                FindByKeyUseCase ribbonUseCase = this.ribbonUseCase;
+                ribbonUseCase.key = key;
+                state.savedSource = this;
+                state.label = 1;
+                result = ribbonUseCase.execute(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                source = this;
+            } catch (Exception e) {
+                return new m4_2(e);
+            }
+        }
+        try {
+            PageResult page = (PageResult) result;
+            List items = page.getItems();
+            if (items == null) {
+                items = EmptyList.INSTANCE;
+            }
+            source.resultCallback.b(new cl.h_2(items, page.getTotalCount()));
+            String nextKey = null;
+            HrefContainer next = page.getNextHref();
+            String href;
+            if (next != null && (href = next.getHref()) != null) {
+                nextKey = href;
+            } else {
+                HrefContainer more = page.getMoreHref();
+                if (more != null) {
+                    nextKey = more.getHref();
+                }
+            }
+            return new n4_2(items, nextKey);
+        } catch (Exception e) {
+            return new m4_2(e);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package dt.ote.poc.presentation.view.tvhome;
+
+import androidx.lifecycle.f1;
+import androidx.lifecycle.h1_2;
+
+import app.domain.usecase.FindByKeyUseCase;
+import app.domain.usecase.SaveItemUseCase;
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
+
+import logging.Logger2;
+
+import strings.Checks;
+import strings.StringDecoder;
+
+import util.CoroutineUtils;
+
+public final class TvHomeViewModel extends BaseUseCaseViewModel {
+    public final FindByKeyUseCase ribbonUseCase;
+    public final SaveItemUseCase playablesUseCase;
+    public final h1_2 ribbonsLiveData;
+    public final f1 ribbons;
+    public final h1_2 stateLiveData;
+    public final h1_2 secondaryTriggerLiveData;
+    public final f1 secondaryData;
+    public long lastPosition;
+
+    public TvHomeViewModel(FindByKeyUseCase ribbonUseCase, SaveItemUseCase playablesUseCase) {
+        super();
+        this.ribbonUseCase = ribbonUseCase;
+        this.playablesUseCase = playablesUseCase;
+        ribbonsLiveData = new h1_2();
+        ribbons = CoroutineUtils.switchMap(ribbonsLiveData, new RibbonsSwitchMap(this));
+        stateLiveData = new h1_2();
+        secondaryTriggerLiveData = new h1_2();
+        secondaryData = CoroutineUtils.switchMap(secondaryTriggerLiveData, new SecondarySwitchMap(this));
+    }
+
+    public final void onPositionChanged(long position) {
+        long lastPosition = this.lastPosition;
+        if (lastPosition != 0L && position > lastPosition) {
+            if (Logger2.countLoggers() > 0) {
+                int seed = Checks.seed();
+                String message = Checks.decode(160,
+                        seed * 4 % seed != 0 ? StringDecoder.decode(106, "") : "");
+                Logger2.DEFAULT.log(message, new Object[0]);
+            }
+            // Re-emit the current value so the ribbons are loaded again.
+            h1_2 ribbonsLiveData = this.ribbonsLiveData;
+            ribbonsLiveData.l(ribbonsLiveData.d());
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package dt.ote.poc.presentation.view.voddetails;
+
+public interface DetailsMarker {}

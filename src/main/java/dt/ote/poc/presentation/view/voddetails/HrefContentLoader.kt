@@ -1,0 +1,22 @@
+package dt.ote.poc.presentation.view.voddetails
+
+import androidx.lifecycle.LiveData
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import app.domain.usecase.ActionType
+import dt.ote.poc.presentation.utils.StateViewModel
+
+internal class HrefContentLoader(private val viewModel: VodDetailsViewModel) :
+    (HrefContainer?) -> LiveData<*> {
+    override fun invoke(hrefContainer: HrefContainer?): LiveData<*> {
+        return if (hrefContainer == null) {
+            StateViewModel()
+        } else {
+            viewModel.toLiveData(
+                viewModel.profileUseCase.apply {
+                    key = hrefContainer.href
+                    listener = ActionType.CONTENT
+                }
+            )
+        }
+    }
+}

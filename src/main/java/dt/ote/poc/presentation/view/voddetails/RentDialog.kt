@@ -1,0 +1,97 @@
+package dt.ote.poc.presentation.view.voddetails
+
+import ab.StringDecoder
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import b0.ActionDialogs
+import app.domain.usecase.GetProfileUseCase
+import app.presentation.player.exoplayer.ResultObserver
+import dt.ote.poc.presentation.utils.UseCaseViewModel
+import dt.ote.poc.presentation.view.BaseDialogFragment
+import dt.ote.poc.presentation.view.DelayedAction
+import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
+import app.listener.ActionClickHandler
+import app.model2.RentalOffer
+import app.config.ProductsPayload
+import app.binding.ListDetailBinding
+
+/**
+ * Dialog fragment that displays a list of rental offers.
+ * It lets the user pick an offer, forwards the choice to the view models
+ * and restores focus to the selected offer when resumed.
+ */
+class RentDialog : BaseDialogFragment(layout = gr.dorvovik.cosmotetv.androidtv.R.layout.dialog_rent_trailers) {
+
+    companion object
+
+    private val binding: ListDetailBinding by ActionDialogs.viewBinding(this, BindingFactory)
+
+    private val widthRatio: Float = 1.0f
+    private val heightRatio: Float = 1.0f
+
+    override fun getWidthRatio(): Float = widthRatio
+
+    override fun getHeightRatio(): Float = heightRatio
+
+    var items: List<RentalOffer>? = null
+
+    lateinit var rentViewModel: VodDetailsViewModel
+
+    var rentUseCase: GetProfileUseCase? = null
+
+    var selectedItem: RentalOffer? = null
+
+    var pendingFocus: Boolean = true
+
+    private val viewModelLazy =
+        ViewModelLazy(UseCaseViewModel::class, ViewModelStoreProvider(this@RentDialog), ActivityViewModelFactoryProvider(this@RentDialog), ExtrasProvider(this@RentDialog))
+
+    // Refreshes focus on the selected item upon resuming the dialog.
+    override fun onResume() {
+        super.onResume()
+        val index = selectedItem?.let { items?.indexOf(it) }?.takeIf { it >= 0 }
+        index?.let { binding.itemsList.I(it)?.itemView?.requestFocus() }
+    }
+
+    // Initializes the view and sets up listeners and adapters.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+            val fragment = arguments?.getString(StringDecoder.decode(115, ""))
+            rentViewModel =
+                ViewModelProvider(
+                    owner = when (fragment) {
+                        StringDecoder.decode(215, "") -> requireParentFragment()
+                        else -> requireActivity()
+                    },
+                    factory = defaultViewModelProviderFactory
+                )[VodDetailsViewModel::class.java]
+
+            (viewModelLazy.value)
+                .events
+                .e(
+                    viewLifecycleOwner,
+                    LiveDataFunctionWrapper(15, ContainerSetter(this@RentDialog))
+                )
+
+            rentViewModel.trailersState.e(
+                viewLifecycleOwner,
+                ResultObserver(this@RentDialog, 10, fragment)
+            )
+
+            nameText.text = arguments?.getString(StringDecoder.decode(4, ""))
+            items = arguments?.getParcelable<ProductsPayload>(StringDecoder.decode(2679, ""))?.products
+            val pin = arguments?.getParcelable<ProductsPayload>(StringDecoder.decode(2009, ""))?.pinValidation
+
+            val adapter = VodDetailsAdapter(SelectionHandler(this@RentDialog, pin), 0)
+            itemsList.adapter = adapter
+
+            adapter.w(items)
+
+            itemsList.post(DelayedAction(14, binding))
+
+            blurBackground.setOnClickListener(ActionClickHandler(10, this@RentDialog))
+        }
+    }
+}

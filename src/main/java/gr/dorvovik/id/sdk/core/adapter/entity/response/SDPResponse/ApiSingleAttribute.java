@@ -1,0 +1,23 @@
+package gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse;
+
+import bc.b_2;
+
+public class ApiSingleAttribute {
+
+    @b_2("attribute")
+    private ApiAttributeModel attributes;
+
+    /**
+     * Starts with an empty model, so getAttributes is non-null until setAttributes replaces it.
+     */
+    public ApiSingleAttribute(){
+        attributes = new ApiAttributeModel();
+    }
+    public ApiAttributeModel getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(ApiAttributeModel attributes) {
+        this.attributes = attributes;
+    }
+}

@@ -1,0 +1,91 @@
+package gr.dorvovik.id.sdk.ui.common.validation.phone
+
+import account.service.AccountFlowDelegate
+import account.service.AuthRepository
+import android.os.Bundle
+import app.signin.support.AssetAuthorizer
+import app.authorization.service.AuthorizationService
+import app.ui.BaseActivity
+import com.bumptech.glide.d_2
+import component.AppComponentImpl
+import coroutines.CoroutineUtils
+import gr.dorvovik.cosmotetv.androidtv.R
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager
+import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel
+import java.lang.ref.WeakReference
+import app.auth.callback.AuthStarter
+import app.auth.callback.OtpFlowNavigator
+import app.auth.callback.PhoneValidationFragment
+import app.auth.callback.SignInState
+import provider.Provider
+import app.jwt.SdkInitializer
+
+class OTPActivity : BaseActivity() {
+    private var otpPage: SignInState? = null
+    private var screen: AuthStarter? = null
+    private var otpValue: String? = null
+    private var cameFromInsideApp = false
+    private var recoveryData: RecoveryDataViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.sdk_activity_phone_validation)
+
+        // The result is cast to a non-null SignInState, so OTP_PAGE is expected on every launch.
+        otpPage = d_2.r(
+            SignInState::class.java,
+            intent?.getStringExtra("OTP_PAGE")
+        ) as SignInState
+        // Defaults to false when the intent or the extra is missing.
+        cameFromInsideApp = intent?.getBooleanExtra("CAME_FROM_INSIDE_THE_APP", false)?: false
+        intent?.let {
+            if (it.hasExtra("RECOVERY_DATA_MODEL")) {
+                recoveryData =
+                    d_2.r(
+                        RecoveryDataViewModel::class.java,
+                        it.getStringExtra("RECOVERY_DATA_MODEL")
+                    ) as RecoveryDataViewModel
+            }
+        }
+
+        // flowType picks the object that drives the OTP fragment. Any unlisted value falls back to
+        // SignInManager.
+        screen = when (otpPage?.flowType) {
+            4 -> AssetAuthorizer.apply {
+                initialize(this@OTPActivity)
+            }
+
+            5 -> AuthorizationService.apply {
+                init(this@OTPActivity)
+            }
+            // Flow types 7, 6 and 9 share AccountFlowDelegate. Its authRepository is set from the
+            // app component before the delegate is handed over.
+            7, 6, 9 -> {
+                SdkInitializer.initialize(WeakReference(this@OTPActivity))
+                val component = CoroutineUtils.getComponent(this@OTPActivity)
+                AccountFlowDelegate.authRepository =
+                    ((component as AppComponentImpl).authRepositoryProvider as Provider<*>).get() as AuthRepository
+                AccountFlowDelegate
+            }
+            else -> {
+                SignInManager.getInstance(this)
+            }
+        }
+
+        // Replace drops any fragment already in the container, so a recreated activity shows a
+        // single validation fragment.
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(
+            R.id.fragment_container,
+            PhoneValidationFragment.newInstance(
+                otpPage,
+                screen,
+                OtpFlowNavigator(this@OTPActivity)
+            ),
+            null
+        )
+        transaction.commit()
+    }
+
+    companion object
+}

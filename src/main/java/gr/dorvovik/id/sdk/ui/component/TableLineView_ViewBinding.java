@@ -1,0 +1,27 @@
+package gr.dorvovik.id.sdk.ui.component;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import binding.ViewBindingUtils;
+
+public class TableLineView_ViewBinding implements Unbinder {
+
+    /**
+     * Each view is looked up inside source, the inflated row, not inside target. label and value
+     * must be TextViews, and a missing id fails with the quoted field name.
+     */
+    public TableLineView_ViewBinding(TableLineView target, View source) {
+        target.label = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.ViewIds.label, "field 'label'"), R.ViewIds.label, "field 'label'", TextView.class);
+        target.value = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.ViewIds.value, "field 'value'"), R.ViewIds.value, "field 'value'", TextView.class);
+        target.topSeparator = ViewBindingUtils.findRequiredView(source, R.ViewIds.top_separator, "field 'topSeparator'");
+        target.bottomSeparator = ViewBindingUtils.findRequiredView(source, R.ViewIds.bottom_separator, "field 'bottomSeparator'");
+
+
+    }
+
+}

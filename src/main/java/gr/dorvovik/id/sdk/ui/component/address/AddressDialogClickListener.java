@@ -1,0 +1,142 @@
+package gr.dorvovik.id.sdk.ui.component.address;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import actions.ChangeType;
+
+import addressviews.DeleteCallback;
+
+import datasource.ApiResponseCallback;
+import datasource.UserDataSource;
+
+import deletion.DeleteProgressListener;
+
+import dt.ote.poc.presentation.view.tv.dialogs.SharedCompanion;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiDeleteDataResponse;
+import gr.dorvovik.id.sdk.core.models.Address;
+import gr.dorvovik.id.sdk.core.models.CreditCard;
+import gr.dorvovik.id.sdk.core.models.YoloToken;
+import gr.dorvovik.id.sdk.ui.common.validation.password.PasswordValidationActivity;
+import gr.dorvovik.id.sdk.ui.flow.address.AddressListFragment;
+import gr.dorvovik.id.sdk.ui.flow.card.CardManagementFragment;
+import gr.dorvovik.id.sdk.ui.flow.details.phone.ChangeUsernameActivity;
+import gr.dorvovik.id.sdk.ui.flow.initialisation.InitialisationActivity;
+
+import java.io.Serializable;
+
+import app.mapper.ResponseMapper;
+
+import app.listeners.SecurityDownloadOrDeleteFragment;
+
+/**
+ * Handles dialog confirmations:
+ * 0 deletes an address, 1 deletes a card, 2 continues the initialisation with a token,
+ * any other action starts the password validation for deleting the user.
+ */
+public final class AddressDialogClickListener implements DialogInterface.OnClickListener {
+    /**
+     * target and data depend on action. 0 takes AddressTableView and Address, 1 takes
+     * CardManagementFragment and CreditCard, 2 takes InitialisationActivity and YoloToken, and any
+     * other value takes SecurityDownloadOrDeleteFragment and ApiDeleteDataResponse.
+     */
+    public final int action;
+    public final Object target;
+    public final Serializable data;
+
+    public AddressDialogClickListener(final int type, final Serializable data, final Object target) {
+        this.action = type;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        switch (action) {
+            case 0: {
+                final AddressTableView view = ((AddressTableView) target);
+                final Address address = (Address) data;
+
+                AddressPresenter presenter = view.presenter;
+
+                final AddressListView view1 = (AddressListView) presenter.d();
+                final DeleteCallback deleteCallback = ((AddressTableView) view1).deleteCallback;
+                if (deleteCallback != null) {
+                    final DeleteProgressListener listener = (DeleteProgressListener) deleteCallback;
+                    // Only progress listener type 0 shows the loading indicator. Other types start
+                    // the delete without it.
+                    switch (listener.type) {
+                        case 0: {
+                            int screenId = AddressListFragment.SCREEN_ID;
+                            listener.fragment.showLoading();
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+
+                DeleteAddressCallback callback = new DeleteAddressCallback(presenter, address);
+                final UserDataSource dataSource = (UserDataSource) presenter.repository.dataSource;
+                // Without a session no request is sent. The error path runs with a null error, so
+                // onDeleteFinished is still called.
+                if (dataSource.hasNoSession()) {
+                    callback.onError(null);
+                } else {
+                    final ResponseMapper mapper = new ResponseMapper(7);
+                    final String userId = dataSource.getUserId();
+                    final String addressId = String.valueOf(address.getAddressId());
+                    final String authHeader = dataSource.authHeader;
+                    // The response is mapped with ResponseMapper type 7 and delivered to
+                    // DeleteAddressCallback.
+                    dataSource.api.deleteAddress(userId, addressId, authHeader).w(new ApiResponseCallback(callback, mapper));
+                }
+                break;
+            }
+            case 1:
+                CardManagementFragment.confirmDeleteCard((CardManagementFragment) target, (CreditCard) data);
+                break;
+            case 2: {
+                InitialisationActivity initialisationActivity = (InitialisationActivity) target;
+                YoloToken token = (YoloToken) data;
+                int screenId = InitialisationActivity.SCREEN_ID;
+                // Dialogs are dismissed before the token is handled.
+                initialisationActivity.dismissDialogs();
+                initialisationActivity.handleToken(token);
+                break;
+            }
+            default: {
+                SecurityDownloadOrDeleteFragment securityDownloadOrDeleteFragment = (SecurityDownloadOrDeleteFragment) target;
+                ApiDeleteDataResponse response = (ApiDeleteDataResponse) data;
+                String token = null;
+                // A null response leaves the token null.
+                if (response != null) {
+                    token = response.getToken();
+                }
+                int screenId = SecurityDownloadOrDeleteFragment.SCREEN_ID;
+                Intent intent = new Intent(securityDownloadOrDeleteFragment.getContext(), PasswordValidationActivity.class);
+                SharedCompanion companion = PasswordValidationActivity.companion;
+                // These static fields configure PasswordValidationActivity and must be set before
+                // it starts.
+                PasswordValidationActivity.headerText = securityDownloadOrDeleteFragment.getString(R.string.security_password_validation_header);
+                PasswordValidationActivity.titleText = securityDownloadOrDeleteFragment.getString(R.string.delete_user);
+                PasswordValidationActivity.changeType = ChangeType.DELETE_USER;
+                // Companion kind 17 stores the token on PasswordValidationActivity. Any other kind
+                // stores it on ChangeUsernameActivity.
+                switch (companion.kind) {
+                    case 17:
+                        PasswordValidationActivity.token = token;
+                        break;
+                    default:
+                        ChangeUsernameActivity.token = token;
+                        break;
+                }
+                // The result comes back to the fragment under its own requestCode.
+                securityDownloadOrDeleteFragment.startActivityForResult(intent, securityDownloadOrDeleteFragment.requestCode);
+            }
+        }
+    }
+
+}

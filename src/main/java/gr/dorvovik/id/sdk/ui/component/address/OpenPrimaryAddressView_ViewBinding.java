@@ -1,0 +1,22 @@
+package gr.dorvovik.id.sdk.ui.component.address;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import y2.c_2;
+
+public class OpenPrimaryAddressView_ViewBinding implements Unbinder {
+
+    public OpenPrimaryAddressView_ViewBinding(OpenPrimaryAddressView target, View source) {
+        // Looks up R.id.open_address in source and casts it to Button.
+        Button button = (Button) c_2.a(c_2.b(source, R.id.open_address,
+                "field 'openAddress' and method 'openAddress'"), R.id.open_address, "field 'openAddress'",
+                Button.class);
+        throw null;
+    }
+
+}

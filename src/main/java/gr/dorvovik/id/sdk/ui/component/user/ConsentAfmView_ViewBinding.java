@@ -1,0 +1,31 @@
+package gr.dorvovik.id.sdk.ui.component.user;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.ViewBindingUtils;
+
+import butterknife.Unbinder;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+public class ConsentAfmView_ViewBinding implements Unbinder {
+    /**
+     * All four views are required. Each lookup comes before its cast, so a missing id is reported
+     * before a wrong type.
+     */
+    public ConsentAfmView_ViewBinding(ConsentAfmView target, View view) {
+        View view2;
+        view2 = ViewBindingUtils.findRequiredView(view, R.id.afm, "field 'afmTextView'");
+        target.afmTextView = (TextView) ViewBindingUtils.castView(view2, R.id.afm, "field 'afmTextView'", TextView.class);
+        view2 = ViewBindingUtils.findRequiredView(view, R.id.no_access_container, "field 'noAccessContainer'");
+        target.noAccessContainer = (ViewGroup) ViewBindingUtils.castView(view2, R.id.no_access_container, "field 'noAccessContainer'", ViewGroup.class);
+        view2 = ViewBindingUtils.findRequiredView(view, R.id.container, "field 'container'");
+        target.container = (ViewGroup) ViewBindingUtils.castView(view2, R.id.container, "field 'container'", ViewGroup.class);
+        view2 = ViewBindingUtils.findRequiredView(view, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'");
+        target.enabledAfmArrow = (ImageView) ViewBindingUtils.castView(view2, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'", ImageView.class);
+    }
+
+}

@@ -1,0 +1,8 @@
+package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
+
+/**
+ * Has no members.
+ */
+public interface AddressFlowMarker {
+
+}

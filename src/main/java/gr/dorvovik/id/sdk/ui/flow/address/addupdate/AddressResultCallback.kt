@@ -1,0 +1,33 @@
+package gr.dorvovik.id.sdk.ui.flow.address.addupdate
+
+import android.location.Location
+import gr.dorvovik.id.sdk.core.models.Address
+
+/**
+ * Callback for an address lookup result
+ */
+internal class AddressResultCallback(
+    private val location: Location,
+    private val fragment: GetLocationFragment,
+    private val zoomToLocation: Boolean,
+    private val shouldRetry: Boolean
+) :
+    (Address?) -> Unit {
+    /**
+     * On a null result it retries once. The retry passes shouldRetry false, so a second null
+     * stops.
+     */
+    override fun invoke(result: Address?) {
+        if (result != null) {
+            fragment.mergeWithSelectedAddress(result)
+            fragment.updateUiForSelectedAddress(result)
+            if (zoomToLocation)
+                fragment.zoomToAddress(result)
+        } else {
+            if (shouldRetry) {
+                fragment.getAddressForLocation(location, zoomToLocation, false)
+            }
+        }
+    }
+
+}

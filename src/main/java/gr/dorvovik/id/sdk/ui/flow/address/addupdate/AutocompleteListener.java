@@ -1,0 +1,7 @@
+package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
+
+/**
+ * Has no members.
+ */
+public interface AutocompleteListener {
+}

@@ -1,0 +1,70 @@
+package gr.dorvovik.id.sdk.ui.flow.details.email;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.i1;
+
+import host.ActivityHost;
+import app.ui.BaseActivity;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.models.User;
+
+/**
+ * Activity that hosts {@link ChangeUserEmailFragment}.
+ * The user and token are passed to the fragment via Bundle arguments.
+ */
+
+public final class ChangeRegistrationEmailActivity extends BaseActivity implements ActivityHost {
+
+	/**
+	 * Static handoff: the caller sets these before starting the activity, and onCreate reads them
+	 * once into fragment arguments.
+	 */
+	public static User pendingUser;
+
+	public static String pendingToken;
+
+	public final int requestCode = 1;
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState) {
+
+		// The layout must supply fragment_container before the transaction below.
+		setContentView(R.layout.sdk_activity_fragment);
+		super.onCreate(savedInstanceState);
+
+		i1 fragmentManager = Q();
+		androidx.fragment.app.a_2 transaction = a.b_2.e(fragmentManager, fragmentManager);
+
+		String token = ChangeRegistrationEmailActivity.pendingToken;
+		User user = ChangeRegistrationEmailActivity.pendingUser;
+
+		Fragment fragment = new ChangeUserEmailFragment();
+		Bundle args = new Bundle();
+		// Keys must match those read in ChangeUserEmailFragment.onCreate.
+		args.putSerializable("USER", user);
+		args.putString("TOKEN", token);
+		fragment.setArguments(args);
+
+		transaction.j(R.id.fragment_container,
+				fragment,
+				null);
+		transaction.e(false);
+
+	}
+
+	@Override
+	public final void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// requestCode is the one EmailValidationLauncher starts validation with; on success the
+		// result is passed up and this screen closes.
+		if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
+			setResult(Activity.RESULT_OK);
+			finish();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package gr.dorvovik.id.sdk.ui.flow.optionr;
+
+import app.ui.ErrorView;
+
+/**
+ * Show view to request user email and phone
+ */
+interface UserOptionRecoverView extends ErrorView {
+
+}

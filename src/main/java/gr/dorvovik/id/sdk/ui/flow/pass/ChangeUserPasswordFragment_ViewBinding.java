@@ -1,0 +1,35 @@
+package gr.dorvovik.id.sdk.ui.flow.pass;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import binding.ViewBindingUtils;
+
+import click.FragmentClickListener;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
+import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+
+/**
+ * Binds views by id. requireView and castView fail with the given field description if the id is
+ * missing from the layout or has another type.
+ */
+public class ChangeUserPasswordFragment_ViewBinding extends BaseFragment_ViewBinding {
+
+    public ChangeUserPasswordFragment_ViewBinding(ChangeUserPasswordFragment target, View source) {
+        super(target, source);
+
+        target.changePasswordHintView = ((TextView) ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.ViewIds.textView, "field 'changePasswordHintView'"), R.ViewIds.textView, "field 'changePasswordHintView'", TextView.class));
+        View view;
+        // Submit is both a bound field and a click source, so the looked-up view is kept in a
+        // local and used twice.
+        view = ViewBindingUtils.requireView(source, R.ViewIds.submitButton, "field 'submitButton' and method 'onSubmitButton'");
+        target.submitButton = ((Button) ViewBindingUtils.castView(view, R.ViewIds.submitButton, "field 'submitButton'", Button.class));
+        view.setOnClickListener(new FragmentClickListener(
+                this, target, 13));
+        target.newPassword = ((FormLabelTextView) ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.ViewIds.newPassword, "field 'newPassword'"), R.ViewIds.newPassword, "field 'newPassword'", FormLabelTextView.class));
+    }
+
+}

@@ -1,0 +1,26 @@
+package gr.dorvovik.id.sdk.ui.flow.payment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import viewbinding.ViewBindingUtils;
+
+public class SDKPaymentCardAdapter$CardViewHolder_ViewBinding implements Unbinder {
+    /**
+     * Each view is looked up as required and cast to the field's declared type. A row layout
+     * without sdk_tv_card_number, sdk_iv_card_type or sdk_rl_delete_card, or with a different
+     * widget type there, fails at bind time. The quoted descriptions name the field in that
+     * failure.
+     */
+    public SDKPaymentCardAdapter$CardViewHolder_ViewBinding(SDKPaymentCardAdapter$CardViewHolder target, View view) {
+        target.cardPan = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_tv_card_number, "field 'cardPan'"), R.id.sdk_tv_card_number, "field 'cardPan'", TextView.class);
+        target.cardImage = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_iv_card_type, "field 'cardImage'"), R.id.sdk_iv_card_type, "field 'cardImage'", ImageView.class);
+        target.mDeleteCardLayout = (RelativeLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'"), R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'", RelativeLayout.class);
+    }
+}

@@ -1,0 +1,10 @@
+package gr.dorvovik.id.sdk.ui.flow.recover;
+
+import app.ui.ErrorView;
+
+/**
+ * Marker interface that declares no members beyond those of ErrorView.
+ */
+interface RecoverAccountView extends ErrorView {
+
+}

@@ -1,0 +1,10 @@
+package gr.dorvovik.id.sdk.ui.flow.recover;
+
+import app.ui.ErrorView;
+
+/**
+ * Marker view for the account picker, adding nothing to ErrorView.
+ */
+interface RecoverSelectAccountView extends ErrorView {
+
+}

@@ -1,0 +1,27 @@
+package gr.dorvovik.id.sdk.ui.flow.register;
+
+import android.view.View;
+import android.widget.Button;
+
+import binding.ViewBindingUtils;
+
+import click.FragmentClickListener;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
+
+public class RegisterFragment_ViewBinding extends BaseFragment_ViewBinding {
+
+    public RegisterFragment_ViewBinding(RegisterFragment target, View source) {
+        super(target, source);
+        View view;
+        // Next is required and wired to the click handler. The "what is" button is looked up with
+        // plain findViewById, so a layout may lack it. That is why callers check it for null.
+        view = ViewBindingUtils.findRequiredView(source, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = ViewBindingUtils.castView(view, R.id.nextButton, "field 'nextButton'", Button.class);
+        view.setOnClickListener(new FragmentClickListener(this, target, 18));
+        view = source.findViewById(R.id.whatIsDorvovikId);
+        target.whatIsDorvovikIdButton = ViewBindingUtils.castView(view, R.id.whatIsDorvovikId, "field 'whatIsDorvovikIdButton'", Button.class);
+    }
+
+}

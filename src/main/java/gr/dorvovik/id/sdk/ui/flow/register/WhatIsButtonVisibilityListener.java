@@ -1,0 +1,34 @@
+package gr.dorvovik.id.sdk.ui.flow.register;
+
+import android.view.View;
+
+import state.ViewStateListener;
+
+import visibility.VisibilityCallback;
+
+/**
+ * A true argument hides the "what is" button at once. A false one shows it again after 500 ms
+ * through RegisterFocusRunnable's default branch. A missing button is ignored.
+ */
+public final class WhatIsButtonVisibilityListener implements VisibilityCallback, ViewStateListener {
+
+    public final RegisterFragment fragment;
+
+    @Override
+    public final void onWhatIsButtonVisibilityChanged(boolean show) {
+        if (show && fragment.whatIsDorvovikIdButton != null) {
+            fragment.whatIsDorvovikIdButton.setVisibility(View.GONE);
+        } else {
+            if (!show && fragment.whatIsDorvovikIdButton != null)
+                fragment.whatIsDorvovikIdButton.postDelayed(
+                        new RegisterFocusRunnable(fragment, 3), 500);
+        }
+    }
+
+    public final int mode;
+
+    public WhatIsButtonVisibilityListener(RegisterFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,95 @@
+package gr.dorvovik.id.sdk.ui.flow.reset;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.i1;
+import androidx.fragment.app.m0_2;
+
+import app.jwt.SdkInitializer;
+import app.ui.BaseActivity;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.ref.WeakReference;
+import java.net.URLDecoder;
+
+import resetui.ResetHost;
+
+import transactions.BuilderUtils;
+
+/**
+ * Hosts ResetPasswordFragment and forwards the code, username and MSISDN to it. PARAM_MAIL is not
+ * forwarded.
+ */
+public class ResetActivity extends BaseActivity implements ResetHost {
+    public String code;
+    public String username;
+
+    public String msisdn;
+    public Boolean isMail;
+
+    /**
+     * A weak reference, so holding the latest instance here does not keep the activity alive.
+     */
+    public static WeakReference activityRef;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        SdkInitializer.initialize();
+        // Only mail-based resets cancel the pending sign-in on back. isMail is still null if back
+        // is pressed before onCreate.
+        if (isMail != null && isMail) {
+            SignInManager.getInstance(this).cancelSignIn();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sdk_activity_fragment);
+        code = getIntent().getStringExtra(ResetPasswordFragment.PARAM_CODE);
+        username = getIntent().getStringExtra(ResetPasswordFragment.PARAM_USERNAME);
+        msisdn = getIntent().getStringExtra(ResetPasswordFragment.PARAM_MSISDN);
+        // This is false when the extra is missing.
+        isMail = getIntent().getBooleanExtra(ResetPasswordFragment.PARAM_MAIL, false);
+
+        ResetActivity.activityRef = new WeakReference(this);
+
+        i1 supportFragmentManager = Q();
+        androidx.fragment.app.a_2 beginTransaction = BuilderUtils.beginTransaction(supportFragmentManager, supportFragmentManager);
+
+        // Falls back to the "token" query parameter of the launching link when no code was passed.
+        String resetCode = code;
+        if (resetCode == null) {
+            String str = null;
+
+                Uri data = getIntent().getData();
+                if (data != null) {
+                    try {
+                        // The whole link is URL-decoded before parsing. UTF-8 is always supported,
+                        // so the catch is not expected to run.
+                        Uri uriDecoded = Uri.parse(URLDecoder.decode(data.toString(), "UTF-8"));
+                        str = uriDecoded.getQueryParameter("token");
+                    } catch (UnsupportedEncodingException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+
+            resetCode = str;
+        }
+
+        m0_2 hostFragment = new ResetPasswordFragment();
+        Bundle args = new Bundle();
+        // This may still be null if neither the extra nor the link supplied a code.
+        args.putString(ResetPasswordFragment.PARAM_CODE, resetCode);
+        args.putString(ResetPasswordFragment.PARAM_USERNAME, username);
+        args.putString(ResetPasswordFragment.PARAM_MSISDN, msisdn);
+        hostFragment.setArguments(args);
+        beginTransaction.j(R.id.fragment_container, hostFragment, null);
+        beginTransaction.e(false);
+    }
+}

@@ -1,0 +1,30 @@
+package gr.dorvovik.id.sdk.ui.flow.signin;
+
+import camera.ScannerController;
+import scanner.CameraScanner;
+
+/**
+ * Resumes QR scanning: it routes scan results back to the fragment and restarts the camera
+ * preview, skipping each step whose object is null.
+ */
+public final class QrLoginRunnable implements Runnable {
+    public final WebQRLoginFragment fragment;
+
+
+    public QrLoginRunnable(final WebQRLoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        final WebQRLoginFragment fragment = this.fragment;
+        final CameraScanner scannerView = fragment.scannerView;
+        if (scannerView != null) {
+            scannerView.resultHandler = fragment;
+            final ScannerController cameraHandler = scannerView.cameraController;
+            if (cameraHandler != null) {
+                cameraHandler.resumePreview();
+            }
+        }
+    }
+}

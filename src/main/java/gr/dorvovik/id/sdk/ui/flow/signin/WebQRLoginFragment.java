@@ -1,0 +1,226 @@
+package gr.dorvovik.id.sdk.ui.flow.signin;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.leanback.widget.f2_2;
+
+import butterknife.BindView;
+
+import ci.FragmentComponent;
+import g0.ColorResources;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
+import gr.dorvovik.id.sdk.ui.base.BaseFragment;
+import gr.dorvovik.id.sdk.ui.flow.LogInWebActivity;
+import permission.CameraPermissionRequester;
+import app.ui.ErrorHandlingFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Camera QR scanner. It runs only after the HAS_SEEN_QR_LOGIN preference is set and camera
+ * permission is granted.
+ */
+public class WebQRLoginFragment extends BaseFragment<CredentialsView, CredentialsPresenterBase>
+        implements zl.a_2, CredentialsView {
+
+    @BindView(R.id.cameraPreview)
+    FrameLayout cameraPreview;
+
+    @BindView(R.id.desc_panel)
+    LinearLayout desc_panel;
+
+    @BindView(R.id.camera_on)
+    LinearLayout camera_on;
+
+    @BindView(R.id.qr_ok)
+    Button qr_ok;
+
+    @BindView(R.id.qr_title)
+    TextView qr_title;
+
+    @BindView(R.id.qr_subtitle)
+    TextView qr_subtitle;
+
+    public String title, subtitle;
+
+    public CameraPermissionRequester permissionHelper;
+
+    public CredentialsPresenterBase presenter;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.sdk_fragment_web_qr_login;
+    }
+
+    @Override
+    public final ErrorHandlingFragment createPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return R.string.login_firststep_web_qrcode;
+    }
+
+    public zl.b_2 scannerView;
+    private AutoFocusToggler focusHandler;
+
+    @Override
+    public final void initViews() {
+
+        permissionHelper = new CameraPermissionRequester(getActivity());
+
+        qr_ok.setOnClickListener(new QrLoginClickListener(this));
+
+
+        // Assumes the host is a LogInWebActivity. The scanner is set up here without starting;
+        // startScanning turns the camera on.
+        if(getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false))
+            setupScanner(false);
+
+        // Title and subtitle replace the layout text only when both were set before initViews.
+        if(this.title != null && this.subtitle != null){
+            qr_title.setText(this.title);
+            qr_subtitle.setText(this.subtitle);
+
+        }
+    }
+
+    @Override
+    public final void setAppComponent(FragmentComponent appComponent) {
+        presenter = new CredentialsPresenterBase();
+    }
+
+    @Override
+    public final void loadData() {
+        presenter.signInManager = SignInManager.getInstance(getContext());
+    }
+
+    @Override
+    public final boolean isEmailValidation()
+    {
+        return true;
+    }
+
+    /**
+     * Without camera permission, this only requests it, and scannerView stays null. A later
+     * startScanning then only switches the panels.
+     */
+    public final void setupScanner(boolean isActivated)
+    {
+        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+        {
+            permissionHelper.requestCameraPermission();
+        }
+        else
+        {
+            scannerView = new zl.b_2(getActivity());
+            focusHandler = new AutoFocusToggler(new Handler(), scannerView);
+
+            cameraPreview.addView(scannerView);
+
+            ArrayList<hc.a_2> formats = new ArrayList<>();
+            formats.add(hc.a_2.QR_CODE);
+
+            scannerView.setFormats(formats);
+
+            if(isActivated)
+                startScanning();
+        }
+    }
+
+    public final void startScanning()
+    {
+        desc_panel.setVisibility(View.GONE);
+
+        camera_on.setVisibility(View.VISIBLE);
+
+        cameraPreview.setVisibility(View.VISIBLE);
+
+        if(scannerView != null) {
+            scannerView.setResultHandler(this);
+            // Use the first back-facing camera, otherwise the last camera found
+            int cameraId = -1;
+
+            // cameraId stays -1 when the device reports no cameras.
+            int numberOfCameras = Camera.getNumberOfCameras();
+
+            Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+
+            // Facing 0 is CAMERA_FACING_BACK. For example, cameras [front, back] give id 1, and a
+            // lone front camera gives 0.
+            for (int i = 0; i < numberOfCameras; i++) {
+                Camera.getCameraInfo(i, cameraInfo);
+
+                if (cameraInfo.facing == 0) {
+                    cameraId = i;
+                    break;
+                }
+                cameraId = i;
+            }
+            // Recreated lazily because onPause quits this thread and sets it to null.
+            if (scannerView.e == null) {
+                scannerView.e = new yl.b_2(scannerView);
+            }
+
+            // Start the camera on the scanner's handler thread
+            HandlerThread handler = scannerView.e;
+            new Handler(handler.getLooper()).post(new f2_2(cameraId, 6, handler));
+
+
+            focusHandler.start();
+        }
+
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startScanning();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        // The camera is released and the handler thread quit, and both fields are nulled, so the
+        // next startScanning builds a new thread.
+        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            // Stop camera on pause
+            if (scannerView != null) {
+                if (scannerView.a != null) {
+                    scannerView.b.d();
+                    scannerView.b.a = null;
+                    scannerView.b.g = null;
+                    scannerView.a.a.release();
+                    scannerView.a = null;
+                }
+
+                if (scannerView.e != null) {
+                    scannerView.e.quit();
+                    scannerView.e = null;
+                }
+            }
+
+            if (focusHandler != null) {
+                // Stops the auto-focus toggling and drops its reference to the scanner view.
+                focusHandler.running = false;
+                focusHandler.viewRef.clear();
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package media.rows;
+
+import app.model3.ContentType;
+
+import java.util.List;
+
+public abstract class BaseLinkRow {
+    public final ContentType mediaKind;
+    public final String category;
+    public final String id;
+    public final int limit;
+    public final List entries;
+    public final String subtitle;
+
+    public BaseLinkRow(String str, String str2, List list, int i, String str3, ContentType contentType) {
+        this.id = str;
+        this.subtitle = str2;
+        this.entries = list;
+        this.limit = i;
+        this.category = str3;
+        this.mediaKind = contentType;
+    }
+}

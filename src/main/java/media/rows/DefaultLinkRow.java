@@ -1,0 +1,14 @@
+package media.rows;
+
+import common.Checks;
+import common.StringDecoder;
+
+import java.util.List;
+
+public final class DefaultLinkRow extends LinkRow {
+    public DefaultLinkRow(String str, String str2, List list) {
+        int seed = StringDecoder.seed();
+        StringDecoder.decode(1435, seed * 4 % seed != 0 ? Checks.decode(111, "") : "");
+        super(str, str2, list, false, null, null, Integer.MAX_VALUE, null, 256);
+    }
+}

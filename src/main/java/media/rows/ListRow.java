@@ -1,0 +1,15 @@
+package media.rows;
+
+import common.Checks;
+
+import app.media2.PlayableRow;
+
+import java.util.ArrayList;
+
+public final class ListRow extends BaseRow {
+    public ListRow(PlayableRow kind, ArrayList list) {
+        int seed = Checks.seed();
+        Checks.decode(4, seed * 2 % seed == 0 ? "" : Checks.decode(86, ""));
+        super(kind, list);
+    }
+}

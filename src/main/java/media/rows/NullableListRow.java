@@ -1,0 +1,15 @@
+package media.rows;
+
+import common.Checks;
+
+import app.media2.PlayableRow;
+
+import java.util.List;
+
+public final class NullableListRow extends BaseRow {
+    public NullableListRow(PlayableRow kind, List list) {
+        int seed = Checks.seed();
+        Checks.decode(137, seed * 2 % seed == 0 ? "" : Checks.decode(14, ""));
+        super(kind, list == null ? kotlin.collections.t_2.a_4 : list);
+    }
+}

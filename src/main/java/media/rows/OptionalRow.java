@@ -1,0 +1,23 @@
+package media.rows;
+
+import common.Checks;
+import common.StringDecoder;
+
+import app.model3.ContentType;
+
+import java.util.List;
+
+public final class OptionalRow extends BaseLinkRow {
+    public final Boolean optional;
+
+    public OptionalRow(String str, String str2, List list, Boolean bool) {
+        this(str, str2, list, bool, null, null);
+    }
+
+    public OptionalRow(String str, String str2, List list, Boolean bool, String str3, ContentType contentType) {
+        int seed = StringDecoder.seed();
+        Checks.checkParameter(list, StringDecoder.decode(1269, seed * 2 % seed != 0 ? Checks.decode(27, "") : ""));
+        super(str, str2, list, Integer.MAX_VALUE, str3, contentType);
+        this.optional = bool;
+    }
+}

@@ -1,0 +1,7 @@
+package qrcode;
+
+public abstract class SegmentBase {
+
+  @Override
+  public abstract String toString();
+}

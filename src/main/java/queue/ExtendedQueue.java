@@ -1,0 +1,9 @@
+package queue;
+
+import disposable.Disposable;
+
+/**
+ * Combines IntQueue with Disposable; it declares no members of its own.
+ */
+public interface ExtendedQueue extends IntQueue, Disposable {
+}
