@@ -97,14 +97,24 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
 import routing.RouteProvider;
+import collections.RouteMapBuilder;
+import inject.Provider;
 
 /**
  * Route provider for one module of the app. It pairs every activity, fragment and dialog class it
  * serves with the factory that supplies it. Activity-level factories belong to the owning
  * AppComponent. Fragment and dialog factories are fields held here. Both kinds end up in the
  * single table built below.
+ *
+ * Implements RouteProvider over a map keyed by the class of each activity, fragment or dialog. The
+ * activities use factories owned by the parent AppComponent, and the fragments and dialogs use the
+ * providers held in the fields below.
+ *
+ * Route provider that pairs each screen class with a Provider: activity-level entries and two
+ * dialogs take theirs from appComponent, and every other entry takes one of this class's own
+ * Provider fields.
  */
-public final class ModuleComponent implements RouteProvider {
+public final class ModuleComponent implements RouteProvider, injector.RouteProvider {
 
     public int id;
     /**
@@ -112,6 +122,10 @@ public final class ModuleComponent implements RouteProvider {
      * so every table this instance builds reads the same owner. Its factory fields must already be
      * set when the table is built, or those entries receive whatever the owner holds at that
      * moment.
+     */
+    /**
+     * Parent component. createRouteMap reads the activity factories from it, so it must hold all
+     * 20 of them by the time the map is built.
      */
     public final AppComponent owner;
     /**
@@ -195,6 +209,105 @@ public final class ModuleComponent implements RouteProvider {
     public ProviderFactory notificationsInboxProvider;
     public ProviderFactory newsItemProvider;
     public ProviderFactory playableDetailsProvider;
+
+    public int state;
+
+    /**
+     * One provider per fragment or dialog class, 75 in all, in the same order as their put calls
+     * in createRouteMap. The field name does not always match the key. For example,
+     * createProfileProvider is registered for CreateProfileNameTypeFragment and
+     * episodeDetailsProvider for EpisodeItemDetailsDialog. Check createRouteMap to see which class
+     * a field serves.
+     */
+    public ProviderFactory playerFragmentProvider;
+    public ProviderFactory vodDetailsTvFragmentProvider;
+    public ProviderFactory promotionRowsProvider;
+    public ProviderFactory searchFragmentProvider;
+    public ProviderFactory waterfallFragmentProvider;
+
+    public int index;
+    /**
+     * Source of the first 20 providers in buildProviderMap. It is final, so those 20 entries
+     * always come from the same component instance for this object's lifetime.
+     */
+    public final AppComponent appComponent;
+    /**
+     * The fields from here through playableDetailsDialogProvider supply the 75 fragment and dialog
+     * entries in buildProviderMap, one field per key class. They are public and not final, so they
+     * can be filled in after construction. They must all be filled in before buildProviderMap
+     * runs, because each is read at that moment.
+     */
+    // playerFragmentTvProvider, tvMainFragmentProvider, vodDetailsTvFragmentProvider, rentDialogProvider,
+    // helpItemDescriptionProvider, helpItemDescriptionWebViewProvider and deviceDialogProvider, also
+    // read by buildProviderMap, are the ProviderFactory fields of the same names declared above.
+    public Provider playerChannelsFragmentProvider;
+    public Provider playerInfoFragmentProvider;
+    public Provider tvRibbonFragmentProvider;
+    public Provider playerRowsFragmentProvider;
+    public Provider bottomSheetPlayerSettingsFragmentProvider;
+    public Provider globalSettingsFragmentProvider;
+    public Provider pinFragmentProvider;
+    public Provider myTvSettingsFragmentProvider;
+    public Provider manageProfilesFragmentProvider;
+    public Provider switchFragmentProvider;
+    public Provider newLanguageFragmentProvider;
+    public Provider audioFragmentProvider;
+    public Provider systemFragmentProvider;
+    public Provider termsFragmentProvider;
+    public Provider helpFragmentProvider;
+    public Provider experienceSettingsFragmentProvider;
+    public Provider replaceDeviceFragmentProvider;
+    public Provider manageSingleProfileFragmentProvider;
+    public Provider parentalRatingFragmentProvider;
+    public Provider rentalLimitDialogProvider;
+    public Provider welcomeFragmentProvider;
+    public Provider myInterestsFragmentProvider;
+    public Provider myWatchlistFragmentProvider;
+    public Provider createProfileNameTypeFragmentProvider;
+    public Provider tvTvGuideParentFragmentProvider;
+    public Provider tvGuideFragmentProvider;
+    public Provider tvReplayTvRowsParentFragmentProvider;
+    public Provider tvReplayTvRowsFragmentProvider;
+    public Provider chooseAvatarFragmentProvider;
+    public Provider selectChannelsFragmentProvider;
+    public Provider epgItemDetailsDialogProvider;
+    public Provider episodeItemDetailsDialogProvider;
+    public Provider generalDialogFragmentProvider;
+    public Provider tvPromotionParentFragmentProvider;
+    public Provider tvPromotionStyleAFragmentProvider;
+    public Provider tvPromotionStyleIFragmentProvider;
+    public Provider promotionRowsGridFragmentProvider;
+    public Provider tvMetadataFragmentProvider;
+    public Provider searchParentFragmentProvider;
+    public Provider tvSearchFragmentProvider;
+    public Provider changeOrderFragmentProvider;
+    public Provider firstTimeLoginFragmentProvider;
+    public Provider createPinFragmentProvider;
+    public Provider termsContainerFragmentProvider;
+    public Provider splashFragmentProvider;
+    public Provider selectSubscriberFragmentProvider;
+    public Provider registrationFragmentProvider;
+    public Provider waterfallParentFragmentProvider;
+    public Provider tvWaterfallFragmentProvider;
+    public Provider rentedContentFragmentProvider;
+    public Provider noSubscriberFragmentProvider;
+    public Provider idCredentialsConfirmationFragmentProvider;
+    public Provider resetProfilePinFragmentProvider;
+    public Provider unsupportedDeviceFragmentProvider;
+    public Provider channelsFragmentProvider;
+    public Provider personalDataFragmentProvider;
+    public Provider terrestrialChannelsFragmentProvider;
+    public Provider trackerDetailsFragmentProvider;
+    public Provider advancedSettingsPreferenceFragmentProvider;
+    public Provider troubleshootingFragmentProvider;
+    public Provider seriesTrailersDialogProvider;
+    public Provider consentDetailsFragmentProvider;
+    public Provider loginInfoFragmentProvider;
+    public Provider acceptRejectOptionFragmentProvider;
+    public Provider switchPrivacyOptionFragmentProvider;
+    public Provider notificationsInboxFragmentProvider;
+    public Provider newsItemFragmentProvider;
+    public Provider playableDetailsDialogProvider;
 
     // Maps each activity, fragment and dialog class to its provider (95 entries).
     private final com.google.common.collect.f2_2 buildRouteTable() {
@@ -327,5 +440,262 @@ public final class ModuleComponent implements RouteProvider {
         // were during this call. Calling the method again after reassigning a field yields a table
         // with the new reference. Tables built earlier keep the old one.
         return routeMapBuilder.build();
+    }
+
+    // Builds the map from each activity, dialog and fragment class to its provider.
+    private final com.google.common.collect.f2_2 createRouteMap() {
+        // The 95 equals the number of put calls below: 20 activity entries followed by 75 fragment
+        // and dialog entries. Keep it in step whenever an entry is added or removed, so the figure
+        // and the real count of mappings stay equal.
+        final RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        // The activity entries take their factories from owner, so activities resolve through the
+        // parent AppComponent. The fragments and dialogs below resolve through providers held
+        // here. An activity added to the app belongs in this first block and needs a matching
+        // factory on owner.
+        builder.put(TvActivity.class, owner.mainActivityFactory);
+        builder.put(TvMainActivity.class, owner.tvMainActivityFactory);
+        builder.put(TvNoInternetDialog.class, owner.noInternetDialogFactory);
+        builder.put(TvUpdateRequiredDialog.class, owner.updateDialogFactory);
+        builder.put(PlayerActivityTv.class, owner.playerActivityFactory);
+        builder.put(VodDetailsTvActivity.class, owner.vodDetailsActivityFactory);
+        // The transparent VOD details activity is a separate key with its own factory, apart from
+        // VodDetailsTvActivity. The two TV guide activities below are split the same way.
+        builder.put(VodDetailsTvTransparentActivity.class, owner.vodTransparentActivityFactory);
+        builder.put(TvTvGuideActivity.class, owner.tvGuideActivityFactory);
+        builder.put(TvTvGuideTransparentActivity.class, owner.tvGuideTransparentFactory);
+        builder.put(TvSearchActivity.class, owner.searchActivityFactory);
+        builder.put(TvWaterfallActivity.class, owner.waterfallActivityFactory);
+        builder.put(TvRentalActivity.class, owner.rentalActivityFactory);
+        builder.put(StillWatchingActivity.class, owner.stillWatchingFactory);
+        builder.put(AdvancedSettingsActivity.class, owner.advancedSettingsFactory);
+        builder.put(VodAwardsTvActivity.class, owner.vodAwardsFactory);
+        builder.put(SportsStatsActivity.class, owner.sportsStatsFactory);
+        builder.put(SingleFragmentKeyActivity.class, owner.singleFragmentFactory);
+        builder.put(ExperienceSettingsActivity.class, owner.experienceSettingsFactory);
+        // NotificationsInboxActivity is resolved through owner, while NotificationsInboxFragment
+        // near the end of the map uses notificationsInboxProvider from this component. The same
+        // split applies to ExperienceSettingsActivity and ExperienceSettingsFragment, and to
+        // AdvancedSettingsActivity and AdvancedSettingsPreferenceFragment. Changing the activity's
+        // entry does not change how its fragment is provided.
+        builder.put(NotificationsInboxActivity.class, owner.notificationsInboxFactory);
+        builder.put(TvReplayTvActivity.class, owner.replayTvFactory);
+        // From here on every value comes from this component's own fields rather than from owner.
+        // Each field is read at the moment this line runs, so every one of the 75 fields must
+        // already be assigned before createRouteMap is called. A field assigned later does not
+        // reach a map that has already been built.
+        builder.put(PlayerChannelsFragment.class, playerChannelsProvider);
+        builder.put(PlayerInfoFragment.class, playerInfoProvider);
+        builder.put(PlayerFragmentTv.class, playerFragmentTvProvider);
+        builder.put(TvMainFragment.class, tvMainFragmentProvider);
+        builder.put(TvRibbonFragment.class, tvRibbonProvider);
+        // This PlayerFragment is a different class from PlayerFragmentTv above. Each is its own
+        // key with its own provider, so a change to one player screen's provider leaves the other
+        // untouched.
+        builder.put(app.poc.presentation.player.PlayerFragment.class, playerFragmentProvider);
+        builder.put(BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsProvider);
+        builder.put(GlobalSettingsFragment.class, globalSettingsProvider);
+        builder.put(PinFragment.class, pinProvider);
+        builder.put(MyTvSettingsFragment.class, myTvSettingsProvider);
+        builder.put(ManageProfilesFragment.class, manageProfilesProvider);
+        builder.put(SwitchFragment.class, switchProvider);
+        builder.put(NewLanguageFragment.class, newLanguageProvider);
+        builder.put(AudioFragment.class, audioProvider);
+        builder.put(dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment.class, vodDetailsTvFragmentProvider);
+        builder.put(SystemFragment.class, systemProvider);
+        builder.put(TermsFragment.class, termsProvider);
+        builder.put(RentDialog.class, rentDialogProvider);
+        builder.put(HelpFragment.class, helpProvider);
+        builder.put(HelpItemDescription.class, helpItemDescriptionProvider);
+        builder.put(HelpItemDescriptionWebView.class, helpItemDescriptionWebViewProvider);
+        builder.put(ExperienceSettingsFragment.class, experienceSettingsProvider);
+        builder.put(DeviceDialog.class, deviceDialogProvider);
+        builder.put(ReplaceDeviceFragment.class, replaceDeviceProvider);
+        builder.put(ManageSingleProfileFragment.class, manageSingleProfileProvider);
+        builder.put(ParentalRatingFragment.class, parentalRatingProvider);
+        // RentalLimitDialog sits among the profile-management fragments but is registered under
+        // its own key, with rentalLimitProvider as its value.
+        builder.put(RentalLimitDialog.class, rentalLimitProvider);
+        builder.put(WelcomeFragment.class, welcomeProvider);
+        builder.put(MyInterestsFragment.class, myInterestsProvider);
+        builder.put(MyWatchlistFragment.class, myWatchlistProvider);
+        builder.put(CreateProfileNameTypeFragment.class, createProfileProvider);
+        builder.put(TvTvGuideParentFragment.class, tvGuideParentProvider);
+        // TvTvGuideFragment is registered with tvGuideProvider, and its parent fragment with
+        // tvGuideParentProvider just above. The replay, promotion, search and waterfall screens
+        // likewise each keep a parent-fragment key and a child-fragment key, each with its own
+        // provider.
+        builder.put(dorvovik.poc.presentation.view.tvguide.TvTvGuideFragment.class, tvGuideProvider);
+        builder.put(TvReplayTvRowsParentFragment.class, replayTvRowsParentProvider);
+        builder.put(TvReplayTvRowsFragment.class, replayTvRowsProvider);
+        builder.put(ChooseAvatarFragment.class, chooseAvatarProvider);
+        builder.put(SelectChannelsFragment.class, selectChannelsProvider);
+        builder.put(EpgItemDetailsDialog.class, epgItemDetailsProvider);
+        builder.put(EpisodeItemDetailsDialog.class, episodeDetailsProvider);
+        builder.put(GeneralDialogFragment.class, generalDialogProvider);
+        builder.put(TvPromotionParentFragment.class, promotionParentProvider);
+        builder.put(TvPromotionStyleAFragment.class, promotionStyleAProvider);
+        builder.put(TvPromotionStyleIFragment.class, promotionStyleIProvider);
+        builder.put(dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionRowsFragment.class, promotionRowsProvider);
+        builder.put(TvMetadataFragment.class, metadataProvider);
+        builder.put(SearchParentFragment.class, searchParentProvider);
+        builder.put(dt.ote.poc.presentation.view.tv.search.TvSearchFragment.class, searchFragmentProvider);
+        builder.put(ChangeOrderFragment.class, changeOrderProvider);
+        builder.put(FirstTimeLoginFragment.class, firstTimeLoginProvider);
+        builder.put(CreatePinFragment.class, createPinProvider);
+        builder.put(TermsContainerFragment.class, termsContainerProvider);
+        builder.put(SplashFragment.class, splashProvider);
+        builder.put(SelectSubscriberFragment.class, selectSubscriberProvider);
+        builder.put(RegistrationFragment.class, registrationProvider);
+        builder.put(WaterfallParentFragment.class, waterfallParentProvider);
+        builder.put(dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment.class, waterfallFragmentProvider);
+        builder.put(dt.ote.poc.presentation.view.tv.rental.RentedContentFragment.class, rentedContentProvider);
+        builder.put(NoSubscriberFragment.class, noSubscriberProvider);
+        // The key is DorvovikIdCredentialsConfirmationFragment, while the field is
+        // credentialsConfirmationProvider. Rename the field and the class together only if this
+        // pairing is kept.
+        builder.put(DorvovikIdCredentialsConfirmationFragment.class, credentialsConfirmationProvider);
+        builder.put(ResetProfilePinFragment.class, resetProfilePinProvider);
+        builder.put(UnsupportedDeviceFragment.class, unsupportedDeviceProvider);
+        builder.put(ChannelsFragment.class, channelsProvider);
+        builder.put(PersonalDataFragment.class, personalDataProvider);
+        builder.put(TerrestrialChannelsFragment.class, terrestrialChannelsProvider);
+        builder.put(TrackerDetailsFragment.class, trackerDetailsProvider);
+        builder.put(AdvancedSettingsPreferenceFragment.class, advancedSettingsPreferenceProvider);
+        builder.put(TroubleshootingFragment.class, troubleshootingProvider);
+        builder.put(SeriesTrailersDialog.class, seriesTrailersProvider);
+        builder.put(ConsentDetailsFragment.class, consentDetailsProvider);
+        builder.put(LoginInfoFragment.class, loginInfoProvider);
+        builder.put(AcceptRejectOptionFragment.class, acceptRejectProvider);
+        builder.put(SwitchPrivacyOptionFragment.class, switchPrivacyOptionProvider);
+        builder.put(NotificationsInboxFragment.class, notificationsInboxProvider);
+        builder.put(NewsItemFragment.class, newsItemProvider);
+        // Last entry. The put calls now total 95, matching the figure passed to the builder at the
+        // top.
+        builder.put(PlayableDetailsDialog.class, playableDetailsProvider);
+        // A new builder is filled on every call and nothing is stored in a field. Each call
+        // therefore yields a separate map that reflects the current values of the provider fields
+        // and of owner's factories.
+        return builder.build();
+    }
+
+    // Maps every activity and fragment class to the provider that serves it.
+    private final com.google.common.collect.f2_2 buildProviderMap() {
+        // The 95 passed here equals the number of put calls below: 20 from appComponent plus 75
+        // from this class's fields. Keep the two counts equal when an entry is added or removed.
+        // Each key class appears exactly once in the list, so adding a screen means adding one put
+        // and, for a fragment or dialog, one matching Provider field.
+        builder.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+
+        // Entries up to TvReplayTvActivity read their providers from appComponent when this method
+        // runs. Those appComponent fields must already hold their providers by then.
+        builder.put(TvActivity.class, this.appComponent.tvActivityProvider);
+        builder.put(TvMainActivity.class, this.appComponent.tvMainActivityProvider);
+        // The two dialogs here are served by appComponent, like the activities around them, and
+        // not by a field of this class. Moving one to a local field means adding a field and
+        // changing this line.
+        builder.put(TvNoInternetDialog.class, this.appComponent.tvNoInternetDialogProvider);
+        builder.put(TvUpdateRequiredDialog.class, this.appComponent.tvUpdateRequiredDialogProvider);
+        builder.put(PlayerActivityTv.class, this.appComponent.playerActivityTvProvider);
+        builder.put(VodDetailsTvActivity.class, this.appComponent.vodDetailsTvActivityProvider);
+        builder.put(VodDetailsTvTransparentActivity.class, this.appComponent.vodDetailsTvTransparentActivityProvider);
+        builder.put(TvTvGuideActivity.class, this.appComponent.tvTvGuideActivityProvider);
+        builder.put(TvTvGuideTransparentActivity.class, this.appComponent.tvTvGuideTransparentActivityProvider);
+        builder.put(TvSearchActivity.class, this.appComponent.tvSearchActivityProvider);
+        builder.put(TvWaterfallActivity.class, this.appComponent.tvWaterfallActivityProvider);
+        builder.put(TvRentalActivity.class, this.appComponent.tvRentalActivityProvider);
+        builder.put(StillWatchingActivity.class, this.appComponent.stillWatchingActivityProvider);
+        builder.put(AdvancedSettingsActivity.class, this.appComponent.advancedSettingsActivityProvider);
+        builder.put(VodAwardsTvActivity.class, this.appComponent.vodAwardsTvActivityProvider);
+        builder.put(SportsStatsActivity.class, this.appComponent.sportsStatsActivityProvider);
+        builder.put(SingleFragmentKeyActivity.class, this.appComponent.singleFragmentKeyActivityProvider);
+        builder.put(ExperienceSettingsActivity.class, this.appComponent.experienceSettingsActivityProvider);
+        builder.put(NotificationsInboxActivity.class, this.appComponent.notificationsInboxActivityProvider);
+        builder.put(TvReplayTvActivity.class, this.appComponent.tvReplayTvActivityProvider);
+        // From here on every provider is this class's own field, read at call time. A field that
+        // has not yet been assigned is passed to put as null. Reassigning a field later leaves a
+        // map that was already built unchanged, since put received the reference that the field
+        // held at that moment.
+        builder.put(PlayerChannelsFragment.class, this.playerChannelsFragmentProvider);
+        builder.put(PlayerInfoFragment.class, this.playerInfoFragmentProvider);
+        builder.put(PlayerFragmentTv.class, this.playerFragmentTvProvider);
+        builder.put(TvMainFragment.class, this.tvMainFragmentProvider);
+        builder.put(TvRibbonFragment.class, this.tvRibbonFragmentProvider);
+        builder.put(PlayerRowsFragment.class, this.playerRowsFragmentProvider);
+        builder.put(BottomSheetPlayerSettingsFragment.class, this.bottomSheetPlayerSettingsFragmentProvider);
+        builder.put(GlobalSettingsFragment.class, this.globalSettingsFragmentProvider);
+        builder.put(PinFragment.class, this.pinFragmentProvider);
+        builder.put(MyTvSettingsFragment.class, this.myTvSettingsFragmentProvider);
+        builder.put(ManageProfilesFragment.class, this.manageProfilesFragmentProvider);
+        builder.put(SwitchFragment.class, this.switchFragmentProvider);
+        builder.put(NewLanguageFragment.class, this.newLanguageFragmentProvider);
+        builder.put(AudioFragment.class, this.audioFragmentProvider);
+        builder.put(VodDetailsTvFragment.class, this.vodDetailsTvFragmentProvider);
+        builder.put(SystemFragment.class, this.systemFragmentProvider);
+        builder.put(TermsFragment.class, this.termsFragmentProvider);
+        builder.put(RentDialog.class, this.rentDialogProvider);
+        builder.put(HelpFragment.class, this.helpFragmentProvider);
+        builder.put(HelpItemDescription.class, this.helpItemDescriptionProvider);
+        builder.put(HelpItemDescriptionWebView.class, this.helpItemDescriptionWebViewProvider);
+        builder.put(ExperienceSettingsFragment.class, this.experienceSettingsFragmentProvider);
+        builder.put(DeviceDialog.class, this.deviceDialogProvider);
+        builder.put(ReplaceDeviceFragment.class, this.replaceDeviceFragmentProvider);
+        builder.put(ManageSingleProfileFragment.class, this.manageSingleProfileFragmentProvider);
+        builder.put(ParentalRatingFragment.class, this.parentalRatingFragmentProvider);
+        builder.put(RentalLimitDialog.class, this.rentalLimitDialogProvider);
+        builder.put(WelcomeFragment.class, this.welcomeFragmentProvider);
+        builder.put(MyInterestsFragment.class, this.myInterestsFragmentProvider);
+        builder.put(MyWatchlistFragment.class, this.myWatchlistFragmentProvider);
+        builder.put(CreateProfileNameTypeFragment.class, this.createProfileNameTypeFragmentProvider);
+        builder.put(TvTvGuideParentFragment.class, this.tvTvGuideParentFragmentProvider);
+        builder.put(TvGuideFragment.class, this.tvGuideFragmentProvider);
+        builder.put(TvReplayTvRowsParentFragment.class, this.tvReplayTvRowsParentFragmentProvider);
+        builder.put(TvReplayTvRowsFragment.class, this.tvReplayTvRowsFragmentProvider);
+        builder.put(ChooseAvatarFragment.class, this.chooseAvatarFragmentProvider);
+        builder.put(SelectChannelsFragment.class, this.selectChannelsFragmentProvider);
+        builder.put(EpgItemDetailsDialog.class, this.epgItemDetailsDialogProvider);
+        builder.put(EpisodeItemDetailsDialog.class, this.episodeItemDetailsDialogProvider);
+        builder.put(GeneralDialogFragment.class, this.generalDialogFragmentProvider);
+        builder.put(TvPromotionParentFragment.class, this.tvPromotionParentFragmentProvider);
+        builder.put(TvPromotionStyleAFragment.class, this.tvPromotionStyleAFragmentProvider);
+        builder.put(TvPromotionStyleIFragment.class, this.tvPromotionStyleIFragmentProvider);
+        builder.put(PromotionRowsGridFragment.class, this.promotionRowsGridFragmentProvider);
+        builder.put(TvMetadataFragment.class, this.tvMetadataFragmentProvider);
+        builder.put(SearchParentFragment.class, this.searchParentFragmentProvider);
+        builder.put(TvSearchFragment.class, this.tvSearchFragmentProvider);
+        builder.put(ChangeOrderFragment.class, this.changeOrderFragmentProvider);
+        builder.put(FirstTimeLoginFragment.class, this.firstTimeLoginFragmentProvider);
+        builder.put(CreatePinFragment.class, this.createPinFragmentProvider);
+        builder.put(TermsContainerFragment.class, this.termsContainerFragmentProvider);
+        builder.put(SplashFragment.class, this.splashFragmentProvider);
+        builder.put(SelectSubscriberFragment.class, this.selectSubscriberFragmentProvider);
+        builder.put(RegistrationFragment.class, this.registrationFragmentProvider);
+        builder.put(WaterfallParentFragment.class, this.waterfallParentFragmentProvider);
+        builder.put(TvWaterfallFragment.class, this.tvWaterfallFragmentProvider);
+        builder.put(RentedContentFragment.class, this.rentedContentFragmentProvider);
+        builder.put(NoSubscriberFragment.class, this.noSubscriberFragmentProvider);
+        // This is the one pairing where the field name does not repeat the key class name, because
+        // the class carries an extra prefix. Search by the field name, not the class name, when
+        // tracing this entry.
+        builder.put(DorvovikIdCredentialsConfirmationFragment.class, this.idCredentialsConfirmationFragmentProvider);
+        builder.put(ResetProfilePinFragment.class, this.resetProfilePinFragmentProvider);
+        builder.put(UnsupportedDeviceFragment.class, this.unsupportedDeviceFragmentProvider);
+        builder.put(ChannelsFragment.class, this.channelsFragmentProvider);
+        builder.put(PersonalDataFragment.class, this.personalDataFragmentProvider);
+        builder.put(TerrestrialChannelsFragment.class, this.terrestrialChannelsFragmentProvider);
+        builder.put(TrackerDetailsFragment.class, this.trackerDetailsFragmentProvider);
+        builder.put(AdvancedSettingsPreferenceFragment.class, this.advancedSettingsPreferenceFragmentProvider);
+        builder.put(TroubleshootingFragment.class, this.troubleshootingFragmentProvider);
+        builder.put(SeriesTrailersDialog.class, this.seriesTrailersDialogProvider);
+        builder.put(ConsentDetailsFragment.class, this.consentDetailsFragmentProvider);
+        builder.put(LoginInfoFragment.class, this.loginInfoFragmentProvider);
+        builder.put(AcceptRejectOptionFragment.class, this.acceptRejectOptionFragmentProvider);
+        builder.put(SwitchPrivacyOptionFragment.class, this.switchPrivacyOptionFragmentProvider);
+        builder.put(NotificationsInboxFragment.class, this.notificationsInboxFragmentProvider);
+        builder.put(NewsItemFragment.class, this.newsItemFragmentProvider);
+        builder.put(PlayableDetailsDialog.class, this.playableDetailsDialogProvider);
+
+        // The method keeps no reference to the built map, so every call reads the current field
+        // values again and builds from them.
+        return builder.build();
     }
 }

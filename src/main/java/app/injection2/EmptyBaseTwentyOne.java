@@ -2,6 +2,8 @@ package app.injection2;
 
 /**
  * Abstract, with no fields or methods beyond an empty no-argument constructor.
+ *
+ * Abstract with no members, so only subclasses can be instantiated.
  */
 public abstract class EmptyBaseTwentyOne {
 

@@ -1,8 +1,0 @@
-package app.injection2;
-
-/**
- * Empty abstract class, so it only serves as a type.
- */
-public abstract class EmptyBaseEight {
-
-}

@@ -1,8 +1,0 @@
-package app.injection2;
-
-/**
- * Memberless and abstract; it exists only to be referenced or extended.
- */
-public abstract class EmptyBaseEighteen {
-
-}

@@ -1,8 +1,0 @@
-package app.injection2;
-
-/**
- * Abstract with no members, so only a subclass can be instantiated.
- */
-public abstract class EmptyBaseEleven {
-
-}

@@ -1,8 +1,0 @@
-package app.injection2;
-
-/**
- * Memberless abstract class that can only be referenced or extended.
- */
-public abstract class EmptyBaseTwentySix {
-
-}

@@ -1,6 +1,0 @@
-package app.injection2;
-
-/**
- * Empty abstract class with no members; only subclasses can be instantiated.
- */
-public abstract class ModuleKey {}
