@@ -1,6 +1,6 @@
 package analytics;
 
-import common.Checks;
+import util.Checks;
 
 import android.os.Bundle;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import auth.AuthFlowAction;
 
-import common.Checks;
+import util.Checks;
 
 import dialog.DialogUtils;
 

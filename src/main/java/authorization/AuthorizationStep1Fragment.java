@@ -10,7 +10,7 @@ import auth.AuthFlowAction;
 
 import asset.authorize.step1.AuthorizeStep1Fragment;
 
-import common.Checks;
+import util.Checks;
 
 import app.injection.FragmentComponent;
 

@@ -3,7 +3,7 @@ package fragmentsupport;
 import androidx.fragment.app.h1_2;
 import androidx.fragment.app.m0_2;
 
-import ab.Checks;
+import util.Checks;
 
 import app.functions.Supplier;
 

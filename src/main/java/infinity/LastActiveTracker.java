@@ -1,6 +1,6 @@
 package infinity;
 
-import common.Checks;
+import util.Checks;
 
 import android.content.Context;
 

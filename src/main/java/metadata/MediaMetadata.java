@@ -2,8 +2,8 @@ package metadata;
 
 import app.parcel.TypedParcelCreator;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +18,8 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import app.injection2.ParameterChecks;
+import checks.ParameterChecks;
+import parcels.ParcelChecks;
 
 public final class MediaMetadata implements Parcelable {
     public static final Parcelable.Creator<MediaMetadata> CREATOR = new TypedParcelCreator(21);

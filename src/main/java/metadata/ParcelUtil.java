@@ -1,6 +1,6 @@
 package metadata;
 
-import common.Checks;
+import util.Checks;
 
 import android.os.Parcel;
 

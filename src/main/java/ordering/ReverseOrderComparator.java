@@ -1,6 +1,6 @@
 package ordering;
 
-import common.Checks;
+import util.Checks;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package physics;
 
-import common.Checks;
+import util.Checks;
 
 import org.jbox2d.collision.shapes.PolygonShape;
 import org.jbox2d.common.Vec2;

@@ -1,6 +1,6 @@
 package physics;
 
-import common.Checks;
+import util.Checks;
 
 import org.jbox2d.collision.shapes.CircleShape;
 import org.jbox2d.collision.shapes.Shape;

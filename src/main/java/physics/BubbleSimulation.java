@@ -1,6 +1,6 @@
 package physics;
 
-import common.Checks;
+import util.Checks;
 
 import logging.Logger2;
 

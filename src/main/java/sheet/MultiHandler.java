@@ -46,7 +46,7 @@ import com.google.gson.internal.o_2;
 
 import crumbs.AnalyticsSink;
 
-import intrinsics.Checks;
+import util.Checks;
 
 import text.BuilderUtils;
 

@@ -1,6 +1,6 @@
 package taskrunner;
 
-import common.Checks;
+import util.Checks;
 
 public abstract class Task2 {
    public long nextExecuteNanos;

@@ -1,6 +1,6 @@
 package taskrunner;
 
-import common.Checks;
+import util.Checks;
 
 import app.taskrunner.CursorFactory;
 

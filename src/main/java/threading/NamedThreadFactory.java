@@ -1,7 +1,7 @@
 package threading;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.concurrent.ThreadFactory;
 

@@ -1,7 +1,7 @@
 package ui2;
 
 import accessibility.TouchExplorationListener;
-import common.StringDecoder;
+import util.StringDecoder;
 import tooltip.DismissibleView;
 import views.ExplorableView;
 

@@ -1,7 +1,7 @@
 package viewbinding;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.s0_2;

@@ -1,6 +1,6 @@
 package viewbinding;
 
-import common.Checks;
+import util.Checks;
 
 import android.view.View;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.landevan.locpush.a1_2;
 
-import checks.Checks;
+import util.Checks;
 
 import logging.Logger2;
 

@@ -1,7 +1,7 @@
 package api.errors;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import jsontree.AudioType;
 

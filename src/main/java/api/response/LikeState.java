@@ -4,7 +4,7 @@ import json.SerializedName;
 
 import model.DisplayMode;
 
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class LikeState extends HrefChanges {
 

@@ -9,8 +9,8 @@ import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class RentalInfo extends HrefChanges {
 

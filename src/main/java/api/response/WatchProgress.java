@@ -2,8 +2,8 @@ package api.response;
 
 import json.SerializedName;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class WatchProgress extends HrefChanges {
 

@@ -47,9 +47,9 @@ import com.google.android.exoplayer2.y2_2;
 import com.google.common.collect.a2_2;
 import com.google.common.collect.t0_2;
 
-import common.Checks;
+import util.Checks;
 import common.CrashReport;
-import common.StringDecoder;
+import util.StringDecoder;
 
 import app.presentation.player.exoplayer.BasePlayerFragment;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsFragment;

@@ -25,7 +25,7 @@ import bitmap.BinaryBitmap;
 import camera.PointCollector;
 import camera.PreviewTransform;
 
-import common.Checks;
+import util.Checks;
 
 import preview.BarcodeDecoder;
 import preview.DecodeHandler;

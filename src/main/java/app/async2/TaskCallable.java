@@ -10,8 +10,8 @@ import app.parcel.l4_2;
 import app.parcel.m7_2;
 import app.parcel.y4_2;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.poc.data.datasource.db.DbUpdater;
 import app.poc.data.datasource.db.DbWriter;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import application.AppComponent;
 import authflow.AuthFlowAction;
-import common.Checks;
+import util.Checks;
 import component.FragmentComponent;
 import contract.PresenterContract;
 import app.work.model.ComponentHolder;

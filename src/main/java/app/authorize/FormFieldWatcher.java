@@ -1,6 +1,6 @@
 package app.authorize;
 
-import common.Checks;
+import util.Checks;
 
 import android.view.View;
 

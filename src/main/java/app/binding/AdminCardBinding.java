@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import views.ViewFinder;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.TextDecoder;
 import binding.FragmentBindingHolder;
 

@@ -13,7 +13,7 @@ import dt.ote.poc.presentation.view.OrientationAwareRecyclerView;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import views.ViewFinder;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.TextDecoder;
 import binding.FragmentBindingHolder;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import a.c_2;
-import decoder.Checks;
+import util.Checks;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import k2.a_2;
 

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import a.ViewFinder;
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import k2.FragmentBindingHolder;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mmin18.widget.RealtimeBlurView;
 
 import a.c_2;
-import decoder.StringDecoder;
+import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import k2.a_2;
 

@@ -20,8 +20,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import dt.ote.poc.presentation.utils.NonClickableToolbar;
 
 import ui.ViewFinder;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

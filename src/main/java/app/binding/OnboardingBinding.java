@@ -14,8 +14,8 @@ import dt.ote.poc.presentation.view.NonSwipeableViewPager;
 import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 
 import a.ViewFinder;
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import k2.FragmentBindingHolder;
 
 public final class OnboardingBinding implements FragmentBindingHolder {

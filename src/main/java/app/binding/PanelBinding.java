@@ -28,7 +28,7 @@ import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import a.ViewFinder;
-import ab.StringDecoder;
+import util.StringDecoder;
 import k2.FragmentBindingHolder;
 
 public final class PanelBinding implements FragmentBindingHolder {

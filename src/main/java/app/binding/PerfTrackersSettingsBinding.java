@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import a.c_2;
-import decoder.Checks;
-import decoder.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import k2.a_2;
 

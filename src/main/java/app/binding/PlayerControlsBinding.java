@@ -16,7 +16,7 @@ import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import views.ViewFinder;
-import strings.StringDecoder;
+import util.StringDecoder;
 import binding.FragmentBindingHolder;
 
 public final class PlayerControlsBinding implements FragmentBindingHolder {

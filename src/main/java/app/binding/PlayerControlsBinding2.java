@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import util.ViewFinder;
 import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 import binding.FragmentBindingHolder;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 
 import a.ViewFinder;
-import ab.Checks;
+import util.Checks;
 import k2.FragmentBindingHolder;
 
 public final class ProfileFormBinding implements FragmentBindingHolder {

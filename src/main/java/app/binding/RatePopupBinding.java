@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import ui.ViewFinder;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

@@ -22,8 +22,8 @@ import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
 import ui.ViewFinder;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

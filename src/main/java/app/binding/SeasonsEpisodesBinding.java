@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
 import a.c_2;
-import decoder.Checks;
-import decoder.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import k2.a_2;
 

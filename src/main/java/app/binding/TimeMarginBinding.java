@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import strings.Checks;
+import util.Checks;
 import util.ViewFinder;
 import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 import binding.FragmentBindingHolder;

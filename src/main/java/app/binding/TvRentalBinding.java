@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import a.ViewFinder;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import a.ViewFinder;
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import gr.dorvovik.cosmotetv.androidtv.R;

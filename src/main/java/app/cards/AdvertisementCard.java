@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.QualityPanelBinding;
-import app.common.StringDecoder;
+import util.StringDecoder;
 import app.ui.cards.BaseCardView;
 import app.views.ViewFinder;
 import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;

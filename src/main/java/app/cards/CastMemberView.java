@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.binding.RatePopupBinding;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.view.ViewFinder;
 
 import dt.ote.poc.data.entity.middleware.metadata.CastMember;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ExploreCardBinding;
 import app.layout.CardLayoutParams;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.view.ViewFinder;
 
 import dt.ote.poc.extensions.ImageLoader;

@@ -15,8 +15,8 @@ import com.google.android.gms.internal.measurement.p4_2;
 import app.binding.ContentDetailBinding;
 import app.emoji.DispatchRunnable;
 import app.layout.CardLayoutParams;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.view.ViewFinder;
 
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;

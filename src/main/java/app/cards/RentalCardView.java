@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.b0_2;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import app.common.Checks;
+import util.Checks;
 import app.compat.ColorCompat;
 import app.profile.DownloadRecord;
 import app.utils.CoroutineUtils;

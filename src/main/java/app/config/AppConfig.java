@@ -6,7 +6,7 @@ import app.model.ThemeOptions;
 import app.model.TimedTextStyle;
 import bc.b_2;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
-import support.Checks;
+import util.Checks;
 import validation.ParameterValidator;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.config;
 
 import app.helpers.BuilderUtils;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import bc.b_2;
 
 public final class Payload {

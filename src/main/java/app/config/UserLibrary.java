@@ -1,7 +1,7 @@
 package app.config;
 
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import api.response.BaseResponse;
 import app.model.ExplorePage;
 import app.model.FavoritesFeed;

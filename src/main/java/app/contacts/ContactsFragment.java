@@ -1,6 +1,6 @@
 package app.contacts;
 
-import checks.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package app.deviceauth;
 
-import app.checks.Checks;
+import util.Checks;
 
 import app.logging.Logger2;
 

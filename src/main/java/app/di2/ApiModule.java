@@ -44,10 +44,10 @@ import org.joda.time.DateTime;
 import retrofit2.Retrofit;
 
 import runtime.Assertions;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
-import support.Strings;
+import util.Strings;
 
 public final class ApiModule {
     public static final String baseUrl;

@@ -17,8 +17,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ApiModuleFactory implements ProviderFactory {
     public final int index;

@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.util.Checks;
+import util.Checks;
 
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import app.di.ProviderFactory;
 

@@ -1,7 +1,7 @@
 package app.di2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.app.Application;
 

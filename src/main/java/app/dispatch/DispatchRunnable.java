@@ -22,7 +22,7 @@ import app.async.InflateMessageHandler;
 import app.async.InflateRequest;
 import app.async.InflateThread;
 import app.collections.EntryIterator;
-import app.common.Checks;
+import util.Checks;
 import app.common.DebugLog;
 import app.concurrent.ResultFuture;
 import app.constraints.StateTracker;

@@ -1,7 +1,7 @@
 package app.emoji;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import shared.StringDecoder;
+import util.StringDecoder;
 
 public abstract class FontLoader {
     /**

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import runtime.Checks;
+import util.Checks;
 
 import app.dispatch.BaseMapper;
 

@@ -1,7 +1,7 @@
 package app.menu;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import json.JsonName;
 

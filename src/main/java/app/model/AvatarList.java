@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.annotation.SerializedName;
-import app.internal.Checks;
-import app.internal.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.parcel.TypedParcelCreator;
 import app.util.BuilderUtils;
 

@@ -1,7 +1,7 @@
 package app.model
 
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import api.response.BaseResponse
 import bc.SerializedName
 import dt.ote.poc.data.entity.middleware.metadata.Playable

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class LocalizedText {
 

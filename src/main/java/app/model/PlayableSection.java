@@ -1,7 +1,7 @@
 package app.model;
 
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.model3.ItemType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.internal.Checks;
-import app.internal.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

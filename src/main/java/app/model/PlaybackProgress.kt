@@ -1,7 +1,7 @@
 package app.model
 
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import android.os.Parcel
 import android.os.Parcelable
 import bc.SerializedName

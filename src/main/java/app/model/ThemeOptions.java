@@ -1,8 +1,8 @@
 package app.model;
 
 import app.annotation.SerializedName;
-import app.internal.Checks;
-import app.internal.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.util.BuilderUtils;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.checks.ArgumentChecks;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.List;
 

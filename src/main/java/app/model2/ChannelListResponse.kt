@@ -1,6 +1,6 @@
 package app.model2
 
-import ab.StringResolverAlt
+import util.StringDecoder as StringResolverAlt
 import api.response.BaseResponse
 import app.model.SectionHeader
 import app.model3.SwapDevice

@@ -1,7 +1,7 @@
 package app.model2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.paging.ViewUtil;
 

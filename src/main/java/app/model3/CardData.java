@@ -2,8 +2,8 @@ package app.model3;
 
 import app.model.MediaLink;
 import app.paging.ViewUtil;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.List;
 

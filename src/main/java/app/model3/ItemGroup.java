@@ -1,8 +1,8 @@
 package app.model3;
 
 import app.text.BuilderUtils;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import bc.b_2;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.model3;
 
 import app.paging.ViewUtil;
 import app.text.BuilderUtils;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import bc.b_2;
 
 public final class ListEntry {

@@ -1,7 +1,7 @@
 package app.network3;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.adapter.TypedHandler;
 

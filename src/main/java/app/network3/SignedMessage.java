@@ -1,7 +1,7 @@
 package app.network3;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.util.Log;
 

@@ -2,8 +2,8 @@ package app.network3;
 
 import app.parcel.OkHttpTrailerSource;
 
-import app.strings.Checks;
-import app.strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.adapter.TypedHandler;
 

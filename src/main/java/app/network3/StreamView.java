@@ -1,7 +1,7 @@
 package app.network3;
 
-import app.strings.Checks;
-import app.strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,8 +2,8 @@ package app.network3;
 
 import errors.ChannelException;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.adapter.TypedHandler;
 

@@ -1,7 +1,7 @@
 package app.notice;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /**
  * Represents a failure with the given cause.

@@ -4,8 +4,8 @@ import builders.BuilderUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import serialization.SerializedName;
 

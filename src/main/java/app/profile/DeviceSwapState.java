@@ -1,8 +1,8 @@
 package app.profile;
 
 import api.response.BaseResponse;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class DeviceSwapState extends BaseResponse {
     @bc.b_2("successFulSwapDevice")

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import app.media.track.TrackInfo;
 import app.media.track.TrackOption;
 import app.media.track.VideoQuality;
 import app.parcel.ParcelReader;
-import app.parcelcheck.ParcelCheck;
+import parcels.ParcelCheck;
 import app.settings.SettingsOption;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;

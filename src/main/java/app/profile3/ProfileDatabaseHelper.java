@@ -1,6 +1,6 @@
 package app.profile3;
 
-import ab.Checks;
+import util.Checks;
 
 import app.poc.data.datasource.db.DbUpdateHelper;
 

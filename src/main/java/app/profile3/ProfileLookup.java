@@ -1,7 +1,7 @@
 package app.profile3;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.room.k0_2;
 import androidx.room.m0_2;

@@ -1,6 +1,6 @@
 package app.result;
 
-import ab.Checks;
+import util.Checks;
 
 import android.content.Intent;
 

@@ -1,7 +1,7 @@
 package app.result;
 
 import ab.CollectionCapacity;
-import ab.Checks;
+import util.Checks;
 
 import android.content.Intent;
 

@@ -1,7 +1,7 @@
 package app.session2;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.injection2.TestValueRecorder;
 

@@ -1,8 +1,8 @@
 package app.session2;
 
 import app.text.StringBuilderUtils;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SessionData {
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import support.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.content.SharedPreferences;

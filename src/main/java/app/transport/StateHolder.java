@@ -58,7 +58,7 @@ import crash.SignalRecord;
 import app.injection.AppComponent;
 import events.SseEventType;
 import format.Builders;
-import helpers.Strings;
+import util.Strings;
 import inject.Provider;
 import logging.Logger2;
 import registration.AuthToken;

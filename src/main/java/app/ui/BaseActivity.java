@@ -12,7 +12,7 @@ import app.res.ColorCompat;
 import app.res.ColorResources;
 import app.res.DrawableLoader;
 import app.sdk.SdkBase;
-import app.util.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;

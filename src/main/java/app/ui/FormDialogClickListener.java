@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Checks;
+import util.Checks;
 
 import android.content.DialogInterface;
 

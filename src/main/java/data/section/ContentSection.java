@@ -1,7 +1,7 @@
 package data.section;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import json.SerializedName;
 

@@ -1,7 +1,7 @@
 package media.rows;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.leanback.widget.b_2;
 import androidx.leanback.widget.i1;

@@ -1,7 +1,7 @@
 package media.rows;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.model3.ContentType;
 

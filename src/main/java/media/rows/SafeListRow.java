@@ -1,6 +1,6 @@
 package media.rows;
 
-import common.Checks;
+import util.Checks;
 
 import app.media2.PlayableRow;
 

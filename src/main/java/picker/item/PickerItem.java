@@ -1,6 +1,6 @@
 package picker.item;
 
-import common.Checks;
+import util.Checks;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import runtime.Checks;
+import util.Checks;
 
 import android.animation.Animator;
 

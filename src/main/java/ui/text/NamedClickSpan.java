@@ -1,6 +1,6 @@
 package ui.text;
 
-import common.Checks;
+import util.Checks;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;

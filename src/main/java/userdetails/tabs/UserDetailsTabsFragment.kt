@@ -25,7 +25,7 @@ import gr.dorvovik.id.sdk.ui.flow.details.ChangeUserDetailsFragment
 import app.adapters.TabsPagerAdapter
 import app.contacts.ContactsFragment
 import app.ui.ProgressToolbarFragment
-import app.util.StringDecoder
+import util.StringDecoder
 
 import io.github.inflationx.calligraphy3.TypefaceUtils
 

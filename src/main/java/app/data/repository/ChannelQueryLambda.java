@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.session2.MediaKey;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 import utils.CoroutineUtils;

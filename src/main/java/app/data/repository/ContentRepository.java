@@ -20,8 +20,8 @@ import links.HrefLinks;
 import logging.Logger2;
 import app.menu.NavigationMenu;
 import api.response.BaseResponse;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import tasks.DispatchTask;
 import worker.TaskQueue;
 

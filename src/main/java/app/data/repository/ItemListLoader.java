@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.session2.MediaKey;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 public final class ItemListLoader extends fl.h_2 implements ml.p {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import links.HrefLinks;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 public final class ItemSaver extends fl.h_2 implements ml.p {

@@ -1,8 +1,8 @@
 package app.data.repository;
 
-import support.Checks;
+import util.Checks;
 
-import support.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import util.BuilderUtils;
 

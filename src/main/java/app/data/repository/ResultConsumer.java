@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import support.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import com.google.android.gms.internal.measurement.o0_2;
 

@@ -15,7 +15,7 @@ import lambda.ArityLambda;
 
 import runtime.Unit;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class SaveDataLambda extends ArityLambda implements Function2 {
 	int label;

@@ -26,8 +26,8 @@ import app.paging.ViewUtil;
 
 import runtime.Unit;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SaveDataToFileLambda extends ArityLambda implements Function1 {
 	final String filename;

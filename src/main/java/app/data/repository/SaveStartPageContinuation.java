@@ -4,7 +4,7 @@ import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import strings.Checks;
+import util.Checks;
 
 public final class SaveStartPageContinuation extends fl.h_2 implements ml.p {
     int label;

@@ -4,8 +4,8 @@ import app.config.AppConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SaveTerminalContinuation extends fl.h_2 implements ml.p {
     int label;

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import support.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import helpers.CoroutineUtils;
 

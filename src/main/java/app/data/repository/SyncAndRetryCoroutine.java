@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger2;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 public final class SyncAndRetryCoroutine extends fl.h_2 implements ml.p {

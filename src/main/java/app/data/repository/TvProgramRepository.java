@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.Checks;
+import util.Checks;
 import common.CollectionCapacity;
-import common.StringDecoder;
+import util.StringDecoder;
 import coroutine.SuspendFrame;
 import app.injection.InstanceProvider;
 import app.poc.controllers.SessionController;

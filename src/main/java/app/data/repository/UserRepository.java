@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import codec.StringDecoder;
-import codec.TextDecoder;
+import util.StringDecoder;
+import strings.TextDecoder;
 
 import conversion.ResponseConverter;
 import crash.ErrorLogger;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.profile.ProfileData2;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 public final class ValueSaver extends fl.h_2 implements ml.p {

@@ -14,8 +14,8 @@ import mainthread.MainThreadSchedulers;
 import rx.Source;
 import rx.WorkScheduler;
 import schedulers.IoSchedulers;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public abstract class BaseUseCase {
 

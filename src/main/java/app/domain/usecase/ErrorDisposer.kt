@@ -1,6 +1,6 @@
 package app.domain.usecase
 
-import strings.StringDecoder
+import util.StringDecoder
 
 class ErrorDisposer(private val useCase: BaseUseCase) : (Throwable) -> Unit {
 

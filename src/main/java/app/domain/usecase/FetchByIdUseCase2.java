@@ -6,7 +6,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import rx.Source;
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class FetchByIdUseCase2 extends BaseUseCase {
 

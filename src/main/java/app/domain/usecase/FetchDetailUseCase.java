@@ -6,7 +6,7 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import ok.f;
 import app.profile.UserProfile;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.StringDecryptor;
 
 public final class FetchDetailUseCase extends BaseUseCase {

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
 import action.ItemAction;
-import check.ParameterChecks;
+import checks.ParameterChecks;
 import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;

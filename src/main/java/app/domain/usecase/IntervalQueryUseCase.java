@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.joda.time.Interval;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import com.bumptech.glide.d_2;
 import com.damnhandy.uri.template.f;
 import app.data.repository.SearchRepository;

@@ -13,7 +13,7 @@ import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 import app.model2.DeviceInfo;
 import ok.f;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.StringDecryptor;
 
 public final class RegisterFilterUseCase extends BaseUseCase {

@@ -8,7 +8,7 @@ import io.reactivex.internal.operators.observable.r_2;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 import ok.f;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.StringDecryptor;
 
 public final class SearchUseCase2 extends BaseUseCase {

@@ -7,8 +7,8 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import java.util.HashMap;
 import rx.Source;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SearchWithParamsUseCase extends BaseUseCase {
     public final UserRepository repository;

@@ -10,8 +10,8 @@ import executor.ThreadExecutor;
 import functions.ReloadFunction;
 import rx.Source;
 import app.session.LoginLinks;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class StartPageUseCase extends BaseUseCase {
 

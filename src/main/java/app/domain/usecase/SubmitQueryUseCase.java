@@ -12,7 +12,7 @@ import app.language.LanguageHolder;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
 import ok.f;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.StringDecryptor;
 
 public final class SubmitQueryUseCase extends BaseUseCase {

@@ -16,7 +16,7 @@ import app.middleware.mapper.RouteResultMapper;
 
 import reactive.ResultStream;
 
-import strings.Checks;
+import util.Checks;
 import strings.StringResolverAlt;
 
 public final class UpdateParamsUseCase extends BaseUseCase {

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import check.ParameterChecks;
+import checks.ParameterChecks;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;

@@ -13,8 +13,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import items.CardItem;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ItemCardPresenter extends Presenter {
 

@@ -12,8 +12,8 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import logging.Logger2;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public abstract class PlayableCardPresenter extends Presenter {
 

@@ -1,7 +1,7 @@
 package app.media.callback;
 
 import strings.SecondaryStringDecoder;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.MediaInfo;

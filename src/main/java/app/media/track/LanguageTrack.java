@@ -1,7 +1,7 @@
 package app.media.track;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package app.media.track;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import data.ExtraData;
 

@@ -1,7 +1,7 @@
 package app.middleware.mapper;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.net.api.MiddlewareApi;
 

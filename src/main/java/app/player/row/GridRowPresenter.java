@@ -1,6 +1,6 @@
 package app.player.row;
 
-import common.Checks;
+import util.Checks;
 
 import android.view.View;
 import android.view.ViewGroup;

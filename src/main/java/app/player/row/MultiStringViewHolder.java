@@ -1,7 +1,7 @@
 package app.player.row;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.k1_2;

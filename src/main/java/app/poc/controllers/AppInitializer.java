@@ -50,8 +50,8 @@ import app.profile3.ProfileRecordValidator;
 
 import session.Session;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class AppInitializer {
     public final Cache cache;

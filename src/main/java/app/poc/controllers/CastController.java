@@ -28,8 +28,8 @@ import logging.Logger2;
 
 import org.json.JSONObject;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.paging.ViewUtil;
 

@@ -1,6 +1,6 @@
 package app.poc.controllers;
 
-import common.Checks;
+import util.Checks;
 
 import app.profile.ProfileType;
 

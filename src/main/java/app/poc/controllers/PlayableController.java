@@ -4,8 +4,8 @@ import base.UnitValue;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import deferred.LazyProvider;
 

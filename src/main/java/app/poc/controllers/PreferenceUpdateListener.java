@@ -1,7 +1,7 @@
 package app.poc.controllers;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.SharedPreferences;
 

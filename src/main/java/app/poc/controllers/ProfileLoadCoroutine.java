@@ -11,8 +11,8 @@ import kotlinx.coroutines.internal.n_2;
 import lambda.ArityLambda;
 import logging.Logger2;
 import app.profile.LanguagePreferences;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import util.CoroutineUtils;
 
 public final class ProfileLoadCoroutine extends ArityLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.poc.controllers;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;

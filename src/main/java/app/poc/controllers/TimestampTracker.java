@@ -3,8 +3,8 @@ package app.poc.controllers;
 import androidx.lifecycle.h1_2;
 
 import logging.Logger2;
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class TimestampTracker {
 

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,7 +1,7 @@
 package app.vod.presenters;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;

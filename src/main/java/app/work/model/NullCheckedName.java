@@ -1,6 +1,6 @@
 package app.work.model;
 
-import common.Checks;
+import util.Checks;
 
 public final class NullCheckedName {
     public NullCheckedName(String str) {

@@ -1,7 +1,7 @@
 package app.work.model;
 
 import support.BuilderUtils;
-import common.Checks;
+import util.Checks;
 
 /**
  * Value type tying one generation of a work spec to a system id. Equality and hashing both cover

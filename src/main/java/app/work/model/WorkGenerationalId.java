@@ -1,7 +1,7 @@
 package app.work.model;
 
 import support.BuilderUtils;
-import common.Checks;
+import util.Checks;
 
 /**
  * Names one generation of a work spec. Two ids are equal only when both the id string and the

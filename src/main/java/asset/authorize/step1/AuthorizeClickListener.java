@@ -5,7 +5,7 @@ import android.view.View;
 import app.signin.support.AssetAuthorizer;
 import app.signin.support.FormType;
 import enums.AuthFlowAction;
-import support.Checks;
+import util.Checks;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetMsisdnModel;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;

@@ -17,7 +17,7 @@ import stepthree.AuthorizeStepThreeView;
 import app.authorize.AuthorizeStepTwoFragment;
 import app.authorize.AuthorizeStepTwoPresenter;
 import app.authorize.AuthorizeStepTwoView;
-import support.Checks;
+import util.Checks;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;

@@ -17,7 +17,7 @@ import app.work.model.ComponentHolder;
 import mvp.PresenterContract;
 import presenters.BasePresenter;
 import app.profile2.ProfileInstallerHelper;
-import support.Checks;
+import util.Checks;
 import utils.DialogUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

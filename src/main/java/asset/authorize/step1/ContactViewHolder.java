@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-import support.Checks;
+import util.Checks;
 
 /**
  * Row view for one contact. Both views are looked up once here, and findViewById leaves a field

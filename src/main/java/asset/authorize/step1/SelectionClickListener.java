@@ -3,7 +3,7 @@ package asset.authorize.step1;
 import android.view.View;
 
 import app.poc.presentation.settings.ProfileAdapter;
-import support.Checks;
+import util.Checks;
 
 public final class SelectionClickListener implements View.OnClickListener {
     public final int mode;

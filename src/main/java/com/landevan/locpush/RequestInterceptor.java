@@ -15,7 +15,7 @@ import okhttp3.h0_2;
 import okhttp3.i0_2;
 import okhttp3.q0_2;
 import okhttp3.t0_2;
-import runtime.Checks;
+import util.Checks;
 import runtime.CollectionCapacity;
 import account.service.SessionStore;
 import streams.GunzipSource;

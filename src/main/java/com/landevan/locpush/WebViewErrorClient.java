@@ -16,7 +16,7 @@ import android.widget.Toast;
 import app.presentation.player.exoplayer.SportsStatsActivity;
 import app.binding.MultiLayoutBinding;
 import tools.SafetyHelper;
-import tools.TextDecoder;
+import strings.TextDecoder;
 
 public final class WebViewErrorClient extends WebViewClient {
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
-import runtime.Checks;
+import util.Checks;
 import support.CoroutineUtils;
 
 public final class BookmarkAddContinuation extends ArityLambda implements Function2 {

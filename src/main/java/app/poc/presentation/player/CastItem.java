@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import com.google.android.gms.cast.MediaInfo;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.model.RangeSpec;
 import app.model.TimedTextStyle;
 import cn.Logger2;

@@ -1,6 +1,6 @@
 package app.poc.presentation.player;
 
-import ab.Checks;
+import util.Checks;
 import c3.CoroutineUtils;
 import cl.UnitValue;
 import cn.Logger2;

@@ -9,8 +9,8 @@ import lambda.ArityLambda;
 import lang.Unit;
 import logging.Logger2;
 import results.CoroutineUtils;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 // Requests a concurrency update from the poller and logs the response.
 public final class ConcurrencyUpdateLogger extends ArityLambda implements Function2 {

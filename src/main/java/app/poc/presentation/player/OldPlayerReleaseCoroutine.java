@@ -1,6 +1,6 @@
 package app.poc.presentation.player;
 
-import ab.StringDecoder;
+import util.StringDecoder;
 import c3.CoroutineUtils;
 import cl.UnitValue;
 import lambda.ArityLambda;

@@ -13,7 +13,7 @@ import app.notice.Failure;
 import app.notice.Pending;
 import app.notice.Success;
 import strings.StringCipher;
-import strings.StringDecoder;
+import util.StringDecoder;
 import util.CoroutineUtils;
 
 /**

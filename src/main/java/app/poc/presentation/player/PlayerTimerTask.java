@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import android.os.Handler;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.config.AppConfig;
 import app.model.TimedTextStyle;
 

@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.model.ContentBundle;
 import app.model.PlayableSection;
 import c3.CoroutineUtils;

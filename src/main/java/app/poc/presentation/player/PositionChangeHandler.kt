@@ -1,7 +1,7 @@
 package app.poc.presentation.player
 
 import media.rows.SourceRow
-import strings.StringDecoder
+import util.StringDecoder
 
 class PositionChangeHandler(private val fragment: PlayerRowsFragment) : (Int?) -> Unit {
 

@@ -18,9 +18,9 @@ import kotlin.text.StringsKt;
 import logging.Logger2;
 import results.ResultUtils;
 import retrofit2.Response;
-import support.Checks;
+import util.Checks;
 import support.MapSizes;
-import support.StringDecoder;
+import util.StringDecoder;
 
 import java.util.LinkedHashMap;
 import java.util.List;

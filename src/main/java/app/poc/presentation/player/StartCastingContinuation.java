@@ -23,8 +23,8 @@ import media.DrmInfo;
 import app.media.track.PlayableEntry;
 import app.media.track.PlaybackEvent;
 import app.cast.messages.QueueItem;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import support.CoroutineUtils;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.smil.ThumbnailEntity;
 import dt.ote.poc.data.net.api.MiddlewareApi;

@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import cards.CardItem;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dorvovik.poc.presentation.view.tvguide.GuideRow;
 

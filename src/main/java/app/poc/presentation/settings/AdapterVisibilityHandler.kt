@@ -1,6 +1,6 @@
 package app.poc.presentation.settings
 
-import ab.StringDecoder
+import util.StringDecoder
 import binding.HelpViewHolder
 
 // Forwards the received position to the binding's recycler view

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ProfileMenuBinding;
 import app.binding.ScreenBinding;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.presentation.settings.lang.LanguageAdapter;
 import dt.ote.poc.presentation.view.BaseTvFragment;

@@ -27,7 +27,7 @@ import dt.ote.poc.presentation.utils.UseCaseViewModel
 import dt.ote.poc.presentation.view.BaseDialogFragment
 import dt.ote.poc.presentation.view.PinTextView
 import gr.dorvovik.cosmotetv.androidtv.R
-import runtime.Checks
+import util.Checks
 import views.ViewFinder
 
 abstract class BasePinFragment : BaseDialogFragment(null) {

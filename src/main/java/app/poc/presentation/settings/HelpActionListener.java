@@ -12,8 +12,8 @@ import app.config.AppConfig;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class HelpActionListener implements View.OnClickListener {
     public final int variant;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings;
 
-import core.Checks;
-import core.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.poc.presentation.settings;
 
-import support.Checks;
+import util.Checks;
 import text.BuilderUtils;
 import app.profile.ParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings;
 
-import core.Checks;
-import core.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.Bundle;
 import android.text.Spanned;

@@ -24,8 +24,8 @@ import app.profile.ProfileData;
 
 import retrofit2.Response;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
     final HelpFragment $helpFragment;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.functions.Function3;
 
 import android.view.View;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import c3.CoroutineUtils;
 import cl.Unit;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import text.BuilderUtils;
 import app.profile.ParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;

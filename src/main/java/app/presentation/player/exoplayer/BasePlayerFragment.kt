@@ -58,7 +58,7 @@ import dt.ote.poc.presentation.view.PlayableTimeBar
 import app.injection.ViewUtils
 import kotlinx.coroutines.launch
 import app.network3.StreamView
-import codec.StringCodec
+import util.StringDecoder as StringCodec
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.gms.internal.measurement.p4_2
@@ -85,8 +85,8 @@ import k7.r0_2
 import lists.withNext2
 import lists.withPrevious2
 import scheduling.delayExec
-import textcodec.MessageDecoder
-import textcodec.TextDecoder
+import util.StringDecoder as MessageDecoder
+import util.StringDecoder as TextDecoder
 import app.injection.ViewAnimator
 import app.domain.usecase.FetchAltUseCase
 import app.presentation.player.exoplayer.ChannelProgramCache
@@ -97,7 +97,7 @@ import app.adapter.TypedHandler
 import kotlinx.coroutines.k0_2
 import kotlinx.coroutines.withContext
 import logging.Logger2
-import strings.StringDecoder
+import util.StringDecoder
 import app.work.model.AccessDialog
 import android.os.Bundle
 import androidx.fragment.app.viewModels
@@ -115,7 +115,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 import bindings.PlayerTvBinding
-import codec.TextCodec
+import util.StringDecoder as TextCodec
 import com.google.firebase.analytics.FirebaseAnalytics
 import dispatch.EventDispatcher
 import dispatch.OnEvent
@@ -152,7 +152,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import dt.ote.poc.presentation.view.AutoHideMediaRouteButton
 import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher
-import strings.StringDecryptor
+import util.StringDecoder as StringDecryptor
 import android.text.method.ScrollingMovementMethod
 import com.google.android.exoplayer2.q_2
 import errors.NetworkException
@@ -1682,8 +1682,8 @@ abstract class BasePlayerFragment :
                 val contentType = getContentType() ?: return
 
                 if (Logger2.count() > 0) {
-                    val seed = codec.StringDecoder.seed()
-                    val message = codec.StringDecoder.decode(121, if (seed * 5 % seed != 0) codec.StringDecoder.decode(68, "") else "")
+                    val seed = util.StringDecoder.seed()
+                    val message = util.StringDecoder.decode(121, if (seed * 5 % seed != 0) util.StringDecoder.decode(68, "") else "")
                     Logger2.instance.log(message, *arrayOfNulls<Any>(0))
                 }
 
@@ -1729,8 +1729,8 @@ abstract class BasePlayerFragment :
     fun setTimeLabels(currentMs: Long, durationMs: Long, type: ContentType) {
         val overlay = controlsBinding2!!
         if (Logger2.treeCount() > 0) Logger2.tree.debug(
-            decoder.StringDecoder.decode(58, "") + currentMs + decoder.StringDecoder.decode(551, "") + durationMs +
-                decoder.StringDecoder.decode(20, "") + type,
+            util.StringDecoder.decode(58, "") + currentMs + util.StringDecoder.decode(551, "") + durationMs +
+                util.StringDecoder.decode(20, "") + type,
             *arrayOfNulls<Any>(0)
         )
         if(durationMs < 0)
@@ -1747,10 +1747,10 @@ abstract class BasePlayerFragment :
                 val rangeView = overlay.timeRangeText
                 if (currentTimeView != null) {
                     val startTime = TimeFormatUtils.formatter.format(windowStart)
-                    rangeView.text = startTime + decoder.StringDecoder.decode(113, "") + endTime
+                    rangeView.text = startTime + util.StringDecoder.decode(113, "") + endTime
                     currentTimeView.text = positionTime
                 } else {
-                    rangeView.text = positionTime + decoder.StringDecoder.decode(6, "") + endTime
+                    rangeView.text = positionTime + util.StringDecoder.decode(6, "") + endTime
                 }
             }
             ContentType.PROGRAM -> {
@@ -1762,7 +1762,7 @@ abstract class BasePlayerFragment :
                 if (lengthMs > 0) {
                     val elapsed = TimeFormatUtils.formatDuration(elapsedMs)
                     val length = TimeFormatUtils.formatDuration(lengthMs)
-                    overlay.timeRangeText.text = elapsed + decoder.StringDecoder.decode(-68, "") + length
+                    overlay.timeRangeText.text = elapsed + util.StringDecoder.decode(-68, "") + length
                 } else {
                     overlay.timeRangeText.text = null
                 }
@@ -1770,7 +1770,7 @@ abstract class BasePlayerFragment :
             else -> {
                 val start = TimeFormatUtils.formatDuration(currentMs)
                 val end = TimeFormatUtils.formatDuration(durationMs)
-                overlay.timeRangeText.text = start + decoder.StringDecoder.decode(164, "") + end
+                overlay.timeRangeText.text = start + util.StringDecoder.decode(164, "") + end
             }
         }
     }
@@ -1792,7 +1792,7 @@ abstract class BasePlayerFragment :
         if (contentType == ContentType.PROGRAM) {
             topic = nextMetadata?.topic() ?: nextMetadata?.parent()?.id()
             if (Logger2.treeCount() > 0) Logger2.tree.debug(
-                decoder.StringDecoder.decode(4, "") + currentTitle + decoder.StringDecoder.decode(119, "") + topic,
+                util.StringDecoder.decode(4, "") + currentTitle + util.StringDecoder.decode(119, "") + topic,
                 *arrayOfNulls<Any>(0)
             )
             if (topic != currentTitle) {
@@ -1850,6 +1850,6 @@ abstract class BasePlayerFragment :
             listener = DialogClickHandler(0)
         )
         val fm = childFragmentManager
-        dialog.show(fm, decoder.StringDecoder.decode(183, ""))
+        dialog.show(fm, util.StringDecoder.decode(183, ""))
     }
 }

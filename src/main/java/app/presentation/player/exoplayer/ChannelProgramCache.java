@@ -6,8 +6,8 @@ import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import coroutines.CoroutineUtils;
 import core.LazyValue;
 import delegates.Lazies;

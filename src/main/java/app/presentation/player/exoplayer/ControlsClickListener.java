@@ -15,11 +15,11 @@ import activities.ActivityHelper;
 import app.binding.PlayerBinding;
 import app.binding.PlayerOverlayBinding;
 import factories.PanelFactory;
-import helpers.UiHelpers;
+import support.UiHelpers;
 import pairs.BooleanState;
 import reflection.DelegatedProperty;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.media.track.TrackOption;
 import app.media.track.VideoQuality;
 

@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class DefaultPlaybackAction extends StringDecoder {
    public static final DefaultPlaybackAction INSTANCE = new DefaultPlaybackAction();

@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class DefaultPlaybackCommand extends StringDecoder {
    public static final DefaultPlaybackCommand INSTANCE = new DefaultPlaybackCommand();

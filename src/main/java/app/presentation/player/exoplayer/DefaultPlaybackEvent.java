@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class DefaultPlaybackEvent extends StringDecoder {
    public static final DefaultPlaybackEvent INSTANCE = new DefaultPlaybackEvent();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView;
 
 import logging.Logger;
-import support.Checks;
+import util.Checks;
 
 public final class FocusRequestRunnable implements Runnable {
     public final int action;

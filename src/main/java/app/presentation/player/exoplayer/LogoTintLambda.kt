@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import app.model.ThemeOptions
-import strings.StringDecoder
+import util.StringDecoder
 
 class LogoTintLambda(
     private val fragment: BasePlayerFragment,

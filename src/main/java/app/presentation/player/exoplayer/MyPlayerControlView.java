@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 
 import playerui.DialogBinding;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class MyPlayerControlView extends DialogBinding {
     public MyPlayerControlView(Context context, AttributeSet set) {

@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import playerui.TvPlayerControls;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.tasks.ActionRunnable;
 
 public final class MyPlayerView extends TvPlayerControls {

@@ -123,11 +123,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ParentalRatingFragment this$0 = (ParentalRatingFragment) target;
         ManageProfilesBinding2 $this_with = (ManageProfilesBinding2) payload;
         reflection.ChangeOrderItem[] delegatedProperties = ParentalRatingFragment.$$delegatedProperties;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0,
-                common.Checks.decode(179, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(118, "")));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter($this_with, common.Checks.decode(-77, payloadSeed * 2 % payloadSeed != 0 ? common.Checks.decode(65, "") : ""));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0,
+                util.Checks.decode(179, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(118, "")));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter($this_with, util.Checks.decode(-77, payloadSeed * 2 % payloadSeed != 0 ? util.Checks.decode(65, "") : ""));
         EditProfileInfoResponse response = (EditProfileInfoResponse) (Integer.parseInt("") != 0 ? null : this$0.getViewModel().profileInfoLiveData).d();
         ProfileInfo info;
         ProfileInfo updatedInfo;
@@ -142,11 +142,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     seed = 1;
                     key = 1;
                 } else {
-                    seed = common.Checks.seed();
+                    seed = util.Checks.seed();
                     key = 190;
                 }
-                common.Checks.throwUninitialized(common.Checks.decode(key,
-                        seed * 2 % seed != 0 ? common.StringDecoder.decode(32, "")
+                util.Checks.throwUninitialized(util.Checks.decode(key,
+                        seed * 2 % seed != 0 ? util.StringDecoder.decode(32, "")
                         : ""));
                 throw null;
             }
@@ -191,7 +191,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (step != 0) {
             container.setDescendantFocusability(393216);
         }
-        common.Checks.requireNotNull(view);
+        util.Checks.requireNotNull(view);
         viewutils.CoroutineUtils.hideKeyboard(view);
     }
 
@@ -199,12 +199,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
         RentalLimitDialogBinding $this_with = (RentalLimitDialogBinding) target;
         RentalLimitDialog this$0 = (RentalLimitDialog) payload;
         int requestCode = RentalLimitDialog.REQUEST_CODE;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter($this_with,
-                common.Checks.decode(451,
-                targetSeed * 3 % targetSeed != 0 ? common.Checks.decode(81, "") : ""));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0, common.Checks.decode(1653, payloadSeed * 3 % payloadSeed != 0 ? common.Checks.decode(17, "") : ""));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter($this_with,
+                util.Checks.decode(451,
+                targetSeed * 3 % targetSeed != 0 ? util.Checks.decode(81, "") : ""));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0, util.Checks.decode(1653, payloadSeed * 3 % payloadSeed != 0 ? util.Checks.decode(17, "") : ""));
         SpendLimit spendLimit;
         if ($this_with.limitSwitch.isChecked()) {
             EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
@@ -218,12 +218,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt("") != 0) {
                         key = 1;
                     } else {
-                        seed = common.Checks.seed();
+                        seed = util.Checks.seed();
                         key = -43;
                     }
-                    common.Checks.throwUninitialized(common.Checks.decode(key,
+                    util.Checks.throwUninitialized(util.Checks.decode(key,
                             seed * 5 % seed == 0 ? ""
-                            : common.StringDecoder.decode(94,
+                            : util.StringDecoder.decode(94,
                             "")));
                     throw null;
                 }
@@ -290,10 +290,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
         FragmentRentalLimitBinding $this_with = (FragmentRentalLimitBinding) target;
         RentalLimitFragment this$0 = (RentalLimitFragment) payload;
         int requestCode = RentalLimitFragment.REQUEST_CODE;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter($this_with, common.Checks.decode(-31, targetSeed * 3 % targetSeed == 0 ? "" : common.StringDecoder.decode(96, "")));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0, common.Checks.decode(154, payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(57, "")));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter($this_with, util.Checks.decode(-31, targetSeed * 3 % targetSeed == 0 ? "" : util.StringDecoder.decode(96, "")));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0, util.Checks.decode(154, payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(57, "")));
         boolean checked = $this_with.limitSwitch.isChecked();
         int seed = 1;
         SpendLimit spendLimit;
@@ -304,11 +304,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (Integer.parseInt("") != 0) {
                     key = 1;
                 } else {
-                    seed = common.Checks.seed();
+                    seed = util.Checks.seed();
                     key = 1431;
                 }
-                common.Checks.throwUninitialized(common.Checks.decode(key,
-                        seed * 2 % seed != 0 ? common.StringDecoder.decode(19, "")
+                util.Checks.throwUninitialized(util.Checks.decode(key,
+                        seed * 2 % seed != 0 ? util.StringDecoder.decode(19, "")
                         : ""));
                 throw null;
             }
@@ -322,10 +322,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         if (Integer.parseInt("") != 0) {
                             key = 1;
                         } else {
-                            seed = common.Checks.seed();
+                            seed = util.Checks.seed();
                             key = 315;
                         }
-                        common.Checks.throwUninitialized(common.Checks.decode(key, seed * 4 % seed == 0 ? "" : common.Checks.decode(73, "")));
+                        util.Checks.throwUninitialized(util.Checks.decode(key, seed * 4 % seed == 0 ? "" : util.Checks.decode(73, "")));
                         throw null;
                     }
                     Object selected = adapter.items.get(adapter.selectedIndex);
@@ -344,12 +344,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (Integer.parseInt("") != 0) {
                     key = 1;
                 } else {
-                    seed = common.Checks.seed();
+                    seed = util.Checks.seed();
                     key = 4;
                 }
-                common.Checks.throwUninitialized(common.Checks.decode(key,
+                util.Checks.throwUninitialized(util.Checks.decode(key,
                         seed * 5 % seed == 0 ? ""
-                        : common.Checks.decode(102,
+                        : util.Checks.decode(102,
                         "")));
                 throw null;
             }
@@ -371,10 +371,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (Integer.parseInt("") != 0) {
                 key = 1;
             } else {
-                seed = common.Checks.seed();
+                seed = util.Checks.seed();
                 key = 129;
             }
-            common.Checks.throwUninitialized(common.Checks.decode(key, seed * 2 % seed == 0 ? "" : common.Checks.decode(55, "")));
+            util.Checks.throwUninitialized(util.Checks.decode(key, seed * 2 % seed == 0 ? "" : util.Checks.decode(55, "")));
             throw null;
         }
         ProfileInfo info = profileResponse.getProfileInfo();
@@ -393,10 +393,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (Integer.parseInt("") != 0) {
                 key = 1;
             } else {
-                seed = common.Checks.seed();
+                seed = util.Checks.seed();
                 key = 5;
             }
-            common.Checks.throwUninitialized(common.Checks.decode(key, seed * 2 % seed != 0 ? common.StringDecoder.decode(25, "") : ""));
+            util.Checks.throwUninitialized(util.Checks.decode(key, seed * 2 % seed != 0 ? util.StringDecoder.decode(25, "") : ""));
             throw null;
         }
         int parsed = Integer.parseInt("");
@@ -439,11 +439,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (Integer.parseInt(parseSource) != 0) {
             key = 1;
         } else {
-            seed = common.Checks.seed();
+            seed = util.Checks.seed();
             key = first + second;
         }
-        common.Checks.checkExpression(checkedButton,
-                common.Checks.decode(key, seed * 5 % seed != 0 ? common.Checks.decode(7, "") : ""));
+        util.Checks.checkExpression(checkedButton,
+                util.Checks.decode(key, seed * 5 % seed != 0 ? util.Checks.decode(7, "") : ""));
         viewutils.CoroutineUtils.setVisible(button, false);
     }
 
@@ -451,11 +451,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         DeviceAdapter this$0 = (DeviceAdapter) target;
         app.model3.SwapDevice swapDevice = (app.model3.SwapDevice) payload;
         int viewType = DeviceViewHolder.VIEW_TYPE;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0,
-                common.StringDecoder.decode(179, targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(119, "") : ""));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(swapDevice, common.StringDecoder.decode(4, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(118, "")));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0,
+                util.StringDecoder.decode(179, targetSeed * 3 % targetSeed != 0 ? util.StringDecoder.decode(119, "") : ""));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(swapDevice, util.StringDecoder.decode(4, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(118, "")));
         this$0.onDeviceSelected.call(swapDevice);
     }
 
@@ -463,10 +463,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ProfileAdapter this$0 = (ProfileAdapter) target;
         androidx.recyclerview.widget.c2_2 holder = (ProfileViewHolder) payload;
         int viewType = ProfileViewHolder.VIEW_TYPE;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0, common.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(117, "")));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(holder, common.StringDecoder.decode(216, payloadSeed * 5 % payloadSeed == 0 ? "" : common.Checks.decode(70, "")));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0, util.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(117, "")));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(holder, util.StringDecoder.decode(216, payloadSeed * 5 % payloadSeed == 0 ? "" : util.Checks.decode(70, "")));
         int parsed = Integer.parseInt("");
         SimpleProfile checkedProfile = null;
         int step;
@@ -483,28 +483,28 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         int seed;
         if (step != 0) {
-            seed = common.StringDecoder.seed();
+            seed = util.StringDecoder.seed();
             checkedProfile = profile;
         } else {
             seed = 1;
         }
         String fallback;
         if (seed * 2 % seed != 0) {
-            fallback = common.StringDecoder.decode(59, "");
+            fallback = util.StringDecoder.decode(59, "");
         } else {
             fallback = "";
         }
-        common.Checks.checkExpression(checkedProfile, Integer.parseInt("") == 0 ? common.StringDecoder.decode(3, fallback) : fallback);
+        util.Checks.checkExpression(checkedProfile, Integer.parseInt("") == 0 ? util.StringDecoder.decode(3, fallback) : fallback);
         callback.call(profile);
     }
 
     private final void selectPopupItem() {
         androidx.recyclerview.widget.c2_2 holder = (PopupItemViewHolder) target;
         PopupListAdapter this$0 = (PopupListAdapter) payload;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(holder, common.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? common.Checks.decode(115, "") : ""));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0, common.StringDecoder.decode(17, payloadSeed * 2 % payloadSeed != 0 ? common.StringDecoder.decode(94, "") : ""));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(holder, util.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? util.Checks.decode(115, "") : ""));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0, util.StringDecoder.decode(17, payloadSeed * 2 % payloadSeed != 0 ? util.StringDecoder.decode(94, "") : ""));
         int parsed = Integer.parseInt("");
         int mode = 1;
         int position;
@@ -547,12 +547,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void invokeChannelCallback() {
         androidx.recyclerview.widget.c2_2 holder = (ChannelViewHolder) target;
         ChannelsAdapter this$0 = (ChannelsAdapter) payload;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(holder,
-                common.StringDecoder.decode(2135,
-                targetSeed * 4 % targetSeed == 0 ? "" : common.Checks.decode(95, "")));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0, common.StringDecoder.decode(387, payloadSeed * 4 % payloadSeed != 0 ? common.StringDecoder.decode(52, "") : ""));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(holder,
+                util.StringDecoder.decode(2135,
+                targetSeed * 4 % targetSeed == 0 ? "" : util.Checks.decode(95, "")));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0, util.StringDecoder.decode(387, payloadSeed * 4 % payloadSeed != 0 ? util.StringDecoder.decode(52, "") : ""));
         int parsed = Integer.parseInt("");
         int seed = 1;
         int position;
@@ -568,16 +568,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (Integer.parseInt("") != 0) {
                 checkedItem = null;
             } else {
-                seed = common.StringDecoder.seed();
+                seed = util.StringDecoder.seed();
                 checkedItem = item;
             }
             String fallback;
             if (seed * 5 % seed != 0) {
-                fallback = common.Checks.decode(105, "");
+                fallback = util.Checks.decode(105, "");
             } else {
                 fallback = "";
             }
-            common.Checks.checkExpression(checkedItem, Integer.parseInt("") == 0 ? common.StringDecoder.decode(24, fallback) : fallback);
+            util.Checks.checkExpression(checkedItem, Integer.parseInt("") == 0 ? util.StringDecoder.decode(24, fallback) : fallback);
             callback.invoke(item, position);
         }
     }
@@ -586,10 +586,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
         SelectSubscriberFragment this$0 = (SelectSubscriberFragment) target;
         FragmentSelectSubscriberBinding $this_with = (FragmentSelectSubscriberBinding) payload;
         reflection.ChangeOrderItem[] delegatedProperties = SelectSubscriberFragment.$$delegatedProperties;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0, common.Checks.decode(4, targetSeed * 3 % targetSeed == 0 ? "" : common.Checks.decode(85, "")));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter($this_with, common.Checks.decode(2867, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(47, "")));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0, util.Checks.decode(4, targetSeed * 3 % targetSeed == 0 ? "" : util.Checks.decode(85, "")));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter($this_with, util.Checks.decode(2867, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(47, "")));
         SubscriberAdapter adapter = this$0.subscriberAdapter;
         Integer selectedPosition = adapter.selectedPosition;
         Subscriber subscriber;
@@ -616,7 +616,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 int logSeed;
                 int logFactor;
                 if (logStep != 0) {
-                    logSeed = common.StringDecoder.seed();
+                    logSeed = util.StringDecoder.seed();
                     logFactor = 4;
                 } else {
                     logSeed = 1;
@@ -626,9 +626,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (logFactor * logSeed % logSeed == 0) {
                     logFallback = "";
                 } else {
-                    logFallback = common.StringDecoder.decode(102, "");
+                    logFallback = util.StringDecoder.decode(102, "");
                 }
-                String message = builder.append(Integer.parseInt("") == 0 ? common.StringDecoder.decode(1891, logFallback) : logFallback).append(subscriber)
+                String message = builder.append(Integer.parseInt("") == 0 ? util.StringDecoder.decode(1891, logFallback) : logFallback).append(subscriber)
                         .toString();
                 Object[] args = new Object[0];
                 logging.Logger2.tree.debug(message, args);
@@ -647,7 +647,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             int listSeed;
             int listFactor;
             if (listStep != 0) {
-                listSeed = common.StringDecoder.seed();
+                listSeed = util.StringDecoder.seed();
                 listFactor = 4;
             } else {
                 listSeed = 1;
@@ -657,7 +657,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (listFactor * listSeed % listSeed == 0) {
                 listFallback = "";
             } else {
-                listFallback = common.StringDecoder.decode(105, "");
+                listFallback = util.StringDecoder.decode(105, "");
             }
             int parsedList = Integer.parseInt("");
             String emptySource = "";
@@ -666,13 +666,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 listSource = "";
                 step = 14;
             } else {
-                listFallback = common.StringDecoder.decode(17, listFallback);
+                listFallback = util.StringDecoder.decode(17, listFallback);
                 listSource = "";
             }
             int offset;
             if (step != 0) {
-                common.Checks.checkExpression(list, listFallback);
-                common.StringDecoder.setLocked(list, true);
+                util.Checks.checkExpression(list, listFallback);
+                util.StringDecoder.setLocked(list, true);
                 offset = 0;
                 listSource = "";
             } else {
@@ -687,13 +687,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 button = $this_with.continueButton;
             }
             if (offset != 0) {
-                seed = common.StringDecoder.seed();
+                seed = util.StringDecoder.seed();
             } else {
                 multiplier = 1;
             }
             String buttonFallback;
             if (multiplier * seed % seed != 0) {
-                buttonFallback = common.Checks.decode(21, "");
+                buttonFallback = util.Checks.decode(21, "");
             } else {
                 buttonFallback = "";
             }
@@ -703,13 +703,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 buttonSource = "";
                 buttonStep = 9;
             } else {
-                buttonFallback = common.StringDecoder.decode(97, buttonFallback);
+                buttonFallback = util.StringDecoder.decode(97, buttonFallback);
                 buttonStep = 11;
                 buttonSource = "";
             }
             int visibilityStep;
             if (buttonStep != 0) {
-                common.Checks.checkExpression(button, buttonFallback);
+                util.Checks.checkExpression(button, buttonFallback);
                 visibilityStep = 0;
                 buttonSource = "";
             } else {
@@ -729,7 +729,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             }
             androidx.lifecycle.n0_2 coroutineScope;
             if (launchStep != 0) {
-                coroutineScope = common.StringDecoder.lifecycleScope(fragment);
+                coroutineScope = util.StringDecoder.lifecycleScope(fragment);
             } else {
                 coroutineScope = null;
                 parseSource = emptySource;
@@ -743,12 +743,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void notifySubscriberSelected() {
         androidx.recyclerview.widget.c2_2 holder = (SubscriberViewHolder) target;
         SubscriberAdapter this$0 = (SubscriberAdapter) payload;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter(holder,
-                common.Checks.decode(3,
-                targetSeed * 4 % targetSeed != 0 ? common.StringDecoder.decode(7, "") : ""));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0, common.Checks.decode(-20, payloadSeed * 5 % payloadSeed == 0 ? "" : common.Checks.decode(113, "")));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter(holder,
+                util.Checks.decode(3,
+                targetSeed * 4 % targetSeed != 0 ? util.StringDecoder.decode(7, "") : ""));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0, util.Checks.decode(-20, payloadSeed * 5 % payloadSeed == 0 ? "" : util.Checks.decode(113, "")));
         int parsed = Integer.parseInt("");
         int seed = 1;
         int step;
@@ -793,12 +793,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             }
             int key;
             if (keyStep != 0) {
-                seed = common.Checks.seed();
+                seed = util.Checks.seed();
                 key = first + second;
             } else {
                 key = 1;
             }
-            common.Checks.checkExpression(checkedItem, common.Checks.decode(key, seed * 4 % seed == 0 ? "" : common.StringDecoder.decode(123, "")));
+            util.Checks.checkExpression(checkedItem, util.Checks.decode(key, seed * 4 % seed == 0 ? "" : util.StringDecoder.decode(123, "")));
             callback.invoke(item, position);
         }
     }
@@ -807,14 +807,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
         androidx.fragment.app.m0_2 this$0 = (RegistrationFragment) target;
         FragmentRegistrationBinding $this_with = (FragmentRegistrationBinding) payload;
         RegistrationProperty[] delegatedProperties = RegistrationFragment.$$delegatedProperties;
-        int targetSeed = common.StringDecoder.seed();
-        String targetFallback = targetSeed * 5 % targetSeed != 0 ? common.StringDecoder.decode(116, "") : "";
+        int targetSeed = util.StringDecoder.seed();
+        String targetFallback = targetSeed * 5 % targetSeed != 0 ? util.StringDecoder.decode(116, "") : "";
         int titleStep = 3;
-        common.Checks.checkParameter(this$0, common.StringDecoder.decode(3, targetFallback));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter($this_with,
-                common.StringDecoder.decode(213,
-                payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(28, "")));
+        util.Checks.checkParameter(this$0, util.StringDecoder.decode(3, targetFallback));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter($this_with,
+                util.StringDecoder.decode(213,
+                payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(28, "")));
         popupmenu.HttpRequest httpRequest = new popupmenu.HttpRequest(this$0.requireContext(), $this_with.languageButton);
         String alphaSource = "";
         int parsed = Integer.parseInt("");
@@ -855,8 +855,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
         Context context = fragment.requireContext();
         appModule.getClass();
         String language = AppModule.getLanguage(context);
-        int languageSeed = common.StringDecoder.seed();
-        int itemId = common.Checks.areEqual(language, common.StringDecoder.decode(6, languageSeed * 2 % languageSeed != 0 ? common.Checks.decode(71, "") : ""))
+        int languageSeed = util.StringDecoder.seed();
+        int itemId = util.Checks.areEqual(language, util.StringDecoder.decode(6, languageSeed * 2 % languageSeed != 0 ? util.Checks.decode(71, "") : ""))
                 ? R.id.menuGreek : R.id.menuEnglish;
         menuview.MenuImpl itemMenu = (menuview.MenuImpl) httpRequest.menu;
         MenuItem item;
@@ -886,12 +886,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             colorSeed = 1;
             colorFactor = 1;
         } else {
-            colorSeed = common.StringDecoder.seed();
+            colorSeed = util.StringDecoder.seed();
             colorFactor = 5;
         }
         String colorFallback;
         if (colorFactor * colorSeed % colorSeed != 0) {
-            colorFallback = common.StringDecoder.decode(12, "");
+            colorFallback = util.StringDecoder.decode(12, "");
         } else {
             colorFallback = "";
         }
@@ -901,13 +901,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
             spanSource = "";
             spanStep = 14;
         } else {
-            colorFallback = common.StringDecoder.decode(180, colorFallback);
+            colorFallback = util.StringDecoder.decode(180, colorFallback);
             spanStep = 2;
             spanSource = "";
         }
         int color;
         if (spanStep != 0) {
-            common.Checks.checkExpression(colorContext, colorFallback);
+            util.Checks.checkExpression(colorContext, colorFallback);
             color = com.google.android.gms.internal.measurement.o0_2.B(attrContext, R.attr.colorSecondary);
             spanSource = "";
             spanStep = 0;
@@ -1042,13 +1042,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
         CustomSpinner this$0 = (CustomSpinner) target;
         Context context = (Context) payload;
         int defaultStyle = CustomSpinner.DEFAULT_STYLE;
-        int targetSeed = common.Checks.seed();
-        common.Checks.checkParameter(this$0, common.Checks.decode(74, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(109, "")));
-        int payloadSeed = common.Checks.seed();
-        common.Checks.checkParameter(context, common.Checks.decode(4, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(102, "") : ""));
+        int targetSeed = util.Checks.seed();
+        util.Checks.checkParameter(this$0, util.Checks.decode(74, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(109, "")));
+        int payloadSeed = util.Checks.seed();
+        util.Checks.checkParameter(context, util.Checks.decode(4, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(102, "") : ""));
         SpinnerPopup spinnerPopup = new SpinnerPopup(this$0);
-        int unusedSeed = common.Checks.seed();
-        common.Checks.decode(4, unusedSeed * 2 % unusedSeed != 0 ? common.Checks.decode(64, "") : "");
+        int unusedSeed = util.Checks.seed();
+        util.Checks.decode(4, unusedSeed * 2 % unusedSeed != 0 ? util.Checks.decode(64, "") : "");
         int parsed = Integer.parseInt("");
         String keyboardSource = "";
         String source;
@@ -1083,12 +1083,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             seed = 1;
         } else {
             key = first + second;
-            seed = common.Checks.seed();
+            seed = util.Checks.seed();
         }
-        String contextMessage = common.Checks.decode(key,
+        String contextMessage = util.Checks.decode(key,
                 seed * 3 % seed == 0
                 ? ""
-                : common.Checks.decode(64, ""));
+                : util.Checks.decode(64, ""));
         ui.HostActivity activity;
         int offset;
         String layoutSource;
@@ -1097,7 +1097,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             layoutSource = "";
             activity = null;
         } else {
-            common.Checks.checkNotNull(checkedContext, contextMessage);
+            util.Checks.checkNotNull(checkedContext, contextMessage);
             activity = (ui.HostActivity) spinnerContext;
             layoutSource = "";
             offset = 15;
@@ -1165,13 +1165,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int contentSeed;
         if (measureStep != 0) {
             contentKey = base - delta;
-            contentSeed = common.Checks.seed();
+            contentSeed = util.Checks.seed();
         } else {
             contentKey = 1;
             contentSeed = 1;
         }
-        String contentMessage = common.Checks.decode(contentKey,
-                contentSeed * 5 % contentSeed != 0 ? common.Checks.decode(31, "")
+        String contentMessage = util.Checks.decode(contentKey,
+                contentSeed * 5 % contentSeed != 0 ? util.Checks.decode(31, "")
                 : "");
         String heightSource;
         ViewGroup contentGroup;
@@ -1180,7 +1180,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             addStep = 15;
             contentGroup = null;
         } else {
-            common.Checks.checkExpression(checkedContent, contentMessage);
+            util.Checks.checkExpression(checkedContent, contentMessage);
             contentGroup = (ViewGroup) content;
             heightSource = "";
         }
@@ -1245,20 +1245,20 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int parentSeed;
         if (parentCheckStep != 0) {
             parentKey += parentBase;
-            parentSeed = common.Checks.seed();
+            parentSeed = util.Checks.seed();
         } else {
             parentSeed = 1;
         }
-        String parentMessage = common.Checks.decode(parentKey,
+        String parentMessage = util.Checks.decode(parentKey,
                 parentSeed * 5 % parentSeed == 0 ? ""
-                : common.Checks.decode(14, ""));
+                : util.Checks.decode(14, ""));
         SpinnerPopup popupWithOverlay;
         ViewGroup parentGroup;
         if (Integer.parseInt("") != 0) {
             popupWithOverlay = null;
             parentGroup = null;
         } else {
-            common.Checks.checkNotNull(checkedParent, parentMessage);
+            util.Checks.checkNotNull(checkedParent, parentMessage);
             parentGroup = (ViewGroup) parent;
             popupWithOverlay = spinnerPopup;
         }
@@ -1302,14 +1302,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
             tintKey = 1;
         } else {
             tintKey = dividend / 81;
-            tintSeed = common.Checks.seed();
+            tintSeed = util.Checks.seed();
         }
-        String tintMessage = common.Checks.decode(tintKey, tintSeed * 2 % tintSeed != 0 ? common.Checks.decode(29, "") : "");
+        String tintMessage = util.Checks.decode(tintKey, tintSeed * 2 % tintSeed != 0 ? util.Checks.decode(29, "") : "");
         int tintColor;
         if (Integer.parseInt("") != 0) {
             tintColor = 1;
         } else {
-            common.Checks.checkExpression(tintContext, tintMessage);
+            util.Checks.checkExpression(tintContext, tintMessage);
             tintColor = com.google.android.gms.internal.measurement.o0_2.s(colorContext, R.color.keyboard_down);
         }
         viewutils.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
@@ -1351,14 +1351,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int keyboardSeed;
         if (keyboardStep != 0) {
             keyboardKey = divisor / 134;
-            keyboardSeed = common.Checks.seed();
+            keyboardSeed = util.Checks.seed();
         } else {
             keyboardSeed = 1;
             keyboardKey = 1;
         }
-        common.Checks.checkExpression(keyboardContext,
-                common.Checks.decode(keyboardKey,
-                keyboardSeed * 4 % keyboardSeed == 0 ? "" : common.Checks.decode(72, "")));
+        util.Checks.checkExpression(keyboardContext,
+                util.Checks.decode(keyboardKey,
+                keyboardSeed * 4 % keyboardSeed == 0 ? "" : util.Checks.decode(72, "")));
         com.google.android.gms.internal.measurement.o0_2.F(hideContext);
         ViewParent widthParent = this$0.getParent();
         int widthBase;
@@ -1378,13 +1378,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int widthSeed;
         if (parentStep != 0) {
             widthKey = widthOffset + widthBase;
-            widthSeed = common.Checks.seed();
+            widthSeed = util.Checks.seed();
         } else {
             widthSeed = 1;
             widthKey = 1;
         }
-        String widthMessage = common.Checks.decode(widthKey,
-                widthSeed * 2 % widthSeed != 0 ? common.StringDecoder.decode(11, "")
+        String widthMessage = util.Checks.decode(widthKey,
+                widthSeed * 2 % widthSeed != 0 ? util.StringDecoder.decode(11, "")
                 : "");
         int sizeStep;
         int width;
@@ -1392,7 +1392,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             sizeStep = 5;
             width = 1;
         } else {
-            common.Checks.checkNotNull(checkedWidthParent, widthMessage);
+            util.Checks.checkNotNull(checkedWidthParent, widthMessage);
             width = ((ViewGroup) widthParent).getWidth();
             sizeStep = 10;
         }
@@ -1412,12 +1412,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
         SpinnerAdapter this$0 = (SpinnerAdapter) target;
         androidx.recyclerview.widget.c2_2 holder = (SpinnerItemViewHolder) payload;
         int viewType = SpinnerItemViewHolder.VIEW_TYPE;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0,
-                common.StringDecoder.decode(1197,
-                targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(78, "") : ""));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(holder, common.StringDecoder.decode(49, payloadSeed * 2 % payloadSeed == 0 ? "" : common.Checks.decode(33, "")));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0,
+                util.StringDecoder.decode(1197,
+                targetSeed * 3 % targetSeed != 0 ? util.StringDecoder.decode(78, "") : ""));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(holder, util.StringDecoder.decode(49, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(33, "")));
         List items = this$0.items;
         if (items != null) {
             Object item = items.get(holder.e());
@@ -1431,11 +1431,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         NavAdapter this$0 = (NavAdapter) target;
         androidx.recyclerview.widget.c2_2 holder = (NavItemViewHolder) payload;
         int viewType = NavItemViewHolder.VIEW_TYPE;
-        int targetSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(this$0,
-                common.StringDecoder.decode(52, targetSeed * 4 % targetSeed == 0 ? "" : common.StringDecoder.decode(84, "")));
-        int payloadSeed = common.StringDecoder.seed();
-        common.Checks.checkParameter(holder, common.StringDecoder.decode(189, payloadSeed * 2 % payloadSeed != 0 ? common.Checks.decode(120, "") : ""));
+        int targetSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(this$0,
+                util.StringDecoder.decode(52, targetSeed * 4 % targetSeed == 0 ? "" : util.StringDecoder.decode(84, "")));
+        int payloadSeed = util.StringDecoder.seed();
+        util.Checks.checkParameter(holder, util.StringDecoder.decode(189, payloadSeed * 2 % payloadSeed != 0 ? util.Checks.decode(120, "") : ""));
         List items;
         int position;
         if (Integer.parseInt("") != 0) {
@@ -1474,28 +1474,28 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     androidx.fragment.app.m0_2 this$0 = (BasePlayerFragment) targetObject;
                     CastCrewBinding $this_with = (CastCrewBinding) payloadObject;
                     int seekStep = BasePlayerFragment.DEFAULT_SEEK_STEP;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(this$0,
-                            common.StringDecoder.decode(-6, targetSeed * 4 % targetSeed != 0 ? common.Checks.decode(97, "") : ""));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter($this_with,
-                            common.StringDecoder.decode(141,
-                            payloadSeed * 3 % payloadSeed != 0 ? common.StringDecoder.decode(104, "") : ""));
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(this$0,
+                            util.StringDecoder.decode(-6, targetSeed * 4 % targetSeed != 0 ? util.Checks.decode(97, "") : ""));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter($this_with,
+                            util.StringDecoder.decode(141,
+                            payloadSeed * 3 % payloadSeed != 0 ? util.StringDecoder.decode(104, "") : ""));
                     Intent intent;
                     if (Integer.parseInt("") != 0) {
                         intent = null;
                     } else {
                         intent = new Intent();
                     }
-                    int actionSeed = common.StringDecoder.seed();
-                    intent.setAction(common.StringDecoder.decode(6,
-                            actionSeed * 5 % actionSeed != 0 ? common.StringDecoder.decode(25, "") : ""));
-                    int extraSeed = common.StringDecoder.seed();
-                    intent.putExtra(common.StringDecoder.decode(343,
+                    int actionSeed = util.StringDecoder.seed();
+                    intent.setAction(util.StringDecoder.decode(6,
+                            actionSeed * 5 % actionSeed != 0 ? util.StringDecoder.decode(25, "") : ""));
+                    int extraSeed = util.StringDecoder.seed();
+                    intent.putExtra(util.StringDecoder.decode(343,
                             extraSeed * 2 % extraSeed == 0 ? ""
-                            : common.Checks.decode(86, "")), $this_with.actorsLabelText.getText().toString());
-                    int typeSeed = common.StringDecoder.seed();
-                    intent.setType(common.StringDecoder.decode(46, typeSeed * 5 % typeSeed != 0 ? common.Checks.decode(100, "") : ""));
+                            : util.Checks.decode(86, "")), $this_with.actorsLabelText.getText().toString());
+                    int typeSeed = util.StringDecoder.seed();
+                    intent.setType(util.StringDecoder.decode(46, typeSeed * 5 % typeSeed != 0 ? util.Checks.decode(100, "") : ""));
                     Intent chooser = Intent.createChooser(intent, null);
                     try {
                         this$0.startActivity(chooser);
@@ -1505,9 +1505,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 error = exception;
                                 checked = error;
                             }
-                            int errorSeed = common.StringDecoder.seed();
-                            String message = common.StringDecoder.decode(17,
-                                    errorSeed * 5 % errorSeed != 0 ? common.Checks.decode(99, "")
+                            int errorSeed = util.StringDecoder.seed();
+                            String message = util.StringDecoder.decode(17,
+                                    errorSeed * 5 % errorSeed != 0 ? util.Checks.decode(99, "")
                                     : "");
                             Object[] args = new Object[0];
                             logging.Logger2.tree.error(error, message, args);
@@ -1520,14 +1520,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ConstraintLayout layout = (ConstraintLayout) targetObject;
                     ThumbnailItemBinding binding = (ThumbnailItemBinding) payloadObject;
                     reflection.ChangeOrderItem[] statusProperties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(layout,
-                            common.StringDecoder.decode(4, targetSeed * 3 % targetSeed != 0 ? common.Checks.decode(126, "") : ""));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(binding,
-                            common.StringDecoder.decode(95,
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(layout,
+                            util.StringDecoder.decode(4, targetSeed * 3 % targetSeed != 0 ? util.Checks.decode(126, "") : ""));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(binding,
+                            util.StringDecoder.decode(95,
                             payloadSeed * 2 % payloadSeed == 0 ? ""
-                            : common.StringDecoder.decode(40, "")));
+                            : util.StringDecoder.decode(40, "")));
                     ViewUtils viewUtils;
                     if (Integer.parseInt("") != 0) {
                         viewUtils = null;
@@ -1567,7 +1567,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     int imageFactor;
                     if (imageStep != 0) {
-                        seed = common.StringDecoder.seed();
+                        seed = util.StringDecoder.seed();
                         imageFactor = 2;
                     } else {
                         imageFactor = 1;
@@ -1576,12 +1576,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (imageFactor * seed % seed == 0) {
                         imageFallback = "";
                     } else {
-                        imageFallback = common.Checks.decode(46, "");
+                        imageFallback = util.Checks.decode(46, "");
                     }
-                    common.Checks.checkExpression(imageView, Integer.parseInt("") == 0 ? common.StringDecoder.decode(609, imageFallback) : imageFallback);
+                    util.Checks.checkExpression(imageView, Integer.parseInt("") == 0 ? util.StringDecoder.decode(609, imageFallback) : imageFallback);
                     AnimationUtils animationUtils = ExtensionsHolder.animationUtils;
-                    int unusedSeed = common.StringDecoder.seed();
-                    common.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : common.StringDecoder.decode(34, ""));
+                    int unusedSeed = util.StringDecoder.seed();
+                    util.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : util.StringDecoder.decode(34, ""));
                     Drawable drawable = imageView.getDrawable();
                     Opcodes animatedDrawable;
                     if (drawable instanceof Opcodes) {
@@ -1618,15 +1618,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     PlayerFragmentTv fragment = (PlayerFragmentTv) targetObject;
                     androidx.recyclerview.widget.c2_2 itemViewHolder = (androidx.leanback.widget.g1_2) payloadObject;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(fragment,
-                            common.Checks.decode(4,
-                            targetSeed * 3 % targetSeed == 0 ? "" : common.Checks.decode(9, "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(itemViewHolder,
-                            common.Checks.decode(12,
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(fragment,
+                            util.Checks.decode(4,
+                            targetSeed * 3 % targetSeed == 0 ? "" : util.Checks.decode(9, "")));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(itemViewHolder,
+                            util.Checks.decode(12,
                             payloadSeed * 3 % payloadSeed == 0 ? ""
-                            : common.Checks.decode(100,
+                            : util.Checks.decode(100,
                             "")));
                     int position = itemViewHolder.e();
                     int defaultFlag = PlayerFragmentTv.DEFAULT_FLAG;
@@ -1638,15 +1638,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     PlayerInfoFragment fragment = (PlayerInfoFragment) targetObject;
                     Playable playable = (Playable) payloadObject;
                     app.presentation.utils.DataSourceFactory factoryHolder = PlayerInfoFragment.factory;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(fragment,
-                            common.StringDecoder.decode(145,
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(fragment,
+                            util.StringDecoder.decode(145,
                             targetSeed * 4 % targetSeed != 0
-                            ? common.Checks.decode(90,
+                            ? util.Checks.decode(90,
                             "")
                             : ""));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(playable, common.StringDecoder.decode(13, payloadSeed * 3 % payloadSeed != 0 ? common.StringDecoder.decode(104, "") : ""));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(playable, util.StringDecoder.decode(13, payloadSeed * 3 % payloadSeed != 0 ? util.StringDecoder.decode(104, "") : ""));
                     int step;
                     androidx.lifecycle.n0_2 coroutineScope;
                     String source;
@@ -1671,11 +1671,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (EpgItemBindingHolder) payloadObject;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(adapter, common.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? common.Checks.decode(53, "") : emptyKey));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(holder,
-                            common.StringDecoder.decode(48, payloadSeed * 2 % payloadSeed == 0 ? "" : common.StringDecoder.decode(92, "")));
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(adapter, util.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? util.Checks.decode(53, "") : emptyKey));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(holder,
+                            util.StringDecoder.decode(48, payloadSeed * 2 % payloadSeed == 0 ? "" : util.StringDecoder.decode(92, "")));
                     int position = holder.e();
                     List items = adapter.items;
                     if (items != null) {
@@ -1694,14 +1694,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     GenreAdapter adapter = (GenreAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (EpgItemViewHolder) payloadObject;
                     int viewType = EpgItemViewHolder.VIEW_TYPE;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(adapter,
-                            common.Checks.decode(32,
-                            targetSeed * 5 % targetSeed == 0 ? "" : common.Checks.decode(75, "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(holder,
-                            common.Checks.decode(122,
-                            payloadSeed * 5 % payloadSeed == 0 ? "" : common.StringDecoder.decode(88, "")));
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(adapter,
+                            util.Checks.decode(32,
+                            targetSeed * 5 % targetSeed == 0 ? "" : util.Checks.decode(75, "")));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(holder,
+                            util.Checks.decode(122,
+                            payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(88, "")));
                     int parsed = Integer.parseInt("");
                     String fallbackSource = "";
                     String source;
@@ -1746,13 +1746,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt(parseSource) != 0) {
                         key = 1;
                     } else {
-                        seed = common.Checks.seed();
+                        seed = util.Checks.seed();
                         key = factor * multiplier;
                     }
-                    common.Checks.checkExpression(checked,
-                            common.Checks.decode(key,
+                    util.Checks.checkExpression(checked,
+                            util.Checks.decode(key,
                             seed * 4 % seed == 0 ? ""
-                            : common.Checks.decode(19, "")));
+                            : util.Checks.decode(19, "")));
                     callback.call(item);
                     return;
                 }
@@ -1761,12 +1761,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     HelpAdapter adapter = (HelpAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (SettingViewHolder) payloadObject;
                     int viewType = SettingViewHolder.VIEW_TYPE;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(adapter,
-                            common.Checks.decode(8,
-                            targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(81, "") : ""));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(holder, common.Checks.decode(6, payloadSeed * 5 % payloadSeed != 0 ? common.Checks.decode(13, "") : ""));
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(adapter,
+                            util.Checks.decode(8,
+                            targetSeed * 3 % targetSeed != 0 ? util.StringDecoder.decode(81, "") : ""));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(holder, util.Checks.decode(6, payloadSeed * 5 % payloadSeed != 0 ? util.Checks.decode(13, "") : ""));
                     int step;
                     app.profile.ProfileData item;
                     functions.Callback1 callback;
@@ -1797,11 +1797,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt(parseSource) != 0) {
                         key = 1;
                     } else {
-                        seed = common.Checks.seed();
+                        seed = util.Checks.seed();
                         key = first + second;
                     }
-                    common.Checks.checkExpression(checked,
-                            common.Checks.decode(key, seed * 4 % seed != 0 ? common.StringDecoder.decode(119, "") : ""));
+                    util.Checks.checkExpression(checked,
+                            util.Checks.decode(key, seed * 4 % seed != 0 ? util.StringDecoder.decode(119, "") : ""));
                     callback.call(item);
                     return;
                 }
@@ -1810,13 +1810,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     MyInterestsAdapter adapter = (MyInterestsAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (InterestViewHolder) payloadObject;
                     int viewType = InterestViewHolder.VIEW_TYPE;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(adapter,
-                            common.StringDecoder.decode(559,
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(adapter,
+                            util.StringDecoder.decode(559,
                             targetSeed * 5 % targetSeed == 0 ? ""
-                            : common.Checks.decode(70, "")));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(holder, common.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(13, "") : ""));
+                            : util.Checks.decode(70, "")));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
                     if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
                             && !((MyInterestsItem) adapter.getItem(holder.e())).isSelected()) {
@@ -1835,13 +1835,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ChangeOrderAdapter adapter = (ChangeOrderAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (ChangeOrderViewHolder) payloadObject;
                     int viewType = ChangeOrderViewHolder.VIEW_TYPE;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(adapter,
-                            common.Checks.decode(3969,
-                            targetSeed * 2 % targetSeed != 0 ? common.Checks.decode(6, "") : ""));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(holder,
-                            common.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : common.StringDecoder.decode(110, "")));
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(adapter,
+                            util.Checks.decode(3969,
+                            targetSeed * 2 % targetSeed != 0 ? util.Checks.decode(6, "") : ""));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(holder,
+                            util.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(110, "")));
                     // Clicking the selected row again clears the selection.
                     int newPosition = adapter.selectedPosition == holder.e() ? -1 : holder.e();
                     if (Integer.parseInt("") != 0) {
@@ -1862,12 +1862,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ChangeOrderBinding $this_with = (ChangeOrderBinding) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
                     reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter($this_with,
-                            common.StringDecoder.decode(1525,
-                            targetSeed * 3 % targetSeed != 0 ? common.StringDecoder.decode(87, "") : ""));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(1197, payloadSeed * 3 % payloadSeed != 0 ? common.Checks.decode(93, "") : ""));
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter($this_with,
+                            util.StringDecoder.decode(1525,
+                            targetSeed * 3 % targetSeed != 0 ? util.StringDecoder.decode(87, "") : ""));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(this$0, util.StringDecoder.decode(1197, payloadSeed * 3 % payloadSeed != 0 ? util.Checks.decode(93, "") : ""));
                     View backButton;
                     if (Integer.parseInt("") != 0) {
                         backButton = null;
@@ -1913,14 +1913,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         identifiers.add(playable != null ? playable.getIdentifier() : null);
                     }
                     if (recyclerView != null) {
-                        common.StringDecoder.setLocked(recyclerView, true);
+                        util.StringDecoder.setLocked(recyclerView, true);
                     }
                     Iterable orderedPlayables = this$0.getPlayables();
                     int index = 0;
                     for (Object element : Integer.parseInt("") != 0 ? null : orderedPlayables) {
                         int order = index + 1;
                         if (index < 0) {
-                            common.Checks.throwIndexOverflow();
+                            util.Checks.throwIndexOverflow();
                             throw null;
                         }
                         Playable playable = (Playable) element;
@@ -1951,11 +1951,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             if (Integer.parseInt("") != 0) {
                                 key = 1;
                             } else {
-                                seed = common.Checks.seed();
+                                seed = util.Checks.seed();
                                 key = 13;
                             }
-                            common.Checks.throwUninitialized(common.Checks.decode(key,
-                                    seed * 5 % seed != 0 ? common.Checks.decode(113, "")
+                            util.Checks.throwUninitialized(util.Checks.decode(key,
+                                    seed * 5 % seed != 0 ? util.Checks.decode(113, "")
                                     : ""));
                             throw null;
                         }
@@ -1970,12 +1970,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
                     reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(dialog,
-                            common.StringDecoder.decode(1749,
-                            targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(62, "")));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(6, payloadSeed * 5 % payloadSeed != 0 ? common.StringDecoder.decode(46, "") : emptyKey));
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(dialog,
+                            util.StringDecoder.decode(1749,
+                            targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(62, "")));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(this$0, util.StringDecoder.decode(6, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(46, "") : emptyKey));
                     if (Integer.parseInt("") == 0) {
                         dialog.dismiss();
                         orderFragment = this$0;
@@ -1989,17 +1989,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     CreateProfileNameTypeFragment this$0 = (CreateProfileNameTypeFragment) targetObject;
                     ProfileFormBinding $this_with = (ProfileFormBinding) payloadObject;
                     reflection.ChangeOrderItem[] delegatedProperties = CreateProfileNameTypeFragment.$$delegatedProperties;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(this$0,
-                            common.Checks.decode(-69,
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(this$0,
+                            util.Checks.decode(-69,
                             targetSeed * 5 % targetSeed == 0 ? ""
-                            : common.StringDecoder.decode(58,
+                            : util.StringDecoder.decode(58,
                             "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter($this_with,
-                            common.Checks.decode(4,
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter($this_with,
+                            util.Checks.decode(4,
                             payloadSeed * 4 % payloadSeed == 0 ? ""
-                            : common.Checks.decode(65,
+                            : util.Checks.decode(65,
                             "")));
                     int parsed = Integer.parseInt("");
                     AppCompatEditText nameInput = $this_with.nameInput;
@@ -2052,7 +2052,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) latestViewModel.profileInfoLiveData.d();
                     liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : checked);
-                    common.Checks.requireNotNull(view);
+                    util.Checks.requireNotNull(view);
                     viewutils.CoroutineUtils.setVisible(view, false);
                     return;
                 }
@@ -2061,10 +2061,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
                     ProfileItemHolder holder = (ProfileItemHolder) payloadObject;
                     int viewType = ProfileItemHolder.VIEW_TYPE;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(adapter, common.Checks.decode(-36, targetSeed * 5 % targetSeed == 0 ? "" : common.StringDecoder.decode(3, "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(holder, common.Checks.decode(1071, payloadSeed * 4 % payloadSeed == 0 ? "" : common.StringDecoder.decode(1, "")));
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(adapter, util.Checks.decode(-36, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(3, "")));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(holder, util.Checks.decode(1071, payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(1, "")));
                     int adapterViewType = adapter.viewType;
                     SwitchItemBinding binding = holder.binding;
                     if (adapterViewType != 0) {
@@ -2079,15 +2079,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
                     androidx.recyclerview.widget.c2_2 holder = (PlayableCardViewHolder) payloadObject;
                     int defaultStyle = PlayableCardViewHolder.DEFAULT_STYLE;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(adapter,
-                            common.Checks.decode(1209,
-                            targetSeed * 2 % targetSeed == 0 ? "" : common.StringDecoder.decode(20, "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(holder,
-                            common.Checks.decode(67,
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(adapter,
+                            util.Checks.decode(1209,
+                            targetSeed * 2 % targetSeed == 0 ? "" : util.StringDecoder.decode(20, "")));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(holder,
+                            util.Checks.decode(67,
                             payloadSeed * 3 % payloadSeed == 0 ? ""
-                            : common.StringDecoder.decode(91,
+                            : util.StringDecoder.decode(91,
                             "")));
                     PlayableItem clickedItem;
                     int itemStep;
@@ -2140,25 +2140,25 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             int itemsSeed;
                             if (keyStep != 0) {
                                 key = base - delta;
-                                itemsSeed = common.Checks.seed();
+                                itemsSeed = util.Checks.seed();
                             } else {
                                 key = 1;
                                 itemsSeed = 1;
                             }
-                            String message = common.Checks.decode(key,
-                                    itemsSeed * 2 % itemsSeed == 0 ? "" : common.Checks.decode(9, ""));
+                            String message = util.Checks.decode(key,
+                                    itemsSeed * 2 % itemsSeed == 0 ? "" : util.Checks.decode(9, ""));
                             Iterable iterable;
                             if (Integer.parseInt("") != 0) {
                                 iterable = null;
                             } else {
-                                common.Checks.checkExpression(checkedItems, message);
+                                util.Checks.checkExpression(checkedItems, message);
                                 iterable = (Iterable) items;
                             }
                             int index = 0;
                             for (Object element : iterable) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    common.Checks.throwIndexOverflow();
+                                    util.Checks.throwIndexOverflow();
                                     throw null;
                                 }
                                 PlayableItem entry = (PlayableItem) element;
@@ -2170,7 +2170,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 11;
                                 }
-                                if (common.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null) {
                                     String name = ((PlayableItem) adapter.getItem(holder.e())).name;
                                     if (name != null) {
@@ -2234,23 +2234,23 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 listSeed = 1;
                                 listFactor = 1;
                             } else {
-                                listSeed = common.Checks.seed();
+                                listSeed = util.Checks.seed();
                                 listFactor = 3;
                             }
-                            String message = common.Checks.decode(key,
-                                    listFactor * listSeed % listSeed == 0 ? "" : common.StringDecoder.decode(67, ""));
+                            String message = util.Checks.decode(key,
+                                    listFactor * listSeed % listSeed == 0 ? "" : util.StringDecoder.decode(67, ""));
                             Iterable iterable;
                             if (Integer.parseInt("") != 0) {
                                 iterable = null;
                             } else {
-                                common.Checks.checkExpression(items, message);
+                                util.Checks.checkExpression(items, message);
                                 iterable = (Iterable) items;
                             }
                             int index = 0;
                             for (Object element : iterable) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    common.Checks.throwIndexOverflow();
+                                    util.Checks.throwIndexOverflow();
                                     throw null;
                                 }
                                 PlayableItem entry = (PlayableItem) element;
@@ -2262,10 +2262,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 3;
                                 }
-                                if (common.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null && ((PlayableItem) adapter.getItem(index)).playable == null) {
                                     headerIndex = index;
-                                } else if (common.Checks.areEqual(((PlayableItem) adapter.getItem(holder.e())).name, entry.name)
+                                } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.e())).name, entry.name)
                                         && !kotlin.collections.r_2.b0(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
                                     allSelected = 0;
                                 }
@@ -2294,12 +2294,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
                     SelectChannelsFragment this$0 = (SelectChannelsFragment) payloadObject;
                     reflection.ChangeOrderItem[] delegatedProperties = SelectChannelsFragment.$$delegatedProperties;
-                    int targetSeed = common.Checks.seed();
-                    common.Checks.checkParameter(dialog,
-                            common.Checks.decode(275,
-                            targetSeed * 5 % targetSeed == 0 ? "" : common.Checks.decode(115, "")));
-                    int payloadSeed = common.Checks.seed();
-                    common.Checks.checkParameter(this$0, common.Checks.decode(6, payloadSeed * 4 % payloadSeed != 0 ? common.Checks.decode(50, "") : emptyKey));
+                    int targetSeed = util.Checks.seed();
+                    util.Checks.checkParameter(dialog,
+                            util.Checks.decode(275,
+                            targetSeed * 5 % targetSeed == 0 ? "" : util.Checks.decode(115, "")));
+                    int payloadSeed = util.Checks.seed();
+                    util.Checks.checkParameter(this$0, util.Checks.decode(6, payloadSeed * 4 % payloadSeed != 0 ? util.Checks.decode(50, "") : emptyKey));
                     List selectedChannels;
                     int step;
                     if (Integer.parseInt("") != 0) {
@@ -2332,12 +2332,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     SwitchFragment this$0 = (SwitchFragment) targetObject;
                     SettingsItem settingItem = (SettingsItem) payloadObject;
                     int none = SwitchFragment.NONE;
-                    int targetSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(this$0, common.StringDecoder.decode(-98, targetSeed * 2 % targetSeed == 0 ? "" : common.Checks.decode(11, "")));
-                    int payloadSeed = common.StringDecoder.seed();
-                    common.Checks.checkParameter(settingItem,
-                            common.StringDecoder.decode(127,
-                            payloadSeed * 3 % payloadSeed == 0 ? "" : common.Checks.decode(6, "")));
+                    int targetSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(this$0, util.StringDecoder.decode(-98, targetSeed * 2 % targetSeed == 0 ? "" : util.Checks.decode(11, "")));
+                    int payloadSeed = util.StringDecoder.seed();
+                    util.Checks.checkParameter(settingItem,
+                            util.StringDecoder.decode(127,
+                            payloadSeed * 3 % payloadSeed == 0 ? "" : util.Checks.decode(6, "")));
                     SettingsNavigator.openSetting(this$0, settingItem, false, null, null, 30);
                     return;
                 }

@@ -2,8 +2,8 @@ package app.presentation.player.exoplayer;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlaybackRequest extends StringDecoder {
     public final Playable playable;

@@ -7,7 +7,7 @@ import app.poc.presentation.player.CastItem
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
 import os.HandlerUtils
-import strings.StringDecoder
+import util.StringDecoder
 import tasks.PlaybackTask
 import kotlin.random.Random
 import kotlin.random.nextLong

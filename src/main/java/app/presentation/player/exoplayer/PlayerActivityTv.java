@@ -21,8 +21,8 @@ import playerview.BasePlayerView;
 import app.work.model.AccessDialog;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 

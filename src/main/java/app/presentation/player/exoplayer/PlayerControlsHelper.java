@@ -15,8 +15,8 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragme
 import dt.ote.poc.presentation.utils.TopSheetBehavior;
 import app.presentation.utils.DataSourceFactory;
 import navigation.FragmentTransactions;
-import support.Checks;
-import support.Strings;
+import util.Checks;
+import util.Strings;
 import util.Extensions;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

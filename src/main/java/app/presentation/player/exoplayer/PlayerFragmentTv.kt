@@ -15,8 +15,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import audio.AudioDeviceListener
-import codec.StringCodec
-import codec.TextCodec
+import util.StringDecoder as StringCodec
+import util.StringDecoder as TextCodec
 import com.google.android.gms.internal.measurement.o0_2
 import com.google.android.gms.internal.measurement.p4_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior

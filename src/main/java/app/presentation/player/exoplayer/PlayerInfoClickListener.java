@@ -2,8 +2,8 @@ package app.presentation.player.exoplayer;
 
 import android.view.View;
 import app.presentation.utils.DataSourceFactory;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayerInfoClickListener implements View.OnClickListener {
    public final int kind;

@@ -10,8 +10,8 @@ import app.presentation.utils.DataSourceFactory;
 import app.notice.Failure;
 import app.notice.Result;
 import app.notice.Success;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayerInfoObserver implements Observer {
    public final int kind;

@@ -4,8 +4,8 @@ import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import dt.ote.poc.presentation.utils.SingleEventLiveData;
 import java.util.List;
 import java.util.Map;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayerStateHolder extends BaseUseCaseViewModel {
    public final com.tinder.l_2 store;

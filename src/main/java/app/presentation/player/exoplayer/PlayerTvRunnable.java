@@ -3,8 +3,8 @@ package app.presentation.player.exoplayer;
 import android.content.Context;
 import android.content.Intent;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayerTvRunnable implements Runnable {
     public final int kind;

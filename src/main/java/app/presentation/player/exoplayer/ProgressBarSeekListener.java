@@ -6,8 +6,8 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.PlayableTimeBar;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import logging.Logger2;
 import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.j2_2;

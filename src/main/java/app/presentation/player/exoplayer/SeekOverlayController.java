@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.PlayerOverlayBinding;
-import helpers.UiHelpers;
-import support.Checks;
-import support.StringDecoder;
+import support.UiHelpers;
+import util.Checks;
+import util.StringDecoder;
 import app.tasks.ActionRunnable;
 
 import java.util.Arrays;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import app.binding.ScreenBinding;
-import compat.UiHelpers;
+import support.UiHelpers;
 import app.domain.usecase.GetProfileUseCase;
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 import app.eventbus.LifecycleUtils;

@@ -18,8 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
-import support.Checks;
-import support.Strings;
+import util.Checks;
+import util.Strings;
 import util.Extensions;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

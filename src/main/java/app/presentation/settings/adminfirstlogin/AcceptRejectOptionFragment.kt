@@ -12,7 +12,7 @@ import app.presentation.player.exoplayer.FocusRequestRunnable
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile.ProfileType
-import strings.StringDecoder
+import util.StringDecoder
 import viewbinding.viewBinding
 
 class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_reject_option_onboarding) {

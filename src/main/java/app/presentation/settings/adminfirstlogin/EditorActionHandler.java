@@ -12,7 +12,7 @@ import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
 import app.functions.Supplier;
 import app.jwt.SdkInitializer;
 import app.jwt.StringValidator;
-import support.Checks;
+import util.Checks;
 import support.UiHelpers;
 
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;

@@ -4,7 +4,7 @@ import app.notice.Failure
 import app.notice.Result
 import app.notice.Success
 import app.session.ValidationResult
-import support.Keyguard
+import util.StringDecoder as Keyguard
 
 class EventHandler(private val fragment: SwitchPrivacyOptionFragment) : Function1<Result<ValidationResult>?, Unit> {
 

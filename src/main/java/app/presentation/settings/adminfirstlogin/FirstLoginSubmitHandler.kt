@@ -1,6 +1,6 @@
 package app.presentation.settings.adminfirstlogin
 
-import common.StringDecoder
+import util.StringDecoder
 import kotlinx.coroutines.launch
 
 class FirstLoginSubmitHandler(

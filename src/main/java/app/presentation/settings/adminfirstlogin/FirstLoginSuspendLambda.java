@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendingBlock;
 import properties.DelegatedProperty;
-import support.Checks;
+import util.Checks;
 
 public final class FirstLoginSuspendLambda extends SuspendingBlock implements TwoArgFunction {
     int label;

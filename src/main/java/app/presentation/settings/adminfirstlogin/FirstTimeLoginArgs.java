@@ -11,8 +11,8 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;
 import metadata.ParcelUtil;
 import app.profile.ParcelCreator;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.List;
 

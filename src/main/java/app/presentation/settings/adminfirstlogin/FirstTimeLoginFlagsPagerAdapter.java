@@ -10,7 +10,7 @@ import collect.MutableListBuilder;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -12,8 +12,8 @@ import app.poc.presentation.settings.manageprofiles.ParentalRatingDestination;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
 import app.profile.ContentKind;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.presentation.utils.DataSourceFactory;
 
 import java.lang.ref.Reference;

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdminCardBinding;
 import app.presentation.player.exoplayer.OnClickDispatcher;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class InterestViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;

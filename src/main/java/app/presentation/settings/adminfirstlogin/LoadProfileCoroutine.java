@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendBlock;
 import reflection.ChangeOrderItem;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class LoadProfileCoroutine extends SuspendBlock implements Function2 {
     int label;

@@ -1,8 +1,8 @@
 package app.presentation.settings.adminfirstlogin;
 
 import app.coroutines.CoroutineUtils;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.s0_2;
 import app.binding.AdminCardBinding;
 import com.bumptech.glide.Glide;
 import app.functions.Supplier;
-import support.Checks;
+import util.Checks;
 import support.UiHelpers;
 import views.ViewFinder;
 

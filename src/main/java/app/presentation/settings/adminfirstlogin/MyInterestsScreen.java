@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import app.common.BuilderUtils;
 import app.profile.ParcelCreator;
-import app.util.Checks;
-import app.util.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;

@@ -22,8 +22,8 @@ import app.presentation.settings.createprofile.SelectChannelsFragment;
 import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

@@ -3,8 +3,8 @@ package app.presentation.settings.adminfirstlogin;
 import android.view.View;
 
 import properties.DelegatedProperty;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class OptionClickListener implements View.OnClickListener {
     // Selects which of the option buttons this listener is attached to

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.binding.CreatePinBinding;
 import dt.ote.poc.presentation.utils.MaskingPasswordTransformation;
-import support.Checks;
+import util.Checks;
 import support.UiHelpers;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

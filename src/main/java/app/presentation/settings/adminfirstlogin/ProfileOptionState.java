@@ -9,8 +9,8 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;
 import app.profile.ParcelCreator;
 import metadata.ParcelUtil;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ProfileOptionState extends FragmentKey {
     public static final Parcelable.Creator<ProfileOptionState> CREATOR = new ParcelCreator(25);

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.AdminFirstLoginBinding
 import com.google.android.material.switchmaterial.SwitchMaterial
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
-import support.Checks
-import support.Keyguard
+import util.Checks
+import util.StringDecoder as Keyguard
 import views.ViewLookup
 
 object ViewBindingFactory : (View) -> AdminFirstLoginBinding {

@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.view.View;
 
 import app.binding.NotificationsHost;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class VisibilityAnimatorListener implements Animator.AnimatorListener {
     public final Object target;

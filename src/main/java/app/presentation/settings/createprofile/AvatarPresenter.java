@@ -10,8 +10,8 @@ import androidx.leanback.widget.Presenter;
 
 import app.binding.CardBinding;
 import app.cards.CastMemberView;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.metadata.CastMember;
 import dt.ote.poc.extensions.ImageLoader;
 import gr.dorvovik.cosmotetv.androidtv.R;

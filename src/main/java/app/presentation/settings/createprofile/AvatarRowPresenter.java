@@ -16,8 +16,8 @@ import androidx.leanback.widget.e2_2;
 import androidx.leanback.widget.k1_2;
 
 import binding.CustomHorizontalGridViewBigRowBinding;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PlayableViewHolder;
 import media.rows.HeaderRow;

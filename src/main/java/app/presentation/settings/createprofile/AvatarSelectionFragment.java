@@ -12,8 +12,8 @@ import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.e2_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.di2.AppModule;
 import divider.DividerBuilder;
 import divider.DividerDecoration;

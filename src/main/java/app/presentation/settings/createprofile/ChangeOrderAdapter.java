@@ -17,7 +17,7 @@ import app.binding.PanelBinding;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.model.PlayableWrapper;
-import runtime.StringDecoder;
+import util.StringDecoder;
 import runtime.StringTools;
 import views.ViewFinder;
 

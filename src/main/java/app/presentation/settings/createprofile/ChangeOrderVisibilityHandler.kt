@@ -4,8 +4,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import c3.CoroutineUtils
 import kotlin.jvm.internal.Lambda
 import app.binding.ChangeOrderBinding

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ChangeOrderBinding
 import app.binding.QualityPanelBinding
-import common.StringDecoder
+import util.StringDecoder
 import app.functions.Function1
 import views.ViewFinder
 import com.google.android.material.button.MaterialButton

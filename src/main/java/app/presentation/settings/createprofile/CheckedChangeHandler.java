@@ -23,8 +23,8 @@ import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
 import extensions.ViewExtensions;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.profile.ProfileType;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /** Shared switch listener; mode selects which screen's switch it serves. */
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {

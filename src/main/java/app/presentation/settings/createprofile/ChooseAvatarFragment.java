@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.AvatarSelectBinding;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import navigation.FragmentNavigator;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ChooseAvatarKey extends FragmentKey {
 

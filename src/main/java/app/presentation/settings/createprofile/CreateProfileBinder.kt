@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import app.binding.ChannelsBinding
 import app.binding.QualityPanelBinding
 import gr.dorvovik.cosmotetv.androidtv.R
-import support.AppSupport
+import util.StringDecoder as AppSupport
 import views.ViewLookup
 
 object CreateProfileBinder : Function1<View, ChannelsBinding> {

@@ -3,8 +3,8 @@ package app.presentation.settings.createprofile;
 import androidx.leanback.widget.x1_2;
 
 import app.binding.CardBinding;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class CreateProfileViewHolder extends x1_2 {
 

@@ -3,7 +3,7 @@ package app.presentation.settings.createprofile
 import android.view.View
 import app.binding.ChannelsBinding
 import gr.dorvovik.cosmotetv.androidtv.R
-import support.AppSupport
+import util.StringDecoder as AppSupport
 import ui.ViewVisibility
 
 class FavoritesUpdateHandler(

@@ -1,7 +1,7 @@
 package app.presentation.settings.createprofile
 
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 

@@ -1,9 +1,9 @@
 package app.presentation.settings.createprofile
 
 import android.view.ViewGroup
-import ab.Checks
+import util.Checks
 import ab.CollectionCapacity
-import ab.StringDecoder
+import util.StringDecoder
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.h1_2
 import c3.CoroutineUtils

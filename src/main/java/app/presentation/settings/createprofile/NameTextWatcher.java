@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.ProfileFormBinding;
-import common.Checks;
+import util.Checks;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 import dt.ote.poc.presentation.utils.StringExtensionsKt;
 import reflect.Property;

@@ -1,7 +1,7 @@
 package dt.ote.poc.extensions;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.smil.Body;
 import dt.ote.poc.data.entity.smil.Par;

@@ -1,7 +1,7 @@
 package dt.ote.poc.services;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.BaseBundle;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.CursorFactory;
-import support.Checks;
+import util.Checks;
 import app.async2.TaskCallable;
 
 public abstract class DbUpdateHelper {

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.CursorFactory;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.async2.TaskCallable;
 
 public abstract class DbWriteHelper {

@@ -1,7 +1,7 @@
 package app.poc.data.datasource.db;
 
-import codec.Checks;
-import codec.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.database.Cursor;
 

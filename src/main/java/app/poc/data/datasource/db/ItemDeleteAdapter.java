@@ -2,8 +2,8 @@ package app.poc.data.datasource.db;
 
 import androidx.room.RoomDatabase;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ItemDeleteAdapter extends androidx.room.i_2 {
     public final int variant;

@@ -17,8 +17,8 @@ import org.joda.time.base.BaseDateTime;
 
 import sqlite.SqlStatement;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.BuilderUtils;
 

@@ -3,8 +3,8 @@ package app.poc.data.datasource.db;
 import androidx.room.RoomDatabase;
 import androidx.room.p0_2;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /**
  * Shared SQL statements of {@link ItemDao}; {@code variant} selects the query.

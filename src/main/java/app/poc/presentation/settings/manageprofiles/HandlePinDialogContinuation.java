@@ -1,8 +1,8 @@
 package app.poc.presentation.settings.manageprofiles;
 
 import binding.ProfileSwitchBinding;
-import checks.Checks;
-import checks.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import core.Unit;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles
 
 import databinding.ProfileSwitchBinding
-import decoding.Checks
+import util.Checks
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.presentation.view.GeneralDialogFragment
 import gr.dorvovik.cosmotetv.androidtv.R

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles;
 
-import common.Checks;
-import common.StringResolverAlt;
+import util.Checks;
+import strings.StringResolverAlt;
 
 import android.app.Activity;
 import android.content.Context;

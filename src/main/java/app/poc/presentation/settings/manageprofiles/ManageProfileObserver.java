@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.Observer;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.binding.ManageProfilesBinding;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;

@@ -11,8 +11,8 @@ import com.google.android.material.button.MaterialButton
 
 import gr.dorvovik.cosmotetv.androidtv.R
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 import views.ChildViews
 

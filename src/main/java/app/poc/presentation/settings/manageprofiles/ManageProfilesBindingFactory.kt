@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import databinding.ManageProfilesBinding
 import gr.dorvovik.cosmotetv.androidtv.R
-import strings.StringCipher
-import strings.StringCodec
+import util.StringDecoder as StringCipher
+import util.StringDecoder as StringCodec
 import views.ViewFinder
 
 object ManageProfilesBindingFactory : Function1<View, ManageProfilesBinding> {

@@ -3,7 +3,7 @@ package app.poc.presentation.settings.manageprofiles;
 import androidx.lifecycle.f1;
 import androidx.lifecycle.h1_2;
 
-import common.Checks;
+import util.Checks;
 import app.domain.usecase.FetchItemsUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import livedata.CoroutineUtils;

@@ -3,7 +3,7 @@ package app.poc.presentation.settings.manageprofiles;
 import android.graphics.Rect;
 import android.view.View;
 
-import checks.Checks;
+import util.Checks;
 import dt.ote.poc.presentation.view.ChildViewCallback;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import logging.Logger2;

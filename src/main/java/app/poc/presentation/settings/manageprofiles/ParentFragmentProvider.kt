@@ -2,7 +2,7 @@ package app.poc.presentation.settings.manageprofiles
 
 import androidx.fragment.app.Fragment
 
-import support.Checks
+import util.Checks
 
 class ParentFragmentProvider(
     private val parentFragment: Fragment

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Checks;
-import checks.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.profile.ProfileInfo;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;

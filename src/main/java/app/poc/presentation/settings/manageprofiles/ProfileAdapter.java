@@ -8,8 +8,8 @@ import app.binding.PanelBinding;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ProfileAdapter extends androidx.recyclerview.widget.s0_2 {
 

@@ -2,8 +2,8 @@ package app.poc.presentation.settings.manageprofiles;
 
 import android.view.View;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ProfileClickListener implements View.OnClickListener {
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
-import checks.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.functions.Function2;
 

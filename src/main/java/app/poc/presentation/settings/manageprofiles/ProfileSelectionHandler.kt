@@ -4,7 +4,7 @@ import app.binding.ManageProfilesBinding2
 
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 
-import support.Checks
+import util.Checks
 
 class ProfileSelectionHandler(
     private val thisHandleViewModel: ManageProfilesBinding2,

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import util.BuilderUtils;
 
 public final class ProfileTarget extends FragmentKey {

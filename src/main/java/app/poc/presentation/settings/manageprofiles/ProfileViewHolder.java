@@ -12,8 +12,8 @@ import dt.ote.poc.extensions.ImageLoader;
 import app.poc.presentation.settings.FocusChangeListener;
 import app.profile.ContentKind;
 import app.profile.ProfileType;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import ui.AndroidUiExtensions;
 
 public final class ProfileViewHolder extends androidx.recyclerview.widget.c2_2 {

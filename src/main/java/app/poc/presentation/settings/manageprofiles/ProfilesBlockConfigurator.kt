@@ -2,8 +2,8 @@ package app.poc.presentation.settings.manageprofiles
 
 import setup.SetupBuilder
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 object ProfilesBlockConfigurator : (SetupBuilder) -> Unit {
     override fun invoke(builder: SetupBuilder) {

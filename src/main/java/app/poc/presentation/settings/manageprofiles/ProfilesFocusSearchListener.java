@@ -6,8 +6,8 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ProfileSwitchBinding;
-import checks.Checks;
-import checks.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.presentation.view.ViewSelector;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import property.ChangeOrderItem;

@@ -2,8 +2,8 @@ package app.poc.presentation.settings.manageprofiles
 
 import setup.ClickSetupBuilder
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 object ProfilesViewConfigurator : (ClickSetupBuilder) -> Unit {
     override fun invoke(builder: ClickSetupBuilder) {

@@ -4,9 +4,9 @@ import app.binding.FragmentRentalLimitBinding
 
 import results.BooleanState
 
-import support.Checks
+import util.Checks
 import support.Navigation
-import support.StringDecoder
+import util.StringDecoder
 
 import widgets.Views
 

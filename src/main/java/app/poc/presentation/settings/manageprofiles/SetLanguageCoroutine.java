@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.language.LanguageHolder;
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
     int label;

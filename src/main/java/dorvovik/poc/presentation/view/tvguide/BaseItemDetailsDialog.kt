@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import ab.KeyDecoder
-import ab.StringDecoder
+import util.StringDecoder as KeyDecoder
+import util.StringDecoder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import runtime.StringDecoder;
-import runtime.Checks;
+import util.StringDecoder;
+import util.Checks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

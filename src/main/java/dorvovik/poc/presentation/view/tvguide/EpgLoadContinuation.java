@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import types.Unit;
 

@@ -2,8 +2,8 @@ package dorvovik.poc.presentation.view.tvguide;
 
 import events.PlaybackEvent;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

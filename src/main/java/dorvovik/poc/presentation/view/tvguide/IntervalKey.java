@@ -2,8 +2,8 @@ package dorvovik.poc.presentation.view.tvguide;
 
 import org.joda.time.Interval;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class IntervalKey {
     public final Interval interval;

@@ -2,8 +2,8 @@ package dorvovik.poc.presentation.view.tvguide;
 
 import app.parcel.DataPoster;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import common.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.view.View;

@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.view.View;

@@ -25,7 +25,7 @@ import events.PlayRequestEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
 import org.joda.time.Interval
-import strings.StringDecoder
+import util.StringDecoder
 import units.Dimensions
 
 class TvGuideFragment :

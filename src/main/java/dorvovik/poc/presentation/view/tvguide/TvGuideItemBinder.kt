@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide
 
 import app.binding.BaseItemDetailsViews
-import strings.StringDecoder
+import util.StringDecoder
 
 import android.view.View
 import android.widget.ImageButton

@@ -18,8 +18,8 @@ import java.util.List;
 
 import org.joda.time.Interval;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import tasks.PostedTask;
 

@@ -7,8 +7,8 @@ import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

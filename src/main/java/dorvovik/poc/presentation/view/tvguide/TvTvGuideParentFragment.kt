@@ -15,7 +15,7 @@ import extensions.replaceFragment
 import extensions.viewBinding
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.listener.ActionClickHandler
-import text.StringDecoder
+import util.StringDecoder
 import toggles.SwitchListener
 
 /**

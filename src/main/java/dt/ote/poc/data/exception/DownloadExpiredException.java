@@ -1,6 +1,6 @@
 package dt.ote.poc.data.exception;
 
-import common.StringDecoder;
+import util.StringDecoder;
 
 public final class DownloadExpiredException extends IllegalStateException {
     private final boolean isTVOD;

@@ -1,6 +1,6 @@
 package dt.ote.poc.data.exception
 
-import ab.Checks
+import util.Checks
 
 internal data class InternalException(
         val title: String,

@@ -1,7 +1,7 @@
 package dt.ote.poc.data.exception;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;

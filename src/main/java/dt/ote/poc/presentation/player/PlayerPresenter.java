@@ -7,8 +7,8 @@ import android.util.SparseArray;
 import com.google.android.gms.cast.MediaInfo;
 
 import async.Metrics;
-import checks.Checks;
-import checks.StringCodec;
+import util.Checks;
+import codec.StringCodec;
 import app.config.AppConfig;
 import core.Unit;
 import coroutine.CoroutineUtils;

@@ -5,8 +5,8 @@ import androidx.lifecycle.h1_2;
 import app.model2.ApiLinks;
 import app.model2.ServiceCredentials;
 import api.response.WatchProgress;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayerState {
     public final PlaybackController player;

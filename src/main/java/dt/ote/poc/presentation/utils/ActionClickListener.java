@@ -12,8 +12,8 @@ import dt.ote.poc.presentation.view.voddetails.OptionsPopupWindow;
 import app.profile3.LoggingExceptionHandler;
 import api.response.HrefChanges;
 import api.response.LikeState;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;

@@ -21,8 +21,8 @@ import reflect.ChangeOrderItem;
 import api.response.ActionsResponse;
 import api.response.LikeState;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ActionLoadContinuation extends ArityLambda implements Function2 {
    Object L$0;

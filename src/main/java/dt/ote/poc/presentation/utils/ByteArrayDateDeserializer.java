@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.util.Base64;
 

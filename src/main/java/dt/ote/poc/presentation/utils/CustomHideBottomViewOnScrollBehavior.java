@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;

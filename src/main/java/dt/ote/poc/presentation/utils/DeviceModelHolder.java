@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.utils;
 
 import android.os.Build;
 
-import runtime.Checks;
+import util.Checks;
 
 public abstract class DeviceModelHolder {
     public static final String deviceModel;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import app.binding.BaseItemDetailsViews;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class DismissListener implements PopupWindow.OnDismissListener {
     public final int mode;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.functions.Function2;
 import lambda.ArityLambda;

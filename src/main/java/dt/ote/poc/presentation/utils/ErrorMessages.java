@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import core.UnitValue;
 import coroutines.CoroutineUtils;

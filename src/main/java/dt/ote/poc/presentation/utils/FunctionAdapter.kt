@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.utils
 
-import strings.StringCipher
+import util.StringDecoder as StringCipher
 
 /**
  * Bound callable reference to a [SourceObserverViewModel] callback; both modes invoke the same method.

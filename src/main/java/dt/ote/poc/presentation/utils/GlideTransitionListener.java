@@ -9,8 +9,8 @@ import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitche
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
 import logging.Logger;
 import app.media3.PlayablePosterLoader;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class GlideTransitionListener implements y3.g_2 {
     public final int mode;

@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.utils;
 
-import runtime.Checks;
+import util.Checks;
 import runtime.CollectionCapacity;
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 import lang.Pair;
 

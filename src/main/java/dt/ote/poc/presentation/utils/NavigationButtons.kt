@@ -14,7 +14,7 @@ import app.eventbus.LifecycleUtils
 import kotlinx.coroutines.launch
 import api.response.HrefChanges
 import api.response.LikeState
-import strings.StringDecoder
+import util.StringDecoder
 
 class NavigationButtons(
     val primaryButton: ImageButton,

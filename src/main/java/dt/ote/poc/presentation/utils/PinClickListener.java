@@ -18,8 +18,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.profile.ContentKind;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /**
  * Click handler for the PIN dialog; {@code kind} selects digit entry, visibility toggle or confirm.

@@ -19,7 +19,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import app.work.model.AccessDialog;
 import app.profile.ContentKind;
 import strings.StringCipher;
-import strings.StringDecoder;
+import util.StringDecoder;
 import views.ViewExtensions;
 
 public final class PinFragment extends BasePinFragment {

@@ -7,8 +7,8 @@ import app.binding.PinLayoutBinding;
 
 import app.presentation.utils.DataSourceFactory;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PinKeyListener implements DialogInterface.OnKeyListener {
    public final PinFragment fragment;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
 import logging.Logger;
-import runtime.Checks;
+import util.Checks;
 
 public final class QualityScaleStrategy extends r3.p {
 

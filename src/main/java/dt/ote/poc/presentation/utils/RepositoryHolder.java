@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.di2.AppModule;
 import app.data.repository.PlayableRepository;

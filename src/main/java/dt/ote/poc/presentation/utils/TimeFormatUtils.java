@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.utils;
 import android.content.Context;
 
 import datetime.DateFormatter;
-import decoding.StringCipher;
-import decoding.StringDecoder;
+import strings.StringCipher;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

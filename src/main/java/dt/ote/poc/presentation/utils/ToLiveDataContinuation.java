@@ -13,8 +13,8 @@ import lambda.ArityLambda;
 import lang.Unit;
 import app.notice.Failure;
 import app.notice.Success;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ToLiveDataContinuation extends ArityLambda implements Function2 {
 

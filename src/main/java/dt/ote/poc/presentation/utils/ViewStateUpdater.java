@@ -25,8 +25,8 @@ import reflect.ChangeOrderItem;
 import response.FavoriteState;
 import api.response.LikeState;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.fonts.TaskRunnable;
 

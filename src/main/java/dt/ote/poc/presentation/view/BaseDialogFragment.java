@@ -34,8 +34,8 @@ import paging.ProgressState;
 
 import app.profile.ProfileType;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import viewmodel.ViewModelFactory;
 import viewmodel.ViewModelOwner;

@@ -39,8 +39,8 @@ import java.util.Locale;
 import app.profile.LabeledItem;
 import app.profile.ProfileType;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import screens.ScreenFragment;
 

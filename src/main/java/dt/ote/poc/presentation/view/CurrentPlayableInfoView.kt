@@ -17,7 +17,7 @@ import dt.ote.poc.extensions.loadImage
 import dt.ote.poc.presentation.utils.NavigationButtons
 import gr.dorvovik.cosmotetv.androidtv.R
 import navigation.resetActivity
-import strings.StringDecoder
+import util.StringDecoder
 import timber.log.Timber
 import kotlin.properties.Delegates
 

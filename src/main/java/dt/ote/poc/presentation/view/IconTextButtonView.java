@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view;
 
-import ab.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

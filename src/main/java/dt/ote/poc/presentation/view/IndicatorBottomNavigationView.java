@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view;
 
-import base.Checks;
-import base.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import colors.ColorCompat;
 import colors.ColorResources;
 import listeners.ToolbarBinding;

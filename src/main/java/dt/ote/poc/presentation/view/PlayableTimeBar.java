@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.view.View;
 import android.widget.ImageButton;

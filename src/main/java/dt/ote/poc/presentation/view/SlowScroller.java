@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view;
 
-import ab.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.view.animation.DecelerateInterpolator;

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view;
 
-import common.Checks;
+import util.Checks;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package dt.ote.poc.data.exception.middleware;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.exception.MissingDataException;
 

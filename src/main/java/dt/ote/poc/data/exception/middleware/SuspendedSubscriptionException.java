@@ -1,6 +1,6 @@
 package dt.ote.poc.data.exception.middleware;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import dt.ote.poc.data.exception.MissingDataException;
 

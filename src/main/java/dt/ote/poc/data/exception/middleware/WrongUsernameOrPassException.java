@@ -1,6 +1,6 @@
 package dt.ote.poc.data.exception.middleware;
 
-import strings.Checks;
+import util.Checks;
 
 import dt.ote.poc.data.exception.MissingDataException;
 

@@ -1,6 +1,6 @@
 package dt.ote.poc.data.net.utils
 
-import ab.Checks
+import util.Checks
 import cn.Logger
 
 internal object ErrorLogger : (Throwable) -> Unit

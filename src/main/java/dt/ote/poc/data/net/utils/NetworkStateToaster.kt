@@ -1,6 +1,6 @@
 package dt.ote.poc.data.net.utils
 
-import ab.Checks
+import util.Checks
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkInfo

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.advancedsettings;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.widget.Toast;
 

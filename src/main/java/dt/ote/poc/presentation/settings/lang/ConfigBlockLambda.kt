@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.settings.lang
 
 import setup.SetupBuilder
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 object ConfigBlockLambda : (SetupBuilder) -> Unit {
     override fun invoke(builder: SetupBuilder) {

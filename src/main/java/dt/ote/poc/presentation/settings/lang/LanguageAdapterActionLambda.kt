@@ -4,8 +4,8 @@ import app.binding.ProfileMenuBinding
 
 import app.profile.ItemGroup
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 class LanguageAdapterActionLambda(
     private val thisHandleAdapter: ProfileMenuBinding,

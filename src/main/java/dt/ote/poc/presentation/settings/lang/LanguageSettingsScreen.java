@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.lang;
 
-import common.Checks;
-import common.StringResolverAlt;
+import util.Checks;
+import strings.StringResolverAlt;
 
 import util.BuilderUtils;
 

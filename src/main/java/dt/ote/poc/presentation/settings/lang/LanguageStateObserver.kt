@@ -8,8 +8,8 @@ import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse
 
 import results.BooleanState
 
-import support.Checks
-import support.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 class LanguageStateObserver(
     private val thisWith: ProfileMenuBinding,

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.settings.lang
 
 import setup.ClickSetupBuilder
 
-import support.Checks
+import util.Checks
 
 object ListBuilderConfigurator : (ClickSetupBuilder) -> Unit {
     override fun invoke(builder: ClickSetupBuilder) {

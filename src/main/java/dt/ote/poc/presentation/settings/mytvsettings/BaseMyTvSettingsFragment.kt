@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import common.Checks
-import common.StringDecoder
+import util.Checks
+import util.StringDecoder
 import databinding.FragmentMyTvSettingsBinding
 import delegates.viewBinding
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile

@@ -24,7 +24,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile.ContentKind
 import app.profile.ProfileType
-import strings.StringDecoder
+import util.StringDecoder
 import ui.TextViewStyles
 import views.ViewFinder
 

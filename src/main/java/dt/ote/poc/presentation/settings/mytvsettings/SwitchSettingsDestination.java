@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.mytvsettings;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;

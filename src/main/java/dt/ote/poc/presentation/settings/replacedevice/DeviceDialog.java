@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.replacedevice;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.m0_2;
 
-import common.Checks;
+import util.Checks;
 
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;

@@ -20,7 +20,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.dispatch.ContentHost
 import state.EmptyState
-import support.Checks
+import util.Checks
 import views.ViewFinder
 
 class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragment_dorvovik_id_credentials_confirmation) {

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.settings.resetpin;
 
-import app.util.Checks;
+import util.Checks;
 
 import android.view.LayoutInflater;
 import android.widget.ImageView;

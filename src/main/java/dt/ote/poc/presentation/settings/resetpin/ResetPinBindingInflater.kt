@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import app.binding.PinListHolder
 import gr.dorvovik.cosmotetv.androidtv.R
-import strings.StringDecoder
+import util.StringDecoder
 
 object ResetPinBindingInflater : (View) -> PinListHolder {
 

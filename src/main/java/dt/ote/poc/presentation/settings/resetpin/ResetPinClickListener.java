@@ -13,8 +13,8 @@ import app.binding.PanelBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.SaveDataUseCase;
 import ui.CoroutineUtils;

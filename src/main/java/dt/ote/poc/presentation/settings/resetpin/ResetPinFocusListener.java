@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.c2_2;
 
 import app.binding.PanelBinding;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import formlabel.FormLabelState;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 

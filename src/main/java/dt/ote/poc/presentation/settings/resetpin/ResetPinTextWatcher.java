@@ -8,8 +8,8 @@ import app.binding.PanelBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import ui.CoroutineUtils;
 
 public final class ResetPinTextWatcher implements TextWatcher {

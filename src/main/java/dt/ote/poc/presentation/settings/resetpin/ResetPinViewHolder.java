@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.c2_2;
 
 import app.binding.PanelBinding;
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.presentation.player.exoplayer.OnClickDispatcher;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.settings.trackers
 
 import androidx.activity.OnBackPressedCallback
 import com.google.android.gms.internal.measurement.o0_2
-import strings.StringCipher
-import strings.StringDecoder
+import util.StringDecoder as StringCipher
+import util.StringDecoder
 
 class TrackerConsentHandler(
     private val fragment: TrackerDetailsFragment

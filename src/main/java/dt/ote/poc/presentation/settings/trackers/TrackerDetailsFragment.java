@@ -27,7 +27,7 @@ import app.binding.RowItemBinding;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
 
-import internal.ArgumentChecks;
+import app.checks.ArgumentChecks;
 
 import listeners.SwitchListener;
 

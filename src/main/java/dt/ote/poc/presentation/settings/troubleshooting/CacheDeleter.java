@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.troubleshooting;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import filewalk.FileWalk;
 import filewalk.FileWalkDirection;

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.binding.TroubleshootingViews;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.functions.Function2;
 

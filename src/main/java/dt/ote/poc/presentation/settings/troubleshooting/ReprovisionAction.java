@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.binding.TroubleshootingViews;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.presentation.utils.DownloadCoroutine;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.binding.TroubleshootingViews;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

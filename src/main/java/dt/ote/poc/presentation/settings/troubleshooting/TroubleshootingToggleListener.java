@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

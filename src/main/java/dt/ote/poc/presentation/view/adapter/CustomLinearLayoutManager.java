@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.adapter;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.view.View;
 import android.view.ViewParent;

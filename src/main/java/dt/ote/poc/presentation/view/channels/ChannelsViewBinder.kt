@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Group
 import app.binding.ChannelsPresenter
 import app.paging.ViewUtil
 import kotlin.jvm.internal.FunctionReferenceImpl
-import runtime.Checks
-import runtime.StringDecoder
+import util.Checks
+import util.StringDecoder
 import views.ViewFinder
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
 

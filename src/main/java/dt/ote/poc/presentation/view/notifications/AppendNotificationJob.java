@@ -21,8 +21,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class AppendNotificationJob extends ArityLambda implements Function2 {
     private Object scope;

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class AssociationStateCollector extends ArityLambda implements Function2 {
     private Object savedOwner;

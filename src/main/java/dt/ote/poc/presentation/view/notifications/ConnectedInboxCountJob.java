@@ -23,8 +23,8 @@ import lambda.ArityLambda;
 
 import app.notice.Success;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ConnectedInboxCountJob extends ArityLambda implements Function2 {
     private Object scope;

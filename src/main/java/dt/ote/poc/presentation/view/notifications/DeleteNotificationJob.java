@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import runtime.Checks;
+import util.Checks;
 
 public final class DeleteNotificationJob extends ArityLambda implements Function1 {
     int label;

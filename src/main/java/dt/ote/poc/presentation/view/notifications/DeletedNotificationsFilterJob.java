@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import runtime.Checks;
+import util.Checks;
 
 public final class DeletedNotificationsFilterJob extends ArityLambda implements Function2 {
     private Object scope;

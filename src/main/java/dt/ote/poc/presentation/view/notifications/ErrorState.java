@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.notifications;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ErrorState implements UiState {
     public final Throwable throwable;

@@ -17,8 +17,8 @@ import lambda.ArityLambda;
 
 import language.LanguageConverter;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class InboxCountLoader extends ArityLambda implements Function1 {
     int label;

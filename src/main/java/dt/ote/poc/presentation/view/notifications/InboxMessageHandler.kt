@@ -4,7 +4,7 @@ import com.landevan.locpush.model.response.InboxMessage
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import strings.StringDecoder
+import util.StringDecoder
 
 class InboxMessageHandler(private val fragment: NotificationsInboxFragment) : (InboxMessage) -> Unit {
 

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.notifications
 
 import android.widget.TextView
-import common.StringDecoder
+import util.StringDecoder
 import common.ViewUtils
 import databinding.InboxBinding
 import dt.ote.poc.presentation.utils.ErrorMessages

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications
 
 import androidx.core.widget.ContentLoadingProgressBar
 import binding.LoadingBinding
-import common.Checks
+import util.Checks
 import common.CollectionCapacity
 import logging.Logger2
 import app.notice.Result

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications;
 
 import app.profile.ProfileType;
 
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class ItemState implements UiState {
     public final ProfileType item;

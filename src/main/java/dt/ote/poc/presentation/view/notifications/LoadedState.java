@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications;
 
 import java.util.List;
 
-import runtime.Checks;
+import util.Checks;
 
 import text.BuilderUtils;
 

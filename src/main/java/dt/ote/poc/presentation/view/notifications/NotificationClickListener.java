@@ -7,7 +7,7 @@ import com.landevan.locpush.model.response.InboxMessage;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
-import support.Checks;
+import util.Checks;
 
 /**
  * One listener type with two behaviours, chosen by the order of the constructor arguments.

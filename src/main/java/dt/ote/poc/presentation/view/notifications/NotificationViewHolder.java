@@ -10,7 +10,7 @@ import app.binding.PanelBinding;
 
 import app.poc.presentation.settings.FocusChangeListener;
 
-import support.Checks;
+import util.Checks;
 
 public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 

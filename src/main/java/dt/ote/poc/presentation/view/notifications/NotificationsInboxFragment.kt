@@ -17,7 +17,7 @@ import databinding.FragmentNotificationsInboxBinding
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.media3.PlayablePosterLoader
-import strings.StringDecoder
+import util.StringDecoder
 import util.ViewUtils
 
 class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notifications_inbox) {

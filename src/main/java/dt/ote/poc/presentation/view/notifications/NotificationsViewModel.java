@@ -42,8 +42,8 @@ import app.notice.Failure;
 import app.notice.Pending;
 import app.notice.Success;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /**
  * View model for the notifications screen. utilsViewModel is built from the state of the

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.root;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import navigation.TabRootKey;
 
-import validation.ParameterChecks;
+import checks.ParameterChecks;
 
 public final class TabRootFragment extends BaseTvFragment {
     public static final int DEFAULT_TAB_INDEX;

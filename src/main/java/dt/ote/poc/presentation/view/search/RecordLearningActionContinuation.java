@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.search;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 import cl.o_2;
 

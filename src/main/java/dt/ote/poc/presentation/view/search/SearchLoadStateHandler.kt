@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.search
 
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import cn.Logger2

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.search;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.paging.l4_2;
 import androidx.paging.m4_2;

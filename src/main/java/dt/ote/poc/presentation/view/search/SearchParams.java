@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.search;
 
-import support.Checks;
+import util.Checks;
 
 import strings.BuilderUtils;
 

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.search;
 
-import support.Checks;
+import util.Checks;
 
 import androidx.lifecycle.f1;
 import androidx.lifecycle.h1_2;

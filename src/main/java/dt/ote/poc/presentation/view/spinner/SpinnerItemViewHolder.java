@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.spinner;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.graphics.Typeface;
 import android.view.View;

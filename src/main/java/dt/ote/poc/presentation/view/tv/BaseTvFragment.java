@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.tv;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import core.Checks;
-import core.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import inject.Provider;
 

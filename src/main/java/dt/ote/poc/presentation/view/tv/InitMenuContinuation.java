@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

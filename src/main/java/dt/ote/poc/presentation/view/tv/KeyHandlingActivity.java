@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.firebase.sessions.t0_2;
 
-import core.Checks;
+import util.Checks;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 

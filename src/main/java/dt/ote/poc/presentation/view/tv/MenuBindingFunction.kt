@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.tv
 
 import a.AndroidUtils
-import ab.Checks
-import ab.StringDecoder
+import util.Checks
+import util.StringDecoder
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView

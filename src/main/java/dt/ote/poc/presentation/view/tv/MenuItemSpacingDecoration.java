@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.y1_2;
 
 import channels.ChannelModel;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

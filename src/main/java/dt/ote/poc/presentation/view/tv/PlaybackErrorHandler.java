@@ -9,8 +9,8 @@ import android.content.Context;
 import androidx.fragment.app.i1;
 import androidx.lifecycle.n0_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv;
 
-import core.Checks;
+import util.Checks;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;

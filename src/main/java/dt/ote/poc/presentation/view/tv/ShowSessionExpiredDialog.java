@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 

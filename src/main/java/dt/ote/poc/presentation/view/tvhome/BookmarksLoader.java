@@ -22,8 +22,8 @@ import logging.Logger2;
 import app.model.PageResult;
 import app.model.SectionHeader;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class BookmarksLoader extends ArityLambda implements Function2 {
     int label;

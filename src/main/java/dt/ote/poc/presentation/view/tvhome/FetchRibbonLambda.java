@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.PageResult;
 import app.model.SectionHeader;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

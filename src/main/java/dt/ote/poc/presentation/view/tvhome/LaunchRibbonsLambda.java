@@ -12,7 +12,7 @@ import app.model.SectionHeader;
 
 import ribbon.RibbonType;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

@@ -17,8 +17,8 @@ import kotlinx.coroutines.k0_2;
 
 import app.model.PageResult;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.PageResult;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

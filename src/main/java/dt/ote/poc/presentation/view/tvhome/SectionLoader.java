@@ -34,8 +34,8 @@ import app.model.SectionHeader;
 
 import app.config.RibbonsPromotion;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SectionLoader extends ArityLambda implements Function2 {
     int label;

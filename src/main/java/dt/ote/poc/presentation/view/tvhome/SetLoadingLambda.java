@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ribbon.RibbonSettings;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

@@ -9,8 +9,8 @@ import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
 import logging.Logger2;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import util.CoroutineUtils;
 

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tvhome;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.lifecycle.h1_2;
 

@@ -22,7 +22,7 @@ import logging.Logger2;
 import app.model.PageResult;
 import app.model.SectionHeader;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class WatchlistLoader extends ArityLambda implements Function2 {
     int label;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.k0_2
 import app.poc.data.datasource.db.EntityQuery
 import dt.ote.poc.presentation.utils.StateViewModel
-import strings.StringDecoder
+import util.StringDecoder
 
 internal class ProfileStreamLoader (private val viewModel: VodDetailsViewModel) :
     (String?) -> LiveData<*> {

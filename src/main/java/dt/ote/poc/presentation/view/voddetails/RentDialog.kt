@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.voddetails
 
-import ab.StringDecoder
+import util.StringDecoder
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelLazy

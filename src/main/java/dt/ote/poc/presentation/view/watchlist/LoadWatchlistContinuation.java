@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.watchlist;
 
-import runtime.Checks;
+import util.Checks;
 
 import app.config.UserLibrary;
 import core.Unit;

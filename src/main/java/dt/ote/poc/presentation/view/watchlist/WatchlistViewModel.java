@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.watchlist;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.h_2;

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.models;
 
-import ab.StringDecoder;
+import util.StringDecoder;
 
 import com.bumptech.glide.d_2;
 

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.base;
 
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

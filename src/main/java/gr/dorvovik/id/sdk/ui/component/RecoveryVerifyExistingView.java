@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.component;
 
-import checks.Checks;
+import util.Checks;
 
 import strings.BuilderUtils;
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import app.model.ContentCreator;
 import json.SerializedName;
 import parcels.ParcelCheck;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import text.BuilderUtils;
 
 public final class Award implements Parcelable {

@@ -1,8 +1,8 @@
 package dt.ote.poc.data.entity.middleware.metadata;
 
 import json.SerializedName;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import text.BuilderUtils;
 
 public final class ButtonMetadata {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import serialization.SerializedName;
 

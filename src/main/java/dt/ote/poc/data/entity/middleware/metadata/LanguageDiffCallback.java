@@ -1,7 +1,7 @@
 package dt.ote.poc.data.entity.middleware.metadata;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.injection2.TestValueRecorder;
 import app.model.PlayableItem;

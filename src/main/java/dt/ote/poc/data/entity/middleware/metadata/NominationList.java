@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model.ContentCreator;
 import json.SerializedName;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import text.BuilderUtils;
 import validation.ParamCheck;
 

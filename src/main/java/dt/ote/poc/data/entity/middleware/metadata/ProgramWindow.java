@@ -6,7 +6,7 @@ import org.joda.time.DateTime;
 
 import api.response.BaseResponse;
 
-import runtime.Checks;
+import util.Checks;
 
 import serialization.SerializedName;
 

@@ -8,8 +8,8 @@ import logging.Logger2;
 
 import org.joda.time.base.BaseDateTime;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import tasks.DelayedTask;
 

@@ -1,7 +1,7 @@
 package dt.ote.poc.data.entity.middleware.metadata;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import json.JsonKey;
 import api.response.BaseResponse;

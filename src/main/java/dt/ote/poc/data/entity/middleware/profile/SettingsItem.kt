@@ -1,6 +1,6 @@
 package dt.ote.poc.data.entity.middleware.profile
 
-import support.Checks
+import util.Checks
 import app.profile.AppLanguageConfig
 import app.profile.ContentKind
 import app.profile.ParcelCreator

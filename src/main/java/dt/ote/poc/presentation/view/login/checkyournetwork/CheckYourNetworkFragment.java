@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import common.CollectionCapacity;
 import common.MessageHandler;
-import common.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import connectivity.ContentItem;
 

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.login.nosubscriber;
 import cl.o_2;
 
 import common.MessageHandler;
-import common.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import app.config.AppConfig;
 

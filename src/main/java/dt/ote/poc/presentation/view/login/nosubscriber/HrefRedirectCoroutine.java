@@ -7,7 +7,7 @@ import android.content.Context;
 import cl.o_2;
 
 import common.MessageHandler;
-import common.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.RemoveItemUseCase2;

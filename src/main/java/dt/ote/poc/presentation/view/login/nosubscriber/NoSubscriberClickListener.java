@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.n0_2;
 
 import common.MessageHandler;
-import common.StringResolverAlt;
+import strings.StringResolverAlt;
 
 import app.eventbus.LifecycleUtils;
 

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.login.selectsubscriber;
 
 import callback.ResultCallback;
 
-import common.Checks;
+import util.Checks;
 
 import app.emoji.DispatchRunnable;
 

@@ -5,8 +5,8 @@ import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.FetchByHrefUseCase
 import dt.ote.poc.presentation.utils.AbsentLiveData
 import dt.ote.poc.presentation.utils.BaseViewModel
-import strings.Checks
-import strings.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 class HrefRouteMapper(private val owner: SelectSubscriberViewModel) : (HrefContainer?) -> LiveData<*> {
 

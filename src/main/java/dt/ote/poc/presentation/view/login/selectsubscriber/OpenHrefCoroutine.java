@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.login.selectsubscriber;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import app.domain.usecase.SearchUseCase2;

@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.login.selectsubscriber;
 import androidx.lifecycle.f1;
 import androidx.lifecycle.h1_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.domain.usecase.FetchByIdUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;

@@ -11,8 +11,8 @@ import app.binding.FragmentSelectSubscriberBinding
 import com.google.android.material.button.MaterialButton
 import gr.dorvovik.cosmotetv.androidtv.R
 import guards.ArgumentGuard
-import strings.Checks
-import strings.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
 

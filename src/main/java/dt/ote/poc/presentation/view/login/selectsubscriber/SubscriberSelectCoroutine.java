@@ -10,8 +10,8 @@ import app.binding.FragmentSelectSubscriberBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.m0_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;

@@ -5,7 +5,7 @@ import app.binding.FragmentSelectSubscriberBinding
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import state.Resource
 import app.notice.Success
-import strings.Checks
+import util.Checks
 
 class SubscriberStateObserver(
     private val binding: FragmentSelectSubscriberBinding,

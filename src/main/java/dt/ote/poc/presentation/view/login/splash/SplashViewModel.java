@@ -24,8 +24,8 @@ import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.Checks;
-import shared.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class SplashViewModel extends BaseUseCaseViewModel {
 

@@ -27,8 +27,8 @@ import app.listener.ActionClickHandler;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import shared.Checks;
-import shared.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import state.EmptyState;
 

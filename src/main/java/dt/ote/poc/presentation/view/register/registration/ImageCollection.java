@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import common.Checks;
+import util.Checks;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

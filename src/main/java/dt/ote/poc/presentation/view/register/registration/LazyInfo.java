@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import common.Checks;
+import util.Checks;
 import common.CollectionCapacity;
-import common.StringDecoder;
+import util.StringDecoder;
 
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 

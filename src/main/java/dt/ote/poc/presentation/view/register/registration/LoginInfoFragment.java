@@ -20,8 +20,8 @@ import app.listener.ActionClickHandler;
 
 import app.paging.ViewUtil;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import states.EmptyState;
 

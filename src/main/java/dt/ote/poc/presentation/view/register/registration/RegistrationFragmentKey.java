@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 

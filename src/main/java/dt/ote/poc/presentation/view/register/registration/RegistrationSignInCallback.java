@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.register.registration;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import account.service.AccountApiClient;
 

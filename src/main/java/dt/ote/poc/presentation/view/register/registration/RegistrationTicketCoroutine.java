@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.register.registration;
 
-import common.Checks;
+import util.Checks;
 import common.CollectionCapacity;
-import common.StringDecoder;
+import util.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.dialogs;
 
-import decoding.Checks;
-import decoding.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.os.BaseBundle;
 import android.os.Bundle;

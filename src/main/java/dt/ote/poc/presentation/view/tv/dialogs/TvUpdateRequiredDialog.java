@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.dialogs;
 
-import decoding.Checks;
-import decoding.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

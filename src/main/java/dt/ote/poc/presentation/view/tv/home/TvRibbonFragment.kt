@@ -27,8 +27,8 @@ import media.rows.LinkRow
 import media.rows.OptionalRow
 import media.rows.PagedRow
 import media.rows.SizedRow
-import strings.Checks
-import strings.StringDecoder
+import util.Checks
+import util.StringDecoder
 import app.injection.ViewUtils
 
 class TvRibbonFragment : TvPromotionRowsFragment() {

@@ -15,8 +15,8 @@ import media.rows.OptionalRow;
 import media.rows.PagedRow;
 import media.rows.SizedRow;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 /**
  * Observer registered by MyWatchlistFragment; observerId selects the handler

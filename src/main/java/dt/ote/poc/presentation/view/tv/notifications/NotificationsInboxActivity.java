@@ -37,8 +37,8 @@ import app.eventbus.LifecycleUtils;
 
 import providers.Provider;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class NotificationsInboxActivity extends KeyHandlingActivity {
     public Provider viewModelFactory;

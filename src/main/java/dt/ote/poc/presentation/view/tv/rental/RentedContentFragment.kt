@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.rental
 
-import strings.StringDecoder
+import util.StringDecoder
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.ArrayObjectAdapter

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.rental;
 
-import ab.Checks;
+import util.Checks;
 
 import android.view.View;
 

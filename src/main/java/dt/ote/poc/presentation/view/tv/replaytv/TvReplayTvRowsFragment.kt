@@ -24,7 +24,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import handlers.ActionHandler
 import org.joda.time.LocalDate
 import playback.PlaybackEvent
-import strings.StringDecoder
+import util.StringDecoder
 import ui.Dimens
 
 class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.utils
 
-import ab.StringDecoder
+import util.StringDecoder
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams

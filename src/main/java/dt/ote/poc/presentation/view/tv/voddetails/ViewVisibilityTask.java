@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.tv.voddetails;
 import android.view.View;
 
 import app.binding.TvVodDetailsBinding;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ViewVisibilityTask implements Runnable {
     public final TvVodDetailsBinding binding;

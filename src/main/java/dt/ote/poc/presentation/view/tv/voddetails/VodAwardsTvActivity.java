@@ -21,8 +21,8 @@ import solleria.AwardsRowAdapter;
 import solleria.GroupedAdapter;
 import app.vod.presenters.AwardCategoryItem;
 import app.vod.presenters.AwardItem;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.List;
 

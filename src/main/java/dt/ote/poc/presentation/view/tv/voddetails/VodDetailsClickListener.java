@@ -22,8 +22,8 @@ import response.AssociationDetails;
 import api.response.AssociationsResponse;
 import response.PurchaseAction;
 import app.notice.Success;
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 import app.cast.messages.AnalyticsTracker;
 
 import java.util.ArrayList;

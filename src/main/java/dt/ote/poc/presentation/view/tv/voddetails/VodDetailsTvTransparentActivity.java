@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.voddetails;
 
 import playback.PlaybackEvent;
-import runtime.Checks;
+import util.Checks;
 
 public final class VodDetailsTvTransparentActivity extends VodDetailsTvActivity {
     @Override

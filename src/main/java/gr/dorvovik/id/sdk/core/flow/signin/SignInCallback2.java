@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.flow.signin;
 
-import common.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.os.Handler;

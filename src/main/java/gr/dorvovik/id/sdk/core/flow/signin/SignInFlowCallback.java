@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.flow.signin;
 
-import preconditions.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.component.user;
 
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Handler;

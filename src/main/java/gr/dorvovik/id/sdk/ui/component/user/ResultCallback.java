@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.component.user;
 
 import callback.ApiCallback;
 
-import common.Checks;
+import util.Checks;
 
 import dialogs.DialogUtils;
 

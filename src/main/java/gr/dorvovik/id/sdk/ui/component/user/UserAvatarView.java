@@ -31,7 +31,7 @@ import com.bumptech.glide.RequestManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.u4_2;
 
-import common.StringDecoder;
+import util.StringDecoder;
 
 import component.SdkComponent;
 

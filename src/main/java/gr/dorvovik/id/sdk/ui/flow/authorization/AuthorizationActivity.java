@@ -21,7 +21,7 @@ import authorization.AuthorizationStep1Fragment;
 
 import asset.authorize.step1.AssetStep1Callback;
 
-import common.Checks;
+import util.Checks;
 
 import dialog.DialogUtils;
 

@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.deviceAuthorization;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
 import android.content.DialogInterface;
 
-import common.Checks;
+import util.Checks;
 
 /**
  * Both kinds call onDialogDismissed whichever dialog button was pressed; which is ignored.

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
-import support.Checks;
+import util.Checks;
 
 import android.text.Editable;
 import android.view.View;

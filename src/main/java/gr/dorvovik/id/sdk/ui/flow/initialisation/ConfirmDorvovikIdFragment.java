@@ -15,7 +15,7 @@ import app.ui.ProgressToolbarFragment;
 import app.binding.CardBinding;
 import app.binding.PanelBinding;
 import userdetails.tabs.ButtonClickListener;
-import common.Checks;
+import util.Checks;
 import app.sdk.SdkBase;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
-import common.Checks;
+import util.Checks;
 import functions.TextCallback;
 
 /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.f1;
 import androidx.fragment.app.h1_2;
 import androidx.fragment.app.i1;
 
-import support.Checks;
+import util.Checks;
 
 import app.network2.ApiCallback;
 import api.ConfigDefaults;

@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
 import callback.ResultCallback;
-import common.Checks;
+import util.Checks;
 import app.sdk.DeviceInfoManager;
 import app.sdk.SdkBase;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;

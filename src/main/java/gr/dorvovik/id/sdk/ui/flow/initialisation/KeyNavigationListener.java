@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.view.KeyEvent;
 import android.view.View;

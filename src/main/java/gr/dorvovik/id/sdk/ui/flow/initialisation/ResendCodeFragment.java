@@ -16,7 +16,7 @@ import app.binding.CardBinding;
 import app.binding.PanelBinding;
 import userdetails.tabs.ButtonClickListener;
 import com.landevan.locpush.a1_2;
-import common.Checks;
+import util.Checks;
 import app.sdk.SdkBase;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;

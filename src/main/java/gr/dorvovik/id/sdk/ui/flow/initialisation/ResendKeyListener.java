@@ -7,8 +7,8 @@ import android.widget.Button;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.PanelBinding;
-import common.Checks;
-import common.StringResolverAlt;
+import util.Checks;
+import strings.StringResolverAlt;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 // Key codes: 19/280 up, 20/281 down, 21/282 left, 22/283 right (D-pad and system navigation).

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
-import checks.Checks;
+import util.Checks;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import listener.DialogAction;
 
-import parsing.StringDecoder;
+import util.StringDecoder;
 
 import userdetails.tabs.ButtonClickListener;
 

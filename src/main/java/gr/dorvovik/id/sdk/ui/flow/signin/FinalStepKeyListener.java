@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
-import utils.Checks;
+import util.Checks;
 
 import android.view.KeyEvent;
 import android.view.View;

@@ -17,7 +17,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.common.login.usernameExists.HijackInputCallback;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import helpers.StringDecoder;
+import util.StringDecoder;
 import recovery.RecoveryType;
 import app.jwt.StringValidator;
 import app.ui.BaseActivity;

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
-import ab.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
-import utils.StringDecoder;
+import util.StringDecoder;
 
 import android.view.KeyEvent;
 import android.view.View;

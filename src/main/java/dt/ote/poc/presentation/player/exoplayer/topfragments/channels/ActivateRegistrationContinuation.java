@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 
-import common.Checks;
-import common.StringResolverAlt;
+import util.Checks;
+import strings.StringResolverAlt;
 
 import ordering.NaturalOrderComparator;
 

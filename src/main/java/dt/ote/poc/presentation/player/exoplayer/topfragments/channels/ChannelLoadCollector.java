@@ -20,8 +20,8 @@ import lambda.ArityLambda;
 import app.notice.Failure;
 import app.notice.Success;
 
-import strings.Checks;
-import strings.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class ChannelLoadCollector extends ArityLambda implements Function2 {
     private Object savedScope;

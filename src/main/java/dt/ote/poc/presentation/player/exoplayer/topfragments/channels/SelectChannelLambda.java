@@ -11,8 +11,8 @@ import app.binding.ChannelData;
 
 import callbacks.ListCommitCallback;
 
-import common.Checks;
-import common.StringResolverAlt;
+import util.Checks;
+import strings.StringResolverAlt;
 
 import core.Unit;
 

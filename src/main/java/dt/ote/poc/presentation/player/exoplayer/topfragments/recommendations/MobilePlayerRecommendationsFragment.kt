@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.y_2
 import binding.PlayerHolder
 import delegates.viewBinding
 import host.TopFragmentHost
-import runtime.Checks
-import runtime.StringDecoder
+import util.Checks
+import util.StringDecoder
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerViewModel

@@ -7,7 +7,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 
 import java.util.Locale
 
-import runtime.StringDecoder
+import util.StringDecoder
 
 class PlayableBindCallback(private val fragment: MobilePlayerRecommendationsFragment) :
 	(Playable, Boolean) -> Unit {

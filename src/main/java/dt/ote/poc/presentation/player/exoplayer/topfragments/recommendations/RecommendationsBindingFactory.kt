@@ -15,7 +15,7 @@ import dt.ote.poc.presentation.view.MultipleStringsTextView
 
 import gr.dorvovik.cosmotetv.androidtv.R
 
-import runtime.StringDecoder
+import util.StringDecoder
 
 object RecommendationsBindingFactory : (View) -> PlayerHolder {
 	override fun invoke(view: View): PlayerHolder {

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 
-import runtime.Checks;
-import runtime.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import app.functions.Function2;
 import coroutines.CoroutineUtils;

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ViewSwitcher
 import app.binding.PromotionCardsBinding
 import com.rd.PageIndicatorView
-import common.Checks
+import util.Checks
 import gr.dorvovik.cosmotetv.androidtv.R
 import views.ViewLookup
 

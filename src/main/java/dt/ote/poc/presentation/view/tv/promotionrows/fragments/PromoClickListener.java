@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 
 import android.view.View;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import order.ChangeOrderItem;
 

@@ -8,8 +8,8 @@ import androidx.leanback.widget.k1_2;
 import androidx.leanback.widget.x1_2;
 import androidx.recyclerview.widget.l1_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentContainerView
 import app.binding.PromotionBinding
 import dt.ote.poc.presentation.view.FocusableFlow
 import gr.dorvovik.cosmotetv.androidtv.R
-import runtime.Checks
-import runtime.StringDecoder
+import util.Checks
+import util.StringDecoder
 import viewlookup.ViewLookup
 
 object PromotionBindingFactory : (View) -> PromotionBinding {

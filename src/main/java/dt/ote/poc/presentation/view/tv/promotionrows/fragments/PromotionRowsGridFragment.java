@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

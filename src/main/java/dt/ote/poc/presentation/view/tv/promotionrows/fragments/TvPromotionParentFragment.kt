@@ -11,8 +11,8 @@ import coil.size.Scale
 import coil.transform.RoundedCornersTransformation
 import config.ContentVariant
 import databinding.TvFragmentPromotionParentBinding
-import decoder.StringCipher
-import decoder.StringDecoder
+import util.StringDecoder as StringCipher
+import util.StringDecoder
 import delegates.bindings
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionViewModel

@@ -36,8 +36,8 @@ import app.model.PlaybackProgress
 import media.rows.ConfiguredRow
 import media.rows.HeaderRow
 import media.rows.TitledRow
-import strings.StringDecoder
-import strings.TextDecoder
+import util.StringDecoder
+import util.StringDecoder as TextDecoder
 import app.injection.ViewUtils
 import app.cast.messages.AnalyticsTracker
 import views.ViewLookup

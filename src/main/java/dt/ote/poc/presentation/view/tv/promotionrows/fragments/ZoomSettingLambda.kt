@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
 import android.content.ContentResolver
 import app.binding.PromotionCardsBinding
-import common.StringDecoder
+import util.StringDecoder
 
 class ZoomSettingLambda(private val contentResolver: ContentResolver,
                         private val fragment: TvPromotionStyleIFragment,

@@ -9,8 +9,8 @@ import media.rows.MediaKey;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionRowsFragment;
 import app.model3.SwapSlot;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import java.util.Arrays;
 import java.util.HashMap;

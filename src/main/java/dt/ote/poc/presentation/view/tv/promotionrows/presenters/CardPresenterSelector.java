@@ -9,7 +9,7 @@ import app.presentation.settings.createprofile.AvatarRowPresenter;
 import app.player.row.BaseRowPresenter;
 import app.player.row.GridRowPresenter;
 import series.SeriesRowPresenter;
-import support.StringDecoder;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

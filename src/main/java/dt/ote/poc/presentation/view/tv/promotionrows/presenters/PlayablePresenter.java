@@ -6,8 +6,8 @@ import android.view.View;
 import app.leanback.presenter.PlayableCardPresenter;
 import app.cards.TopTenPortraitCard;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PlayablePresenter extends PlayableCardPresenter {
 

@@ -13,8 +13,8 @@ import dorvovik.poc.presentation.view.tvguide.LoadingGuideItemView;
 import layout.CardLayoutParams;
 import app.ui.cards.PromptCard;
 import app.model3.SwapSlot;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class PromotionCardPresenter extends Presenter {
 

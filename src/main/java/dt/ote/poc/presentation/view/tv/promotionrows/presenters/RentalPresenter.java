@@ -9,8 +9,8 @@ import androidx.leanback.widget.Presenter;
 import app.cards.RentalCardView;
 import app.poc.presentation.settings.manageprofiles.ProfileClickHandler;
 import app.profile.DownloadRecord;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 public final class RentalPresenter extends Presenter {
 

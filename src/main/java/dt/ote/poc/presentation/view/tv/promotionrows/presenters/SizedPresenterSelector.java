@@ -10,8 +10,8 @@ import dt.ote.poc.data.entity.middleware.metadata.CastMember;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.presentation.settings.createprofile.AvatarPresenter;
 import app.model3.SwapSlot;
-import support.Checks;
-import support.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

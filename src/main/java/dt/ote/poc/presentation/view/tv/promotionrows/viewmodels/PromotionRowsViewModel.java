@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
 import androidx.lifecycle.f1;
 import androidx.lifecycle.h1_2;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
 
-import common.Checks;
+import util.Checks;
 
 import text.BuilderUtils;
 

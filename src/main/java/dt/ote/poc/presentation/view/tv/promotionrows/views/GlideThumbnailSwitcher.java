@@ -9,8 +9,8 @@ import android.widget.ViewSwitcher;
 
 import com.bumptech.glide.Glide;
 
-import common.Checks;
-import common.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import dt.ote.poc.presentation.utils.GlideTransitionListener;
 

@@ -6,7 +6,7 @@ import android.widget.ViewSwitcher;
 
 import app.cards.MetadataView;
 
-import common.Checks;
+import util.Checks;
 
 public final class MetadataSwitcher extends ViewSwitcher {
     public MetadataSwitcher(Context context, AttributeSet attrs) {

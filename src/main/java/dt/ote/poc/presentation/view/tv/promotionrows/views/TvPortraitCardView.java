@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.view.tv.promotionrows.views;
 
 import a.ViewFinder;
 
-import ab.Checks;
-import ab.StringDecoder;
+import util.Checks;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;

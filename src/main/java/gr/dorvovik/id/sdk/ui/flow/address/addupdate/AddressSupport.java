@@ -11,7 +11,7 @@ import com.google.android.libraries.places.api.model.AddressComponents;
 import com.google.android.libraries.places.api.model.Place;
 
 import common.AppProcess;
-import common.Checks;
+import util.Checks;
 import common.ProcessInfo;
 
 import gr.dorvovik.id.sdk.core.models.Address;
