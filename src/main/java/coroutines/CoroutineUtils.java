@@ -1,0 +1,164 @@
+package coroutines;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's coroutine and LiveData helper, imported under many packages: result checks as Kotlin's
+ * Result does them, LiveData transformations, safe-parcel field reads and small view setters.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    // Results of a resumed coroutine: a Result.Failure is thrown again.
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // LiveData transformations.
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <X, Y> LiveData<Y> switchMap(LiveData<X> source, Function1 switchMapFunction) {
+        return Transformations.switchMap(source, switchMapFunction);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <X, Y> LiveData<Y> switchOnStatus(LiveData<X> source, Function1 switchMapFunction) {
+        return Transformations.switchMap(source, switchMapFunction);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <X, Y> LiveData<Y> transform(LiveData<X> source, Function1 mapFunction) {
+        return Transformations.map(source, mapFunction);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <X, Y> LiveData<Y> map(LiveData<X> source, Function1 mapFunction) {
+        return Transformations.map(source, mapFunction);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <X, Y> LiveData<Y> mapLiveData(LiveData<X> source, Function1 mapFunction) {
+        return Transformations.map(source, mapFunction);
+    }
+
+    public static <T> void observe(LiveData<T> liveData, Observer<? super T> observer) {
+        liveData.observeForever(observer);
+    }
+
+    // Safe-parcel reads, as play-services' SafeParcelReader does them.
+
+    public static int readHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void finishRead(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static int readFieldSize(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static void checkFieldSize(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new SafeParcelReader.ParseException("Expected size " + expected + " got " + size
+                    + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static long readLongField(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static int readIntField(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean readBooleanField(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static Boolean readBooleanObjectField(Parcel parcel, int header) {
+        return SafeParcelReader.readBooleanObject(parcel, header);
+    }
+
+    public static <T extends Parcelable> T readParcelableField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static ArrayList<String> readStringListField(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    // View setters.
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void setButtonEnabled(View button, boolean enabled) {
+        button.setEnabled(enabled);
+        button.setFocusable(enabled);
+    }
+
+    public static void setBackgroundColor(View view, int color) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    public static void setTextColor(TextView textView, int color) {
+        textView.setTextColor(color);
+    }
+
+    public static void setTextSizeRes(TextView textView, int dimenRes) {
+        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(dimenRes));
+    }
+
+    public static void showLoading(View button) {
+        button.setEnabled(false);
+    }
+}
