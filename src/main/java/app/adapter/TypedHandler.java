@@ -9,9 +9,8 @@ import android.view.View;
 
 import androidx.leanback.widget.i1;
 import androidx.leanback.widget.o_2;
-import androidx.leanback.widget.x1_2;
-import androidx.recyclerview.widget.n2_2;
-
+import androidx.leanback.widget.Presenter;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import audio.AudioSettings;
 import audio.EventHandler;
 
@@ -26,27 +25,26 @@ import codecs.CodecInfo;
 import codecs.Genre;
 import codecs.InputMethodFieldsHolder;
 
-import com.google.android.exoplayer2.d1_2;
-import com.google.android.exoplayer2.f1;
-import com.google.android.exoplayer2.g1_2;
-import com.google.android.exoplayer2.g_2;
-import com.google.android.exoplayer2.h1_2;
-import com.google.android.exoplayer2.h_2;
-import com.google.android.exoplayer2.j1_2;
-import com.google.android.exoplayer2.k1_2;
-import com.google.android.exoplayer2.l1_2;
-import com.google.android.exoplayer2.m1_2;
-import com.google.android.exoplayer2.o2_2;
-import com.google.android.exoplayer2.s2_2;
-import com.google.android.exoplayer2.t2_2;
-import com.google.android.exoplayer2.u0_2;
-import com.google.android.exoplayer2.v2_2;
-import com.google.android.exoplayer2.w2_2;
-import com.google.android.exoplayer2.x0_2;
-import com.google.android.exoplayer2.y2_2;
-import com.google.common.collect.a2_2;
-import com.google.common.collect.t0_2;
-
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Rating;
+import com.google.android.exoplayer2.StarRating;
+import com.google.android.exoplayer2.ThumbRating;
+import com.google.android.exoplayer2.HeartRating;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Tracks;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import util.Checks;
 import common.CrashReport;
 import util.StringDecoder;
@@ -89,8 +87,7 @@ import playback.TimeUtil;
 
 import results.SuccessResult;
 
-import retrofit2.p0_2;
-
+import retrofit2.Response;
 import streams.AddressSuggestionAdapter;
 
 import subtitles.SubtitleConfigBuilder;
@@ -107,7 +104,7 @@ import app.auth.callback.PhoneValidationFragment;
 
 // Shared implementation of many small callbacks; kind selects the behaviour.
 public final class TypedHandler implements BindingInflater, ImageSet, CallCancelable, AudioType, EventListener, o_2, TaskContinuation,
-g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodFieldsHolder {
+Bundleable.Creator, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodFieldsHolder {
     public final int kind;
     
     public TypedHandler(int kind) {
@@ -133,8 +130,8 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
             case 23:
                 int defaultValue = gr.dorvovik.id.sdk.ui.flow.address.addupdate.GetLocationFragment.DEFAULT_VALUE;
                 Checks.checkNotNull(exception, "exception");
-                if (exception instanceof com.google.android.gms.common.api.d_2) {
-                    Object[] details = {"Place not found:", ((com.google.android.gms.common.api.d_2) exception).b()};
+                if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                    Object[] details = {"Place not found:", ((com.google.android.gms.common.api.ApiException) exception).b()};
                     logging.Logger2.tree.d("GetLocationFragment %s %s", details);
                     return;
                 }
@@ -142,8 +139,8 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
             default:
                 int fallbackValue = gr.dorvovik.id.sdk.ui.flow.address.addupdate.GetLocationFragment.DEFAULT_VALUE;
                 Checks.checkNotNull(exception, "exception");
-                if (exception instanceof com.google.android.gms.common.api.d_2) {
-                    ((com.google.android.gms.common.api.d_2) exception).b();
+                if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                    ((com.google.android.gms.common.api.ApiException) exception).b();
                     Log.e("GetLocationFragment", "Place not found: " + exception.getMessage());
                     return;
                 }
@@ -177,19 +174,19 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
                 } 
                 return buffer.toByteArray();
             case 10:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             case 11:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             case 12:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             case 13:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             case 14:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             case 15:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
             default:
-                return new SuccessResult((p0_2) obj);
+                return new SuccessResult((Response) obj);
         }
     }
 
@@ -328,54 +325,54 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
     }
 
     @Override
-    public h_2 f(Bundle bundle) {
+    public Bundleable f(Bundle bundle) {
         switch (kind) {
             case 0:
-                f1 defaults = f1.f;
-                return new f1(bundle.getLong(f1.g, defaults.a), bundle.getLong(f1.h, defaults.b), bundle.getLong(f1.i, defaults.c), bundle.getFloat(f1.j, defaults.d), bundle.getFloat(f1.k, defaults.e));
+                MediaItem.LiveConfiguration defaults = MediaItem.LiveConfiguration.f;
+                return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, defaults.a), bundle.getLong(MediaItem.LiveConfiguration.h, defaults.b), bundle.getLong(MediaItem.LiveConfiguration.i, defaults.c), bundle.getFloat(MediaItem.LiveConfiguration.j, defaults.d), bundle.getFloat(MediaItem.LiveConfiguration.k, defaults.e));
             case 1:
-                Bundle drmBundle = bundle.getBundle(g1_2.k);
-                d1_2 drmConfig = drmBundle == null ? null : (d1_2) d1_2.s.f(drmBundle);
-                Bundle adBundle = bundle.getBundle(g1_2.l);
-                x0_2 adConfig = adBundle != null ? (x0_2) x0_2.d.f(adBundle) : null;
-                ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(g1_2.m);
-                a2_2 keyList;
+                Bundle drmBundle = bundle.getBundle(MediaItem.LocalConfiguration.k);
+                MediaItem.DrmConfiguration drmConfig = drmBundle == null ? null : (MediaItem.DrmConfiguration) MediaItem.DrmConfiguration.s.f(drmBundle);
+                Bundle adBundle = bundle.getBundle(MediaItem.LocalConfiguration.l);
+                MediaItem.AdsConfiguration adConfig = adBundle != null ? (MediaItem.AdsConfiguration) MediaItem.AdsConfiguration.d.f(adBundle) : null;
+                ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(MediaItem.LocalConfiguration.m);
+                ImmutableList keyList;
                 if (parcelableArrayList == null) {
-                    com.google.common.collect.p0_2 emptyList = t0_2.b;
-                    keyList = a2_2.e;
+                    com.google.common.collect.p0_2 emptyList = ImmutableList.b;
+                    keyList = ImmutableList.e;
                 } else {
                     keyList = BundleListUtil.readList(new TypedHandler(2), parcelableArrayList);
                 }
-                ArrayList<Bundle> subtitleBundles = bundle.getParcelableArrayList(g1_2.o);
-                a2_2 subtitleList;
+                ArrayList<Bundle> subtitleBundles = bundle.getParcelableArrayList(MediaItem.LocalConfiguration.o);
+                ImmutableList subtitleList;
                 if (subtitleBundles == null) {
-                    com.google.common.collect.p0_2 emptyList = t0_2.b;
-                    subtitleList = a2_2.e;
+                    com.google.common.collect.p0_2 emptyList = ImmutableList.b;
+                    subtitleList = ImmutableList.e;
                 } else {
-                    subtitleList = BundleListUtil.readList(j1_2.o, subtitleBundles);
+                    subtitleList = BundleListUtil.readList(MediaItem.SubtitleConfiguration.o, subtitleBundles);
                 }
-                Uri uri = (Uri) bundle.getParcelable(g1_2.i);
+                Uri uri = (Uri) bundle.getParcelable(MediaItem.LocalConfiguration.i);
                 uri.getClass();
-                return new g1_2(uri, bundle.getString(g1_2.j), drmConfig, adConfig, keyList, bundle.getString(g1_2.n), subtitleList, null);
+                return new MediaItem.LocalConfiguration(uri, bundle.getString(MediaItem.LocalConfiguration.j), drmConfig, adConfig, keyList, bundle.getString(MediaItem.LocalConfiguration.n), subtitleList, null);
             case 2:
                 Object streamCreator = AddressSuggestionAdapter.CREATOR;
                 return new AddressSuggestionAdapter(bundle.getInt(AddressSuggestionAdapter.PERIOD_INDEX_KEY, 0), bundle.getInt(AddressSuggestionAdapter.GROUP_INDEX_KEY, 0), bundle.getInt(AddressSuggestionAdapter.STREAM_INDEX_KEY, 0));
             case 3:
-                h1_2 emptyRequest = h1_2.c;
+                MediaItem.RequestMetadata emptyRequest = MediaItem.RequestMetadata.c;
                 android.support.v4.media.session.u_2 builder = new android.support.v4.media.session.u_2(29);
-                builder.b = (Uri) bundle.getParcelable(h1_2.d);
-                builder.c = bundle.getString(h1_2.e);
-                builder.d = bundle.getBundle(h1_2.f);
-                return new h1_2(builder);
+                builder.b = (Uri) bundle.getParcelable(MediaItem.RequestMetadata.d);
+                builder.c = bundle.getString(MediaItem.RequestMetadata.e);
+                builder.d = bundle.getBundle(MediaItem.RequestMetadata.f);
+                return new MediaItem.RequestMetadata(builder);
             case 4:
-                Uri subtitleUri = (Uri) bundle.getParcelable(j1_2.h);
+                Uri subtitleUri = (Uri) bundle.getParcelable(MediaItem.SubtitleConfiguration.h);
                 subtitleUri.getClass();
-                String mimeType = bundle.getString(j1_2.i);
-                String language = bundle.getString(j1_2.j);
-                int selectionFlags = bundle.getInt(j1_2.k, 0);
-                int roleFlags = bundle.getInt(j1_2.l, 0);
-                String label = bundle.getString(j1_2.m);
-                String id = bundle.getString(j1_2.n);
+                String mimeType = bundle.getString(MediaItem.SubtitleConfiguration.i);
+                String language = bundle.getString(MediaItem.SubtitleConfiguration.j);
+                int selectionFlags = bundle.getInt(MediaItem.SubtitleConfiguration.k, 0);
+                int roleFlags = bundle.getInt(MediaItem.SubtitleConfiguration.l, 0);
+                String label = bundle.getString(MediaItem.SubtitleConfiguration.m);
+                String id = bundle.getString(MediaItem.SubtitleConfiguration.n);
                 SubtitleConfigBuilder subtitleBuilder = new SubtitleConfigBuilder(subtitleUri);
                 subtitleBuilder.mimeType = mimeType;
                 subtitleBuilder.language = language;
@@ -383,155 +380,155 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
                 subtitleBuilder.roleFlags = roleFlags;
                 subtitleBuilder.label = label;
                 subtitleBuilder.id = id;
-                return new j1_2(subtitleBuilder);
+                return new MediaItem.SubtitleConfiguration(subtitleBuilder);
             case 5:
-                l1_2 metadataBuilder = new l1_2();
-                metadataBuilder.a = bundle.getCharSequence(m1_2.q0);
-                metadataBuilder.b = bundle.getCharSequence(m1_2.r0);
-                metadataBuilder.c = bundle.getCharSequence(m1_2.s0);
-                metadataBuilder.d = bundle.getCharSequence(m1_2.t0);
-                metadataBuilder.e = bundle.getCharSequence(m1_2.u0);
-                metadataBuilder.f = bundle.getCharSequence(m1_2.v0);
-                metadataBuilder.g = bundle.getCharSequence(m1_2.w0);
-                byte[] byteArray = bundle.getByteArray(m1_2.z0);
-                Integer typeValue = bundle.containsKey(m1_2.S0) ? Integer.valueOf(bundle.getInt(m1_2.S0)) : null;
+                MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                metadataBuilder.a = bundle.getCharSequence(MediaMetadata.q0);
+                metadataBuilder.b = bundle.getCharSequence(MediaMetadata.r0);
+                metadataBuilder.c = bundle.getCharSequence(MediaMetadata.s0);
+                metadataBuilder.d = bundle.getCharSequence(MediaMetadata.t0);
+                metadataBuilder.e = bundle.getCharSequence(MediaMetadata.u0);
+                metadataBuilder.f = bundle.getCharSequence(MediaMetadata.v0);
+                metadataBuilder.g = bundle.getCharSequence(MediaMetadata.w0);
+                byte[] byteArray = bundle.getByteArray(MediaMetadata.z0);
+                Integer typeValue = bundle.containsKey(MediaMetadata.S0) ? Integer.valueOf(bundle.getInt(MediaMetadata.S0)) : null;
                 metadataBuilder.j = byteArray == null ? null : (byte[]) byteArray.clone();
                 metadataBuilder.k = typeValue;
-                metadataBuilder.l = (Uri) bundle.getParcelable(m1_2.A0);
-                metadataBuilder.x = bundle.getCharSequence(m1_2.L0);
-                metadataBuilder.y = bundle.getCharSequence(m1_2.M0);
-                metadataBuilder.z = bundle.getCharSequence(m1_2.N0);
-                metadataBuilder.C = bundle.getCharSequence(m1_2.Q0);
-                metadataBuilder.D = bundle.getCharSequence(m1_2.R0);
-                metadataBuilder.E = bundle.getCharSequence(m1_2.T0);
-                metadataBuilder.G = bundle.getBundle(m1_2.W0);
-                if (bundle.containsKey(m1_2.x0)) {
-                    Bundle ratingBundle = bundle.getBundle(m1_2.x0);
+                metadataBuilder.l = (Uri) bundle.getParcelable(MediaMetadata.A0);
+                metadataBuilder.x = bundle.getCharSequence(MediaMetadata.L0);
+                metadataBuilder.y = bundle.getCharSequence(MediaMetadata.M0);
+                metadataBuilder.z = bundle.getCharSequence(MediaMetadata.N0);
+                metadataBuilder.C = bundle.getCharSequence(MediaMetadata.Q0);
+                metadataBuilder.D = bundle.getCharSequence(MediaMetadata.R0);
+                metadataBuilder.E = bundle.getCharSequence(MediaMetadata.T0);
+                metadataBuilder.G = bundle.getBundle(MediaMetadata.W0);
+                if (bundle.containsKey(MediaMetadata.x0)) {
+                    Bundle ratingBundle = bundle.getBundle(MediaMetadata.x0);
                     if (ratingBundle != null) {
-                        metadataBuilder.h = (o2_2) o2_2.b.f(ratingBundle);
+                        metadataBuilder.h = (Rating) Rating.b.f(ratingBundle);
                     }
                 }
-                if (bundle.containsKey(m1_2.y0)) {
-                    Bundle ratingBundle = bundle.getBundle(m1_2.y0);
+                if (bundle.containsKey(MediaMetadata.y0)) {
+                    Bundle ratingBundle = bundle.getBundle(MediaMetadata.y0);
                     if (ratingBundle != null) {
-                        metadataBuilder.i = (o2_2) o2_2.b.f(ratingBundle);
+                        metadataBuilder.i = (Rating) Rating.b.f(ratingBundle);
                     }
                 }
-                if (bundle.containsKey(m1_2.B0)) {
-                    metadataBuilder.m = bundle.getInt(m1_2.B0);
+                if (bundle.containsKey(MediaMetadata.B0)) {
+                    metadataBuilder.m = bundle.getInt(MediaMetadata.B0);
                 }
-                if (bundle.containsKey(m1_2.C0)) {
-                    metadataBuilder.n = bundle.getInt(m1_2.C0);
+                if (bundle.containsKey(MediaMetadata.C0)) {
+                    metadataBuilder.n = bundle.getInt(MediaMetadata.C0);
                 }
-                if (bundle.containsKey(m1_2.D0)) {
-                    metadataBuilder.o = bundle.getInt(m1_2.D0);
+                if (bundle.containsKey(MediaMetadata.D0)) {
+                    metadataBuilder.o = bundle.getInt(MediaMetadata.D0);
                 }
-                if (bundle.containsKey(m1_2.V0)) {
-                    metadataBuilder.p = bundle.getBoolean(m1_2.V0);
+                if (bundle.containsKey(MediaMetadata.V0)) {
+                    metadataBuilder.p = bundle.getBoolean(MediaMetadata.V0);
                 }
-                if (bundle.containsKey(m1_2.E0)) {
-                    metadataBuilder.q = bundle.getBoolean(m1_2.E0);
+                if (bundle.containsKey(MediaMetadata.E0)) {
+                    metadataBuilder.q = bundle.getBoolean(MediaMetadata.E0);
                 }
-                if (bundle.containsKey(m1_2.F0)) {
-                    metadataBuilder.r = bundle.getInt(m1_2.F0);
+                if (bundle.containsKey(MediaMetadata.F0)) {
+                    metadataBuilder.r = bundle.getInt(MediaMetadata.F0);
                 }
-                if (bundle.containsKey(m1_2.G0)) {
-                    metadataBuilder.s = bundle.getInt(m1_2.G0);
+                if (bundle.containsKey(MediaMetadata.G0)) {
+                    metadataBuilder.s = bundle.getInt(MediaMetadata.G0);
                 }
-                if (bundle.containsKey(m1_2.H0)) {
-                    metadataBuilder.t = bundle.getInt(m1_2.H0);
+                if (bundle.containsKey(MediaMetadata.H0)) {
+                    metadataBuilder.t = bundle.getInt(MediaMetadata.H0);
                 }
-                if (bundle.containsKey(m1_2.I0)) {
-                    metadataBuilder.u = bundle.getInt(m1_2.I0);
+                if (bundle.containsKey(MediaMetadata.I0)) {
+                    metadataBuilder.u = bundle.getInt(MediaMetadata.I0);
                 }
-                if (bundle.containsKey(m1_2.J0)) {
-                    metadataBuilder.v = bundle.getInt(m1_2.J0);
+                if (bundle.containsKey(MediaMetadata.J0)) {
+                    metadataBuilder.v = bundle.getInt(MediaMetadata.J0);
                 }
-                if (bundle.containsKey(m1_2.K0)) {
-                    metadataBuilder.w = bundle.getInt(m1_2.K0);
+                if (bundle.containsKey(MediaMetadata.K0)) {
+                    metadataBuilder.w = bundle.getInt(MediaMetadata.K0);
                 }
-                if (bundle.containsKey(m1_2.O0)) {
-                    metadataBuilder.A = bundle.getInt(m1_2.O0);
+                if (bundle.containsKey(MediaMetadata.O0)) {
+                    metadataBuilder.A = bundle.getInt(MediaMetadata.O0);
                 }
-                if (bundle.containsKey(m1_2.P0)) {
-                    metadataBuilder.B = bundle.getInt(m1_2.P0);
+                if (bundle.containsKey(MediaMetadata.P0)) {
+                    metadataBuilder.B = bundle.getInt(MediaMetadata.P0);
                 }
-                if (bundle.containsKey(m1_2.U0)) {
-                    metadataBuilder.F = bundle.getInt(m1_2.U0);
+                if (bundle.containsKey(MediaMetadata.U0)) {
+                    metadataBuilder.F = bundle.getInt(MediaMetadata.U0);
                 }
-                return new m1_2(metadataBuilder);
+                return new MediaMetadata(metadataBuilder);
             case 6:
                 String ratingKey = com.google.android.exoplayer2.a2_2.d;
-                com.bumptech.glide.c_2.j(bundle.getInt(o2_2.a, -1) == 1);
+                com.bumptech.glide.c_2.j(bundle.getInt(Rating.a, -1) == 1);
                 float value = bundle.getFloat(com.google.android.exoplayer2.a2_2.d, -1.0f);
                 return value == -1.0f ? new com.google.android.exoplayer2.a2_2() : new com.google.android.exoplayer2.a2_2(value);
             case 11:
-                int ratingType = bundle.getInt(o2_2.a, -1);
-                o2_2 rating;
+                int ratingType = bundle.getInt(Rating.a, -1);
+                Rating rating;
                 if (ratingType == 0) {
-                    rating = (o2_2) u0_2.g.f(bundle);
+                    rating = (Rating) HeartRating.g.f(bundle);
                 } else if (ratingType == 1) {
-                    rating = (o2_2) com.google.android.exoplayer2.a2_2.e.f(bundle);
+                    rating = (Rating) com.google.android.exoplayer2.a2_2.e.f(bundle);
                 } else if (ratingType == 2) {
-                    rating = (o2_2) s2_2.g.f(bundle);
+                    rating = (Rating) StarRating.g.f(bundle);
                 } else if (ratingType != 3) {
                     throw new IllegalArgumentException(strings.BuilderUtils.concat("Unknown RatingType: ", ratingType));
                 } else {
-                    rating = (o2_2) t2_2.g.f(bundle);
+                    rating = (Rating) ThumbRating.g.f(bundle);
                 }
                 return rating;
             case 12:
-                String starsKey = s2_2.e;
-                com.bumptech.glide.c_2.j(bundle.getInt(o2_2.a, -1) == 2);
-                int maxStars = bundle.getInt(s2_2.e, 5);
-                float starRating = bundle.getFloat(s2_2.f, -1.0f);
-                return starRating == -1.0f ? new s2_2(maxStars) : new s2_2(maxStars, starRating);
+                String starsKey = StarRating.e;
+                com.bumptech.glide.c_2.j(bundle.getInt(Rating.a, -1) == 2);
+                int maxStars = bundle.getInt(StarRating.e, 5);
+                float starRating = bundle.getFloat(StarRating.f, -1.0f);
+                return starRating == -1.0f ? new StarRating(maxStars) : new StarRating(maxStars, starRating);
             case 13:
-                String thumbKey = t2_2.e;
-                com.bumptech.glide.c_2.j(bundle.getInt(o2_2.a, -1) == 3);
-                return bundle.getBoolean(t2_2.e, false) ? new t2_2(bundle.getBoolean(t2_2.f, false)) : new t2_2();
+                String thumbKey = ThumbRating.e;
+                com.bumptech.glide.c_2.j(bundle.getInt(Rating.a, -1) == 3);
+                return bundle.getBoolean(ThumbRating.e, false) ? new ThumbRating(bundle.getBoolean(ThumbRating.f, false)) : new ThumbRating();
             case 15:
-                int windowIndex = bundle.getInt(v2_2.h, 0);
-                long durationUs = bundle.getLong(v2_2.i, -9223372036854775807L);
-                long positionInWindowUs = bundle.getLong(v2_2.j, 0);
-                boolean isPlaceholder = bundle.getBoolean(v2_2.k, false);
-                Bundle stateBundle = bundle.getBundle(v2_2.l);
+                int windowIndex = bundle.getInt(Timeline.Period.h, 0);
+                long durationUs = bundle.getLong(Timeline.Period.i, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(Timeline.Period.j, 0);
+                boolean isPlaceholder = bundle.getBoolean(Timeline.Period.k, false);
+                Bundle stateBundle = bundle.getBundle(Timeline.Period.l);
                 PeriodState periodState = stateBundle != null ? (PeriodState) PeriodState.CREATOR.f(stateBundle) : PeriodState.EMPTY;
-                v2_2 period = new v2_2();
+                Timeline.Period period = new Timeline.Period();
                 period.j(null, null, windowIndex, durationUs, positionInWindowUs, periodState, isPlaceholder);
                 return period;
             case 16:
-                Bundle itemBundle = bundle.getBundle(w2_2.y);
-                k1_2 item = itemBundle != null ? (k1_2) k1_2.o.f(itemBundle) : k1_2.h;
-                long presentationStartTimeMs = bundle.getLong(w2_2.z, -9223372036854775807L);
-                long windowStartTimeMs = bundle.getLong(w2_2.R, -9223372036854775807L);
-                long elapsedRealtimeOffsetMs = bundle.getLong(w2_2.X, -9223372036854775807L);
-                boolean isSeekable = bundle.getBoolean(w2_2.Y, false);
-                boolean isDynamic = bundle.getBoolean(w2_2.Z, false);
-                Bundle liveBundle = bundle.getBundle(w2_2.a0);
-                f1 liveConfig = liveBundle != null ? (f1) f1.l.f(liveBundle) : null;
-                boolean placeholder = bundle.getBoolean(w2_2.c0, false);
-                long defaultPositionUs = bundle.getLong(w2_2.j0, 0);
-                long windowDurationUs = bundle.getLong(w2_2.k0, -9223372036854775807L);
-                int firstPeriodIndex = bundle.getInt(w2_2.l0);
-                int lastPeriodIndex = bundle.getInt(w2_2.m0);
-                long positionInFirstPeriodUs = bundle.getLong(w2_2.n0, 0);
-                w2_2 window = new w2_2();
-                window.c(w2_2.s, item, null, presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeOffsetMs, isSeekable, isDynamic, liveConfig, defaultPositionUs, windowDurationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
+                Bundle itemBundle = bundle.getBundle(Timeline.Window.y);
+                MediaItem item = itemBundle != null ? (MediaItem) MediaItem.o.f(itemBundle) : MediaItem.h;
+                long presentationStartTimeMs = bundle.getLong(Timeline.Window.z, -9223372036854775807L);
+                long windowStartTimeMs = bundle.getLong(Timeline.Window.R, -9223372036854775807L);
+                long elapsedRealtimeOffsetMs = bundle.getLong(Timeline.Window.X, -9223372036854775807L);
+                boolean isSeekable = bundle.getBoolean(Timeline.Window.Y, false);
+                boolean isDynamic = bundle.getBoolean(Timeline.Window.Z, false);
+                Bundle liveBundle = bundle.getBundle(Timeline.Window.a0);
+                MediaItem.LiveConfiguration liveConfig = liveBundle != null ? (MediaItem.LiveConfiguration) MediaItem.LiveConfiguration.l.f(liveBundle) : null;
+                boolean placeholder = bundle.getBoolean(Timeline.Window.c0, false);
+                long defaultPositionUs = bundle.getLong(Timeline.Window.j0, 0);
+                long windowDurationUs = bundle.getLong(Timeline.Window.k0, -9223372036854775807L);
+                int firstPeriodIndex = bundle.getInt(Timeline.Window.l0);
+                int lastPeriodIndex = bundle.getInt(Timeline.Window.m0);
+                long positionInFirstPeriodUs = bundle.getLong(Timeline.Window.n0, 0);
+                Timeline.Window window = new Timeline.Window();
+                window.c(Timeline.Window.s, item, null, presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeOffsetMs, isSeekable, isDynamic, liveConfig, defaultPositionUs, windowDurationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
                 window.l = placeholder;
                 return window;
             case 18:
-                String groupKey = y2_2.f;
+                String groupKey = Tracks.Group.f;
                 com.google.android.exoplayer2.u_2 groupCreator = ListenerConfig.CREATOR;
-                Bundle groupBundle = bundle.getBundle(y2_2.f);
+                Bundle groupBundle = bundle.getBundle(Tracks.Group.f);
                 groupBundle.getClass();
                 ListenerConfig group = (ListenerConfig) groupCreator.f(groupBundle);
-                int[] supportLevels = (int[]) ObjectUtils.orDefault(bundle.getIntArray(y2_2.g), new int[group.length]);
-                boolean[] selected = (boolean[]) ObjectUtils.orDefault(bundle.getBooleanArray(y2_2.h), new boolean[group.length]);
-                boolean adaptive = bundle.getBoolean(y2_2.i, false);
-                return new y2_2(group, adaptive, supportLevels, selected);
+                int[] supportLevels = (int[]) ObjectUtils.orDefault(bundle.getIntArray(Tracks.Group.g), new int[group.length]);
+                boolean[] selected = (boolean[]) ObjectUtils.orDefault(bundle.getBooleanArray(Tracks.Group.h), new boolean[group.length]);
+                boolean adaptive = bundle.getBoolean(Tracks.Group.i, false);
+                return new Tracks.Group(group, adaptive, supportLevels, selected);
             default:
-                n2_2 attributesBuilder = new n2_2(2);
+                AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder(2);
                 if (bundle.containsKey(AudioSettings.CONTENT_TYPE_KEY)) {
                     attributesBuilder.b = bundle.getInt(AudioSettings.CONTENT_TYPE_KEY);
                 }
@@ -569,7 +566,7 @@ g_2, ImageCollection, CastMember, LanguageDiffCallback, ItemHolder, InputMethodF
     }
 
     @Override
-    public void j(x1_2 viewHolder, Object obj, androidx.leanback.widget.k1_2 rowViewHolder, i1 row) {
+    public void j(Presenter.ViewHolder viewHolder, Object obj, androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, i1 row) {
         switch (this.kind) {
             case 20:
                 int initialPosition = TvReplayTvRowsFragment.INITIAL_POSITION;

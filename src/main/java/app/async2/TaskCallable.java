@@ -16,15 +16,12 @@ import util.StringDecoder;
 import app.poc.data.datasource.db.DbUpdater;
 import app.poc.data.datasource.db.DbWriter;
 
-import androidx.room.e0;
-import androidx.room.k0_2;
-
-import cl.o_2;
-
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.z8_2;
 
-import f9.Task;
-
+import com.google.android.gms.tasks.Task;
 import app.session2.MediaKey;
 
 import app.media3.p;
@@ -100,7 +97,7 @@ public final class TaskCallable implements Callable {
                         arbiter.getClass();
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((f9.i_2) arbiter.h).d(null);
+                    ((com.google.android.gms.tasks.TaskCompletionSource) arbiter.h).d(null);
                     Executor taskExecutor = (Executor) ((p) owner.c).e.a_4;
                     result = ((Task) owner.b).k(taskExecutor, new om.j_2(this, taskExecutor, 14));
                 }
@@ -242,14 +239,14 @@ public final class TaskCallable implements Callable {
                 return runTransaction();
             case 9: {
                 DbWriter dao = (DbWriter) modernAsyncTask;
-                e0 database;
-                k0_2 query;
+                RoomDatabase database;
+                RoomSQLiteQuery query;
                 if (Integer.parseInt("0") != 0) {
                     database = null;
                     query = null;
                 } else {
                     database = dao.database;
-                    query = (k0_2) object2;
+                    query = (RoomSQLiteQuery) object2;
                 }
                 Cursor cursor = f4.c_2.r(database, query);
                 ArrayList list;
@@ -320,24 +317,24 @@ public final class TaskCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (kind) {
             case 9:
-                ((k0_2) object2).i();
+                ((RoomSQLiteQuery) object2).i();
                 return;
             default:
                 super.finalize();
         }
     }
 
-    public final o_2 runTransaction() {
-        o_2 unit = o_2.a;
+    public final Unit runTransaction() {
+        Unit unit = Unit.a;
         switch (kind) {
             case 8: {
                 DbWriter writer = (DbWriter) modernAsyncTask;
-                e0 database = writer.database;
+                RoomDatabase database = writer.database;
                 database.c();
                 try {
                     DbWriter source = (DbWriter) modernAsyncTask;
                     int step;
-                    androidx.room.i_2 insertAdapter;
+                    androidx.room.EntityInsertionAdapter insertAdapter;
                     List items;
                     if (Integer.parseInt("0") != 0) {
                         step = 15;
@@ -361,12 +358,12 @@ public final class TaskCallable implements Callable {
             }
             default: {
                 DbUpdater updater = (DbUpdater) modernAsyncTask;
-                e0 database = updater.database;
+                RoomDatabase database = updater.database;
                 database.c();
                 try {
                     DbUpdater source = (DbUpdater) modernAsyncTask;
                     int step;
-                    androidx.room.i_2 insertAdapter;
+                    androidx.room.EntityInsertionAdapter insertAdapter;
                     List items;
                     if (Integer.parseInt("0") != 0) {
                         step = 10;

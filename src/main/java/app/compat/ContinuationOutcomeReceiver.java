@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import core.DecodedJwt;
 
@@ -17,7 +17,7 @@ import core.DecodedJwt;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
     private final Continuation<Object> continuation;
 
-    public ContinuationOutcomeReceiver(kotlinx.coroutines.l_2 continuation) {
+    public ContinuationOutcomeReceiver(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         super(false);
         this.continuation = continuation;
     }

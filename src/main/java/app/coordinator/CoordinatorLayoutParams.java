@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.media3.ConverterUtil;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Anchor and gravity defaults are -1 and 0 in every constructor.

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.y0_2;
-
+import androidx.core.view.ViewCompat;
 import com.github.mmin18.widget.RealtimeBlurView;
 
 import java.lang.ref.Reference;
@@ -42,7 +41,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 return true;
             case 1:
                 Owner owner = (Owner) target;
-                WeakHashMap weakHashMap = y0_2.a;
+                WeakHashMap weakHashMap = ViewCompat.a;
                 owner.postInvalidateOnAnimation();
                 ViewGroup viewGroup = owner.container;
                 if (viewGroup != null) {

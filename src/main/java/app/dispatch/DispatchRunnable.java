@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.l2_2;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.fragment.app.n2_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -26,7 +26,7 @@ import util.Checks;
 import app.common.DebugLog;
 import app.concurrent.ResultFuture;
 import app.constraints.StateTracker;
-import app.fonts.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.futures.CancelledMarker;
 import app.futures.SettableResult;
 import app.inflate.CardInflater;
@@ -65,9 +65,8 @@ import com.landevan.locpush.Locpush;
 import com.landevan.locpush.LocpushPlatformToolsImpl;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.exoplayer2.c2_2;
-import com.google.android.exoplayer2.v2_2;
-import com.google.android.exoplayer2.x2_2;
-
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -152,12 +151,12 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                ((ViewFinder) this.target).applyTypeface((Typeface) this.argument);
+                ((ViewBindings) this.target).applyTypeface((Typeface) this.argument);
                 break;
             }
             case 5: {
                 n2_2 arg0 = (androidx.fragment.app.t_2) this.target;
-                l2_2 arg1 = (l2_2) this.argument;
+                SpecialEffectsController.Operation arg1 = (SpecialEffectsController.Operation) this.argument;
 
                 Checks.checkNotNullParameter(arg0, "this$0");
                 Checks.checkNotNullParameter(arg1, "$operation");
@@ -173,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                 Iterator it = ((List) arg0.c).iterator();
                 while (it.hasNext()) {
                     androidx.fragment.app.r_2 animationInfo = (androidx.fragment.app.r_2) it.next();
-                    l2_2 operation = animationInfo.a;
+                    SpecialEffectsController.Operation operation = animationInfo.a;
                     View view3 = operation.c.getView();
                     // Operations whose fragment has no view are skipped.
                     if (view3 != null) {
@@ -237,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
 
                 Checks.checkNotNullParameter(dispatchEvents, "this$0");
                 Checks.checkNotNullParameter(tables, "$tables");
-                androidx.room.s_2 tracker = dispatchEvents.b;
+                androidx.room.InvalidationTracker tracker = dispatchEvents.b;
                 // The copy keeps later writes to the caller's array away from the observers.
                 String[] tables2 = Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
@@ -388,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 21: {
-                com.google.android.exoplayer2.j0_2 playbackInfo = (com.google.android.exoplayer2.j0_2) this.target;
+                com.google.android.exoplayer2.ExoPlayer playbackInfo = (com.google.android.exoplayer2.ExoPlayer) this.target;
                 com.google.android.exoplayer2.m0_2 internalPlaybackInfoUpdate =
                         (com.google.android.exoplayer2.m0_2) this.argument;
 
@@ -405,7 +404,7 @@ public final class DispatchRunnable implements Runnable {
                     playbackInfo.I = internalPlaybackInfoUpdate.g;
                 }
                 if (playbackPositionUs == 0) {
-                    x2_2 timeline = internalPlaybackInfoUpdate.b.a;
+                    Timeline timeline = internalPlaybackInfoUpdate.b.a;
                     // Going from a non-empty timeline to an empty one resets k0 to -1 and l0 to 0.
                     if (!playbackInfo.j0.a.p() && timeline.p()) {
                         playbackInfo.k0 = -1;
@@ -417,7 +416,7 @@ public final class DispatchRunnable implements Runnable {
                         // list is written into entry i of o.
                         com.bumptech.glide.c_2.u(asList.size() == playbackInfo.o.size());
                         for (int i = 0; i < asList.size(); i++) {
-                            ((com.google.android.exoplayer2.i0_2) playbackInfo.o.get(i)).b = (x2_2) asList.get(i);
+                            ((com.google.android.exoplayer2.i0_2) playbackInfo.o.get(i)).b = (Timeline) asList.get(i);
                         }
                     }
                     // This is Long.MIN_VALUE + 1, the same unset value that case 26 compares
@@ -439,7 +438,7 @@ public final class DispatchRunnable implements Runnable {
                                 PeriodKey thumbnailMine = feedback2.b;
                                 long inflateStart = feedback2.d;
                                 Object requestBuilder = thumbnailMine.periodUid;
-                                v2_2 period = playbackInfo.n;
+                                Timeline.Period period = playbackInfo.n;
                                 timeline.g(requestBuilder, period);
                                 positionUs = inflateStart + period.e;
                             }
@@ -458,7 +457,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // lets the checked exception below be caught
                     if (false) {
-                        throw (com.google.android.exoplayer2.q_2) null;
+                        throw (com.google.android.exoplayer2.PlaybackException) null;
                     }
                     synchronized (batchEvents) {
                     }
@@ -469,7 +468,7 @@ public final class DispatchRunnable implements Runnable {
                         // rethrown wrapped in a RuntimeException.
                         batchEvents.b(true);
                     }
-                } catch (com.google.android.exoplayer2.q_2 e2) {
+                } catch (com.google.android.exoplayer2.PlaybackException e2) {
                     PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e2);
                     throw new RuntimeException(e2);
                 }

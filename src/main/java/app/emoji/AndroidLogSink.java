@@ -3,7 +3,7 @@ package app.emoji;
 import support.ContentHolder;
 import support.IdentifierHolder;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 import logging.LogSink;
 
@@ -136,9 +136,9 @@ public final class AndroidLogSink
     {
         switch (type) {
             case 7:
-                throw new com.google.gson.l_2(tag);
+                throw new com.google.gson.JsonIOException(tag);
             default:
-                throw new com.google.gson.l_2(tag);
+                throw new com.google.gson.JsonIOException(tag);
         }
     }
 

@@ -13,9 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.l2_2;
-import androidx.fragment.app.t1;
-
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.FragmentTransition;
 import analytics.AnalyticsSink;
 import analytics.EventStamp;
 import analytics.FormatEvent;
@@ -25,14 +24,13 @@ import app.binding.ContentDetailBinding;
 
 import app.cards.MetadataView;
 
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.j2_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.p1_2;
-import com.google.android.exoplayer2.v2_2;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.y1_2;
-import com.google.common.collect.o0_2;
-import com.google.common.collect.t0_2;
-
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 import concurrent.PendingResult;
 
 import decoder.ReuseEvaluation;
@@ -81,8 +79,7 @@ import network.HttpRequest;
 
 import relay.PlayerEventRelay;
 
-import retrofit2.p0_2;
-
+import retrofit2.Response;
 import source.LoadEvent;
 import source.PeriodKey;
 import source.SourceListener;
@@ -157,11 +154,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                l2_2 fromNav = (l2_2) target;
-                l2_2 fromContainer = (l2_2) payload;
+                SpecialEffectsController.Operation fromNav = (SpecialEffectsController.Operation) target;
+                SpecialEffectsController.Operation fromContainer = (SpecialEffectsController.Operation) payload;
                 androidx.fragment.app.q_2 state = (androidx.fragment.app.q_2) extra;
                 Checks.checkNotNull(state, "");
-                t1.a(fromNav.c, fromContainer.c, state.o, state.n, false);
+                FragmentTransition.a(fromNav.c, fromContainer.c, state.o, state.n, false);
                 return;
             }
             case 3: {
@@ -200,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
                     if (registered == por) {
                         scheduler.removeRunner(workId);
                     }
-                    androidx.work.u_2.d().a(WorkTracker.tag, WorkTracker.class.getSimpleName() + " " + workId + "" + canceled);
+                    androidx.work.Logger.d().a(WorkTracker.tag, WorkTracker.class.getSimpleName() + " " + workId + "" + canceled);
                     Iterator<WorkListener> iterator = scheduler.listeners.iterator();
                     while (iterator.hasNext()) {
                         iterator.next().onExecuted(id, canceled);
@@ -210,25 +207,25 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 p1_2 holder = (p1_2) target;
-                o0_2 field = (o0_2) payload;
+                ImmutableCollection field = (ImmutableCollection) payload;
                 PeriodKey state = (PeriodKey) extra;
                 holder.getClass();
-                com.google.common.collect.a2_2 tracks = field.C();
+                com.google.common.collect.ImmutableList tracks = field.C();
                 PlaybackAnalytics state2 = (PlaybackAnalytics) holder.c;
-                j2_2 track = state2.player;
+                Player track = state2.player;
                 track.getClass();
                 HttpRequest item = state2.queueTracker;
                 item.getClass();
-                item.periods = t0_2.x(tracks);
+                item.periods = ImmutableList.x(tracks);
                 if (!tracks.isEmpty()) {
                     item.firstPeriod = (PeriodKey) tracks.get(0);
                     state.getClass();
                     item.selectedPeriod = state;
                 }
                 if ((PeriodKey) item.currentPeriod == null) {
-                    item.currentPeriod = HttpRequest.findCurrent(track, (t0_2) item.periods, (PeriodKey) item.firstPeriod, (v2_2) item.period);
+                    item.currentPeriod = HttpRequest.findCurrent(track, (ImmutableList) item.periods, (PeriodKey) item.firstPeriod, (Timeline.Period) item.period);
                 }
-                item.update(((j0_2) track).f());
+                item.update(((ExoPlayer) track).f());
                 return;
             }
             case 7: {
@@ -248,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                 com.google.android.exoplayer2.g0_2 item = (com.google.android.exoplayer2.g0_2) selector.owner;
                 int flag = TimeUtil.apiLevel;
                 item.getClass();
-                j0_2 base = ((com.google.android.exoplayer2.g0_2) selector.owner).a;
+                ExoPlayer base = ((com.google.android.exoplayer2.g0_2) selector.owner).a;
                 base.N = format;
                 PlaybackAnalytics state = (PlaybackAnalytics) base.q;
                 EventStamp time = state.currentEventTime();
@@ -276,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
                 VideoListener ads = (VideoListener) engine.listener;
                 int flag = TimeUtil.apiLevel;
                 ads.getClass();
-                j0_2 base = ((com.google.android.exoplayer2.g0_2) ads).a;
+                ExoPlayer base = ((com.google.android.exoplayer2.g0_2) ads).a;
                 base.M = format;
                 PlaybackAnalytics state = (PlaybackAnalytics) base.q;
                 EventStamp time = state.currentEventTime();
@@ -397,8 +394,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 21: {
                 CallbackAdapter adapter = (CallbackAdapter) target;
-                retrofit2.f callback = (retrofit2.f) payload;
-                p0_2 options = (p0_2) extra;
+                retrofit2.Callback callback = (retrofit2.Callback) payload;
+                Response options = (Response) extra;
                 retrofit2.k_2 current = (retrofit2.k_2) adapter.target;
                 if (current.b.B()) {
                     callback.onFailure(current, new IOException(""));
@@ -409,7 +406,7 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                 CallbackAdapter adapter = (CallbackAdapter) target;
-                retrofit2.f callback = (retrofit2.f) payload;
+                retrofit2.Callback callback = (retrofit2.Callback) payload;
                 Throwable exception = (Throwable) extra;
                 callback.onFailure((retrofit2.k_2) adapter.target, exception);
                 return;

@@ -42,10 +42,10 @@ public final class MultiRunnable implements Runnable {
             case 1:
                 return;
             case 2: {
-                ArrayList<ScheduledThreadPoolExecutor> arrayList = new ArrayList<>(io.reactivex.internal.schedulers.x_2.d.keySet());
+                ArrayList<ScheduledThreadPoolExecutor> arrayList = new ArrayList<>(io.reactivex.internal.schedulers.SchedulerPoolFactory.d.keySet());
                 for (ScheduledThreadPoolExecutor scheduledThreadPoolExecutor : arrayList) {
                     if (scheduledThreadPoolExecutor.isShutdown()) {
-                        io.reactivex.internal.schedulers.x_2.d.remove(scheduledThreadPoolExecutor);
+                        io.reactivex.internal.schedulers.SchedulerPoolFactory.d.remove(scheduledThreadPoolExecutor);
                     } else {
                         scheduledThreadPoolExecutor.purge();
                     }

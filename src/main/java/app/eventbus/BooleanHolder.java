@@ -2,7 +2,7 @@ package app.eventbus;
 
 import util.StringDecoder;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 public final class BooleanHolder {
     public final boolean flag;

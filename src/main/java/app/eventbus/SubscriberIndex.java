@@ -31,7 +31,7 @@ import events.PlaybackEvent;
 import events.PlayerEventSubscriber;
 import events.RemoveDeviceEvent;
 
-import state.BooleanState;
+import kotlin.Pair;
 
 public final class SubscriberIndex implements SubscriberIndexer {
     public static final HashMap<Class<?>, SubscriberClassInfo> subscribers;
@@ -83,7 +83,7 @@ public final class SubscriberIndex implements SubscriberIndexer {
         object = PlayerFragmentMobile.class;
         subscribers.put((Class<?>) object, subscriberClassInfo);
 
-        subscriberClassInfo = new SubscriberClassInfo(ManageProfilesFragment.class, new RouteMapBuilder[]{new RouteMapBuilder(StringDecoder.A(49, "").concat(""), BooleanState.class, ThreadMode.MAIN, 0, true), new RouteMapBuilder("".concat(StringDecoder.A(1357, "").concat("")), ObjectHolder.class, ThreadMode.MAIN)});
+        subscriberClassInfo = new SubscriberClassInfo(ManageProfilesFragment.class, new RouteMapBuilder[]{new RouteMapBuilder(StringDecoder.A(49, "").concat(""), Pair.class, ThreadMode.MAIN, 0, true), new RouteMapBuilder("".concat(StringDecoder.A(1357, "").concat("")), ObjectHolder.class, ThreadMode.MAIN)});
         object = ManageProfilesFragment.class;
         subscribers.put((Class<?>) object, subscriberClassInfo);
 

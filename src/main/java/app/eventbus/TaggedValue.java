@@ -3,7 +3,7 @@ package app.eventbus;
 import util.Checks;
 import util.StringDecoder;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 import app.media.track.TrackOptionBase;
 

@@ -2,8 +2,7 @@ package app.fonts;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.s_2;
-
+import androidx.core.provider.FontRequest;
 import java.util.concurrent.Callable;
 
 public final class FontLoadTask
@@ -11,17 +10,17 @@ implements Callable {
     public final int kind;
     public final String fontName;
     public final Context context;
-    public final s_2 typedef;
+    public final FontRequest typedef;
     public final int style;
 
     /**
      * The last argument is the kind and the fourth is the style.
      */
-    public FontLoadTask(String string, Context context, s_2 s_2, int n, int n2) {
+    public FontLoadTask(String string, Context context, FontRequest FontRequest, int n, int n2) {
         this.kind = n2;
         this.fontName = string;
         this.context = context;
-        this.typedef = s_2;
+        this.typedef = FontRequest;
         this.style = n;
     }
 
@@ -29,16 +28,16 @@ implements Callable {
         String string = this.fontName;
         Context context = this.context;
         int n = this.style;
-        s_2 s_2 = this.typedef;
+        FontRequest FontRequest = this.typedef;
         // Kind 0 lets exceptions escape call(). Any other kind turns every Throwable into a
         // FontResult with code -3.
         switch (this.kind) {
             case 0:
-                return FontLoader.loadTypeface(string, context, s_2, n);
+                return FontLoader.loadTypeface(string, context, FontRequest, n);
             default: {
                 FontResult fontResult;
                 try {
-                    fontResult = FontLoader.loadTypeface(string, context, s_2, n);
+                    fontResult = FontLoader.loadTypeface(string, context, FontRequest, n);
                 }
                 catch (Throwable throwable) {
                     fontResult = new FontResult(-3);

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
-import androidx.appcompat.widget.s_2;
-
+import androidx.core.provider.FontRequest;
 import collection.SimpleMap;
 import collection.SizedCache;
 
@@ -39,7 +38,7 @@ public abstract class FontLoader {
         pendingCallbacks = new SimpleMap();
     }
 
-    public static FontResult loadTypeface(String key, Context context, s_2 request, int style) {
+    public static FontResult loadTypeface(String key, Context context, FontRequest request, int style) {
         SizedCache cache = typefaceCache;
         // A cache hit skips decoding entirely.
         Typeface cached = (Typeface) cache.get(key);

@@ -1,9 +1,8 @@
 package app.fonts;
 
 import com.google.android.exoplayer2.t0_2;
-import com.google.common.collect.g0_2;
-import com.google.common.collect.z1;
-
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import epg.EpgItemHolder;
 import epg.ExtraData;
 
@@ -149,7 +148,7 @@ public final class MultiComparator implements Comparator {
             case 10: {
                 Integer first = (Integer) object;
                 Integer second = (Integer) object2;
-                z1 ordering = DefaultOptions.ordering;
+                Ordering ordering = DefaultOptions.ordering;
                 // -1 sorts before every other value and equals itself; other values compare by
                 // difference. Examples: (-1, 5) gives -1, (5, -1) gives 1 and (3, 7) gives -4.
                 if (first.intValue() == -1) {
@@ -166,7 +165,7 @@ public final class MultiComparator implements Comparator {
             case 11: {
                 Integer first = (Integer) object;
                 Integer second = (Integer) object2;
-                z1 ordering = DefaultOptions.ordering;
+                Ordering ordering = DefaultOptions.ordering;
                 // Every pair compares equal, so a stable sort keeps the incoming order.
                 return 0;
             }
@@ -183,7 +182,7 @@ public final class MultiComparator implements Comparator {
                 // compareDefault maxima decide first, then list sizes, then the compareAlt maxima.
                 Settings2 firstMax = (Settings2) Collections.max(first, new MultiComparator(15));
                 Settings2 secondMax = (Settings2) Collections.max(second, new MultiComparator(16));
-                return g0_2.f(new MultiComparator(17).compare(firstMax, secondMax)).a(first.size(), second.size())
+                return ComparisonChain.f(new MultiComparator(17).compare(firstMax, secondMax)).a(first.size(), second.size())
                         .b((Settings2) Collections.max(first, new MultiComparator(18)),
                                 (Settings2) Collections.max(second, new MultiComparator(19)),
                                 new MultiComparator(20)).e();

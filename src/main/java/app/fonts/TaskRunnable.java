@@ -60,7 +60,7 @@ import callbacks.ResultConsumer;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.j0_2;
+import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.u0_2;
 import com.google.android.material.appbar.AppBarLayout;
@@ -88,8 +88,7 @@ import events.EventRecord;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
-import io.reactivex.internal.schedulers.k_2;
-
+import io.reactivex.Scheduler;
 import ipc.BaseProxy;
 
 import java.util.HashMap;
@@ -102,7 +101,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import lifecycle.AppComponent;
 
-import mapping.ActionDialogs;
+import analytics.ActionDialogs;
 
 import media.rows.BaseLinkRow;
 
@@ -404,7 +403,7 @@ public final class TaskRunnable implements Runnable {
 							final String name = mappedName == null ? eventName : mappedName;
 							applied = evaluator.b(new com.google.android.gms.internal.measurement.c_2(name,
 									event.timestamp, eventParams));
-						} catch (final j0_2 ex_2) {
+						} catch (final RemoteException ex_2) {
 							service.log().error
 									.log(metadata.appId, eventName, "EES error. appId, eventName");
 						}
@@ -679,7 +678,7 @@ public final class TaskRunnable implements Runnable {
 
 	private void scheduleTask() {
 		final DisposableSlot slot = (DisposableSlot) mTessData;
-		final qk.c_2 disposable = ((k_2) mCallback).b((Runnable) mMediaToProcess);
+		final io.reactivex.disposables.Disposable disposable = ((Scheduler) mCallback).b((Runnable) mMediaToProcess);
 		DisposableSlots.replace(slot, disposable);
 	}
 }

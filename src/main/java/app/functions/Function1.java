@@ -1,11 +1,11 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Single-argument form; the argument and the result are untyped, so callers cast.
  */
-public interface Function1 extends SelectionCallback {
+public interface Function1 extends Function<Object> {
 
   Object apply(Object o);
 }

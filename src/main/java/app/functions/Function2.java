@@ -1,11 +1,11 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Two-argument form; both inputs and the result are untyped Objects.
  */
-public interface Function2 extends SelectionCallback {
+public interface Function2 extends Function<Object> {
 
     Object invoke(Object inputCollection, Object finalHeader);
 }

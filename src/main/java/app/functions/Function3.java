@@ -1,10 +1,10 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Three untyped arguments; callers must cast both the inputs and the result.
  */
-public interface Function3 extends SelectionCallback {
+public interface Function3 extends Function<Object> {
   Object apply(Object canvas, Object point, Object downKey);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Takes no arguments; the result is untyped and may be any object.
  */
-public interface Supplier extends SelectionCallback {
+public interface Supplier extends Function<Object> {
   Object get();
 }

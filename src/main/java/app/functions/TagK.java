@@ -1,9 +1,9 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Adds no members to SelectionCallback; implementing it only marks the type.
  */
-public interface TagK extends SelectionCallback {
+public interface TagK extends Function<Object> {
 }

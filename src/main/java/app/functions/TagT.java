@@ -1,9 +1,9 @@
 package app.functions;
 
-import selection.SelectionCallback;
+import kotlin.Function;
 
 /**
  * Adds no members to SelectionCallback; implementing it only marks the type.
  */
-public interface TagT extends SelectionCallback {
+public interface TagT extends Function<Object> {
 }

@@ -3,13 +3,12 @@ package app.language;
 import util.Checks;
 import util.StringDecoder;
 
-import bc.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import app.profile.LanguagePreferences;
 
 public final class LanguageHolder {
 
-    @b_2("language")
+    @SerializedName("language")
     private LanguagePreferences language;
 
     public LanguageHolder(LanguagePreferences language) {

@@ -9,8 +9,7 @@ import gr.dorvovik.id.sdk.ui.component.address.AddressDialogClickListener;
 
 import java.util.ArrayList;
 
-import kotlin.text.q_2;
-
+import kotlin.text.StringsKt;
 import app.error.ApiException;
 import app.jwt.SavePdfTask;
 import app.ui.ConfirmDialogListener;
@@ -19,7 +18,7 @@ import callback.ResultCallback;
 
 import dialogs.DialogUtils;
 
-import tracking.ActionDialogs;
+import analytics.ActionDialogs;
 
 /**
  * One class serves two requests. Mode 0 expects a delete-data response, and any other mode expects
@@ -52,8 +51,8 @@ public final class DeleteOrDownloadCallback implements ResultCallback {
                         ArrayList<String> services = response.getServices();
                         // The list's toString has the form "[A, B]".
                         String servicesText = services != null ? services.toString() : null;
-                        String withoutOpening = servicesText != null ? q_2.c0(servicesText, "[", "") : null;
-                        String serviceList = withoutOpening != null ? q_2.c0(withoutOpening, "]", "") : null;
+                        String withoutOpening = servicesText != null ? StringsKt.c0(servicesText, "[", "") : null;
+                        String serviceList = withoutOpening != null ? StringsKt.c0(withoutOpening, "]", "") : null;
                         String title = this.fragment.getString(R.string.failed_deletion);
                         String message = this.fragment.getString(R.string.failed_deletion_message, serviceList);
                         String button = this.fragment.getString(R.string.generic_yes);

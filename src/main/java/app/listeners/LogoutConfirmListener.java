@@ -12,7 +12,7 @@ import app.transport.StateHolder;
 
 import channels.ChannelEntry;
 
-import tracking.ActionDialogs;
+import analytics.ActionDialogs;
 
 /**
  * Confirms logging out of one channel. It revokes the channel on the server, and on success

@@ -1,7 +1,6 @@
 package app.listeners;
 
-import androidx.recyclerview.widget.c1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.error.ApiException;
 
 import callback.ResultCallback;
@@ -38,7 +37,7 @@ public final class RemoveElementCallback implements ResultCallback {
         if (!(adapter == null || adapter.items == null)) {
             ((ArrayList) adapter.items).remove(this.element);
         }
-        c1_2 adapter2 = this.fragment.adapter;
+        RecyclerView.Adapter adapter2 = this.fragment.adapter;
         if (adapter2 != null) {
             adapter2.a_4.f(this.position, 1);
         }

@@ -1,19 +1,18 @@
 package app.livedata;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.i1;
-
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import util.Checks;
 
 import app.work.model.AccessDialog;
 
-import state.BooleanState;
+import kotlin.Pair;
 
-public final class PairSlotObserver implements i1 {
+public final class PairSlotObserver implements Observer {
     public final int slot;
-    public final f1 target;
+    public final MediatorLiveData target;
 
-    public PairSlotObserver(f1 source, int i) {
+    public PairSlotObserver(MediatorLiveData source, int i) {
         this.slot = i;
         this.target = source;
     }
@@ -22,20 +21,20 @@ public final class PairSlotObserver implements i1 {
     @Override
     public final void b(Object obj) {
         int slot = this.slot;
-        f1 f1Var = this.target;
+        MediatorLiveData f1Var = this.target;
         switch (slot) {
             case 0: {
                 Object current = f1Var.d();
                 Checks.checkNotNull(current);
-                Object second = ((BooleanState) current).second();
-                AccessDialog.setValue(f1Var, new BooleanState(obj, second));
+                Object second = ((Pair) current).getSecond();
+                AccessDialog.setValue(f1Var, new Pair(obj, second));
                 return;
             }
             default: {
                 Object current = f1Var.d();
                 Checks.checkNotNull(current);
-                Object first = ((BooleanState) current).first();
-                AccessDialog.setValue(f1Var, new BooleanState(first, obj));
+                Object first = ((Pair) current).getFirst();
+                AccessDialog.setValue(f1Var, new Pair(first, obj));
                 return;
             }
         }

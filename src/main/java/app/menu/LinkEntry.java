@@ -3,18 +3,17 @@ package app.menu;
 import util.Checks;
 import util.StringDecoder;
 
-import json.JsonName;
-
+import com.google.gson.annotations.SerializedName;
 import channel.ChannelModel;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 
 public final class LinkEntry {
-   @JsonName("label")
+   @SerializedName("label")
    private String label;
-   @JsonName("type")
+   @SerializedName("type")
    private String type;
-   @JsonName("link")
+   @SerializedName("link")
    private HrefContainer link;
 
    public final ChannelModel findChannel() {

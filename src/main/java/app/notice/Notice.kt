@@ -1,9 +1,8 @@
 package app.notice
 
-import bc.b_2
-
+import com.google.gson.annotations.SerializedName
 class Notice(
 
-    @b_2("message")
+    @SerializedName("message")
     val message: String = ""
 )

@@ -1,14 +1,13 @@
 package app.notice;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
 import util.Checks;
 import util.StringDecoder;
 
-import serialization.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Contains information about rating.
  */

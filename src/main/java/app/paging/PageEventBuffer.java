@@ -6,20 +6,19 @@ import android.text.TextPaint;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.appcompat.widget.u2_2;
-import androidx.core.view.i2_2;
-import androidx.core.view.v_2;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent;
-import androidx.paging.i1;
-import androidx.paging.j1_2;
-import androidx.paging.l1_2;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 import androidx.paging.q1_2;
-import androidx.paging.v1_2;
-import androidx.paging.x1_2;
-import androidx.paging.y1_2;
-
+import androidx.paging.PageEvent;
+import androidx.paging.PageEvent;
+import androidx.paging.PageEvent;
 import images.ImageCollection;
 
 import java.util.ArrayDeque;
@@ -27,8 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.collections.r_2;
-
+import kotlin.collections.CollectionsKt;
 import layout.LayoutDirection;
 
 import app.profile2.ProfileInstallerHelper;
@@ -45,7 +43,7 @@ import widget.ExplorableView;
  * method assumes the layout set up by its matching constructor, and calling it on another layout
  * fails its casts.
  */
-public final class PageEventBuffer implements v_2 {
+public final class PageEventBuffer implements OnApplyWindowInsetsListener {
 
     public Object primary;
     public Object payload;
@@ -85,8 +83,8 @@ public final class PageEventBuffer implements v_2 {
      */
     public final void applyEvent(PageEvent event) {
         Checks.checkParameterNotNull(event, "event");
-        if (event instanceof x1_2) {
-            x1_2 insert = (x1_2) event;
+        if (event instanceof PageEvent.Insert) {
+            PageEvent.Insert insert = (PageEvent.Insert) event;
             q1_2 loadStates = (q1_2) payload;
             loadStates.getClass();
             CombinedLoadStates combined = insert.e;
@@ -122,12 +120,12 @@ public final class PageEventBuffer implements v_2 {
                 size = placeholdersAfter;
                 ((ArrayDeque) primary).addAll(pages);
             }
-        } else if (event instanceof v1_2) {
-            v1_2 drop = (v1_2) event;
+        } else if (event instanceof PageEvent.Drop) {
+            PageEvent.Drop drop = (PageEvent.Drop) event;
             q1_2 loadStates = (q1_2) payload;
-            i1 clearedState = i1.c;
+            LoadStates clearedState = LoadStates.c;
             LoadType loadType = drop.a_4;
-            // The dropped direction's load state is set to i1.c before its pages are removed.
+            // The dropped direction's load state is set to LoadStates.c before its pages are removed.
             loadStates.b(loadType, false, clearedState);
             int ordinal = loadType.ordinal();
             int placeholdersRemaining = drop.d;
@@ -149,10 +147,10 @@ public final class PageEventBuffer implements v_2 {
                 // Only ordinals 1 and 2 are accepted, so a REFRESH drop ends up here.
                 throw new IllegalArgumentException("Page drop type must be prepend or append");
             }
-        } else if (event instanceof y1_2) {
-            y1_2 update = (y1_2) event;
+        } else if (event instanceof PageEvent.LoadStateUpdate) {
+            PageEvent.LoadStateUpdate update = (PageEvent.LoadStateUpdate) event;
             q1_2 loadStates = (q1_2) payload;
-            j1_2 state = update.c;
+            LoadState state = update.c;
             loadStates.b(update.a, update.b, state);
         }
     }
@@ -272,40 +270,40 @@ public final class PageEventBuffer implements v_2 {
     public final ArrayList snapshotEvents() {
         ArrayList events = new ArrayList();
         if (!((ArrayDeque) primary).isEmpty()) {
-            x1_2 insertConstant = x1_2.f;
-            events.add(LayoutDirection.insertRefresh(r_2.x0((ArrayDeque) primary), head, size, ((q1_2) payload).c()));
+            PageEvent.Insert insertConstant = PageEvent.Insert.f;
+            events.add(LayoutDirection.insertRefresh(CollectionsKt.x0((ArrayDeque) primary), head, size, ((q1_2) payload).c()));
         } else {
             q1_2 loadStates = (q1_2) payload;
-            l1_2 sourceStates = loadStates.d;
+            LoadStates sourceStates = loadStates.d;
             LoadType refresh = LoadType.REFRESH;
-            j1_2 refreshState = sourceStates.a;
+            LoadState refreshState = sourceStates.a;
             if (ProfileInstallerHelper.shouldStopPaging(refreshState, false)) {
-                events.add(new y1_2(refresh, false, refreshState));
+                events.add(new PageEvent.LoadStateUpdate(refresh, false, refreshState));
             }
             LoadType prepend = LoadType.PREPEND;
-            j1_2 prependState = sourceStates.b;
+            LoadState prependState = sourceStates.b;
             if (ProfileInstallerHelper.shouldStopPaging(prependState, false)) {
-                events.add(new y1_2(prepend, false, prependState));
+                events.add(new PageEvent.LoadStateUpdate(prepend, false, prependState));
             }
             LoadType append = LoadType.APPEND;
-            j1_2 appendState = sourceStates.c;
+            LoadState appendState = sourceStates.c;
             if (ProfileInstallerHelper.shouldStopPaging(appendState, false)) {
-                events.add(new y1_2(append, false, appendState));
+                events.add(new PageEvent.LoadStateUpdate(append, false, appendState));
             }
-            l1_2 mediatorStates = loadStates.e;
+            LoadStates mediatorStates = loadStates.e;
             // Mediator states are optional, so a null value adds no mediator events.
             if (mediatorStates != null) {
-                j1_2 mediatorRefresh = mediatorStates.a;
+                LoadState mediatorRefresh = mediatorStates.a;
                 if (ProfileInstallerHelper.shouldStopPaging(mediatorRefresh, true)) {
-                    events.add(new y1_2(refresh, true, mediatorRefresh));
+                    events.add(new PageEvent.LoadStateUpdate(refresh, true, mediatorRefresh));
                 }
-                j1_2 mediatorPrepend = mediatorStates.b;
+                LoadState mediatorPrepend = mediatorStates.b;
                 if (ProfileInstallerHelper.shouldStopPaging(mediatorPrepend, true)) {
-                    events.add(new y1_2(prepend, true, mediatorPrepend));
+                    events.add(new PageEvent.LoadStateUpdate(prepend, true, mediatorPrepend));
                 }
-                j1_2 mediatorAppend = mediatorStates.c;
+                LoadState mediatorAppend = mediatorStates.c;
                 if (ProfileInstallerHelper.shouldStopPaging(mediatorAppend, true)) {
-                    events.add(new y1_2(append, true, mediatorAppend));
+                    events.add(new PageEvent.LoadStateUpdate(append, true, mediatorAppend));
                 }
             }
         }
@@ -348,7 +346,7 @@ public final class PageEventBuffer implements v_2 {
      * don't accumulate.
      */
     @Override
-    public final i2_2 y(View v, i2_2 insets) {
+    public final WindowInsetsCompat y(View v, WindowInsetsCompat insets) {
         int statusBarHeight = insets.a(7).b;
 
         // A negative base height leaves the view's height untouched; only the padding is set.
@@ -372,7 +370,7 @@ public final class PageEventBuffer implements v_2 {
         this.primary = intentSender;
     }
 
-    public PageEventBuffer(ExplorableView explorableView, u2_2 tintTypedArray) {
+    public PageEventBuffer(ExplorableView explorableView, TintTypedArray tintTypedArray) {
         this.primary = new SparseArray();
         this.payload = explorableView;
         this.head = tintTypedArray.i(28, 0);

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.AvatarList;
-import builders.BuilderUtils;
+import text.BuilderUtils;
 import dt.ote.poc.data.entity.downloads.OfflineSeries;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
@@ -24,7 +24,7 @@ import messages.BundleMessage;
 import navigation.NavigationEntryState;
 import navigation.NavigationSavedState;
 import panels.PanelSavedState;
-import parcelio.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import payloads.RequestPayload;
 import payloads.ResponsePayload;
 import results.IntentResult;
@@ -572,21 +572,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       case 10:
         return new ViewSavedState(parcel);
       case 11: {
-        com.google.android.material.datepicker.n_2 first = (com.google.android.material.datepicker.n_2) parcel.readParcelable(com.google.android.material.datepicker.n_2.class.getClassLoader());
-        com.google.android.material.datepicker.n_2 second = (com.google.android.material.datepicker.n_2) parcel.readParcelable(com.google.android.material.datepicker.n_2.class.getClassLoader());
-        com.google.android.material.datepicker.n_2 third = (com.google.android.material.datepicker.n_2) parcel.readParcelable(com.google.android.material.datepicker.n_2.class.getClassLoader());
+        com.google.android.material.datepicker.Month first = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
+        com.google.android.material.datepicker.Month second = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
+        com.google.android.material.datepicker.Month third = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
         com.google.android.material.datepicker.b_2 fourth = (com.google.android.material.datepicker.b_2) parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
         int trailingInt = parcel.readInt();
-        return new com.google.android.material.datepicker.c_2(first, second, fourth, third, trailingInt);
+        return new com.google.android.material.datepicker.CalendarConstraints(first, second, fourth, third, trailingInt);
       }
       case 12:
-        return new com.google.android.material.datepicker.d_2(parcel.readLong());
+        return new com.google.android.material.datepicker.DateValidatorPointForward(parcel.readLong());
       case 13:
-        return com.google.android.material.datepicker.n_2.a(parcel.readInt(), parcel.readInt());
+        return com.google.android.material.datepicker.Month.a(parcel.readInt(), parcel.readInt());
       case 14:
         return new PanelSavedState(parcel);
       case 15:
-        return new com.google.android.material.timepicker.g_2(parcel);
+        return new com.google.android.material.timepicker.TimeModel(parcel);
       case 16: {
         int header = CoroutineUtils.readHeader(parcel);
         Bundle bundle = null;
@@ -672,15 +672,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       case 10:
         return new ViewSavedState[size];
       case 11:
-        return new com.google.android.material.datepicker.c_2[size];
+        return new com.google.android.material.datepicker.CalendarConstraints[size];
       case 12:
-        return new com.google.android.material.datepicker.d_2[size];
+        return new com.google.android.material.datepicker.DateValidatorPointForward[size];
       case 13:
-        return new com.google.android.material.datepicker.n_2[size];
+        return new com.google.android.material.datepicker.Month[size];
       case 14:
         return new PanelSavedState[size];
       case 15:
-        return new com.google.android.material.timepicker.g_2[size];
+        return new com.google.android.material.timepicker.TimeModel[size];
       case 16:
         return new BundleMessage[size];
       case 17:

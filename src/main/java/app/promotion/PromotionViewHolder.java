@@ -3,8 +3,7 @@ package app.promotion;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.leanback.widget.b_2;
-
+import androidx.leanback.widget.ArrayObjectAdapter;
 import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PresenterCacheSelector;
 
 import media.rows.MediaKey;
@@ -14,7 +13,7 @@ import app.model3.ContentType;
 /**
  * Holds the key of one promoted item plus a mutable selection flag.
  */
-public final class PromotionViewHolder extends b_2 {
+public final class PromotionViewHolder extends ArrayObjectAdapter {
     public final MediaKey content;
     public boolean selected;
 

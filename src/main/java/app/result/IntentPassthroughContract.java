@@ -4,13 +4,12 @@ import util.Checks;
 
 import android.content.Intent;
 
-import androidx.activity.u_2;
-
+import android.content.Context;
 import app.paging.ActivityResult;
 
 public final class IntentPassthroughContract extends ResultContract {
     @Override
-    public final Intent createIntent(u_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
         Checks.checkParameterNotNull(context, "context");
         Checks.checkParameterNotNull(intent, "input");

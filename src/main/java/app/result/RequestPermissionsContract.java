@@ -1,29 +1,28 @@
 package app.result;
 
-import ab.CollectionCapacity;
+import common.CollectionCapacity;
 import util.Checks;
 
 import android.content.Intent;
 
-import androidx.activity.u_2;
+import android.content.Context;
 import androidx.recyclerview.widget.u0_2;
 
-import cl.BooleanState;
+import kotlin.Pair;
 
-import g0.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.l_2;
-import kotlin.collections.m_2;
-import kotlin.collections.x_2;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 public final class RequestPermissionsContract extends ResultContract {
     @Override
-    public final Intent createIntent(u_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String[] inputdata = (String[]) input;
         Checks.checkParameterNotNull(context, "context");
         Checks.checkParameterNotNull(inputdata, "input");
@@ -35,20 +34,20 @@ public final class RequestPermissionsContract extends ResultContract {
     }
 
     @Override
-    public final u0_2 createSynchronousResult(u_2 context, Object input) {
+    public final u0_2 createSynchronousResult(Context context, Object input) {
         String[] inputdata = (String[]) input;
         Checks.checkParameterNotNull(context, "context");
         Checks.checkParameterNotNull(inputdata, "input");
 
         if (inputdata.length == 0) {
-            return new u0_2(kotlin.collections.u_2.a);
+            return new u0_2(kotlin.collections.EmptyMap.a);
         }
 
         boolean isGranted = true;
 
         // Check if all permissions are granted
         for (String str : inputdata) {
-            if (ColorResources.checkSelfPermission(context, str) != 0) {
+            if (ContextCompat.checkSelfPermission(context, str) != 0) {
                 isGranted = false;
                 break;
             }
@@ -63,8 +62,8 @@ public final class RequestPermissionsContract extends ResultContract {
         Map grantResult = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
         for (String str : inputdata) {
-            BooleanState boolState = new BooleanState(str, true);
-            grantResult.put(boolState.first(), boolState.second());
+            Pair boolState = new Pair(str, true);
+            grantResult.put(boolState.getFirst(), boolState.getSecond());
         }
 
         return new u0_2(grantResult);
@@ -72,7 +71,7 @@ public final class RequestPermissionsContract extends ResultContract {
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        Map result = kotlin.collections.u_2.a;
+        Map result = kotlin.collections.EmptyMap.a;
 
         if (resultCode != -1) {
             return result;
@@ -94,13 +93,13 @@ public final class RequestPermissionsContract extends ResultContract {
             }
 
             // Convert String[] to List<String>
-            ArrayList permissionList = l_2.c0(strArr);
+            ArrayList permissionList = ArraysKt.c0(strArr);
 
             Iterator<String> iterator = permissionList.iterator();
             Iterator<Boolean> iteratorB = permissionStatusList.iterator();
 
-            int sizeL = m_2.W(permissionList);
-            int sizeB = m_2.W(permissionStatusList);
+            int sizeL = CollectionsKt.W(permissionList);
+            int sizeB = CollectionsKt.W(permissionStatusList);
 
             ArrayList resultList = new ArrayList(sizeL < sizeB ? sizeL : sizeB);
 
@@ -109,10 +108,10 @@ public final class RequestPermissionsContract extends ResultContract {
                 Object secondElement = iteratorB.next();
 
                 // Associate string with boolean
-                resultList.add(new BooleanState(firstElement, secondElement));
+                resultList.add(new Pair(firstElement, secondElement));
             }
 
-            return x_2.C(resultList);
+            return MapsKt.C(resultList);
         }
 
         return result;

@@ -35,8 +35,7 @@ import java.util.concurrent.Executors;
 
 import tracking.Analytics2;
 
-import retrofit2.x_2;
-
+import retrofit2.Call;
 import app.work.model.ImageCollection;
 
 import app.di2.DataSourceFactory;
@@ -79,7 +78,7 @@ import symbol.Version;
 import blocks.SegmentBlock;
 import errors.DecodeException;
 import errors.NotFoundException2;
-import helpers.BuilderUtils;
+import text.BuilderUtils;
 import org.slf4j.helpers.d_2;
 
 /**
@@ -88,7 +87,7 @@ import org.slf4j.helpers.d_2;
  * stored. Calling a method meant for another kind fails with a ClassCastException or a
  * NullPointerException.
  */
-public final class Handler2 implements b0_2, NamedLogger, retrofit2.e_2 {
+public final class Handler2 implements b0_2, NamedLogger, retrofit2.Converter {
    public final int kind;
    public Object state;
    public Object data;
@@ -891,8 +890,8 @@ public final class Handler2 implements b0_2, NamedLogger, retrofit2.e_2 {
     * next call measures from it. Without commit, repeated calls report the same growing delta. P2P
     * stats use state the same way.
     */
-   public final com.google.gson.n_2 collectDeltas(boolean commit) {
-      com.google.gson.n_2 json = new com.google.gson.n_2();
+   public final com.google.gson.JsonObject collectDeltas(boolean commit) {
+      com.google.gson.JsonObject json = new com.google.gson.JsonObject();
       PlaybackStats stats = (PlaybackStats)this.data;
       if (stats == null) {
          return json;
@@ -907,8 +906,8 @@ public final class Handler2 implements b0_2, NamedLogger, retrofit2.e_2 {
                ProviderStats delta = provider.subtract((ProviderStats)((Map)this.sink).get(provider.getName()));
                if (delta.hasActivity()) {
                   String name = delta.getName();
-                  com.google.gson.g_2 gson = ThreadHolder.gson;
-                  com.google.gson.k_2 tree = ThreadHolder.gson.l(delta);
+                  com.google.gson.Gson gson = ThreadHolder.gson;
+                  com.google.gson.JsonElement tree = ThreadHolder.gson.l(delta);
                   Checks.checkExpressionNotNull(tree, "gson.toJsonTree(any)");
                   members.put(name, tree);
                   if (commit) {
@@ -924,8 +923,8 @@ public final class Handler2 implements b0_2, NamedLogger, retrofit2.e_2 {
          P2PStats delta = p2pStats.subtract((P2PStats)this.state);
          if (delta.hasActivity()) {
             String name = delta.getName();
-            com.google.gson.g_2 gson = ThreadHolder.gson;
-            com.google.gson.k_2 tree = ThreadHolder.gson.l(delta);
+            com.google.gson.Gson gson = ThreadHolder.gson;
+            com.google.gson.JsonElement tree = ThreadHolder.gson.l(delta);
             Checks.checkExpressionNotNull(tree, "gson.toJsonTree(any)");
             members.put(name, tree);
             if (commit) {
@@ -976,7 +975,7 @@ public final class Handler2 implements b0_2, NamedLogger, retrofit2.e_2 {
     * Without an executor, the call is returned unwrapped.
     */
    @Override
-   public final Object q(x_2 call) {
+   public final Object q(Call call) {
       Executor executor = (Executor)this.sink;
       return executor != null ? new retrofit2.k_2(executor, call) : call;
    }

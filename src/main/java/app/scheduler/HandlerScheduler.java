@@ -6,10 +6,9 @@ import android.os.Message;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import scheduling.ScheduledRunnable;
-import scheduling.Scheduler;
-import scheduling.Worker;
+import io.reactivex.Scheduler;
 
 /**
  * Scheduler over a single Handler; tasks run on that handler's looper thread.

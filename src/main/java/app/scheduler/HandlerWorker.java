@@ -6,15 +6,15 @@ import android.os.Message;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
-import disposablesupport.EmptyDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import scheduling.ScheduledRunnable;
-import scheduling.Worker;
 
 /**
  * Worker that posts tasks to one Handler. dispose() cancels everything this worker queued.
  */
-public final class HandlerWorker extends Worker {
+public final class HandlerWorker extends Scheduler.Worker {
 	public final Handler handler;
 	public final boolean async;
 	/**
@@ -62,5 +62,10 @@ public final class HandlerWorker extends Worker {
 		// Removes only messages whose obj is this worker, leaving other users of a shared handler
 		// untouched.
 		this.handler.removeCallbacksAndMessages(this);
+	}
+
+	@Override
+	public final boolean isDisposed() {
+		return this.disposed;
 	}
 }

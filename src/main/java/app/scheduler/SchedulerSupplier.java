@@ -2,11 +2,8 @@ package app.scheduler;
 
 import java.util.concurrent.Callable;
 
-import scheduling.Scheduler;
-import schedulers.ComputationScheduler;
-import schedulers.IoScheduler;
-import schedulers.SingleThreadScheduler;
-import schedulers.TrampolineScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Returns one of the shared scheduler instances, chosen by a type code.
@@ -25,13 +22,13 @@ public final class SchedulerSupplier implements Callable {
 				return MainThreadSchedulerHolder.mainThreadScheduler;
 			case 1:
 			default:
-				return TrampolineScheduler.INSTANCE;
+				return Schedulers.trampoline();
 			case 2:
-				return ComputationScheduler.INSTANCE;
+				return Schedulers.computation();
 			case 3:
-				return IoScheduler.INSTANCE;
+				return Schedulers.io();
 			case 4:
-				return SingleThreadScheduler.INSTANCE;
+				return Schedulers.single();
 		}
 	}
 

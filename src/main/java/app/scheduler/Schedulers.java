@@ -1,6 +1,7 @@
 package app.scheduler;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public abstract class Schedulers {
 	public static final Scheduler scheduler;
@@ -17,7 +18,7 @@ public abstract class Schedulers {
 				throw new NullPointerException("Scheduler Callable returned null");
 			}
 		} catch (Throwable e) {
-			throw io.reactivex.internal.util.c_2.a(e);
+			throw ExceptionHelper.wrapOrThrow(e);
 		}
 		scheduler = result;
 	}

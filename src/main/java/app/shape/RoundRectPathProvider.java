@@ -5,7 +5,6 @@ import android.graphics.Path;
 import app.drawing.PathSource;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
-
 /**
  * Supplies the outline path for a RoundRectView, sizing it to the width and height passed to
  * buildPath.

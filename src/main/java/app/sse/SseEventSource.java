@@ -14,10 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 import account.service.SseConnection;
 
-import okhttp3.internal.connection.p;
-import okhttp3.n0_2;
-import okhttp3.w0_2;
-
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import app.network3.EventStore;
 
 public final class SseEventSource {
@@ -25,10 +24,10 @@ public final class SseEventSource {
     public final HttpRequest request;
     public final EventStore holder;
 
-    public n0_2 call;
+    public OkHttpClient call;
     public StateHolder source;
     public String url;
-    public p realCall;
+    public Call realCall;
 
     public SseEventSource(HttpRequest request, EventStore holder) {
         TimeUnit.SECONDS.toMillis(3L);
@@ -41,7 +40,7 @@ public final class SseEventSource {
         }
     }
 
-    public static void onFailure(SseEventSource sseEventSource, w0_2 response) {
+    public static void onFailure(SseEventSource sseEventSource, Response response) {
         if (!Thread.currentThread().isInterrupted() && !sseEventSource.realCall.p) {
             String message = "onRetryError " + response;
             Object[] args = new Object[0];
@@ -66,7 +65,7 @@ public final class SseEventSource {
             connection.handler.postDelayed(new DelayedTask(14, holder), connection.retryDelayMillis);
         }
         //释放
-        p realCall = sseEventSource.realCall;
+        Call realCall = sseEventSource.realCall;
         if (realCall != null && !realCall.p) {
             sseEventSource.realCall.cancel();
         }

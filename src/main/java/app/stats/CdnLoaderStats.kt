@@ -1,7 +1,6 @@
 package app.stats
 
-import bc.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each field may be null; a null cdns differs from an empty list.
  */

@@ -1,37 +1,37 @@
 package app.stats;
 
-import hashing.BuilderUtils;
-import json.JsonField;
+import text.BuilderUtils;
+import com.google.gson.annotations.SerializedName;
 import app.paging.ViewUtil;
 import util.Checks;
 
 public final class P2PStats {
-    @JsonField("name") private final String name;
-    @JsonField("provider") private final String provider;
-    @JsonField("downloaded_bytes") private final long downloadedBytes;
-    @JsonField("downloaded_chunks") private final int downloadedChunks;
-    @JsonField("time") private final long downloadTime;
-    @JsonField("uploaded_bytes") private final long uploadedBytes;
-    @JsonField("uploaded_chunks") private final int uploadedChunks;
-    @JsonField("uploaded_time") private final long uploadedTime;
-    @JsonField("errors") private final int errors;
-    @JsonField("missed_downloaded_chunks") private final int missedDownloadedChunks;
-    @JsonField("timeout_errors") private final int timeoutErrors;
-    @JsonField("other_errors") private final int otherErrors;
-    @JsonField("max_bandwidth") private final long maxBandwidth;
-    @JsonField("min_bandwidth") private final long minBandwidth;
-    @JsonField("banned") private final int banned;
-    @JsonField("unbanned") private final int unbanned;
-    @JsonField("avg_ping_time") private final long avgPingTime;
-    @JsonField("min_ping_time") private final long minPingTime;
-    @JsonField("max_ping_time") private final long maxPingTime;
-    @JsonField("is_banned") private final boolean isBanned;
-    @JsonField("is_active") private final boolean isActive;
-    @JsonField("active_peers") private final int activePeers;
-    @JsonField("peers") private final int peers;
-    @JsonField("late_uploaded_chunks") private final int lateUploadedChunks;
-    @JsonField("late_uploaded_bytes") private final long lateUploadedBytes;
-    @JsonField("late_downloaded_bytes") private final long lateDownloadedBytes;
+    @SerializedName("name") private final String name;
+    @SerializedName("provider") private final String provider;
+    @SerializedName("downloaded_bytes") private final long downloadedBytes;
+    @SerializedName("downloaded_chunks") private final int downloadedChunks;
+    @SerializedName("time") private final long downloadTime;
+    @SerializedName("uploaded_bytes") private final long uploadedBytes;
+    @SerializedName("uploaded_chunks") private final int uploadedChunks;
+    @SerializedName("uploaded_time") private final long uploadedTime;
+    @SerializedName("errors") private final int errors;
+    @SerializedName("missed_downloaded_chunks") private final int missedDownloadedChunks;
+    @SerializedName("timeout_errors") private final int timeoutErrors;
+    @SerializedName("other_errors") private final int otherErrors;
+    @SerializedName("max_bandwidth") private final long maxBandwidth;
+    @SerializedName("min_bandwidth") private final long minBandwidth;
+    @SerializedName("banned") private final int banned;
+    @SerializedName("unbanned") private final int unbanned;
+    @SerializedName("avg_ping_time") private final long avgPingTime;
+    @SerializedName("min_ping_time") private final long minPingTime;
+    @SerializedName("max_ping_time") private final long maxPingTime;
+    @SerializedName("is_banned") private final boolean isBanned;
+    @SerializedName("is_active") private final boolean isActive;
+    @SerializedName("active_peers") private final int activePeers;
+    @SerializedName("peers") private final int peers;
+    @SerializedName("late_uploaded_chunks") private final int lateUploadedChunks;
+    @SerializedName("late_uploaded_bytes") private final long lateUploadedBytes;
+    @SerializedName("late_downloaded_bytes") private final long lateDownloadedBytes;
 
     public P2PStats ( String name, String provider, long downloadedBytes, int downloadedChunks, long downloadTime, long uploadedBytes, int uploadedChunks, long uploadedTime, int errors, int missedDownloadedChunks, int timeoutErrors, int otherErrors, long maxBandwidth, long minBandwidth, int banned, int unbanned, long avgPingTime, long minPingTime, long maxPingTime, boolean isBanned, boolean isActive, int activePeers, int peers, int lateUploadedChunks, long lateUploadedBytes, long lateDownloadedBytes ) { super(); Checks.checkNotNull(name, "name"); Checks.checkNotNull(provider, "provider"); this.name = name; this.provider = provider; this.downloadedBytes = downloadedBytes; this.downloadedChunks = downloadedChunks; this.downloadTime = downloadTime; this.uploadedBytes = uploadedBytes; this.uploadedChunks = uploadedChunks; this.uploadedTime = uploadedTime; this.errors = errors; this.missedDownloadedChunks = missedDownloadedChunks; this.timeoutErrors = timeoutErrors; this.otherErrors = otherErrors; this.maxBandwidth = maxBandwidth; this.minBandwidth = minBandwidth; this.banned = banned; this.unbanned = unbanned; this.avgPingTime = avgPingTime; this.minPingTime = minPingTime; this.maxPingTime = maxPingTime; this.isBanned = isBanned; this.isActive = isActive; this.activePeers = activePeers; this.peers = peers; this.lateUploadedChunks = lateUploadedChunks; this.lateUploadedBytes = lateUploadedBytes; this.lateDownloadedBytes = lateDownloadedBytes; }
 

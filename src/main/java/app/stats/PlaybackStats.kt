@@ -1,7 +1,6 @@
 package app.stats
 
-import bc.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so any may be omitted at construction.
  */

@@ -1,24 +1,24 @@
 package app.stats;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 public class ProviderStats {
-    @JsonField("name") private final String name;
-    @JsonField("provider") private final String provider;
-    @JsonField("downloaded_bytes") private final long downloadedBytes;
-    @JsonField("downloaded_chunks") private final int downloadedChunks;
-    @JsonField("time") private final long downloadTime;
-    @JsonField("errors") private final int errors;
-    @JsonField("max_bandwidth") private final long maxBandwidth;
-    @JsonField("min_bandwidth") private final long minBandwidth;
-    @JsonField("banned") private final int banned;
-    @JsonField("unbanned") private final int unbanned;
-    @JsonField("avg_ping_time") private final long avgPingTime;
-    @JsonField("min_ping_time") private final long minPingTime;
-    @JsonField("max_ping_time") private final long maxPingTime;
-    @JsonField("is_banned") private final boolean isBanned;
-    @JsonField("is_active") private final boolean isActive;
+    @SerializedName("name") private final String name;
+    @SerializedName("provider") private final String provider;
+    @SerializedName("downloaded_bytes") private final long downloadedBytes;
+    @SerializedName("downloaded_chunks") private final int downloadedChunks;
+    @SerializedName("time") private final long downloadTime;
+    @SerializedName("errors") private final int errors;
+    @SerializedName("max_bandwidth") private final long maxBandwidth;
+    @SerializedName("min_bandwidth") private final long minBandwidth;
+    @SerializedName("banned") private final int banned;
+    @SerializedName("unbanned") private final int unbanned;
+    @SerializedName("avg_ping_time") private final long avgPingTime;
+    @SerializedName("min_ping_time") private final long minPingTime;
+    @SerializedName("max_ping_time") private final long maxPingTime;
+    @SerializedName("is_banned") private final boolean isBanned;
+    @SerializedName("is_active") private final boolean isActive;
 
     public ProviderStats ( String name, String provider, long downloadedBytes, int downloadedChunks, long downloadTime, int errors, long maxBandwidth, long minBandwidth, int banned, int unbanned, long avgPingTime, long minPingTime, long maxPingTime, boolean isBanned, boolean isActive ) { super(); Checks.checkNotNull(name, "name"); Checks.checkNotNull(provider, "provider"); this.name = name; this.provider = provider; this.downloadedBytes = downloadedBytes; this.downloadedChunks = downloadedChunks; this.downloadTime = downloadTime; this.errors = errors; this.maxBandwidth = maxBandwidth; this.minBandwidth = minBandwidth; this.banned = banned; this.unbanned = unbanned; this.avgPingTime = avgPingTime; this.minPingTime = minPingTime; this.maxPingTime = maxPingTime; this.isBanned = isBanned; this.isActive = isActive; }
 

@@ -11,12 +11,11 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.appcompat.view.l_2;
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.j2_2;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -52,7 +51,7 @@ import app.binding.PinListHolder;
 import app.binding.PlayerOverlayBinding;
 import app.binding.ScreenBinding;
 import binding.ThumbnailBinding;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import common.PreferenceQueue;
 import common.RequestBuilder;
 import config.ConfigStore;
@@ -86,8 +85,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.x0_2;
-
+import kotlinx.coroutines.GlobalScope;
 /**
  * Runs one of several posted actions on its target, chosen by {@code kind}.
  */
@@ -191,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                 Context context = logPlugin.context;
                 ConfigStore store = logPlugin.store;
                 Checks.checkNotNullParameter(context, "");
-                com.google.gson.g_2 gson = JsonHolder.gson;
+                com.google.gson.Gson gson = JsonHolder.gson;
                 String content = "";
                 Object parsed = null;
                 try (FileInputStream stream = context.openFileInput("");
@@ -231,7 +229,7 @@ public final class ActionRunnable implements Runnable {
                 ((PlayableRepository) this.target).scheduleRefresh(false);
                 break;
             case 15:
-                x1_2 viewHolder = (x1_2) this.target;
+                Presenter.ViewHolder viewHolder = (Presenter.ViewHolder) this.target;
                 DataSourceFactory sharedFactory = PlayerRowsFragment.sharedHelper;
                 if (viewHolder != null) {
                     View focusView = viewHolder.a;
@@ -243,7 +241,7 @@ public final class ActionRunnable implements Runnable {
             case 16:
                 SmilUpdatePoller poller = (SmilUpdatePoller) this.target;
                 Checks.checkNotNullParameter(poller, "");
-                kotlinx.coroutines.c0.q(x0_2.a, null, null,
+                kotlinx.coroutines.c0.q(GlobalScope.a, null, null,
                         Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null), 3);
                 poller.scheduleNext();
                 break;
@@ -278,9 +276,9 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                     BasePlayerFragment.hideView(playerOverlayBinding.seekLabel);
-                    j2_2 player = fragment.getExoPlayer().getPlayer();
+                    Player player = fragment.getExoPlayer().getPlayer();
                     if (player != null) {
-                        long position = ((j0_2) player).H();
+                        long position = ((ExoPlayer) player).H();
                         int step = Integer.parseInt("") != 0 ? 1 : seekOffset * 1000;
                         PlayerViewModel2 playerModel = null;
                         long targetPosition = 0L;
@@ -362,7 +360,7 @@ public final class ActionRunnable implements Runnable {
                 ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
                 ChangeOrderItem[] selectProperties = SelectChannelsFragment.properties;
                 Checks.checkNotNullParameter(channelsBinding, "");
-                c2_2 firstHolder = channelsBinding.channelList.I(0);
+                RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.I(0);
                 if (firstHolder != null) {
                     View itemView = firstHolder.a_4;
                     if (itemView != null) {

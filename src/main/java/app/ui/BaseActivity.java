@@ -2,14 +2,14 @@ package app.ui;
 
 import app.config.ConfigProvider;
 import app.core.ToastDefaults;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.dispatch.ContentHost;
 import app.error.ApiException;
 import app.jwt.Language2;
 import app.jwt.LocaleHelper;
 import app.jwt.StringValidator;
-import app.res.ColorCompat;
-import app.res.ColorResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.res.DrawableLoader;
 import app.sdk.SdkBase;
 import util.StringDecoder;
@@ -38,7 +38,6 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.address.addupdate.ProcessAddressCallbacks;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -109,7 +108,7 @@ public abstract class BaseActivity extends ContentHost {
                 if (StringValidator.isNotEmpty(permission)) {
                     // If not granted, the outcome arrives later in onRequestPermissionsResult. If
                     // already granted, the callback runs now and is cleared.
-                    if (ColorResources.checkSelfPermission(this, permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                         ToastDefaults.requestPermissions(this, new String[]{permission}, BaseActivity.REQUEST_STORAGE_PERMISSIONS);
                     } else {
                         if (pendingPermissionCallback != null) {
@@ -263,7 +262,7 @@ public abstract class BaseActivity extends ContentHost {
                             (ProgressBar) this.progressLayout.findViewById(R.id.circularProgressBar);
                     if (circleProgress != null) {
                         Drawable newDrawable = circleProgress.getIndeterminateDrawable();
-                        int drawableColor = ColorCompat.getColor(this, R.color.id_sdk_toolbarProgressColor);
+                        int drawableColor = ContextCompat.getColor(this, R.color.id_sdk_toolbarProgressColor);
                         newDrawable.setColorFilter(drawableColor, PorterDuff.Mode.SRC_IN);
                     }
                     this.progressLayout.setVisibility(View.VISIBLE);
@@ -277,7 +276,7 @@ public abstract class BaseActivity extends ContentHost {
         if (progressBar != null) {
             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
             int drawableColor =
-                    ColorCompat.getColor(this, R.color.id_sdk_toolbarProgressColor);
+                    ContextCompat.getColor(this, R.color.id_sdk_toolbarProgressColor);
             indeterminateDrawable.setColorFilter(drawableColor, PorterDuff.Mode.SRC_IN);
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -333,7 +332,7 @@ public abstract class BaseActivity extends ContentHost {
                 closeButton.setImageDrawable(DrawableLoader.getDrawable(this,
                         R.drawable.ic_arrow_back));
             closeButton.setOnClickListener(new ViewClickListener(2,this));
-            int buttonColor = ColorCompat.getColor(this, R.color.id_sdk_toolbarButtonColor);
+            int buttonColor = ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor);
             closeButton.setColorFilter(buttonColor, PorterDuff.Mode.SRC_IN);
         }
 

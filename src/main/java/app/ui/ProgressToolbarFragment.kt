@@ -12,9 +12,9 @@ import androidx.activity.m_2
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.compat.ColorResources
-import app.dialogs.DialogUtils
+import dialogs.DialogUtils
 import app.emoji.DispatchRunnable
 import app.error.ApiException
 import app.forms.FormLabelState
@@ -75,7 +75,7 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
 
         closeButton?.setOnClickListener(ActionClickHandler(13, this))
         closeButton?.setColorFilter(
-            ColorCompat.getColor(requireContext(), R.color.id_sdk_toolbarButtonColor),
+            ContextCompat.getColor(requireContext(), R.color.id_sdk_toolbarButtonColor),
             PorterDuff.Mode.SRC_IN
         )
 
@@ -269,7 +269,7 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
         ActivityUtils.prepareForProgress(activity)
         progressBar = view?.findViewById(R.id.progressBar)
         progressBar?.indeterminateDrawable?.setColorFilter(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.id_sdk_toolbarProgressColor
             ), PorterDuff.Mode.SRC_IN
@@ -284,7 +284,7 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
         // itself.
         val v = circularProgressBar?.findViewById<ProgressBar>(R.id.circularProgressBar)
         v?.indeterminateDrawable?.setColorFilter(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.id_sdk_toolbarProgressColor
             ), PorterDuff.Mode.SRC_IN

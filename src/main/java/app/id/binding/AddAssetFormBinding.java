@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import holders.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the add-asset form views. The two constructors take the same views in a different
  * parameter order and record which one was used in variant.
  */
-public final class AddAssetFormBinding implements FragmentBindingHolder {
+public final class AddAssetFormBinding implements ViewBinding {
 	public final ConstraintLayout root;
 
 	public final Button submitButton;

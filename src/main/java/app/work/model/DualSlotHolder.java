@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.x_2;
+import com.google.gson.internal.UnsafeAllocator;
 import common.KeyValue;
 import detector.RectangleDetector;
 import gmsclient.ApiClient;
@@ -215,8 +215,8 @@ public final class DualSlotHolder implements Preference.OnPreferenceClickListene
         // Defaults to status code 8 with a generic message. Only the one exception type below
         // replaces the code and message.
         Status status = new Status(8, "unknown error", null, null);
-        if (ex instanceof com.google.android.gms.common.api.d_2) {
-            final com.google.android.gms.common.api.d_2 apiException = (com.google.android.gms.common.api.d_2)ex;
+        if (ex instanceof com.google.android.gms.common.api.ApiException) {
+            final com.google.android.gms.common.api.ApiException apiException = (com.google.android.gms.common.api.ApiException)ex;
             status = new Status(apiException.b(), apiException.getMessage(), null, null);
         }
         final BasePendingResult pendingResult = (com.google.android.gms.common.api.n_2)this.first;
@@ -351,7 +351,7 @@ public final class DualSlotHolder implements Preference.OnPreferenceClickListene
     @Override
     public final Object construct() {
         try {
-            return x_2.a.b((Class)this.first);
+            return UnsafeAllocator.a.b((Class)this.first);
         }
         catch (Exception ex) {
             // Any failure, checked or not, becomes a RuntimeException that names the class.

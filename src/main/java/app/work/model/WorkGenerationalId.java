@@ -1,6 +1,6 @@
 package app.work.model;
 
-import support.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 
 /**
