@@ -6,7 +6,7 @@ import util.Checks;
 import android.content.Intent;
 
 import android.content.Context;
-import androidx.recyclerview.widget.u0_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Pair;
 
@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.ArraysKt;
@@ -34,13 +35,13 @@ public final class RequestPermissionsContract extends ResultContract {
     }
 
     @Override
-    public final u0_2 createSynchronousResult(Context context, Object input) {
+    public final ActivityResultContract.SynchronousResult createSynchronousResult(Context context, Object input) {
         String[] inputdata = (String[]) input;
         Checks.checkParameterNotNull(context, "context");
         Checks.checkParameterNotNull(inputdata, "input");
 
         if (inputdata.length == 0) {
-            return new u0_2(kotlin.collections.EmptyMap.a);
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
 
         boolean isGranted = true;
@@ -66,12 +67,12 @@ public final class RequestPermissionsContract extends ResultContract {
             grantResult.put(boolState.getFirst(), boolState.getSecond());
         }
 
-        return new u0_2(grantResult);
+        return new ActivityResultContract.SynchronousResult(grantResult);
     }
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        Map result = kotlin.collections.EmptyMap.a;
+        Map result = MapsKt.emptyMap();
 
         if (resultCode != -1) {
             return result;
@@ -93,13 +94,13 @@ public final class RequestPermissionsContract extends ResultContract {
             }
 
             // Convert String[] to List<String>
-            ArrayList permissionList = ArraysKt.c0(strArr);
+            List permissionList = ArraysKt.toMutableList(strArr);
 
             Iterator<String> iterator = permissionList.iterator();
             Iterator<Boolean> iteratorB = permissionStatusList.iterator();
 
-            int sizeL = CollectionsKt.W(permissionList);
-            int sizeB = CollectionsKt.W(permissionStatusList);
+            int sizeL = CollectionsKt.collectionSizeOrDefault(permissionList, 10);
+            int sizeB = CollectionsKt.collectionSizeOrDefault(permissionStatusList, 10);
 
             ArrayList resultList = new ArrayList(sizeL < sizeB ? sizeL : sizeB);
 
@@ -111,7 +112,7 @@ public final class RequestPermissionsContract extends ResultContract {
                 resultList.add(new Pair(firstElement, secondElement));
             }
 
-            return MapsKt.C(resultList);
+            return MapsKt.toMap(resultList);
         }
 
         return result;

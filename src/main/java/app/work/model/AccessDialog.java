@@ -1,0 +1,157 @@
+package app.work.model;
+
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's shared helper under this name: sizes in dp, the phone and e-mail checks of the sign-in
+ * forms, lazy values and view-model owners, LiveData writes and safe-parcel writes.
+ */
+public final class AccessDialog {
+    /** A Greek mobile number: 69 and eight digits, with an optional +30 or 0030 country code. */
+    private static final Pattern MSISDN = Pattern.compile("^(\\+30|0030)?69\\d{8}$");
+
+    private AccessDialog() {
+    }
+
+    // Sizes: dp to pixels on this device.
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int toPixels(int dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dp(int dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dimen(int dp) {
+        return dpToPx(dp);
+    }
+
+    public static int n(int dp) {
+        return dpToPx(dp);
+    }
+
+    // Input checks.
+
+    public static boolean isMsisdn(String text) {
+        return text != null && MSISDN.matcher(text.replace(" ", "")).matches();
+    }
+
+    public static boolean isValidPhone(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isPhoneNumber(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isMobileNumber(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isMsisdnInput(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isValid(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isValidInput(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isValidMobileNumber(String text) {
+        return isMsisdn(text);
+    }
+
+    public static boolean isEmail(String text) {
+        return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || TextUtils.getTrimmedLength(text) == 0;
+    }
+
+    // Lazy values and the owners of view models.
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static ViewModelStoreOwner ownerOf(Lazy<?> ownerDelegate) {
+        return (ViewModelStoreOwner) ownerDelegate.getValue();
+    }
+
+    public static ViewModelStoreOwner getOwner(Lazy<?> ownerDelegate) {
+        return (ViewModelStoreOwner) ownerDelegate.getValue();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setValue(MutableLiveData liveData, Object value) {
+        liveData.setValue(value);
+    }
+
+    // Safe-parcel writes, as play-services' SafeParcelWriter does them.
+
+    public static int beginHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        SafeParcelWriter.writeDouble(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values) {
+        SafeParcelWriter.writeStringList(parcel, id, values, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+}
