@@ -10,6 +10,13 @@ mkdir -p $T/aar $T/aar-classes $T/staged-src $T/test-classes/com/android/tools
 [ -s $T/framework-attrs.txt ] || aapt dump resources $FRAMEWORK | grep -oE 'spec resource 0x[0-9a-f]+ android:attr/[A-Za-z0-9_]+' \
   | sed 's#.*attr/##' | sort -u > $T/framework-attrs.txt
 
+# When the set of AARs changes, their classes are unpacked anew (no class of a dropped AAR may stay).
+ls $T/deps/*.aar $T/test-deps/*.aar 2>/dev/null | xargs -n1 basename | sort > $T/aars.now
+if ! cmp -s $T/aars.now $T/aars.unpacked; then
+  rm -rf $T/aar $T/aar-classes $T/test-aar $T/test-aar-classes
+  mkdir -p $T/aar $T/aar-classes
+fi
+
 # 1. AARs: classes.jar (and libs/*.jar) into target/aar-classes (copied into target/classes below), res patched for aapt's API 29 framework.
 for aar in $T/deps/*.aar; do
   name=$(basename "$aar" .aar)
@@ -38,6 +45,8 @@ for aar in $T/test-deps/*.aar; do
   [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d $T/test-aar-classes
   touch "$dir/.done"
 done
+
+cp $T/aars.now $T/aars.unpacked
 
 # Every build compiles the whole staged tree: no class of a file taken out of the build may stay.
 rm -rf $T/classes
