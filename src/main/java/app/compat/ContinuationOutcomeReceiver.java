@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineUtils;
 
-import core.DecodedJwt;
-
 /**
  * The AtomicBoolean is a once-only flag. Only the first outcome resumes the continuation and later
  * calls are ignored, because resuming a continuation twice throws IllegalStateException.
@@ -26,7 +24,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     public void onResult(Object result) {
         if (this.compareAndSet(false, true)) {
             Continuation<Object> continuation = this.continuation;
-            int value = DecodedJwt.value;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             continuation.resumeWith(result);
         }
     }

@@ -26,7 +26,7 @@ import util.Checks;
 import app.common.DebugLog;
 import app.concurrent.ResultFuture;
 import app.constraints.StateTracker;
-import androidx.viewbinding.ViewBindings;
+import app.fonts.ViewFinder;
 import app.futures.CancelledMarker;
 import app.futures.SettableResult;
 import app.inflate.CardInflater;
@@ -151,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                ((ViewBindings) this.target).applyTypeface((Typeface) this.argument);
+                ((ViewFinder) this.target).applyTypeface((Typeface) this.argument);
                 break;
             }
             case 5: {

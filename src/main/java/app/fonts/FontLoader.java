@@ -5,25 +5,24 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
 import androidx.core.provider.FontRequest;
-import collection.SimpleMap;
-import collection.SizedCache;
-
-import graphics.TypefaceFactory;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import util.StringDecoder;
 
 public abstract class FontLoader {
     /**
      * Holds up to 16 typefaces, keyed by the request key.
      */
-    public static final SizedCache typefaceCache = new SizedCache(16);
+    public static final LruCache<String, Typeface> typefaceCache = new LruCache<>(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final SimpleMap pendingCallbacks;
+    public static final SimpleArrayMap<String, java.util.ArrayList<Object>> pendingCallbacks;
 
     static {
         FontThreadFactory threadFactory = new FontThreadFactory();
@@ -35,19 +34,19 @@ public abstract class FontLoader {
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
         lock = new Object();
-        pendingCallbacks = new SimpleMap();
+        pendingCallbacks = new SimpleArrayMap<>();
     }
 
     public static FontResult loadTypeface(String key, Context context, FontRequest request, int style) {
-        SizedCache cache = typefaceCache;
+        LruCache<String, Typeface> cache = typefaceCache;
         // A cache hit skips decoding entirely.
-        Typeface cached = (Typeface) cache.get(key);
+        Typeface cached = cache.get(key);
         if (cached != null) {
             return new FontResult(cached);
         }
-        ArrayHolder familyResult;
+        FontsContractCompat.FontFamilyResult familyResult;
         try {
-            familyResult = StringDecoder.decode(context, request);
+            familyResult = FontsContractCompat.fetchFonts(context, null, request);
         }
         catch (PackageManager.NameNotFoundException nameNotFoundException) {
             // A missing package is reported as -1.
@@ -55,14 +54,14 @@ public abstract class FontLoader {
         }
         // Status 0: the first non-zero font code wins (negative ones become -3); no fonts gives 1.
         int resultCode;
-        int status = familyResult.size;
+        int status = familyResult.getStatusCode();
         if (status == 0) {
-            LayoutObserverHost[] fonts = (LayoutObserverHost[]) familyResult.value;
+            FontsContractCompat.FontInfo[] fonts = familyResult.getFonts();
             resultCode = 1;
             if (fonts != null && fonts.length != 0) {
                 resultCode = 0;
                 for (int index = 0; index < fonts.length; index++) {
-                    int fontCode = fonts[index].errorCode;
+                    int fontCode = fonts[index].getResultCode();
                     if (fontCode != 0) {
                         resultCode = fontCode < 0 ? -3 : fontCode;
                         break;
@@ -77,8 +76,8 @@ public abstract class FontLoader {
         if (resultCode != 0) {
             return new FontResult(resultCode);
         }
-        LayoutObserverHost[] fonts = (LayoutObserverHost[]) familyResult.value;
-        Typeface typeface = TypefaceFactory.impl.createFromFonts(context, fonts, style);
+        FontsContractCompat.FontInfo[] fonts = familyResult.getFonts();
+        Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, style);
         // A failed build returns -3 without caching, so the next call tries again.
         if (typeface != null) {
             cache.put(key, typeface);

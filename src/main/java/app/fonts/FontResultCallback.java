@@ -1,15 +1,14 @@
 package app.fonts;
 
-import callback.ResultConsumer;
-
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
 import listener.FontResultReceiver;
 
 public final class FontResultCallback
-implements ResultConsumer {
+implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -34,8 +33,8 @@ implements ResultConsumer {
                 ArrayList callbacks;
                 int index;
                 synchronized (FontLoader.lock) {
-                    SimpleMap pending = FontLoader.pendingCallbacks;
-                    callbacks = (ArrayList) pending.getOrDefault((String) this.target, null);
+                    SimpleArrayMap<String, ArrayList<Object>> pending = FontLoader.pendingCallbacks;
+                    callbacks = (ArrayList) pending.get((String) this.target);
                     if (callbacks == null) {
                         return;
                     }
@@ -45,7 +44,7 @@ implements ResultConsumer {
                     index = 0;
                 }
                 for (; index < callbacks.size(); index++) {
-                    ((ResultConsumer) callbacks.get(index)).accept(fontResult);
+                    ((Consumer) callbacks.get(index)).accept(fontResult);
                 }
                 return;
             }

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.flow.security.SecuritySuccessfulDeletionActivity;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 import app.binding.QualityPanelBinding;
 import app.ui.ProgressToolbarFragment;
 
@@ -54,13 +54,13 @@ public final class SecurityDownloadOrDeleteFragment extends ProgressToolbarFragm
         // The variable i holds the ID currently being looked up, so the exception names the first
         // view that is missing.
         int i = R.id.delete_user;
-        Button button = (Button) ViewBindings.findView(inflate, R.id.delete_user);
+        Button button = (Button) ViewFinder.findView(inflate, R.id.delete_user);
         if (button != null) {
             i = R.id.download_file;
-            Button button2 = (Button) ViewBindings.findView(inflate, R.id.download_file);
+            Button button2 = (Button) ViewFinder.findView(inflate, R.id.download_file);
             if (button2 != null) {
                 i = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findView(inflate, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findView(inflate, R.id.progressBar);
                 if (progressBar != null) {
                     this.binding = new QualityPanelBinding((FrameLayout) inflate, button, button2, progressBar, 11);
                     return inflate;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 import app.binding.LabelBinding2;
 
 public final class PromptCard extends BaseCardView {
@@ -24,7 +24,7 @@ public final class PromptCard extends BaseCardView {
         int seed = StringDecoder.nextSeed();
         StringDecoder.decodeString(95, seed * 3 % seed == 0 ? "" : Checks.selectString(85, ""));
         View vFind = getChildAt(0);
-        TextView text = ViewBindings.findView(vFind, R.id.txtPrompt);
+        TextView text = ViewFinder.findView(vFind, R.id.txtPrompt);
         if (text == null) {
             String resourceName = vFind.getResources().getResourceName(R.id.txtPrompt);
             int seed2 = StringDecoder.nextSeed();
