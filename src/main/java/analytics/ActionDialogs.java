@@ -42,6 +42,10 @@ public final class ActionDialogs {
         Log.i(TAG, name);
     }
 
+    public static void logEvent(Context context, String name) {
+        Log.i(TAG, name);
+    }
+
     public static void logEvent(Context context, String name, boolean success) {
         Log.i(TAG, name + " success=" + success);
     }

@@ -158,6 +158,26 @@ public final class CoroutineUtils {
         textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(dimenRes));
     }
 
+    public static void setActive(View view, boolean active) {
+        view.setEnabled(active);
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void applyTextColor(TextView textView, int color) {
+        textView.setTextColor(color);
+    }
+
+    public static void reset(View button) {
+        button.setEnabled(true);
+    }
+
+    public static void resetButton(View button) {
+        button.setEnabled(true);
+    }
+
     public static void showLoading(View button) {
         button.setEnabled(false);
     }

@@ -110,6 +110,18 @@ public final class DialogUtils {
         return show(context, title, message, context.getString(android.R.string.ok), null, null, null);
     }
 
+    public static AlertDialog showAlert(Context context, DialogInterface.OnClickListener listener, String title, String message, String button) {
+        return show(context, title, message, button, listener, null, null);
+    }
+
+    public static AlertDialog showDialog(Context context, String title, String message) {
+        return show(context, title, message, context.getString(android.R.string.ok), null, null, null);
+    }
+
+    public static AlertDialog showMessage(Context context, String message) {
+        return show(context, null, message, context.getString(android.R.string.ok), null, null, null);
+    }
+
     // Dialogs with two buttons.
 
     public static AlertDialog showConfirmDialog(String title, String message, String negativeButton, String positiveButton, Context context,
@@ -120,6 +132,22 @@ public final class DialogUtils {
     public static AlertDialog showChoiceDialog(String title, String message, String negativeButton, String positiveButton, Context context,
                                                DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
         return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showDialog(String title, String message, String negativeButton, String positiveButton, Context context,
+                                         DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showAlertDialog(String title, String message, String negativeButton, String positiveButton, Context context,
+                                              DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showConfirmDialog(String title, String message, Context context,
+                                                DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, context.getString(android.R.string.ok), positiveListener,
+                context.getString(android.R.string.cancel), negativeListener);
     }
 
     private static AlertDialog show(Context context, String title, String message, String positiveButton, DialogInterface.OnClickListener positiveListener,

@@ -136,6 +136,10 @@ public final class BuilderUtils {
         return first + second;
     }
 
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
     public static StringBuilder builderOf(Object start) {
         return new StringBuilder(String.valueOf(start));
     }
@@ -194,6 +198,10 @@ public final class BuilderUtils {
     }
 
     public static int prepareWrite(int key, String text, Object target, String suffix) {
+        return 0;
+    }
+
+    public static int parseFlag(int key, String text, Object target, String suffix) {
         return 0;
     }
 

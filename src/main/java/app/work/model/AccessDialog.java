@@ -108,6 +108,10 @@ public final class AccessDialog {
         return LazyKt.lazy(mode, initializer);
     }
 
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static ViewModelStoreOwner ownerOf(Lazy<?> ownerDelegate) {
         return (ViewModelStoreOwner) ownerDelegate.getValue();
     }
