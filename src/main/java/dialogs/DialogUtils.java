@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 import java.util.Collection;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's dialog helper, imported under many packages: alert dialogs with one or two buttons,
@@ -171,6 +173,18 @@ public final class DialogUtils {
             }
         }
         return null;
+    }
+
+    public static List<View> referencedViews(ConstraintHelper helper) {
+        ViewGroup parent = (ViewGroup) helper.getParent();
+        List<View> views = new ArrayList<>();
+        for (int id : helper.getReferencedIds()) {
+            View view = parent.findViewById(id);
+            if (view != null) {
+                views.add(view);
+            }
+        }
+        return views;
     }
 
     public static View findNextFocus(ConstraintHelper helper, View focused, int step, boolean wrapAround) {

@@ -5,7 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.viewbinding.ViewBindings;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's view lookup helper, imported under many packages: every find form looks a child up by
@@ -41,6 +45,10 @@ public final class ViewFinder {
 
     public static <T extends View> T findChildById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T> LiveData<T> asLiveData(Flow<? extends T> flow) {
+        return FlowLiveDataConversions.asLiveData(flow);
     }
 
     public static Drawable getDrawable(Context context, int resId) {
