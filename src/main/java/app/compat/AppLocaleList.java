@@ -1,15 +1,17 @@
 package app.compat;
 
+import android.os.LocaleList;
+
 import java.util.Locale;
 
 public final class AppLocaleList {
-    public final AudioType locales;
+    public final LocaleList locales;
     /**
      * Shared result for null or empty input.
      */
-    public static final AppLocaleList EMPTY = new AppLocaleList(new ActivateRegistrationContinuation(PageItem.create()));
+    public static final AppLocaleList EMPTY = new AppLocaleList(new LocaleList());
 
-    public AppLocaleList(ActivateRegistrationContinuation locales) {
+    public AppLocaleList(LocaleList locales) {
         this.locales = locales;
     }
 
@@ -26,10 +28,10 @@ public final class AppLocaleList {
             Locale[] localeArray = new Locale[length];
 
             for (int i = 0; i < length; i++) {
-                localeArray[i] = EpgItemHolder.parse(tags[i]);
+                localeArray[i] = Locale.forLanguageTag(tags[i]);
             }
 
-            return new AppLocaleList(new ActivateRegistrationContinuation(PageItem.create(localeArray)));
+            return new AppLocaleList(new LocaleList(localeArray));
         } else {
             return EMPTY;
         }
@@ -39,10 +41,8 @@ public final class AppLocaleList {
      * @param index the index of the locale in this locale list
      * @return the locale
      */
-    public Locale getLocale(int index) {
-        // Assumes locales is an ActivateRegistrationContinuation, which holds for every instance
-        // built in this class.
-        return ((ActivateRegistrationContinuation) locales).localeList.get(index);
+    public Locale get(int index) {
+        return locales.get(index);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AppLocaleList {
         // Equality, hashCode and toString all delegate to the wrapped locales, so lists built from
         // the same tags compare equal.
         if (other instanceof AppLocaleList) {
-            AudioType otherLocales = ((AppLocaleList) other).locales;
+            LocaleList otherLocales = ((AppLocaleList) other).locales;
             return locales.equals(otherLocales);
         }
         return false;
