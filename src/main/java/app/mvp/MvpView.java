@@ -1,0 +1,7 @@
+package app.mvp;
+
+/**
+ * The view side of the app's presenters: a marker that the screens' view interfaces extend.
+ */
+public interface MvpView {
+}
