@@ -4,7 +4,7 @@ import api.response.BaseResponse;
 import app.model.AvatarList;
 import app.model.ThemeOptions;
 import app.model.TimedTextStyle;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import util.Checks;
 import validation.ParameterValidator;
@@ -13,161 +13,161 @@ import java.util.List;
 import java.util.Map;
 
 public final class AppConfig extends BaseResponse {
-    @b_2("avatars")
+    @SerializedName("avatars")
     private final List<String> avatars;
-    @b_2("avatarsURL")
+    @SerializedName("avatarsURL")
     private final String avatarsUrl;
-    @b_2("blackoutDeviceList")
+    @SerializedName("blackoutDeviceList")
     private final List<String> blackoutDeviceList;
-    @b_2("blackoutURL")
+    @SerializedName("blackoutURL")
     private final String blackoutUrl;
-    @b_2("blocked")
+    @SerializedName("blocked")
     private final boolean blocked;
-    @b_2("buyNowURL")
+    @SerializedName("buyNowURL")
     private final String buyNowUrl;
-    @b_2("contactUs")
+    @SerializedName("contactUs")
     private final String contactUs;
-    @b_2("contactUsURL")
+    @SerializedName("contactUsURL")
     private final String contactUsUrl;
-    @b_2("fingerprint")
+    @SerializedName("fingerprint")
     private final TimedTextStyle fingerprint;
-    @b_2("genreInterestIDs")
+    @SerializedName("genreInterestIDs")
     private final List<Integer> genreInterestIds;
-    @b_2("genreNamesEL")
+    @SerializedName("genreNamesEL")
     private final List<String> genreNamesEl;
-    @b_2("genreNamesEN")
+    @SerializedName("genreNamesEN")
     private final List<String> genreNamesEn;
-    @b_2("genreOriginImages")
+    @SerializedName("genreOriginImages")
     private final List<String> genreOriginImages;
-    @b_2("genres")
+    @SerializedName("genres")
     private final List<String> genres;
-    @b_2("heartRetry")
+    @SerializedName("heartRetry")
     private final int heartRetry;
-    @b_2("heartbitRecurrence")
+    @SerializedName("heartbitRecurrence")
     private final int heartbeatRecurrence;
-    @b_2("helpURL_el")
+    @SerializedName("helpURL_el")
     private final String helpUrlEl;
-    @b_2("helpURL_en")
+    @SerializedName("helpURL_en")
     private final String helpUrlEn;
-    @b_2("latestVersion")
+    @SerializedName("latestVersion")
     private final int latestVersion;
-    @b_2("max_bitrate")
+    @SerializedName("max_bitrate")
     private final int maxBitrate;
-    @b_2("min_bitrate")
+    @SerializedName("min_bitrate")
     private final int minBitrate;
-    @b_2("middlewareBuild")
+    @SerializedName("middlewareBuild")
     private final String middlewareBuild;
-    @b_2("middlewareVersion")
+    @SerializedName("middlewareVersion")
     private final String middlewareVersion;
-    @b_2("minVersion")
+    @SerializedName("minVersion")
     private final int minVersion;
-    @b_2("moreInformation_EL")
+    @SerializedName("moreInformation_EL")
     private final String moreInformationEl;
-    @b_2("moreInformation_EN")
+    @SerializedName("moreInformation_EN")
     private final String moreInformationEn;
-    @b_2("mpx_HealthURL")
+    @SerializedName("mpx_HealthURL")
     private final String mpxHealthUrl;
-    @b_2("posterURL")
+    @SerializedName("posterURL")
     private final String posterUrl;
-    @b_2("privacyNoticeURL")
+    @SerializedName("privacyNoticeURL")
     private final String privacyNoticeUrl;
-    @b_2("streamingTimeout")
+    @SerializedName("streamingTimeout")
     private final int streamingTimeout;
-    @b_2("svod_Tags")
+    @SerializedName("svod_Tags")
     private final List<String> svodTags;
-    @b_2("ta_FailoverTimeout")
+    @SerializedName("ta_FailoverTimeout")
     private final int taFailoverTimeout;
-    @b_2("ta_HealthURL")
+    @SerializedName("ta_HealthURL")
     private final String taHealthUrl;
-    @b_2("termsAndConditionsURL")
+    @SerializedName("termsAndConditionsURL")
     private final String termsAndConditionsUrl;
-    @b_2("tvConsentOffURL")
+    @SerializedName("tvConsentOffURL")
     private final String tvConsentOffUrl;
-    @b_2("tvConsentOnURL")
+    @SerializedName("tvConsentOnURL")
     private final String tvConsentOnUrl;
-    @b_2("updateUrl")
+    @SerializedName("updateUrl")
     private final String updateUrl;
-    @b_2("updateUrlHuawei")
+    @SerializedName("updateUrlHuawei")
     private final String updateUrlHuawei;
-    @b_2("updateUrlAmazon")
+    @SerializedName("updateUrlAmazon")
     private final String updateUrlAmazon;
-    @b_2("visitDorvovikTVURL")
+    @SerializedName("visitDorvovikTVURL")
     private final String visitTvUrl;
-    @b_2("visitDorvovikTVEL_URL")
+    @SerializedName("visitDorvovikTVEL_URL")
     private final String visitTvElUrl;
-    @b_2("visitDorvovikTVEN_URL")
+    @SerializedName("visitDorvovikTVEN_URL")
     private final String visitTvEnUrl;
-    @b_2("welcomeURL")
+    @SerializedName("welcomeURL")
     private final String welcomeUrl;
-    @b_2("termsAndConditionsEN")
+    @SerializedName("termsAndConditionsEN")
     private final String termsAndConditionsEn;
-    @b_2("termsAndConditionsEL")
+    @SerializedName("termsAndConditionsEL")
     private final String termsAndConditionsEl;
-    @b_2("buyNowEL")
+    @SerializedName("buyNowEL")
     private final String buyNowEl;
-    @b_2("buyNowEN")
+    @SerializedName("buyNowEN")
     private final String buyNowEn;
-    @b_2("privacyNoticeEL_URL")
+    @SerializedName("privacyNoticeEL_URL")
     private final String privacyNoticeElUrl;
-    @b_2("privacyNoticeEN_URL")
+    @SerializedName("privacyNoticeEN_URL")
     private final String privacyNoticeEnUrl;
-    @b_2("privacyNoticeEL_URL_v2")
+    @SerializedName("privacyNoticeEL_URL_v2")
     private final String privacyNoticeElUrlV2;
-    @b_2("privacyNoticeEN_URL_v2")
+    @SerializedName("privacyNoticeEN_URL_v2")
     private final String privacyNoticeEnUrlV2;
-    @b_2("intervalResetMinutes")
+    @SerializedName("intervalResetMinutes")
     private final java.lang.Long intervalResetMinutes;
-    @b_2("downloadLimit")
+    @SerializedName("downloadLimit")
     private final java.lang.Integer downloadLimit;
-    @b_2("svodCommencedAvailabilityHours")
+    @SerializedName("svodCommencedAvailabilityHours")
     private final java.lang.Integer svodCommencedAvailabilityHours;
-    @b_2("svodNotCommencedAvailabilityDays")
+    @SerializedName("svodNotCommencedAvailabilityDays")
     private final java.lang.Integer svodNotCommencedAvailabilityDays;
-    @b_2("downloadQualityLow")
+    @SerializedName("downloadQualityLow")
     private final java.lang.Integer downloadQualityLow;
-    @b_2("downloadQualityHigh")
+    @SerializedName("downloadQualityHigh")
     private final java.lang.Integer downloadQualityHigh;
-    @b_2("downloadDeleteExpiredAfterDays")
+    @SerializedName("downloadDeleteExpiredAfterDays")
     private final java.lang.Integer downloadDeleteExpiredAfterDays;
-    @b_2("maxPlayerResolution")
+    @SerializedName("maxPlayerResolution")
     private final java.lang.Integer maxPlayerResolution;
-    @b_2("dvbChannels")
+    @SerializedName("dvbChannels")
     private final java.util.Map<java.lang.String, ImageUrls> dvbChannels;
-    @b_2("maxChannelCacheAgeMinutes")
+    @SerializedName("maxChannelCacheAgeMinutes")
     private final java.lang.Integer maxChannelCacheAgeMinutes;
-    @b_2("suspendRecurrenceMinutes")
+    @SerializedName("suspendRecurrenceMinutes")
     private final java.lang.Integer suspendRecurrenceMinutes;
-    @b_2("suspendOffsetMinutes")
+    @SerializedName("suspendOffsetMinutes")
     private final java.lang.Integer suspendOffsetMinutes;
-    @b_2("heartbeatRecurrenceMinutes")
+    @SerializedName("heartbeatRecurrenceMinutes")
     private final java.lang.Integer heartbeatRecurrenceMinutes;
-    @b_2("heartbeatOffsetMinutes")
+    @SerializedName("heartbeatOffsetMinutes")
     private final java.lang.Integer heartbeatOffsetMinutes;
-    @b_2("consentDurationDays")
+    @SerializedName("consentDurationDays")
     private final java.lang.Integer consentDurationDays;
-    @b_2("concurrencyTimeout")
+    @SerializedName("concurrencyTimeout")
     private final java.lang.Integer concurrencyTimeout;
-    @b_2("dlevel")
+    @SerializedName("dlevel")
     private final java.util.List<java.lang.String> dlevel;
-    @b_2("tunnelingOff")
+    @SerializedName("tunnelingOff")
     private final java.util.List<java.lang.String> tunnelingOff;
-    @b_2("fastSeekHoldDurationMs")
+    @SerializedName("fastSeekHoldDurationMs")
     private final java.lang.Integer fastSeekHoldDurationMs;
-    @b_2("fastSeekStep")
+    @SerializedName("fastSeekStep")
     private final java.lang.Integer fastSeekStep;
-    @b_2("ipv6")
+    @SerializedName("ipv6")
     private final java.lang.Boolean ipv6;
-    @b_2("avatar_rows")
+    @SerializedName("avatar_rows")
     private final java.util.List<AvatarList> avatarRows;
-    @b_2("blogo")
+    @SerializedName("blogo")
     private final ThemeOptions blogo;
-    @b_2("nodolby")
+    @SerializedName("nodolby")
     private final java.util.List<java.lang.String> nodolby;
-    @b_2("isHEVC")
+    @SerializedName("isHEVC")
     private final java.util.List<java.lang.String> isHevc;
-    @b_2("")
+    @SerializedName("")
     private final java.util.List<java.lang.String> extras;
-    @b_2("noHEVCVOD")
+    @SerializedName("noHEVCVOD")
     private final java.util.List<java.lang.String> noHevcVod;
 
     public AppConfig(

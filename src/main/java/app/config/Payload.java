@@ -3,11 +3,11 @@ package app.config;
 import app.helpers.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Payload {
 
-    @b_2("data")
+    @SerializedName("data")
     private final String data;
 
     public Payload(String data) {

@@ -14,7 +14,7 @@ import app.model2.RentalOffer;
 
 import app.profile.ParcelCreator;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 

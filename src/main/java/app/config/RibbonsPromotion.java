@@ -8,7 +8,7 @@ import api.response.BaseResponse;
 import app.model.PlayableGroup;
 import app.model.SectionHeader;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import guard.Guards;
 
 import text.BuilderUtils;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

@@ -5,17 +5,17 @@ import util.StringDecoder;
 import api.response.BaseResponse;
 import app.model.ExplorePage;
 import app.model.FavoritesFeed;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserLibrary extends BaseResponse {
 
-    @b_2("bookmarks")
+    @SerializedName("bookmarks")
     private ExplorePage bookmarks;
 
-    @b_2("watchlist")
+    @SerializedName("watchlist")
     private ExplorePage watchlist;
 
-    @b_2("favorites")
+    @SerializedName("favorites")
     private FavoritesFeed favorites;
 
     public UserLibrary(ExplorePage bookmarks, ExplorePage watchlist, FavoritesFeed favorites) {

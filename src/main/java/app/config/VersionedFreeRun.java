@@ -7,7 +7,7 @@ import api.response.BaseResponse;
 
 import app.model.LocalizedText;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VersionedFreeRun extends BaseResponse {
     @SerializedName("freeRun")

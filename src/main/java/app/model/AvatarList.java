@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 import app.parcel.TypedParcelCreator;

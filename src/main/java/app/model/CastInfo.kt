@@ -4,7 +4,7 @@ import util.Checks
 import util.StringDecoder
 import android.os.Parcel
 import android.os.Parcelable
-import bc.SerializedName
+import com.google.gson.annotations.SerializedName
 import metadata.ParcelUtil
 
 data class CastInfo(

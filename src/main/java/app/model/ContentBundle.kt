@@ -3,7 +3,7 @@ package app.model
 import util.Checks
 import util.StringDecoder
 import api.response.BaseResponse
-import bc.SerializedName
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 
 data class ContentBundle(

@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import api.response.BaseResponse;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
@@ -14,23 +14,23 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import java.util.List;
 
 public final class PageResult extends BaseResponse {
-    @JsonName("items")
+    @SerializedName("items")
     private List<Playable> items;
-    @JsonName("promotions")
+    @SerializedName("promotions")
     private List<ButtonMetadata> promotions;
-    @JsonName("pageCount")
+    @SerializedName("pageCount")
     private Integer pageCount;
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
-    @JsonName("next")
+    @SerializedName("next")
     private HrefContainer next;
-    @JsonName("explore")
+    @SerializedName("explore")
     private LazyInfo explore;
-    @JsonName("appendRightOfTitle")
+    @SerializedName("appendRightOfTitle")
     private final String appendRightOfTitle;
-    @JsonName("nextLink")
+    @SerializedName("nextLink")
     private HrefContainer nextLink;
-    @JsonName("total")
+    @SerializedName("total")
     private Integer total;
 
     public PageResult(List<Playable> items, List<ButtonMetadata> promotions, Integer pageCount, String type, HrefContainer next, LazyInfo explore, String appendRightOfTitle, HrefContainer nextLink, Integer total) {

@@ -4,7 +4,7 @@ import util.Checks
 import util.StringDecoder
 import android.os.Parcel
 import android.os.Parcelable
-import bc.SerializedName
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import metadata.ParcelUtil

@@ -3,14 +3,14 @@ package app.model;
 import util.Checks;
 import util.StringDecoder;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class RangeSpec {
-    @JsonName("max")
+    @SerializedName("max")
     private final Integer max;
-    @JsonName("min")
+    @SerializedName("min")
     private final Integer min;
-    @JsonName("interval")
+    @SerializedName("interval")
     private final Integer interval;
 
     public RangeSpec(Integer max, Integer min, Integer interval) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import parcels.ParcelChecks;
 
@@ -18,11 +18,11 @@ import java.util.List;
 
 public final class Season implements Parcelable {
     public static final Parcelable.Creator<Season> CREATOR = new ContentCreator(1);
-    @JsonName("seasonNumber")
+    @SerializedName("seasonNumber")
     private final String seasonNumber;
-    @JsonName("episodesCount")
+    @SerializedName("episodesCount")
     private final String episodesCount;
-    @JsonName("episodes")
+    @SerializedName("episodes")
     private final List<Playable> episodes;
 
     public Season(String seasonNumber, String episodesCount, List<Playable> episodes) {

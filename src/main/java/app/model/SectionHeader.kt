@@ -2,26 +2,26 @@ package app.model
 
 import app.model3.ActionKind
 import app.model3.ItemType
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 
 data class SectionHeader(
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String? = null,
-    @b_2("appendRightOfTitle")
+    @SerializedName("appendRightOfTitle")
     val appendRightOfTitle: String? = null,
-    @b_2("getItemsUrl")
+    @SerializedName("getItemsUrl")
     val itemsUrl: HrefContainer?,
-    @b_2("style")
+    @SerializedName("style")
     val style: ItemType?,
-    @b_2("type")
+    @SerializedName("type")
     val type: ActionKind,
-    @b_2("explore")
+    @SerializedName("explore")
     val explore: MediaLink?,
-    @b_2("maximumItems")
+    @SerializedName("maximumItems")
     val maximumItems: Int?,
-    @b_2("logoIconUri")
+    @SerializedName("logoIconUri")
     val logoIconUri: String?
 )

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 import app.util.BuilderUtils;

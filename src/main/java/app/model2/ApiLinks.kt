@@ -1,16 +1,16 @@
 package app.model2
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ApiLinks(
-    @field:b_2("playerRibbonsHref") val playerRibbonsHref: String? = null,
-    @field:b_2("playerEpisodesHref") val playerEpisodesHref: String? = null,
-    @field:b_2("nextAndPrevHref") val nextAndPrevHref: String? = null,
-    @field:b_2("suspensionHref") val suspensionHref: String? = null,
-    @field:b_2("catchupHref") val catchupHref: String? = null,
-    @field:b_2("nowNextHref") val nowNextHref: String? = null,
-    @field:b_2("listingsHref") val listingsHref: String? = null,
-    @field:b_2("thumbnailsHref") val thumbnailsHref: String? = null,
+    @field:SerializedName("playerRibbonsHref") val playerRibbonsHref: String? = null,
+    @field:SerializedName("playerEpisodesHref") val playerEpisodesHref: String? = null,
+    @field:SerializedName("nextAndPrevHref") val nextAndPrevHref: String? = null,
+    @field:SerializedName("suspensionHref") val suspensionHref: String? = null,
+    @field:SerializedName("catchupHref") val catchupHref: String? = null,
+    @field:SerializedName("nowNextHref") val nowNextHref: String? = null,
+    @field:SerializedName("listingsHref") val listingsHref: String? = null,
+    @field:SerializedName("thumbnailsHref") val thumbnailsHref: String? = null,
 ) {
     companion object {
         fun copyWithRibbonsAndCatchup(

@@ -4,24 +4,24 @@ import util.StringDecoder as StringResolverAlt
 import api.response.BaseResponse
 import app.model.SectionHeader
 import app.model3.SwapDevice
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 
-class ChannelListResponse(@b_2("total") val total: Int?,
-                          @b_2("limit") val limit: Int?,
-                          @b_2("devices") var devices: List<SwapDevice>? = null,
-                          @b_2("entries") var entries: List<ContentItem>? = null,
-                          @b_2("token") var token: String? = null,
-                          @b_2("epgPlayerRibbons") private var epgPlayerRibbons: HrefContainer? = null,
-                          @b_2("getAllEpisodes") var getAllEpisodes: HrefContainer? = null,
-                          @b_2("getNextAndPrev") var getNextAndPrev: HrefContainer? = null,
-                          @b_2("related") var related: SectionHeader? = null,
-                          @b_2("getCatchup") private var getCatchup: HrefContainer? = null,
-                          @b_2("bigScreenPlayerRibbons") val bigScreenPlayerRibbons: HrefContainer? = null,
-                          @b_2("channelProgram") val channelProgram: HrefContainer? = null,
-                          @b_2("trackerConsent") val trackerConsent: Boolean? = false,
-                          @b_2("showBusinessLogo") val showBusinessLogo: Boolean? = false,
-                          @b_2("wt") val wt :String? = null
+class ChannelListResponse(@SerializedName("total") val total: Int?,
+                          @SerializedName("limit") val limit: Int?,
+                          @SerializedName("devices") var devices: List<SwapDevice>? = null,
+                          @SerializedName("entries") var entries: List<ContentItem>? = null,
+                          @SerializedName("token") var token: String? = null,
+                          @SerializedName("epgPlayerRibbons") private var epgPlayerRibbons: HrefContainer? = null,
+                          @SerializedName("getAllEpisodes") var getAllEpisodes: HrefContainer? = null,
+                          @SerializedName("getNextAndPrev") var getNextAndPrev: HrefContainer? = null,
+                          @SerializedName("related") var related: SectionHeader? = null,
+                          @SerializedName("getCatchup") private var getCatchup: HrefContainer? = null,
+                          @SerializedName("bigScreenPlayerRibbons") val bigScreenPlayerRibbons: HrefContainer? = null,
+                          @SerializedName("channelProgram") val channelProgram: HrefContainer? = null,
+                          @SerializedName("trackerConsent") val trackerConsent: Boolean? = false,
+                          @SerializedName("showBusinessLogo") val showBusinessLogo: Boolean? = false,
+                          @SerializedName("wt") val wt :String? = null
 ) : BaseResponse() {
 
     override fun equals(other: Any?): Boolean {

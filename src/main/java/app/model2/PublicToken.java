@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import text.BuilderUtils;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PublicToken {
     @SerializedName("publicUrl")

@@ -10,7 +10,7 @@ import app.model.ContentCreator;
 import codec.ParcelCodec;
 import metadata.ParcelUtil;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 

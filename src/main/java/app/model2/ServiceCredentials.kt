@@ -2,17 +2,17 @@ package app.model2
 
 import ab.m0_2
 import ab.m1_2
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ServiceCredentials(
-    @field:b_2("token") val token: String,
-    @field:b_2("url") val url: String = m1_2.z().let { z ->
+    @field:SerializedName("token") val token: String,
+    @field:SerializedName("url") val url: String = m1_2.z().let { z ->
         m1_2.A(158, if (z * 3 % z != 0) m0_2.E(112, "") else "")
     },
-    @field:b_2("apiKey") val apiKey: String = m1_2.z().let { z ->
+    @field:SerializedName("apiKey") val apiKey: String = m1_2.z().let { z ->
         m1_2.A(3, if (z * 5 % z == 0) "" else m1_2.A(108, ""))
     },
-    @field:b_2("signingKey") val signingKey: String = m1_2.z().let { z ->
+    @field:SerializedName("signingKey") val signingKey: String = m1_2.z().let { z ->
         m1_2.A(49, if (z * 2 % z == 0) "" else m0_2.E(41, ""))
     },
 ) {

@@ -3,7 +3,7 @@ package app.model3;
 import app.text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ public final class ItemGroup {
     /**
      * List items.
      */
-    @b_2("items") private final List<ListEntry> items;
+    @SerializedName("items") private final List<ListEntry> items;
 /**
      * Group title.
      */
-    @b_2("title") private final String title;
+    @SerializedName("title") private final String title;
 
     public ItemGroup(
         List<ListEntry> items,

@@ -4,18 +4,18 @@ import app.paging.ViewUtil;
 import app.text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ListEntry {
 
     /**
      * Title of the entry.
      */
-    @b_2("title") private final String title;
+    @SerializedName("title") private final String title;
 /**
      * Description of the entry.
      */
-    @b_2("description") private final String description;
+    @SerializedName("description") private final String description;
 
     public ListEntry(
         String title,

@@ -6,9 +6,8 @@ public final class DownloadExpiredException extends IllegalStateException {
     private final boolean isTVOD;
 
     public DownloadExpiredException(boolean tvod) {
-        int seed = StringDecoder.seed();
         super(StringDecoder.decode(6,
-                seed * 2 % seed == 0 ? ""
+                StringDecoder.seed() * 2 % StringDecoder.seed() == 0 ? ""
                 : StringDecoder.decode(9, "")));
         this.isTVOD = tvod;
     }

@@ -5,9 +5,8 @@ import util.StringDecoder;
 
 public final class DownloadNotCompleteException extends IllegalStateException {
     public DownloadNotCompleteException() {
-        int seed = Checks.seed();
         super(Checks.decode(3,
-                seed * 3 % seed != 0 ? StringDecoder.decode(32, "")
+                Checks.seed() * 3 % Checks.seed() != 0 ? StringDecoder.decode(32, "")
                 : ""));
     }
 }

@@ -5,9 +5,8 @@ import util.StringDecoder;
 
 public final class DownloadOnMeteredNetworkException extends IllegalStateException {
     public DownloadOnMeteredNetworkException() {
-        int seed = Checks.seed();
         super(Checks.decode(6,
-                seed * 4 % seed == 0 ? ""
+                Checks.seed() * 4 % Checks.seed() == 0 ? ""
                 : StringDecoder.decode(4, "")));
     }
 }

@@ -7,20 +7,15 @@ public class MissingDataException extends Exception {
     private final String code;
 
     public MissingDataException(String message) {
-        int seed = Checks.seed();
-        Checks.requireNonNull(message, Checks.decode(210, seed * 5 % seed == 0 ? "" : Checks.decode(123, "")));
-        this(null, message);
+        this(null, Checks.requireNonNull(message, Checks.decode(210,
+                Checks.seed() * 5 % Checks.seed() == 0 ? "" : Checks.decode(123, ""))));
     }
 
     public MissingDataException(String code, String message) {
-        StringBuilder builder = new StringBuilder();
-        int prefixSeed = Checks.seed();
-        StringBuilder withCode = builder.append(Checks.decode(1599,
-                prefixSeed * 5 % prefixSeed != 0 ? StringDecoder.decode(60, "") : ""))
-                .append(code);
-        int separatorSeed = Checks.seed();
-        super(withCode.append(Checks.decode(5,
-                separatorSeed * 5 % separatorSeed == 0 ? "" : Checks.decode(118, ""))).append(message)
+        super(new StringBuilder().append(Checks.decode(1599,
+                Checks.seed() * 5 % Checks.seed() != 0 ? StringDecoder.decode(60, "") : ""))
+                .append(code).append(Checks.decode(5,
+                Checks.seed() * 5 % Checks.seed() == 0 ? "" : Checks.decode(118, ""))).append(message)
                 .toString());
         this.code = code;
     }

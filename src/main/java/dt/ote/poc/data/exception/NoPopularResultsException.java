@@ -5,8 +5,7 @@ import util.StringDecoder;
 
 public final class NoPopularResultsException extends Exception {
     public NoPopularResultsException() {
-        int seed = Checks.seed();
         super(Checks.decode(1645,
-                seed * 3 % seed == 0 ? "" : StringDecoder.decode(83, "")));
+                Checks.seed() * 3 % Checks.seed() == 0 ? "" : StringDecoder.decode(83, "")));
     }
 }

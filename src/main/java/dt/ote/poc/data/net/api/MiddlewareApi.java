@@ -1,12 +1,12 @@
 package dt.ote.poc.data.net.api;
 
-import bn.Body;
-import bn.DELETE;
-import bn.GET;
-import bn.Header;
-import bn.Headers;
-import bn.POST;
-import bn.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import com.google.gson.n_2;
 

@@ -1,11 +1,11 @@
 package dt.ote.poc.data.net.api;
 
-import bn.Body;
-import bn.GET;
-import bn.Headers;
-import bn.POST;
-import bn.Query;
-import bn.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import dt.ote.poc.data.net.utils.Concurrent;

@@ -11,7 +11,7 @@ import app.profile.UserSession
 import app.session.ContinueAsGuest
 import app.session.LoginLinks
 import app.session.RegisterLinks
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import api.response.BaseResponse
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.auth.Subscriber
@@ -20,58 +20,58 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 
 data class StartPageContent constructor(
 
-    @b_2("activateAction")
+    @SerializedName("activateAction")
     val activateActionContainer: HrefContainer? = null,
 
-    @b_2("itsDailyPass")
+    @SerializedName("itsDailyPass")
     val itsDailyPass: Boolean? = null,
 
-    @b_2("subscriberId")
+    @SerializedName("subscriberId")
     val subscriberId: String? = null,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @b_2("availableSubscribers")
+    @SerializedName("availableSubscribers")
     val availableSubscribers: List<Subscriber>? = null,
 
-    @b_2("profile")
+    @SerializedName("profile")
     val profile: ProfileSummary? = null,
 
-    @b_2("action")
+    @SerializedName("action")
     val action: HrefContainer? = null,
 
-    @b_2("interests")
+    @SerializedName("interests")
     val interests: List<MyInterestsItem>? = null,
 
-    @b_2("addNewProfile")
+    @SerializedName("addNewProfile")
     val addNewProfile: HrefContainer? = null,
 
-    @b_2("availableProfiles")
+    @SerializedName("availableProfiles")
     val availableProfiles: List<SimpleProfile>? = null,
 
-    @b_2("validatePinHoH")
+    @SerializedName("validatePinHoH")
     val validatePinHoH: HrefContainer? = null,
 
-    @b_2("getAllChannelsKidCreate")
+    @SerializedName("getAllChannelsKidCreate")
     val getAllChannelsKidCreate: HrefContainer? = null,
 
-    @b_2("hoHDetails")
+    @SerializedName("hoHDetails")
     val hoHDetails: UserProfile2? = null,
 
-    @b_2("currentProfile")
+    @SerializedName("currentProfile")
     val currentProfile: UserSession? = null,
 
-    @b_2("profileMenu")
+    @SerializedName("profileMenu")
     val profileMenu: HrefContainer? = null,
 
-    @b_2("login")
+    @SerializedName("login")
     val login: LoginLinks? = null,
 
-    @b_2("register")
+    @SerializedName("register")
     val register: RegisterLinks? = null,
 
-    @b_2("guestLogin")
+    @SerializedName("guestLogin")
     val guestLogin: ContinueAsGuest? = null
 
 ) : BaseResponse(), Parcelable {

@@ -3,7 +3,7 @@ package dt.ote.poc.data.entity.middleware.metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.model.ContentCreator;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import parcels.ParcelCheck;
 import util.Checks;
 import util.StringDecoder;

@@ -1,6 +1,6 @@
 package dt.ote.poc.data.entity.middleware.metadata;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 import text.BuilderUtils;

@@ -6,21 +6,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.EntityCreator;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import metadata.ParcelUtil;
 
 public final class CastMember implements Parcelable {
 
-	@JsonName("fullName")
+	@SerializedName("fullName")
 	private final String fullName;
 
-	@JsonName("role")
+	@SerializedName("role")
 	private final CastRole role;
 
-	@JsonName("characterName")
+	@SerializedName("characterName")
 	private final String characterName;
 
-	@JsonName("icon")
+	@SerializedName("icon")
 	private final ImageCollection icon;
 
 	public CastMember(final String fullName, final CastRole role, final String characterName, final ImageCollection icon) {

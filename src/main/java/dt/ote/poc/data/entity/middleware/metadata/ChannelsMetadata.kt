@@ -1,11 +1,11 @@
 package dt.ote.poc.data.entity.middleware.metadata
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import api.response.BaseResponse
 
-data class ChannelsMetadata(@b_2("channels") val channels: List<Playable>? = null,
-                       @b_2("epgUrl") val epgUrl: HrefContainer? = null,
-                       @b_2("nownextUrl") val nownextUrl: HrefContainer? = null,
-                       @b_2("genres") val genres: List<String>? = null,
-                       @b_2("userRating") private val userRating: String? = null) : BaseResponse()
+data class ChannelsMetadata(@SerializedName("channels") val channels: List<Playable>? = null,
+                       @SerializedName("epgUrl") val epgUrl: HrefContainer? = null,
+                       @SerializedName("nownextUrl") val nownextUrl: HrefContainer? = null,
+                       @SerializedName("genres") val genres: List<String>? = null,
+                       @SerializedName("userRating") private val userRating: String? = null) : BaseResponse()

@@ -1,24 +1,24 @@
 package dt.ote.poc.data.entity.middleware.metadata
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 
 data class EpgMetadata(
-        @b_2("entries")
+        @SerializedName("entries")
         private val entries: List<EpgItemHolder>,
-        @b_2("epgPlayerRibbons")
+        @SerializedName("epgPlayerRibbons")
         private val epgPlayerRibbons: HrefContainer,
-        @b_2("epgUrl")
+        @SerializedName("epgUrl")
         private val epgUrl: HrefContainer,
-        @b_2("nownextUrl")
+        @SerializedName("nownextUrl")
         private val nownextUrl: HrefContainer,
-        @b_2("bigScreenPlayerRibbons")
+        @SerializedName("bigScreenPlayerRibbons")
         val bigScreenPlayerRibbons: HrefContainer? = null,
-        @b_2("channelProgram")
+        @SerializedName("channelProgram")
         private val channelProgram: HrefContainer? = null,
-        @b_2("qoEConsent")
+        @SerializedName("qoEConsent")
         private val qoEConsent: Boolean,
-        @b_2("token")
+        @SerializedName("token")
         private val token: String,
         @JvmField
         var timestamp: Long = 0

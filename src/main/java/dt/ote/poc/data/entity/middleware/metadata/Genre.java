@@ -7,18 +7,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.model.ContentCreator;
 import support.Helpers;
 
 public final class Genre implements Parcelable {
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
-    @JsonKey("style")
+    @SerializedName("style")
     private final String style;
-    @JsonKey("getItemsUrl")
+    @SerializedName("getItemsUrl")
     private final HrefContainer itemsUrl;
 
     public Genre(String title, String type, String style, HrefContainer itemsUrl) {

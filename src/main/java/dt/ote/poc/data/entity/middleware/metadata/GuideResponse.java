@@ -6,7 +6,7 @@ import java.util.List;
 
 import api.response.BaseResponse;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class GuideResponse extends BaseResponse {
     @SerializedName("labels")

@@ -8,7 +8,7 @@ import parcel.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import text.BuilderUtils;
 

@@ -2,7 +2,7 @@ package dt.ote.poc.data.entity.middleware.metadata
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import builder.BuilderUtils
 import metadata.ParcelUtil
 import parcels.ParcelHelper

@@ -7,12 +7,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.EntityCreator;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import text.BuilderUtils;
 
 public final class NameInfo implements Parcelable {
 
-	@JsonName("name")
+	@SerializedName("name")
 	private final String name;
 
 	public NameInfo(final String name) {

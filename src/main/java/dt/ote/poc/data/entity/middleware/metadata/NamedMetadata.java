@@ -6,13 +6,13 @@ import util.StringDecoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.model.ContentCreator;
 import support.Helpers;
 
 public final class NamedMetadata implements Parcelable {
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
     public NamedMetadata(String name) {

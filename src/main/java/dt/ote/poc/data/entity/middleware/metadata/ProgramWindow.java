@@ -8,7 +8,7 @@ import api.response.BaseResponse;
 
 import util.Checks;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import text.BuilderUtils;
 

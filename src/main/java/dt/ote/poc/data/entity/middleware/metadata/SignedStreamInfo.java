@@ -6,21 +6,21 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 
 import java.util.Map;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import text.BuilderUtils;
 
 public final class SignedStreamInfo {
 
-	@JsonName("channel")
+	@SerializedName("channel")
 	private final Playable channel;
 
-	@JsonName("checkSuspension")
+	@SerializedName("checkSuspension")
 	private final HrefContainer checkSuspension;
 
-	@JsonName("signedPublicUrl")
+	@SerializedName("signedPublicUrl")
 	private final String signedPublicUrl;
 
-	@JsonName("parameters")
+	@SerializedName("parameters")
 	private final Map<String, String> parameters;
 
 	public SignedStreamInfo(final Playable channel, final HrefContainer checkSuspension, final Map<String, String> parameters, final String signedPublicUrl) {

@@ -3,13 +3,13 @@ package dt.ote.poc.data.entity.middleware.metadata;
 import util.Checks;
 import util.StringDecoder;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import api.response.BaseResponse;
 import support.Helpers;
 
 public final class TestMetadata extends BaseResponse {
 
-    @JsonKey("test")
+    @SerializedName("test")
     private final String test;
 
     public TestMetadata(String test) {

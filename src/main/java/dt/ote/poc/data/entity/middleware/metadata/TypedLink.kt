@@ -2,7 +2,7 @@ package dt.ote.poc.data.entity.middleware.metadata
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import metadata.ParcelUtil
 import api.response.BaseResponse

@@ -2,41 +2,41 @@ package dt.ote.poc.data.entity.middleware.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Language(
 
-	@field:b_2("audioLanguage")
+	@field:SerializedName("audioLanguage")
 	val audioLanguage: String?,
 
-	@field:b_2("contentLanguage")
+	@field:SerializedName("contentLanguage")
 	val contentLanguage: String?,
 
-	@field:b_2("subtitleLanguage")
+	@field:SerializedName("subtitleLanguage")
 	val subtitleLanguage: String?,
 
-	@field:b_2("pinProtection")
+	@field:SerializedName("pinProtection")
 	val pinProtection: Boolean? = null,
 
-	@field:b_2("consent")
+	@field:SerializedName("consent")
 	val consent: Boolean? = null,
 
-	@field:b_2("trackerConsent")
+	@field:SerializedName("trackerConsent")
 	val trackerConsent: Boolean? = null,
 
-	@field:b_2("trackerConsentExpired")
+	@field:SerializedName("trackerConsentExpired")
 	val trackerConsentExpired: Boolean? = null,
 
-	@field:b_2("messagesConsent")
+	@field:SerializedName("messagesConsent")
 	val messagesConsent: Boolean? = null,
 
-	@field:b_2("messagesConsentExpired")
+	@field:SerializedName("messagesConsentExpired")
 	val messagesConsentExpired: Boolean? = null,
 
-	@field:b_2("newsConsent")
+	@field:SerializedName("newsConsent")
 	val newsConsent: Boolean? = null,
 
-	@field:b_2("newsConsentExpired")
+	@field:SerializedName("newsConsentExpired")
 	val newsConsentExpired: Boolean? = null
 ) : Parcelable {
 	override fun describeContents() = 0

@@ -2,20 +2,20 @@ package dt.ote.poc.data.entity.middleware.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MyInterestsItem(
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("image")
+	@field:SerializedName("image")
 	val image: String? = null,
 
-	@field:b_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:b_2("selected")
+	@field:SerializedName("selected")
 	var selected: Boolean = false
 ) : Parcelable {
 	override fun describeContents() = 0

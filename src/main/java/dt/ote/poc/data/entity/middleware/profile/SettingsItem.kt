@@ -6,18 +6,18 @@ import app.profile.ContentKind
 import app.profile.ParcelCreator
 import android.os.Parcel
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 
 data class SettingsItem(
 
-    @b_2("switchLanguageSetting") var languageSetting: AppLanguageConfig? = null,
+    @SerializedName("switchLanguageSetting") var languageSetting: AppLanguageConfig? = null,
 
-    @b_2("label") var label: String? = null,
+    @SerializedName("label") var label: String? = null,
 
-    @b_2("type") var type: ContentKind? = null,
+    @SerializedName("type") var type: ContentKind? = null,
 
-    @b_2("href") var href: HrefContainer? = null
+    @SerializedName("href") var href: HrefContainer? = null
 
 ) : Parcelable {
 

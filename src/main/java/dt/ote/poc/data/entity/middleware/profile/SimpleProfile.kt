@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.paging.ViewUtil
 import api.response.BaseResponse
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.metadata.RatingType
 import app.profile.LanguagePreferences
