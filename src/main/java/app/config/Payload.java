@@ -1,6 +1,6 @@
 package app.config;
 
-import app.helpers.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
 import com.google.gson.annotations.SerializedName;

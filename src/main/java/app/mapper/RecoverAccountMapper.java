@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Flattens a recover-account response into suggestions. Each registration adds up to three, always

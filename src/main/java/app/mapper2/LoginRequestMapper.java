@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import base.ViewFinder;
+import views.ViewFinder;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.LoginWithGUIDAndOTPRequest;

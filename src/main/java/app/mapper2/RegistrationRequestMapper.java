@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.work.model.AccessDialog;
 
-import base.ViewFinder;
+import views.ViewFinder;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.AddressRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequest;

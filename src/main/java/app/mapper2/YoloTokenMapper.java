@@ -6,7 +6,7 @@ import app.mapper.UserMapper;
 
 import util.Checks;
 
-import base.BuilderUtils;
+import text.BuilderUtils;
 
 import android.util.Base64;
 
@@ -46,7 +46,7 @@ import java.util.Map;
 import kotlin.text.a_2;
 import kotlin.text.q_2;
 
-import helper.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.jwt.StringValidator;
 

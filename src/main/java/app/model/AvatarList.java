@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 import app.parcel.TypedParcelCreator;
-import app.util.BuilderUtils;
+import text.BuilderUtils;
 
 import java.util.List;
 

@@ -10,17 +10,17 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import java.util.List;
 
 public final class ExplorePage extends BaseResponse {
-    @bc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<Playable> items;
-    @bc.b_2("nextLink")
+    @com.google.gson.annotations.SerializedName("nextLink")
     private HrefContainer nextLink;
-    @bc.b_2("pageCount")
+    @com.google.gson.annotations.SerializedName("pageCount")
     private Integer pageCount;
-    @bc.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private Integer total;
-    @bc.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Award type;
-    @bc.b_2("explore")
+    @com.google.gson.annotations.SerializedName("explore")
     private LazyInfo explore;
 
     public ExplorePage(List<Playable> items, HrefContainer nextLink, Integer pageCount, Integer total, Award type, LazyInfo explore) {

@@ -9,15 +9,15 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import java.util.List;
 
 public final class FavoritesFeed {
-    @bc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<Playable> items;
-    @bc.b_2("nextLink")
+    @com.google.gson.annotations.SerializedName("nextLink")
     private HrefContainer nextLink;
-    @bc.b_2("favoritesCount")
+    @com.google.gson.annotations.SerializedName("favoritesCount")
     private Integer favoritesCount;
-    @bc.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Award type;
-    @bc.b_2("explore")
+    @com.google.gson.annotations.SerializedName("explore")
     private LazyInfo explore;
 
     public FavoritesFeed(List<Playable> items, HrefContainer nextLink, Integer favoritesCount, Award type, LazyInfo explore) {

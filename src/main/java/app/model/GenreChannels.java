@@ -10,9 +10,9 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import java.util.List;
 
 public final class GenreChannels {
-    @bc.b_2("genre")
+    @com.google.gson.annotations.SerializedName("genre")
     private final String genre;
-    @bc.b_2("channels")
+    @com.google.gson.annotations.SerializedName("channels")
     private final List<Playable> channels;
 
     public GenreChannels(String genre, List<Playable> channels) {

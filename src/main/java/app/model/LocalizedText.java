@@ -5,11 +5,11 @@ import util.StringDecoder;
 
 public final class LocalizedText {
 
-    @bc.b_2("enabled")
+    @com.google.gson.annotations.SerializedName("enabled")
     private final boolean enabled;
-    @bc.b_2("textEl")
+    @com.google.gson.annotations.SerializedName("textEl")
     private final String greekText;
-    @bc.b_2("textEn")
+    @com.google.gson.annotations.SerializedName("textEn")
     private final String englishText;
 
     public LocalizedText(boolean enabled, String greekText, String englishText) {

@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 

@@ -10,13 +10,13 @@ import java.util.List;
 
 public final class PlayableGroup {
 
-    @bc.b_2("item")
+    @com.google.gson.annotations.SerializedName("item")
     private Playable item;
-    @bc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<Playable> items;
-    @bc.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @bc.b_2("style")
+    @com.google.gson.annotations.SerializedName("style")
     private final ItemType style;
 
     public PlayableGroup(Playable item, List<Playable> items, String title, ItemType style) {

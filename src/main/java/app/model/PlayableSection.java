@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class PlayableSection {
 
-    @bc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private final List<Playable> items;
-    @bc.b_2("style")
+    @com.google.gson.annotations.SerializedName("style")
     private final ItemType style;
-    @bc.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     public PlayableSection(List<Playable> items, ItemType style, String title) {

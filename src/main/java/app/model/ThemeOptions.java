@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
-import app.util.BuilderUtils;
+import text.BuilderUtils;
 
 import java.util.List;
 

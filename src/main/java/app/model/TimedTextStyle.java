@@ -8,15 +8,15 @@ import java.util.List;
 
 public final class TimedTextStyle {
 
-    @bc.b_2("color")
+    @com.google.gson.annotations.SerializedName("color")
     private final List<String> colors;
-    @bc.b_2("duration")
+    @com.google.gson.annotations.SerializedName("duration")
     private final int duration;
-    @bc.b_2("fontsize")
+    @com.google.gson.annotations.SerializedName("fontsize")
     private final String fontSize;
-    @bc.b_2("switch")
+    @com.google.gson.annotations.SerializedName("switch")
     private final Boolean switchValue;
-    @bc.b_2("time")
+    @com.google.gson.annotations.SerializedName("time")
     private final RangeSpec time;
 
     public TimedTextStyle(List<String> colors, int duration, String fontSize, Boolean switchValue, RangeSpec time) {

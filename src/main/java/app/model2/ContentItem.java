@@ -4,19 +4,19 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 public final class ContentItem {
-	@bc.b_2("restrictionId")
+	@com.google.gson.annotations.SerializedName("restrictionId")
 	private String restrictionId;
-	@bc.b_2("guid")
+	@com.google.gson.annotations.SerializedName("guid")
 	private String guid;
-	@bc.b_2("pid")
+	@com.google.gson.annotations.SerializedName("pid")
 	private String pid;
-	@bc.b_2("title")
+	@com.google.gson.annotations.SerializedName("title")
 	private String title;
-	@bc.b_2("type")
+	@com.google.gson.annotations.SerializedName("type")
 	private ContentType type;
-	@bc.b_2("signedPublicUrl")
+	@com.google.gson.annotations.SerializedName("signedPublicUrl")
 	private String signedPublicUrl;
-	@bc.b_2("checkSuspension")
+	@com.google.gson.annotations.SerializedName("checkSuspension")
 	private HrefContainer checkSuspension;
 
 	public HrefContainer getCheckSuspension() {

@@ -8,13 +8,13 @@ import app.paging.ViewUtil;
 import text.BuilderUtils;
 
 public final class DeviceInfo {
-	@bc.b_2("type")
+	@com.google.gson.annotations.SerializedName("type")
 	private final String type;
-	@bc.b_2("name")
+	@com.google.gson.annotations.SerializedName("name")
 	private final String name;
-	@bc.b_2("hardwareId")
+	@com.google.gson.annotations.SerializedName("hardwareId")
 	private final String hardwareId;
-	@bc.b_2("osVersion")
+	@com.google.gson.annotations.SerializedName("osVersion")
 	private final String osVersion;
 
 	public DeviceInfo(String type, String name, String hardwareId, String osVersion) {

@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.text.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
 import com.google.gson.annotations.SerializedName;

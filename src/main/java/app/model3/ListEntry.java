@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.paging.ViewUtil;
-import app.text.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
 import com.google.gson.annotations.SerializedName;

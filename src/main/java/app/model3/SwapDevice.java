@@ -12,16 +12,16 @@ import app.profile.ParcelCreator;
 
 public final class SwapDevice implements Parcelable {
 
-    @bc.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private final DeviceBadge type;
 
-    @bc.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @bc.b_2("hardwareId")
+    @com.google.gson.annotations.SerializedName("hardwareId")
     private final String hardwareId;
 
-    @bc.b_2("swapDeviceLink")
+    @com.google.gson.annotations.SerializedName("swapDeviceLink")
     private HrefContainer swapDeviceLink;
 
     public static final Parcelable.Creator<SwapDevice> CREATOR = new ParcelCreator(10);

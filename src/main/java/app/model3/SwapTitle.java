@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 public final class SwapTitle {
 
-    @bc.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     public SwapTitle(String title) {

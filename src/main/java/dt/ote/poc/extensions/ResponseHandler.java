@@ -13,7 +13,7 @@ import fj.PollingListener;
 import fj.PollingTask;
 import app.error.ApiException;
 import app.signin.support.FormType;
-import l8.DialogUtils;
+import dialogs.DialogUtils;
 import authorization.AuthorizationHost;
 import authorization.AuthorizationPresenter;
 import authorization.AuthorizationStep1Fragment;

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SubtitleTracks {
     public static ArrayList extractSubtitles(Smil smil) {
@@ -34,7 +34,7 @@ public abstract class SubtitleTracks {
             Iterable<TextStream> streams = textStreams;
             int stage;
             Collection collection;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 9;
                 collection = null;
             } else {
@@ -48,19 +48,19 @@ public abstract class SubtitleTracks {
                 int counter;
                 TextStream stream;
                 String text;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     counter = 13;
                     item = null;
                     stream = null;
-                    text = "";
+                    text = "0";
                 } else {
                     stream = (TextStream) item;
-                    text = "";
+                    text = "0";
                     counter = 14;
                 }
                 int base = 0;
                 if (counter != 0) {
-                    text = "";
+                    text = "0";
                     counter = 0;
                 } else {
                     counter += 11;
@@ -91,7 +91,7 @@ public abstract class SubtitleTracks {
                 }
             }
             Checks.checkNotNull(collection, "");
-            subtitles = r_2.y0((Collection) r_2.x0(new LinkedHashSet<>(collection)));
+            subtitles = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.toList(new LinkedHashSet<>(collection)));
         }
         if (subtitles != null) {
             subtitles.add(TextStream.Companion.getSUBTITLES_OFF());

@@ -8,7 +8,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 
 import dt.ote.poc.data.entity.smil.ThumbnailEntity;
 
@@ -19,41 +19,41 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import ok.f;
+import io.reactivex.Observable;
 
 import retrofit2.Response;
 
 public interface MiddlewareApi {
     @GET
     @Headers("Accept: application/json")
-    f<Response<n_2>> executeGetQuery(@Url String url);
+    Observable<Response<JsonObject>> executeGetQuery(@Url String url);
 
     @GET
-    f<Response<String>> executeGetQueryAsString(@Url String url);
+    Observable<Response<String>> executeGetQueryAsString(@Url String url);
 
     @GET
     @Headers("Accept: application/json")
-    f<Response<n_2>> executeGetQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
+    Observable<Response<JsonObject>> executeGetQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
 
     @POST
     @Headers({"Accept: application/json", "Content-Type: application/json"})
-    f<Response<n_2>> executePostNoBodyQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
+    Observable<Response<JsonObject>> executePostNoBodyQueryWithAuth(@Url String url, @Header("Authorization") String authorization);
 
     @POST
     @Headers({"Accept: application/json", "Content-Type: application/json"})
-    f<Response<n_2>> executePostQueryWithAuth(@Url String url, @Header("Authorization") String authorization, @Body Map<String, Object> body);
+    Observable<Response<JsonObject>> executePostQueryWithAuth(@Url String url, @Header("Authorization") String authorization, @Body Map<String, Object> body);
 
     @POST
     @Headers({"Accept: application/json", "Content-Type: application/json"})
-    f<Response<n_2>> executePostNoBodyQuery(@Url String url);
+    Observable<Response<JsonObject>> executePostNoBodyQuery(@Url String url);
 
     @POST
     @Headers({"Accept: application/json", "Content-Type: application/json"})
-    f<Response<n_2>> executePostQuery(@Url String url, @Body Map<String, Object> body);
+    Observable<Response<JsonObject>> executePostQuery(@Url String url, @Body Map<String, Object> body);
 
     @DELETE
     @Headers({"Accept: application/json", "Content-Type: application/json"})
-    f<Response<n_2>> executeDeleteQuery(@Url String url);
+    Observable<Response<JsonObject>> executeDeleteQuery(@Url String url);
 
     @GET
     @Headers("Accept: application/json")

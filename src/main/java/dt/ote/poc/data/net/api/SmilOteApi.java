@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import ok.f;
+import io.reactivex.Observable;
 
 import retrofit2.Response;
 
@@ -25,9 +25,9 @@ public interface SmilOteApi {
 
     @Headers({"Accept: application/smil", "Content-Type: application/smil; charset=UTF-8"})
     @GET
-    f<Response<String>> getSmilXml(@Url String url);
+    Observable<Response<String>> getSmilXml(@Url String url);
 
     @Headers({"Accept: application/json", "Content-Type: application/json"})
     @POST
-    f<Response<String>> getLicense(@Url String url, @Query("token") String token, @Query("account") String account, @Query("form") String form, @Query("schema") String schema, @Body Map<String, ? extends Map<String, String>> body);
+    Observable<Response<String>> getLicense(@Url String url, @Query("token") String token, @Query("account") String account, @Query("form") String form, @Query("schema") String schema, @Body Map<String, ? extends Map<String, String>> body);
 }

@@ -1,28 +1,26 @@
 package dt.ote.poc.data.net.utils
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import retrofit2.i_2
-import retrofit2.j_2
-import retrofit2.s0_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
 import java.lang.reflect.Type
-import ym.f
-import zm.a_2
 
 /**
- * A [converter factory][i_2] which uses Gson for JSON. Created without a [Gson], it only
+ * A [converter factory][Converter.Factory] which uses Gson for JSON. Created without a [Gson], it only
  * converts responses marked with [Json], through a lazily created Gson-backed converter.
  */
 class GsonConverterFactory
-private constructor(private val kind: Int, private var gson: Any?) : i_2()
+private constructor(private val kind: Int, private var gson: Any?) : Converter.Factory()
 {
     constructor() : this(0, null)
     constructor(gson: Gson) : this(1, gson)
 
-    override fun b(
-            type: Type?,
+    override fun responseBodyConverter(
+            type: Type,
             annotations: Array<Annotation>,
-            baseUrl: s0_2): j_2?
+            baseUrl: Retrofit): Converter<ResponseBody, *>?
     {
         return when (kind)
         {
@@ -32,9 +30,10 @@ private constructor(private val kind: Int, private var gson: Any?) : i_2()
                 {
                     if (gson == null)
                     {
-                        gson = create(Gson()).b(type!!, annotations, baseUrl)
+                        gson = create(Gson()).responseBodyConverter(type, annotations, baseUrl)
                     }
-                    return gson as j_2?
+                    @Suppress("UNCHECKED_CAST")
+                    return gson as Converter<ResponseBody, *>?
                 }
                 else
                 {
@@ -43,20 +42,24 @@ private constructor(private val kind: Int, private var gson: Any?) : i_2()
             }
             else ->
             {
-                val adapter = (gson as Gson).getAdapter(TypeToken.get(type))
-                f(gson as Gson, 19, adapter)
+                retrofit2.converter.gson.GsonConverterFactory.create(gson as Gson)
+                        .responseBodyConverter(type, annotations, baseUrl)
             }
         }
     }
 
-    override fun a(type: Type?): j_2?
+    override fun requestBodyConverter(
+            type: Type,
+            parameterAnnotations: Array<Annotation>,
+            methodAnnotations: Array<Annotation>,
+            retrofit: Retrofit): Converter<*, RequestBody>?
     {
         return when (kind)
         {
             1 ->
             {
-                val adapter = (gson as Gson).getAdapter(TypeToken.get(type))
-                a_2(gson as Gson, adapter)
+                retrofit2.converter.gson.GsonConverterFactory.create(gson as Gson)
+                        .requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
             }
             else -> null
         }

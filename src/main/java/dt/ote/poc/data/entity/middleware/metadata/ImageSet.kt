@@ -3,7 +3,7 @@ package dt.ote.poc.data.entity.middleware.metadata
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import builder.BuilderUtils
+import text.BuilderUtils
 import metadata.ParcelUtil
 import parcels.ParcelHelper
 import util.Checks
