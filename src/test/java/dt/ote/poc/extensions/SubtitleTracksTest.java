@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 import org.simpleframework.xml.core.Persister;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt-android on the class path has no JNI library here
 @Config(application = Application.class) // OteApplication is still out of the build
 public class SubtitleTracksTest {
     // The subtitle type is a hidden string in the code, which hands back "" here.

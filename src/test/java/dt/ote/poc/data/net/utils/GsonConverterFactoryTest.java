@@ -21,13 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt-android on the class path has no JNI library here
 @Config(application = Application.class) // OteApplication is still out of the build
 public class GsonConverterFactoryTest {
     private final Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
