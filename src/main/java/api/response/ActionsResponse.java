@@ -1,14 +1,14 @@
 package api.response;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 
 public final class ActionsResponse extends BaseResponse {
-    @JsonField("actions") private final LikeState actions;
-    @JsonField("token") private final String token;
-    @JsonField("success") private final Boolean success;
-    @JsonField("valid") private final Boolean valid;
+    @SerializedName("actions") private final LikeState actions;
+    @SerializedName("token") private final String token;
+    @SerializedName("success") private final Boolean success;
+    @SerializedName("valid") private final Boolean valid;
 
     public ActionsResponse ( LikeState actions, String token, Boolean success, Boolean valid ) { super(); int seed = Checks.keySeed(); Checks.checkNotNull(actions, Checks.decodeString(413, seed * 2 % seed != 0 ? StringDecoder.decode(16, "") : "")); this.actions = actions; this.token = token; this.success = success; this.valid = valid; }
 

@@ -1,11 +1,11 @@
 package api.response;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 
 public final class AssociationsResponse extends BaseResponse {
-    @JsonField("associations") private final StatusSummary associations;
+    @SerializedName("associations") private final StatusSummary associations;
 
     public AssociationsResponse ( StatusSummary associations ) { super(); this.associations = associations; }
 

@@ -1,10 +1,9 @@
 package api.response;
 
-import json.JsonField;
-
+import com.google.gson.annotations.SerializedName;
 public abstract class BaseResponse {
-    @JsonField("code") private String errorCode;
-    @JsonField("message") private String errorMessage;
+    @SerializedName("code") private String errorCode;
+    @SerializedName("message") private String errorMessage;
 
     public final String getErrorCode () { return this.errorCode; }
 

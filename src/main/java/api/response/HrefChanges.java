@@ -1,11 +1,10 @@
 package api.response;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
-import json.JsonField;
-
+import com.google.gson.annotations.SerializedName;
 public class HrefChanges {
-    @JsonField("add") private HrefContainer add;
-    @JsonField("remove") private HrefContainer remove;
+    @SerializedName("add") private HrefContainer add;
+    @SerializedName("remove") private HrefContainer remove;
 
     public final HrefContainer getAdd () { return this.add; }
 

@@ -1,7 +1,6 @@
 package api.response;
 
-import json.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 import model.DisplayMode;
 
 import util.StringDecoder;

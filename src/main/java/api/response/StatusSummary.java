@@ -1,14 +1,14 @@
 package api.response;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 
 public final class StatusSummary {
-    @JsonField("bookmarksStatus") private final WatchProgress bookmarksStatus;
-    @JsonField("likelistStatus") private final LikeState likelistStatus;
-    @JsonField("watchlistStatus") private final HrefChanges watchlistStatus;
-    @JsonField("rentStatus") private final RentalInfo rentStatus;
+    @SerializedName("bookmarksStatus") private final WatchProgress bookmarksStatus;
+    @SerializedName("likelistStatus") private final LikeState likelistStatus;
+    @SerializedName("watchlistStatus") private final HrefChanges watchlistStatus;
+    @SerializedName("rentStatus") private final RentalInfo rentStatus;
 
     public StatusSummary ( WatchProgress bookmarksStatus, LikeState likelistStatus, HrefChanges watchlistStatus, RentalInfo rentStatus ) { super(); this.bookmarksStatus = bookmarksStatus; this.likelistStatus = likelistStatus; this.watchlistStatus = watchlistStatus; this.rentStatus = rentStatus; }
 

@@ -15,12 +15,10 @@ import java.util.Collections;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.channels.s_2;
-
-import okhttp3.internal.connection.r_2;
-import okhttp3.z0_2;
-
-public final class EventStore implements DelayedTask, retrofit2.j_2 {
+import kotlinx.coroutines.channels.ChannelKt;
+import okhttp3.ConnectionPool;
+import okhttp3.ResponseBody;
+public final class EventStore implements DelayedTask, retrofit2.Converter {
     public static EventStore instance;
 
     public Object storage;
@@ -71,9 +69,9 @@ public final class EventStore implements DelayedTask, retrofit2.j_2 {
 
     public EventStore(int i2, int i3) {
         if (i2 != 14) {
-            this.storage = s_2.a(0, null, 7);
+            this.storage = ChannelKt.a(0, null, 7);
         } else {
-            this.storage = new r_2(em.f.j, TimeUnit.MINUTES);
+            this.storage = new ConnectionPool(em.f.j, TimeUnit.MINUTES);
         }
     }
 
@@ -82,10 +80,10 @@ public final class EventStore implements DelayedTask, retrofit2.j_2 {
         ((MediaQueue) this.storage).advance();
     }
 
-    @Override // retrofit2.j_2
+    @Override // retrofit2.Converter
     public final Object g(Object obj) {
 
-        return Optional.ofNullable(((retrofit2.j_2) this.storage).g((z0_2) obj));
+        return Optional.ofNullable(((retrofit2.Converter) this.storage).g((ResponseBody) obj));
     }
 
     final public void appendEvents(Object obj) {
@@ -152,6 +150,6 @@ public final class EventStore implements DelayedTask, retrofit2.j_2 {
 
     public EventStore(TimeUnit timeUnit) {
         Checks.checkNotNull(timeUnit, "timeUnit");
-        this.storage = new r_2(em.f.j, timeUnit);
+        this.storage = new ConnectionPool(em.f.j, timeUnit);
     }
 }

@@ -7,8 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.s0_2;
-
+import retrofit2.Retrofit;
 /**
  * Wraps the first delegate converter that accepts the type, passing along which marker annotations are present.
  */
@@ -28,7 +27,7 @@ public final class AnnotationConverterFactory extends retrofit2.d_2 {
   }
 
   @Override
-  public final retrofit2.e_2 a(Type type, Annotation[] annotations, s0_2 retrofit) {
+  public final retrofit2.Converter a(Type type, Annotation[] annotations, Retrofit retrofit) {
     boolean forCache = false;
     for (Annotation annotation : annotations) {
       if (annotation.annotationType().equals(CallCancelable.class)) {
@@ -44,7 +43,7 @@ public final class AnnotationConverterFactory extends retrofit2.d_2 {
       }
     }
     for (int count = converters.size(), i = 0; i < count; ++i) {
-      retrofit2.e_2 converter = ((retrofit2.d_2) converters.get(i)).a(type, annotations, retrofit);
+      retrofit2.Converter converter = ((retrofit2.d_2) converters.get(i)).a(type, annotations, retrofit);
       if (converter != null) {
         return new com.google.common.base.d_2(converter, nameConverters, typeConverters, forCache, forCast);
       }

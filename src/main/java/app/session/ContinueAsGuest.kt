@@ -1,12 +1,11 @@
 package app.session
 
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlinx.parcelize.Parcelize
-
 @Parcelize
 data class ContinueAsGuest(
-    @b_2("continueAsGuestLink")
+    @SerializedName("continueAsGuestLink")
     val continueAsGuestLink: HrefContainer? = null
 ) : Parcelable

@@ -1,16 +1,15 @@
 package app.session
 
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlinx.parcelize.Parcelize
-
 @Parcelize
 data class LoginLinks(
-    @b_2("loginWithEmailLink")
+    @SerializedName("loginWithEmailLink")
     val loginWithEmailLink: HrefContainer? = null,
-    @b_2("ssoLoginLink")
+    @SerializedName("ssoLoginLink")
     val ssoLoginLink: HrefContainer? = null,
-    @b_2("labels")
+    @SerializedName("labels")
     val labels: PasswordLabels? = null
 ) : Parcelable

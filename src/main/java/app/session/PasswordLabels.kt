@@ -1,23 +1,22 @@
 package app.session
 
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-
 @Parcelize
 class PasswordLabels(
-    @b_2("hidePassword")
+    @SerializedName("hidePassword")
     val hidePassword: String? = "",
-    @b_2("password")
+    @SerializedName("password")
     val password: String? = "",
-    @b_2("passwordStrength")
+    @SerializedName("passwordStrength")
     val passwordStrength: String? = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = "",
-    @b_2("showPassword")
+    @SerializedName("showPassword")
     val showPassword: String? = "",
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = "",
-    @b_2("register")
+    @SerializedName("register")
     val register: String? = ""
 ) : Parcelable

@@ -1,14 +1,13 @@
 package app.session
 
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlinx.parcelize.Parcelize
-
 @Parcelize
 data class RegisterLinks(
-    @b_2("registerWithEmailLink")
+    @SerializedName("registerWithEmailLink")
     var registerWithEmailLink: HrefContainer? = null,
-    @b_2("labels")
+    @SerializedName("labels")
     var labels: PasswordLabels? = null
 ) : Parcelable

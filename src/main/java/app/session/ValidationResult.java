@@ -2,8 +2,7 @@ package app.session;
 
 import api.response.BaseResponse;
 
-import json.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 import text.BuilderUtils;
 
 import util.Checks;

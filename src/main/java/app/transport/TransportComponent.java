@@ -12,7 +12,7 @@ import database.CursorFactory;
 import factory.CachingProvider;
 import factory.InstanceProvider;
 import helpers.UptimeClockHolder;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network3.EventStore;
 import persistence.SqliteEventStore;
 import scheduling.ConfigFactory;

@@ -3,8 +3,7 @@ package data.section;
 import util.Checks;
 import util.StringDecoder;
 
-import json.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

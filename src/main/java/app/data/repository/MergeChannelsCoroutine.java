@@ -37,7 +37,7 @@ public final class MergeChannelsCoroutine extends lambda.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((MergeChannelsCoroutine) create((LiveDataScope) obj, (Continuation) continuation)).invokeSuspend(cl.Unit.INSTANCE);
+        return ((MergeChannelsCoroutine) create((LiveDataScope) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class MergeChannelsCoroutine extends lambda.SuspendLambda implement
                 return coroutineSuspended;
             }
         }
-        return cl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

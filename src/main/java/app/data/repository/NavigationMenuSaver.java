@@ -9,7 +9,7 @@ import app.menu.NavigationMenu;
 
 import strings.StringResolverAlt;
 
-public final class NavigationMenuSaver extends fl.h_2 implements ml.p {
+public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final NavigationMenu navigationMenu;
     int label;
     final ContentRepository repository;

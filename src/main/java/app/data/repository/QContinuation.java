@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.Continuation;
 
-public final class QContinuation extends fl.c_2 {
+public final class QContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

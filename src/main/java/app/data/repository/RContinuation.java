@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.Continuation;
 
-public final class RContinuation extends fl.c_2 {
+public final class RContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallH extends fl.c_2 {
+public final class SuspendCallH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spill0;
     int label;
     Object result;

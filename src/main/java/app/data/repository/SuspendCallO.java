@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallO extends fl.c_2 {
+public final class SuspendCallO extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object spill0;
     Object spill1;
     int label;

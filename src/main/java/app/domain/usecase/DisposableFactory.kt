@@ -1,7 +1,7 @@
 package app.domain.usecase
 
-object DisposableFactory : () -> qk.b_2 {
-    override fun invoke(): qk.b_2 {
-        return qk.b_2()
+object DisposableFactory : () -> io.reactivex.disposables.CompositeDisposable {
+    override fun invoke(): io.reactivex.disposables.CompositeDisposable {
+        return io.reactivex.disposables.CompositeDisposable()
     }
 }

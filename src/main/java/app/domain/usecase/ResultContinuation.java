@@ -10,10 +10,10 @@ import util.StringDecoder;
 
 // Resumes a suspended coroutine with the outcome of a use case.
 public final class ResultContinuation extends OnceDisposableObserver {
-    public final kotlinx.coroutines.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final BaseUseCase useCase;
 
-    public ResultContinuation(kotlinx.coroutines.l_2 continuation, BaseUseCase useCase) {
+    public ResultContinuation(kotlinx.coroutines.CancellableContinuationImpl continuation, BaseUseCase useCase) {
         this.continuation = continuation;
         this.useCase = useCase;
     }
@@ -24,7 +24,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 StringDecoder.decode(13,
                 seed * 2 % seed != 0 ? Checks.decode(46, "") : ""));
         boolean success = result.isSuccess();
-        kotlin.coroutines.g_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         String digits = "";
         StringBuilder builder = null;
         if (success) {
@@ -146,7 +146,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             number = "";
         }
         ObserverRegistry registry = null;
-        kotlin.coroutines.g_2 continuation;
+        kotlin.coroutines.Continuation continuation;
         if (step != 0) {
             continuation = this.continuation;
             number = "";

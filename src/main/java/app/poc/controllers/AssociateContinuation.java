@@ -1,11 +1,10 @@
 package app.poc.controllers;
 
-import lambda.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 // Suspended state of LocpushViewModel.associateUuid.
-public final class AssociateContinuation extends ContinuationBase {
+public final class AssociateContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     Object spill2;

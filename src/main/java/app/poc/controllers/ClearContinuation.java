@@ -1,11 +1,10 @@
 package app.poc.controllers;
 
-import lambda.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 // Suspended state of LocpushViewModel.clearAssociations2.
-public final class ClearContinuation extends ContinuationBase {
+public final class ClearContinuation extends ContinuationImpl {
     Object spill0;
     boolean flag0;
     boolean flag1;

@@ -2,8 +2,7 @@ package app.poc.controllers;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ControllerContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -9,7 +9,7 @@ public final class FetchSessionContinuation extends ContinuationFrame {
     Object result;
     final PlayableController controller;
 
-    public FetchSessionContinuation(final PlayableController controller, final kotlin.coroutines.g_2 completion) {
+    public FetchSessionContinuation(final PlayableController controller, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

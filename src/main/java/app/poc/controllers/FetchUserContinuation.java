@@ -8,7 +8,7 @@ public final class FetchUserContinuation extends ContinuationFrame {
     Object result;
     final PlayableController controller;
 
-    public FetchUserContinuation(final PlayableController controller, final kotlin.coroutines.g_2 completion) {
+    public FetchUserContinuation(final PlayableController controller, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -8,7 +8,7 @@ public final class SessionStepContinuation extends ContinuationFrame {
     Object result;
     final CastController controller;
 
-    public SessionStepContinuation(final CastController controller, final kotlin.coroutines.g_2 completion) {
+    public SessionStepContinuation(final CastController controller, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

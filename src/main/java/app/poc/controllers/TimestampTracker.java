@@ -1,19 +1,18 @@
 package app.poc.controllers;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.MutableLiveData;
 import logging.Logger2;
 import util.Checks;
 import util.StringDecoder;
 
 public final class TimestampTracker {
 
-    public final h1_2 firstState = new h1_2();
-    public final h1_2 firstStateView = this.firstState;
-    public final h1_2 secondState = new h1_2();
-    public final h1_2 secondStateView = this.secondState;
-    public final h1_2 thirdState = new h1_2();
-    public final h1_2 thirdStateView = this.thirdState;
+    public final MutableLiveData firstState = new MutableLiveData();
+    public final MutableLiveData firstStateView = this.firstState;
+    public final MutableLiveData secondState = new MutableLiveData();
+    public final MutableLiveData secondStateView = this.secondState;
+    public final MutableLiveData thirdState = new MutableLiveData();
+    public final MutableLiveData thirdStateView = this.thirdState;
 
     public final void updateFirstTimestamp() {
         if (Logger2.level() > 0) {

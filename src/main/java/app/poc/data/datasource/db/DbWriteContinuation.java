@@ -1,9 +1,8 @@
 package app.poc.data.datasource.db;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationBase;
-
-public final class DbWriteContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DbWriteContinuation extends ContinuationImpl {
     Object savedHelper;
     Object savedItems;
     int label;

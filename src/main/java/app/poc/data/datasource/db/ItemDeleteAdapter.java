@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ItemDeleteAdapter extends androidx.room.i_2 {
+public final class ItemDeleteAdapter extends androidx.room.EntityInsertionAdapter {
     public final int variant;
 
     public ItemDeleteAdapter(RoomDatabase database, int i) {

@@ -1,7 +1,6 @@
 package app.poc.data.datasource.db;
 
-import kotlin.coroutines.g_2;
-
+import kotlin.coroutines.Continuation;
 import lambda.Award;
 
 public final class ItemQueryContinuation extends Award {
@@ -11,7 +10,7 @@ public final class ItemQueryContinuation extends Award {
     Object result;
     final DbWriteHelper outer;
 
-    public ItemQueryContinuation(DbWriteHelper outer, g_2 completion) {
+    public ItemQueryContinuation(DbWriteHelper outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,15 +1,14 @@
 package app.poc.data.datasource.db;
 
 import androidx.room.RoomDatabase;
-import androidx.room.p0_2;
-
+import androidx.room.SharedSQLiteStatement;
 import util.Checks;
 import util.StringDecoder;
 
 /**
  * Shared SQL statements of {@link ItemDao}; {@code variant} selects the query.
  */
-public final class QueryStatement extends p0_2 {
+public final class QueryStatement extends SharedSQLiteStatement {
     public final int variant;
 
     public QueryStatement(RoomDatabase database, int i) {
