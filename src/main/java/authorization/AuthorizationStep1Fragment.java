@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.i1;
-
+import androidx.fragment.app.FragmentManager;
 import auth.AuthFlowAction;
 
 import asset.authorize.step1.AuthorizeStep1Fragment;
@@ -156,7 +155,7 @@ public final class AuthorizationStep1Fragment extends BaseFragment<Authorization
             fragment.input = null;
             fragment.action = authFlowAction;
             fragment.callback = null;
-            i1 fragmentManager = activity.Q();
+            FragmentManager fragmentManager = activity.Q();
             a_2 transaction = new a_2(fragmentManager);
             transaction.j(R.id.fragment_container, fragment, null);
             transaction.c(null);

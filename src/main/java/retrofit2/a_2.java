@@ -139,12 +139,10 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.flow.signin.SignInUiHelper;
 
-import http.HttpRequest;
-
+import okhttp3.Request;
 import icy.StreamTitleDecoder;
 
-import id3.Id3TagDecoder;
-
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import java.io.IOException;
 import java.util.List;
 
@@ -156,12 +154,10 @@ import metadata.MetadataDecoderFactory;
 
 import nativelib.CryptoLibrary;
 
-import okhttp3.a1_2;
-
+import okhttp3.Route;
 import options.LoadOptions;
 
 import org.bouncycastle.jsse.BCSSLSocket;
-
 import platform.FeatureFlags;
 import platform.LogSink;
 
@@ -261,7 +257,7 @@ public final class a_2 implements
     }
 
     @Override
-    public HttpRequest e(a1_2 route, okhttp3.w0_2 response) {
+    public Request e(Route route, okhttp3.Response response) {
         return null;
     }
 
@@ -347,7 +343,7 @@ public final class a_2 implements
                 case "application/x-icy":
                     return new StreamTitleDecoder();
                 case "application/id3":
-                    return new Id3TagDecoder(null);
+                    return new Id3Decoder(null);
                 case "application/x-emsg":
                     return new TableDecoder(1);
                 case "application/x-scte35":
@@ -465,7 +461,7 @@ public final class a_2 implements
                 }
                 break;
             default:
-                throw new androidx.fragment.app.i0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String message2 = message;
         SignInUiHelper.init();
@@ -495,7 +491,7 @@ public final class a_2 implements
         return context != null && new BiometricManagerWrapper(new ContextModule(context, 1)).canAuthenticate(15) == 0;
     }
 
-    public void p(androidx.fragment.app.p0_2 activity) {
+    public void p(androidx.fragment.app.FragmentActivity activity) {
         View view = activity.getWindow().getDecorView();
         if (view != null) {
             l(activity).hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -549,8 +545,8 @@ public final class a_2 implements
         }
     }
 
-    public static Object r(Context context, kotlin.coroutines.g_2 continuation) {
-        kotlin.coroutines.n_2 safeContinuation = new kotlin.coroutines.n_2(p4_2.t(continuation));
+    public static Object r(Context context, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(p4_2.t(continuation));
         SignInManager signInManager = s(context);
         signInManager.logout(new SignOutCallback(safeContinuation, 0, context));
         return safeContinuation.a();

@@ -33,8 +33,7 @@ import app.network3.EventStore;
 import app.sdk.DeviceInfoManager;
 import app.sse.SseEventSource;
 
-import http.HttpRequest;
-
+import okhttp3.Request;
 import navigation.NavigationSubscriber;
 
 import events.EventBus;
@@ -43,10 +42,9 @@ import sheet.MultiHandler;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.m0_2;
-import okhttp3.n0_2;
-import okhttp3.q0_2;
-
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request.Builder;
 import retrofit2.Call;
 
 /**
@@ -55,9 +53,9 @@ import retrofit2.Call;
  */
 public final class SseManager {
     public final Handler handler = new Handler();
-    public n0_2 okHttpClient = null;
+    public OkHttpClient okHttpClient = null;
     public MultiHandler eventSourceFactory = null;
-    public HttpRequest sseRequest = null;
+    public Request sseRequest = null;
     public Context context;
     public long retryDelayMillis = 3000L;
     public SseEventSource sseSession;
@@ -175,15 +173,15 @@ public final class SseManager {
                 return;
             }
             MultiHandler multiHandler = this.eventSourceFactory;
-            HttpRequest httpRequest = this.sseRequest;
+            Request httpRequest = this.sseRequest;
             EventStore eventStore = new EventStore(this);
             multiHandler.getClass();
             SseEventSource eventSource = new SseEventSource(httpRequest, eventStore);
-            eventSource.call = (n0_2) multiHandler.delegate;
-            if (((n0_2) multiHandler.delegate) != null) {
-                HttpRequest realRequest = eventSource.request;
+            eventSource.call = (OkHttpClient) multiHandler.delegate;
+            if (((OkHttpClient) multiHandler.delegate) != null) {
+                Request realRequest = eventSource.request;
                 realRequest.getClass();
-                q0_2 realRequestBuilder = new q0_2(realRequest);
+                Builder realRequestBuilder = new Builder(realRequest);
                 // These are the usual server-sent event headers. When url is set it goes out as
                 // Last-Event-Id, so the server can resume from that event.
                 realRequestBuilder.b("Accept-Encoding", "");
@@ -193,7 +191,7 @@ public final class SseManager {
                 if (realUrl != null) {
                     realRequestBuilder.b("Last-Event-Id", realUrl);
                 }
-                eventSource.realCall = eventSource.call.a(new HttpRequest(realRequestBuilder));
+                eventSource.realCall = eventSource.call.a(new Request(realRequestBuilder));
                 eventSource.realCall.e(new MultiHandler(eventSource));
                 this.sseSession = eventSource;
                 return;
@@ -213,12 +211,12 @@ public final class SseManager {
         // For example, the result is "<sseUrl>?id=abc&channel=<channel>". A missing ID is appended
         // as the text "null".
         String url = urlBuilder.append(!StringValidator.isEmpty(string) ? string : null).append("&channel=").append(configuration.getChannel()).toString();
-        q0_2 requestBuilder = new q0_2();
+        Builder requestBuilder = new Builder();
         requestBuilder.e(url);
-        sseRequest = new HttpRequest(requestBuilder);
-        m0_2 clientBuilder = new m0_2();
+        sseRequest = new Request(requestBuilder);
+        Builder clientBuilder = new Builder();
         clientBuilder.d(0L, TimeUnit.SECONDS);
-        n0_2 client = okHttpClient = new n0_2(clientBuilder);
+        OkHttpClient client = okHttpClient = new OkHttpClient(clientBuilder);
         eventSourceFactory = new MultiHandler(client);
     }
 

@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.TypeAdapter;
-import com.google.gson.l_2;
-import com.google.gson.o_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import result.ErrorResult;
@@ -141,7 +141,7 @@ public final class ApiResponseMapper {
         String errorMessage;
 
         if (someObject == null) {
-            errorResult = new o_2(cls.getName() + StringDecoder.decode(-48,
+            errorResult = new JsonParseException(cls.getName() + StringDecoder.decode(-48,
                     StringDecoder.seed() * 2 % StringDecoder.seed() == 0 ?
                             "" :
                             StringDecoder.decode(126, "")));
@@ -468,7 +468,7 @@ public final class ApiResponseMapper {
             converted = adapter.read(new AudioType(dataJObject));
         }
         catch (IOException ioException) {
-            throw new l_2(ioException);
+            throw new JsonIOException(ioException);
         }
 
         return new SuccessResult(converted);

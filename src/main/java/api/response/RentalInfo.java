@@ -1,7 +1,6 @@
 package api.response;
 
-import json.SerializedName;
-
+import com.google.gson.annotations.SerializedName;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.presentation.utils.TimeFormatUtils;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;

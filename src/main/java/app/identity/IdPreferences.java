@@ -1,6 +1,6 @@
 package app.identity;
 
-import ab.m0_2;
+import util.Checks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +18,7 @@ public final class IdPreferences {
     public static IdPreferences instance;
 
     public IdPreferences(WeakReference<Context> contextWeakReference) {
-        m0_2.p(contextWeakReference, "context");
+        Checks.checkNotNullParameter(contextWeakReference, "context");
         this.contextRef = contextWeakReference;
         this.prefsName = "SharedPrefsNameDorvovikID";
     }

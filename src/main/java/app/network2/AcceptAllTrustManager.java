@@ -1,6 +1,6 @@
 package app.network2;
 
-import ab.m0_2;
+import util.Checks;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -19,14 +19,14 @@ public final class AcceptAllTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        m0_2.p(chain, "chain");
-        m0_2.p(authType, "authType");
+        Checks.checkNotNullParameter(chain, "chain");
+        Checks.checkNotNullParameter(authType, "authType");
         platformTrustManager().checkClientTrusted(chain, authType);    }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        m0_2.p(chain, "chain");
-        m0_2.p(authType, "authType");
+        Checks.checkNotNullParameter(chain, "chain");
+        Checks.checkNotNullParameter(authType, "authType");
         platformTrustManager().checkServerTrusted(chain, authType);    }
 
     @Override

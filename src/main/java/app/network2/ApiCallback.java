@@ -22,17 +22,15 @@ import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import okhttp3.d0_2;
-import okhttp3.f0_2;
-import okhttp3.w0_2;
-
-import retrofit2.p0_2;
-
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import retrofit2.Response;
 /**
  * Retrofit callback with two modes: the constructor taking an ApiClient and a token selects kind
  * 0, and every other constructor selects kind 1.
  */
-public final class ApiCallback implements retrofit2.f {
+public final class ApiCallback implements retrofit2.Callback {
     // The token for kind 0, the response mapper for kind 1
     public Object payload;
     // The client for kind 0, the session store for kind 1
@@ -73,7 +71,7 @@ public final class ApiCallback implements retrofit2.f {
 
 
     @Override
-    public final void onFailure(retrofit2.c_2 call,
+    public final void onFailure(retrofit2.Call call,
                                 Throwable exception) {
         // Kind 0 reports every failure as an ApiException built from the message alone.
         switch (this.kind) {
@@ -107,11 +105,11 @@ public final class ApiCallback implements retrofit2.f {
     }
 
     @Override
-    public final void onResponse(retrofit2.c_2 call,
-                                 p0_2 response) {
+    public final void onResponse(retrofit2.Call call,
+                                 Response response) {
         switch (kind) {
             case 0:
-                d0_2 headers = response.a.f;
+                Headers headers = response.a.f;
                 // Header names and values are stored interleaved, so the header count is half the
                 // array length. For example, 6 entries hold 3 headers.
                 int size = headers.a.length / 2;
@@ -152,15 +150,15 @@ public final class ApiCallback implements retrofit2.f {
                         StatusResponse statusResponse = parseStatusResponse(response);
                         ApiException exception = new ApiException(ApiError.fromResponse(statusResponse.getResponseCode(), statusResponse.getResponseCode(),null, null,null));
                         if (exception.isUnauthorized()) {
-                            // Unauthorized responses are also handed to om.e_2 before the listener
+                            // Unauthorized responses are also handed to org.greenrobot.eventbus.EventBus before the listener
                             // hears of the error.
-                            om.e_2.b().e(new TvFragmentFactory(13));
+                            org.greenrobot.eventbus.EventBus.b().e(new TvFragmentFactory(13));
                         }
                         listener.onError((exception));
                         return;
                     }
                     BaseMapper mapper = (BaseMapper) this.payload;
-                    w0_2 ok = response.a;
+                    Response ok = response.a;
                     // With a mapper, the body must be a StatusResponse. Otherwise the cast throws,
                     // and the failure ends up in onFailure.
                     if (mapper != null) {
@@ -171,7 +169,7 @@ public final class ApiCallback implements retrofit2.f {
                     // The session id is stored only when a session store is present and the
                     // request URL contains the firestarter path. This happens after the listener
                     // has been told of success.
-                    if ((SessionStore) this.extra != null && ((f0_2) call.D().b).i.contains("usermanagement/firestarter/")) {
+                    if ((SessionStore) this.extra != null && ((HttpUrl) call.D().b).i.contains("usermanagement/firestarter/")) {
                         String cookie = ok.f.d("Set-Cookie");
                         String jSessionID = cookie.substring(0, cookie.indexOf(";"));
                         ((SessionStore) this.extra).preferences.edit().putString("JSESSIONID_KEY", jSessionID).apply();
@@ -196,7 +194,7 @@ public final class ApiCallback implements retrofit2.f {
      * Returns an empty StatusResponse when reading the error body fails, and null when parsing it
      * fails.
      */
-    public static StatusResponse parseStatusResponse(p0_2 response) {
+    public static StatusResponse parseStatusResponse(Response response) {
         Object parsed;
         try {
             String clone = new String(response.c.m());

@@ -62,17 +62,15 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import okhttp3.c0;
-import okhttp3.i0_2;
-import okhttp3.k0_2;
-import okhttp3.l0_2;
-import okhttp3.m0_2;
-import okhttp3.n0_2;
-import okhttp3.s0_2;
-import okhttp3.t0_2;
-
-import retrofit2.r0_2;
-
+import okhttp3.Headers.Builder;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody.Part;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody.Companion;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit.Builder;
 /**
  * Session client that sends every request through one Retrofit service built in the constructor.
  * Each call hands its result to an ApiCallback.
@@ -99,9 +97,9 @@ public final class ApiClient implements SessionClient {
         this.welcomeUrl = configuration.getWelcomeURL();
         // buildHttpClient must run before the builder is finished. With caching enabled, it
         // registers a converter factory on this same builder.
-        r0_2 retrofit = new r0_2();
-        n0_2 httpClient = this.buildHttpClient(retrofit, context);
-        com.google.gson.h_2 gsonBuilder = new com.google.gson.h_2();
+        Builder retrofit = new Builder();
+        OkHttpClient httpClient = this.buildHttpClient(retrofit, context);
+        com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.b(new DateTypeAdapter(), Date.class);
         gsonBuilder.b(new ByteArrayDateDeserializer(1), Date.class);
         retrofit.c(configuration.getBaseURL());
@@ -178,9 +176,9 @@ public final class ApiClient implements SessionClient {
      * Builds a new OkHttp client on each call. With caching enabled, it also adds a converter
      * factory to the given Retrofit builder.
      */
-    public final n0_2 buildHttpClient(r0_2 retrofit, Context context) {
-        n0_2 rawClient = new n0_2();
-        m0_2 httpClientBuilder = new m0_2(rawClient);
+    public final OkHttpClient buildHttpClient(Builder retrofit, Context context) {
+        OkHttpClient rawClient = new OkHttpClient();
+        Builder httpClientBuilder = new Builder(rawClient);
         httpClientBuilder.a(new RequestInterceptor(2, context));
         SDKConfiguration cfg = this.configuration;
         // All three timeouts from the configuration are taken as seconds.
@@ -241,7 +239,7 @@ public final class ApiClient implements SessionClient {
             }
 
         } else {
-            okhttp3.l_2 certificatePinner = new okhttp3.l_2();
+            okhttp3.CertificatePinner.Builder certificatePinner = new okhttp3.CertificatePinner.Builder();
             // A connection to a listed host succeeds only if one of that host's pinned hashes
             // matches the presented chain. Hosts not listed are not pinned.
             certificatePinner.a(new String[]{"sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w="}, "login.idp.example");
@@ -266,27 +264,27 @@ public final class ApiClient implements SessionClient {
 
         // When enabled, requests are logged at BODY level, which includes headers and bodies.
         if (cfg.getLoggingHttpRequests()) {
-            mm.c_2 okLogInterceptor;
+            okhttp3.logging.HttpLoggingInterceptor okLogInterceptor;
             if (cfg.getLoggingHttpRequests()) {
-                okLogInterceptor = new mm.c_2(new OkLogger());
-                mm.a_2 logLevel = mm.a_2.BODY;
+                okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new OkLogger());
+                okhttp3.logging.HttpLoggingInterceptor.Level logLevel = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
                 ab.m0_2.p(logLevel, "level");
                 okLogInterceptor.c = logLevel;
             } else {
-                okLogInterceptor = new mm.c_2(0);
+                okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor(0);
             }
 
-            m0_2 requestWriter = httpClientBuilder;
+            Builder requestWriter = httpClientBuilder;
             requestWriter.a(okLogInterceptor);
         }
 
-        return new n0_2(httpClientBuilder);
+        return new OkHttpClient(httpClientBuilder);
     }
 
     public final ApiServices createApiServices() {
-        r0_2 retrofit = new r0_2();
-        n0_2 httpClient = this.buildHttpClient(retrofit, this.context);
-        com.google.gson.h_2 gsonBuilder = new com.google.gson.h_2();
+        Builder retrofit = new Builder();
+        OkHttpClient httpClient = this.buildHttpClient(retrofit, this.context);
+        com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.b(new DateTypeAdapter(), Date.class);
         gsonBuilder.b(new ByteArrayDateDeserializer(1), Date.class);
         String[] baseUrlParts = this.configuration.getBaseURL().split("o/");
@@ -339,15 +337,15 @@ public final class ApiClient implements SessionClient {
 
     @Override
     public final void uploadAvatar(File file, DelegatingCallback callback) {
-        i0_2 mediaType1 = t_2.h("multipart/form-data");
-        s0_2 companion = t0_2.a;
-        okhttp3.r0_2 asRequestBody = new okhttp3.r0_2(mediaType1, file, 0);
+        MediaType mediaType1 = t_2.h("multipart/form-data");
+        Companion companion = RequestBody.a;
+        okhttp3.RequestBody asRequestBody = new okhttp3.RequestBody(mediaType1, file, 0);
         String name = file.getName();
 
         // Produces "form-data; name=" followed by the field name, then "; filename=" and the file
         // name when there is one. Both names are written by a0_2.c.
         StringBuilder contentDisposition = BuilderUtils.newBuilder("form-data; name=");
-        i0_2 mediaType = l0_2.f;
+        MediaType mediaType = MultipartBody.f;
         a0_2.c(contentDisposition, "file");
         if (name != null) {
             contentDisposition.append("; filename=");
@@ -356,10 +354,10 @@ public final class ApiClient implements SessionClient {
         String contentDisposition2 = contentDisposition.toString();
         ab.m0_2.o(contentDisposition2, "StringBuilder().apply(builderAction).toString()");
 
-        c0 headers = new c0();
+        Builder headers = new Builder();
         z0_2.o("Content-Disposition");
         z0_2.k(headers, "Content-Disposition", contentDisposition2);
-        k0_2 part = t_2.d(headers.c(), asRequestBody);
+        Part part = t_2.d(headers.c(), asRequestBody);
         String guid = this.getGuid2();
         String channel = this.channel;
         this.apiServices.uploadAvatar(guid, channel, part).w(new ApiCallback(callback));

@@ -8,9 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import okhttp3.w0_2;
-import okhttp3.z0_2;
-
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
     public final TypedHandler logger;
     public final Object payload;
@@ -49,9 +48,9 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
     }
 
     @Override
-    public final void c(w0_2 response) {
+    public final void c(Response response) {
         if (response.d == 200) {
-            z0_2 body = response.g;
+            ResponseBody body = response.g;
             if (body == null) {
                 EventListener eventListener = this.listener;
                 FailureKind failureKind = Integer.parseInt("") != 0 ? null : FailureKind.EMPTY_RESPONSE;

@@ -7,8 +7,7 @@ import app.adapter.TypedHandler;
 
 import chain.RealChain;
 
-import http.HttpRequest;
-
+import okhttp3.Request;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -36,7 +35,7 @@ public final class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         this.client.getClass();
-        HttpRequest request = ((RealChain) chain).request;
+        Request request = ((RealChain) chain).request;
         Backoff backoff = new Backoff();
         long previousTime = backoff.lastTime;
         int attempt = 1;

@@ -5,12 +5,10 @@ import util.StringDecoder;
 
 import android.util.Log;
 
-import androidx.lifecycle.n0_2;
-
+import androidx.lifecycle.LifecycleCoroutineScope;
 import com.google.protobuf.g_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.w_2;
-
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ByteString;
 import app.presentation.player.exoplayer.BasePlayerFragment;
 import app.presentation.player.exoplayer.BlobLoader;
 import app.presentation.player.exoplayer.FragmentCallbacks;
@@ -141,7 +139,7 @@ public final class SignedMessage {
     try {
       int size = confBlob.b();
       confData = new byte[size];
-      i_2 output = new i_2(confData, size);
+      CodedOutputStream output = new CodedOutputStream(confData, size);
       confBlob.a(output);
       if (output.b - output.c != 0) {
         throw new IllegalStateException("");
@@ -230,7 +228,7 @@ public final class SignedMessage {
     int size = entries.size();
     byte[] receivedSignature;
     if (size == 0) {
-      receivedSignature = w_2.b;
+      receivedSignature = ByteString.b;
     } else {
       receivedSignature = new byte[size];
       entries.e(size, receivedSignature);
@@ -378,7 +376,7 @@ public final class SignedMessage {
         int payloadSize = payload.size();
         byte[] payloadBytes;
         if (payloadSize == 0) {
-          payloadBytes = w_2.b;
+          payloadBytes = ByteString.b;
         } else {
           payloadBytes = new byte[payloadSize];
           payload.e(payloadSize, payloadBytes);
@@ -408,7 +406,7 @@ public final class SignedMessage {
 
         // Start loading the data in the fragment's scope unless it is buffering
         if (!x.isBuffering) {
-          n0_2 scope;
+          LifecycleCoroutineScope scope;
           if (Integer.parseInt("") != 0) {
             scope = null;
           } else {

@@ -11,18 +11,17 @@ import app.http.HttpRequest;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.e0;
-import okhttp3.f0_2;
-import okhttp3.n0_2;
-import okhttp3.q0_2;
-
+import okhttp3.HttpUrl.Builder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request.Builder;
 public final class StreamClient {
     public final EventListener listener;
     public final WebSocketChannel session;
     public final String clientId;
     public final TypedHandler logger;
-    public final f0_2 url;
-    public final n0_2 httpClient;
+    public final HttpUrl url;
+    public final OkHttpClient httpClient;
     public volatile boolean connected = false;
     public String apiKey;
 
@@ -33,7 +32,7 @@ public final class StreamClient {
             if (listener == null || session == null) throw new VerificationException(Checks.decode(-40, ""));
             if (!baseUrl.startsWith(Checks.decode(221, ""))) throw new VerificationException(Checks.decode(79, ""));
 
-            f0_2 urlTmp = null;
+            HttpUrl urlTmp = null;
             try { urlTmp = OkHttpTrailerSource.parseUrl(baseUrl); } catch (IllegalArgumentException ignored) {}
             this.url = urlTmp;
             if (this.url == null) throw new VerificationException(Checks.decode(65, ""));
@@ -43,12 +42,12 @@ public final class StreamClient {
             this.session = session;
             this.logger = logger;
             this.listener = listener;
-            okhttp3.m0_2 builder = new okhttp3.m0_2();
+            okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
             builder.c(3, TimeUnit.SECONDS);
             builder.g(10, TimeUnit.SECONDS);
             builder.d(10, TimeUnit.SECONDS);
             builder.a(new RetryInterceptor(this, logger, listener));
-            this.httpClient = new n0_2(builder);
+            this.httpClient = new OkHttpClient(builder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -58,13 +57,13 @@ public final class StreamClient {
         try {
             if (logger != null && connected) TypedHandler.logMessage(StringDecoder.decode(2695, ""));
             connected = true;
-            e0 urlBuilder = this.url.f();
+            Builder urlBuilder = this.url.f();
             if (json != null && !json.isEmpty()) {
                 urlBuilder.a(StringDecoder.decode(351, ""), json);
             }
 
             String socketId = urlBuilder.b().i;
-            q0_2 req = new q0_2();
+            Builder req = new Builder();
             req.a(StringDecoder.decode(3, ""), StringDecoder.decode(5, ""));
             req.a(StringDecoder.decode(-28, ""), apiKey);
             if(this.clientId != null && !this.clientId.isEmpty()) {

@@ -59,7 +59,7 @@ import app.injection.AppComponent;
 import events.SseEventType;
 import format.Builders;
 import util.Strings;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.Logger2;
 import registration.AuthToken;
 import registration.RegistrationResponse;

@@ -3,9 +3,9 @@ package app.auth.callback;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.m0_2;
-import androidx.leanback.widget.n_2;
-import androidx.leanback.widget.p1_2;
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.BaseGridView;
+import androidx.leanback.widget.ObjectAdapter;
 import androidx.leanback.widget.q_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
@@ -28,9 +28,9 @@ public final class FocusKeyListener implements View.OnKeyListener {
      * onKey.
      */
     public final int type;
-    public final m0_2 target;
+    public final Fragment target;
 
-    public FocusKeyListener(m0_2 target, int type) {
+    public FocusKeyListener(Fragment target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -41,7 +41,7 @@ public final class FocusKeyListener implements View.OnKeyListener {
         // here.
         int type = this.type;
         boolean handled = false;
-        m0_2 target = this.target;
+        Fragment target = this.target;
         switch (type) {
             // Type 0 sends any directional key to the code input. Other keys pass through.
             case 0: {
@@ -161,24 +161,24 @@ public final class FocusKeyListener implements View.OnKeyListener {
                 q_2 rowState = fragment.rowState;
                 Checks.checkNotNull(rowState);
                 int columns = rowState.a;
-                p1_2 rowList = fragment.rowList;
+                ObjectAdapter rowList = fragment.rowList;
                 Checks.checkNotNull(rowList);
                 // Example: with rowList.d() 10 and columns 4 the remainder is 2. A columns value
                 // of 0 throws ArithmeticException.
                 int remainder = rowList.d() % columns;
                 // With no remainder the key is never consumed and the grid moves normally.
                 if (remainder != 0) {
-                    p1_2 rows = fragment.rowList;
+                    ObjectAdapter rows = fragment.rowList;
                     Checks.checkNotNull(rows);
                     int start = rows.d() - columns;
-                    p1_2 currentRows = fragment.rowList;
+                    ObjectAdapter currentRows = fragment.rowList;
                     Checks.checkNotNull(currentRows);
                     // Positions of the last, partly filled row.
                     RangeSelector lastRow = o0_2.U(start, currentRows.d() - remainder);
                     if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN
                             && event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
                         Integer selected = null;
-                        n_2 grid = fragment.findBrowseGrid();
+                        BaseGridView grid = fragment.findBrowseGrid();
                         if (grid != null) {
                             selected = grid.getSelectedPosition();
                         }

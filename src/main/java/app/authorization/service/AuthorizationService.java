@@ -46,9 +46,9 @@ public final class AuthorizationService implements IdEventListener, AuthStarter 
         SdkInitializer.initialize();
 
         FragmentComponent appComponent = CoroutineUtils.getComponent(context);
-        // The component must be a ComponentHolder whose accountApiProvider is a yk.a_2, or this
+        // The component must be a ComponentHolder whose accountApiProvider is a javax.inject.Provider, or this
         // cast throws ClassCastException.
-        INSTANCE.authApi = (AccountApiClient) ((yk.a_2) ((ComponentHolder) appComponent).accountApiProvider).get();
+        INSTANCE.authApi = (AccountApiClient) ((javax.inject.Provider) ((ComponentHolder) appComponent).accountApiProvider).get();
     }
 
     @Override

@@ -8,8 +8,7 @@ import android.net.Uri;
 import com.bumptech.glide.d_2;
 import com.google.firebase.sessions.t0_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 
 import app.functions.Function2;

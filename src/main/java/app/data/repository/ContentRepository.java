@@ -4,8 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.appcompat.widget.n3_2;
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.MutableLiveData;
 import app.config.AppConfig;
 import crash.ErrorLogger;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
@@ -37,15 +36,15 @@ public final class ContentRepository {
     public AppConfig cachedMetadata;
     public String lastMessage;
     public final PlayableRepository playableRepository;
-    public final com.google.gson.g_2 gson;
+    public final com.google.gson.Gson gson;
     public final Application application;
     public final IoRunner helper;
-    public final h1_2 profileLiveData;
-    public final h1_2 profileObservable;
+    public final MutableLiveData profileLiveData;
+    public final MutableLiveData profileObservable;
     public String lastPath;
     public String lastLocale;
 
-    public ContentRepository(PlayableRepository playableRepository, com.google.gson.g_2 gson, Application application) {
+    public ContentRepository(PlayableRepository playableRepository, com.google.gson.Gson gson, Application application) {
         int seed = Checks.seed();
         Checks.checkNotNull(playableRepository,
                 Checks.text(1333,
@@ -59,7 +58,7 @@ public final class ContentRepository {
         this.gson = gson;
         this.application = application;
         helper = new IoRunner();
-        profileLiveData = new h1_2(0);
+        profileLiveData = new MutableLiveData(0);
         profileObservable = profileLiveData;
         lastPath = "";
         lastLocale = "";
@@ -141,11 +140,11 @@ public final class ContentRepository {
             flag = "";
         }
         if (step != 0) {
-            kotlinx.coroutines.x0_2 scope;
+            kotlinx.coroutines.GlobalScope scope;
             if (Integer.parseInt("") != 0) {
                 scope = null;
             } else {
-                scope = kotlinx.coroutines.x0_2.a;
+                scope = kotlinx.coroutines.GlobalScope.a;
                 scopeStep = 14;
             }
             kotlinx.coroutines.c0.q(scope, null, null, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null, 3);
@@ -288,7 +287,7 @@ public final class ContentRepository {
                                     state = 10;
                                     source = reader;
                                 }
-                                com.google.gson.g_2 parser;
+                                com.google.gson.Gson parser;
                                 if (state != 0) {
                                     parser = target.gson;
                                     flag = "";
@@ -551,7 +550,7 @@ public final class ContentRepository {
                                     source = reader;
                                 }
                                 int logState = 12;
-                                com.google.gson.g_2 parser;
+                                com.google.gson.Gson parser;
                                 if (state != 0) {
                                     parser = target.gson;
                                     flag = "";
@@ -748,7 +747,7 @@ public final class ContentRepository {
     public final SimpleProfile loadProfile() {
         try {
             String text = "";
-            h1_2 liveData = profileLiveData;
+            MutableLiveData liveData = profileLiveData;
             if (liveData.d() == null) {
                 int state;
                 int offset;
@@ -828,7 +827,7 @@ public final class ContentRepository {
                                     source = reader;
                                     parseState = 14;
                                 }
-                                com.google.gson.g_2 parser;
+                                com.google.gson.Gson parser;
                                 if (parseState != 0) {
                                     parser = this.gson;
                                     flag = "";
@@ -1127,7 +1126,7 @@ public final class ContentRepository {
                                     source = reader;
                                 }
                                 int appendStep = 6;
-                                com.google.gson.g_2 parser;
+                                com.google.gson.Gson parser;
                                 if (state != 0) {
                                     parser = target.gson;
                                     flag = "";
@@ -1390,7 +1389,7 @@ public final class ContentRepository {
                                     flag = "";
                                     source = reader;
                                 }
-                                com.google.gson.g_2 parser;
+                                com.google.gson.Gson parser;
                                 int nextState;
                                 if (state != 0) {
                                     parser = target.gson;
@@ -1588,7 +1587,7 @@ public final class ContentRepository {
         cachedLanding = navigationMenu;
         boolean active = (navigationMenu != null ? navigationMenu.getPages() : null) != null;
         playableRepository.setActive(active);
-        kotlinx.coroutines.x0_2 scope = kotlinx.coroutines.x0_2.a;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.a;
         int step;
         if (Integer.parseInt("") != 0) {
             step = 6;
@@ -1600,7 +1599,7 @@ public final class ContentRepository {
     }
 
     public final void updateProfile(SimpleProfile simpleProfile) {
-        h1_2 liveData = profileLiveData;
+        MutableLiveData liveData = profileLiveData;
         String text = "";
         if (Integer.parseInt("") == 0) {
             liveData.i(simpleProfile);
@@ -1647,9 +1646,9 @@ public final class ContentRepository {
             state = 7;
             flag = "";
         }
-        kotlinx.coroutines.x0_2 scope;
+        kotlinx.coroutines.GlobalScope scope;
         if (state != 0) {
-            scope = kotlinx.coroutines.x0_2.a;
+            scope = kotlinx.coroutines.GlobalScope.a;
         } else {
             counter = state + 15;
             scope = null;
@@ -1679,12 +1678,12 @@ public final class ContentRepository {
     public final void setStartPageContent(StartPageContent startPageContent) {
         this.startPageContent = startPageContent;
         int step;
-        kotlinx.coroutines.x0_2 scope;
+        kotlinx.coroutines.GlobalScope scope;
         if (Integer.parseInt("") != 0) {
             step = 12;
             scope = null;
         } else {
-            scope = kotlinx.coroutines.x0_2.a;
+            scope = kotlinx.coroutines.GlobalScope.a;
             step = 9;
         }
         kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new SaveStartPageContinuation(this, startPageContent, null) : null, 3);

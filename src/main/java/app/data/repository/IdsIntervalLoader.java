@@ -39,7 +39,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((IdsIntervalLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(cl.Unit.INSTANCE);
+        return ((IdsIntervalLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.session2.MediaKey;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ItemListLoader extends fl.h_2 implements ml.p {
+public final class ItemListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final TvProgramRepository repository;
 
@@ -54,8 +54,8 @@ public final class ItemListLoader extends fl.h_2 implements ml.p {
             int queryKeyIndex = Integer.parseInt("") != 0 ? 0 : 50 - 38;
             int querySeed = Checks.seed();
             String str = Checks.decode(queryKeyIndex, querySeed * 4 % querySeed != 0 ? Checks.decode(4, "") : "");
-            androidx.room.k0_2 query = Integer.parseInt("") != 0 ? null : androidx.room.k0_2.b(0, str);
-            androidx.room.e0 roomDatabase = dbWriter.database;
+            androidx.room.RoomSQLiteQuery query = Integer.parseInt("") != 0 ? null : androidx.room.RoomSQLiteQuery.b(0, str);
+            androidx.room.RoomDatabase roomDatabase = dbWriter.database;
             roomDatabase.b();
             Cursor cursor = f4.c_2.r(roomDatabase, query);
             try {

@@ -10,7 +10,7 @@ import links.HrefLinks;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ItemSaver extends fl.h_2 implements ml.p {
+public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final HrefLinks value;
     final ContentRepository repository;

@@ -31,7 +31,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadIdsCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(cl.Unit.INSTANCE);
+        return ((LoadIdsCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,21 +32,21 @@ public final class PageContentRepository {
         this.store = store;
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 fetchPage(String detailUri) {
+    public final io.reactivex.internal.operators.observable.ObservableMap fetchPage(String detailUri) {
         Checks.requireParam(detailUri, Checks.decode(2709, ""));
-        io.reactivex.internal.operators.observable.r_2 page = new io.reactivex.internal.operators.observable.r_2(
+        io.reactivex.internal.operators.observable.ObservableMap page = new io.reactivex.internal.operators.observable.ObservableMap(
                 dataSource.getQuery(detailUri), new RouteResultMapper(dataSource, 17), 0);
         Checks.requireValue(page, Checks.decode(3, ""));
         return page;
     }
 
-    public final ok.f findStreamUrl(String uri) {
+    public final io.reactivex.Observable findStreamUrl(String uri) {
         Checks.requireParam(uri, StringResolverAlt.decode(507, ""));
 
         List combined = store.getLandingPages();
 
         if (combined == null) {
-            io.reactivex.internal.operators.observable.p missing = ok.f.c(
+            io.reactivex.Observable missing = io.reactivex.Observable.c(
                     new ErrorResult(
                             new MissingDataException(StringResolverAlt.decode(99, ""))
                     )
@@ -58,14 +58,14 @@ public final class PageContentRepository {
         String streamUrl = ViewFinder.findUrl(uri, combined);
 
         if (streamUrl == null) {
-            return ok.f.c(
+            return io.reactivex.Observable.c(
                     new ErrorResult(
                             new MissingDataException(BuilderUtils.builderOf(uri).append(StringResolverAlt.decode(-30, "")).toString())
                     )
             );
         }
 
-        return new io.reactivex.internal.operators.observable.r_2(
+        return new io.reactivex.internal.operators.observable.ObservableMap(
                 dataSource.getQuery(streamUrl), new ResponseBodyMapper(dataSource, 18), 0);
     }
 }

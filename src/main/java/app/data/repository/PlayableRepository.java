@@ -4,10 +4,9 @@ import adapter.LiveDataAdapter;
 
 import android.os.Handler;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.s0_2;
-
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.internal.measurement.o0_2;
 
 import common.UnitResult;
@@ -29,8 +28,7 @@ import app.domain.usecase.QueryUseCase2;
 import app.domain.usecase.ResolveUseCase;
 import dt.ote.poc.presentation.utils.LogDispatcher;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +63,7 @@ import util.Checks;
 import util.CollectionCapacity;
 import util.StringDecoder;
 
-public final class PlayableRepository implements androidx.lifecycle.l_2 {
+public final class PlayableRepository implements androidx.lifecycle.DefaultLifecycleObserver {
     public CachedMetadata cache;
     public boolean started;
     public boolean active;
@@ -81,9 +79,9 @@ public final class PlayableRepository implements androidx.lifecycle.l_2 {
     public final Provider metadataProvider;
     public final Provider settingsProvider;
     public final Provider configProvider;
-    public final h1_2 playlistLiveData;
-    public final h1_2 liveDataView;
-    public final f1 stateFlow;
+    public final MutableLiveData playlistLiveData;
+    public final MutableLiveData liveDataView;
+    public final MediatorLiveData stateFlow;
     public final kotlinx.coroutines.internal.d_2 scope;
     public final Handler handler;
     public final ActionRunnable refreshTask;
@@ -97,7 +95,7 @@ public final class PlayableRepository implements androidx.lifecycle.l_2 {
         this.metadataProvider = metadataService;
         this.settingsProvider = androidSettings;
         this.configProvider = timelineStore;
-        this.playlistLiveData = new h1_2();
+        this.playlistLiveData = new MutableLiveData();
         this.liveDataView = this.playlistLiveData;
         this.stateFlow = CoroutineUtils.mapLiveData(com.bumptech.glide.d_2.o(this.liveDataView, LiveDataAdapter.from(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
         kotlinx.coroutines.f1 job = kotlinx.coroutines.c0.b();
@@ -547,7 +545,7 @@ public final class PlayableRepository implements androidx.lifecycle.l_2 {
     }
 
     @Override
-    public final void onStart(s0_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         int key = StringDecoder.seed();
         StringDecoder.decode(18, key * 5 % key == 0 ? "" : StringDecoder.decode(48, ""));
         if (AppLogger.outputCount() > 0) {
@@ -566,7 +564,7 @@ public final class PlayableRepository implements androidx.lifecycle.l_2 {
     }
 
     @Override
-    public final void onStop(s0_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         int key = Checks.seed();
         Checks.decode(210, key * 5 % key == 0 ? "" : StringDecoder.decode(109, ""));
         if (AppLogger.outputCount() > 0) {

@@ -4,7 +4,7 @@ import result.Result;
 
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
-public final class ProfileUpdateConsumer implements sk.b_2 {
+public final class ProfileUpdateConsumer implements io.reactivex.functions.Consumer {
     public final UserRepository presenter;
     public final Boolean optionA;
     public final Boolean optionB;

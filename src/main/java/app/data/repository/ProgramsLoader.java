@@ -2,8 +2,7 @@ package app.data.repository;
 
 import android.net.Uri;
 
-import core.Unit;
-
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 
 import app.functions.Function3;

@@ -32,22 +32,22 @@ import viewmodel.ViewModelFactory;
 
 import java.util.Map;
 
-public final class ProviderFactory implements pf.h_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
     public final int kind;
-    public final yk.a_2 primary;
-    public final yk.a_2 secondary;
+    public final javax.inject.Provider primary;
+    public final javax.inject.Provider secondary;
 
-    public ProviderFactory(pf.h_2 primary, pf.h_2 secondary, int kind) {
+    public ProviderFactory(dagger.internal.Factory primary, dagger.internal.Factory secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public static ProviderFactory createDataMap(pf.d_2 instanceFactory, pf.h_2 storeFactory) {
+    public static ProviderFactory createDataMap(pf.d_2 instanceFactory, dagger.internal.Factory storeFactory) {
         return new ProviderFactory(instanceFactory, storeFactory, 1);
     }
 
-    public static ProviderFactory createPageRepository(pf.h_2 apiFactory, pf.h_2 storeFactory) {
+    public static ProviderFactory createPageRepository(dagger.internal.Factory apiFactory, dagger.internal.Factory storeFactory) {
         return new ProviderFactory(apiFactory, storeFactory, 0);
     }
 
@@ -55,15 +55,15 @@ public final class ProviderFactory implements pf.h_2 {
         return new ProviderFactory(findByKeyUseCaseFactory, saveItemUseCaseFactory, 5);
     }
 
-    public static ProviderFactory createTvGuidePresenter(pf.h_2 styleUseCaseFactory, pf.h_2 scheduleUseCaseFactory) {
+    public static ProviderFactory createTvGuidePresenter(dagger.internal.Factory styleUseCaseFactory, dagger.internal.Factory scheduleUseCaseFactory) {
         return new ProviderFactory(styleUseCaseFactory, scheduleUseCaseFactory, 4);
     }
 
-    public static ProviderFactory createPlayerScreen(pf.d_2 appFactory, pf.h_2 controllerFactory) {
+    public static ProviderFactory createPlayerScreen(pf.d_2 appFactory, dagger.internal.Factory controllerFactory) {
         return new ProviderFactory(appFactory, controllerFactory, 3);
     }
 
-    public static ProviderFactory createPlayerPresenter(pf.h_2 apiFactory, pf.h_2 controllerFactory) {
+    public static ProviderFactory createPlayerPresenter(dagger.internal.Factory apiFactory, dagger.internal.Factory controllerFactory) {
         return new ProviderFactory(apiFactory, controllerFactory, 2);
     }
 

@@ -10,25 +10,25 @@ import app.domain.usecase.GetDetailUseCase;
 import dt.ote.poc.presentation.view.login.splash.SplashViewModel;
 import app.di2.ResultSupplier;
 
-public final class RepositoryFactory implements pf.h_2 {
+public final class RepositoryFactory implements dagger.internal.Factory {
     public final int variant;
-    public final yk.a_2 authRepositoryProvider;
-    public final yk.a_2 localRepositoryProvider;
-    public final yk.a_2 remoteUseCaseProvider;
-    public final yk.a_2 cacheUseCaseProvider;
-    public final yk.a_2 controllerProvider;
-    public final yk.a_2 loginControllerProvider;
-    public final yk.a_2 usecaseProvider;
-    public final yk.a_2 repositoryProvider;
+    public final javax.inject.Provider authRepositoryProvider;
+    public final javax.inject.Provider localRepositoryProvider;
+    public final javax.inject.Provider remoteUseCaseProvider;
+    public final javax.inject.Provider cacheUseCaseProvider;
+    public final javax.inject.Provider controllerProvider;
+    public final javax.inject.Provider loginControllerProvider;
+    public final javax.inject.Provider usecaseProvider;
+    public final javax.inject.Provider repositoryProvider;
 
-    public RepositoryFactory(pf.h_2 authRepositoryProvider,
-                             pf.h_2 localRepositoryProvider,
-                             pf.h_2 remoteUseCaseProvider,
-                             pf.h_2 cacheUseCaseProvider,
-                             pf.h_2 controllerProvider,
-                             pf.h_2 loginControllerProvider,
-                             pf.h_2 usecaseProvider,
-                             pf.h_2 repositoryProvider,
+    public RepositoryFactory(dagger.internal.Factory authRepositoryProvider,
+                             dagger.internal.Factory localRepositoryProvider,
+                             dagger.internal.Factory remoteUseCaseProvider,
+                             dagger.internal.Factory cacheUseCaseProvider,
+                             dagger.internal.Factory controllerProvider,
+                             dagger.internal.Factory loginControllerProvider,
+                             dagger.internal.Factory usecaseProvider,
+                             dagger.internal.Factory repositoryProvider,
                              int variant) {
         this.variant = variant;
         this.authRepositoryProvider = authRepositoryProvider;
@@ -41,14 +41,14 @@ public final class RepositoryFactory implements pf.h_2 {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RepositoryFactory of(pf.h_2 authRepositoryProvider,
-                                       pf.h_2 localRepositoryProvider,
-                                       pf.h_2 remoteUseCaseProvider,
-                                       pf.h_2 cacheUseCaseProvider,
-                                       pf.h_2 controllerProvider,
-                                       pf.h_2 loginControllerProvider,
-                                       pf.h_2 usecaseProvider,
-                                       pf.h_2 repositoryProvider) {
+    public static RepositoryFactory of(dagger.internal.Factory authRepositoryProvider,
+                                       dagger.internal.Factory localRepositoryProvider,
+                                       dagger.internal.Factory remoteUseCaseProvider,
+                                       dagger.internal.Factory cacheUseCaseProvider,
+                                       dagger.internal.Factory controllerProvider,
+                                       dagger.internal.Factory loginControllerProvider,
+                                       dagger.internal.Factory usecaseProvider,
+                                       dagger.internal.Factory repositoryProvider) {
         return new RepositoryFactory(
                 authRepositoryProvider,
                 localRepositoryProvider,
@@ -61,14 +61,14 @@ public final class RepositoryFactory implements pf.h_2 {
                 0);
     }
 
-    public static RepositoryFactory ofWithLoaders(pf.h_2 authRepositoryProvider,
-                                                  pf.h_2 localRepositoryProvider,
+    public static RepositoryFactory ofWithLoaders(dagger.internal.Factory authRepositoryProvider,
+                                                  dagger.internal.Factory localRepositoryProvider,
                                                   ResultSupplier remoteUseCaseLoaderProvider,
                                                   ResultSupplier cacheUseCaseLoaderProvider,
-                                                  pf.h_2 controllerProvider,
-                                                  pf.h_2 loginControllerProvider,
-                                                  pf.h_2 usecaseProvider,
-                                                  pf.h_2 repositoryProvider) {
+                                                  dagger.internal.Factory controllerProvider,
+                                                  dagger.internal.Factory loginControllerProvider,
+                                                  dagger.internal.Factory usecaseProvider,
+                                                  dagger.internal.Factory repositoryProvider) {
         return new RepositoryFactory(
                 authRepositoryProvider,
                 localRepositoryProvider,

@@ -11,7 +11,7 @@ import result.Result;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
-public final class ResultConsumer implements sk.b_2 {
+public final class ResultConsumer implements io.reactivex.functions.Consumer {
     public final UserRepository target;
     public final int action;
 

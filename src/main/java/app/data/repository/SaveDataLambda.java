@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 import util.StringDecoder;
 
 public final class SaveDataLambda extends ArityLambda implements Function2 {

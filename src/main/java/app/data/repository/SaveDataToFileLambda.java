@@ -1,7 +1,6 @@
 package app.data.repository;
 
-import androidx.fragment.app.c2_2;
-
+import com.google.gson.internal.Streams;
 import com.bumptech.glide.d_2;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -24,8 +23,7 @@ import logging.Logger2;
 
 import app.paging.ViewUtil;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 import util.Checks;
 import util.StringDecoder;
 
@@ -104,7 +102,7 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 								if (false) {
 									throw (IOException) null;
 								}
-								gson.toJson(this.data, cls, gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new c2_2(outputStreamWriter2) : outputStreamWriter2));
+								gson.toJson(this.data, cls, gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new Streams(outputStreamWriter2) : outputStreamWriter2));
 							} catch (IOException e) {
 								throw new JsonIOException(e);
 							}
@@ -114,7 +112,7 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 								if (false) {
 									throw (IOException) null;
 								}
-								gson.j(gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new c2_2(outputStreamWriter2) : outputStreamWriter2));
+								gson.j(gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new Streams(outputStreamWriter2) : outputStreamWriter2));
 							} catch (IOException e) {
 								throw new JsonIOException(e);
 							}

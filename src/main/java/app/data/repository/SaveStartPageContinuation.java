@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Checks;
 
-public final class SaveStartPageContinuation extends fl.h_2 implements ml.p {
+public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final ContentRepository contentRepository;
     final StartPageContent content;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SaveTerminalContinuation extends fl.h_2 implements ml.p {
+public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final ContentRepository contentRepository;
     final AppConfig terminalParameters;

@@ -9,8 +9,8 @@ import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
 import dt.ote.poc.data.exception.MissingDataException;
 import dt.ote.poc.data.net.utils.CallbackAdapter;
 import dt.ote.poc.presentation.view.search.SearchParams;
-import io.reactivex.internal.operators.observable.p;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import links.HrefLinks;
 import lookup.LinkLookup;
 import app.middleware.mapper.ApiRequestFactory;
@@ -18,9 +18,9 @@ import app.middleware.mapper.ResponseBodyMapper;
 import app.middleware.mapper.RouteResultMapper;
 import app.menu.NavigationMenu;
 import profile.ProfileKeys;
-import reactive.Stream;
-import results.ErrorResult;
-import results.SuccessResult;
+import io.reactivex.Observable;
+import result.ErrorResult;
+import result.SuccessResult;
 import util.Checks;
 import util.StringDecoder;
 
@@ -49,14 +49,14 @@ public final class SearchRepository {
         this.controller = controller;
     }
 
-    public final Stream search(SearchParams spec) {
+    public final Observable search(SearchParams spec) {
         int seed = Checks.seed();
         Checks.requireNonNull(spec, Checks.decode(62, seed * 3 % seed == 0 ? "" : Checks.decode(36, "")));
 
         String blank = "";
         int step = 11;
         String number = "";
-        Stream result = null;
+        Observable result = null;
         int checkSeed = 1;
         String url = spec.query;
         if (url == null) {
@@ -75,7 +75,7 @@ public final class SearchRepository {
                 if (Integer.parseInt("") != 0) {
                     blank = "";
                 } else {
-                    result = Stream.of(new ErrorResult(e));
+                    result = Observable.of(new ErrorResult(e));
                     step = 8;
                 }
                 int key;
@@ -97,7 +97,7 @@ public final class SearchRepository {
             }
         }
 
-        r_2 ret;
+        ObservableMap ret;
         if (Integer.parseInt("") != 0) {
             blank = "";
             ret = null;
@@ -110,14 +110,14 @@ public final class SearchRepository {
             params.put(Checks.decode(1305, exactSeed * 2 % exactSeed == 0 ? "" : StringDecoder.decode(87, "")), spec.exact);
             int loadingSeed = Checks.seed();
             params.put(Checks.decode(133, loadingSeed * 5 % loadingSeed == 0 ? "" : Checks.decode(44, "")), spec.loadingFirst);
-            r_2 query;
+            ObservableMap query;
             if (Integer.parseInt("") != 0) {
                 query = null;
             } else {
                 query = factory.postQuery(url, params);
             }
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 11);
-            ret = new r_2(query, mapper, 0);
+            ret = new ObservableMap(query, mapper, 0);
             step = 12;
         }
         int dividend;
@@ -142,12 +142,12 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final p fetchProfile() {
+    public final Observable fetchProfile() {
         final List pages = account.getLandingPages();
 
         final String header = LinkLookup.find(ProfileKeys.DEFAULT.key(), pages);
         int parsed = Integer.parseInt("");
-        p ret = null;
+        Observable ret = null;
         int step;
         SuccessResult success;
         if (parsed != 0) {
@@ -159,7 +159,7 @@ public final class SearchRepository {
         }
         int seed;
         if (step != 0) {
-            ret = Stream.of(success);
+            ret = Observable.of(success);
             seed = StringDecoder.seed();
         } else {
             seed = 1;
@@ -168,7 +168,7 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final r_2 queryWithFilters(DeviceInfoEx info, Map filter) {
+    public final ObservableMap queryWithFilters(DeviceInfoEx info, Map filter) {
         int infoSeed = Checks.seed();
         Checks.requireNonNull(info, Checks.decode(357, infoSeed * 5 % infoSeed == 0 ? "" : Checks.decode(12, "")));
         int filterSeed = Checks.seed();
@@ -183,10 +183,10 @@ public final class SearchRepository {
                     String number = "";
                     int parsed = Integer.parseInt("");
                     int addend = 0;
-                    r_2 result = null;
+                    ObservableMap result = null;
                     int step;
                     String blank;
-                    r_2 ret;
+                    ObservableMap ret;
                     if (parsed != 0) {
                         step = 8;
                         blank = "";
@@ -198,14 +198,14 @@ public final class SearchRepository {
                         params.put(Checks.decode(82, infoKeySeed * 3 % infoKeySeed != 0 ? Checks.decode(103, "") : ""), info);
                         int filterKeySeed = Checks.seed();
                         params.put(Checks.decode(34, filterKeySeed * 3 % filterKeySeed == 0 ? "" : StringDecoder.decode(102, "")), filter);
-                        r_2 query;
+                        ObservableMap query;
                         if (Integer.parseInt("") != 0) {
                             query = null;
                         } else {
                             query = factory.postQuery(chs, params);
                         }
                         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 10);
-                        ret = new r_2(query, mapper, 0);
+                        ret = new ObservableMap(query, mapper, 0);
                         step = 6;
                         blank = "";
                     }
@@ -237,20 +237,20 @@ public final class SearchRepository {
                 (errorSeed = Checks.seed()) * 5 % errorSeed != 0 ? StringDecoder.decode(45, "") : ""));
     }
 
-    public final r_2 fetchByUrl(String url) {
+    public final ObservableMap fetchByUrl(String url) {
         int factor = 3;
         int step = 15;
         ApiRequestFactory factory = this.api;
         String number = "";
         int seed = 1;
-        r_2 result = null;
+        ObservableMap result = null;
         if (url != null) {
             if (Integer.parseInt("") != 0) {
                 step = 5;
             } else {
-                r_2 query = factory.getQuery(url);
+                ObservableMap query = factory.getQuery(url);
                 ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 0);
-                result = new r_2(query, mapper, 0);
+                result = new ObservableMap(query, mapper, 0);
             }
             if (step != 0) {
                 seed = StringDecoder.seed();
@@ -278,11 +278,11 @@ public final class SearchRepository {
             }
             blank = "";
         }
-        r_2 ret;
+        ObservableMap ret;
         if (step != 0) {
-            r_2 query = factory.getQuery(u);
+            ObservableMap query = factory.getQuery(u);
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 0);
-            ret = new r_2(query, mapper, 0);
+            ret = new ObservableMap(query, mapper, 0);
         } else {
             ret = null;
             number = blank;
@@ -295,13 +295,13 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final Stream fetchList() {
+    public final Observable fetchList() {
         final List pages = account.getLandingPages();
 
         int seed = StringDecoder.seed();
         final String landingChannels = LinkLookup.find(StringDecoder.decode(28, seed * 5 % seed != 0 ? Checks.decode(100, "") : ""), pages);
 
-        Stream ret;
+        Observable ret;
         if (landingChannels != null) {
             ActivateRegistrationContinuation continuation;
             int step;
@@ -311,15 +311,15 @@ public final class SearchRepository {
                 ret = null;
             } else {
                 ApiRequestFactory factory = this.api;
-                r_2 query = factory.getQuery(landingChannels);
+                ObservableMap query = factory.getQuery(landingChannels);
                 ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 23);
-                ret = new r_2(query, mapper, 0);
+                ret = new ObservableMap(query, mapper, 0);
                 continuation = ActivateRegistrationContinuation.INSTANCE;
                 step = 7;
             }
             if (step != 0) {
                 CallbackAdapter adapter = new CallbackAdapter(2, continuation);
-                ret = new r_2(ret, adapter, 0);
+                ret = new ObservableMap(ret, adapter, 0);
             }
             Checks.requireResult(ret);
         }
@@ -327,31 +327,31 @@ public final class SearchRepository {
             int errorSeed;
             MissingDataException e = new MissingDataException(StringDecoder.decode(6,
                     (errorSeed = StringDecoder.seed()) * 5 % errorSeed == 0 ? "" : StringDecoder.decode(75, "")));
-            ret = Stream.of(new ErrorResult(e));
+            ret = Observable.of(new ErrorResult(e));
         }
         return ret;
     }
 
-    public final r_2 fetchItem(String s) {
+    public final ObservableMap fetchItem(String s) {
         int seed = Checks.seed();
         Checks.requireNonNull(s, Checks.decode(-23, seed * 2 % seed == 0 ? "" : StringDecoder.decode(124, "")));
 
         String number = "";
         int parsed = Integer.parseInt("");
         int base = 0;
-        r_2 result = null;
+        ObservableMap result = null;
         int step;
         String blank;
-        r_2 ret;
+        ObservableMap ret;
         if (parsed != 0) {
             step = 14;
             blank = "";
             ret = null;
         } else {
             ApiRequestFactory factory = this.api;
-            r_2 query = factory.getQuery(s);
+            ObservableMap query = factory.getQuery(s);
             RouteResultMapper mapper = new RouteResultMapper(factory, 26);
-            ret = new r_2(query, mapper, 0);
+            ret = new ObservableMap(query, mapper, 0);
             step = 2;
             blank = "";
         }
@@ -374,7 +374,7 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final Stream fetchByTemplate(SearchParams params) {
+    public final Observable fetchByTemplate(SearchParams params) {
         int seed = Checks.seed();
         String pad = seed * 5 % seed == 0 ? "" : Checks.decode(80, "");
         int factor = 3;
@@ -385,7 +385,7 @@ public final class SearchRepository {
         int step = 4;
         String blank = "";
         String number = "";
-        Stream ret = null;
+        Observable ret = null;
         int checkSeed = 1;
 
         // a request that already carries a filter is rejected
@@ -396,7 +396,7 @@ public final class SearchRepository {
             if (Integer.parseInt("") != 0) {
                 blank = "";
             } else {
-                ret = Stream.of(new ErrorResult(e));
+                ret = Observable.of(new ErrorResult(e));
                 step = 3;
             }
             if (step == 0) {
@@ -432,7 +432,7 @@ public final class SearchRepository {
                 if (Integer.parseInt("") != 0) {
                     blank = "";
                 } else {
-                    ret = Stream.of(new ErrorResult(e));
+                    ret = Observable.of(new ErrorResult(e));
                     key = 4;
                 }
                 int errorKey;
@@ -477,16 +477,16 @@ public final class SearchRepository {
 
         int parsed = Integer.parseInt("");
         int minuend = 0;
-        r_2 result;
+        ObservableMap result;
         if (parsed != 0) {
             requestStep = 11;
             blank = "";
             result = null;
         } else {
             ApiRequestFactory factory = this.api;
-            r_2 query = factory.getQuery(url);
+            ObservableMap query = factory.getQuery(url);
             RouteResultMapper mapper = new RouteResultMapper(factory, 7);
-            result = new r_2(query, mapper, 0);
+            result = new ObservableMap(query, mapper, 0);
         }
         if (requestStep != 0) {
             minuend = -65;
@@ -506,12 +506,12 @@ public final class SearchRepository {
         return result;
     }
 
-    public final r_2 submitMetadata(final ProgramMetadata md) {
+    public final ObservableMap submitMetadata(final ProgramMetadata md) {
         int seed = StringDecoder.seed();
         Checks.requireNonNull(md, StringDecoder.decode(74, seed * 3 % seed == 0 ? "" : Checks.decode(97, "")));
 
         int parsed = Integer.parseInt("");
-        r_2 result = null;
+        ObservableMap result = null;
         ApiRequestFactory factory;
         SearchRepository repository;
         if (parsed != 0) {
@@ -532,14 +532,14 @@ public final class SearchRepository {
         final HashMap<String, Object> params = new HashMap<>();
         int keySeed = Checks.seed();
         params.put(Checks.decode(-46, keySeed * 5 % keySeed == 0 ? "" : Checks.decode(8, "")), md);
-        r_2 query;
+        ObservableMap query;
         if (Integer.parseInt("") != 0) {
             query = null;
         } else {
             query = factory.postQuery(url, params);
         }
         RouteResultMapper mapper = new RouteResultMapper(factory, 19);
-        final r_2 ret = new r_2(query, mapper, 0);
+        final ObservableMap ret = new ObservableMap(query, mapper, 0);
         int checkSeed;
         if (Integer.parseInt("") != 0) {
             checkSeed = 1;

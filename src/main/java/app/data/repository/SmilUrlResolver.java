@@ -27,7 +27,7 @@ public final class SmilUrlResolver {
         this.smilSource = smilSource;
     }
 
-    public final io.reactivex.internal.operators.observable.p buildStreamUrl() {
+    public final io.reactivex.Observable buildStreamUrl() {
         Smil entity = (Smil) this.smilSource.storage;
 
         String s = CoroutineUtils.getPath(entity);

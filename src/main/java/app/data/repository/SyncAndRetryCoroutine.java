@@ -18,7 +18,7 @@ import logging.Logger2;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class SyncAndRetryCoroutine extends fl.h_2 implements ml.p {
+public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final PlayableRepository repository;
 
@@ -34,14 +34,14 @@ public final class SyncAndRetryCoroutine extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncAndRetryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SyncAndRetryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         synced:
         {
             Exception saveError;

@@ -114,8 +114,8 @@ public final class TvProgramRepository {
         Checks.decode(225, tableKey * 4 % tableKey == 0 ? "" : StringDecoder.decode(84, ""));
         int queryKey = Checks.key();
         String query = Checks.decode(60, queryKey * 5 % queryKey == 0 ? "" : StringDecoder.decode(40, ""));
-        androidx.room.k0_2 statement = androidx.room.k0_2.b(0, query);
-        androidx.room.e0 database = daoImpl.database;
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.b(0, query);
+        androidx.room.RoomDatabase database = daoImpl.database;
         String[] tables = new String[1];
         int tableNameKey = Checks.key();
         tables[0] = Checks.decode(3, tableNameKey * 4 % tableNameKey != 0 ? StringDecoder.decode(5, "") : "");

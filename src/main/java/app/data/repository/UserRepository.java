@@ -18,7 +18,7 @@ import app.menu.NavigationMenu;
 import parser.ResponseParser;
 import app.profile.PinLinks;
 import app.profile.UserProfile;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.ErrorResult;
 import result.SuccessResult;
 
@@ -30,7 +30,6 @@ import com.landevan.locpush.LocpushPlatformTools;
 import com.landevan.locpush.a1_2;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -68,7 +67,7 @@ public final class UserRepository {
 		String url, UserProfile userProfile) {
 		int x = Integer.parseInt("");
 		String[] items = null;
-		io.reactivex.internal.operators.observable.r_2 fetcher =
+		io.reactivex.internal.operators.observable.ObservableMap fetcher =
 			null;
 		Object values = null;
 		String str;
@@ -122,17 +121,17 @@ public final class UserRepository {
 			map.put(TextDecoder.decode(405, seed5 * 4 % seed5 == 0 ? "" : StringDecoder.decode(6, "")),
 					userProfile.getLanguage());
 			if (str == null) {
-				io.reactivex.internal.operators.observable.r_2 response = factory.personaliseProfile(url, map);
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.personaliseProfile(url, map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 24);
-				fetcher = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 			} else {
 				StringBuilder builder = new StringBuilder();
 				int seed6 = TextDecoder.seed();
-				io.reactivex.internal.operators.observable.r_2 response = factory.personaliseProfileWithAuth(url,
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.personaliseProfileWithAuth(url,
 						builder.append(TextDecoder.decode(5, seed6 * 3 % seed6 != 0 ? TextDecoder.decode(103, "") : ""))
 						.append(str).toString(), map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 25);
-				fetcher = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 			}
 		}
 		ResultConsumer consumer = new ResultConsumer(this, 2);
@@ -140,7 +139,7 @@ public final class UserRepository {
 	}
 
 	public final io.reactivex.internal.operators.observable.j_2 getWithAuth(String whatsPlayingUrl) {
-		Stream fetcher = null;
+		Observable fetcher = null;
 		int x;
 		UserRepository repository;
 		String str;
@@ -157,9 +156,9 @@ public final class UserRepository {
 		if (x != 0) {
 			ApiRequestFactory factory = repository.dataSource;
 			if (str == null) {
-				io.reactivex.internal.operators.observable.r_2 response = factory.fetchCurrentlyPlaying(whatsPlayingUrl);
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(whatsPlayingUrl);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 4);
-				fetcher = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 			} else {
 				StringBuilder builder = new StringBuilder();
 				int seed = StringDecoder.seed();
@@ -169,12 +168,12 @@ public final class UserRepository {
 				if (Integer.parseInt("") == 0) {
 					fetcher = factory.api.executePostNoBodyQueryWithAuth(whatsPlayingUrl, header);
 				}
-				io.reactivex.internal.operators.observable.d_2 source = fetcher.asSource();
+				io.reactivex.Observable source = fetcher.asSource();
 				ResponseParser parser = new ResponseParser(16);
-				io.reactivex.internal.operators.observable.r_2 parsed =
-					new io.reactivex.internal.operators.observable.r_2(source, parser, 0);
+				io.reactivex.internal.operators.observable.ObservableMap parsed =
+					new io.reactivex.internal.operators.observable.ObservableMap(source, parser, 0);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 5);
-				fetcher = new io.reactivex.internal.operators.observable.r_2(parsed, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(parsed, mapper, 0);
 			}
 		}
 		ResultConsumer consumer = new ResultConsumer(this, 1);
@@ -206,28 +205,28 @@ public final class UserRepository {
 	}
 
 
-	public final Stream fetchProfile() {
+	public final Observable fetchProfile() {
 		NavigationMenu menu = session.loadLanding();
 		if (menu.getSwitchUser() == null) {
 			int seed;
 			MissingDataException ae = new MissingDataException(TextDecoder.decode(153,
 					(seed = TextDecoder.seed()) * 5 % seed == 0 ? "" : TextDecoder.decode(91, "")));
-			return Stream.just(new ErrorResult(ae));
+			return Observable.just(new ErrorResult(ae));
 		}
 		String url = menu.getSwitchUser().getHref();
 		if (url == null) {
 			int seed;
 			MissingDataException ae = new MissingDataException(TextDecoder.decode(6,
 					(seed = TextDecoder.seed()) * 5 % seed != 0 ? TextDecoder.decode(56, "") : ""));
-			return Stream.just(new ErrorResult(ae));
+			return Observable.just(new ErrorResult(ae));
 		}
 		ApiRequestFactory factory = dataSource;
-		io.reactivex.internal.operators.observable.r_2 response = factory.getQuery(url);
+		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 		RouteResultMapper mapper = new RouteResultMapper(factory, 24);
-		return new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 	}
 
-	public final Stream fetchTemplatedUrl(String user) {
+	public final Observable fetchTemplatedUrl(String user) {
 		ContentRepository session = this.session;
 		if (session.loadLanding().getTuneLive() != null) {
 			int x = Integer.parseInt("");
@@ -266,17 +265,17 @@ public final class UserRepository {
 			template.i(user, Integer.parseInt("") == 0 ? StringDecoder.decode(957, fallback) : fallback);
 			String url = template.b();
 			ApiRequestFactory factory = dataSource;
-			io.reactivex.internal.operators.observable.r_2 response = factory.getQuery(url);
+			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 16);
-			return new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		}
 		GuestLoginException error = new GuestLoginException();
-		return Stream.just(new ErrorResult(error));
+		return Observable.just(new ErrorResult(error));
 	}
 
-	public final Stream postData(DeviceInfo deviceInfo) {
+	public final Observable postData(DeviceInfo deviceInfo) {
 		int x = Integer.parseInt("");
-		io.reactivex.internal.operators.observable.r_2 response = null;
+		io.reactivex.internal.operators.observable.ObservableMap response = null;
 		HrefLinks settingsResponse;
 		HrefContainer deviceCheck;
 		String deviceCheckTemplated;
@@ -287,10 +286,10 @@ public final class UserRepository {
 			deviceCheckTemplated = null;
 		}
 		ApiRequestFactory factory = dataSource;
-		Stream result;
+		Observable result;
 		if (deviceCheckTemplated == null) {
 			DeviceCheckResponse defaultResponse = new DeviceCheckResponse(null, null, null, Boolean.TRUE);
-			result = Stream.just(new SuccessResult(defaultResponse));
+			result = Observable.just(new SuccessResult(defaultResponse));
 		} else {
 			HashMap map = new HashMap<>();
 			int seed = StringDecoder.seed();
@@ -299,31 +298,31 @@ public final class UserRepository {
 				response = factory.personaliseProfile(deviceCheckTemplated, map);
 			}
 			RouteResultMapper mapper = new RouteResultMapper(factory, 5);
-			result = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+			result = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		}
 		return result;
 	}
 
-	public final Stream fetchStartPage() {
+	public final Observable fetchStartPage() {
 		ContentRepository sessionManager = session;
 		HrefContainer privacy = sessionManager.loadLanding().getPrivacy();
 		String value = null;
 		if (privacy != null) {
 			String url = Integer.parseInt("") == 0 ? sessionManager.loadLanding().getPrivacy().getHref() : value;
 			ApiRequestFactory factory = dataSource;
-			io.reactivex.internal.operators.observable.r_2 response = factory.getQuery(url);
+			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			RouteResultMapper mapper = new RouteResultMapper(factory, 23);
-			return new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		}
 		PinLinks settingsResponse = new PinLinks(null, null, null);
-		return Stream.just(new SuccessResult(settingsResponse));
+		return Observable.just(new SuccessResult(settingsResponse));
 	}
 
-	public final Stream fetchLandingPage() {
+	public final Observable fetchLandingPage() {
 		ContentRepository session = this.session;
 		if (session.getStartPageContent() != null) {
 			StartPageContent content = session.getStartPageContent();
-			return Stream.just(new SuccessResult(content));
+			return Observable.just(new SuccessResult(content));
 		}
 		HrefLinks settings = session.loadSettings();
 		HrefContainer start;
@@ -338,24 +337,24 @@ public final class UserRepository {
 			int seed;
 			MissingRequiredUrlException error = new MissingRequiredUrlException(StringDecoder.decode(4,
 					(seed = StringDecoder.seed()) * 2 % seed != 0 ? StringDecoder.decode(60, "") : ""));
-			return Stream.just(new ErrorResult(error));
+			return Observable.just(new ErrorResult(error));
 		}
 		ApiRequestFactory factory = dataSource;
-		io.reactivex.internal.operators.observable.r_2 response = factory.getQuery(landingUrl);
+		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(landingUrl);
 		ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 22);
-		io.reactivex.internal.operators.observable.r_2 mapped =
-			new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+		io.reactivex.internal.operators.observable.ObservableMap mapped =
+			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		ResultConsumer consumer = new ResultConsumer(this, 3);
 		return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
 	}
 
-	public final Stream fetchByList() {
+	public final Observable fetchByList() {
 		List landingPages = session.getLandingPages();
 		if (landingPages == null) {
 			int seed;
 			MissingDataException error = new MissingDataException(TextDecoder.decode(4,
 					(seed = TextDecoder.seed()) * 4 % seed == 0 ? "" : StringDecoder.decode(108, "")));
-			return Stream.just(new ErrorResult(error));
+			return Observable.just(new ErrorResult(error));
 		}
 		int seed = TextDecoder.seed();
 		String byListKey = ViewFinder.find(TextDecoder.decode(125,
@@ -365,7 +364,7 @@ public final class UserRepository {
 			int seed2;
 			MissingDataException error2 = new MissingDataException(TextDecoder.decode(93,
 					(seed2 = TextDecoder.seed()) * 2 % seed2 != 0 ? StringDecoder.decode(126, "") : ""));
-			return Stream.just(new ErrorResult(error2));
+			return Observable.just(new ErrorResult(error2));
 		}
 		String number = "";
 		int step;
@@ -401,12 +400,12 @@ public final class UserRepository {
 				seed3 * 5 % seed3 == 0 ? "" : StringDecoder.decode(97, "")))
 				.toString();
 		ApiRequestFactory factory = dataSource;
-		io.reactivex.internal.operators.observable.r_2 response = factory.getQuery(url);
+		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 		RouteResultMapper mapper = new RouteResultMapper(factory, 1);
-		return new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 	}
 
-	public final io.reactivex.internal.operators.observable.r_2 fetchUrl(String url) {
+	public final io.reactivex.internal.operators.observable.ObservableMap fetchUrl(String url) {
 		String lastMessage;
 		UserRepository repository;
 		if (Integer.parseInt("") != 0) {
@@ -417,25 +416,25 @@ public final class UserRepository {
 			repository = this;
 		}
 		ApiRequestFactory dataSource = repository.dataSource;
-		io.reactivex.internal.operators.observable.r_2 str;
+		io.reactivex.internal.operators.observable.ObservableMap str;
 		if (lastMessage == null) {
-			io.reactivex.internal.operators.observable.r_2 response = dataSource.getQuery(url);
+			io.reactivex.internal.operators.observable.ObservableMap response = dataSource.getQuery(url);
 			ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 5);
-			str = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		} else {
 			StringBuilder sb = new StringBuilder();
 			int seed = TextDecoder.seed();
-			io.reactivex.internal.operators.observable.r_2 response = dataSource.getQueryWithAuth(url,
+			io.reactivex.internal.operators.observable.ObservableMap response = dataSource.getQueryWithAuth(url,
 					sb.append(TextDecoder.decode(119,
 					seed * 5 % seed == 0 ? "" : StringDecoder.decode(78, "")))
 					.append(lastMessage).toString());
 			ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 6);
-			str = new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		}
 		return str;
 	}
 
-	public final io.reactivex.internal.operators.observable.r_2 fetchQueryString() {
+	public final io.reactivex.internal.operators.observable.ObservableMap fetchQueryString() {
 		int seed2;
 		int key;
 		if (Integer.parseInt("") != 0) {
@@ -448,10 +447,10 @@ public final class UserRepository {
 		String s = TextDecoder.decode(key,
 				seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decode(33, ""));
 		ApiRequestFactory factory = dataSource;
-		io.reactivex.internal.operators.observable.d_2 source = factory.api.executeGetQueryAsString(s).asSource();
+		io.reactivex.Observable source = factory.api.executeGetQueryAsString(s).asSource();
 		ResponseParser parser = new ResponseParser(14);
-		io.reactivex.internal.operators.observable.r_2 parsed =
-			new io.reactivex.internal.operators.observable.r_2(source, parser, 0);
+		io.reactivex.internal.operators.observable.ObservableMap parsed =
+			new io.reactivex.internal.operators.observable.ObservableMap(source, parser, 0);
 		ResponseConverter converter;
 		if (Integer.parseInt("") != 0) {
 			converter = null;
@@ -459,7 +458,7 @@ public final class UserRepository {
 			converter = factory.converter;
 		}
 		com.google.android.exoplayer2.b0_2 convert = new com.google.android.exoplayer2.b0_2(8, converter);
-		return new io.reactivex.internal.operators.observable.r_2(parsed, convert, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(parsed, convert, 0);
 	}
 
 	public final boolean isGuest() {
@@ -513,15 +512,15 @@ public final class UserRepository {
 			trackLogout(a2);
 			factory = dataSource;
 		}
-		io.reactivex.internal.operators.observable.r_2 response = factory.fetchCurrentlyPlaying(to);
+		io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(to);
 		ItemResultMapper mapper = new ItemResultMapper(factory, 6);
-		io.reactivex.internal.operators.observable.r_2 mapped =
-			new io.reactivex.internal.operators.observable.r_2(response, mapper, 0);
+		io.reactivex.internal.operators.observable.ObservableMap mapped =
+			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
 		ResultConsumer consumer = new ResultConsumer(this, 4);
 		return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
 	}
 
-	public final io.reactivex.internal.operators.observable.p logout() {
+	public final io.reactivex.Observable logout() {
 		int seed4 = StringDecoder.seed();
 		String s;
 		if (seed4 * 4 % seed4 != 0) {
@@ -532,6 +531,6 @@ public final class UserRepository {
 		trackLogout(Integer.parseInt("") == 0 ? StringDecoder.decode(4, s) : s);
 		clearSession();
 		Boolean b = Boolean.TRUE;
-		return Stream.just(new SuccessResult(b));
+		return Observable.just(new SuccessResult(b));
 	}
 }

@@ -10,7 +10,7 @@ import app.profile.ProfileData2;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ValueSaver extends fl.h_2 implements ml.p {
+public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final ProfileData2 value;
     final ContentRepository repository;

@@ -1,35 +1,36 @@
 package app.domain.usecase;
 
-import com.google.android.gms.internal.measurement.p4_2;
 import app.work.model.AccessDialog;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import dt.ote.poc.EmptyRegistration;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import logging.Logger2;
-import mainthread.MainThreadSchedulers;
-import rx.Source;
-import rx.WorkScheduler;
-import schedulers.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import util.Checks;
 import util.StringDecoder;
 
 public abstract class BaseUseCase {
 
-    public final LazyValue compositeDisposable;
+    public final Lazy cache;
     public final ThreadExecutor subscribeScheduler;
     public final PostExecutionThread observeScheduler;
 
     public BaseUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
-        this.compositeDisposable = AccessDialog.lazy(SafeHtmlConsumer.INSTANCE_1);
+        this.cache = AccessDialog.lazy(DisposableFactory.INSTANCE);
     }
 
-    public abstract Source createSource();
+    public abstract Observable createSource();
 
     public final Object execute(Continuation $completion) {
         if (Logger2.level() > 0) {
@@ -38,9 +39,9 @@ public abstract class BaseUseCase {
             Logger2.sink.write(StringDecoder.decode(1, prefix) + this, new Object[0]);
         }
 
-        kotlinx.coroutines.l_2 continuation = new kotlinx.coroutines.l_2(1, p4_2.t($completion));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
 
-        continuation.u();
+        continuation.initCancellability();
 
         final BaseUseCase useCase = this;
 
@@ -52,15 +53,15 @@ public abstract class BaseUseCase {
             throw new IllegalStateException(Checks.select(4, key * 3 % key == 0 ? "" : StringDecoder.decode(105, "")).toString());
         } else {
 
-            Source source = useCase.createSource();
+            Observable source = useCase.createSource();
 
             // read only; the value itself is not used
-            WorkScheduler ioScheduler = IoSchedulers.io;
-            source = source.subscribeOn(new io.reactivex.internal.schedulers.l_2(subscribeScheduler));
+            Scheduler ioScheduler = Schedulers.io();
+            source = source.subscribeOn(Schedulers.from(subscribeScheduler));
 
             // results are always delivered on the main thread
             ((EmptyRegistration) observeScheduler).getClass();
-            source = source.observeOn(MainThreadSchedulers.mainThread());
+            source = source.observeOn(AndroidSchedulers.mainThread());
 
             int key = Checks.key();
             Checks.verify(source, Checks.select(315, key * 5 % key != 0 ? Checks.select(78, "") : ""));
@@ -70,12 +71,12 @@ public abstract class BaseUseCase {
             int decoderKey = StringDecoder.key();
             Checks.verify(resultContinuation, StringDecoder.decode(69, decoderKey * 3 % decoderKey == 0 ? "" : StringDecoder.decode(28, "")));
 
-            ((DisposableGroup) compositeDisposable.getValue()).add(resultContinuation);
+            ((CompositeDisposable) cache.getValue()).add(resultContinuation);
 
-            continuation.w(new ErrorDisposer(useCase));
+            continuation.invokeOnCancellation(new ErrorDisposer(useCase));
         }
 
-        Object result = continuation.s();
+        Object result = continuation.getResult();
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Checks.guard($completion, "");

@@ -3,7 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.Success;
 
 public final class CheckFlagUseCase extends BaseUseCase {
@@ -16,8 +16,8 @@ public final class CheckFlagUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         Boolean guest = repository.isGuest();
-        return Stream.just(new Success(guest));
+        return Observable.just(new Success(guest));
     }
 }

@@ -4,8 +4,7 @@ import app.data.repository.SearchRepository;
 import dt.ote.poc.presentation.view.search.SearchParams;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class CountItemsUseCase extends BaseUseCase {
 
     public final SearchRepository repository;
@@ -19,7 +18,7 @@ public final class CountItemsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         return repository.getItemQueryCount(query);
     }
 }

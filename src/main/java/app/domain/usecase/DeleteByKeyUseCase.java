@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class DeleteByKeyUseCase extends BaseUseCase {
 
     public final SearchRepository repository;
@@ -18,7 +17,7 @@ public final class DeleteByKeyUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         return repository.deleteItem(key);
     }
 }

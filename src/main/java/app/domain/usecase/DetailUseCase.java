@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class DetailUseCase extends BaseUseCase {
     public final UserRepository repository;
 
@@ -18,7 +17,7 @@ public final class DetailUseCase extends BaseUseCase {
 
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String id = itemId;
 

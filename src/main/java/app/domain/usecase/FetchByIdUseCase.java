@@ -3,7 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
+import io.reactivex.Observable;
 import source.DataSourceFunction;
 import source.RemoteDataSource;
 
@@ -18,11 +18,11 @@ public final class FetchByIdUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         String itemId = this.itemId;
         RemoteDataSource dataSource = repository.dataSource;
-        io.reactivex.internal.operators.observable.r_2 request = dataSource.fetch(itemId);
+        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(itemId);
         DataSourceFunction function = new DataSourceFunction(dataSource, 28);
-        return new io.reactivex.internal.operators.observable.r_2(request, function, 0);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, function, 0);
     }
 }

@@ -5,7 +5,7 @@ import app.middleware.mapper.ResponseBodyMapper;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
+import io.reactivex.Observable;
 import util.StringDecoder;
 
 public final class FetchByIdUseCase2 extends BaseUseCase {
@@ -22,7 +22,7 @@ public final class FetchByIdUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
         String id = this.key;
         int decoderKey = StringDecoder.key();
         String fallback = decoderKey * 5 % decoderKey != 0 ? StringDecoder.decode(98, "") : "";
@@ -31,8 +31,8 @@ public final class FetchByIdUseCase2 extends BaseUseCase {
 
         String credential = this.key;
         ApiRequestFactory factory = subject.dataSource;
-        io.reactivex.internal.operators.observable.r_2 request = factory.getQuery(credential);
-        return new io.reactivex.internal.operators.observable.r_2(request, new ResponseBodyMapper(factory, 7), 0);
+        io.reactivex.internal.operators.observable.ObservableMap request = factory.getQuery(credential);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(factory, 7), 0);
 
     }
 }

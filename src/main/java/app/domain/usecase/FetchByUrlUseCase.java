@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
-
+import io.reactivex.Observable;
 public final class FetchByUrlUseCase extends BaseUseCase {
     public final UserRepository repository;
     public String url;
@@ -16,7 +15,7 @@ public final class FetchByUrlUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         String url = this.url;
         return repository.getUrl(url);
     }

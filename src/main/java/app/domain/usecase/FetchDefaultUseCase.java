@@ -3,7 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
+import io.reactivex.Observable;
 import source.DataSourceFunction;
 import source.RemoteDataSource;
 import util.Checks;
@@ -18,7 +18,7 @@ public final class FetchDefaultUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
@@ -46,8 +46,8 @@ public final class FetchDefaultUseCase extends BaseUseCase {
             userRepository = repository;
         }
         RemoteDataSource dataSource = userRepository.dataSource;
-        io.reactivex.internal.operators.observable.r_2 request = dataSource.fetch(null);
+        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(null);
         DataSourceFunction function = new DataSourceFunction(dataSource, 0);
-        return new io.reactivex.internal.operators.observable.r_2(request, function, 0);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, function, 0);
     }
 }

@@ -4,7 +4,7 @@ import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
+import io.reactivex.Observable;
 import app.profile.UserProfile;
 import util.StringDecoder;
 import strings.StringDecryptor;
@@ -23,7 +23,7 @@ public final class FetchDetailUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         int flag = Integer.parseInt("");
         int seed = 1;

@@ -2,9 +2,9 @@ package app.domain.usecase;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.data.repository.UserRepository;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import links.HrefLinks;
-import ok.ReactiveSource;
+import io.reactivex.Observable;
 import rg.PostExecutionThread;
 import rg.ThreadExecutor;
 import app.middleware.mapper.ApiRequestFactory;
@@ -21,7 +21,7 @@ public final class FetchHrefDataUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ReactiveSource createSource() {
+    public final Observable createSource() {
         UserRepository repository = this.repository;
         HrefLinks links;
         HrefContainer container;
@@ -32,8 +32,8 @@ public final class FetchHrefDataUseCase extends BaseUseCase {
             href = null;
         }
         ApiRequestFactory requestFactory = repository.requestFactory;
-        r_2 request = requestFactory.request(href);
+        ObservableMap request = requestFactory.request(href);
         RouteResultMapper mapper = new RouteResultMapper(requestFactory, 20);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

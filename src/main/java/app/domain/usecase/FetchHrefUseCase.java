@@ -6,15 +6,13 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import links.HrefLinks;
 
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 public final class FetchHrefUseCase extends BaseUseCase {
     public final UserRepository repo;
 
@@ -24,7 +22,7 @@ public final class FetchHrefUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         UserRepository repo2 = this.repo;
         HrefLinks links;
         HrefContainer container;
@@ -35,8 +33,8 @@ public final class FetchHrefUseCase extends BaseUseCase {
             href = null;
         }
         ApiRequestFactory dataSource = repo2.dataSource;
-        r_2 request = dataSource.fetch(href);
+        ObservableMap request = dataSource.fetch(href);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 12);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

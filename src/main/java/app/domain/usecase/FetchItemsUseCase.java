@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
-
+import io.reactivex.Observable;
 public final class FetchItemsUseCase extends BaseUseCase {
     public final UserRepository repository;
 
@@ -15,7 +14,7 @@ public final class FetchItemsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         return repository.getItems();
     }
 }

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class FetchPairUseCase extends BaseUseCase {
     public final UserRepository repository;
     public String key;
@@ -18,7 +17,7 @@ public final class FetchPairUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         String other = otherKey;
         return repository.apiRequestFactory.fetchPair(k, other);

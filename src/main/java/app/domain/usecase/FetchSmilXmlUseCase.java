@@ -7,7 +7,7 @@ import executor.ThreadExecutor;
 import function.TokenFunction;
 import app.model2.PublicToken;
 import network.ApiClient;
-import reactive.Stream;
+import io.reactivex.Observable;
 import util.Checks;
 import util.StringDecoder;
 
@@ -48,10 +48,10 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         PublicToken request = this.request;
         int flag = Integer.parseInt("");
-        io.reactivex.internal.operators.observable.d_2 smilSource = null;
+        io.reactivex.Observable smilSource = null;
         Object target = null;
         int branch;
         int left;
@@ -91,7 +91,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         String url = step != 0 ? this.request.getPublicUrl() : null;
         String token = this.request.getToken();
         resolver.getClass();
-        io.reactivex.internal.operators.observable.r_2 mapped;
+        io.reactivex.internal.operators.observable.ObservableMap mapped;
         if (Integer.parseInt("") != 0) {
             mapped = null;
         } else {
@@ -103,7 +103,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
             }
             com.google.android.exoplayer2.b0_2 mapper = new com.google.android.exoplayer2.b0_2(9, client);
             target.getClass();
-            mapped = new io.reactivex.internal.operators.observable.r_2(smilSource, mapper, 0);
+            mapped = new io.reactivex.internal.operators.observable.ObservableMap(smilSource, mapper, 0);
             target = resolver;
         }
         // The fetched SMIL document is combined with the request token.

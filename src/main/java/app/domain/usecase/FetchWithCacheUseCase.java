@@ -3,11 +3,10 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class FetchWithCacheUseCase extends BaseUseCase {
 
     public String key;
@@ -21,11 +20,11 @@ public final class FetchWithCacheUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         ApiRequestFactory factory = repository.apiRequestFactory;
-        r_2 source = factory.get(k);
+        ObservableMap source = factory.get(k);
         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 17);
-        return new r_2(source, mapper, 0);
+        return new ObservableMap(source, mapper, 0);
     }
 }

@@ -5,11 +5,11 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.internal.operators.observable.j_2;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
-import reactive.Stream;
+import io.reactivex.Observable;
 import util.Checks;
 import util.StringDecoder;
 
@@ -34,10 +34,10 @@ public final class FilteredListUseCase extends BaseUseCase {
 	}
 
 	@Override
-	public final Stream createSource() {
+	public final Observable createSource() {
 
 		final int parsed = Integer.parseInt("");
-		r_2 mapped = null;
+		ObservableMap mapped = null;
 		int step;
 		String Query;
 		FilteredListUseCase self;
@@ -90,9 +90,9 @@ public final class FilteredListUseCase extends BaseUseCase {
 				int seed = Checks.seed();
 				map.put(Checks.decode(96, seed * 4 % seed == 0 ? "" : Checks.decode(6, "")), Archived);
 			}
-			final r_2 request = api.postQuery(Query, map);
+			final ObservableMap request = api.postQuery(Query, map);
 			final ItemResultMapper mapper = new ItemResultMapper(api, 7);
-			mapped = new r_2(request, mapper, 0);
+			mapped = new ObservableMap(request, mapper, 0);
 		}
 
 		final ProfileUpdateConsumer consumer = new ProfileUpdateConsumer(R, Starred, Enabled, Hidden, Archived);

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.PageContentRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class FindByKeyUseCase extends BaseUseCase {
     public final PageContentRepository repository;
     public String key;
@@ -17,7 +16,7 @@ public final class FindByKeyUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         return repository.fetchPage(key);
     }
 }

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
-
+import io.reactivex.Observable;
 public final class GetConfigUseCase extends BaseUseCase {
     public final SearchRepository repository;
 
@@ -15,7 +14,7 @@ public final class GetConfigUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         return repository.fetchProfile();
     }
 }

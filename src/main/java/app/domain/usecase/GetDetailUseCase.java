@@ -7,10 +7,10 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.internal.operators.observable.j_2;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.SuccessResult;
 import app.session.SessionKey;
 import settings.Settings;
@@ -30,7 +30,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 	}
 
 	@Override
-	public final Stream createSource() {
+	public final Observable createSource() {
 		final SessionKey current = this.request;
 		String lastCheck = "";
 		String appId;
@@ -191,12 +191,12 @@ public final class GetDetailUseCase extends BaseUseCase {
 				StringDecoder.decode(100,
 				checkSeed * 2 % checkSeed != 0 ? StringDecoder.decode(120, "") : ""));
 
-		Stream source;
+		Observable source;
 
 		// Cached settings are reused only when they were stored for the same key and version
 		if ((Checks.areEqual(cache.lastPath, apiKey) && Checks.areEqual(cache.lastLocale, appVersion) ? cache.loadSettings() : null) != null) {
 			final Settings settings = repository.loadSettings();
-			source = Stream.of(new SuccessResult(settings));
+			source = Observable.of(new SuccessResult(settings));
 		} else {
 			final com.damnhandy.uri.template.f file = new com.damnhandy.uri.template.f(appIdC);
 
@@ -341,14 +341,14 @@ public final class GetDetailUseCase extends BaseUseCase {
 				lastCheck = emptyText;
 			}
 
-			r_2 response;
+			ObservableMap response;
 			if (Integer.parseInt(lastCheck) != 0) {
 				userRepository = null;
 				response = null;
 			} else {
-				final r_2 call = api.getQuery(url);
+				final ObservableMap call = api.getQuery(url);
 				final ItemResultMapper mapper = new ItemResultMapper(api, 3);
-				response = new r_2(call, mapper, 0);
+				response = new ObservableMap(call, mapper, 0);
 			}
 
 			final ItemAction action = new ItemAction(userRepository, apiKey, appVersion, 5);

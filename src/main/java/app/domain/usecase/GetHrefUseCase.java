@@ -4,7 +4,7 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.Success;
 
 public final class GetHrefUseCase extends BaseUseCase {
@@ -17,8 +17,8 @@ public final class GetHrefUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         HrefContainer container = repository.session.getStore().getHrefContainer();
-        return Stream.just(new Success(container));
+        return Observable.just(new Success(container));
     }
 }

@@ -8,11 +8,11 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.internal.operators.observable.j_2;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.menu.NavigationMenu;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.ErrorResult;
 import result.SuccessResult;
 import util.Checks;
@@ -29,7 +29,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 	}
 
 	@Override
-	public final Stream createSource() {
+	public final Observable createSource() {
 
 		final int cacheFlag;
 		if (Integer.parseInt("") != 0) {
@@ -46,10 +46,10 @@ public final class GetProfileUseCase extends BaseUseCase {
 
 		final SimpleProfile profile = repository.getProfile();
 
-		Stream source;
+		Observable source;
 		if (profile != null && cacheFlag == 0) {
 
-			source = Stream.of(new SuccessResult(profile));
+			source = Observable.of(new SuccessResult(profile));
 		} else {
 
 			final NavigationMenu menu = repository.loadLanding();
@@ -60,7 +60,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 				final MissingDataException exception = new MissingDataException(Checks.decode(108,
 						(seed = Checks.seed()) * 2 % seed != 0 ? StringDecoder.decode(60, "")
 						: ""));
-				source = Stream.of(new ErrorResult(exception));
+				source = Observable.of(new ErrorResult(exception));
 			} else {
 
 				final String profileId = menu.getSimpleProfile().getId();
@@ -71,13 +71,13 @@ public final class GetProfileUseCase extends BaseUseCase {
 					final MissingDataException exception = new MissingDataException(Checks.decode(-15,
 							(seed = Checks.seed()) * 5 % seed != 0 ? StringDecoder.decode(108, "")
 							: ""));
-					source = Stream.of(new ErrorResult(exception));
+					source = Observable.of(new ErrorResult(exception));
 				} else {
 
 					final ApiRequestFactory api = userRepository.dataSource;
-					final r_2 request = api.getQuery(profileId);
+					final ObservableMap request = api.getQuery(profileId);
 					final ResponseBodyMapper mapper = new ResponseBodyMapper(api, 27);
-					final r_2 mapped = new r_2(request, mapper, 0);
+					final ObservableMap mapped = new ObservableMap(request, mapper, 0);
 					final ResultConsumer consumer = new ResultConsumer(userRepository, 6);
 					source = new j_2(mapped, consumer);
 				}

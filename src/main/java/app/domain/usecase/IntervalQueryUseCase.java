@@ -9,9 +9,9 @@ import util.StringDecoder;
 import com.bumptech.glide.d_2;
 import com.damnhandy.uri.template.f;
 import app.data.repository.SearchRepository;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.collections.CollectionsKt;
-import ok.ReactiveSource;
+import io.reactivex.Observable;
 import rg.PostExecutionThread;
 import rg.ThreadExecutor;
 import app.middleware.mapper.ApiRequestFactory;
@@ -45,7 +45,7 @@ public final class IntervalQueryUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ReactiveSource createSource() {
+    public final Observable createSource() {
         d_2.m(this.query, StringDecoder.decode(199, ""));
         SearchRepository repository = this.repository;
         String query = this.query;
@@ -72,9 +72,9 @@ public final class IntervalQueryUseCase extends BaseUseCase {
         builder.append(expanded);
         builder.append(Checks.decode(105, ""));
         builder.append(includeArchived);
-        r_2 request = requestFactory.request(builder.toString());
+        ObservableMap request = requestFactory.request(builder.toString());
         ResponseBodyMapper mapper = new ResponseBodyMapper(requestFactory, 8);
-        r_2 result = new r_2(request, mapper, 0);
+        ObservableMap result = new ObservableMap(request, mapper, 0);
         Checks.checkValue(result, Checks.decode(53, ""));
         return result;
     }

@@ -7,8 +7,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import links.HrefLinks;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class LandingHrefUseCase extends BaseUseCase {
 
     public final UserRepository repository;
@@ -20,7 +19,7 @@ public final class LandingHrefUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
         UserRepository repo = repository;
         repo.getClass();
 
@@ -35,8 +34,8 @@ public final class LandingHrefUseCase extends BaseUseCase {
 
         ApiRequestFactory credential = repo.dataSource;
 
-        io.reactivex.internal.operators.observable.r_2 request = credential.getQuery(href);
-        io.reactivex.internal.operators.observable.r_2 subject = new io.reactivex.internal.operators.observable.r_2(request, new ResponseBodyMapper(credential, 3), 0);
+        io.reactivex.internal.operators.observable.ObservableMap request = credential.getQuery(href);
+        io.reactivex.internal.operators.observable.ObservableMap subject = new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(credential, 3), 0);
 
         return subject;
     }

@@ -7,8 +7,7 @@ import executor.ThreadExecutor;
 
 import java.util.List;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 import result.SuccessResult;
 
 public final class ListChannelsUseCase extends BaseUseCase {
@@ -20,8 +19,8 @@ public final class ListChannelsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         List it = this.repo.cache.getChannels();
-        return ResultStream.of(new SuccessResult(it));
+        return Observable.of(new SuccessResult(it));
     }
 }

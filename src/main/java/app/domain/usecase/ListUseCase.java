@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class ListUseCase extends BaseUseCase {
 
     public final UserRepository repository;
@@ -16,7 +15,7 @@ public final class ListUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
         return repository.fetchQueryString();
     }
 }

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class LoadAllUseCase extends BaseUseCase {
 
     public final UserRepository repository;
@@ -18,7 +17,7 @@ public final class LoadAllUseCase extends BaseUseCase {
 
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         return repository.fetchStartPage();
     }
 }

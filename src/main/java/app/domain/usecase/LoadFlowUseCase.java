@@ -5,8 +5,7 @@ import app.data.repository.SmilUrlResolver;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 public final class LoadFlowUseCase extends BaseUseCase {
     public final SmilUrlResolver repo;
 
@@ -16,7 +15,7 @@ public final class LoadFlowUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         return this.repo.buildStreamUrl();
     }
 }

@@ -4,11 +4,11 @@ import app.data.repository.SearchRepository;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
-import reactive.Stream;
+import io.reactivex.Observable;
 import result.ErrorResult;
 import util.Checks;
 import util.StringDecoder;
@@ -31,7 +31,7 @@ public final class LoadItemUseCase extends BaseUseCase {
 	}
 
 	@Override
-	public final Stream createSource() {
+	public final Observable createSource() {
 
 		final String ItemId = this.itemId;
 		final int parsed = Integer.parseInt("");
@@ -63,7 +63,7 @@ public final class LoadItemUseCase extends BaseUseCase {
 		// Guests get an error result instead of a request
 		if (this.dataRepository.isGuest()) {
 			final Exception exception = new Exception();
-			return Stream.of(new ErrorResult(exception));
+			return Observable.of(new ErrorResult(exception));
 		}
 
 		final String q = this.itemId;
@@ -74,9 +74,9 @@ public final class LoadItemUseCase extends BaseUseCase {
 		Checks.checkNotNullParameter(q, StringDecoder.decode(64, paramSeed * 4 % paramSeed != 0 ? Checks.decode(87, "") : ""));
 
 		final int parsedAgain = Integer.parseInt("");
-		r_2 checked = null;
+		ObservableMap checked = null;
 		int nextStep;
-		r_2 Source;
+		ObservableMap Source;
 		if (parsedAgain != 0) {
 			nextStep = 12;
 			Source = null;
@@ -86,18 +86,18 @@ public final class LoadItemUseCase extends BaseUseCase {
 				HashMap map = new HashMap<>();
 				int keySeed = Checks.seed();
 				map.put(Checks.decode(9, keySeed * 3 % keySeed == 0 ? "" : Checks.decode(16, "")), qf);
-				r_2 request;
+				ObservableMap request;
 				if (Integer.parseInt("") != 0) {
 					request = null;
 				} else {
 					request = api.postQuery(q, map);
 				}
 				final RouteResultMapper mapper = new RouteResultMapper(api, 9);
-				Source = new r_2(request, mapper, 0);
+				Source = new ObservableMap(request, mapper, 0);
 			} else {
-				final r_2 request = api.getQuery(q);
+				final ObservableMap request = api.getQuery(q);
 				final RouteResultMapper mapper = new RouteResultMapper(api, 8);
-				Source = new r_2(request, mapper, 0);
+				Source = new ObservableMap(request, mapper, 0);
 			}
 			nextStep = 2;
 		}

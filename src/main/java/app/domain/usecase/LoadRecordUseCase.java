@@ -4,10 +4,10 @@ import com.bumptech.glide.d_2;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
-import ok.f;
+import io.reactivex.Observable;
 import util.StringDecoder;
 import strings.StringDecryptor;
 
@@ -24,7 +24,7 @@ public final class LoadRecordUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         int flag = Integer.parseInt("");
         int state = 6;
@@ -50,7 +50,7 @@ public final class LoadRecordUseCase extends BaseUseCase {
         // The parameter names used in the null checks are decoded at runtime.
         String name = StringDecoder.decode(nameKey, factor * seed % seed != 0 ? StringDecryptor.decrypt(62, "") : "");
         int flag2 = Integer.parseInt("");
-        r_2 checked = null;
+        ObservableMap checked = null;
         SearchRepository repo;
         if (flag2 != 0) {
             repo = null;
@@ -62,14 +62,14 @@ public final class LoadRecordUseCase extends BaseUseCase {
         int paramSeed = StringDecryptor.seed();
         StringDecoder.checkParameter(currentKey,
                 StringDecryptor.decrypt(78, paramSeed * 4 % paramSeed != 0 ? StringDecoder.decode(26, "") : ""));
-        r_2 result;
+        ObservableMap result;
         if (Integer.parseInt("") != 0) {
             result = null;
         } else {
             ApiRequestFactory factory = repo.apiRequestFactory;
-            r_2 source = factory.get(currentKey);
+            ObservableMap source = factory.get(currentKey);
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 1);
-            result = new r_2(source, mapper, 0);
+            result = new ObservableMap(source, mapper, 0);
             state = 11;
         }
         if (state != 0) {

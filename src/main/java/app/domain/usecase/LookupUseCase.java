@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.PageContentRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import ok.f;
-
+import io.reactivex.Observable;
 public final class LookupUseCase extends BaseUseCase {
 
     public final PageContentRepository repository;
@@ -18,7 +17,7 @@ public final class LookupUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         return repository.findStreamUrl(key);
     }
 }

@@ -4,8 +4,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class MetadataUseCase extends BaseUseCase {
 
     public final SearchRepository repository;
@@ -25,7 +24,7 @@ public final class MetadataUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
         ProgramMetadata currentMetadata = metadata;
 
         return repository.submitMetadata(currentMetadata);

@@ -7,13 +7,11 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 import strings.StringResolverAlt;
 
 public final class ObserveByIdUseCase extends BaseUseCase {
@@ -26,13 +24,13 @@ public final class ObserveByIdUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         String str = this.id;
         d_2.m(str, StringResolverAlt.decode(39, ""));
         String id2 = this.id;
         ApiRequestFactory dataSource = this.repo.dataSource;
-        r_2 request = dataSource.fetchById(id2);
+        ObservableMap request = dataSource.fetchById(id2);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 4);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
 import app.data.repository.UserRepository;
-import ok.ReactiveSource;
+import io.reactivex.Observable;
 import rg.PostExecutionThread;
 import rg.ThreadExecutor;
 
@@ -16,7 +16,7 @@ public final class ObserveDataUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ReactiveSource createSource() {
+    public final Observable createSource() {
         return repository.logout();
     }
 }

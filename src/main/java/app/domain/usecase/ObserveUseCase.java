@@ -6,8 +6,7 @@ import app.data.repository.ResultConsumer;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class ObserveUseCase extends BaseUseCase {
 
     public String key;
@@ -22,7 +21,7 @@ public final class ObserveUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String param1 = this.key;
 
@@ -33,8 +32,8 @@ public final class ObserveUseCase extends BaseUseCase {
 
         ApiRequestFactory factory = subject.dataSource;
 
-        io.reactivex.internal.operators.observable.r_2 subscribeOn = factory.getQuery(param1);
-        io.reactivex.internal.operators.observable.r_2 mapped = new io.reactivex.internal.operators.observable.r_2(subscribeOn, new ItemResultMapper(factory, 8), 0);
+        io.reactivex.internal.operators.observable.ObservableMap subscribeOn = factory.getQuery(param1);
+        io.reactivex.internal.operators.observable.ObservableMap mapped = new io.reactivex.internal.operators.observable.ObservableMap(subscribeOn, new ItemResultMapper(factory, 8), 0);
         ResultConsumer consumer = new ResultConsumer(subject, 7);
 
         return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);

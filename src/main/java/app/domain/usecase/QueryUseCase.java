@@ -5,13 +5,11 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 public final class QueryUseCase extends BaseUseCase {
     public String query;
     public final UserRepository repo;
@@ -22,11 +20,11 @@ public final class QueryUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         String str = this.query;
         ApiRequestFactory dataSource = this.repo.dataSource;
-        r_2 request = dataSource.fetch(str);
+        ObservableMap request = dataSource.fetch(str);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 13);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

@@ -6,8 +6,7 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import java.util.Map;
 import app.model2.DeviceInfo;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class QueryUseCase2 extends BaseUseCase {
 
 
@@ -23,7 +22,7 @@ public final class QueryUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
 
         Map pairs = LookupTable.pairs;

@@ -6,13 +6,13 @@ import app.data.repository.SearchRepository;
 import dt.ote.poc.presentation.utils.LookupTable;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import java.util.Map;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 import app.model2.DeviceInfo;
-import ok.f;
+import io.reactivex.Observable;
 import util.StringDecoder;
 import strings.StringDecryptor;
 
@@ -30,7 +30,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         int flag = Integer.parseInt("");
         int resultSeed = 1;
@@ -55,7 +55,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
         // The parameter names used in the null checks are decoded at runtime.
         String name = StringDecoder.decode(nameKey, factor * seed % seed == 0 ? "" : StringDecoder.decode(26, ""));
         int flag2 = Integer.parseInt("");
-        r_2 checked = null;
+        ObservableMap checked = null;
         int state;
         SearchRepository repo;
         if (flag2 != 0) {
@@ -86,7 +86,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
                 pairsSeed * 5 % pairsSeed == 0 ? ""
                 : StringDecoder.decode(47, "")));
         int state2;
-        r_2 result;
+        ObservableMap result;
         if (Integer.parseInt("") != 0) {
             state2 = 13;
             result = null;
@@ -100,14 +100,14 @@ public final class RegisterFilterUseCase extends BaseUseCase {
             body.put(StringDecryptor.decrypt(189,
                     seed2 * 5 % seed2 != 0 ? StringDecoder.decode(119, "")
                     : ""), pairs);
-            r_2 source;
+            ObservableMap source;
             if (Integer.parseInt("") != 0) {
                 source = null;
             } else {
                 source = factory.post(currentKey, body);
             }
             RouteResultMapper mapper = new RouteResultMapper(factory, 27);
-            result = new r_2(source, mapper, 0);
+            result = new ObservableMap(source, mapper, 0);
             state2 = 9;
         }
         if (state2 != 0) {

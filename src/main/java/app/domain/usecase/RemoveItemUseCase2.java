@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class RemoveItemUseCase2 extends BaseUseCase {
 
 
@@ -19,7 +18,7 @@ public final class RemoveItemUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String subject = key;
         return repository.logoutAndFetch(subject);

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class ResolveUseCase extends BaseUseCase {
 
     public final SearchRepository repository;
@@ -22,7 +21,7 @@ public final class ResolveUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String url = token;
         return repository.fetchByUrl(url);

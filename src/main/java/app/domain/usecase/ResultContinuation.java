@@ -1,8 +1,7 @@
 package app.domain.usecase;
 
-import coroutine.CoroutineUtils;
-import disposable.ObserverRegistry;
-import failure.Failure;
+import coroutines.CoroutineUtils;
+import io.reactivex.disposables.CompositeDisposable;
 import logging.Logger2;
 import result.Result;
 import util.Checks;
@@ -28,7 +27,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
         String digits = "";
         StringBuilder builder = null;
         if (success) {
-            (Integer.parseInt("") != 0 ? null : continuation).resumeWith(result.getData());
+            (Integer.parseInt("0") != 0 ? null : continuation).resumeWith(result.getData());
         } else {
             Object error = result.getError();
             Throwable e;
@@ -43,7 +42,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                         (errorSeed = StringDecoder.seed()) * 4 % errorSeed == 0 ? ""
                         : Checks.decode(87, "")));
             }
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             String fallbackDigits = "";
             int step;
             String number;
@@ -55,7 +54,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 step = 12;
                 number = "";
             }
-            Failure failure;
+            Object failure;
             if (step != 0) {
                 failure = CoroutineUtils.createFailure(e);
                 number = "";
@@ -72,7 +71,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             BaseUseCase owner = self.useCase;
             if (Logger2.handlerCount() > 0) {
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 14;
                 } else {
                     builder = new StringBuilder();
@@ -95,7 +94,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 } else {
                     prefix = "";
                 }
-                int prefixFlag = Integer.parseInt("");
+                int prefixFlag = Integer.parseInt("0");
                 int suffixFactor = 4;
                 if (prefixFlag != 0) {
                     appendStep = 11;
@@ -121,11 +120,11 @@ public final class ResultContinuation extends OnceDisposableObserver {
             }
         }
         // The observer is released from the use case once it has delivered its result.
-        ((ObserverRegistry) this.useCase.cache.getValue()).remove(this);
+        ((CompositeDisposable) this.useCase.cache.getValue()).remove(this);
     }
 
     @Override
-    public final void resumeWith2(Object result) {
+    public final void onNext(Object result) {
         handleResult((Result) result);
     }
 
@@ -133,7 +132,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
     public final void onError(Throwable e) {
         int seed = Checks.seed();
         Checks.checkNotNull(e, Checks.decode(299, seed * 3 % seed == 0 ? "" : StringDecoder.decode(14, "")));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int stage = 7;
         String digits = "";
         int step;
@@ -145,7 +144,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             step = 15;
             number = "";
         }
-        ObserverRegistry registry = null;
+        CompositeDisposable registry = null;
         kotlin.coroutines.Continuation continuation;
         if (step != 0) {
             continuation = this.continuation;
@@ -158,7 +157,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
         int failureFlag = Integer.parseInt(number);
         int appendStep = 12;
         int resumeStep;
-        Failure failure;
+        Object failure;
         if (failureFlag != 0) {
             resumeStep = step + 12;
             failure = null;
@@ -177,7 +176,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
         if (Logger2.handlerCount() > 0) {
             String text;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 builder = null;
             } else {
@@ -203,7 +202,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 factor = 3;
             }
             String prefix = Checks.decode(prefixKey, factor * prefixSeed % prefixSeed != 0 ? Checks.decode(97, "") : "");
-            int appendFlag = Integer.parseInt("");
+            int appendFlag = Integer.parseInt("0");
             int suffixFactor = 5;
             if (appendFlag != 0) {
                 digits = "";
@@ -230,6 +229,6 @@ public final class ResultContinuation extends OnceDisposableObserver {
             Object[] args = new Object[0];
             Logger2.root.error(e, logMessage, args);
         }
-        (Integer.parseInt("") == 0 ? (ObserverRegistry) this.useCase.cache.getValue() : registry).remove(this);
+        (Integer.parseInt("0") == 0 ? (CompositeDisposable) this.useCase.cache.getValue() : registry).remove(this);
     }
 }

@@ -3,8 +3,7 @@ package app.domain.usecase;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import rx.Source;
-
+import io.reactivex.Observable;
 public final class SaveDataUseCase extends BaseUseCase {
     public final UserRepository repository;
     public String tag;
@@ -20,7 +19,7 @@ public final class SaveDataUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String titleValue = title;
         String credential = body;

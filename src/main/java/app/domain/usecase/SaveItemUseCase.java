@@ -9,15 +9,13 @@ import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import io.reactivex.internal.operators.observable.a_2;
+import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.j_2;
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 import strings.StringResolverAlt;
 
 public final class SaveItemUseCase extends BaseUseCase {
@@ -31,16 +29,16 @@ public final class SaveItemUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         String str = this.key;
         d_2.m(str, StringResolverAlt.decode(87, ""));
         SearchRepository searchRepository = this.repo;
         String itemKey = this.key;
         CallCancelable callCancelable = this.listener;
         ApiRequestFactory dataSource = searchRepository.dataSource;
-        r_2 request = dataSource.fetchById(itemKey);
+        ObservableMap request = dataSource.fetchById(itemKey);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 21);
-        a_2 source = new r_2(request, mapper, 0);
+        Observable source = new ObservableMap(request, mapper, 0);
         SaveItemCallback callback = new SaveItemCallback(callCancelable, searchRepository);
         ActionAdapter action = new ActionAdapter(3, callback);
         source = new j_2(source, action);

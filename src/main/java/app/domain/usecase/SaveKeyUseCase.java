@@ -4,10 +4,10 @@ import com.bumptech.glide.d_2;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
-import ok.f;
+import io.reactivex.Observable;
 import util.StringDecoder;
 import strings.StringDecryptor;
 
@@ -30,7 +30,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         String number = "";
         int flag = Integer.parseInt("");
@@ -58,7 +58,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
             name = StringDecryptor.decrypt(32, name);
             step = 7;
         }
-        r_2 checked = null;
+        ObservableMap checked = null;
         SearchRepository repo;
         if (step != 0) {
             d_2.m(k, name);
@@ -73,16 +73,16 @@ public final class SaveKeyUseCase extends BaseUseCase {
         int divisor = 0;
         int state;
         String number2;
-        r_2 result;
+        ObservableMap result;
         if (flag2 != 0) {
             state = 5;
             number2 = "";
             result = null;
         } else {
             ApiRequestFactory factory = repo.apiRequestFactory;
-            r_2 source = factory.get(currentKey);
+            ObservableMap source = factory.get(currentKey);
             RouteResultMapper mapper = new RouteResultMapper(factory, 25);
-            result = new r_2(source, mapper, 0);
+            result = new ObservableMap(source, mapper, 0);
             number2 = "";
             state = 8;
         }

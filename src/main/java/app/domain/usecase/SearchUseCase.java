@@ -5,8 +5,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 public final class SearchUseCase extends BaseUseCase {
     public String q;
     public boolean visible;
@@ -18,7 +17,7 @@ public final class SearchUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         UserRepository repo2 = this.repo;
         String string = this.q;
         Boolean valueOf = this.visible;

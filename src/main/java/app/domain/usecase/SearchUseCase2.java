@@ -4,10 +4,10 @@ import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
-import ok.f;
+import io.reactivex.Observable;
 import util.StringDecoder;
 import strings.StringDecryptor;
 
@@ -24,7 +24,7 @@ public final class SearchUseCase2 extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         int seed;
         int factor;
@@ -68,10 +68,10 @@ public final class SearchUseCase2 extends BaseUseCase {
         ApiRequestFactory factory = tokenRepo.apiRequestFactory;
         StringBuilder builder = new StringBuilder();
         int headerSeed = StringDecryptor.seed();
-        r_2 source = factory.getWithHeader(currentKey,
+        ObservableMap source = factory.getWithHeader(currentKey,
                 builder.append(StringDecryptor.decrypt(147, headerSeed * 2 % headerSeed == 0 ? "" : StringDecryptor.decrypt(42, ""))).append(token)
                 .toString());
         RouteResultMapper mapper = new RouteResultMapper(factory, 2);
-        return new r_2(source, mapper, 0);
+        return new ObservableMap(source, mapper, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import java.util.HashMap;
-import rx.Source;
+import io.reactivex.Observable;
 import util.Checks;
 import util.StringDecoder;
 
@@ -26,7 +26,7 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
         String param1 = this.url;
         int key = StringDecoder.key();
         String fallback = key * 4 % key != 0 ? Checks.select(123, "") : "";
@@ -52,20 +52,20 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
         int paramKey = Checks.key();
         params.put(Checks.select(-4, paramKey * 3 % paramKey == 0 ? "" : Checks.select(31, "")), valueParam);
 
-        io.reactivex.internal.operators.observable.r_2 response;
+        io.reactivex.internal.operators.observable.ObservableMap response;
 
         if (credential == null) {
 
             response = subject.postQuery(url, params);
 
-            response = new io.reactivex.internal.operators.observable.r_2(response, new RouteResultMapper(subject, 22), 0);
+            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 22), 0);
 
         } else {
 
             int prefixKey = Checks.key();
             response = subject.postQueryWithAuth(url, Checks.select(38, prefixKey * 3 % prefixKey != 0 ? StringDecoder.decode(99, "") : "") + credential, params);
 
-            response = new io.reactivex.internal.operators.observable.r_2(response, new RouteResultMapper(subject, 21), 0);
+            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 21), 0);
 
 
         }

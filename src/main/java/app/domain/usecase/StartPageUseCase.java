@@ -8,7 +8,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import functions.ReloadFunction;
-import rx.Source;
+import io.reactivex.Observable;
 import app.session.LoginLinks;
 import util.Checks;
 import util.StringDecoder;
@@ -27,7 +27,7 @@ public final class StartPageUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Source createSource() {
+    public final Observable createSource() {
 
         String slugValue = slug;
         int key = Checks.key();
@@ -45,7 +45,7 @@ public final class StartPageUseCase extends BaseUseCase {
             credential = param4 != null ? param4.getHref() : null;
         }
 
-        io.reactivex.internal.operators.observable.r_2 subject = null;
+        io.reactivex.internal.operators.observable.ObservableMap subject = null;
 
         if (Integer.parseInt("") == 0) {
             ApiRequestFactory subscribeScheduler = repo.dataSource;
@@ -54,12 +54,12 @@ public final class StartPageUseCase extends BaseUseCase {
             StringBuilder observeScheduler = new StringBuilder();
 
             int prefixKey = Checks.key();
-            io.reactivex.internal.operators.observable.r_2 request = subscribeScheduler.getQueryWithAuth(credential, observeScheduler.append(Checks.select(-24, prefixKey * 5 % prefixKey != 0 ? Checks.select(111, "") : "")).append(stringBuilder).toString());
+            io.reactivex.internal.operators.observable.ObservableMap request = subscribeScheduler.getQueryWithAuth(credential, observeScheduler.append(Checks.select(-24, prefixKey * 5 % prefixKey != 0 ? Checks.select(111, "") : "")).append(stringBuilder).toString());
             ResponseBodyMapper mapper = new ResponseBodyMapper(subscribeScheduler, 26);
-            subject = new io.reactivex.internal.operators.observable.r_2(request, mapper, 0);
+            subject = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
         }
 
-        io.reactivex.internal.operators.observable.r_2 second = subject;
+        io.reactivex.internal.operators.observable.ObservableMap second = subject;
         return new io.reactivex.internal.operators.observable.j_2(second, new ReloadFunction(repo, 25, stringBuilder));
 
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import logging.Logger2;
 import app.profile.QueryOptions;
-import reactive.Stream;
+import io.reactivex.Observable;
 import source.RemoteDataSource;
 import source.ResponseMapper;
 import util.Checks;
@@ -33,7 +33,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Stream createSource() {
+    public final Observable createSource() {
         String contentId = this.contentId;
         int seed;
         int factor;
@@ -57,7 +57,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
             message = StringDecoder.decode(2279, message);
             step = 9;
         }
-        io.reactivex.internal.operators.observable.r_2 source = null;
+        io.reactivex.internal.operators.observable.ObservableMap source = null;
         Integer[] emptyIds = null;
         UserRepository userRepository;
         if (step != 0) {
@@ -129,17 +129,17 @@ public final class SubmitFormUseCase extends BaseUseCase {
             if (token != null) {
                 StringBuilder builder = new StringBuilder();
                 int prefixSeed = StringDecoder.seed();
-                io.reactivex.internal.operators.observable.r_2 request = dataSource.sendWithToken(id,
+                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.sendWithToken(id,
                         builder.append(StringDecoder.decode(3,
                         prefixSeed * 2 % prefixSeed != 0
                         ? StringDecoder.decode(121, "")
                         : "")).append(token).toString(), map);
                 ResponseMapper mapper = new ResponseMapper(dataSource, 0);
-                source = new io.reactivex.internal.operators.observable.r_2(request, mapper, 0);
+                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
             } else {
-                io.reactivex.internal.operators.observable.r_2 request = dataSource.send(id, map);
+                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.send(id, map);
                 ResponseMapper mapper = new ResponseMapper(dataSource, 1);
-                source = new io.reactivex.internal.operators.observable.r_2(request, mapper, 0);
+                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
             }
         }
         RepositoryFunction function = new RepositoryFunction(userRepository, 0);

@@ -6,12 +6,12 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.internal.operators.observable.j_2;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import app.language.LanguageHolder;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
-import ok.f;
+import io.reactivex.Observable;
 import util.StringDecoder;
 import strings.StringDecryptor;
 
@@ -28,7 +28,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
     }
 
     @Override
-    public final f createSource() {
+    public final Observable createSource() {
         String k = key;
         int flag = Integer.parseInt("");
         int seed = 1;
@@ -55,7 +55,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
                 "")
                 : "");
         int flag2 = Integer.parseInt("");
-        r_2 result = null;
+        ObservableMap result = null;
         UserRepository repo;
         if (flag2 != 0) {
             repo = null;
@@ -84,7 +84,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
                 result = factory.post(currentKey, body);
             }
             ItemResultMapper mapper = new ItemResultMapper(factory, 2);
-            result = new r_2(result, mapper, 0);
+            result = new ObservableMap(result, mapper, 0);
         }
         RepositoryAction action = new RepositoryAction(repo, 24, language);
         return new j_2(result, action);

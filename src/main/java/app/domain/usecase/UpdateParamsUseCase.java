@@ -7,15 +7,13 @@ import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 
-import reactive.ResultStream;
-
+import io.reactivex.Observable;
 import util.Checks;
 import strings.StringResolverAlt;
 
@@ -32,7 +30,7 @@ public final class UpdateParamsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final ResultStream createSource() {
+    public final Observable createSource() {
         String str = this.type;
         d_2.m(str, Checks.decode(92, ""));
         SearchRepository searchRepository = this.repo;
@@ -48,8 +46,8 @@ public final class UpdateParamsUseCase extends BaseUseCase {
         if (filter2 != null) {
             params.put(StringResolverAlt.decode(465, ""), filter2);
         }
-        r_2 request = dataSource.fetchWithParams(itemType, params);
+        ObservableMap request = dataSource.fetchWithParams(itemType, params);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 18);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

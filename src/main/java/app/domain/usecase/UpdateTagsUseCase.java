@@ -4,12 +4,12 @@ import checks.ParameterChecks;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
-import reactive.Stream;
+import io.reactivex.Observable;
 import util.Checks;
 import util.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 	}
 
 	@Override
-	public final Stream createSource() {
+	public final Observable createSource() {
 
 		final String tagAction = this.tag;
 		final int parsed = Integer.parseInt("");
@@ -59,7 +59,7 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 			step = 4;
 		}
 
-		r_2 checked = null;
+		ObservableMap checked = null;
 		SearchRepository repository;
 		if (step != 0) {
 
@@ -83,7 +83,7 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 				"")
 				: ""));
 
-		r_2 source;
+		ObservableMap source;
 		if (Integer.parseInt("") != 0) {
 
 			source = null;
@@ -103,14 +103,14 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 			map.put(Checks.decode(14,
 					keySeed * 3 % keySeed != 0 ? Checks.decode(46, "") : ""),
 					tagArray);
-			r_2 request;
+			ObservableMap request;
 			if (Integer.parseInt("") != 0) {
 				request = null;
 			} else {
 				request = api.postQuery(actionTag, map);
 			}
 			final ResponseBodyMapper mapper = new ResponseBodyMapper(api, 14);
-			source = new r_2(request, mapper, 0);
+			source = new ObservableMap(request, mapper, 0);
 			nextStep = 14;
 		}
 

@@ -5,8 +5,7 @@ import util.StringDecoder;
 
 import dt.ote.poc.data.net.api.MiddlewareApi;
 
-import io.reactivex.internal.operators.observable.r_2;
-
+import io.reactivex.internal.operators.observable.ObservableMap;
 import app.adapter.TypedHandler;
 
 import app.profile.ProfileSettings;
@@ -25,40 +24,40 @@ public final class ApiRequestFactory {
         this.converter = converter;
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 getQuery(String obj) {
-        io.reactivex.internal.operators.observable.d_2 source = this.api.executeGetQuery(obj).a();
+    public final io.reactivex.internal.operators.observable.ObservableMap getQuery(String obj) {
+        io.reactivex.Observable source = this.api.executeGetQuery(obj).a();
         TypedHandler handler = new TypedHandler(12);
-        return new r_2(source, handler, 0);
+        return new ObservableMap(source, handler, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 getQueryWithAuth(String str, String obj) {
-        io.reactivex.internal.operators.observable.d_2 source = (Integer.parseInt("") != 0 ? null
+    public final io.reactivex.internal.operators.observable.ObservableMap getQueryWithAuth(String str, String obj) {
+        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executeGetQueryWithAuth(str, obj)).a();
         TypedHandler handler = new TypedHandler(13);
-        return new r_2(source, handler, 0);
+        return new ObservableMap(source, handler, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postQuery(String obj, HashMap hashMap) {
-        io.reactivex.internal.operators.observable.d_2 source = (Integer.parseInt("") != 0 ? null
+    public final io.reactivex.internal.operators.observable.ObservableMap postQuery(String obj, HashMap hashMap) {
+        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executePostQuery(obj, hashMap)).a();
         TypedHandler handler = new TypedHandler(10);
-        return new r_2(source, handler, 0);
+        return new ObservableMap(source, handler, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postQueryWithAuth(String str, String str2, HashMap hashMap) {
-        io.reactivex.internal.operators.observable.d_2 source = (Integer.parseInt("") != 0 ? null
+    public final io.reactivex.internal.operators.observable.ObservableMap postQueryWithAuth(String str, String str2, HashMap hashMap) {
+        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executePostQueryWithAuth(str, str2, hashMap)).a();
         TypedHandler handler = new TypedHandler(11);
-        return new r_2(source, handler, 0);
+        return new ObservableMap(source, handler, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postNoBodyQuery(String obj) {
-        io.reactivex.internal.operators.observable.d_2 source = this.api.executePostNoBodyQuery(obj).a();
+    public final io.reactivex.internal.operators.observable.ObservableMap postNoBodyQuery(String obj) {
+        io.reactivex.Observable source = this.api.executePostNoBodyQuery(obj).a();
         TypedHandler handler = new TypedHandler(15);
-        return new r_2(source, handler, 0);
+        return new ObservableMap(source, handler, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 fetchWithFilters(String url, String str, ProfileSettings profileSettings) {
+    public final io.reactivex.internal.operators.observable.ObservableMap fetchWithFilters(String url, String str, ProfileSettings profileSettings) {
         HashMap params = new HashMap();
         String[] strArr = null;
         if (profileSettings.getKidCantWatch() == null || !(!profileSettings.getKidCantWatch().isEmpty())) {
@@ -107,81 +106,81 @@ public final class ApiRequestFactory {
             }
         }
         if (str == null) {
-            r_2 request = postQuery(url, params);
+            ObservableMap request = postQuery(url, params);
             ResponseBodyMapper mapper = new ResponseBodyMapper(this, 28);
-            return new r_2(request, mapper, 0);
+            return new ObservableMap(request, mapper, 0);
         }
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.seed();
-        r_2 request = postQueryWithAuth(url,
+        ObservableMap request = postQueryWithAuth(url,
                 builder.append(StringDecoder.decode(1197,
                 (seed * 3) % seed == 0 ? "" : Checks.resolve(57, ""))).append(str).toString(),
                 params);
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 29);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postIdentifier(String str, String id) {
+    public final io.reactivex.internal.operators.observable.ObservableMap postIdentifier(String str, String id) {
         HashMap body = new HashMap();
         int seed = StringDecoder.seed();
         body.put(StringDecoder.decode(6, (seed * 5) % seed == 0 ? "" : Checks.resolve(64, "")), str);
-        r_2 postQuery;
+        ObservableMap postQuery;
         if (Integer.parseInt("") != 0) {
             postQuery = null;
         } else {
             postQuery = postQuery(id, body);
         }
         RouteResultMapper mapper = new RouteResultMapper(this, 6);
-        return new r_2(postQuery, mapper, 0);
+        return new ObservableMap(postQuery, mapper, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postOptional(String obj, String str, String id) {
+    public final io.reactivex.internal.operators.observable.ObservableMap postOptional(String obj, String str, String id) {
         HashMap params = new HashMap();
         if (id != null) {
             int seed = StringDecoder.seed();
             params.put(StringDecoder.decode(5, (seed * 5) % seed != 0 ? Checks.resolve(104, "") : ""), id);
         }
         if (str == null) {
-            r_2 postQuery = postQuery(obj, params);
+            ObservableMap postQuery = postQuery(obj, params);
             ResponseBodyMapper destination = new ResponseBodyMapper(this, 19);
-            return new r_2(postQuery, destination, 0);
+            return new ObservableMap(postQuery, destination, 0);
         }
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.seed();
-        r_2 action = postQueryWithAuth(obj,
+        ObservableMap action = postQueryWithAuth(obj,
                 builder.append(StringDecoder.decode(84, (seed * 2) % seed == 0 ? "" : Checks.resolve(3, ""))).append(str)
                 .toString(), params);
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 20);
-        return new r_2(action, mapper, 0);
+        return new ObservableMap(action, mapper, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postWithFlag(String str, Boolean value) {
+    public final io.reactivex.internal.operators.observable.ObservableMap postWithFlag(String str, Boolean value) {
         HashMap params = new HashMap();
         int seed = StringDecoder.seed();
         params.put(StringDecoder.decode(-43, (seed * 4) % seed == 0 ? "" : StringDecoder.decode(91, "")), value);
-        r_2 request;
+        ObservableMap request;
         if (Integer.parseInt("") != 0) {
             request = null;
         } else {
             request = postQuery(str, params);
         }
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 2);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 
-    public final io.reactivex.internal.operators.observable.r_2 postWithValues(String first, String second, String url) {
+    public final io.reactivex.internal.operators.observable.ObservableMap postWithValues(String first, String second, String url) {
         HashMap params = new HashMap();
         int seed = StringDecoder.seed();
         params.put(StringDecoder.decode(68, (seed * 2) % seed == 0 ? "" : Checks.resolve(21, "")), first);
         int seed2 = StringDecoder.seed();
         params.put(StringDecoder.decode(119, (seed2 * 4) % seed2 == 0 ? "" : StringDecoder.decode(103, "")), second);
-        r_2 request;
+        ObservableMap request;
         if (Integer.parseInt("") != 0) {
             request = null;
         } else {
             request = postQuery(url, params);
         }
         RouteResultMapper mapper = new RouteResultMapper(this, 16);
-        return new r_2(request, mapper, 0);
+        return new ObservableMap(request, mapper, 0);
     }
 }

@@ -8,7 +8,7 @@ import app.session.ValidationResult;
 import app.model.GenreFavorites;
 
 import com.google.gson.Gson;
-import com.google.gson.o_2;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.TypeAdapter;
 
@@ -154,7 +154,7 @@ public final class ResponseBodyMapper implements MapFunction {
                             ResponseBody errorBody = ((Response) data6.value()).c;
                             if (errorBody == null) {
                                 int key;
-                                o_2 missingBody = new o_2(Checks.resolve(3,
+                                JsonParseException missingBody = new JsonParseException(Checks.resolve(3,
                                         (key = Checks.key()) * 2 % key != 0 ? StringDecoder.decode(24, "")
                                         : ""));
                                 mapped = new ErrorResult(missingBody);
@@ -173,7 +173,7 @@ public final class ResponseBodyMapper implements MapFunction {
                                     mapped = new SuccessResult(content);
                                 } catch (IOException parseFailure) {
                                     int key;
-                                    o_2 readFailure = new o_2(Checks.resolve(3,
+                                    JsonParseException readFailure = new JsonParseException(Checks.resolve(3,
                                             (key = Checks.key()) * 3 % key == 0 ? ""
                                             : Checks.resolve(86, "")), parseFailure);
                                     mapped = new ErrorResult(readFailure);

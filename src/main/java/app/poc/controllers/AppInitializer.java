@@ -42,8 +42,7 @@ import java.util.concurrent.Executors;
 
 import logging.EventLogger;
 
-import okhttp3.n0_2;
-
+import okhttp3.OkHttpClient;
 import app.profile3.ProfileEntityValidator;
 import app.profile3.ProfileLookup;
 import app.profile3.ProfileRecordValidator;
@@ -56,7 +55,7 @@ import util.StringDecoder;
 public final class AppInitializer {
     public final Cache cache;
 
-    public AppInitializer(Application app, PlayableRepository playableRepository, RegisterFilterUseCase registerFilterUseCase, ThemeScheduler themeScheduler, FetchSmilXmlUseCase fetchSmilXmlUseCase, LoadFlowUseCase loadFlowUseCase, LoadItemUseCase loadItemUseCase, CheckFlagUseCase checkFlagUseCase, n0_2 httpClient, ContentRepository contentRepository, SmilUpdatePoller smilUpdatePoller, DeviceInfo deviceInfo, Session session, GetProfileUseCase getProfileUseCase, SaveKeyUseCase saveKeyUseCase, ProfileEntityValidator profileEntityValidator, ProfileLookup profileLookup, ProfileRecordValidator profileRecordValidator, Config config, NetworkUtils networkUtils, MetadataUseCase metadataUseCase) {
+    public AppInitializer(Application app, PlayableRepository playableRepository, RegisterFilterUseCase registerFilterUseCase, ThemeScheduler themeScheduler, FetchSmilXmlUseCase fetchSmilXmlUseCase, LoadFlowUseCase loadFlowUseCase, LoadItemUseCase loadItemUseCase, CheckFlagUseCase checkFlagUseCase, OkHttpClient httpClient, ContentRepository contentRepository, SmilUpdatePoller smilUpdatePoller, DeviceInfo deviceInfo, Session session, GetProfileUseCase getProfileUseCase, SaveKeyUseCase saveKeyUseCase, ProfileEntityValidator profileEntityValidator, ProfileLookup profileLookup, ProfileRecordValidator profileRecordValidator, Config config, NetworkUtils networkUtils, MetadataUseCase metadataUseCase) {
         int salt = StringDecoder.salt();
         Checks.requireNonNull(app, StringDecoder.resolve(114, salt * 3 % salt == 0 ? "" : Checks.fallback(78, "")));
         salt = StringDecoder.salt();

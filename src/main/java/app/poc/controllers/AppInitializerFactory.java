@@ -22,14 +22,12 @@ import app.domain.usecase.SaveKeyUseCase;
 import app.poc.presentation.player.SmilUpdatePoller;
 import app.poc.presentation.player.ThemeScheduler;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import modules.LoadItemUseCaseFactory;
 import modules.MetadataUseCaseFactory;
 import modules.SaveKeyUseCaseFactory;
 
-import okhttp3.n0_2;
-
+import okhttp3.OkHttpClient;
 import app.profile3.ProfileEntityValidator;
 import app.profile3.ProfileLookup;
 import app.profile3.ProfileRecordValidator;
@@ -214,9 +212,9 @@ public final class AppInitializerFactory implements ProviderFactory {
             state = "18";
         }
         Provider contentRepositorySource;
-        n0_2 httpClient;
+        OkHttpClient httpClient;
         if (step2 != 0) {
-            httpClient = (n0_2) httpClientValue;
+            httpClient = (OkHttpClient) httpClientValue;
             contentRepositorySource = this.pageRepositoryProvider;
             state = "0";
             step2 = 0;

@@ -4,9 +4,8 @@ import android.app.Application;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.s0_2;
-
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
 
@@ -20,10 +19,9 @@ import app.poc.presentation.player.CastPlaybackState;
 
 import events.EventChannel;
 
-import kotlinx.coroutines.k0_2;
-import kotlinx.coroutines.x0_2;
-import kotlinx.coroutines.x1_2;
-
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.TimeoutCancellationException;
 import logging.Logger2;
 
 import org.json.JSONObject;
@@ -39,24 +37,24 @@ import app.cast.messages.i0_2;
  * Follows the cast session lifecycle and publishes the connected device name and the
  * playback state of the remote media client.
  */
-public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.f, v7.f {
+public final class CastController implements androidx.lifecycle.DefaultLifecycleObserver, w7.k_2, w7.f, v7.f {
 
     public final Application application;
     public final PlayableRepository repository;
     public final CastUseCase useCase;
-    public final com.google.gson.g_2 gson;
+    public final com.google.gson.Gson gson;
 
-    public final h1_2 playerState;
-    public final h1_2 deviceNameState;
+    public final MutableLiveData playerState;
+    public final MutableLiveData deviceNameState;
     public final EventChannel eventChannel;
 
     public w7.b_2 castContext;
-    public x7.j_2 remoteMediaClient;
+    public com.google.android.gms.cast.framework.media.RemoteMediaClient remoteMediaClient;
 
-    public s0_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final y7.j_2 mediaListener;
 
-    public CastController(Application application, PlayableRepository repository, CastUseCase useCase, com.google.gson.g_2 gson) {
+    public CastController(Application application, PlayableRepository repository, CastUseCase useCase, com.google.gson.Gson gson) {
         int seed = Checks.seed();
         Checks.checkNotNull(application, Checks.decode(38, seed * 4 % seed != 0 ? Checks.decode(73, "") : ""));
         int seed2 = Checks.seed();
@@ -69,8 +67,8 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
         this.repository = repository;
         this.useCase = useCase;
         this.gson = gson;
-        this.playerState = new h1_2();
-        this.deviceNameState = new h1_2();
+        this.playerState = new MutableLiveData();
+        this.deviceNameState = new MutableLiveData();
         this.eventChannel = new EventChannel(9, 0);
         this.mediaListener = new y7.j_2(3, this);
     }
@@ -172,7 +170,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
                 Object[] args = new Object[0];
                 Logger2.tree.log(text, args);
             }
-            ((kotlinx.coroutines.channels.i_2) this.eventChannel.channel).p(cl.o_2.a);
+            ((kotlinx.coroutines.channels.SendChannel) this.eventChannel.channel).p(kotlin.Unit.a);
         }
     }
 
@@ -220,7 +218,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
     }
 
     @Override
-    public final void g(s0_2 owner) {
+    public final void g(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(104, seed * 5 % seed != 0 ? Checks.decode(23, "") : "");
         try {
@@ -358,7 +356,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
     }
 
     @Override
-    public final void onDestroy(s0_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(72, seed * 4 % seed == 0 ? "" : Checks.decode(1, ""));
         if (this.lifecycleOwner == owner) {
@@ -367,7 +365,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
     }
 
     @Override
-    public final void onStart(s0_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(6, seed * 5 % seed != 0 ? StringDecoder.decode(77, "") : "");
         w7.b_2 context = this.castContext;
@@ -400,7 +398,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
     }
 
     @Override
-    public final void onStop(s0_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(65, seed * 4 % seed != 0 ? StringDecoder.decode(46, "") : "");
         if (this.lifecycleOwner == owner) {
@@ -508,7 +506,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
             updateDeviceName(session);
         }
         updateMediaSession(session, false);
-        kotlinx.coroutines.c0.q(x0_2.a, null, null, Integer.parseInt("") != 0 ? null : new ProfileLoadCoroutine(this, null), 3);
+        kotlinx.coroutines.c0.q(GlobalScope.a, null, null, Integer.parseInt("") != 0 ? null : new ProfileLoadCoroutine(this, null), 3);
     }
 
     public final void handleSessionStarting(w7.e_2 session) {
@@ -572,7 +570,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
 
     public final void updateMediaSession(w7.e_2 session, boolean skipStateUpdate) {
         MediaInfo noMedia = null;
-        x7.j_2 client;
+        com.google.android.gms.cast.framework.media.RemoteMediaClient client;
         if (session != null) {
             com.bumptech.glide.c_2.m("");
             client = session.j;
@@ -595,7 +593,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
                 castApi.i(namespace, this);
             }
         }
-        x7.j_2 previousClient = this.remoteMediaClient;
+        com.google.android.gms.cast.framework.media.RemoteMediaClient previousClient = this.remoteMediaClient;
         y7.j_2 listener = this.mediaListener;
         if (previousClient != null) {
             com.bumptech.glide.c_2.m("");
@@ -610,7 +608,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
     }
 
     // Resumable coroutine body: label 1 resumes after the setup step, label 2 after the follow-up step.
-    public final Object runSessionSetup(kotlin.coroutines.g_2 continuation) {
+    public final Object runSessionSetup(kotlin.coroutines.Continuation continuation) {
         boolean resumed = continuation instanceof SessionStepContinuation;
         int logSeed = 1;
         SessionStepContinuation frame;
@@ -632,9 +630,9 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
             frame = new SessionStepContinuation(this, continuation);
         }
         Object result = frame.result;
-        kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         CastController controller;
         failed: {
             if (label != 0) {
@@ -649,7 +647,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
                     try {
                         CoroutineUtils.throwOnFailure(result);
                         return unit;
-                    } catch (x1_2 failure) {
+                    } catch (TimeoutCancellationException failure) {
                         break failed;
                     }
                 }
@@ -675,7 +673,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
                 String decodedKey = Integer.parseInt("") == 0 ? StringDecoder.decode(2623, key) : key;
                 frame.L$0 = this;
                 frame.label = 1;
-                vl.f dispatcher = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
                 if (kotlinx.coroutines.c0.y(frame, kotlinx.coroutines.internal.n_2.a,
                         Integer.parseInt("") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null)) == suspended) {
                     return suspended;
@@ -690,7 +688,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
                     return suspended;
                 }
                 return unit;
-            } catch (x1_2 failure) {
+            } catch (TimeoutCancellationException failure) {
             }
         }
         if (Logger2.count() > 0) {
@@ -701,7 +699,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
             Object[] args = new Object[0];
             Logger2.tree.log(text, args);
         }
-        ((kotlinx.coroutines.channels.i_2) controller.eventChannel.channel).p(unit);
+        ((kotlinx.coroutines.channels.SendChannel) controller.eventChannel.channel).p(unit);
         return unit;
     }
 
@@ -714,7 +712,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
         } else {
             customData = null;
         }
-        h1_2 liveData = this.playerState;
+        MutableLiveData liveData = this.playerState;
         if (customData == null) {
             if (!Checks.areEqual(liveData.d(), null)) {
                 liveData.l(null);
@@ -729,7 +727,7 @@ public final class CastController implements androidx.lifecycle.l_2, w7.k_2, w7.
             int seed = StringDecoder.seed();
             JSONObject jsonObject = customData.getJSONObject(StringDecoder.decode(-57,
                     seed * 5 % seed != 0 ? StringDecoder.decode(104, "") : ""));
-            com.google.gson.g_2 parser;
+            com.google.gson.Gson parser;
             int parseStep;
             if (Integer.parseInt("") != 0) {
                 jsonObject = null;

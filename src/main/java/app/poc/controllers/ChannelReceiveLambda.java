@@ -1,7 +1,6 @@
 package app.poc.controllers;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.network3.EventStore;
 
 import app.functions.Function2;
@@ -17,24 +16,24 @@ public final class ChannelReceiveLambda extends ArityLambda implements Function2
     int label;
     final CastController controller;
 
-    public ChannelReceiveLambda(final CastController controller, final kotlin.coroutines.g_2 completion) {
+    public ChannelReceiveLambda(final CastController controller, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final kotlin.coroutines.g_2 create(final Object o, final kotlin.coroutines.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation completion) {
         return new ChannelReceiveLambda(this.controller, completion);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ChannelReceiveLambda) this.create((kotlinx.coroutines.z_2) o, (kotlin.coroutines.g_2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelReceiveLambda) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         final Unit unit = Unit.INSTANCE;
         if (label != 0) {
@@ -63,7 +62,7 @@ public final class ChannelReceiveLambda extends ArityLambda implements Function2
             }
             channelReceiveLambda.label = 1;
             // Waits for the next element of the controller's event channel.
-            final Object received = ((kotlinx.coroutines.channels.i_2) eventStore.storage).d(channelReceiveLambda);
+            final Object received = ((kotlinx.coroutines.channels.SendChannel) eventStore.storage).d(channelReceiveLambda);
             if ((received != suspended ? unit : received) == suspended) {
                 return suspended;
             }

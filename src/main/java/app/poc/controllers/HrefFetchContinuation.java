@@ -1,18 +1,18 @@
 package app.poc.controllers;
 
 import app.config.VersionedFreeRun;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.FetchHrefUseCase;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendBlock;
 import util.StringDecoder;
 
-public final class HrefFetchContinuation extends SuspendBlock implements BinaryFunction {
+public final class HrefFetchContinuation extends SuspendBlock implements Function2 {
     Object spilledController;
     int label;
     final RefreshController controller;
@@ -29,7 +29,7 @@ public final class HrefFetchContinuation extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((HrefFetchContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HrefFetchContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class HrefFetchContinuation extends SuspendBlock implements BinaryF
             }
             error.printStackTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

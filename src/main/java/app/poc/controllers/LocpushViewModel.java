@@ -2,10 +2,9 @@ package app.poc.controllers;
 
 import android.app.Application;
 
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.f1;
-import androidx.lifecycle.l_2;
-
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import base.UnitValue;
 
 import com.landevan.locpush.DeviceInfoParams;
@@ -34,11 +33,11 @@ import app.profile.ProfileType;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LocpushViewModel implements l_2 {
+public final class LocpushViewModel implements DefaultLifecycleObserver {
 
     public final Application application;
 
-    public final f1 state;
+    public final MediatorLiveData state;
 
     public final FetchHrefUseCase useCase;
 
@@ -340,7 +339,7 @@ public final class LocpushViewModel implements l_2 {
                         return new SyncStatus(isAtContentRevision, requireDataRefresh, savedProfileType);
                     }
                     if (!(locpushResult instanceof LocpushResult.Error)) {
-                        throw new i0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Throwable error = ((LocpushResult.Error) locpushResult).getError();
                     if (ViewUtils.count() > 0) {

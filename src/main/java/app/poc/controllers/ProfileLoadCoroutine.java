@@ -7,7 +7,7 @@ import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import lambda.ArityLambda;
 import logging.Logger2;
 import app.profile.LanguagePreferences;
@@ -108,7 +108,7 @@ public final class ProfileLoadCoroutine extends ArityLambda implements Function2
                         key = "";
                     }
                     String errorTag = Integer.parseInt("") == 0 ? StringDecoder.decode(567, key) : key;
-                    Object task = kotlinx.coroutines.c0.y(this, n_2.a,
+                    Object task = kotlinx.coroutines.c0.y(this, MainDispatcherLoader.a,
                             Integer.parseInt("") != 0 ? null : new SessionFetchJob(errorTag, lang, this.controller, null));
                     if (task != outcome) {
                         task = done;

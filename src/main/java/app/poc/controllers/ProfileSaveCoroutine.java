@@ -3,9 +3,8 @@ package app.poc.controllers;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
-
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.LiveDataScope;
 import app.profile.ProfileType;
 
 import coroutines.CoroutineUtils;
@@ -19,7 +18,7 @@ import lambda.ArityLambda;
 
 import logging.Logger2;
 
-public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
+public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jvm.functions.Function2 {
     private Object savedObj;
     int label;
     int savedInt0;
@@ -51,7 +50,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
         int action = this.label;
         int step = 8;
         boolean fallback = false;
-        b1_2 scope;
+        LiveDataScope scope;
         Object saved;
         resume: {
             int messagesConsent;
@@ -69,7 +68,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
                         LocpushViewModel.updateDeviceInfo2(this.viewModel);
                         return cl.o_2.a;
                     }
-                    scope = (b1_2) this.savedObj;
+                    scope = (LiveDataScope) this.savedObj;
                     CoroutineUtils.throwOnFailure(result);
                     saved = result;
                     break resume;
@@ -92,15 +91,15 @@ public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
                     messagesConsent = 1;
                     restoredScope = null;
                 }
-                scope = (b1_2) restoredScope;
+                scope = (LiveDataScope) restoredScope;
                 CoroutineUtils.throwOnFailure(result);
             } else {
                 CoroutineUtils.throwOnFailure(result);
-                b1_2 currentScope;
+                LiveDataScope currentScope;
                 if (Integer.parseInt("") != 0) {
                     currentScope = null;
                 } else {
-                    currentScope = (b1_2) this.savedObj;
+                    currentScope = (LiveDataScope) this.savedObj;
                     step = 10;
                 }
                 SimpleProfile profile;
@@ -161,7 +160,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
                 this.savedInt0 = messagesConsent;
                 this.savedInt1 = newsConsent;
                 this.label = 1;
-                d1_2 emitter = (d1_2) currentScope;
+                LiveDataScope emitter = (LiveDataScope) currentScope;
                 if (emitter.a(readyState, this) == suspend) {
                     return suspend;
                 }
@@ -196,7 +195,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements ml.p {
         }
         this.savedObj = null;
         this.label = 3;
-        if (((d1_2) scope).a(saved, this) == suspend) {
+        if (((LiveDataScope) scope).a(saved, this) == suspend) {
             return suspend;
         }
         LocpushViewModel.updateDeviceInfo2(this.viewModel);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import app.config.AppConfig;
 import app.config.VersionedFreeRun;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import coroutine.CoroutineUtils;
 import display.DisplayMetricsHelper;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
@@ -27,8 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.x0_2;
-
+import kotlinx.coroutines.GlobalScope;
 public final class RefreshController implements DefaultLifecycleObserver {
     public final Application application;
     public final FetchByIdUseCase2 refreshUseCase;
@@ -65,7 +64,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
             int token = Checks.nextToken();
             Logger2.tree.log(Checks.decode(key, token * 2 % token != 0 ? Checks.decode(93, "") : ""), new Object[0]);
         }
-        x0_2 scope = Integer.parseInt("") != 0 ? null : x0_2.a;
+        GlobalScope scope = Integer.parseInt("") != 0 ? null : GlobalScope.a;
         kotlinx.coroutines.c0.q(scope, null, null, new HrefFetchContinuation(this, null), 3);
     }
 
@@ -157,7 +156,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
                 if (Integer.parseInt("") == 0) {
                     this.lastSource = version;
                 }
-                kotlinx.coroutines.c0.q(x0_2.a, null, null, Integer.parseInt("") != 0 ? null : new SetupContinuation(this, null), 3);
+                kotlinx.coroutines.c0.q(GlobalScope.a, null, null, Integer.parseInt("") != 0 ? null : new SetupContinuation(this, null), 3);
             }
         }
         if (versionedFreeRun.getFreeRun() != null) {

@@ -7,8 +7,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import app.config.AppConfig;
 import app.config.Payload;
 
-import core.Unit;
-
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.data.repository.ContentRepository;
 import app.data.repository.SaveTerminalContinuation;
@@ -27,8 +26,7 @@ import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.List;
 
-import kotlinx.coroutines.x0_2;
-
+import kotlinx.coroutines.GlobalScope;
 import links.HrefLinks;
 
 import support.CoroutineUtils;
@@ -40,12 +38,12 @@ public final class SessionController {
 
     public final CountPagesUseCase sessionUseCase;
     public final ContentRepository sessionRepository;
-    public final com.google.gson.g_2 gson;
+    public final com.google.gson.Gson gson;
 
     public String token;
 
     public SessionController(final CountPagesUseCase sessionUseCase, final ContentRepository sessionRepository,
-                             final com.google.gson.g_2 gson) {
+                             final com.google.gson.Gson gson) {
         int seed = StringDecoder.seed();
         Checks.requireNonNullParameter(sessionUseCase, StringDecoder.decode(109, seed * 4 % seed == 0 ? "" : Checks.decode(16, "")));
         int seed2 = StringDecoder.seed();
@@ -57,7 +55,7 @@ public final class SessionController {
         this.gson = gson;
     }
 
-    public final Object refreshSession(final kotlin.coroutines.g_2 completion) {
+    public final Object refreshSession(final kotlin.coroutines.Continuation completion) {
         ControllerContinuation continuation;
         // Reuses the caller's frame when it is resuming this call, otherwise starts a new one.
         reuse: {
@@ -78,7 +76,7 @@ public final class SessionController {
             continuation = new ControllerContinuation(this, completion);
         }
         Object result = continuation.result;
-        final kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = continuation.label;
         SessionController controller;
         if (label != 0) {
@@ -246,8 +244,8 @@ public final class SessionController {
                 jwt = null;
                 sessionController = null;
             }
-            com.google.gson.g_2 reader;
-            com.google.gson.g_2 writer;
+            com.google.gson.Gson reader;
+            com.google.gson.Gson writer;
             if (Integer.parseInt(parseGate) != 0) {
                 parseStep += 11;
                 reader = null;
@@ -348,11 +346,11 @@ public final class SessionController {
             o0_2.K(Checks.decode(extraKey, lastSeed * 2 % lastSeed != 0 ? Checks.decode(106, "") : ""), extraEnabled);
             final ContentRepository repository = this.sessionRepository;
             repository.cachedMetadata = appConfig;
-            x0_2 scope;
+            GlobalScope scope;
             if (Integer.parseInt("") != 0) {
                 scope = null;
             } else {
-                scope = x0_2.a;
+                scope = GlobalScope.a;
                 launchStep = 3;
             }
             kotlinx.coroutines.c0.q(scope, null, null, launchStep != 0 ? new SaveTerminalContinuation(repository, appConfig, null) : null, 3);

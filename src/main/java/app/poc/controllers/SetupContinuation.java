@@ -2,10 +2,10 @@ package app.poc.controllers;
 
 import android.app.Application;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import events.EventHub;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import suspend.SuspendBlock;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SetupContinuation extends SuspendBlock implements BinaryFunction {
+public final class SetupContinuation extends SuspendBlock implements Function2 {
     int label;
     final RefreshController controller;
 
@@ -34,7 +34,7 @@ public final class SetupContinuation extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SetupContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetupContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -132,6 +132,6 @@ public final class SetupContinuation extends SuspendBlock implements BinaryFunct
                 Logger2.logger.logError(error, message, args);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

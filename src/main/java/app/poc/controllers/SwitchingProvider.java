@@ -2,8 +2,7 @@ package app.poc.controllers;
 
 import android.app.Application;
 
-import com.google.gson.g_2;
-
+import com.google.gson.Gson;
 import app.di.DelegateFactory;
 import app.di.DoubleCheck;
 import app.di.InstanceFactory;
@@ -30,7 +29,7 @@ import dt.ote.poc.presentation.settings.resetpin.ResetPinViewModel;
 import dt.ote.poc.presentation.view.search.SearchViewModel;
 import dorvovik.poc.presentation.view.tvguide.TvGuideViewModel2;
 import dt.ote.poc.presentation.view.watchlist.WatchlistSections;
-import inject.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.profile3.ProfileLookup;
 import app.di2.IndexedSupplier;
@@ -119,7 +118,7 @@ public final class SwitchingProvider implements ProviderFactory {
                 ContentRepository contentRepo =
                         (ContentRepository) secondProvider.get();
                 return new SessionController(pagesUseCase, contentRepo,
-                        (g_2) thirdProvider.get());
+                        (Gson) thirdProvider.get());
             case 2:
                 PlayableRepository playable = (PlayableRepository) firstProvider.get();
                 Lazy authSupplier = DoubleCheck.fromLazy(secondProvider);

@@ -25,7 +25,7 @@ public final class TimestampTracker {
             Logger2.instance.debug(StringDecoder.decode(705, seed * 4 % seed == 0 ? "" : Checks.check(73, "")),
                     new Object[0]);
         }
-        this.firstState.i(System.currentTimeMillis());
+        this.firstState.postValue(System.currentTimeMillis());
     }
 
     public final void updateSecondTimestamp() {
@@ -39,7 +39,7 @@ public final class TimestampTracker {
             Logger2.instance.debug(StringDecoder.decode(5, seed * 4 % seed == 0 ? "" : StringDecoder.decode(125, "")),
                     new Object[0]);
         }
-        this.secondState.i(System.currentTimeMillis());
+        this.secondState.postValue(System.currentTimeMillis());
     }
 
     public final void updateThirdTimestamp() {
@@ -54,6 +54,6 @@ public final class TimestampTracker {
                     seed * 3 % seed == 0 ? ""
                     : Checks.check(64, "")), new Object[0]);
         }
-        this.thirdState.i(System.currentTimeMillis());
+        this.thirdState.postValue(System.currentTimeMillis());
     }
 }

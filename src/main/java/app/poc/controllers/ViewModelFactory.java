@@ -118,7 +118,7 @@ public final class ViewModelFactory implements ProviderFactory {
 					} else {
 						gsonSource = null;
 					}
-					com.google.gson.g_2 gson = (com.google.gson.g_2) gsonSource.get();
+					com.google.gson.Gson gson = (com.google.gson.Gson) gsonSource.get();
 					return new PlayableStateController(application, repository, loadItemUseCase, gson);
 				}
 			case 1:

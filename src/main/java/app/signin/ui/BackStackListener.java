@@ -1,8 +1,7 @@
 package app.signin.ui;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p0_2;
-
+import androidx.fragment.app.FragmentActivity;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
@@ -15,7 +14,7 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
 
     @Override
     public final void onBackStackChanged() {
-        p0_2 fragmentActivity = this.activity;
+        FragmentActivity fragmentActivity = this.activity;
         try {
             ((BaseFragment) fragmentActivity.Q().L().get(fragmentActivity.Q().I() - 1)).getClass();
         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package app.poc.data.datasource.db;
 
 import actions.DaoAction;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.CoroutineUtils;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public abstract class DbUpdateHelper {
                             : ""));
                 }
                 CoroutineUtils.throwOnFailure(localResult);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object saved = continuation2.savedItems;
             if (Integer.parseInt("") != 0) {
@@ -75,6 +75,6 @@ public abstract class DbUpdateHelper {
         if (CursorFactory.execute(updater.database, task, continuation2) == suspended) {
             return suspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.poc.data.datasource.db;
 
 import actions.DaoAction;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.CoroutineUtils;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public abstract class DbWriteHelper {
                             : ""));
                 }
                 CoroutineUtils.throwOnFailure(localResult);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object saved = continuation2.savedItems;
             if (Integer.parseInt("") != 0) {
@@ -77,6 +77,6 @@ public abstract class DbWriteHelper {
         if (CursorFactory.execute(writer.database, task, continuation2) == suspended) {
             return suspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import util.StringDecoder;
 
 import android.database.Cursor;
 
-import androidx.room.e0;
-import androidx.room.k0_2;
-
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import dt.ote.poc.data.entity.middleware.metadata.QualityType;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
@@ -29,9 +28,9 @@ import org.joda.time.DateTime;
 public final class EntityQuery implements Callable<Object> {
     public final int mode;
     public final ItemDao source;
-    public final k0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public EntityQuery(ItemDao source, k0_2 query, int mode) {
+    public EntityQuery(ItemDao source, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.source = source;
         this.query = query;
@@ -39,8 +38,8 @@ public final class EntityQuery implements Callable<Object> {
 
     private MediaMetadata loadFirstRowOther() {
         String parseText = "";
-        e0 db;
-        k0_2 queryArg;
+        RoomDatabase db;
+        RoomSQLiteQuery queryArg;
         if (Integer.parseInt("") != 0) {
             db = null;
             queryArg = null;
@@ -267,8 +266,8 @@ public final class EntityQuery implements Callable<Object> {
             case 0:
                 {
                     String parseText = "";
-                    e0 db;
-                    k0_2 queryArg;
+                    RoomDatabase db;
+                    RoomSQLiteQuery queryArg;
                     if (Integer.parseInt("") != 0) {
                         db = null;
                         queryArg = null;
@@ -502,8 +501,8 @@ public final class EntityQuery implements Callable<Object> {
 
             case 1:
                 {
-                    e0 db;
-                    k0_2 queryArg;
+                    RoomDatabase db;
+                    RoomSQLiteQuery queryArg;
 
                     if (Integer.parseInt("") != 0) {
                         db = null;
@@ -740,7 +739,7 @@ public final class EntityQuery implements Callable<Object> {
     @Override
     public final void finalize() {
         int mode = this.mode;
-        k0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         // release the prepared query
         switch (mode) {
             case 0:

@@ -9,8 +9,7 @@ import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
-
+import kotlin.collections.CollectionsKt;
 import metadata.MediaMetadata;
 
 import org.joda.time.base.BaseDateTime;
@@ -22,7 +21,7 @@ import util.StringDecoder;
 
 import util.BuilderUtils;
 
-public final class ItemInsertionAdapter extends androidx.room.i_2 {
+public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public final int variant;
 
     public ItemInsertionAdapter(ItemDao itemDao, RoomDatabase database, int i) {
@@ -141,7 +140,7 @@ public final class ItemInsertionAdapter extends androidx.room.i_2 {
                 i4 = 0;
             }
             // Tab-separated list of the mapped images
-            strL0 = r_2.l0(list, separator, null, null, i4, mapper, 30);
+            strL0 = CollectionsKt.l0(list, separator, null, null, i4, mapper, 30);
         }
         if (strL0 == null) {
             statement.bindNull(15);

@@ -1,0 +1,5 @@
+package app.jwt;
+
+/** Companion holder of {@link Responsible}; it holds no members. */
+public final class ImageSet {
+}

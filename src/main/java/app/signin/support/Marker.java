@@ -1,0 +1,5 @@
+package app.signin.support;
+
+/** Companion holder of {@link FormType}; it holds no members. */
+public final class Marker {
+}
