@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
 import app.jwt.Responsible;
 
@@ -129,7 +129,7 @@ public class SDKConfiguration {
             // Entries are tried in declaration order and the first match is returned, so if two
             // entries share a code, the earlier one wins.
             for (Responsible responsible : Responsible.values()) {
-                if (q_2.M(responsible.getCode(), languageResponsible)) {
+                if (StringsKt.equals(responsible.getResponsibleStr(), languageResponsible, true)) {
                     return responsible;
                 }
             }

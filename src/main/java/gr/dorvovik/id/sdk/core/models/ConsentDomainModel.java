@@ -4,7 +4,7 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.ServicesResponse;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import dialogs.DialogUtils;
 
 public class ConsentDomainModel {
 

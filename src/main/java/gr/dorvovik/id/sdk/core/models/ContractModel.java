@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import l8.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.jwt.StringValidator;
 

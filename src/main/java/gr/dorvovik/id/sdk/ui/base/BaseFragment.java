@@ -36,9 +36,9 @@ import runnables.CastMember;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import provider.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;
 
 import app.injection.FragmentComponent;
@@ -136,7 +136,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
             // Both toolbar buttons share ToolbarClickListener; 0 marks close and 1 marks done.
             actionClose.setOnClickListener(new ToolbarClickListener(0, this));
             // Tint uses the container's context, so container must not be null here.
-            actionClose.setColorFilter(ColorCompat.getColor(container.getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
+            actionClose.setColorFilter(ContextCompat.getColor(container.getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         }
 
         /* DONE */
@@ -145,7 +145,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
             // Shown only for login selection
             actionDone.setVisibility(this.showsDoneButton() ? View.VISIBLE : View.INVISIBLE);
             actionDone.setOnClickListener(new ToolbarClickListener(1, this));
-            actionDone.setColorFilter(ColorCompat.getColor(container.getContext(), this.getDoneButtonColor()), PorterDuff.Mode.SRC_IN);
+            actionDone.setColorFilter(ContextCompat.getColor(container.getContext(), this.getDoneButtonColor()), PorterDuff.Mode.SRC_IN);
         }
         return view;
     }
@@ -420,7 +420,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
 
                 if (pb != null && getContext() != null) {
                     pb.getIndeterminateDrawable()
-                            .setColorFilter(ColorCompat.getColor(getContext(), R.color.id_sdk_toolbarProgressColor),
+                            .setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarProgressColor),
                                     PorterDuff.Mode.SRC_IN);
                 }
                 circleProgressBar.setVisibility(View.VISIBLE);
@@ -435,7 +435,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
         }
         StringDecoder.hideKeyboard(getActivity());
         if (progressBar != null) {
-            progressBar.getIndeterminateDrawable().setColorFilter(ColorCompat.getColor(getContext(),
+            progressBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(getContext(),
                             R.color.id_sdk_toolbarProgressColor),
                     PorterDuff.Mode.SRC_IN);
             progressBar.setVisibility(ZERO_VALUE);

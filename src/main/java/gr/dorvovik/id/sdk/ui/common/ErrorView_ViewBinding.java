@@ -7,12 +7,12 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class ErrorView_ViewBinding implements Unbinder {
     public ErrorView_ViewBinding(ErrorView errorView, View view) {
         // The layout must contain R.id.tryAgain, and it must be a Button.
-        errorView.tryAgain = (Button) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.tryAgain, "field 'tryAgain'"), R.id.tryAgain, "field 'tryAgain'", Button.class);
+        errorView.tryAgain = (Button) Utils.castView(Utils.findRequiredView(view, R.id.tryAgain, "field 'tryAgain'"), R.id.tryAgain, "field 'tryAgain'", Button.class);
     }
 
     /**

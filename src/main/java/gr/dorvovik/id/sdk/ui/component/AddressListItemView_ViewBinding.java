@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,11 +20,11 @@ public class AddressListItemView_ViewBinding implements Unbinder {
      */
     public AddressListItemView_ViewBinding(AddressListItemView target, View source) {
 
-        target.container = (ViewGroup) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
-        target.remove = (AppCompatImageButton) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.remove, "field 'remove'"), R.id.remove, "field 'remove'", AppCompatImageButton.class);
-        target.edit = (AppCompatImageButton) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.edit, "field 'edit'"), R.id.edit, "field 'edit'", AppCompatImageButton.class);
-        target.place = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.place, "field 'place'"), R.id.place, "field 'place'", TextView.class);
-        target.addressView = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.address, "field 'addressView'"), R.id.address, "field 'addressView'", TextView.class);
+        target.container = (ViewGroup) Utils.castView(Utils.findRequiredView(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.remove = (AppCompatImageButton) Utils.castView(Utils.findRequiredView(source, R.id.remove, "field 'remove'"), R.id.remove, "field 'remove'", AppCompatImageButton.class);
+        target.edit = (AppCompatImageButton) Utils.castView(Utils.findRequiredView(source, R.id.edit, "field 'edit'"), R.id.edit, "field 'edit'", AppCompatImageButton.class);
+        target.place = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.place, "field 'place'"), R.id.place, "field 'place'", TextView.class);
+        target.addressView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.address, "field 'addressView'"), R.id.address, "field 'addressView'", TextView.class);
 
     }
 

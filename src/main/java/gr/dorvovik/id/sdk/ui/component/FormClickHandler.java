@@ -16,7 +16,7 @@ import models.SecurityItem;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import alerts.DialogUtils;
+import dialogs.DialogUtils;
 
 import forms.FormLabelState;
 

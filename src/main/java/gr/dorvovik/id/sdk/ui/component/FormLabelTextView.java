@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import resources.ColorCompat;
+import androidx.core.content.ContextCompat;
 import resources.ResourceLock;
 
 import runnables.UnderlineHeightRunnable;
@@ -513,7 +513,7 @@ public class FormLabelTextView extends LinearLayout {
         rightButton.setImageResource(R.drawable.sdk_info_icon);
         Context context = getContext();
         Object lock = ResourceLock.lock;
-        rightButton.setColorFilter(ColorCompat.getColor(context, R.color.id_sdk_tooltipColor), PorterDuff.Mode.SRC_IN);
+        rightButton.setColorFilter(ContextCompat.getColor(context, R.color.id_sdk_tooltipColor), PorterDuff.Mode.SRC_IN);
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setOnClickListener(new SettingsClickListener(this, state, value, 6));
 
@@ -526,7 +526,7 @@ public class FormLabelTextView extends LinearLayout {
         rightButton.setImageResource(R.drawable.sdk_info_icon);
         Context context = getContext();
         Object lock = ResourceLock.lock;
-        rightButton.setColorFilter(ColorCompat.getColor(context, R.color.id_sdk_tooltipColor), PorterDuff.Mode.SRC_IN);
+        rightButton.setColorFilter(ContextCompat.getColor(context, R.color.id_sdk_tooltipColor), PorterDuff.Mode.SRC_IN);
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setOnClickListener(new FormClickHandler(this, state, R.layout.accountcode_tooltip_layout, 0));
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,17 +18,17 @@ public class FormLabelTextView_ViewBinding implements Unbinder {
 
     public FormLabelTextView_ViewBinding(FormLabelTextView target, View source) {
 
-        target.value = (AppCompatEditText) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.value, "field 'value'"), R.id.value, "field 'value'", AppCompatEditText.class);
-        target.layout = (TextInputLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.text_input_layout, "field 'layout'"), R.id.text_input_layout, "field 'layout'", TextInputLayout.class);
+        target.value = (AppCompatEditText) Utils.castView(Utils.findRequiredView(source, R.id.value, "field 'value'"), R.id.value, "field 'value'", AppCompatEditText.class);
+        target.layout = (TextInputLayout) Utils.castView(Utils.findRequiredView(source, R.id.text_input_layout, "field 'layout'"), R.id.text_input_layout, "field 'layout'", TextInputLayout.class);
         // bottomSeparator is a plain View, so no cast is needed.
-        target.bottomSeparator = ViewBindingUtils.findRequiredView(source, R.id.bottom_separator, "field 'bottomSeparator'");
+        target.bottomSeparator = Utils.findRequiredView(source, R.id.bottom_separator, "field 'bottomSeparator'");
         // underlineHint and underlineNote use plain findViewById and stay null when the layout
         // lacks them, which is why FormLabelTextView checks them for null. Every other view is
         // required.
-        target.underlineHint = (TextView) ViewBindingUtils.castView(source.findViewById(R.id.form_label_underline_hint), R.id.form_label_underline_hint, "field 'underlineHint'", TextView.class);
-        target.underlineNote = (TextView) ViewBindingUtils.castView(source.findViewById(R.id.form_label_underline_note), R.id.form_label_underline_note, "field 'underlineNote'", TextView.class);
-        target.rightButton = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.right_button_view, "field 'rightButton'"), R.id.right_button_view, "field 'rightButton'", ImageView.class);
-        target.passwordView = (PasswordStrengthView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.password_strength, "field 'passwordView'"), R.id.password_strength, "field 'passwordView'", PasswordStrengthView.class);
+        target.underlineHint = (TextView) Utils.castView(source.findViewById(R.id.form_label_underline_hint), R.id.form_label_underline_hint, "field 'underlineHint'", TextView.class);
+        target.underlineNote = (TextView) Utils.castView(source.findViewById(R.id.form_label_underline_note), R.id.form_label_underline_note, "field 'underlineNote'", TextView.class);
+        target.rightButton = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.right_button_view, "field 'rightButton'"), R.id.right_button_view, "field 'rightButton'", ImageView.class);
+        target.passwordView = (PasswordStrengthView) Utils.castView(Utils.findRequiredView(source, R.id.password_strength, "field 'passwordView'"), R.id.password_strength, "field 'passwordView'", PasswordStrengthView.class);
 
     }
 

@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.component;
 
 import util.Checks;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 import android.content.Context;
 import android.content.res.Resources;

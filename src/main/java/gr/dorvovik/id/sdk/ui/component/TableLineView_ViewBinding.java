@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class TableLineView_ViewBinding implements Unbinder {
 
@@ -16,10 +16,10 @@ public class TableLineView_ViewBinding implements Unbinder {
      * must be TextViews, and a missing id fails with the quoted field name.
      */
     public TableLineView_ViewBinding(TableLineView target, View source) {
-        target.label = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.ViewIds.label, "field 'label'"), R.ViewIds.label, "field 'label'", TextView.class);
-        target.value = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.ViewIds.value, "field 'value'"), R.ViewIds.value, "field 'value'", TextView.class);
-        target.topSeparator = ViewBindingUtils.findRequiredView(source, R.ViewIds.top_separator, "field 'topSeparator'");
-        target.bottomSeparator = ViewBindingUtils.findRequiredView(source, R.ViewIds.bottom_separator, "field 'bottomSeparator'");
+        target.label = (TextView) Utils.castView(Utils.findRequiredView(source, R.ViewIds.label, "field 'label'"), R.ViewIds.label, "field 'label'", TextView.class);
+        target.value = (TextView) Utils.castView(Utils.findRequiredView(source, R.ViewIds.value, "field 'value'"), R.ViewIds.value, "field 'value'", TextView.class);
+        target.topSeparator = Utils.findRequiredView(source, R.ViewIds.top_separator, "field 'topSeparator'");
+        target.bottomSeparator = Utils.findRequiredView(source, R.ViewIds.bottom_separator, "field 'bottomSeparator'");
 
 
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import callback.ResultCallback;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Shows the yolo failure alert. One listener opens the sign-in screen through action 2, and the

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import com.landevan.locpush.a1_2;
 import com.google.android.gms.internal.measurement.p4_2;
@@ -42,7 +42,7 @@ import app.jwt.StringValidator;
 import app.network2.SessionClient;
 import app.signin.support.AssetAuthorizer;
 import app.signin.support.FormType;
-import util.DialogUtils;
+import dialogs.DialogUtils;
 import app.work.model.AccessDialog;
 import account.service.AuthRepository;
 import authorization.AuthorizationResponseCallback;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.BaseActivity;
 
-import fragments.BuilderUtils;
+import text.BuilderUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -27,7 +27,7 @@ public class WebViewActivity extends BaseActivity {
         pageUrl = getIntent().getStringExtra("url");
         pageTitle = getIntent().getStringExtra("title");
 
-        i1 fragmentManager = Q();
+        FragmentManager fragmentManager = Q();
         a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
         Fragment fragment = new WebViewFragment();
         Bundle args = new Bundle();

@@ -24,8 +24,8 @@ import app.poc.presentation.settings.HelpWebViewClient;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import resources.ColorCompat;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import resources.ResourceLock;
 
 public class WebViewFragment extends Fragment {
@@ -73,10 +73,10 @@ public class WebViewFragment extends Fragment {
         actionDone.setVisibility(View.GONE);
         Context context = getContext();
         Object lock = ResourceLock.lock;
-        actionClose.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_back));
+        actionClose.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_back));
         actionClose.setOnClickListener(new ActionClickHandler(17, this));
-        actionClose.setColorFilter(ColorCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
-        actionDone.setColorFilter(ColorCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
+        actionClose.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
+        actionDone.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         // A view holds one click listener, so this replaces the ActionClickHandler set just above.
         actionClose.setOnClickListener(new DispatchClickListener(12, this));
 

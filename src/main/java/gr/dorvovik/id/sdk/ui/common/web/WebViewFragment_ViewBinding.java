@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,10 +19,10 @@ public class WebViewFragment_ViewBinding implements Unbinder {
      */
     public WebViewFragment_ViewBinding(WebViewFragment target, View source) {
 
-        target.actionClose = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.close, "field 'actionClose'"), R.id.close, "field 'actionClose'", ImageView.class);
-        target.actionDone = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.done, "field 'actionDone'"), R.id.done, "field 'actionDone'", ImageView.class);
-        target.progressBar = (ProgressBar) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.webView = (WebView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+        target.actionClose = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.close, "field 'actionClose'"), R.id.close, "field 'actionClose'", ImageView.class);
+        target.actionDone = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.done, "field 'actionDone'"), R.id.done, "field 'actionDone'", ImageView.class);
+        target.progressBar = (ProgressBar) Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.webView = (WebView) Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
 
     }
 

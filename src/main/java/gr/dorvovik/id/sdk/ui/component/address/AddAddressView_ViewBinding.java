@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import y2.c_2;
+import butterknife.internal.Utils;
 
 public class AddAddressView_ViewBinding implements Unbinder {
     /**
@@ -15,6 +15,6 @@ public class AddAddressView_ViewBinding implements Unbinder {
      * container field.
      */
     public AddAddressView_ViewBinding(AddAddressView target, View source) {
-        target.container = (ViewGroup) c_2.a(c_2.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.container = (ViewGroup) Utils.a(Utils.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
     }
 }

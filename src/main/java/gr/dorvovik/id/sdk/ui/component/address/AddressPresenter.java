@@ -25,7 +25,7 @@ import app.identity.IdEventType;
 import java.util.ArrayList;
 import java.util.List;
 
-import om.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -174,17 +174,17 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
     /**
      * All three bus events trigger the same mode 1 reload.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final AddressReloadEvent event) {
         repository.loadAddresses(new AddressCallback(this, 1));
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final AddressRefreshEvent event) {
         repository.loadAddresses(new AddressCallback(this, 1));
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final AddressSyncEvent event) {
         repository.loadAddresses(new AddressCallback(this, 1));
     }

@@ -43,7 +43,7 @@ import app.ui.table.StyledTableView;
 
 import app.jwt.StringValidator;
 
-import utils.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Displays a layout containing a table with a list of addresses.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import y2.c_2;
+import butterknife.internal.Utils;
 
 public class AddressTableView_ViewBinding implements Unbinder {
     /**
@@ -18,9 +18,9 @@ public class AddressTableView_ViewBinding implements Unbinder {
      * strings name the target field in lookup messages.
      */
     public AddressTableView_ViewBinding(AddressTableView target, View source) {
-        target.container = (ViewGroup) c_2.a(c_2.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
-        target.title = (TextView) c_2.a(c_2.b(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.coordinatorLayout = (CoordinatorLayout) c_2.a(c_2.b(source, R.id.coordinatorLayout, "field 'coordinatorLayout'"),
+        target.container = (ViewGroup) Utils.a(Utils.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.title = (TextView) Utils.a(Utils.b(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.coordinatorLayout = (CoordinatorLayout) Utils.a(Utils.b(source, R.id.coordinatorLayout, "field 'coordinatorLayout'"),
             R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
     }
 }

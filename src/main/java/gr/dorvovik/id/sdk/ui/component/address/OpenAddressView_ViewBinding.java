@@ -8,14 +8,14 @@ import clicks.BindingClickListener;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import y2.c_2;
+import butterknife.internal.Utils;
 
 public class OpenAddressView_ViewBinding implements Unbinder {
 
     public OpenAddressView_ViewBinding(OpenAddressView target, View source) {
         // Clicks on R.id.open_address reach the target's openAddress through BindingClickListener
         // with code 1.
-        c_2.b(source, R.id.open_address, "method 'openAddress'").setOnClickListener(new BindingClickListener(this, target, 1));
+        Utils.b(source, R.id.open_address, "method 'openAddress'").setOnClickListener(new BindingClickListener(this, target, 1));
     }
 
 }

@@ -7,13 +7,13 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import y2.c_2;
+import butterknife.internal.Utils;
 
 public class OpenPrimaryAddressView_ViewBinding implements Unbinder {
 
     public OpenPrimaryAddressView_ViewBinding(OpenPrimaryAddressView target, View source) {
         // Looks up R.id.open_address in source and casts it to Button.
-        Button button = (Button) c_2.a(c_2.b(source, R.id.open_address,
+        Button button = (Button) Utils.a(Utils.b(source, R.id.open_address,
                 "field 'openAddress' and method 'openAddress'"), R.id.open_address, "field 'openAddress'",
                 Button.class);
         throw null;

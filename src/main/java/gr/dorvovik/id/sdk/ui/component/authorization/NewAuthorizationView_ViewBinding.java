@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.component.authorization;
 
 import android.view.View;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -13,7 +13,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public class NewAuthorizationView_ViewBinding implements Unbinder {
     public NewAuthorizationView_ViewBinding(NewAuthorizationView target, View source) {
         View view;
-        view = ViewBindingUtils.findRequiredView(source, R.id.new_authorization, "method 'onNewAuthorization'");
+        view = Utils.findRequiredView(source, R.id.new_authorization, "method 'onNewAuthorization'");
         // The description names 'onNewAuthorization' as the method this click is routed to, with
         // selector 3 passed to FragmentClickListener.
         view.setOnClickListener(new FragmentClickListener(this, target, 3));

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.card;
 import android.view.View;
 import android.widget.Button;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,8 +17,8 @@ public class OpenUserCardsView_ViewBinding implements Unbinder {
         View view;
         // The description names both the field 'button' and the method 'openCardManagment' that
         // this single id feeds.
-        view = ViewBindingUtils.findRequiredView(source, R.id.open_userCards, "field 'button' and method 'openCardManagment'");
-        Button button = (Button) ViewBindingUtils.findRequiredViewAsType(view, R.id.open_userCards, "field 'button'", Button.class);
+        view = Utils.findRequiredView(source, R.id.open_userCards, "field 'button' and method 'openCardManagment'");
+        Button button = (Button) Utils.findRequiredViewAsType(view, R.id.open_userCards, "field 'button'", Button.class);
         throw null;
     }
 

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.card;
 import android.view.View;
 import android.widget.ImageView;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,8 +14,8 @@ public class UserCardTableItemView_ViewBinding implements Unbinder {
         View view;
         // The id is looked up as a required view and then resolved again by the same id as an
         // ImageView.
-        view = ViewBindingUtils.findRequiredView(source, R.id.sdk_iv_card_type, "field 'cardType'");
-        ImageView cardType = (ImageView) ViewBindingUtils.findRequiredViewAsType(view, R.id.sdk_iv_card_type, "field 'cardType'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.sdk_iv_card_type, "field 'cardType'");
+        ImageView cardType = (ImageView) Utils.findRequiredViewAsType(view, R.id.sdk_iv_card_type, "field 'cardType'", ImageView.class);
         throw null;
     }
 

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.card;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,8 +17,8 @@ public class UserCardTableView_ViewBinding implements Unbinder {
         View view;
         // The container is looked up as a required view first, then resolved again by the same id
         // as a ViewGroup.
-        view = ViewBindingUtils.findRequiredView(source, R.id.container, "field 'container'");
-        ViewGroup container = (ViewGroup) ViewBindingUtils.findRequiredViewAsType(view, R.id.container, "field 'container'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.container, "field 'container'");
+        ViewGroup container = (ViewGroup) Utils.findRequiredViewAsType(view, R.id.container, "field 'container'", ViewGroup.class);
         throw null;
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import account.service.AuthRepository;
 
@@ -20,10 +20,10 @@ import butterknife.ButterKnife;
 
 import callback.ResultCallback;
 
-import colors.ColorCompat;
-import colors.ColorResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import components.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.extensions.ResponseHandler;
 
@@ -32,7 +32,7 @@ import gr.dorvovik.id.sdk.ui.flow.signin.LoginResultCallback;
 
 import app.work.model.ComponentHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import qrcode.BindingInflater;
 
@@ -114,7 +114,7 @@ public class QRCodeLayout extends ConstraintLayout {
      * host is kept as the Context, and the first QR request is made right after the callback and
      * binding are stored.
      */
-    public final void initialize(p0_2 host, LoginResultCallback cb, BindingInflater binding) {
+    public final void initialize(FragmentActivity host, LoginResultCallback cb, BindingInflater binding) {
         this.hostContext = host;
         this.callback = cb;
         this.bindingInflater = binding;
@@ -132,8 +132,8 @@ public class QRCodeLayout extends ConstraintLayout {
         ProgressBar progressBar = findViewById(R.id.circularProgressBar);
         if (!(progressBar == null || getContext() == null)) {
             Drawable drawable = progressBar.getIndeterminateDrawable();
-            Object obj = ColorResources.instance;
-            drawable.setColorFilter(ColorCompat.getColor(getContext(), R.color.id_sdk_toolbarProgressColor), PorterDuff.Mode.SRC_IN);
+            Object obj = ContextCompat.instance;
+            drawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarProgressColor), PorterDuff.Mode.SRC_IN);
         }
         // 0 is VISIBLE and 8 is GONE.
         this.circleProgressBarLayout.setVisibility(show ? 0 : 8);

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.login;
 import android.view.View;
 import android.widget.ImageView;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,9 +15,9 @@ public class QRCodeLayout_ViewBinding implements Unbinder {
      */
     public QRCodeLayout_ViewBinding(QRCodeLayout target, View source) {
         View view;
-        view = ViewBindingUtils.findRequiredView(source, R.id.qrCodeImageView, "field 'qrCodeImageView'");
-        target.qrCodeImageView = (ImageView) ViewBindingUtils.findRequiredViewAsType(view, R.id.qrCodeImageView, "field 'qrCodeImageView'", ImageView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.circle_progress_bar_layout, "field 'circleProgressBarLayout'");
+        view = Utils.findRequiredView(source, R.id.qrCodeImageView, "field 'qrCodeImageView'");
+        target.qrCodeImageView = (ImageView) Utils.findRequiredViewAsType(view, R.id.qrCodeImageView, "field 'qrCodeImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.circle_progress_bar_layout, "field 'circleProgressBarLayout'");
         target.circleProgressBarLayout = view;
     }
 

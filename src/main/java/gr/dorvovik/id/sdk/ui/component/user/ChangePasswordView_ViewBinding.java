@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.user;
 import android.view.View;
 import android.widget.Button;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,8 +14,8 @@ public class ChangePasswordView_ViewBinding implements Unbinder {
         View view1;
         // The lookup runs before the cast, so a layout without R.id.changePassword fails at the
         // lookup.
-        view1 = ViewBindingUtils.findRequiredView(view, R.id.changePassword, "field 'changePassword' and method 'onChangePassword'");
-        Button button = (Button) ViewBindingUtils.castView(view1, R.id.changePassword, "field 'changePassword'", Button.class);
+        view1 = Utils.findRequiredView(view, R.id.changePassword, "field 'changePassword' and method 'onChangePassword'");
+        Button button = (Button) Utils.castView(view1, R.id.changePassword, "field 'changePassword'", Button.class);
         // ChangePasswordView has no changePassword field to bind, so binding always fails here.
         throw null;
     }

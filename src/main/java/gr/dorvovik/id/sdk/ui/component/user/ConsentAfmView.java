@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.AfmAccess;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import resources.ResourceState;
 
 /**
@@ -55,11 +55,11 @@ public class ConsentAfmView extends LinearLayout {
             if (expanded) {
                 Context context = getContext();
                 Object state = ResourceState.instance;
-                enabledAfmArrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_down));
+                enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down));
             } else {
                 Context context = getContext();
                 Object state = ResourceState.instance;
-                enabledAfmArrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_right));
+                enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_right));
             }
         }
     }

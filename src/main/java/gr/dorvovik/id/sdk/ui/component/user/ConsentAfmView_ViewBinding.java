@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,14 +18,14 @@ public class ConsentAfmView_ViewBinding implements Unbinder {
      */
     public ConsentAfmView_ViewBinding(ConsentAfmView target, View view) {
         View view2;
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.afm, "field 'afmTextView'");
-        target.afmTextView = (TextView) ViewBindingUtils.castView(view2, R.id.afm, "field 'afmTextView'", TextView.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.no_access_container, "field 'noAccessContainer'");
-        target.noAccessContainer = (ViewGroup) ViewBindingUtils.castView(view2, R.id.no_access_container, "field 'noAccessContainer'", ViewGroup.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.container, "field 'container'");
-        target.container = (ViewGroup) ViewBindingUtils.castView(view2, R.id.container, "field 'container'", ViewGroup.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'");
-        target.enabledAfmArrow = (ImageView) ViewBindingUtils.castView(view2, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'", ImageView.class);
+        view2 = Utils.findRequiredView(view, R.id.afm, "field 'afmTextView'");
+        target.afmTextView = (TextView) Utils.castView(view2, R.id.afm, "field 'afmTextView'", TextView.class);
+        view2 = Utils.findRequiredView(view, R.id.no_access_container, "field 'noAccessContainer'");
+        target.noAccessContainer = (ViewGroup) Utils.castView(view2, R.id.no_access_container, "field 'noAccessContainer'", ViewGroup.class);
+        view2 = Utils.findRequiredView(view, R.id.container, "field 'container'");
+        target.container = (ViewGroup) Utils.castView(view2, R.id.container, "field 'container'", ViewGroup.class);
+        view2 = Utils.findRequiredView(view, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'");
+        target.enabledAfmArrow = (ImageView) Utils.castView(view2, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'", ImageView.class);
     }
 
 }

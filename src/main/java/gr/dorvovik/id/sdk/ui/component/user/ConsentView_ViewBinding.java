@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,41 +24,41 @@ public class ConsentView_ViewBinding implements Unbinder {
      */
     public ConsentView_ViewBinding(ConsentView target, View view) {
         View view2;
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.offer_checkbox, "field 'mOffersCheckBox'");
-        target.mOffersCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.offer_checkbox, "field 'mOffersCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.partner_checkbox, "field 'mPartnerCheckBox'");
-        target.mPartnerCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.partner_checkbox, "field 'mPartnerCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.ads_checkbox, "field 'mAdsCheckBox'");
-        target.mAdsCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.ads_checkbox, "field 'mAdsCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.accept_personal_profil_checkbox, "field 'mMaintainCheckBox'");
-        target.mMaintainCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.accept_personal_profil_checkbox, "field 'mMaintainCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.reject_personal_profil_checkbox, "field 'mMaintainRejectCheckBox'");
-        target.mMaintainRejectCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.reject_personal_profil_checkbox, "field 'mMaintainRejectCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.no_checkbox, "field 'mNoCheckBox'");
-        target.mNoCheckBox = (AppCompatCheckBox) ViewBindingUtils.castView(view2, R.id.no_checkbox, "field 'mNoCheckBox'", AppCompatCheckBox.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.afm_view, "field 'consentAfmView'");
-        target.consentAfmView = (ConsentAfmView) ViewBindingUtils.castView(view2, R.id.afm_view, "field 'consentAfmView'", ConsentAfmView.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.consent_container, "field 'consentContainer'");
-        target.consentContainer = (ViewGroup) ViewBindingUtils.castView(view2, R.id.consent_container, "field 'consentContainer'", ViewGroup.class);
+        view2 = Utils.findRequiredView(view, R.id.offer_checkbox, "field 'mOffersCheckBox'");
+        target.mOffersCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.offer_checkbox, "field 'mOffersCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.partner_checkbox, "field 'mPartnerCheckBox'");
+        target.mPartnerCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.partner_checkbox, "field 'mPartnerCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.ads_checkbox, "field 'mAdsCheckBox'");
+        target.mAdsCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.ads_checkbox, "field 'mAdsCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.accept_personal_profil_checkbox, "field 'mMaintainCheckBox'");
+        target.mMaintainCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.accept_personal_profil_checkbox, "field 'mMaintainCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.reject_personal_profil_checkbox, "field 'mMaintainRejectCheckBox'");
+        target.mMaintainRejectCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.reject_personal_profil_checkbox, "field 'mMaintainRejectCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.no_checkbox, "field 'mNoCheckBox'");
+        target.mNoCheckBox = (AppCompatCheckBox) Utils.castView(view2, R.id.no_checkbox, "field 'mNoCheckBox'", AppCompatCheckBox.class);
+        view2 = Utils.findRequiredView(view, R.id.afm_view, "field 'consentAfmView'");
+        target.consentAfmView = (ConsentAfmView) Utils.castView(view2, R.id.afm_view, "field 'consentAfmView'", ConsentAfmView.class);
+        view2 = Utils.findRequiredView(view, R.id.consent_container, "field 'consentContainer'");
+        target.consentContainer = (ViewGroup) Utils.castView(view2, R.id.consent_container, "field 'consentContainer'", ViewGroup.class);
         // The submit field is bound to continue_button; no view id named submit is used.
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.continue_button, "field 'submit' and method 'onContinue'");
-        target.submit = (Button) ViewBindingUtils.castView(view2, R.id.continue_button, "field 'submit'", Button.class);
+        view2 = Utils.findRequiredView(view, R.id.continue_button, "field 'submit' and method 'onContinue'");
+        target.submit = (Button) Utils.castView(view2, R.id.continue_button, "field 'submit'", Button.class);
         // Listener indices follow the description strings: 0 is onContinue, 1 is onComplete and 2
         // is expand.
         view2.setOnClickListener(new ConsentBindingClickListener(target, 0));
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.complete_button, "field 'complete' and method 'onComplete'");
-        target.complete = (Button) ViewBindingUtils.castView(view2, R.id.complete_button, "field 'complete'", Button.class);
+        view2 = Utils.findRequiredView(view, R.id.complete_button, "field 'complete' and method 'onComplete'");
+        target.complete = (Button) Utils.castView(view2, R.id.complete_button, "field 'complete'", Button.class);
         view2.setOnClickListener(new ConsentBindingClickListener(target, 1));
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.buttonContainer, "field 'buttonContainer'");
-        target.buttonContainer = (ViewGroup) ViewBindingUtils.castView(view2, R.id.buttonContainer, "field 'buttonContainer'", ViewGroup.class);
-        view2 = ViewBindingUtils.findRequiredView(view, R.id.expandable_layout, "field 'expandableLayout' and method 'expand'");
-        target.expandableLayout = (ExpandableLayout) ViewBindingUtils.castView(view2, R.id.expandable_layout, "field 'expandableLayout'", ExpandableLayout.class);
+        view2 = Utils.findRequiredView(view, R.id.buttonContainer, "field 'buttonContainer'");
+        target.buttonContainer = (ViewGroup) Utils.castView(view2, R.id.buttonContainer, "field 'buttonContainer'", ViewGroup.class);
+        view2 = Utils.findRequiredView(view, R.id.expandable_layout, "field 'expandableLayout' and method 'expand'");
+        target.expandableLayout = (ExpandableLayout) Utils.castView(view2, R.id.expandable_layout, "field 'expandableLayout'", ExpandableLayout.class);
         // The click listener is set on the whole expandable layout; the constructor also sets a
         // separate one on its header.
         view2.setOnClickListener(new ConsentBindingClickListener(target, 2));
         // The WebView uses plain findViewById instead of the required lookup, unlike every other
         // view here.
-        target.webView = (WebView) ViewBindingUtils.castView(view.findViewById(R.id.webView), R.id.webView, "field 'webView'", WebView.class);
+        target.webView = (WebView) Utils.castView(view.findViewById(R.id.webView), R.id.webView, "field 'webView'", WebView.class);
 
     }
 

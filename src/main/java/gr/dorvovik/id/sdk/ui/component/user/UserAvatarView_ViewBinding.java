@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,18 +19,18 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public class UserAvatarView_ViewBinding implements Unbinder {
 
   public UserAvatarView_ViewBinding(UserAvatarView target, View source) {
-    target.avatarFromLayout = ViewBindingUtils.castView(
-        ViewBindingUtils.findRequiredView(source, R.id.avatar, "field 'avatarFromLayout'"),
+    target.avatarFromLayout = Utils.castView(
+        Utils.findRequiredView(source, R.id.avatar, "field 'avatarFromLayout'"),
         R.id.avatar, "field 'avatarFromLayout'", ImageView.class);
-    target.shimmerFrameLayout = ViewBindingUtils.castView(ViewBindingUtils
+    target.shimmerFrameLayout = Utils.castView(Utils
             .findRequiredView(source, R.id.loading_view_container, "field 'shimmerFrameLayout'"),
         R.id.loading_view_container, "field 'shimmerFrameLayout'",
         ShimmerFrameLayout.class);
-    target.welcome = ViewBindingUtils.castView(
-        ViewBindingUtils.findRequiredView(source, R.id.welcome, "field 'welcome'"),
+    target.welcome = Utils.castView(
+        Utils.findRequiredView(source, R.id.welcome, "field 'welcome'"),
         R.id.welcome, "field 'welcome'", TextView.class);
-    target.avatarInitials = ViewBindingUtils.castView(
-        ViewBindingUtils.findRequiredView(source, R.id.user_initials, "field 'avatarInitials'"),
+    target.avatarInitials = Utils.castView(
+        Utils.findRequiredView(source, R.id.user_initials, "field 'avatarInitials'"),
         R.id.user_initials, "field 'avatarInitials'", TextView.class);
   }
 }

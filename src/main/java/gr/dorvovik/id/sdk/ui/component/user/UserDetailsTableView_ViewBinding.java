@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.component.user;
 
 import android.view.View;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,8 +16,8 @@ import gr.dorvovik.id.sdk.ui.component.TableLineView;
 public class UserDetailsTableView_ViewBinding implements Unbinder {
 
   public UserDetailsTableView_ViewBinding(UserDetailsTableView target, View source) {
-    TableLineView firstName = ViewBindingUtils.castView(
-        ViewBindingUtils.findRequiredView(source, R.id.firstName, "field 'firstName'"),
+    TableLineView firstName = Utils.castView(
+        Utils.findRequiredView(source, R.id.firstName, "field 'firstName'"),
         R.id.firstName, "field 'firstName'", TableLineView.class);
     // No field on the target receives the view
     throw null;

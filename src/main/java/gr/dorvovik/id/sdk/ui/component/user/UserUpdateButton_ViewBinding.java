@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.user;
 import android.view.View;
 import android.widget.Button;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,8 +16,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public class UserUpdateButton_ViewBinding implements Unbinder {
 
   public UserUpdateButton_ViewBinding(UserUpdateButton target, View source) {
-    Button changeUserDetails = ViewBindingUtils.castView(
-        ViewBindingUtils.findRequiredView(source, R.id.changeUserDetails,
+    Button changeUserDetails = Utils.castView(
+        Utils.findRequiredView(source, R.id.changeUserDetails,
             "field 'changeUserDetails' and method 'onChangeUserDetails'"),
         R.id.changeUserDetails, "field 'changeUserDetails'", Button.class);
     // No field on the target receives the view

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Address payload. Extending BaseRequest means every instance gets its own random clientId and the

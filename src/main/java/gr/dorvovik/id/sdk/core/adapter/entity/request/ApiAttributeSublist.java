@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse.ApiAttributeModel;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public class ApiAttributeSublist {
     private ArrayList<ApiAttributeModel> attribute = new ArrayList<>();
 
-    @b_2("@name")
+    @SerializedName("@name")
     private String name;
 
-    @b_2("@value")
+    @SerializedName("@value")
     private String value;
 
     public ApiAttributeSublist() {

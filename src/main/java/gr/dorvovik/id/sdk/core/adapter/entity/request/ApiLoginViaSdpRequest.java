@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse.ApiAttributeModel;
 
@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse.ApiAttributeM
  */
 public class ApiLoginViaSdpRequest {
 
-    @b_2("TSO_DATA")
+    @SerializedName("TSO_DATA")
     private ApiRequestMultipleData requestBody = new ApiRequestMultipleData();
 
     public ApiLoginViaSdpRequest() {

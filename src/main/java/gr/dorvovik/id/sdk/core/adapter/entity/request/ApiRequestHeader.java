@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.UUID;
 
@@ -9,21 +9,21 @@ import java.util.UUID;
  */
 public class ApiRequestHeader {
 
-    @b_2("@continueOnFail")
+    @SerializedName("@continueOnFail")
     private String onFail;
-    @b_2("@destinationSystemId")
+    @SerializedName("@destinationSystemId")
     private String SystemId;
-    @b_2("@destinationSystemPassword")
+    @SerializedName("@destinationSystemPassword")
     private String SystemPassword;
-    @b_2("@inconcertTaskId")
+    @SerializedName("@inconcertTaskId")
     private String incorectTaskId;
-    @b_2("@sequenceId")
+    @SerializedName("@sequenceId")
     private String phonePlanId;
-    @b_2("@TSOlabel")
+    @SerializedName("@TSOlabel")
     private String infoLabel;
-    @b_2("@TSOID")
+    @SerializedName("@TSOID")
     private UUID uuid = new UUID(4000, 1);
-    @b_2("@numberOfAttributes")
+    @SerializedName("@numberOfAttributes")
     private String NoAttibutes;
 
     /**

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * attributes and header are created eagerly, so getAttributes().getAttribute().add(...) works on a
@@ -8,19 +8,19 @@ import bc.b_2;
  */
 public class ApiRequestMultipleData {
 
-    @b_2("TSOattributes")
+    @SerializedName("TSOattributes")
     private ApiAttributeList attributes = new ApiAttributeList();
 
-    @b_2("TSOresult")
+    @SerializedName("TSOresult")
     private ApiErrorModel errorModel;
 
     /**
      * Each instance builds its own header, and with it a new random UUID.
      */
-    @b_2("TSOheader")
+    @SerializedName("TSOheader")
     private ApiRequestHeader header = new ApiRequestHeader();
 
-    @b_2("list")
+    @SerializedName("list")
     private ApiAttributeSublist removedContacts;
 
     public ApiRequestMultipleData() {

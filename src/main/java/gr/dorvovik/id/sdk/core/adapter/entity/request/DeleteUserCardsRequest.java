@@ -1,17 +1,17 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend BaseRequest, so it carries no clientId or introduceRequest.
  */
 public class DeleteUserCardsRequest {
 
-    @b_2("asset")
+    @SerializedName("asset")
     private String paymentAsset;
-    @b_2("guid")
+    @SerializedName("guid")
     private String guid;
-    @b_2("paymentSystem")
+    @SerializedName("paymentSystem")
     private String paymentSystem;
 
     /**

@@ -1,51 +1,51 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both sections stay null when the response omits them, so each needs a null check before use.
  */
 class ApiNotificationsResponse : StatusResponse() {
-    @b_2("pendingActions")
+    @SerializedName("pendingActions")
     var pendingActions: ApiPendingActions? = null
 
-    @b_2("recoveryData")
+    @SerializedName("recoveryData")
     var recoveryData: ApiRecoveryNotificationsModel? = null
 
     /**
      * A null list and an empty list are different cases here.
      */
-    data class ApiPendingActions(@b_2("verifications")
+    data class ApiPendingActions(@SerializedName("verifications")
                                  var verifications: ArrayList<ApiVerification>? = null)
 
     /**
      * Every field is nullable, so a missing expired flag reads as null, not false.
      */
     data class ApiVerification(
-            @b_2("contact")
+            @SerializedName("contact")
             var contact: String? = null,
 
-            @b_2("channel")
+            @SerializedName("channel")
             var channel: String? = null,
 
-            @b_2("flow")
+            @SerializedName("flow")
             var flow: String? = null,
 
-            @b_2("type")
+            @SerializedName("type")
             var type: String? = null,
 
-            @b_2("expired")
+            @SerializedName("expired")
             var expired: Boolean? = null
     )
 
     /**
      * Each flag has three states: null, true or false.
      */
-    data class ApiRecoveryNotificationsModel(@b_2("showVerifyScreen")
+    data class ApiRecoveryNotificationsModel(@SerializedName("showVerifyScreen")
                                              var showVerifyScreen: Boolean? = null,
-                                             @b_2("verified")
+                                             @SerializedName("verified")
                                              var verified: Boolean? = null,
-                                             @b_2("skippable")
+                                             @SerializedName("skippable")
                                              var skippable: Boolean? = null
     )
 

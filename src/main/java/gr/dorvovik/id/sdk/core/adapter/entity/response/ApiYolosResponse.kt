@@ -1,12 +1,12 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 class ApiYolosResponse : StatusResponse() {
     /**
      * Null when the list is absent, which is distinct from an empty list.
      */
-    @b_2("yoloTokenList")
+    @SerializedName("yoloTokenList")
     var yoloTokenList: List<YoloToken>? = null
 
     /**
@@ -14,21 +14,21 @@ class ApiYolosResponse : StatusResponse() {
      * a raw String and is never parsed.
      */
     data class YoloToken(
-            @b_2("installationId")
+            @SerializedName("installationId")
             var installationId: String? = null,
-            @b_2("yoloToken")
+            @SerializedName("yoloToken")
             var yoloToken: String? = null,
-            @b_2("guid")
+            @SerializedName("guid")
             var guid: String? = null,
-            @b_2("tsLastAccessed")
+            @SerializedName("tsLastAccessed")
             var tsLastAccessed: String? = null,
-            @b_2("channel")
+            @SerializedName("channel")
             var channel: String? = null,
-            @b_2("platform")
+            @SerializedName("platform")
             var platform: String? = null,
-            @b_2("osVersion")
+            @SerializedName("osVersion")
             var osVersion: String? = null,
-            @b_2("deviceModel")
+            @SerializedName("deviceModel")
             var deviceModel: String? = null
     )
 }

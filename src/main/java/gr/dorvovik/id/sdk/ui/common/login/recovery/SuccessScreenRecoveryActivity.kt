@@ -8,9 +8,9 @@ import android.text.Html
 import android.view.View
 import android.widget.TextView
 import app.ui.BaseActivity
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.listener.ActionClickHandler
-import colors.ColorCompat
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.d_2
 import details.UserDetailsService
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -64,7 +64,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
             visibility = View.VISIBLE
             setOnClickListener(ActionClickHandler(14, this@SuccessScreenRecoveryActivity))
             setColorFilter(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     this@SuccessScreenRecoveryActivity,
                     R.color.id_sdk_toolbarButtonColor
                 ), PorterDuff.Mode.SRC_IN

@@ -3,8 +3,8 @@ package gr.dorvovik.id.sdk.ui.common.login.selectemail;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.User;
@@ -16,7 +16,7 @@ import clicks.ClickListenerAdapter;
 /**
  * Rows for the fragment's accounts list, one radio button per account.
  */
-public final class AccountAdapter extends c1_2 {
+public final class AccountAdapter extends Adapter {
     public final SelectLoginEmailFragment fragment;
     /**
      * True on TV devices, where row separators are not shown.
@@ -35,7 +35,7 @@ public final class AccountAdapter extends c1_2 {
     }
 
     @Override
-    public final void j(c2_2 viewHolder, int position) {
+    public final void j(ViewHolder viewHolder, int position) {
         SelectLoginEmailFragment.AccountViewHolder accountViewHolder = (SelectLoginEmailFragment.AccountViewHolder) viewHolder;
         SelectLoginEmailFragment selectLoginEmailFragment = this.fragment;
         User user = (User) selectLoginEmailFragment.accounts.get(accountViewHolder.e());
@@ -60,7 +60,7 @@ public final class AccountAdapter extends c1_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView recyclerView, int viewType) {
+    public final ViewHolder l(RecyclerView recyclerView, int viewType) {
         // Not attached here; the list attaches the row itself.
         return this.fragment.new AccountViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.sdk_row_recover_account, recyclerView, false));
     }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.u_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import actions.ActionDialogs;
+import analytics.ActionDialogs;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -43,9 +43,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import utils.DialogUtils;
+import dialogs.DialogUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView, SelectLoginEmailPresenter> implements SelectLoginEmailView {
     /**
@@ -81,7 +81,7 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
     public int selectedIndex = 0;
     public boolean loginStarted = false;
 
-    public class AccountViewHolder extends c2_2 {
+    public class AccountViewHolder extends ViewHolder {
 
         @BindView
         ViewGroup container;

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.common.login.usernameExists;
 import android.content.Context;
 import android.view.View;
 
-import events.ActionDialogs;
+import analytics.ActionDialogs;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.PinStateObserver;
@@ -14,7 +14,7 @@ import app.jwt.StringValidator;
 
 import app.work.model.AccessDialog;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import ui.DialogAction;
 import ui.HijackView;

@@ -27,7 +27,7 @@ import app.auth.callback.PhoneValidationFragment;
 
 import callback.InputCallback;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
 import base.MvpFragment;
 
@@ -73,8 +73,8 @@ public final class HijackInputCallback extends InputCallback {
             case 1:
                 final PasswordValidationActivity activity = (PasswordValidationActivity) obj;
                 activity.password = str;
-                // A null string, or q_2.T returning true, leaves submit disabled.
-                if (str == null || q_2.T(str)) {
+                // A null string, or StringsKt.T returning true, leaves submit disabled.
+                if (str == null || StringsKt.T(str)) {
                     z2 = false;
                 }
                 z = z2;

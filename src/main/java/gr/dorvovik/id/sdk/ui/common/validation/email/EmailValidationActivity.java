@@ -3,9 +3,9 @@ package gr.dorvovik.id.sdk.ui.common.validation.email;
 import android.os.Bundle;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 import app.ui.BaseActivity;
 import postregister.EmailValidationListener;
@@ -37,7 +37,7 @@ public class EmailValidationActivity extends BaseActivity implements EmailValida
         titleResId = getIntent().getIntExtra(EmailValidationFragment.TITLE_KEY, EmailValidationFragment.DEFAULT_TITLE_ID);
         home = getIntent().getBooleanExtra(EmailValidationFragment.HOME_KEY, false);
 
-        i1 fragmentManager = Q();
+        FragmentManager fragmentManager = Q();
         a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
         transaction.j(R.id.fragment_container, EmailValidationFragment.newInstance(text, titleResId, email, home), null);
         transaction.e(false);
@@ -45,7 +45,7 @@ public class EmailValidationActivity extends BaseActivity implements EmailValida
 
     @Override
     public final void showEmailFragment() {
-        i1 fragmentManager = Q();
+        FragmentManager fragmentManager = Q();
         a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
         transaction.k(
                 R.anim.slide_in_right_no_fade,

@@ -25,7 +25,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Shows the validation message and, when home is set, a home button. Leaving always finishes the

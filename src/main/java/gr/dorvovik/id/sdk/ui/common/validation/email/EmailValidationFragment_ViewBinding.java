@@ -9,20 +9,20 @@ import click.FragmentClickListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class EmailValidationFragment_ViewBinding extends BaseFragment_ViewBinding {
   public EmailValidationFragment_ViewBinding(EmailValidationFragment target, View source) {
     super(target, source);
 
     // title and goToHomeButton are looked up as required views.
-    target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.goToHomeButton, "method 'returnToHome'");
-    target.goToHome = ViewBindingUtils.castView(view, R.id.goToHomeButton, "field 'goToHome'", Button.class);
+    view = Utils.findRequiredView(source, R.id.goToHomeButton, "method 'returnToHome'");
+    target.goToHome = Utils.castView(view, R.id.goToHomeButton, "field 'goToHome'", Button.class);
     view.setOnClickListener(new FragmentClickListener(this, target, 0));
     // whatIsDorvovikId uses a plain lookup, so the field may be null. The fragment and presenter
     // both check for that.
-    target.whatIsDorvovikIdButton = ViewBindingUtils.castView(source.findViewById(R.id.whatIsDorvovikId), R.id.whatIsDorvovikId, "field 'whatIsDorvovikIdButton'", Button.class);
+    target.whatIsDorvovikIdButton = Utils.castView(source.findViewById(R.id.whatIsDorvovikId), R.id.whatIsDorvovikId, "field 'whatIsDorvovikIdButton'", Button.class);
   }
 }

@@ -19,7 +19,7 @@ import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import enums.ChangeType;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -27,7 +27,7 @@ import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.common.login.usernameExists.FieldChangeListener;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import alerts.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.jwt.StringValidator;
 
@@ -98,7 +98,7 @@ public final class PasswordValidationActivity extends BaseActivity {
         if (closeButton != null) {
             // SRC_IN keeps the arrow's shape and replaces its colour with the toolbar button
             // colour.
-            closeButton.setColorFilter(ColorResources.getColor(this, R.color.id_sdk_toolbarButtonColor),
+            closeButton.setColorFilter(ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor),
                     PorterDuff.Mode.SRC_IN);
         }
         if (closeButton != null) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.component.TableLineView;
 
-import y2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for UserRecoverTableView, which only declares the recoverEmail field.
@@ -17,7 +17,7 @@ public class UserRecoverTableView_ViewBinding implements Unbinder {
 
         // The recoverEmail lookup runs first, so a problem with that id surfaces before the
         // NullPointerException below.
-        TableLineView recoverEmailView = c_2.a(c_2.b(view, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", TableLineView.class);
+        TableLineView recoverEmailView = Utils.a(Utils.b(view, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", TableLineView.class);
         throw null;
     }
 

@@ -1,8 +1,9 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.ApiRequestHeader;
+import gr.dorvovik.id.sdk.core.adapter.entity.request.ApiErrorModel;
 
 public class ApiRequestSingleData {
 
@@ -19,15 +20,15 @@ public class ApiRequestSingleData {
      */
     public ApiRequestSingleData() {}
 
-    @b_2("TSOresult")
+    @SerializedName("TSOresult")
     private ApiErrorModel errorModel;
     /**
      * This initializer runs for both constructors, so getHeader is non-null unless setHeader is
      * given null.
      */
-    @b_2("TSOheader")
+    @SerializedName("TSOheader")
     private ApiRequestHeader header = new ApiRequestHeader();
-    @b_2("TSOattributes")
+    @SerializedName("TSOattributes")
     private ApiSingleAttribute attributes;
 
 

@@ -1,10 +1,10 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.response.SDPResponse;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiSingleAttribute {
 
-    @b_2("attribute")
+    @SerializedName("attribute")
     private ApiAttributeModel attributes;
 
     /**

@@ -1,0 +1,5 @@
+package gr.dorvovik.id.sdk.core.adapter.entity.response;
+
+/** Response body of the identity service; only the members that its callers use. */
+public class ApiCreateUserContactResponse extends StatusResponse {
+}

@@ -1,0 +1,16 @@
+package gr.dorvovik.id.sdk.core.adapter.entity.response;
+
+/** Response body of the identity service; only the members that its callers use. */
+public class WebQrLoginResponse extends StatusResponse {
+
+    private String code;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
