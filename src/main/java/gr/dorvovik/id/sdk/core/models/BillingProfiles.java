@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.models;
 
-import types.FormType;
+import app.signin.support.FormType;
 
 import java.io.Serializable;
 import java.util.List;

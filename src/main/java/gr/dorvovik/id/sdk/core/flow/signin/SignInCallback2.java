@@ -33,7 +33,7 @@ import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 import gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentErrorTask;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentSaveTask;
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 import app.auth.callback.FlowNavigator;
 import app.auth.callback.PhoneValidationFragment;
 import app.error.ApiException;

@@ -14,7 +14,7 @@ import callback.ResultCallback;
 import authorization.AuthorizationPresenter;
 import authorization.AuthorizationStep1Fragment;
 import authorization.AuthorizationView;
-import types.AuthFlowAction;
+import authflow.AuthFlowAction;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponseModel;
 import gr.dorvovik.id.sdk.core.models.AuthorizeFormInput;

@@ -33,7 +33,7 @@ import app.sdk.DeviceInfoManager;
 import app.sdk.SdkBase;
 import app.sdk.SdkCallback;
 import app.transport.StateHolder;
-import types.AuthFlowAction;
+import authflow.AuthFlowAction;
 import types.Orientation;
 import types.RecoveryType;
 import app.jwt.DataSource;

@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.core.adapter.entity.request;
 
 import app.paging.ViewUtil;
 
-import types.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 /**
  * Asset authorization payload. All fields are plain strings, and each stays null until its setter

@@ -1,0 +1,11 @@
+package gr.dorvovik.id.sdk.core.adapter.entity.request;
+
+/** Request body sent to the identity service; only the members that its callers use. */
+public class ChangePasswordRequest extends BaseRequest {
+
+    private final String password;
+    
+    public ChangePasswordRequest(String password) {
+        this.password = password;
+    }
+}

@@ -1,0 +1,11 @@
+package gr.dorvovik.id.sdk.core.adapter.entity.request;
+
+/** Request body sent to the identity service; only the members that its callers use. */
+public class DeleteUserRequest extends BaseRequest {
+
+    private String password;
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

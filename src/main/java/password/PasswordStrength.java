@@ -1,0 +1,9 @@
+package password;
+
+/** How strong a password is, as StringValidator.getPasswordStrength rates it. */
+public enum PasswordStrength {
+    Low,
+    Medium,
+    High,
+    SuperHigh
+}
