@@ -107,7 +107,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
         // container itself.
         View view = inflater.inflate(this.getLayoutId(), container, false);
         Log.d(tag, "onCreateView");
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         toolbarTitle = view.findViewById(R.id.toolbar_title);
         if (toolbarTitle != null) {
             toolbarTitle.setText(this.getTitleRes());

@@ -25,4 +25,11 @@ public class BaseFragment_ViewBinding implements Unbinder {
         // BaseFragment tests for that.
         target.circleProgressBar = view.findViewById(R.id.circle_progress_bar_layout);
     }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

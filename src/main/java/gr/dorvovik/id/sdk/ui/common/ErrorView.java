@@ -15,7 +15,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  */
 public class ErrorView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.tryAgain)
     Button tryAgain;
 
     public ErrorView(Context context) {
@@ -26,7 +26,7 @@ public class ErrorView extends LinearLayout {
         addView(LayoutInflater.from(context).inflate(R.layout.sdk_view_error, this, false));
 
         // Binding must run before any setOnClickListener call, or tryAgain is still null.
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
     }
 
     // Clicks are delivered to the "try again" button rather than the whole view

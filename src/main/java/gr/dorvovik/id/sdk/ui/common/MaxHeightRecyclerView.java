@@ -7,7 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 
 /**
  * RecyclerView that can cap its height.
@@ -20,7 +21,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     public MaxHeightRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, u4_2.y);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MaxHeightRecyclerView);
         // getLayoutDimension can also return the negative match_parent and wrap_content values,
         // which leave the height uncapped.
         this.maxHeight = obtainStyledAttributes.getLayoutDimension(0, this.maxHeight);

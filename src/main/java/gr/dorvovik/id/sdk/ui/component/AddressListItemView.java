@@ -27,15 +27,15 @@ public class AddressListItemView extends LinearLayout {
 
     public Address address;
 
-    @BindView
+    @BindView(R.id.container)
     ViewGroup container;
-    @BindView
+    @BindView(R.id.remove)
     AppCompatImageButton remove;
-    @BindView
+    @BindView(R.id.edit)
     AppCompatImageButton edit;
-    @BindView
+    @BindView(R.id.place)
     TextView place;
-    @BindView
+    @BindView(R.id.address)
     TextView addressView;
 
     public AddressListItemView(Context context) {
@@ -56,7 +56,7 @@ public class AddressListItemView extends LinearLayout {
 
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_list_address, this, false);
         addView(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         TypedArray styleAttrs = context.getTheme().obtainStyledAttributes(attrs, u4_2.r, 0, 0);
         styleAttrs.recycle();

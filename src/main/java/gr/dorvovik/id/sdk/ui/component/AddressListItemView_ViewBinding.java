@@ -28,4 +28,10 @@ public class AddressListItemView_ViewBinding implements Unbinder {
 
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

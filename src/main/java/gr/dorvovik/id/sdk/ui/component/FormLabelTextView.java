@@ -68,19 +68,19 @@ public class FormLabelTextView extends LinearLayout {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    @BindView
+    @BindView(R.id.value)
     AppCompatEditText value;
-    @BindView
+    @BindView(R.id.bottom_separator)
     View bottomSeparator;
-    @BindView
+    @BindView(R.id.form_label_underline_hint)
     TextView underlineHint;
-    @BindView
+    @BindView(R.id.form_label_underline_note)
     TextView underlineNote;
-    @BindView
+    @BindView(R.id.right_button_view)
     ImageView rightButton;
-    @BindView
+    @BindView(R.id.text_input_layout)
     TextInputLayout layout;
-    @BindView
+    @BindView(R.id.password_strength)
     PasswordStrengthView passwordView;
 
     public final Calendar calendar;
@@ -120,7 +120,7 @@ public class FormLabelTextView extends LinearLayout {
 
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_view_form_label_text, this, false);
         addView(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
         // Values are read by index into the styleable array; when an attribute is absent its
         // default applies, e.g. no hint gives -1 and skips the hint block below.

@@ -32,4 +32,10 @@ public class FormLabelTextView_ViewBinding implements Unbinder {
 
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

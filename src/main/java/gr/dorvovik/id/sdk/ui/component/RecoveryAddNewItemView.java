@@ -44,9 +44,9 @@ public final class RecoveryAddNewItemView extends LinearLayout {
         // Inflated with attachToRoot false and then added, so the layout's root becomes this
         // view's only child.
         View inflate = LayoutInflater.from(context).inflate(R.layout.add_new_recovery_list_item, this, false);
-        itemText = inflate.findViewById(R.ViewIds.add_new_recovery_item_text);
-        nextButton = inflate.findViewById(R.ViewIds.next_button);
-        dataTextField = inflate.findViewById(R.ViewIds.add_recovery_data_textfield);
+        itemText = inflate.findViewById(R.id.add_new_recovery_item_text);
+        nextButton = inflate.findViewById(R.id.next_button);
+        dataTextField = inflate.findViewById(R.id.add_recovery_data_textfield);
 
         addView(inflate);
 

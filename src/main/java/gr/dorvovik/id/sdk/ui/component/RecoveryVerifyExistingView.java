@@ -35,8 +35,8 @@ public final class RecoveryVerifyExistingView extends LinearLayout {
         Checks.checkParameter(context, "context");
 
         View infalteView = LayoutInflater.from(context).inflate(R.layout.recovery_item_text_button_alternative, this, false);
-        validateCurrentText = infalteView.findViewById(R.ViewIds.validate_current_text_recovery);
-        View button = infalteView.findViewById(R.ViewIds.confirm_button);
+        validateCurrentText = infalteView.findViewById(R.id.validate_current_text_recovery);
+        View button = infalteView.findViewById(R.id.confirm_button);
 
         addView(infalteView);
 

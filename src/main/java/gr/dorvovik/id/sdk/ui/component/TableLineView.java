@@ -12,7 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.measurement.u4_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -24,13 +23,13 @@ import java.security.SecureRandom;
 public class TableLineView extends LinearLayout {
 
 
-    @BindView
+    @BindView(R.id.label)
     TextView label;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
-    @BindView
+    @BindView(R.id.top_separator)
     View topSeparator;
-    @BindView
+    @BindView(R.id.bottom_separator)
     View bottomSeparator;
 
     public boolean topBorderVisible;
@@ -41,9 +40,9 @@ public class TableLineView extends LinearLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.sdk_view_table_line, this, false);
         addView(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
 
-        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, u4_2.R, 0, 0);
+        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TableLineView, 0, 0);
         // Style indices are 0 for the label, 3 for the value, 2 for the top border and 1 for the
         // bottom border. An id of -1 means the attribute is absent, and both borders default to
         // visible.

@@ -37,13 +37,13 @@ public class WebViewFragment extends Fragment {
 
     public String url;
     public String title;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.close)
     ImageView actionClose;
-    @BindView
+    @BindView(R.id.done)
     ImageView actionDone;
 
     @Override
@@ -65,7 +65,7 @@ public class WebViewFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.sdk_component_web_view, container, false);
         // Binding must come before any bound field is touched below, or those fields are still
         // null.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
 
         TextView title = rootView.findViewById(R.id.toolbar_title);
         title.setText(this.title);

@@ -26,4 +26,10 @@ public class WebViewFragment_ViewBinding implements Unbinder {
 
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -25,7 +25,7 @@ public class AddAddressView extends BaseView<Object, AddAddressPresenter, Void> 
      * Created by inject; no other code here sets it.
      */
     public AddAddressPresenter presenter;
-    @BindView
+    @BindView(R.id.container)
     ViewGroup container;
 
     public AddAddressView(final Context context, final AttributeSet attrs) {
@@ -47,7 +47,7 @@ public class AddAddressView extends BaseView<Object, AddAddressPresenter, Void> 
 
     @Override
     public final void bindViews(final View containerView) {
-        ButterKnife.a(containerView, this);
+        ButterKnife.bind(this, containerView);
     }
 
     @Override

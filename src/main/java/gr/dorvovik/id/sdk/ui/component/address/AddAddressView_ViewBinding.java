@@ -15,6 +15,13 @@ public class AddAddressView_ViewBinding implements Unbinder {
      * container field.
      */
     public AddAddressView_ViewBinding(AddAddressView target, View source) {
-        target.container = (ViewGroup) Utils.a(Utils.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.container = (ViewGroup) Utils.castView(Utils.findRequiredView(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+    }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
     }
 }

@@ -161,7 +161,7 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
             tableView.removeAllViews();
             tableView.addView(LayoutInflater.from(tableView.getContext()).inflate(tableView.getLayoutId(), tableView, false));
             final AddressTableView view = (AddressTableView) tableView;
-            ButterKnife.a(view, view);
+            ButterKnife.bind(view, view);
             tableView.overlayView = null;
         }
         tableView.placeholderView = tableView.findViewById(tableView.getPlaceholderId());

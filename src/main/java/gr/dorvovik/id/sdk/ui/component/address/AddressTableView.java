@@ -56,9 +56,9 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
      * The same list instance that DeleteAddressCallback and the presenter modify in place.
      */
     public ArrayList<Address> addresses;
-    @BindView
+    @BindView(R.id.container)
     ViewGroup container;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
     public AddressSelectedCallback addressesSelectedCallback;
     public AddressesLoadedCallback addressesLoadedCallback;
@@ -72,7 +72,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
      */
     public boolean listMode;
 
-    @BindView
+    @BindView(R.id.coordinatorLayout)
     CoordinatorLayout coordinatorLayout;
     /**
      * Once true it is never reset here, so turning list mode off later leaves rows clickable.
@@ -101,7 +101,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     @Override
     public final void bindViews(final View containerView) {
         // Binds against this view itself, not against containerView.
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
     }
 
     @Override

@@ -18,9 +18,16 @@ public class AddressTableView_ViewBinding implements Unbinder {
      * strings name the target field in lookup messages.
      */
     public AddressTableView_ViewBinding(AddressTableView target, View source) {
-        target.container = (ViewGroup) Utils.a(Utils.b(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
-        target.title = (TextView) Utils.a(Utils.b(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.coordinatorLayout = (CoordinatorLayout) Utils.a(Utils.b(source, R.id.coordinatorLayout, "field 'coordinatorLayout'"),
+        target.container = (ViewGroup) Utils.castView(Utils.findRequiredView(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.title = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.coordinatorLayout = (CoordinatorLayout) Utils.castView(Utils.findRequiredView(source, R.id.coordinatorLayout, "field 'coordinatorLayout'"),
             R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
     }
 }

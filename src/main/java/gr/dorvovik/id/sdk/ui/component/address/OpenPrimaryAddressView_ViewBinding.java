@@ -13,10 +13,16 @@ public class OpenPrimaryAddressView_ViewBinding implements Unbinder {
 
     public OpenPrimaryAddressView_ViewBinding(OpenPrimaryAddressView target, View source) {
         // Looks up R.id.open_address in source and casts it to Button.
-        Button button = (Button) Utils.a(Utils.b(source, R.id.open_address,
+        Button button = (Button) Utils.castView(Utils.findRequiredView(source, R.id.open_address,
                 "field 'openAddress' and method 'openAddress'"), R.id.open_address, "field 'openAddress'",
                 Button.class);
         throw null;
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

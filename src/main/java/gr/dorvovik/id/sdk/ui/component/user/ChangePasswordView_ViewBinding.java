@@ -20,4 +20,10 @@ public class ChangePasswordView_ViewBinding implements Unbinder {
         throw null;
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

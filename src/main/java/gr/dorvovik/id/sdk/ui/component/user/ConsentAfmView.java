@@ -24,16 +24,16 @@ import resources.ResourceState;
  */
 public class ConsentAfmView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.afm)
     TextView afmTextView;
 
-    @BindView
+    @BindView(R.id.no_access_container)
     ViewGroup noAccessContainer;
 
-    @BindView
+    @BindView(R.id.container)
     ViewGroup container;
 
-    @BindView
+    @BindView(R.id.enabled_afm_arrow)
     ImageView enabledAfmArrow;
 
     public ConsentAfmView(Context context, AttributeSet attrs) {
@@ -43,7 +43,7 @@ public class ConsentAfmView extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_component_consent_afm, this, false);
         addView(view);
         // Binding runs after addView so the bound ids can be found in the inflated tree.
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
     }
 
     /**

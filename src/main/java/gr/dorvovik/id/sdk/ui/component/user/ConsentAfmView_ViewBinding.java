@@ -28,4 +28,10 @@ public class ConsentAfmView_ViewBinding implements Unbinder {
         target.enabledAfmArrow = (ImageView) Utils.castView(view2, R.id.enabled_afm_arrow, "field 'enabledAfmArrow'", ImageView.class);
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

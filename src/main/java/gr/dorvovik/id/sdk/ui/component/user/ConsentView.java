@@ -47,43 +47,43 @@ import app.jwt.StringValidator;
  */
 public class ConsentView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.offer_checkbox)
     AppCompatCheckBox mOffersCheckBox;
 
-    @BindView
+    @BindView(R.id.partner_checkbox)
     AppCompatCheckBox mPartnerCheckBox;
 
-    @BindView
+    @BindView(R.id.ads_checkbox)
     AppCompatCheckBox mAdsCheckBox;
 
-    @BindView
+    @BindView(R.id.accept_personal_profil_checkbox)
     AppCompatCheckBox mMaintainCheckBox;
 
-    @BindView
+    @BindView(R.id.reject_personal_profil_checkbox)
     AppCompatCheckBox mMaintainRejectCheckBox;
 
-    @BindView
+    @BindView(R.id.no_checkbox)
     AppCompatCheckBox mNoCheckBox;
 
-    @BindView
+    @BindView(R.id.afm_view)
     ConsentAfmView consentAfmView;
 
-    @BindView
+    @BindView(R.id.consent_container)
     ViewGroup consentContainer;
 
-    @BindView
+    @BindView(R.id.continue_button)
     Button submit;
 
-    @BindView
+    @BindView(R.id.complete_button)
     Button complete;
 
-    @BindView
+    @BindView(R.id.buttonContainer)
     ViewGroup buttonContainer;
 
-    @BindView
+    @BindView(R.id.expandable_layout)
     ExpandableLayout expandableLayout;
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     public CRMParty party;
@@ -98,7 +98,7 @@ public class ConsentView extends LinearLayout {
         super(context, attrs, -1);
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_component_consent, this, false);
         addView(view);
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
         expandableLayout.getHeaderRelativeLayout().setOnClickListener(new ConsentViewClickListener(this, 0));
         // Called once during construction with a null view, before any click, to set the starting
         // expanded state and arrow.

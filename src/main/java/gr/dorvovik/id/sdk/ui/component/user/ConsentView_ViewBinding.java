@@ -62,4 +62,10 @@ public class ConsentView_ViewBinding implements Unbinder {
 
     }
 
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

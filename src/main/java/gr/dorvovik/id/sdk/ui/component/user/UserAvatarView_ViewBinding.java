@@ -33,4 +33,11 @@ public class UserAvatarView_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.user_initials, "field 'avatarInitials'"),
         R.id.user_initials, "field 'avatarInitials'", TextView.class);
   }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -22,4 +22,11 @@ public class UserDetailsTableView_ViewBinding implements Unbinder {
     // No field on the target receives the view
     throw null;
   }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -23,4 +23,11 @@ public class UserUpdateButton_ViewBinding implements Unbinder {
     // No field on the target receives the view
     throw null;
   }
+
+    /**
+     * Nothing is cleared on unbind; the fields keep their views.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -59,20 +59,20 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
     public ArrayList accounts;
     public AccountAdapter adapter;
 
-    @BindView
+    @BindView(R.id.newAccountButton)
     Button newAccountButton;
 
-    @BindView
+    @BindView(R.id.new_account_desc)
     TextView newAccountDesc;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button nextButton;
     public String phone;
 
-    @BindView
+    @BindView(R.id.recycleView)
     RecyclerView recycleView;
 
-    @BindView
+    @BindView(R.id.textView)
     TextView textView;
     public SelectLoginEmailPresenter presenter;
     /**
@@ -94,7 +94,7 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
 
         public AccountViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 

@@ -65,28 +65,28 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
      */
     public String phone;
 
-    @BindView
+    @BindView(R.id.existing_user)
     Button existingUserButton;
 
-    @BindView
+    @BindView(R.id.new_user)
     Button newUserButton;
 
-    @BindView
+    @BindView(R.id.textView)
     TextView textView;
 
-    @BindView
+    @BindView(R.id.textView_subtitle)
     TextView hijackMessageTextview;
 
-    @BindView
+    @BindView(R.id.password)
     FormLabelTextView passwordEditbox;
 
-    @BindView
+    @BindView(R.id.forgetButton)
     Button forgetButton;
 
-    @BindView
+    @BindView(R.id.whatIsDorvovikId)
     Button whatIsDorvovikIdButton;
 
-    @BindView
+    @BindView(R.id.tv_how_to_reg)
     Button tv_button;
 
 

@@ -17,7 +17,7 @@ public class UserRecoverTableView_ViewBinding implements Unbinder {
 
         // The recoverEmail lookup runs first, so a problem with that id surfaces before the
         // NullPointerException below.
-        TableLineView recoverEmailView = Utils.a(Utils.b(view, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", TableLineView.class);
+        TableLineView recoverEmailView = Utils.castView(Utils.findRequiredView(view, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", TableLineView.class);
         throw null;
     }
 
