@@ -3,7 +3,7 @@ package links;
 import util.Checks;
 import util.StringDecoder;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 

@@ -2,7 +2,7 @@ package physics;
 
 import util.Checks;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import com.selmeno.bubblepicker.rendering.b_2;
 
@@ -39,8 +39,8 @@ public abstract class BubbleSimulation {
 
     public static void rebuildBoundaries() {
         final ArrayList boundaries = new ArrayList();
-        if (Logger2.treeCount() > 0) {
-            Logger2.tree.debug("Engine: " + BubbleSimulation.speedY + " " + BubbleSimulation.speedX, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("Engine: " + BubbleSimulation.speedY + " " + BubbleSimulation.speedX, new Object[0]);
         }
 
         // A smaller factor in compact mode places the side walls farther apart for the same speed.
@@ -50,8 +50,8 @@ public abstract class BubbleSimulation {
         // x = 2 and x = -2.
         final float limit = virtualSpeedX / compactFactor;
 
-        if (Logger2.treeCount() > 0) {
-            Logger2.tree.debug("Engine: " + limit, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("Engine: " + limit, new Object[0]);
         }
 
         // Top and bottom walls sit at 0.5 / scale. A scale of 0 makes this division infinite, so

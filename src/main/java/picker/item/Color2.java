@@ -1,6 +1,6 @@
 package picker.item;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 public final class Color2 {
     public final int value;

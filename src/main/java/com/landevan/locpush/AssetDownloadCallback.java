@@ -23,7 +23,7 @@ public final class AssetDownloadCallback implements Callback {
 
     @Override
     public final void onSuccess(Object ignored) {
-        pairs.ValuePair pair = (pairs.ValuePair) ignored;
+        kotlin.Pair pair = (kotlin.Pair) ignored;
 
         RepositoryContainer.completedDownloads += 1;
         int completedDownloads = RepositoryContainer.completedDownloads;
@@ -32,9 +32,9 @@ public final class AssetDownloadCallback implements Callback {
         Map downloads = this.downloads;
 
         if (totalDownloads != completedDownloads) {
-            downloads.put((NamedValue) pair.first, (InputStream) pair.second);
+            downloads.put((NamedValue) pair.getFirst(), (InputStream) pair.getSecond());
         } else {
-            downloads.put((NamedValue) pair.first, (InputStream) pair.second);
+            downloads.put((NamedValue) pair.getFirst(), (InputStream) pair.getSecond());
             callback.onSuccess(downloads);
         }
     }

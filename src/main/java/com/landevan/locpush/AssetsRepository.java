@@ -10,14 +10,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import tools.Logger;
+import com.google.gson.Gson;
+
+import common.CollectionCapacity;
 
 public final class AssetsRepository {
 
     public final AssetManager manager;
-    public final com.google.gson.g_2 gson;
+    public final Gson gson;
 
-    public AssetsRepository(Context context, com.google.gson.g_2 gson) {
+    public AssetsRepository(Context context, Gson gson) {
         AssetManager manager = context.getAssets();
         this.manager = manager;
 
@@ -37,13 +39,13 @@ public final class AssetsRepository {
 
             return builder.toString();
         } catch (IOException e) {
-            Logger.error("AssetsRepository", e);
+            CollectionCapacity.error("AssetsRepository", e);
             return null;
         }
     }
 
     public final LocpushProperties parseProperties(String json) {
-        return (LocpushProperties) gson.e(LocpushProperties.class, json);
+        return gson.fromJson(json, LocpushProperties.class);
     }
 
     public final boolean isAnalyticsAllowed() {

@@ -3,7 +3,6 @@ package com.landevan.locpush;
 import android.os.Handler;
 import android.util.Log;
 
-import storage.PreferenceUtils;
 import tools.Logger;
 
 public final class AssociationCompletable implements Completable {
@@ -37,11 +36,7 @@ public final class AssociationCompletable implements Completable {
                 final DeviceInfoParams params = (DeviceInfoParams) data;
                 // success
                 if (params.getLanguage() != null) {
-                    PreferenceUtils.putString(
-                            manager.storage.preferences,
-                            "locpush_language",
-                            params.getLanguage()
-                    );
+                    manager.storage.preferences.edit().putString("locpush_language", params.getLanguage()).apply();
                 }
 
                 Boolean idle = params.isIdle();

@@ -13,7 +13,7 @@ internal suspend fun <T> AwaitCallbackSuccess(callback: Callback<Callback<T>>): 
                 // never completing it suspends forever.
                 override fun onSuccess(result: T) = continuation.resume(result)
 
-                override fun onError(error: Throwable) = continuation.resumeWithException(error)
+                override fun onFailure(error: Throwable) = continuation.resumeWithException(error)
             }
         )
     }

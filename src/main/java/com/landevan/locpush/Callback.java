@@ -1,8 +1,10 @@
 package com.landevan.locpush;
 
-public interface Callback {
-    /**
-     * Single method with no arguments and no result.
-     */
-    void execute();
+/**
+ * Result of one asynchronous call: exactly one of the two methods is called.
+ */
+public interface Callback<T> {
+    void onSuccess(T result);
+
+    void onFailure(Throwable throwable);
 }

@@ -1,6 +1,6 @@
 package com.landevan.locpush;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public class Credentials {
 
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String mUuid;
 
-    @b_2("associations")
+    @SerializedName("associations")
     private Map<String, String> mAssociations;
 
     public Map<String, String> getAssociations() {

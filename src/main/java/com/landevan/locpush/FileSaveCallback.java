@@ -2,7 +2,7 @@ package com.landevan.locpush;
 
 import storage.LogConfigBuilder;
 
-import logging.CollectionCapacity;
+import common.CollectionCapacity;
 
 import app.injection.ContextModule;
 

@@ -2,7 +2,7 @@ package com.landevan.locpush;
 
 import android.content.Context;
 
-import util.CollectionCapacity;
+import common.CollectionCapacity;
 
 public class Locpush {
 

@@ -1,6 +1,6 @@
 package com.landevan.locpush;
 
-import logging.CollectionCapacity;
+import common.CollectionCapacity;
 
 import android.content.Context;
 import android.content.Intent;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.landevan.locpush.model.Event;
 
-import util.CollectionCapacity;
+import common.CollectionCapacity;
 
 /**
  * This is the activity that needs to be launched, when message is clicked. When notification is

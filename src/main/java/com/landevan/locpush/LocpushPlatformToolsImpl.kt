@@ -23,7 +23,6 @@ import notification.NotificationManagerWrapper
 import notification.NotificationsChecker
 import okhttp3.m0_2
 import okhttp3.n0_2
-import storage.PreferenceUtils
 import util.LocpushLog
 import java.util.ArrayList
 import java.util.TimeZone
@@ -690,7 +689,7 @@ internal class LocpushPlatformToolsImpl(
     fun setLanguage(language: String?) {
         // A null language is ignored and the stored one is kept.
         if (language != null) {
-            PreferenceUtils.putString(preferencesRepository.preferences, "locpush_language", language)
+            preferencesRepository.preferences.edit().putString("locpush_language", language).apply()
         }
     }
 

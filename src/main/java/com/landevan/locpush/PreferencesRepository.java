@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import storage.PreferenceUtils;
-import tools.Logger;
+import common.CollectionCapacity;
 
 public final class PreferencesRepository {
 
@@ -31,7 +30,7 @@ public final class PreferencesRepository {
                         .putBoolean("idle_set", oldIdleSet == 1)
                         .apply();
             } catch (Exception e) {
-                Logger.error("PreferencesRepository" + e.getMessage(), e);
+                CollectionCapacity.error("PreferencesRepository" + e.getMessage(), e);
             }
         }
 
@@ -79,7 +78,7 @@ public final class PreferencesRepository {
                     .remove("locpush_stored_credentials")
                     .apply();
         } else {
-            PreferenceUtils.putString(preferences, "locpush_stored_credentials", data);
+            preferences.edit().putString("locpush_stored_credentials", data).apply();
         }
     }
 
@@ -89,7 +88,7 @@ public final class PreferencesRepository {
                     .remove("locpush_stored_token")
                     .apply();
         } else {
-            PreferenceUtils.putString(preferences, "locpush_stored_token", token);
+            preferences.edit().putString("locpush_stored_token", token).apply();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.landevan.locpush;
 
-import support.CollectionCapacity;
+import common.CollectionCapacity;
 
 public final class RemoteRepository$callWrapper$1 implements retrofit2.Callback<Object> {
     public final String $tag;

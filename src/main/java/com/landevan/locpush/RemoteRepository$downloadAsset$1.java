@@ -1,9 +1,10 @@
 package com.landevan.locpush;
 
-import download.DownloadedAsset;
+import java.io.InputStream;
+
+import kotlin.Pair;
 import okhttp3.ResponseBody;
-import stream.DataSource;
-import support.CollectionCapacity;
+import common.CollectionCapacity;
 
 public final class RemoteRepository$downloadAsset$1 implements retrofit2.Callback<ResponseBody> {
     public final Callback $callback;
@@ -29,8 +30,8 @@ public final class RemoteRepository$downloadAsset$1 implements retrofit2.Callbac
                 this.$callback.onFailure(new NullPointerException("Locpush: Body is null (downloadAsset)"));
                 return;
             }
-            DataSource source = body.i().c0();
-            this.$callback.onSuccess(new DownloadedAsset(this.$asset, source));
+            InputStream source = body.byteStream();
+            this.$callback.onSuccess(new Pair<>(this.$asset, source));
             return;
         }
 

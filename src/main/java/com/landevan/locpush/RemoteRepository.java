@@ -21,8 +21,10 @@ import com.landevan.locpush.model.response.RegisterResponse;
 
 import java.util.List;
 
-import common.VoidResult;
-import download.DownloadedAsset;
+import java.io.InputStream;
+
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import okhttp3.ResponseBody;
@@ -127,12 +129,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object readInboxMessageByAssociation$locpush_release(@NonNull ReadInboxMessage readInboxMessage, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object readInboxMessageByAssociation$locpush_release(@NonNull ReadInboxMessage readInboxMessage, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.readInboxMessageByAssociationKt(readInboxMessage, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> deleteAllInboxMessagesByAssociation(@NonNull DeleteInboxMessage deleteAllInboxMessages, Completable completable) {
@@ -142,12 +144,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object deleteAllInboxMessagesByAssociation$locpush_release(@NonNull DeleteInboxMessage deleteAllInboxMessages, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object deleteAllInboxMessagesByAssociation$locpush_release(@NonNull DeleteInboxMessage deleteAllInboxMessages, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.deleteAllInboxMessagesByAssociationKt(deleteAllInboxMessages, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> deleteInboxMessageByAssociation(@NonNull DeleteInboxMessage deleteInboxMessage, Completable completable) {
@@ -157,12 +159,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object deleteInboxMessageByAssociation$locpush_release(@NonNull DeleteInboxMessage deleteInboxMessage, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object deleteInboxMessageByAssociation$locpush_release(@NonNull DeleteInboxMessage deleteInboxMessage, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.deleteInboxMessageByAssociationKt(deleteInboxMessage, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> markInboxMessageAsUnreadByAssociation(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, Completable completable) {
@@ -172,12 +174,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object markInboxMessageAsUnreadByAssociation$locpush_release(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object markInboxMessageAsUnreadByAssociation$locpush_release(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.markInboxMessageAsUnreadByAssociationKt(markInboxMessageAsUnread, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<GetInboxCountResponse> getInboxCount(@NonNull GetInboxCount getInboxCount, Callback<GetInboxCountResponse> callback) {
@@ -209,12 +211,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object readInboxMessage$locpush_release(@NonNull ReadInboxMessage readInboxMessage, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object readInboxMessage$locpush_release(@NonNull ReadInboxMessage readInboxMessage, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.readInboxMessageKt(readInboxMessage, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> deleteAlInboxMessages(@NonNull DeleteInboxMessage deleteAllInboxMessages, Completable completable) {
@@ -224,12 +226,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object deleteAlInboxMessages$locpush_release(@NonNull DeleteInboxMessage deleteAllInboxMessages, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object deleteAlInboxMessages$locpush_release(@NonNull DeleteInboxMessage deleteAllInboxMessages, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.deleteAllInboxMessagesKt(deleteAllInboxMessages, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> deleteInboxMessage(@NonNull DeleteInboxMessage deleteInboxMessage, Completable completable) {
@@ -239,12 +241,12 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object deleteInboxMessage$locpush_release(@NonNull DeleteInboxMessage deleteInboxMessage, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object deleteInboxMessage$locpush_release(@NonNull DeleteInboxMessage deleteInboxMessage, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.deleteInboxMessageKt(deleteInboxMessage, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Call<LocpushResponse<Object>> markInboxMessageAsUnread(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, Completable completable) {
@@ -254,15 +256,15 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object markInboxMessageAsUnread$locpush_release(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object markInboxMessageAsUnread$locpush_release(@NonNull MarkInboxMessageAsUnread markInboxMessageAsUnread, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.markInboxMessageAsUnreadKt(markInboxMessageAsUnread, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public void downloadAsset(@NonNull NamedValue asset, @NonNull Callback<DownloadedAsset> callback) {
+    public void downloadAsset(@NonNull NamedValue asset, @NonNull Callback<Pair<NamedValue, InputStream>> callback) {
         Call<ResponseBody> call = api.downloadAsset(asset.value);
         call.enqueue(new RemoteRepository$downloadAsset$1(asset, callback));
     }
@@ -276,39 +278,39 @@ public final class RemoteRepository {
     }
 
     @Nullable
-    public Object associateUuidJwt$locpush_release(@NonNull CreateSecureAssociation association, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object associateUuidJwt$locpush_release(@NonNull CreateSecureAssociation association, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.associateUuidWithJwtKt(association, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Nullable
-    public Object associateUuidWithCredentials$locpush_release(@NonNull Credentials credentials, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object associateUuidWithCredentials$locpush_release(@NonNull Credentials credentials, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.associateUuidWithCredentialsKt(credentials, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Nullable
-    public Object clearAssociations$locpush_release(@NonNull CreateSecureAssociation association, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object clearAssociations$locpush_release(@NonNull CreateSecureAssociation association, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.associateUuidWithJwtKt(association, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Nullable
-    public Object updateDeviceInfo$locpush_release(@NonNull UpdateDeviceInfo updateDeviceInfo, @NonNull Continuation<? super VoidResult> continuation) {
+    public Object updateDeviceInfo$locpush_release(@NonNull UpdateDeviceInfo updateDeviceInfo, @NonNull Continuation<? super Unit> continuation) {
         Object result = api.updateDeviceInfoKt(updateDeviceInfo, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void enqueueWithCompletable(@NonNull Call call, @NonNull Completable completable, @NonNull String tag) {

@@ -16,7 +16,7 @@ import okhttp3.i0_2;
 import okhttp3.q0_2;
 import okhttp3.t0_2;
 import util.Checks;
-import runtime.CollectionCapacity;
+import common.CollectionCapacity;
 import account.service.SessionStore;
 import streams.GunzipSource;
 import transport.StreamResponseBody;

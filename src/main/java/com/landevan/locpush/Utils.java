@@ -25,11 +25,11 @@ public final class Utils {
     public static final Utils INSTANCE = new Utils();
 
     public static final <T> Function1 convertToCoroutine(Callback<Callback<T>> callback) {
-        return new AwaitCallbackSuccess(callback, null);
+        return continuation -> AwaitCallbackSuccessKt.AwaitCallbackSuccess(callback, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static final Function1 convertToCoroutine(JwtExpiredCallback callback) {
-        return new AwaitJwtExpiredCallback(callback, null);
+        return continuation -> AwaitJwtExpiredCallbackKt.AwaitJwtExpiredCallback(callback, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static final long currentTimestamp() {

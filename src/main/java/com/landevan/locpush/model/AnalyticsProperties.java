@@ -1,6 +1,6 @@
 package com.landevan.locpush.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Analytics switches read from the "enable_analytics" block of the properties. Every flag here

@@ -1,9 +1,9 @@
 package com.landevan.locpush.model
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 class CreateSecureAssociation(
-    @b_2("uuid") val uuid: String? = null,
-    @b_2("jwt") val jwt: String? = null,
-    @b_2("delete_associations") val deleteAllAssociations: Boolean = false
+    @SerializedName("uuid") val uuid: String? = null,
+    @SerializedName("jwt") val jwt: String? = null,
+    @SerializedName("delete_associations") val deleteAllAssociations: Boolean = false
 )

@@ -2,7 +2,7 @@ package com.landevan.locpush.model;
 
 import util.Checks;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetBanner {
 

@@ -1,6 +1,6 @@
 package com.landevan.locpush.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 //Моделька для запроса сообщений.
 public class GetInbox {

@@ -1,12 +1,12 @@
 package com.landevan.locpush.model
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GetInboxCount(
-    @b_2("uuid") val uuid: String? = null,
-    @b_2("application_id") val applicationId: Int? = null,
-    @b_2("association_value") var associatedValue: String? = null,
-    @b_2("from") val fromDate: Long? = null,
-    @b_2("to") val toDate: Long? = null,
-    @b_2("language") val language: String? = null
+    @SerializedName("uuid") val uuid: String? = null,
+    @SerializedName("application_id") val applicationId: Int? = null,
+    @SerializedName("association_value") var associatedValue: String? = null,
+    @SerializedName("from") val fromDate: Long? = null,
+    @SerializedName("to") val toDate: Long? = null,
+    @SerializedName("language") val language: String? = null
 )

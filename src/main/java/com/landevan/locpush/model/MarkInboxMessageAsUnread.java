@@ -1,6 +1,6 @@
 package com.landevan.locpush.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 //Моделька отправки данных по сообщению которое надо отметить как НЕ прочитанное.
 public class MarkInboxMessageAsUnread {

@@ -1,6 +1,6 @@
 package com.landevan.locpush.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device metadata with a subset of the RegisterDevice keys. It has no device_id or

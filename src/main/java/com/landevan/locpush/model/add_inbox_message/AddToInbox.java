@@ -1,17 +1,17 @@
 package com.landevan.locpush.model.add_inbox_message;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * mApplicationId is an int, so it is 0, not null, until setApplicationId is called.
  */
 public class AddToInbox {
 
-    @b_2("application_id")
+    @SerializedName("application_id")
     private int mApplicationId;
-    @b_2("message")
+    @SerializedName("message")
     private Message mMessage;
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String mUuid;
 
     public void setApplicationId(int applicationId) {

@@ -1,23 +1,23 @@
 package com.landevan.locpush.model.add_inbox_message;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a boxed type or a String, so each stays null until its setter runs.
  */
 public class Message {
 
-    @b_2("action")
+    @SerializedName("action")
     private Integer mAction;
-    @b_2("action_data")
+    @SerializedName("action_data")
     private String mActionData;
-    @b_2("campaign_id")
+    @SerializedName("campaign_id")
     private Integer mCampaignId;
-    @b_2("description")
+    @SerializedName("description")
     private String mDescription;
-    @b_2("id")
+    @SerializedName("id")
     private Integer mId;
-    @b_2("title")
+    @SerializedName("title")
     private String mTitle;
 
     public void setAction(Integer action) {

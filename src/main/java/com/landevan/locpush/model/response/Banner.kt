@@ -1,15 +1,15 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null; images and buttons can still be empty.
  */
 data class Banner(
-    @b_2("id") val id: Int,
-    @b_2("campaign_id") val campaignId: Int,
-    @b_2("title") val title: String,
-    @b_2("description") val description: String,
-    @b_2("images") val images: List<BannerImage>,
-    @b_2("buttons") val buttons: List<BannerButton>
+    @SerializedName("id") val id: Int,
+    @SerializedName("campaign_id") val campaignId: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("description") val description: String,
+    @SerializedName("images") val images: List<BannerImage>,
+    @SerializedName("buttons") val buttons: List<BannerButton>
 )

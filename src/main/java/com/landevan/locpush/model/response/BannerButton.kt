@@ -1,12 +1,12 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class BannerButton(
-    @b_2("title") val title: String,
-    @b_2("url") val url: String?,
-    @b_2("type") val type: Int,
-    @b_2("action_type") val actionType: Int
+    @SerializedName("title") val title: String,
+    @SerializedName("url") val url: String?,
+    @SerializedName("type") val type: Int,
+    @SerializedName("action_type") val actionType: Int
 ) {
     /**
      * Declared in the body, so equals, hashCode and copy ignore these.

@@ -1,10 +1,10 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class BannerImage(
-    @b_2("asset_id") val id: String,
-    @b_2("name") val name: String,
-    @b_2("url") val url: String,
-    @b_2("area_code") val areaCode: String
+    @SerializedName("asset_id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("url") val url: String,
+    @SerializedName("area_code") val areaCode: String
 )

@@ -1,10 +1,10 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The areas list is non-null; with none, no banners arrive.
  */
 data class GetBannerResponse(
-    @b_2("areas") val areas: List<Area>
+    @SerializedName("areas") val areas: List<Area>
 )

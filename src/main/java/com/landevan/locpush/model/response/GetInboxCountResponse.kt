@@ -1,10 +1,10 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GetInboxCountResponse(
-    @b_2("total") val total: Int,
-    @b_2("read") val read: Int
+    @SerializedName("total") val total: Int,
+    @SerializedName("read") val read: Int
 ) {
     /**
      * Recomputed on each read: total 10 and read 3 give 7.

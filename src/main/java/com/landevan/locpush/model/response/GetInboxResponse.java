@@ -1,6 +1,6 @@
 package com.landevan.locpush.model.response;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,19 +8,19 @@ import java.util.List;
  * The counts are primitive ints and read 0 when never filled in. Only the inbox list can be null.
  */
 public class GetInboxResponse {
-    @b_2("inbox")
+    @SerializedName("inbox")
     private List<InboxMessage> inboxList;
-    @b_2("read")
+    @SerializedName("read")
     private int read;
-    @b_2("summary")
+    @SerializedName("summary")
     private int summary;
-    @b_2("total_read")
+    @SerializedName("total_read")
     private int totalRead;
-    @b_2("total_summary")
+    @SerializedName("total_summary")
     private int totalSummary;
-    @b_2("total_unread")
+    @SerializedName("total_unread")
     private int totalUnread;
-    @b_2("unread")
+    @SerializedName("unread")
     private int unread;
 
     /**

@@ -1,6 +1,6 @@
 package com.landevan.locpush.model.response;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -13,29 +13,29 @@ import java.util.Objects;
  */
 public class InboxMessage {
 
-    @b_2("action")
+    @SerializedName("action")
     private int mAction;
-    @b_2("action_data")
+    @SerializedName("action_data")
     private String mActionData;
-    @b_2("android_image")
+    @SerializedName("android_image")
     private String mImageUrl;
-    @b_2("campaign_id")
+    @SerializedName("campaign_id")
     private int mCampaignId;
-    @b_2("id")
+    @SerializedName("id")
     private int mId;
-    @b_2("is_read")
+    @SerializedName("is_read")
     private Integer mRead;
-    @b_2("metadata")
+    @SerializedName("metadata")
     private Map<String, String> mCustomData;
-    @b_2("description")
+    @SerializedName("description")
     private String mDescription;
-    @b_2("title")
+    @SerializedName("title")
     private String mTitle;
-    @b_2("icon")
+    @SerializedName("icon")
     private String mIconUrl;
-    @b_2("rich_page_url")
+    @SerializedName("rich_page_url")
     private String mRichPageUrl;
-    @b_2("timestamp")
+    @SerializedName("timestamp")
     private long mDateCreated;
 
     @Override

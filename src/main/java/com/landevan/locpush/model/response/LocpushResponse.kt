@@ -1,13 +1,13 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LocpushResponse<out T>(
-    @b_2("data") val data: T,
-    @b_2("code") val code: Int,
-    @b_2("description") val description: String,
-    @b_2("success") val success: Boolean,
-    @b_2("fail_reason") val reason: Int?,
+    @SerializedName("data") val data: T,
+    @SerializedName("code") val code: Int,
+    @SerializedName("description") val description: String,
+    @SerializedName("success") val success: Boolean,
+    @SerializedName("fail_reason") val reason: Int?,
 ) {
 
     /**

@@ -1,9 +1,9 @@
 package com.landevan.locpush.model.response
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LocpushResponseFailure(
-    @b_2("errors")
+    @SerializedName("errors")
     val errors: HashMap<String, ArrayList<String>>
 ) {
 

@@ -1,9 +1,9 @@
 package com.landevan.locpush.model.response;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RegisterResponse {
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     /**
