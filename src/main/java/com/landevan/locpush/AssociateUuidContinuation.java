@@ -1,6 +1,6 @@
 package com.landevan.locpush;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of associateUuidWithCredentials between resumptions.

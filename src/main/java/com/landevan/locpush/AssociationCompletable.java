@@ -3,7 +3,7 @@ package com.landevan.locpush;
 import android.os.Handler;
 import android.util.Log;
 
-import tools.Logger;
+import common.CollectionCapacity;
 
 public final class AssociationCompletable implements Completable {
     public final LocPushManager manager;
@@ -31,7 +31,7 @@ public final class AssociationCompletable implements Completable {
     public final void onComplete() {
         switch (kind) {
             case 0:
-                Logger.debug("CompletableUpdateIdle", "OnComplete");
+                CollectionCapacity.logDebug("CompletableUpdateIdle", "OnComplete");
 
                 final DeviceInfoParams params = (DeviceInfoParams) data;
                 // success
@@ -68,7 +68,7 @@ public final class AssociationCompletable implements Completable {
     public final void onError(Throwable e) {
         switch (kind) {
             case 0:
-                if (Logger.enabled) {
+                if (CollectionCapacity.logsEnabled) {
                     Log.e("CompletableUpdateIdle", "OnError");
                 }
                 if (next != null) {
@@ -77,7 +77,7 @@ public final class AssociationCompletable implements Completable {
                 break;
 
             default:
-                Logger.debug("Core", "Failed to associate, will try again in a minute. ");
+                CollectionCapacity.logDebug("Core", "Failed to associate, will try again in a minute. ");
 
                 final Credentials credentials = (Credentials) data;
                 manager.saveCredentials(credentials);

@@ -1,6 +1,6 @@
 package com.landevan.locpush;
 
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Adapts the Callback interface to a suspended coroutine. Success resumes with the value, and
@@ -24,6 +24,6 @@ public final class CallbackContinuation implements Callback<Object> {
     public void onFailure(Throwable throwable) {
         // Wrapping the throwable as a failure result makes the awaiting coroutine throw it instead
         // of receiving it as a value.
-        this.continuation.resumeWith(CoroutineUtils.createFailure(throwable));
+        this.continuation.resumeWith(ResultKt.createFailure(throwable));
     }
 }

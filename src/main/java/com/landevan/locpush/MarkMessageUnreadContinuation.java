@@ -4,7 +4,7 @@ import com.landevan.locpush.model.response.InboxMessage;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for markMessageAsUnread with an InboxMessage. The sign bit set on label marks a

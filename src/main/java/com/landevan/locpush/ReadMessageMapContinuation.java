@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for readMessage with a map. Setting label's sign bit marks a resume, so the null

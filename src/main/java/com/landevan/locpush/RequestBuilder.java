@@ -7,7 +7,7 @@ import android.os.Build;
 import android.support.v4.media.session.DeviceInfoSource;
 import android.telephony.TelephonyManager;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import app.injection.ContextModule;
 
@@ -120,7 +120,7 @@ public final class RequestBuilder {
         if (connectionType == 1) {
             networkType = "WIFI";
         } else if (connectionType == 0
-                && ColorResources.checkSelfPermission((Context) deviceInfo.context, "android.permission.READ_PHONE_STATE") == 0) {
+                && ContextCompat.checkSelfPermission((Context) deviceInfo.context, "android.permission.READ_PHONE_STATE") == 0) {
             // mobile connection: map the radio technology to a generation label
             switch (((TelephonyManager) deviceInfo.telephonyManager).getDataNetworkType()) {
                 case 1:

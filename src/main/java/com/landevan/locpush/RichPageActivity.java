@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.landevan.locpush.model.Event;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 public abstract class RichPageActivity extends Activity {
     protected static final String EXTRA_URL = "com.landevan.locpush.URL";
@@ -82,9 +82,9 @@ public abstract class RichPageActivity extends Activity {
         closeImageView = findViewById(R.id.close_image_view);
         Integer closeButtonColor = Locpush.with(this).getLandingPageCloseButtonColor();
         if (closeButtonColor != null) {
-            closeImageView.setColorFilter(ColorResources.getColor(this, closeButtonColor));
+            closeImageView.setColorFilter(ContextCompat.getColor(this, closeButtonColor));
         } else {
-            closeImageView.setColorFilter(ColorResources.getColor(this, R.color.orange));
+            closeImageView.setColorFilter(ContextCompat.getColor(this, R.color.orange));
         }
 
         closeImageView.setOnClickListener(new androidx.mediarouter.app.d_2(1, this));

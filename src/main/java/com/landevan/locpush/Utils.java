@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import common.CollectionCapacity;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
