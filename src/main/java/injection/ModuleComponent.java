@@ -96,9 +96,9 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideParentFragment;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import routing.RouteProvider;
+import dagger.android.AndroidInjector;
 import collections.RouteMapBuilder;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Route provider for one module of the app. It pairs every activity, fragment and dialog class it
@@ -106,7 +106,7 @@ import inject.Provider;
  * AppComponent. Fragment and dialog factories are fields held here. Both kinds end up in the
  * single table built below.
  *
- * Implements RouteProvider over a map keyed by the class of each activity, fragment or dialog. The
+ * Implements AndroidInjector over a map keyed by the class of each activity, fragment or dialog. The
  * activities use factories owned by the parent AppComponent, and the fragments and dialogs use the
  * providers held in the fields below.
  *
@@ -114,7 +114,7 @@ import inject.Provider;
  * dialogs take theirs from appComponent, and every other entry takes one of this class's own
  * Provider fields.
  */
-public final class ModuleComponent implements RouteProvider, injector.RouteProvider {
+public final class ModuleComponent implements AndroidInjector, AndroidInjector {
 
     public int id;
     /**

@@ -1,12 +1,13 @@
 package app.di;
 
-import com.google.android.gms.internal.measurement.p4_2;
-
 import java.util.Objects;
 
-import nf.Provider;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
 
-public final class DoubleCheck implements ProviderFactory, Provider{
+import javax.inject.Provider;
+
+public final class DoubleCheck implements ProviderFactory, Provider, Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile ProviderFactory delegate;
     public volatile Object instance = UNINITIALIZED;
@@ -22,8 +23,14 @@ public final class DoubleCheck implements ProviderFactory, Provider{
     }
 
 
-    public static Provider fromLazy(yk.Provider delegate) {
-        return asDoubleCheck(p4_2.f(delegate));
+    public static Lazy lazy(Provider provider) {
+        if (provider instanceof Lazy) return (Lazy) provider;
+        Provider checked = Preconditions.checkNotNull(provider);
+        return new DoubleCheck(checked::get);
+    }
+
+    public static Lazy fromLazy(Provider delegate) {
+        return lazy(Preconditions.checkNotNull(delegate));
     }
 
  

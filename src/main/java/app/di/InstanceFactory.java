@@ -1,6 +1,6 @@
 package app.di;
 
-import nf.Provider;
+import javax.inject.Provider;
 
 public final class InstanceFactory implements ProviderFactory, Provider
 {

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.LinkedHashMap;
 
-import nf.Provider;
+import javax.inject.Provider;
 
 public final class MapFactory extends AbstractMapFactory implements Provider {
     @Override

@@ -1,5 +1,5 @@
 package app.di;
 
-import yk.Provider;
+import javax.inject.Provider;
 
 public interface ProviderFactory extends Provider {}

@@ -8,7 +8,7 @@ import okhttp3.n0_2;
 
 import app.di.ProviderFactory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several API dependencies, selected by id.
 public final class ApiFactory implements ProviderFactory {

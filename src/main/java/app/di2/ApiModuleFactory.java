@@ -3,7 +3,7 @@ package app.di2;
 import android.app.Application;
 
 import app.di.ProviderFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.google.android.gms.internal.measurement.o0_2;

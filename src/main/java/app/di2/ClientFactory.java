@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several client dependencies, selected by id.
 public final class ClientFactory implements ProviderFactory {

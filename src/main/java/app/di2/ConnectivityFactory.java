@@ -1,5 +1,6 @@
 package app.di2;
 
+import javax.inject.Provider;
 import ab.m0_2;
 
 import android.app.Application;
@@ -12,24 +13,24 @@ import dt.ote.poc.data.net.utils.ConnectivityHolder;
 /**
  * Provider whose get builds a new object on every call according to kind; nothing is cached here.
  */
-public final class ConnectivityFactory implements pf.h_2 {
+public final class ConnectivityFactory implements app.di.ProviderFactory {
     // 0 provides the ConnectivityManager, 1 wraps it in a ConnectivityHolder
     public final int kind;
-    public final yk.a_2 applicationProvider;
+    public final Provider applicationProvider;
 
     public final AppModule module;
 
-    public ConnectivityFactory(AppModule module, pf.h_2 applicationProvider, int kind) {
+    public ConnectivityFactory(AppModule module, app.di.ProviderFactory applicationProvider, int kind) {
         this.kind = kind;
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static ConnectivityFactory providesConnectivityManager(AppModule module, pf.h_2 applicationProvider) {
+    public static ConnectivityFactory providesConnectivityManager(AppModule module, app.di.ProviderFactory applicationProvider) {
         return new ConnectivityFactory(module, applicationProvider, 0);
     }
 
-    public static ConnectivityFactory providesConnectivityWrapper(AppModule module, pf.h_2 application) {
+    public static ConnectivityFactory providesConnectivityWrapper(AppModule module, app.di.ProviderFactory application) {
         return new ConnectivityFactory(module,application, 1);
     }
 

@@ -14,7 +14,7 @@ import app.presentation.utils.DataSourceModule;
 
 import app.di.ProviderFactory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several data source dependencies, selected by id.
 public final class DataSourceFactory implements ProviderFactory {

@@ -7,15 +7,15 @@ import app.data.repository.SmilUrlResolver;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import app.di.h_2;
-import yk.a_2;
+import app.di.ProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Serves thirty use-case bindings from one class. The int index fixed at construction picks which
  * DataSourceFactory method get() calls. Every instance reads three providers: an executor, a
  * post-execution thread and a repository.
  */
-public final class IndexedSupplier implements h_2 {
+public final class IndexedSupplier implements ProviderFactory {
     /**
      * Builds the provided value. Each get() call invokes exactly one of its provide methods.
      */
@@ -23,17 +23,17 @@ public final class IndexedSupplier implements h_2 {
     /**
      * Yields the ThreadExecutor that is passed first to the module method.
      */
-    public final a_2 currentThreadExecutor;
+    public final Provider currentThreadExecutor;
     /**
      * Yields the PostExecutionThread that is passed second to the module method.
      */
-    public final a_2 androidMainThread;
+    public final Provider androidMainThread;
     /**
      * Yields the repository that is passed third. Its runtime type must match the index, for
      * example SearchRepository for 0 and UserRepository for 1, or the cast in get() throws
      * ClassCastException.
      */
-    public final a_2 mainDataRepositoryProvider;
+    public final Provider mainDataRepositoryProvider;
     /**
      * Selects the switch case in get(). The static factories below set it from 0 to 29, and any
      * value without its own case, 29 included, goes to the default branch.
@@ -41,10 +41,10 @@ public final class IndexedSupplier implements h_2 {
     public final int i;
 
     /**
-     * The factories pass h_2 values for the three a_2 parameters, so h_2 is assignable to a_2. One
+     * The factories pass ProviderFactory values for the three Provider parameters, so ProviderFactory is assignable to Provider. One
      * IndexedSupplier can therefore be handed to another as a provider.
      */
-    public IndexedSupplier(final DataSourceFactory module, final a_2 currentThreadExecutor, final a_2 androidMainThread, final a_2 mainDataRepositoryProvider, final int i) {
+    public IndexedSupplier(final DataSourceFactory module, final Provider currentThreadExecutor, final Provider androidMainThread, final Provider mainDataRepositoryProvider, final int i) {
         this.i = i;
         this.module = module;
         this.currentThreadExecutor = currentThreadExecutor;
@@ -79,8 +79,8 @@ public final class IndexedSupplier implements h_2 {
         int counter7 = 7;
         // These are local copies of the provider fields. The branches below that assign null
         // change only these locals, never the final fields.
-        a_2 postThreadProvider = androidMainThread;
-        a_2 executorProvider = currentThreadExecutor;
+        Provider postThreadProvider = androidMainThread;
+        Provider executorProvider = currentThreadExecutor;
         // This stays "0" on every path that runs, so each "Integer.parseInt(state) != 0" test is
         // false. The post-execution thread is then read from its provider and self is set to this.
         String state = "0";
@@ -1046,63 +1046,63 @@ public final class IndexedSupplier implements h_2 {
      * the post-execution thread and providerFactory3 the repository, which must yield a
      * SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase1(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase1(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 0);
     }
 
     /**
      * Index 1 selects provideUserUseCase1, and the third provider must yield a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase1(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase1(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 1);
     }
 
     /**
      * Index 2 selects provideUserUseCase2, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase2(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase2(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 2);
     }
 
     /**
      * Index 3 selects provideUserUseCase3, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase3(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase3(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 3);
     }
 
     /**
      * Index 4 selects provideUserUseCase4, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase4(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase4(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 4);
     }
 
     /**
      * Index 5 selects provideUserUseCase5, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase5(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase5(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 5);
     }
 
     /**
      * Index 6 selects provideUserUseCase6, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase6(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase6(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 6);
     }
 
     /**
      * Index 7 selects provideUserUseCase7, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase7(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase7(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 7);
     }
 
     /**
      * Index 8 selects provideUserUseCase8, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase8(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase8(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 8);
     }
 
@@ -1110,49 +1110,49 @@ public final class IndexedSupplier implements h_2 {
      * Index 9 selects provideSearchUseCase2. Here the factory number and the index differ, so
      * renumbering either side breaks the mapping to the switch case.
      */
-    public static IndexedSupplier createSearchUseCase2(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase2(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 9);
     }
 
     /**
      * Index 10 selects provideUserUseCase9, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase9(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase9(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 10);
     }
 
     /**
      * Index 11 selects provideUserUseCase10, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase10(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase10(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 11);
     }
 
     /**
      * Index 12 selects provideSearchUseCase3, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase3(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase3(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 12);
     }
 
     /**
      * Index 13 selects provideSearchUseCase4, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase4(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase4(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 13);
     }
 
     /**
      * Index 14 selects provideSearchUseCase5, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase5(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase5(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 14);
     }
 
     /**
      * Index 15 selects provideUserUseCase11, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase11(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase11(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 15);
     }
 
@@ -1160,14 +1160,14 @@ public final class IndexedSupplier implements h_2 {
      * Index 16 selects providePageContentUseCase1, and the third provider must yield a
      * PageContentRepository.
      */
-    public static IndexedSupplier createPageContentUseCase1(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createPageContentUseCase1(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 16);
     }
 
     /**
      * Index 17 selects providePageContentUseCase2, with a PageContentRepository.
      */
-    public static IndexedSupplier createPageContentUseCase2(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createPageContentUseCase2(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 17);
     }
 
@@ -1175,77 +1175,77 @@ public final class IndexedSupplier implements h_2 {
      * Index 18 selects provideSmilUrlUseCase1, and the third provider must yield a
      * SmilUrlResolver.
      */
-    public static IndexedSupplier createSmilUrlUseCase1(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSmilUrlUseCase1(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 18);
     }
 
     /**
      * Index 19 selects provideUserUseCase12, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase12(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase12(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 19);
     }
 
     /**
      * Index 20 selects provideSearchUseCase6, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase6(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase6(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 20);
     }
 
     /**
      * Index 21 selects provideSearchUseCase7, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase7(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase7(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 21);
     }
 
     /**
      * Index 22 selects provideSearchUseCase8, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase8(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase8(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 22);
     }
 
     /**
      * Index 23 selects provideSearchUseCase9, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase9(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase9(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 23);
     }
 
     /**
      * Index 24 selects provideUserUseCase13, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase13(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase13(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 24);
     }
 
     /**
      * Index 25 selects provideSearchUseCase10, with a SearchRepository.
      */
-    public static IndexedSupplier createSearchUseCase10(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSearchUseCase10(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 25);
     }
 
     /**
      * Index 26 selects provideUserUseCase14, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase14(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase14(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 26);
     }
 
     /**
      * Index 27 selects provideUserUseCase15, with a UserRepository.
      */
-    public static IndexedSupplier createUserUseCase15(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase15(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 27);
     }
 
     /**
      * Index 28 selects provideSmilUrlUseCase2, with a SmilUrlResolver.
      */
-    public static IndexedSupplier createSmilUrlUseCase2(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createSmilUrlUseCase2(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 28);
     }
 
@@ -1253,7 +1253,7 @@ public final class IndexedSupplier implements h_2 {
      * Index 29 has no case of its own and reaches provideUserUseCase16 through the default branch.
      * A new case 29 would take this factory away from that method.
      */
-    public static IndexedSupplier createUserUseCase16(final DataSourceFactory dataSourceFactory, final h_2 providerFactory, final h_2 providerFactory2, final h_2 providerFactory3) {
+    public static IndexedSupplier createUserUseCase16(final DataSourceFactory dataSourceFactory, final ProviderFactory providerFactory, final ProviderFactory providerFactory2, final ProviderFactory providerFactory3) {
         return new IndexedSupplier(dataSourceFactory, providerFactory, providerFactory2, providerFactory3, 29);
     }
 }

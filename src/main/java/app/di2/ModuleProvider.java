@@ -1,29 +1,30 @@
 package app.di2;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-public final class ModuleProvider implements pf.h_2 {
+public final class ModuleProvider implements app.di.ProviderFactory {
     // Selects which binding get() supplies.
     public final int switchingId;
 
     public final AppModule module;
-    public final yk.a_2 delegate;
+    public final Provider delegate;
 
-    public ModuleProvider(AppModule module, pf.h_2 delegate, int switchingId) {
+    public ModuleProvider(AppModule module, app.di.ProviderFactory delegate, int switchingId) {
         this.switchingId = switchingId;
 
         this.module = module;
         this.delegate = delegate;
     }
 
-    public static ModuleProvider createPreferences(AppModule module, pf.h_2 delegate) {
+    public static ModuleProvider createPreferences(AppModule module, app.di.ProviderFactory delegate) {
         return new ModuleProvider(module, delegate, 0);
     }
 
-    public static ModuleProvider createSharedPreferences(AppModule module, pf.h_2 delegate) {
+    public static ModuleProvider createSharedPreferences(AppModule module, app.di.ProviderFactory delegate) {
         return new ModuleProvider(module, delegate, 1);
     }
 

@@ -18,7 +18,7 @@ import app.poc.data.datasource.db.DbUpdateHelper;
 import app.poc.data.datasource.db.DbWriteHelper;
 import app.poc.data.datasource.db.ItemDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import threading.PooledExecutor;
 

@@ -3,7 +3,7 @@ package app.di2;
 import android.app.Application;
 
 import app.di.ProviderFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import cookies.PersistentCookies;
 

@@ -12,7 +12,7 @@ import app.session.SessionSettings;
 
 import app.di.ProviderFactory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several repository dependencies, selected by id.
 public final class RepositoryFactory implements ProviderFactory {

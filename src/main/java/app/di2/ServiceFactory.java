@@ -20,7 +20,7 @@ import account.service.AuthRepository;
 
 import account.service.SessionStore;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several service dependencies, selected by id.
 public final class ServiceFactory implements ProviderFactory {

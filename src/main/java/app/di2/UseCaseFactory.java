@@ -38,7 +38,7 @@ import app.settings.SettingsStore;
 
 import app.session.SessionSettings;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several dependencies, selected by id.
 public final class UseCaseFactory implements ProviderFactory {

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.AcceptRejectOptionFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Fills viewModelFactoryProvider on an AcceptRejectOptionFragment. Every mode does the same thing,
  * so mode only records which constructor built the instance.
  */
-public final class AcceptRejectBinder implements b_2 {
+public final class AcceptRejectBinder implements AndroidInjector {
     /**
      * mode is neither final nor range-checked. Any int, including 19 or a negative, reaches the
      * default branches and behaves like the listed cases.
@@ -55,7 +55,7 @@ public final class AcceptRejectBinder implements b_2 {
      * Throws ClassCastException unless target is an AcceptRejectOptionFragment or null. Every
      * mode, including unlisted values, delegates identically.
      */
-    @Override public final void a(Object target) {
+    @Override public final void inject(Object target) {
         switch (mode) {
             case 18: bindAcceptReject((AcceptRejectOptionFragment) target); break;
             case 17: bindAcceptReject((AcceptRejectOptionFragment) target); break;
@@ -111,25 +111,25 @@ public final class AcceptRejectBinder implements b_2 {
     public final void applyAcceptReject(AcceptRejectOptionFragment target) {
         switch (mode) {
             // host.connectivityProvider is read at injection time, not at construction.
-            case 18: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 17: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 16: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 15: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 14: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 13: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 12: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 11: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 10: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 9: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 8: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 7: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 6: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 5: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 4: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 3: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 2: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            case 1: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
-            default: target.viewModelFactoryProvider = c_2.a(host.connectivityProvider); break;
+            case 18: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 17: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 16: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 15: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 14: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 13: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 12: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 11: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 10: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 9: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 8: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 7: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 6: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 5: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 4: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 3: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 2: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            case 1: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
+            default: target.viewModelFactoryProvider = DoubleCheck.lazy(host.connectivityProvider); break;
         }
     }
 }

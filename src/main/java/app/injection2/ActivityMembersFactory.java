@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.paging.ViewUtil;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import app.presentation.player.exoplayer.SportsStatsActivity;
@@ -26,7 +27,7 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
  * Builds the injector for one activity type, chosen by variant when a() runs. The constructors fix
  * variant, but the field stays public and writable.
  */
-public final class ActivityMembersFactory implements of.a_2 {
+public final class ActivityMembersFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public int variant;
 
@@ -36,7 +37,7 @@ public final class ActivityMembersFactory implements of.a_2 {
     * expect VodDetailsTvTransparentActivity.
     */
    @Override
-   public final of.b_2 a(Object activity) {
+   public final AndroidInjector create(Object activity) {
       // getClass() acts as the null check on the instance before its injector is built
       switch(variant) {
          case 0:{

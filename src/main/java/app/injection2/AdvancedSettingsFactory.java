@@ -1,7 +1,6 @@
 package app.injection2;
 
-import binding.BinderFactory;
-import binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.advancedsettings.AdvancedSettingsPreferenceFragment;
 import java.util.Objects;
 import app.paging.ViewUtil;
@@ -10,7 +9,7 @@ import app.paging.ViewUtil;
  * Builds an AdvancedSettingsMembersInjector for an AdvancedSettingsPreferenceFragment. The variant
  * fixed at construction only decides which injector constructor is called.
  */
-public final class AdvancedSettingsFactory implements BinderFactory {
+public final class AdvancedSettingsFactory implements AndroidInjector.Factory {
 
     /**
      * Passed unchanged to every injector this factory creates and never replaced after
@@ -28,104 +27,104 @@ public final class AdvancedSettingsFactory implements BinderFactory {
      * the variant; for example, a ProfileViewBase gives 17.
      */
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyMarker24 emptyMarker24) {
-        // This cast runs before anything is stored. A parent that is not a RouteProvider throws
+        // This cast runs before anything is stored. A parent that is not a AndroidInjector throws
         // ClassCastException, while a null parent passes the cast.
-        this(appComponent, (RouteProvider) parent, 11);
+        this(appComponent, (AndroidInjector) parent, 11);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, AbstractSlotM3Alt abstractSlotM3Alt) {
-        this(appComponent, (RouteProvider) parent, 4);
+        this(appComponent, (AndroidInjector) parent, 4);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyStubI emptyStubI) {
-        this(appComponent, (RouteProvider) parent, 10);
+        this(appComponent, (AndroidInjector) parent, 10);
     }
 
     /**
      * Any argument that no more specific overload matches ends up here and gets variant 2.
      */
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, Object baseM) {
-        this(appComponent, (RouteProvider) parent, 2);
+        this(appComponent, (AndroidInjector) parent, 2);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ProfileViewBase profileViewBase) {
-        this(appComponent, (RouteProvider) parent, 17);
+        this(appComponent, (AndroidInjector) parent, 17);
     }
 
     /**
      * The int's value is ignored, so every int gives variant 1.
      */
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, int i) {
-        this(appComponent, (RouteProvider) parent, 1);
+        this(appComponent, (AndroidInjector) parent, 1);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ViewUtil viewUtil) {
-        this(appComponent, (RouteProvider) parent, 3);
+        this(appComponent, (AndroidInjector) parent, 3);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ShoppingPlanet baseZ3) {
-        this(appComponent, (RouteProvider) parent, 9);
+        this(appComponent, (AndroidInjector) parent, 9);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, StateEventMarker stateEventMarker) {
-        this(appComponent, (RouteProvider) parent, 13);
+        this(appComponent, (AndroidInjector) parent, 13);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, BinderBase17 binderBase17) {
-        this(appComponent, (RouteProvider) parent, 18);
+        this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * With no marker argument the variant is 0.
      */
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent) {
-        this(appComponent, (RouteProvider) parent, 0);
+        this(appComponent, (AndroidInjector) parent, 0);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, DownloadViewBase downloadViewBase) {
-        this(appComponent, (RouteProvider) parent, 19);
+        this(appComponent, (AndroidInjector) parent, 19);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, MarkerBaseD4Alt markerBaseD4Alt) {
-        this(appComponent, (RouteProvider) parent, 16);
+        this(appComponent, (AndroidInjector) parent, 16);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ErrorEventMarker errorEventMarker) {
-        this(appComponent, (RouteProvider) parent, 12);
+        this(appComponent, (AndroidInjector) parent, 12);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ControlsEventMarker controlsEventMarker) {
-        this(appComponent, (RouteProvider) parent, 14);
+        this(appComponent, (AndroidInjector) parent, 14);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyBaseV9 emptyBaseV9) {
-        this(appComponent, (RouteProvider) parent, 5);
+        this(appComponent, (AndroidInjector) parent, 5);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, SettingsBindingBase settingsBindingBase) {
-        this(appComponent, (RouteProvider) parent, 7);
+        this(appComponent, (AndroidInjector) parent, 7);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, KeyedMarkerK3 keyedMarkerK3) {
-        this(appComponent, (RouteProvider) parent, 15);
+        this(appComponent, (AndroidInjector) parent, 15);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, UnusedBaseM25 unusedBaseM25) {
-        this(appComponent, (RouteProvider) parent, 6);
+        this(appComponent, (AndroidInjector) parent, 6);
     }
 
     public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, IconViewTwo iconViewTwo) {
-        this(appComponent, (RouteProvider) parent, 8);
+        this(appComponent, (AndroidInjector) parent, 8);
     }
 
     // All overloads above end here; their marker argument only selects the variant.
-    public AdvancedSettingsFactory(AppComponent appComponent, RouteProvider parent, int i) {
+    public AdvancedSettingsFactory(AppComponent appComponent, AndroidInjector parent, int i) {
         this.host = appComponent;
         this.variant = i;
     }
 
-    @Override // binding.BinderFactory
-    public final RouteProvider toBinder(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector toBinder(Object obj) {
         // The variant makes no difference here. Every branch casts to
         // AdvancedSettingsPreferenceFragment, so any other type throws ClassCastException, and a
         // null passes the cast into createInjector.

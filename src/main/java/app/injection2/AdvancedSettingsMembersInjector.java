@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.advancedsettings.AdvancedSettingsPreferenceFragment;
 import okhttp3.OkHttpClient;
 
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * branch of each switch makes the same call, so the result never depends on which constructor
  * built the injector.
  */
-public final class AdvancedSettingsMembersInjector implements RouteProvider {
+public final class AdvancedSettingsMembersInjector implements AndroidInjector {
     /**
      * Must be non-null by the time injectMembers runs, because reading sportsProvider from it
      * would otherwise throw NullPointerException.

@@ -4,7 +4,7 @@ package app.injection2;
  * Builds the same ScreenFactory class as ScreenFactoryProvider for each id. The casts to
  * AltScreenFactoryTag types select the overloads taking those tags.
  */
-public final class AltScreenFactoryProvider implements pf.h_2 {
+public final class AltScreenFactoryProvider implements app.di.ProviderFactory {
   public final int id;
   public final ParentComponent component;
 

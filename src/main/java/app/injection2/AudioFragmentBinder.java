@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.paging.ViewUtil;
 import app.poc.presentation.settings.AudioFragment;
 
@@ -9,7 +9,7 @@ import app.poc.presentation.settings.AudioFragment;
  * to 19, and any other value, ends in the same assignment. The constructor chosen changes the
  * stored kind but not what gets injected.
  */
-public final class AudioFragmentBinder implements RouteProvider {
+public final class AudioFragmentBinder implements AndroidInjector {
     /**
      * Public and not final, so it can be changed after construction, and each switch below reads
      * it fresh on every call. Values outside 0 to 19, negatives included, land in the default
@@ -291,69 +291,69 @@ public final class AudioFragmentBinder implements RouteProvider {
 
     /**
      * Overwrites any value already in the field. A second call replaces the first result with a
-     * new one from pf.c_2.a.
+     * new one from DoubleCheck.lazy.
      */
     public final void assignFragmentField(AudioFragment fragment) {
         switch (this.kind) {
             case 0:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 1:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 2:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 3:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 4:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 5:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 6:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 7:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 8:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 9:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 10:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 11:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 12:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 13:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 14:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 15:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 16:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 17:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 18:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             default:
-                fragment.viewModelFactoryProvider = pf.c_2.a(this.owner.connectivityProvider);
+                fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.paging.ViewUtil;
 import app.poc.presentation.settings.AudioFragment;
 
@@ -7,7 +8,7 @@ import app.poc.presentation.settings.AudioFragment;
  * Factory producing an AudioFragmentBinder for an AudioFragment. The binder variant follows the
  * index fixed at construction, from 0 to 19.
  */
-public final class AudioFragmentInjector implements of.a_2 {
+public final class AudioFragmentInjector implements AndroidInjector.Factory {
     // Selects which of the merged factory variants this instance acts as.
     public int index;
     public final AppComponent component;
@@ -16,55 +17,55 @@ public final class AudioFragmentInjector implements of.a_2 {
      * Only appComponent and i are kept; every other constructor funnels through here with a fixed
      * index.
      */
-    public AudioFragmentInjector(AppComponent appComponent, of.b_2 injector, int i) {
+    public AudioFragmentInjector(AppComponent appComponent, AndroidInjector injector, int i) {
         this.index = i;
         this.component = appComponent;
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyNineteen key) {
-        // The cast to of.b_2 throws ClassCastException at construction if the module component
+        // The cast to AndroidInjector throws ClassCastException at construction if the module component
         // does not implement that interface. A null passes the cast.
-        this(appComponent, (of.b_2) moduleComponent, 19);
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEleven key) {
-        this(appComponent, (of.b_2) moduleComponent, 11);
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyTwelve key) {
-        this(appComponent, (of.b_2) moduleComponent, 12);
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyThirteen key) {
-        this(appComponent, (of.b_2) moduleComponent, 13);
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFourteen key) {
-        this(appComponent, (of.b_2) moduleComponent, 14);
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFifteen key) {
-        this(appComponent, (of.b_2) moduleComponent, 15);
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySixteen key) {
-        this(appComponent, (of.b_2) moduleComponent, 16);
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySeventeen key) {
-        this(appComponent, (of.b_2) moduleComponent, 17);
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEighteen key) {
-        this(appComponent, (of.b_2) moduleComponent, 18);
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent) {
-        this(appComponent, (of.b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, int i) {
-        this(appComponent, (of.b_2) moduleComponent, 1);
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -72,46 +73,46 @@ public final class AudioFragmentInjector implements of.a_2 {
      * type. An untyped null would be ambiguous among the reference overloads and fail to compile.
      */
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, Object key) {
-        this(appComponent, (of.b_2) moduleComponent, 2);
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
      * A ViewUtil argument selects index 3; its value is not stored.
      */
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, ViewUtil key) {
-        this(appComponent, (of.b_2) moduleComponent, 3);
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFour key) {
-        this(appComponent, (of.b_2) moduleComponent, 4);
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFive key) {
-        this(appComponent, (of.b_2) moduleComponent, 5);
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySix key) {
-        this(appComponent, (of.b_2) moduleComponent, 6);
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySeven key) {
-        this(appComponent, (of.b_2) moduleComponent, 7);
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEight key) {
-        this(appComponent, (of.b_2) moduleComponent, 8);
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyNine key) {
-        this(appComponent, (of.b_2) moduleComponent, 9);
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyTen key) {
-        this(appComponent, (of.b_2) moduleComponent, 10);
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     @Override
-    public final of.b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         AudioFragment audioFragment = (AudioFragment) obj;
         int i = this.index;
         if (i == 0) {

@@ -1,11 +1,10 @@
 package app.injection2;
 
 import app.presentation.settings.createprofile.ChooseAvatarFragment;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 // Each constructor overload fixes a variant, which selects the injector overload built for the fragment.
-public final class AvatarPresenterFactory implements BinderFactory {
+public final class AvatarPresenterFactory implements AndroidInjector.Factory {
 
     /**
      * Passed unchanged to every injector this factory builds; the field is final, so a factory
@@ -23,7 +22,7 @@ public final class AvatarPresenterFactory implements BinderFactory {
      * The only overload that takes Variant from the caller. There is no range check, so passing 25
      * or -1 builds the same injector as 19. The injector argument is not stored.
      */
-    public AvatarPresenterFactory(AppComponent appComponent, RouteProvider injector, int variant) {
+    public AvatarPresenterFactory(AppComponent appComponent, AndroidInjector injector, int variant) {
         this.appComponent = appComponent;
         Variant = variant;
     }
@@ -38,7 +37,7 @@ public final class AvatarPresenterFactory implements BinderFactory {
     }
 
     /**
-     * The int argument is not read, so Variant is always 1 here. The RouteProvider overload above
+     * The int argument is not read, so Variant is always 1 here. The AndroidInjector overload above
      * is the one that stores an int.
      */
     public AvatarPresenterFactory(AppComponent appComponent, HandlerRegistry uiModule, int variant) {
@@ -144,7 +143,7 @@ public final class AvatarPresenterFactory implements BinderFactory {
      * createAvatarPresenter.
      */
     @Override
-    public final RouteProvider create(Object objectToInject) {
+    public final AndroidInjector create(Object objectToInject) {
         // A non-fragment argument fails the cast with ClassCastException. Null passes the cast and
         // fails inside createAvatarPresenter.
         switch (Variant) {

@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.poc.presentation.player.PlayerController;
 import app.presentation.player.exoplayer.BottomSheetPlayerSettingsFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects a BottomSheetPlayerSettingsFragment from the shared AppComponent. The kind picks a
  * switch branch, but every branch runs the same code. The chosen constructor therefore never
  * changes what gets injected.
  */
-public final class BottomSheetPlayerSettingsFragmentInjector implements b_2 {
+public final class BottomSheetPlayerSettingsFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     /**
      * This field is public and not final. Each switch reads it at call time, so a later write
@@ -49,7 +49,7 @@ public final class BottomSheetPlayerSettingsFragmentInjector implements b_2 {
     public BottomSheetPlayerSettingsFragmentInjector(AppComponent component, Object case0) { this.component = component; this.kind = 2; }
 
     @Override
-    public final void a(Object result) {
+    public final void inject(Object result) {
         // All nineteen cases and the default forward the same cast. The default branch catches
         // kind 19 and any unchecked value from the three-argument constructor.
         switch (this.kind) {
@@ -238,7 +238,7 @@ public final class BottomSheetPlayerSettingsFragmentInjector implements b_2 {
                 // This field is written first. If the entitlement provider's get() or the cast
                 // below throws, this field is already updated. settingsFactory then keeps whatever
                 // it held before.
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 // get() is called once per injection. A result that is not a PlayerController
                 // throws ClassCastException. A null result passes the cast and is stored.
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
@@ -246,115 +246,115 @@ public final class BottomSheetPlayerSettingsFragmentInjector implements b_2 {
             }
             case 1: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 2: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 3: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 4: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 5: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 6: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 7: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 8: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 9: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 10: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 11: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 12: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 14: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 15: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 16: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 17: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 18: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             default: {
                 AppComponent appComponent = this.component;
-                target.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import app.presentation.player.exoplayer.BottomSheetPlayerSettingsFragment;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates a BottomSheetPlayerSettingsFragmentInjector for a BottomSheetPlayerSettingsFragment. The
  * constructor overload sets kind, and kind decides which injector constructor buildPresenter
  * calls.
  */
-public final class BottomSheetPresenterProvider implements BinderFactory {
+public final class BottomSheetPresenterProvider implements AndroidInjector.Factory {
    /**
     * Not final, and buildPresenter reads it on every call, so reassigning it changes the variant
     * built from then on.
@@ -21,7 +20,7 @@ public final class BottomSheetPresenterProvider implements BinderFactory {
     * Every other constructor delegates here. Codes 0 to 18 have their own branch in
     * buildPresenter. 19 and any other value go to the default branch.
     */
-   public BottomSheetPresenterProvider(AppComponent component, RouteProvider parent, int kind) {
+   public BottomSheetPresenterProvider(AppComponent component, AndroidInjector parent, int kind) {
       this.kind = kind;
       this.container = component;
    }
@@ -29,53 +28,53 @@ public final class BottomSheetPresenterProvider implements BinderFactory {
    // The third argument is always null; its type only selects the variant.
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlaceholderBravoBase marker) {
       // Kind 19 has no case label of its own, so buildPresenter serves it from the default branch.
-      this(component, (RouteProvider)registry, 19);
+      this(component, (AndroidInjector)registry, 19);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyEleven marker) {
-      this(component, (RouteProvider)registry, 11);
+      this(component, (AndroidInjector)registry, 11);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyTwelve marker) {
-      this(component, (RouteProvider)registry, 12);
+      this(component, (AndroidInjector)registry, 12);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, EmptyMarker33 marker) {
-      this(component, (RouteProvider)registry, 13);
+      this(component, (AndroidInjector)registry, 13);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyFourteen marker) {
-      this(component, (RouteProvider)registry, 14);
+      this(component, (AndroidInjector)registry, 14);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, AbstractTimerHandle marker) {
-      this(component, (RouteProvider)registry, 15);
+      this(component, (AndroidInjector)registry, 15);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeySixteen marker) {
-      this(component, (RouteProvider)registry, 16);
+      this(component, (AndroidInjector)registry, 16);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeySeventeen marker) {
-      this(component, (RouteProvider)registry, 17);
+      this(component, (AndroidInjector)registry, 17);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, EpgGuideBase marker) {
-      this(component, (RouteProvider)registry, 18);
+      this(component, (AndroidInjector)registry, 18);
    }
 
    /**
     * The two-argument form gives kind 0, which builds the injector from the container alone.
     */
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry) {
-      this(component, (RouteProvider)registry, 0);
+      this(component, (AndroidInjector)registry, 0);
    }
 
    /**
     * The int value is ignored, so any int gives kind 1.
     */
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, int marker) {
-      this(component, (RouteProvider)registry, 1);
+      this(component, (AndroidInjector)registry, 1);
    }
 
    /**
@@ -83,42 +82,42 @@ public final class BottomSheetPresenterProvider implements BinderFactory {
     * overload, so such calls also give kind 2.
     */
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, Object marker) {
-      this(component, (RouteProvider)registry, 2);
+      this(component, (AndroidInjector)registry, 2);
    }
 
    /**
     * Kind 3 uses DialogOptionTen here and also as the typed null in buildPresenter's case 3.
     */
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, DialogOptionTen marker) {
-      this(component, (RouteProvider)registry, 3);
+      this(component, (AndroidInjector)registry, 3);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, ReservedBase24 marker) {
-      this(component, (RouteProvider)registry, 4);
+      this(component, (AndroidInjector)registry, 4);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyFive marker) {
-      this(component, (RouteProvider)registry, 5);
+      this(component, (AndroidInjector)registry, 5);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeySix marker) {
-      this(component, (RouteProvider)registry, 6);
+      this(component, (AndroidInjector)registry, 6);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeySeven marker) {
-      this(component, (RouteProvider)registry, 7);
+      this(component, (AndroidInjector)registry, 7);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlaceholderBase29 marker) {
-      this(component, (RouteProvider)registry, 8);
+      this(component, (AndroidInjector)registry, 8);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyNine marker) {
-      this(component, (RouteProvider)registry, 9);
+      this(component, (AndroidInjector)registry, 9);
    }
 
    public BottomSheetPresenterProvider(AppComponent component, HandlerRegistry registry, PlayerSettingsKeyTen marker) {
-      this(component, (RouteProvider)registry, 10);
+      this(component, (AndroidInjector)registry, 10);
    }
 
    /**
@@ -196,7 +195,7 @@ public final class BottomSheetPresenterProvider implements BinderFactory {
    }
 
    @Override
-   public final RouteProvider create(Object fragment) {
+   public final AndroidInjector create(Object fragment) {
       // The cast throws ClassCastException for any non-null object that is not a
       // BottomSheetPlayerSettingsFragment. A null passes the cast and then fails in
       // buildPresenter. Every branch makes the same call, so kind matters only inside

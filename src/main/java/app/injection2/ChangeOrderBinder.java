@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.presentation.settings.createprofile.ChangeOrderFragment;
 
 /**
@@ -7,7 +8,7 @@ import app.presentation.settings.createprofile.ChangeOrderFragment;
  * context.connectivityProvider. Unlike the other binders, it takes no parent. Each constructor
  * takes only the context plus at most one module, whose declared type fixes the variant.
  */
-public final class ChangeOrderBinder implements of.b_2 {
+public final class ChangeOrderBinder implements AndroidInjector {
     public final AppComponent context;
     /**
      * Public and mutable. Since every branch does the same work, changing it has no effect on what
@@ -62,7 +63,7 @@ public final class ChangeOrderBinder implements of.b_2 {
 
     // Every variant performs the same injection; the variant only records which constructor was used.
     @Override
-    public final void a(Object target) {
+    public final void inject(Object target) {
         // A target that is not a ChangeOrderFragment throws ClassCastException here. A null target
         // passes through dispatch to applyOrder.
         switch (variant) {
@@ -200,70 +201,70 @@ public final class ChangeOrderBinder implements of.b_2 {
     /**
      * Each call overwrites any earlier viewModelFactoryProvider, so injecting twice keeps only the
      * last value. context.connectivityProvider is read at call time, not at construction. With a
-     * null target, Java evaluates pf.c_2.a first and then throws NullPointerException on the field
+     * null target, Java evaluates DoubleCheck.lazy first and then throws NullPointerException on the field
      * store.
      */
     public final void applyOrder(ChangeOrderFragment target) {
         switch (variant) {
             case 0:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 1:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 2:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 3:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 4:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 5:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 6:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 7:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 8:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 9:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 10:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 11:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 12:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 13:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 14:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 15:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 16:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 17:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 18:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
             default:
-                target.viewModelFactoryProvider = pf.c_2.a(context.connectivityProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(context.connectivityProvider);
                 return;
         }
     }

@@ -1,14 +1,13 @@
 package app.injection2;
 
-import app.inject.BinderFactory;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.presentation.settings.createprofile.SelectChannelsFragment;
 
 /**
  * Builds a SelectChannelsFragmentInjector for a SelectChannelsFragment. The caseIndex fixed by the
  * chosen constructor decides which injector constructor overload provideFor uses.
  */
-public final class ChannelSelectionFactory implements BinderFactory {
+public final class ChannelSelectionFactory implements AndroidInjector.Factory {
 
     /**
      * This field is public and not final, so reassigning it after construction changes the branch
@@ -21,17 +20,17 @@ public final class ChannelSelectionFactory implements BinderFactory {
     /**
      * Every other constructor delegates here with a fixed index.
      */
-    public ChannelSelectionFactory(AppComponent component, RouteProvider owner, int index) {
+    public ChannelSelectionFactory(AppComponent component, AndroidInjector owner, int index) {
         this.caseIndex = index;
         this.component = component;
     }
 
     /**
-     * The cast of owner to RouteProvider is checked at run time. An owner that does not implement
-     * RouteProvider throws ClassCastException here, before any field is set.
+     * The cast of owner to AndroidInjector is checked at run time. An owner that does not implement
+     * AndroidInjector throws ClassCastException here, before any field is set.
      */
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner) {
-        this(component, (RouteProvider) owner, 0);
+        this(component, (AndroidInjector) owner, 0);
     }
 
     /**
@@ -39,87 +38,87 @@ public final class ChannelSelectionFactory implements BinderFactory {
      * new ChannelSelectionFactory(c, r, 0) still selects case 1.
      */
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, int index) {
-        this(component, (RouteProvider) owner, 1);
+        this(component, (AndroidInjector) owner, 1);
     }
 
     /**
      * Only the static type of obj matters, so any Object, null included, yields caseIndex 2.
      */
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, Object obj) {
-        this(component, (RouteProvider) owner, 2);
+        this(component, (AndroidInjector) owner, 2);
     }
 
     // The tag parameter only selects the constructor overload.
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase3Tag tag) {
-        this(component, (RouteProvider) owner, 3);
+        this(component, (AndroidInjector) owner, 3);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase4Tag tag) {
-        this(component, (RouteProvider) owner, 4);
+        this(component, (AndroidInjector) owner, 4);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase5Tag tag) {
-        this(component, (RouteProvider) owner, 5);
+        this(component, (AndroidInjector) owner, 5);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase6Tag tag) {
-        this(component, (RouteProvider) owner, 6);
+        this(component, (AndroidInjector) owner, 6);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase7Tag tag) {
-        this(component, (RouteProvider) owner, 7);
+        this(component, (AndroidInjector) owner, 7);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase8Tag tag) {
-        this(component, (RouteProvider) owner, 8);
+        this(component, (AndroidInjector) owner, 8);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase9Tag tag) {
-        this(component, (RouteProvider) owner, 9);
+        this(component, (AndroidInjector) owner, 9);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase10Tag tag) {
-        this(component, (RouteProvider) owner, 10);
+        this(component, (AndroidInjector) owner, 10);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase11Tag tag) {
-        this(component, (RouteProvider) owner, 11);
+        this(component, (AndroidInjector) owner, 11);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase12Tag tag) {
-        this(component, (RouteProvider) owner, 12);
+        this(component, (AndroidInjector) owner, 12);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase13Tag tag) {
-        this(component, (RouteProvider) owner, 13);
+        this(component, (AndroidInjector) owner, 13);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase14Tag tag) {
-        this(component, (RouteProvider) owner, 14);
+        this(component, (AndroidInjector) owner, 14);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase15Tag tag) {
-        this(component, (RouteProvider) owner, 15);
+        this(component, (AndroidInjector) owner, 15);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase16Tag tag) {
-        this(component, (RouteProvider) owner, 16);
+        this(component, (AndroidInjector) owner, 16);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase17Tag tag) {
-        this(component, (RouteProvider) owner, 17);
+        this(component, (AndroidInjector) owner, 17);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase18Tag tag) {
-        this(component, (RouteProvider) owner, 18);
+        this(component, (AndroidInjector) owner, 18);
     }
 
     public ChannelSelectionFactory(AppComponent component, HandlerRegistry owner, ChannelSelectionCase19Tag tag) {
-        this(component, (RouteProvider) owner, 19);
+        this(component, (AndroidInjector) owner, 19);
     }
 
     @Override
-    public final RouteProvider create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.caseIndex) {
             case 0 /*0*/:
                 return provideFor((SelectChannelsFragment) obj);
@@ -167,7 +166,7 @@ public final class ChannelSelectionFactory implements BinderFactory {
 
     /**
      * Returns a new injector on every call. The fragment is only checked for null and is never
-     * handed to the injector. The return type must stay assignable to RouteProvider, because
+     * handed to the injector. The return type must stay assignable to AndroidInjector, because
      * create returns this value.
      */
     public final SelectChannelsFragmentInjector provideFor(SelectChannelsFragment selectChannelsFragment) {

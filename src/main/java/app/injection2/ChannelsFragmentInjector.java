@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.data.repository.UserRepository;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 
@@ -8,7 +9,7 @@ import dt.ote.poc.presentation.view.channels.ChannelsFragment;
  * switch branch, but every branch, including default, runs the same code. All variants therefore
  * inject identically.
  */
-public final class ChannelsFragmentInjector implements of.RouteProvider {
+public final class ChannelsFragmentInjector implements AndroidInjector {
     /**
      * Only the constructors set this, to a value from 0 to 19. It is public and non-final, so it
      * can change after construction, but no value changes what inject does.
@@ -174,7 +175,7 @@ public final class ChannelsFragmentInjector implements of.RouteProvider {
         // before.
         switch (this.variant) {
             case 0:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     // telemetryProvider.get() runs on every injection and its result is cast to
                     // UserRepository. Any other type throws ClassCastException after
@@ -183,142 +184,142 @@ public final class ChannelsFragmentInjector implements of.RouteProvider {
                 }
                 // Preferences is assigned last, so it is written only if the repository step did
                 // not throw.
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 1:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 2:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 3:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 4:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 5:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 6:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 7:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 8:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 9:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 10:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 11:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 12:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 13:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 14:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 15:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 16:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 17:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             case 18:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
             // Reached by variant 19 and by any value above 18 or below 0. It makes the same three
             // stores as every numbered case.
             default:
-                channelsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = pf.c_2.a(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
                 return;
         }
     }

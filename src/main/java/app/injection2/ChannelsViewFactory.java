@@ -2,15 +2,14 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import java.util.Objects;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps each constructor overload to an integer id and builds a ChannelsFragmentInjector from
  * source for that id. create and bindFragment both switch on the same id, so a new id needs a case
  * in each, or it falls to the default branches.
  */
-public final class ChannelsViewFactory implements BinderFactory {
+public final class ChannelsViewFactory implements AndroidInjector.Factory {
    // Id fixed by the chosen constructor overload; selects the injector built in bindFragment.
    public int i;
    public final AppComponent source;
@@ -19,7 +18,7 @@ public final class ChannelsViewFactory implements BinderFactory {
     * Every other overload funnels here, and only source and i are kept on the instance. Any int is
     * accepted here, and values outside 0 to 18 all reach the default branches.
     */
-   public ChannelsViewFactory(AppComponent source, RouteProvider owner, int i) {
+   public ChannelsViewFactory(AppComponent source, AndroidInjector owner, int i) {
       this.i = i;
       this.source = source;      
    }
@@ -27,77 +26,77 @@ public final class ChannelsViewFactory implements BinderFactory {
    /**
     * Only the static type of key selects this overload, and its value is never read, so a null
     * cast to the key type is enough. The owner cast throws ClassCastException unless owner is a
-    * RouteProvider. A null owner passes the cast.
+    * AndroidInjector. A null owner passes the cast.
     */
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyFour key) {
-      this(source, (RouteProvider) owner, 4);
+      this(source, (AndroidInjector) owner, 4);
    }
    
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyThirteen key) {
-      this(source, (RouteProvider) owner, 13);
+      this(source, (AndroidInjector) owner, 13);
    }
    
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyTwelve key) {
-      this(source, (RouteProvider) owner, 12);
+      this(source, (AndroidInjector) owner, 12);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyFourteen key) {
-        this(source, (RouteProvider) owner, 14);
+        this(source, (AndroidInjector) owner, 14);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyFive key) {
-        this(source, (RouteProvider) owner, 5);
+        this(source, (AndroidInjector) owner, 5);
    }
      
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyNine key) {
-        this(source, (RouteProvider) owner, 9);
+        this(source, (AndroidInjector) owner, 9);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyEight key) {
-        this(source, (RouteProvider) owner, 8);
+        this(source, (AndroidInjector) owner, 8);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyTen key) {
-        this(source, (RouteProvider) owner, 10);
+        this(source, (AndroidInjector) owner, 10);
    }
    
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeySix key) {
-        this(source, (RouteProvider) owner, 6);
+        this(source, (AndroidInjector) owner, 6);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeySeventeen key) {
-        this(source, (RouteProvider) owner, 17);
+        this(source, (AndroidInjector) owner, 17);
    }
     
     public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyEighteen key) {
-        this(source, (RouteProvider) owner, 18);
+        this(source, (AndroidInjector) owner, 18);
    }
     
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyNineteen key) {
-        this(source, (RouteProvider) owner, 19);
+        this(source, (AndroidInjector) owner, 19);
    }
     
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyFifteen key) {
-        this(source, (RouteProvider) owner, 15);
+        this(source, (AndroidInjector) owner, 15);
    }
    
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeySeven key) {
-        this(source, (RouteProvider) owner, 7);
+        this(source, (AndroidInjector) owner, 7);
    }
    
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeyEleven key) {
-        this(source, (RouteProvider) owner, 11);
+        this(source, (AndroidInjector) owner, 11);
    }
    
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, ChannelsFactoryKeySixteen key) {
-        this(source, (RouteProvider) owner, 16);
+        this(source, (AndroidInjector) owner, 16);
    }
 
    /**
     * With no key the id is 0, which bindFragment maps to the single-argument injector constructor.
     */
    public ChannelsViewFactory(AppComponent appComponent, HandlerRegistry owner) {
-    this(appComponent, (RouteProvider) owner, 0);
+    this(appComponent, (AndroidInjector) owner, 0);
 	}
 
    /**
@@ -106,18 +105,18 @@ public final class ChannelsViewFactory implements BinderFactory {
     * overload instead, giving id 2.
     */
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, int key) {
-        this(source, (RouteProvider) owner, 1);
+        this(source, (AndroidInjector) owner, 1);
    }
 
    /**
     * Takes any reference key that matches no more specific key overload, giving id 2.
     */
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, Object key) {
-        this(source, (RouteProvider) owner, 2);
+        this(source, (AndroidInjector) owner, 2);
    }
 
    public ChannelsViewFactory(AppComponent source, HandlerRegistry owner, DialogOptionTen key) {
-        this(source, (RouteProvider) owner, 3);
+        this(source, (AndroidInjector) owner, 3);
    }
 
    /**
@@ -126,7 +125,7 @@ public final class ChannelsViewFactory implements BinderFactory {
     * the same path, so the id only matters inside bindFragment.
     */
    @Override
-   public final RouteProvider create(Object target) {
+   public final AndroidInjector create(Object target) {
       switch(this.i) {
         case 0:
           return this.bindFragment((ChannelsFragment)target);

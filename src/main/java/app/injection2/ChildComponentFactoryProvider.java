@@ -4,7 +4,7 @@ package app.injection2;
  * Creates one of thirty factory classes, chosen by id. Every get() constructs a new instance, and
  * nothing is cached.
  */
-public final class ChildComponentFactoryProvider implements pf.h_2 {
+public final class ChildComponentFactoryProvider implements app.di.ProviderFactory {
   public final int id;
   public final ParentComponent component;
 

@@ -2,13 +2,13 @@ package app.injection2;
 
 import app.poc.controllers.SessionController;
 import app.presentation.settings.createprofile.ChooseAvatarFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a ChooseAvatarFragment from the shared AppComponent. The variant k is chosen by the
  * constructor, and every variant writes the same two fields.
  */
-public final class ChooseAvatarFragmentInjector implements RouteProvider {
+public final class ChooseAvatarFragmentInjector implements AndroidInjector {
   // Selects the injection variant; every variant currently injects the same way.
   public int k;
   /**
@@ -254,85 +254,85 @@ public final class ChooseAvatarFragmentInjector implements RouteProvider {
   public void injectChooseAvatarFragment(ChooseAvatarFragment instance) {
     switch (k) {
       case 0:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         // The provider is queried on every injection. A result that is not a SessionController
         // throws ClassCastException after the factory is already set.
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 1:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 2:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 3:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 4:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 5:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 6:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 7:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 8:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 9:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 10:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 11:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 12:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 13:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 14:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 15:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 16:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 17:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       case 18:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
       default:
-        instance.viewModelFactory = pf.c_2.a(component.connectivityProvider);
+        instance.viewModelFactory = app.di.DoubleCheck.lazy(component.connectivityProvider);
         instance.controller = (SessionController) component.profileIdProvider.get();
         break;
     }

@@ -4,7 +4,7 @@ package app.injection2;
  * Provider that builds one of thirty factory kinds, chosen by the index fixed at construction.
  * Each get() call returns a new instance; nothing is cached here.
  */
-public final class ComponentFactory implements pf.h_2 {
+public final class ComponentFactory implements app.di.ProviderFactory {
     public final int index;
     public final ModuleComponent owner;
 

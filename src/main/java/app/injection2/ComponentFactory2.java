@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that builds one of 30 factories, picked by the index fixed at construction. Every
  * factory receives the registry's owner and self.
  */
-public final class ComponentFactory2 implements h_2 {
+public final class ComponentFactory2 implements ProviderFactory {
 	public final int index;
 	public final HandlerRegistry component;
 

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Index-keyed provider over fifteen types, built new on every get() from the registry's owner and
  * self.
  */
-public final class ComponentProvider implements h_2 {
+public final class ComponentProvider implements ProviderFactory {
     /**
      * Indices 0 to 13 are explicit. Index 14 and any other value, including negatives, produce
      * PinFragmentFactory.

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * This follows the same pattern as ObjectProvider2, with a separate numbering. Index 0 here
  * selects a different product than index 0 there.
  */
-public final class ComponentProvider2 implements h_2 {
+public final class ComponentProvider2 implements ProviderFactory {
     public final HandlerRegistry component;
     public final int kind0;
 

@@ -4,7 +4,7 @@ package app.injection2;
  * Supplies one of thirty injector objects, chosen by sourceId, each built from the parent and
  * current components of the same HandlerRegistry.
  */
-public final class ComponentProvider3 implements pf.h_2 {
+public final class ComponentProvider3 implements app.di.ProviderFactory {
     public final HandlerRegistry module;
     /**
      * Fixed at construction. Ids 0 to 28 map to fixed types; any other value, negative included,

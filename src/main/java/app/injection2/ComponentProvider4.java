@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Builds one of fifteen factory objects selected by caseId, each from the registry's owner and
  * self with a null third argument.
  */
-public final class ComponentProvider4 implements h_2 {
+public final class ComponentProvider4 implements ProviderFactory {
     public final HandlerRegistry component;
     public final int caseId;
 

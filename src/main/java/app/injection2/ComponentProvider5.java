@@ -1,10 +1,10 @@
 package app.injection2;
 
 /**
- * A pf.h_2 whose index is fixed at construction. Each get() builds a new object of the class
+ * A app.di.ProviderFactory whose index is fixed at construction. Each get() builds a new object of the class
  * mapped to that index, so nothing is cached here and two calls never return the same instance.
  */
-public final class ComponentProvider5 implements pf.h_2 {
+public final class ComponentProvider5 implements app.di.ProviderFactory {
     /**
      * Final, so one provider always builds the same type for its whole life.
      */

@@ -4,7 +4,7 @@ package app.injection2;
  * Counterpart of ComponentProvider3 with the same id-to-type table, but every constructor is
  * selected through an Alt tag type, so instances come from the Alt overloads.
  */
-public final class ComponentProviderAlt implements pf.h_2 {
+public final class ComponentProviderAlt implements app.di.ProviderFactory {
     public final HandlerRegistry module;
     /**
      * Ids 0 to 28 map to fixed types; anything else, negative included, produces

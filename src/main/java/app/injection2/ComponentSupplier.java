@@ -1,11 +1,11 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Builds one of thirty factories, chosen by index, from the owner and self fields of parent.
  */
-public final class ComponentSupplier implements h_2 {
+public final class ComponentSupplier implements ProviderFactory {
     public final int index;
     public final ModuleComponent parent;
 

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.mytvsettings.ConsentDetailsFragment;
 
 /**
@@ -7,7 +8,7 @@ import dt.ote.poc.presentation.settings.mytvsettings.ConsentDetailsFragment;
  * AppComponent. Each constructor fixes a mode from 0 to 19, and every mode performs the same
  * assignment.
  */
-public final class ConsentDetailsBinder implements of.b_2 {
+public final class ConsentDetailsBinder implements AndroidInjector {
 
 	/**
 	 * Public and not final, so a changed value is read on the next call. Values outside 0 to 19
@@ -119,7 +120,7 @@ public final class ConsentDetailsBinder implements of.b_2 {
 	 * target passes the cast and then fails in bindConsent.
 	 */
 	@Override
-	public final void a(Object target) {
+	public final void inject(Object target) {
 
 		switch(mode) {
 
@@ -313,135 +314,135 @@ public final class ConsentDetailsBinder implements of.b_2 {
 
 		case 0:
 		{
-			// pf.c_2.a is called anew on every bind with the component's connectivityProvider.
+			// DoubleCheck.lazy is called anew on every bind with the component's connectivityProvider.
 			// This binder caches nothing.
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 1:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 2:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 3:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 4:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 5:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 6:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 7:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 8:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 9:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 10:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 11:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 12:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 13:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 14:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 15:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 16:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 17:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 18:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
@@ -449,7 +450,7 @@ public final class ConsentDetailsBinder implements of.b_2 {
 		// Covers mode 19 and any value outside 0 to 19.
 		default:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}

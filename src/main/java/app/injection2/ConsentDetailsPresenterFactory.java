@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.ConsentDetailsFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a ConsentDetailsBinder for a ConsentDetailsFragment; the id chosen at construction fixes
  * which binder constructor runs.
  */
-public final class ConsentDetailsPresenterFactory implements a_2 {
+public final class ConsentDetailsPresenterFactory implements AndroidInjector.Factory {
 
     // Selects which ConsentDetailsBinder constructor createPresenter uses.
     public int id;
@@ -19,7 +18,7 @@ public final class ConsentDetailsPresenterFactory implements a_2 {
      * All other constructors funnel here; only host and id are kept, and the injector argument is
      * not stored.
      */
-    public ConsentDetailsPresenterFactory(AppComponent host, b_2 injector, int id) {
+    public ConsentDetailsPresenterFactory(AppComponent host, AndroidInjector injector, int id) {
         this.id = id;
         this.host = host;
     }
@@ -29,46 +28,46 @@ public final class ConsentDetailsPresenterFactory implements a_2 {
      * and thus the id.
      */
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant19 marker) {
-        this(host, (b_2) handlerRegistry, 19);
+        this(host, (AndroidInjector) handlerRegistry, 19);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant11 marker) {
-        this(host, (b_2) handlerRegistry, 11);
+        this(host, (AndroidInjector) handlerRegistry, 11);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant12 marker) {
-        this(host, (b_2) handlerRegistry, 12);
+        this(host, (AndroidInjector) handlerRegistry, 12);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant13 marker) {
-        this(host, (b_2) handlerRegistry, 13);
+        this(host, (AndroidInjector) handlerRegistry, 13);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant14 marker) {
-        this(host, (b_2) handlerRegistry, 14);
+        this(host, (AndroidInjector) handlerRegistry, 14);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant15 marker) {
-        this(host, (b_2) handlerRegistry, 15);
+        this(host, (AndroidInjector) handlerRegistry, 15);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant16 marker) {
-        this(host, (b_2) handlerRegistry, 16);
+        this(host, (AndroidInjector) handlerRegistry, 16);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant17 marker) {
-        this(host, (b_2) handlerRegistry, 17);
+        this(host, (AndroidInjector) handlerRegistry, 17);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant18 marker) {
-        this(host, (b_2) handlerRegistry, 18);
+        this(host, (AndroidInjector) handlerRegistry, 18);
     }
 
     /**
      * With no marker the id is 0, which selects the host-only binder constructor.
      */
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry) {
-        this(host, (b_2) handlerRegistry, 0);
+        this(host, (AndroidInjector) handlerRegistry, 0);
     }
 
     /**
@@ -76,11 +75,11 @@ public final class ConsentDetailsPresenterFactory implements a_2 {
      * instead, giving id 2.
      */
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, int i) {
-        this(host, (b_2) handlerRegistry, 1);
+        this(host, (AndroidInjector) handlerRegistry, 1);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, Object obj) {
-        this(host, (b_2) handlerRegistry, 2);
+        this(host, (AndroidInjector) handlerRegistry, 2);
     }
 
     /**
@@ -88,43 +87,43 @@ public final class ConsentDetailsPresenterFactory implements a_2 {
      * types.
      */
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentVariant3 marker) {
-        this(host, (b_2) handlerRegistry, 3);
+        this(host, (AndroidInjector) handlerRegistry, 3);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant4 marker) {
-        this(host, (b_2) handlerRegistry, 4);
+        this(host, (AndroidInjector) handlerRegistry, 4);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant5 marker) {
-        this(host, (b_2) handlerRegistry, 5);
+        this(host, (AndroidInjector) handlerRegistry, 5);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant6 marker) {
-        this(host, (b_2) handlerRegistry, 6);
+        this(host, (AndroidInjector) handlerRegistry, 6);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant7 marker) {
-        this(host, (b_2) handlerRegistry, 7);
+        this(host, (AndroidInjector) handlerRegistry, 7);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant8 marker) {
-        this(host, (b_2) handlerRegistry, 8);
+        this(host, (AndroidInjector) handlerRegistry, 8);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant9 marker) {
-        this(host, (b_2) handlerRegistry, 9);
+        this(host, (AndroidInjector) handlerRegistry, 9);
     }
 
     public ConsentDetailsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ConsentFactoryVariant10 marker) {
-        this(host, (b_2) handlerRegistry, 10);
+        this(host, (AndroidInjector) handlerRegistry, 10);
     }
 
     /**
-     * Entry point through a_2: the argument must be a ConsentDetailsFragment or null, otherwise
+     * Entry point through AndroidInjector.Factory: the argument must be a ConsentDetailsFragment or null, otherwise
      * the cast throws ClassCastException.
      */
     @Override
-    public final b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         return createPresenter((ConsentDetailsFragment) obj);
     }
 

@@ -1,11 +1,11 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Same shape as ServiceProviderFactory, but with its own set of thirty factories selected by kind.
  */
-public final class ControllerFactory implements h_2 {
+public final class ControllerFactory implements ProviderFactory {
     public final HandlerRegistry owner;
 
     public final int kind;

@@ -1,14 +1,13 @@
 package app.injection2;
 
-import app.inject.BinderFactory;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.presentation.settings.adminfirstlogin.CreatePinFragment;
 
 /**
- * Builds a PinFragmentBinder for a CreatePinFragment. PinFragmentBinder must be a RouteProvider,
+ * Builds a PinFragmentBinder for a CreatePinFragment. PinFragmentBinder must be a AndroidInjector,
  * since create returns it as one.
  */
-public final class CreatePinFragmentFactory implements BinderFactory<CreatePinFragment, PinFragmentBinder> {
+public final class CreatePinFragmentFactory implements AndroidInjector.Factory<CreatePinFragment, PinFragmentBinder> {
   public final BindingSlotL component;
 
   /**
@@ -19,7 +18,7 @@ public final class CreatePinFragmentFactory implements BinderFactory<CreatePinFr
 
 
   // The extra parameters of the constructors only select the overload and are not stored.
-  public CreatePinFragmentFactory(BindingSlotL component, RouteProvider<?> parent, int caseIndex) {
+  public CreatePinFragmentFactory(BindingSlotL component, AndroidInjector<?> parent, int caseIndex) {
     // Stores the index with no range check. A negative or large value still builds a binder
     // through the default branch.
     this.caseIndex = caseIndex;
@@ -158,7 +157,7 @@ public final class CreatePinFragmentFactory implements BinderFactory<CreatePinFr
 
 
   @Override
-  public RouteProvider create(CreatePinFragment builder) {
+  public AndroidInjector create(CreatePinFragment builder) {
     return createViewModel(builder);
   }
 

@@ -1,10 +1,11 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
 import java.util.Objects;
 
 // The constructor overload picks the variant, which decides the binder constructor used in createStep.
-public final class CreateProfileStepFactory implements of.a_2 {
+public final class CreateProfileStepFactory implements AndroidInjector.Factory {
 
     /**
      * Every binder built in createStep receives this component; it is not checked for null here.
@@ -16,23 +17,23 @@ public final class CreateProfileStepFactory implements of.a_2 {
      * injector is not stored. Unlike the consumer classes, the variant is the third argument here,
      * not the second.
      */
-    public CreateProfileStepFactory(AppComponent appComponent, of.b_2 injector, int variant) {
+    public CreateProfileStepFactory(AppComponent appComponent, AndroidInjector injector, int variant) {
         this.variant = variant;
         this.component = appComponent;
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent) {
-        // The cast runs before delegation. A non-null moduleComponent that is not an of.b_2 throws
+        // The cast runs before delegation. A non-null moduleComponent that is not an AndroidInjector throws
         // ClassCastException; null passes and is kept nowhere.
-        this(appComponent, (of.b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     /**
      * overloadTag is dropped, so this always gives variant 1. To set a variant directly, type the
-     * second argument as of.b_2 so that only the base constructor applies.
+     * second argument as AndroidInjector so that only the base constructor applies.
      */
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, int overloadTag) {
-        this(appComponent, (of.b_2) moduleComponent, 1);
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -40,83 +41,83 @@ public final class CreateProfileStepFactory implements of.a_2 {
      * Object gives variant 2 whatever it holds at runtime.
      */
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, Object obj) {
-        this(appComponent, (of.b_2) moduleComponent, 2);
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, DialogOptionTen dialogOptionTen) {
-        this(appComponent, (of.b_2) moduleComponent, 3);
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFour tagFour) {
-        this(appComponent, (of.b_2) moduleComponent, 4);
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFive tagFive) {
-        this(appComponent, (of.b_2) moduleComponent, 5);
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ComponentMarkerL componentMarkerL) {
-        this(appComponent, (of.b_2) moduleComponent, 6);
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, PinFactoryBaseTen pinFactoryBaseTen) {
-        this(appComponent, (of.b_2) moduleComponent, 7);
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagEight tagEight) {
-        this(appComponent, (of.b_2) moduleComponent, 8);
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagNine tagNine) {
-        this(appComponent, (of.b_2) moduleComponent, 9);
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagTen tagTen) {
-        this(appComponent, (of.b_2) moduleComponent, 10);
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagEleven tagEleven) {
-        this(appComponent, (of.b_2) moduleComponent, 11);
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagTwelve tagTwelve) {
-        this(appComponent, (of.b_2) moduleComponent, 12);
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagThirteen tagThirteen) {
-        this(appComponent, (of.b_2) moduleComponent, 13);
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, AbstractBinderMike abstractBinderMike) {
-        this(appComponent, (of.b_2) moduleComponent, 14);
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFifteen tagFifteen) {
-        this(appComponent, (of.b_2) moduleComponent, 15);
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagSixteen tagSixteen) {
-        this(appComponent, (of.b_2) moduleComponent, 16);
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, EnergySavingBase energySavingBase) {
-        this(appComponent, (of.b_2) moduleComponent, 17);
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, AbstractBindingFU2 abstractBindingFU2) {
-        this(appComponent, (of.b_2) moduleComponent, 18);
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagNineteen tagNineteen) {
-        this(appComponent, (of.b_2) moduleComponent, 19);
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 
     /**
-     * This implements of.a_2 and returns the binder typed as of.b_2. Input that is not a
+     * This implements AndroidInjector.Factory and returns the binder typed as AndroidInjector. Input that is not a
      * CreateProfileNameTypeFragment makes the cast throw ClassCastException.
      */
     @Override
-    public final of.b_2 a(Object input) {
+    public final AndroidInjector create(Object input) {
         int disabledReason = this.variant;
         switch (disabledReason) {
             case 0: {

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment;
-import injector.BinderFactory;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a DorvovikIdConfirmationInjector for a DorvovikIdCredentialsConfirmationFragment. The
  * variant picked by the constructor only decides which DorvovikIdConfirmationInjector constructor
  * buildInjector calls.
  */
-public final class CredentialsConfirmationFactory implements BinderFactory {
+public final class CredentialsConfirmationFactory implements AndroidInjector.Factory {
 
     /**
      * This field is public and mutable, and both switches read it on every call. Values outside 0
@@ -22,49 +21,49 @@ public final class CredentialsConfirmationFactory implements BinderFactory {
      * presenterFactory is accepted but never stored; only component and the unchecked variant are
      * kept.
      */
-    public CredentialsConfirmationFactory(AppComponent component, RouteProvider presenterFactory, int variant) {
+    public CredentialsConfirmationFactory(AppComponent component, AndroidInjector presenterFactory, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     // The marker parameters of the following constructors only select the variant.
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNineteen marker) {
-        // Without the RouteProvider cast, this call would resolve to the (ComponentInjector, int)
+        // Without the AndroidInjector cast, this call would resolve to the (ComponentInjector, int)
         // constructor, which ignores its int and selects variant 1. In that constructor itself, it
         // would call itself. The marker argument is never read.
-        this(component, (RouteProvider) presenterFactory, 19);
+        this(component, (AndroidInjector) presenterFactory, 19);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEleven marker) {
-        this(component, (RouteProvider) presenterFactory, 11);
+        this(component, (AndroidInjector) presenterFactory, 11);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTwelve marker) {
-        this(component, (RouteProvider) presenterFactory, 12);
+        this(component, (AndroidInjector) presenterFactory, 12);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantThirteen marker) {
-        this(component, (RouteProvider) presenterFactory, 13);
+        this(component, (AndroidInjector) presenterFactory, 13);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFourteen marker) {
-        this(component, (RouteProvider) presenterFactory, 14);
+        this(component, (AndroidInjector) presenterFactory, 14);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFifteen marker) {
-        this(component, (RouteProvider) presenterFactory, 15);
+        this(component, (AndroidInjector) presenterFactory, 15);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSixteen marker) {
-        this(component, (RouteProvider) presenterFactory, 16);
+        this(component, (AndroidInjector) presenterFactory, 16);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeventeen marker) {
-        this(component, (RouteProvider) presenterFactory, 17);
+        this(component, (AndroidInjector) presenterFactory, 17);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEighteen marker) {
-        this(component, (RouteProvider) presenterFactory, 18);
+        this(component, (AndroidInjector) presenterFactory, 18);
     }
 
     /**
@@ -79,11 +78,11 @@ public final class CredentialsConfirmationFactory implements BinderFactory {
      * The int marker is not used; this overload always selects variant 1.
      */
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, int marker) {
-        this(component, (RouteProvider) presenterFactory, 1);
+        this(component, (AndroidInjector) presenterFactory, 1);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, Object marker) {
-        this(component, (RouteProvider) presenterFactory, 2);
+        this(component, (AndroidInjector) presenterFactory, 2);
     }
 
     /**
@@ -91,39 +90,39 @@ public final class CredentialsConfirmationFactory implements BinderFactory {
      * marker for variant 3.
      */
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, DialogOptionTen marker) {
-        this(component, (RouteProvider) presenterFactory, 3);
+        this(component, (AndroidInjector) presenterFactory, 3);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFour marker) {
-        this(component, (RouteProvider) presenterFactory, 4);
+        this(component, (AndroidInjector) presenterFactory, 4);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFive marker) {
-        this(component, (RouteProvider) presenterFactory, 5);
+        this(component, (AndroidInjector) presenterFactory, 5);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSix marker) {
-        this(component, (RouteProvider) presenterFactory, 6);
+        this(component, (AndroidInjector) presenterFactory, 6);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeven marker) {
-        this(component, (RouteProvider) presenterFactory, 7);
+        this(component, (AndroidInjector) presenterFactory, 7);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEight marker) {
-        this(component, (RouteProvider) presenterFactory, 8);
+        this(component, (AndroidInjector) presenterFactory, 8);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNine marker) {
-        this(component, (RouteProvider) presenterFactory, 9);
+        this(component, (AndroidInjector) presenterFactory, 9);
     }
 
     public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTen marker) {
-        this(component, (RouteProvider) presenterFactory, 10);
+        this(component, (AndroidInjector) presenterFactory, 10);
     }
 
     @Override
-    public final RouteProvider createInjector(Object fragment) {
+    public final AndroidInjector createInjector(Object fragment) {
         switch (variant) {
             case 0: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
             case 1: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);

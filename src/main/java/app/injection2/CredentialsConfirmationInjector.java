@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment;
 
@@ -8,7 +9,7 @@ import dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmati
  * DorvovikIdCredentialsConfirmationFragment from the AppComponent. The constructor overload sets
  * kind, but no branch behaves differently for any kind.
  */
-public final class CredentialsConfirmationInjector implements of.b_2 {
+public final class CredentialsConfirmationInjector implements AndroidInjector {
    // Selects the injection variant; every variant injects the same fields.
    public int kind;
    public final AppComponent component;
@@ -194,83 +195,83 @@ public final class CredentialsConfirmationInjector implements of.b_2 {
    public final void injectFields(DorvovikIdCredentialsConfirmationFragment fragment) {
       switch(this.kind) {
       case 0:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 1:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 2:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 3:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 4:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 5:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 6:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 7:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 8:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 9:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 10:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 11:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 12:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 13:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 14:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 15:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 16:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 17:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       case 18:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
          break;
       default:
-         fragment.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+         fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
          fragment.repository = (ContentRepository)this.component.deviceIdProvider.get();
       }
 
@@ -282,7 +283,7 @@ public final class CredentialsConfirmationInjector implements of.b_2 {
     * injectFields.
     */
    @Override
-   public final void a(Object fragment) {
+   public final void inject(Object fragment) {
       switch(this.kind) {
       case 0:
          this.inject((DorvovikIdCredentialsConfirmationFragment)fragment);

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.replacedevice.DeviceDialog;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.ProviderWrappers;
 
 /**
  * Binds a DeviceDialog by writing a wrapped connectivity provider from owner into it. Every
  * variant does the same.
  */
-public final class DeviceDialogBinder implements RouteProvider {
+public final class DeviceDialogBinder implements AndroidInjector {
     // Set by the tag-typed constructors; every variant binds the dialog the same way.
     public int variant;
     /**

@@ -1,12 +1,11 @@
 package app.injection2;
 
 import dorvovik.poc.presentation.view.tvguide.EpgItemDetailsDialog;
-import binding.BinderFactory;
-import binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 // The last argument of the overloaded constructors is never read; its type only selects the variant index.
-public final class EpgDetailsFactory implements BinderFactory {
+public final class EpgDetailsFactory implements AndroidInjector.Factory {
   /**
    * Every binder built by this factory receives this same component. Being final, it cannot be
    * swapped after construction.
@@ -24,7 +23,7 @@ public final class EpgDetailsFactory implements BinderFactory {
    * Stores i exactly as given, with no range check. Any value outside 0 to 18 later takes the
    * default branch, the same as 19.
    */
-  public EpgDetailsFactory(AppComponent component, RouteProvider module, int i) {
+  public EpgDetailsFactory(AppComponent component, AndroidInjector module, int i) {
     this.num = i;
     this.parent = component;
   }
@@ -35,99 +34,99 @@ public final class EpgDetailsFactory implements BinderFactory {
    */
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, int marker) {
-    // The cast accepts null. A registry that is not a RouteProvider fails here with
+    // The cast accepts null. A registry that is not a AndroidInjector fails here with
     // ClassCastException.
-    this(impl, (RouteProvider) routeProvider, 1);
+    this(impl, (AndroidInjector) routeProvider, 1);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, Object marker) {
-    this(impl, (RouteProvider) routeProvider, 2);
+    this(impl, (AndroidInjector) routeProvider, 2);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgSharedMarker marker) {
-    this(impl, (RouteProvider) routeProvider, 3);
+    this(impl, (AndroidInjector) routeProvider, 3);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker4 marker) {
-    this(impl, (RouteProvider) routeProvider, 4);
+    this(impl, (AndroidInjector) routeProvider, 4);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker5 marker) {
-    this(impl, (RouteProvider) routeProvider, 5);
+    this(impl, (AndroidInjector) routeProvider, 5);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker6 marker) {
-    this(impl, (RouteProvider) routeProvider, 6);
+    this(impl, (AndroidInjector) routeProvider, 6);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker7 marker) {
-    this(impl, (RouteProvider) routeProvider, 7);
+    this(impl, (AndroidInjector) routeProvider, 7);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker8 marker) {
-    this(impl, (RouteProvider) routeProvider, 8);
+    this(impl, (AndroidInjector) routeProvider, 8);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker9 marker) {
-    this(impl, (RouteProvider) routeProvider, 9);
+    this(impl, (AndroidInjector) routeProvider, 9);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker10 marker) {
-    this(impl, (RouteProvider) routeProvider, 10);
+    this(impl, (AndroidInjector) routeProvider, 10);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker11 marker) {
-    this(impl, (RouteProvider) routeProvider, 11);
+    this(impl, (AndroidInjector) routeProvider, 11);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker12 marker) {
-    this(impl, (RouteProvider) routeProvider, 12);
+    this(impl, (AndroidInjector) routeProvider, 12);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker13 marker) {
-    this(impl, (RouteProvider) routeProvider, 13);
+    this(impl, (AndroidInjector) routeProvider, 13);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker14 marker) {
-    this(impl, (RouteProvider) routeProvider, 14);
+    this(impl, (AndroidInjector) routeProvider, 14);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker15 marker) {
-    this(impl, (RouteProvider) routeProvider, 15);
+    this(impl, (AndroidInjector) routeProvider, 15);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker16 marker) {
-    this(impl, (RouteProvider) routeProvider, 16);
+    this(impl, (AndroidInjector) routeProvider, 16);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker17 marker) {
-    this(impl, (RouteProvider) routeProvider, 17);
+    this(impl, (AndroidInjector) routeProvider, 17);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker18 marker) {
-    this(impl, (RouteProvider) routeProvider, 18);
+    this(impl, (AndroidInjector) routeProvider, 18);
   }
 
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider, EpgFactoryMarker19 marker) {
-    this(impl, (RouteProvider) routeProvider, 19);
+    this(impl, (AndroidInjector) routeProvider, 19);
   }
 
   /**
@@ -135,7 +134,7 @@ public final class EpgDetailsFactory implements BinderFactory {
    */
   public EpgDetailsFactory(AppComponent impl,
       HandlerRegistry routeProvider) {
-    this(impl, (RouteProvider) routeProvider, 0);
+    this(impl, (AndroidInjector) routeProvider, 0);
   }
 
   /**
@@ -144,7 +143,7 @@ public final class EpgDetailsFactory implements BinderFactory {
    * passes the cast and fails at requireNonNull.
    */
   @Override
-  public final RouteProvider create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     switch (num) {
     case 0: return createDetailsPresenter(
       (EpgItemDetailsDialog) instance);

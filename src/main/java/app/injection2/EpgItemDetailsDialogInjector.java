@@ -4,15 +4,15 @@ import app.poc.controllers.AppInitializer;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.EpgItemDetailsDialog;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 import app.profile3.EpgFilterCalculator;
 
 /**
  * Injects an EpgItemDetailsDialog from the shared AppComponent. The host-typed constructors only
  * choose switchIndex, and every index ends in the same injectFields path.
  */
-public final class EpgItemDetailsDialogInjector implements RouteProvider {
+public final class EpgItemDetailsDialogInjector implements AndroidInjector {
     /**
      * Public and mutable, with no range check. Values outside 0–18 take the default branch of each
      * switch.
@@ -128,7 +128,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
      * The cast runs before anything is stored. A non-dialog argument throws ClassCastException and
      * leaves the dialog untouched. A null passes the cast and fails later, in injectFields.
      */
-    @Override // of.RouteProvider
+    @Override // AndroidInjector
     public final void inject(Object obj) {
         // Every case forwards the same way, so switchIndex does not change what is injected here.
         switch (this.switchIndex) {
@@ -293,7 +293,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 {
                     // A null dialog throws NullPointerException at this first store, so no field
                     // is set.
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     // Integer.parseInt("0") is 0, so this test is always false and the repository
                     // branch always runs. The same holds in every case below.
@@ -324,7 +324,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 }
             case 1:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         code = "0";
@@ -347,7 +347,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 }
             case 2:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         count8 = 5;
@@ -370,7 +370,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 }
             case 3:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         count3 = 5;
@@ -392,7 +392,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                     return;
                 }
             case 4:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     count13 = 8;
                     code33 = "0";
@@ -412,7 +412,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 return;
             case 5:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     if (Integer.parseInt("0") == 0) {
                         dialog.repository = (UserRepository) component.telemetryProvider.get();
                     }
@@ -426,7 +426,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                     return;
                 }
             case 6:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     count15 = 9;
                     code35 = "0";
@@ -445,7 +445,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 dialog.controller = (TimestampTracker) component.backgroundProvider.get();
                 return;
             case 7:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     code35 = "0";
                 } else {
@@ -465,7 +465,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 return;
             case 8:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     int count;
                     if (Integer.parseInt("0") != 0) {
                         code33 = "0";
@@ -487,7 +487,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                     return;
                 }
             case 9:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     count11 = 9;
                     code21 = "0";
@@ -506,7 +506,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 dialog.controller = (TimestampTracker) component.backgroundProvider.get();
                 return;
             case 10:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     count6 = 13;
                     code5 = "0";
@@ -525,7 +525,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 dialog.controller = (TimestampTracker) component.backgroundProvider.get();
                 return;
             case 11:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     code13 = "0";
                 } else {
@@ -544,7 +544,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 dialog.controller = (TimestampTracker) component.backgroundProvider.get();
                 return;
             case 12:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     code21 = "0";
                 } else {
@@ -564,7 +564,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 return;
             case 13:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         code = "0";
@@ -586,7 +586,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                     return;
                 }
             case 14:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     count15 = 8;
                     code35 = "0";
@@ -605,7 +605,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 dialog.controller = (TimestampTracker) component.backgroundProvider.get();
                 return;
             case 15:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     code5 = "0";
                 } else {
@@ -625,7 +625,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 return;
             case 16:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         count11 = 5;
@@ -648,7 +648,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                 }
             case 17:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     String code;
                     if (Integer.parseInt("0") != 0) {
                         count3 = 5;
@@ -670,7 +670,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
                     return;
                 }
             case 18:
-                dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     code13 = "0";
                 } else {
@@ -691,7 +691,7 @@ public final class EpgItemDetailsDialogInjector implements RouteProvider {
             // Reached by index 19 and by any value outside 0–18.
             default:
                 {
-                    dialog.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                    dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                     int count;
                     String code;
                     if (Integer.parseInt("0") != 0) {

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.EpisodeItemDetailsDialog;
 
 /**
  * Builds a new EpisodeDialogInjector for each dialog passed in. The variant chosen at construction
  * decides which injector constructor runs, and nothing is cached between calls.
  */
-public final class EpisodeDetailsFactory implements of.a_2 {
+public final class EpisodeDetailsFactory implements AndroidInjector.Factory {
     public final AppComponent graph;
     /**
      * Only the constructors set this, but it is public and non-final. A later write changes which
@@ -15,7 +16,7 @@ public final class EpisodeDetailsFactory implements of.a_2 {
     public int variant;
 
     // The parent injector is not kept; the other constructors differ only in a tag parameter that selects the variant.
-    public EpisodeDetailsFactory(final AppComponent appComponent, final of.b_2 parentInjector, final int variant) {
+    public EpisodeDetailsFactory(final AppComponent appComponent, final AndroidInjector parentInjector, final int variant) {
         super();
         // Any int is accepted. Unlisted values such as 1000 or -1 reach the default branch and
         // build the variant 19 injector.
@@ -24,27 +25,27 @@ public final class EpisodeDetailsFactory implements of.a_2 {
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent) {
-        this(component, (of.b_2) parent, 0);
+        this(component, (AndroidInjector) parent, 0);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant14 tag) {
-        this(component, (of.b_2) parent, 14);
+        this(component, (AndroidInjector) parent, 14);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant17 tag) {
-        this(component, (of.b_2) parent, 17);
+        this(component, (AndroidInjector) parent, 17);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeVariant3 tag) {
-        this(component, (of.b_2) parent, 3);
+        this(component, (AndroidInjector) parent, 3);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant15 tag) {
-        this(component, (of.b_2) parent, 15);
+        this(component, (AndroidInjector) parent, 15);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant7 tag) {
-        this(component, (of.b_2) parent, 7);
+        this(component, (AndroidInjector) parent, 7);
     }
 
     /**
@@ -52,62 +53,62 @@ public final class EpisodeDetailsFactory implements of.a_2 {
      * cast a null tag to its type.
      */
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final Object o) {
-        this(component, (of.b_2) parent, 2);
+        this(component, (AndroidInjector) parent, 2);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant5 tag) {
-        this(component, (of.b_2) parent, 5);
+        this(component, (AndroidInjector) parent, 5);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant16 tag) {
-        this(component, (of.b_2) parent, 16);
+        this(component, (AndroidInjector) parent, 16);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant6 tag) {
-        this(component, (of.b_2) parent, 6);
+        this(component, (AndroidInjector) parent, 6);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant11 tag) {
-        this(component, (of.b_2) parent, 11);
+        this(component, (AndroidInjector) parent, 11);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant18 tag) {
-        this(component, (of.b_2) parent, 18);
+        this(component, (AndroidInjector) parent, 18);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant8 tag) {
-        this(component, (of.b_2) parent, 8);
+        this(component, (AndroidInjector) parent, 8);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant4 tag) {
-        this(component, (of.b_2) parent, 4);
+        this(component, (AndroidInjector) parent, 4);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant12 tag) {
-        this(component, (of.b_2) parent, 12);
+        this(component, (AndroidInjector) parent, 12);
     }
 
     /**
      * The int argument is ignored: passing 5 still yields variant 1.
      */
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final int n) {
-        this(component, (of.b_2) parent, 1);
+        this(component, (AndroidInjector) parent, 1);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant10 tag) {
-        this(component, (of.b_2) parent, 10);
+        this(component, (AndroidInjector) parent, 10);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant19 tag) {
-        this(component, (of.b_2) parent, 19);
+        this(component, (AndroidInjector) parent, 19);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant13 tag) {
-        this(component, (of.b_2) parent, 13);
+        this(component, (AndroidInjector) parent, 13);
     }
 
     public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant9 tag) {
-        this(component, (of.b_2) parent, 9);
+        this(component, (AndroidInjector) parent, 9);
     }
 
     public final EpisodeDialogInjector buildDetailsPresenter(final EpisodeItemDetailsDialog episodeItemDetailsDialog) {
@@ -202,7 +203,7 @@ public final class EpisodeDetailsFactory implements of.a_2 {
     }
 
     @Override
-    public final of.b_2 a(final Object o) {
+    public final AndroidInjector a(final Object o) {
         // A non-null argument that is not an EpisodeItemDetailsDialog throws ClassCastException.
         // Null passes the cast and fails at getClass().
         return this.buildDetailsPresenter((EpisodeItemDetailsDialog)o);

@@ -4,7 +4,7 @@ import app.poc.controllers.AppInitializer;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.EpisodeItemDetailsDialog;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.LazyProvider;
 import app.profile3.ProfileLookup;
 
@@ -13,7 +13,7 @@ import app.profile3.ProfileLookup;
  * number. Every switch below runs the same statements for every value, including default. So the
  * variant never changes which fields are set or which provider they come from.
  */
-public final class EpisodeDialogInjector implements RouteProvider {
+public final class EpisodeDialogInjector implements AndroidInjector {
     // Selected by the constructor; every variant injects the same members.
     public int variant;
     /**

@@ -1,11 +1,10 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.ExperienceSettingsFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 // Each constructor overload fixes which injector variant a() creates.
-public final class ExperienceSettingsFactory implements a_2 {
+public final class ExperienceSettingsFactory implements AndroidInjector.Factory {
     /**
      * host is the only thing handed on to the injectors; no constructor stores the ModuleComponent
      * argument.
@@ -21,7 +20,7 @@ public final class ExperienceSettingsFactory implements a_2 {
     /**
      * kind is stored without a range check, so 25 or -1 builds the same injector as 19.
      */
-    public ExperienceSettingsFactory(AppComponent host, b_2 m, int kind) {
+    public ExperienceSettingsFactory(AppComponent host, AndroidInjector m, int kind) {
         this.host = host; this.kind = kind;
     }
     public ExperienceSettingsFactory(AppComponent host, ModuleComponent m) {
@@ -97,7 +96,7 @@ public final class ExperienceSettingsFactory implements a_2 {
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         // The cast runs before the switch. A non-ExperienceSettingsFragment throws
         // ClassCastException here, while null passes through to createPresenter.
         ExperienceSettingsFragment f = (ExperienceSettingsFragment) fragment;

@@ -1,14 +1,15 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.controllers.SessionController;
 import dt.ote.poc.presentation.settings.mytvsettings.ExperienceSettingsFragment;
 
 /**
- * Injects an ExperienceSettingsFragment through of.b_2. All twenty index branches in all three
+ * Injects an ExperienceSettingsFragment through AndroidInjector. All twenty index branches in all three
  * methods do the same two steps, so the chosen index never changes the result. The index only
  * records which constructor built the instance.
  */
-public final class ExperienceSettingsFragmentInjector implements of.b_2 {
+public final class ExperienceSettingsFragmentInjector implements AndroidInjector {
     /**
      * Supplies both androidInjectorOfWakeUpApiService and profileControllerProvider. Both are read
      * at every injection rather than copied at construction, so each injection sees the
@@ -29,7 +30,7 @@ public final class ExperienceSettingsFragmentInjector implements of.b_2 {
     }
 
     /**
-     * Entry point for of.b_2. The instance must be an ExperienceSettingsFragment, or the cast
+     * Entry point for AndroidInjector. The instance must be an ExperienceSettingsFragment, or the cast
      * throws ClassCastException. A null passes the cast and then fails with NullPointerException
      * on the first field assignment in injectFragment, before the provider is touched.
      */
@@ -213,7 +214,7 @@ public final class ExperienceSettingsFragmentInjector implements of.b_2 {
     }
 
     /**
-     * Sets viewModelFactoryProvider to the value pf.c_2.a returns for the component's
+     * Sets viewModelFactoryProvider to the value DoubleCheck.lazy returns for the component's
      * androidInjectorOfWakeUpApiService, overwriting any earlier value, then calls get() on
      * profileControllerProvider. Repeated injection repeats both steps and also calls get() again
      * each time.
@@ -226,102 +227,102 @@ public final class ExperienceSettingsFragmentInjector implements of.b_2 {
                 // The assignment comes first. If the provider's get() below throws, the fragment
                 // already holds the new viewModelFactoryProvider and the exception leaves
                 // injection half done.
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 1: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 2: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 3: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 4: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 5: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 6: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 7: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 8: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 9: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 10: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 11: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 12: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 13: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 14: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 15: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 16: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 17: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             case 18: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }
             default: {
-                experienceSettingsFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 final SessionController sessionController = this.component.profileControllerProvider.get();
                 return;
             }

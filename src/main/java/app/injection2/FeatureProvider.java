@@ -1,7 +1,7 @@
 package app.injection2;
 
 // Supplies the factory selected by the index passed at construction.
-public final class FeatureProvider implements pf.h_2
+public final class FeatureProvider implements app.di.ProviderFactory
 {
     /**
      * Indexes 0 to 13 each pick one factory. Any other value, including negatives, yields a

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that maps each kind to one factory. Kinds 0 to 28 have their own branch. Any other
  * value, negative numbers included, yields SvodDetailsPresenterFactory.
  */
-public final class FeatureProviderSwitch implements h_2 {
+public final class FeatureProviderSwitch implements ProviderFactory {
     /**
      * Set once in the constructor, so an instance always yields the same factory type.
      */

@@ -1,14 +1,15 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.controllers.SessionController;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 
 /**
- * Injects a FirstTimeLoginFragment through of.b_2. The constructor that was called sets the
+ * Injects a FirstTimeLoginFragment through AndroidInjector. The constructor that was called sets the
  * selector, and the selector picks a switch branch. Every branch, including default, makes the
  * same field assignments in the same order.
  */
-public final class FirstTimeLoginInjector implements of.b_2 {
+public final class FirstTimeLoginInjector implements AndroidInjector {
     /**
      * This field is public and not final, so it can change after construction. Any int is
      * accepted, because values outside 0 to 18 reach the default branches, which inject the same
@@ -124,12 +125,12 @@ public final class FirstTimeLoginInjector implements of.b_2 {
     }
 
     /**
-     * This is the entry point from of.b_2. obj must be a FirstTimeLoginFragment or the cast throws
+     * This is the entry point from AndroidInjector. obj must be a FirstTimeLoginFragment or the cast throws
      * ClassCastException. A null passes the cast and then fails with NullPointerException in
      * populateFields. Every case makes the same call, so the selector never changes the outcome.
      */
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         switch (this.selector) {
             case 0:
                 injectFragment((FirstTimeLoginFragment) obj);
@@ -297,7 +298,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
             case 0:
                 {
                     // Assigned first in every branch, before the provider lookup.
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step14 = 9;
@@ -328,7 +329,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 1:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         pendingState = "0";
@@ -351,7 +352,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 2:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step11 = 6;
@@ -375,7 +376,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 3:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step4 = 6;
@@ -399,7 +400,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 4:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         pendingState = "0";
@@ -424,7 +425,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
             case 5:
                 // This case uses the shared pendingState15 and step10 rather than block-local
                 // ones. step10 stays 10, so the else below never copies "15" into state.
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     step10 = 7;
                     pendingState15 = "0";
@@ -442,7 +443,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 firstTimeLoginFragment.createProfileUseCase = AppComponent.createRegistrationUseCase(appComponent);
                 return;
             case 6:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 // Same four assignments as the other cases, written without the step and state
                 // tests.
                 if (Integer.parseInt("0") == 0) {
@@ -455,7 +456,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 firstTimeLoginFragment.createProfileUseCase = AppComponent.createRegistrationUseCase(appComponent);
                 return;
             case 7:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     step3 = 9;
                     pendingState15 = "0";
@@ -474,7 +475,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 firstTimeLoginFragment.createProfileUseCase = AppComponent.createRegistrationUseCase(appComponent);
                 return;
             case 8:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     step5 = 15;
                     pendingState27 = "0";
@@ -493,7 +494,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 firstTimeLoginFragment.createProfileUseCase = AppComponent.createRegistrationUseCase(appComponent);
                 return;
             case 9:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     step3 = 9;
                     pendingState38 = "0";
@@ -513,7 +514,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 return;
             case 10:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step2 = 13;
@@ -536,7 +537,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 11:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step3 = 7;
@@ -558,7 +559,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                     return;
                 }
             case 12:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     pendingState38 = "0";
                 } else {
@@ -578,7 +579,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 return;
             case 13:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         pendingState = "0";
@@ -601,7 +602,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 14:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         pendingState = "0";
@@ -624,7 +625,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 15:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         pendingState = "0";
@@ -647,7 +648,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                     return;
                 }
             case 16:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") != 0) {
                     step15 = 7;
                     pendingState27 = "0";
@@ -667,7 +668,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 return;
             case 17:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String pendingState;
                     if (Integer.parseInt("0") != 0) {
                         step2 = 13;
@@ -690,7 +691,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
                 }
             case 18:
                 {
-                    firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     // Java requires step to be assigned on both branches before the test. It gets
                     // 12 on the path that runs and 10 on the other.
                     int step;
@@ -717,7 +718,7 @@ public final class FirstTimeLoginInjector implements of.b_2 {
             // Identical to case 6, so a selector outside 0 to 18 injects exactly as the numbered
             // cases do.
             default:
-                firstTimeLoginFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                firstTimeLoginFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     SessionController sessionController = (SessionController) appComponent.profileIdProvider.get();
                 }

@@ -1,10 +1,10 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 // Each variant builds the same injector; the tag parameter of a constructor only selects the variant index.
-public final class FirstTimeLoginPresenterFactory implements of.BinderFactory {
+public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Factory {
     /**
      * The only state besides index that is handed to each LoginStepBase.
      */
@@ -20,7 +20,7 @@ public final class FirstTimeLoginPresenterFactory implements of.BinderFactory {
      * Takes the index directly without a range check. Any value other than 0 to 18 falls through
      * to the variant 19 overload.
      */
-    public FirstTimeLoginPresenterFactory(AppComponent host, RouteProvider injector, int index) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, AndroidInjector injector, int index) {
         this.index = index;
         this.host = host;
     }
@@ -34,7 +34,7 @@ public final class FirstTimeLoginPresenterFactory implements of.BinderFactory {
 
     }
     /**
-     * The int is ignored here and the index is always 1. Only the RouteProvider constructor uses
+     * The int is ignored here and the index is always 1. Only the AndroidInjector constructor uses
      * its int as the index.
      */
     public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, int i) {
@@ -141,7 +141,7 @@ public final class FirstTimeLoginPresenterFactory implements of.BinderFactory {
      * through the cast and fails in createPresenter.
      */
     @Override
-    public final RouteProvider bind(Object p) {
+    public final AndroidInjector bind(Object p) {
         switch (index) {
             case 0: {
                 return this.createPresenter((FirstTimeLoginFragment) p);

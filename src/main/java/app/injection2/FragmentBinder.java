@@ -1,11 +1,11 @@
 package app.injection2;
 
 import app.di.DoubleCheck;
-import app.injector.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.GlobalSettingsFragment;
 
 // The marker parameter of each constructor only selects the variant index.
-public final class FragmentBinder implements RouteProvider {
+public final class FragmentBinder implements AndroidInjector {
     public int index;
     public final AppComponent component;
 

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.injector.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
 
 /**
@@ -8,7 +8,7 @@ import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragm
  * injectFragment, but every branch does the same work. So the offset value never changes the
  * result, and a new offset would behave identically through the defaults.
  */
-public final class FragmentInjector implements RouteProvider {
+public final class FragmentInjector implements AndroidInjector {
     /**
      * Not final; the constructors set it to a value from 0 to 19.
      */
@@ -265,7 +265,7 @@ public final class FragmentInjector implements RouteProvider {
                 // Members are written in a fixed order: viewModelFactoryProvider, then
                 // rentalUseCase, then settingsUseCase. connectivityProvider is read from scope at
                 // each injection, not when this object is built.
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     // The use case is built from this.scope, so each fragment is wired to the
                     // component that created this injector.
@@ -276,126 +276,126 @@ public final class FragmentInjector implements RouteProvider {
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 1:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 2:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 3:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 4:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 5:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 6:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 7:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 8:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 9:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 10:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 11:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 12:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 13:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 14:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 15:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 16:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 17:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
                 selectSubscriberFragment.settingsUseCase = AppComponent.createLogoutUseCase(this.scope);
                 return;
             case 18:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }
@@ -403,7 +403,7 @@ public final class FragmentInjector implements RouteProvider {
                 return;
             // Covers offset 19, which the constructors do set, and any value outside 0–18.
             default:
-                selectSubscriberFragment.viewModelFactoryProvider = pf.c_2.a(this.scope.connectivityProvider);
+                selectSubscriberFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.scope.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     selectSubscriberFragment.rentalUseCase = AppComponent.createRentalUseCase(this.scope);
                 }

@@ -4,15 +4,15 @@ import app.poc.controllers.ConfigController;
 import app.poc.controllers.SessionController;
 import app.data.repository.UserRepository;
 import app.poc.presentation.settings.SystemFragment;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects the dependencies of a SystemFragment from an AppComponent. Each constructor overload
  * fixes a variant number: 0 with no extra argument, 1 for an int, 2 for Object, up to 19 for
  * ModuleBaseL. The marker argument only picks the overload and is never stored.
  */
-public final class FragmentInjector2 implements RouteProvider {
+public final class FragmentInjector2 implements AndroidInjector {
     /**
      * The object graph that supplies every injected value. It is final and set once by each
      * constructor, so all injections through one injector read the same container.
@@ -174,7 +174,7 @@ public final class FragmentInjector2 implements RouteProvider {
     }
 
     /**
-     * Entry point for RouteProvider. The argument must be a SystemFragment: any other type throws
+     * Entry point for AndroidInjector. The argument must be a SystemFragment: any other type throws
      * ClassCastException, and null passes the cast and then fails with NullPointerException on the
      * first field write in injectFields.
      */
@@ -223,7 +223,7 @@ public final class FragmentInjector2 implements RouteProvider {
                 // connectivity and responseCache receive the result of c_2.a applied to the
                 // provider itself, not to a value from get(). That call is the only access to
                 // those two providers here.
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 // The value from telemetryProvider is cast to UserRepository, so that binding must
                 // yield a UserRepository. The same rule holds for chromecastProvider, which must
                 // yield a ConfigController, and for profileIdProvider, which must yield a
@@ -237,199 +237,199 @@ public final class FragmentInjector2 implements RouteProvider {
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 1: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 2: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 3: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 4: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 5: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 6: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 7: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 8: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 9: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 10: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 11: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 12: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 13: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 14: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 15: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 16: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 17: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             case 18: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
             // Reached by any variant value outside 0 to 18, including 19 from the ModuleBaseL
             // constructor. It assigns the same seven fields as every numbered case.
             default: {
-                target.connectivity = c_2.a(cont.connectivityProvider);
+                target.connectivity = DoubleCheck.lazy(cont.connectivityProvider);
                 target.userRepository = (UserRepository) cont.telemetryProvider.get();
                 target.configController = (ConfigController) cont.chromecastProvider.get();
                 target.sessionUseCase = AppComponent.createSessionUseCase(cont);
                 target.recommendationUseCase = AppComponent.createRecommendationUseCase(cont);
                 target.sessionController = (SessionController) cont.profileIdProvider.get();
-                target.responseCache = c_2.a(cont.responseCacheProvider);
+                target.responseCache = DoubleCheck.lazy(cont.responseCacheProvider);
                 break;
             }
         }

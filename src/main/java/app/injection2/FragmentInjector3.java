@@ -2,14 +2,14 @@ package app.injection2;
 
 import app.data.repository.UserRepository;
 import dt.ote.poc.presentation.view.tv.search.SearchParentFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Members injector for SearchParentFragment. Kind records which constructor built it, but every
  * kind follows the same injection path, so kind never changes the result.
  */
-public final class FragmentInjector3 implements b_2 {
+public final class FragmentInjector3 implements AndroidInjector {
 	public final AppComponent component;
 	public int kind;
 
@@ -141,7 +141,7 @@ public final class FragmentInjector3 implements b_2 {
 		this.kind = 2;
 	}
 	@Override
-	public final void a(Object object) {
+	public final void inject(Object object) {
 		switch (this.kind) {
 			case 0: this.injectFragment((SearchParentFragment) object); break;
 			case 1: this.injectFragment((SearchParentFragment) object); break;
@@ -204,26 +204,26 @@ public final class FragmentInjector3 implements b_2 {
 		switch (currentKind) {
 			// The provider's result is cast to UserRepository, so any other type throws
 			// ClassCastException here.
-			case 0: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 1: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 2: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 3: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 4: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 5: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 6: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 7: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 8: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 9: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 10: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 11: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 12: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 13: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 14: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 15: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 16: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 17: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			case 18: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
-			default: fragment.connectivity = c_2.a(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 0: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 1: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 2: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 3: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 4: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 5: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 6: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 7: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 8: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 9: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 10: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 11: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 12: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 13: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 14: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 15: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 16: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 17: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			case 18: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
+			default: fragment.connectivity = DoubleCheck.lazy(component.connectivityProvider); fragment.repository = (UserRepository) component.telemetryProvider.get(); break;
 		}
 	}
 }

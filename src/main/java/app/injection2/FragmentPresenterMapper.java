@@ -1,7 +1,6 @@
 package app.injection2;
 
-import app.injector.BinderFactory;
-import app.injector.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.lang.NewLanguageFragment;
 
 /**
@@ -9,7 +8,7 @@ import dt.ote.poc.presentation.settings.lang.NewLanguageFragment;
  * static type of its third argument, and that type alone fixes offset. Example: a (LoginStepBase)
  * null argument gives offset 3, the same mapping PresenterProvider kind 3 relies on.
  */
-public final class FragmentPresenterMapper implements BinderFactory {
+public final class FragmentPresenterMapper implements AndroidInjector.Factory {
     /**
      * Not final, so a later write changes which branch bind and createPresenter take. Constructors
      * set only 0–19, and other values fall to the default branches.
@@ -18,9 +17,9 @@ public final class FragmentPresenterMapper implements BinderFactory {
     public final AppComponent scope;
 
     /**
-     * Only scope and kind are stored; the RouteProvider argument is not kept.
+     * Only scope and kind are stored; the AndroidInjector argument is not kept.
      */
-    public FragmentPresenterMapper(AppComponent scope2, RouteProvider routeProvider, int kind) {
+    public FragmentPresenterMapper(AppComponent scope2, AndroidInjector routeProvider, int kind) {
         this.offset = kind;
         this.scope = scope2;
     }
@@ -30,51 +29,51 @@ public final class FragmentPresenterMapper implements BinderFactory {
      * 0.
      */
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderFv placeholderFv) {
-        // The registry is passed as a RouteProvider only to reach the primary constructor.
-        this(appComponent, (RouteProvider) handlerRegistry, 19);
+        // The registry is passed as a AndroidInjector only to reach the primary constructor.
+        this(appComponent, (AndroidInjector) handlerRegistry, 19);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractAdapterA abstractAdapterA) {
-        this(appComponent, (RouteProvider) handlerRegistry, 11);
+        this(appComponent, (AndroidInjector) handlerRegistry, 11);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerType31 markerType31) {
-        this(appComponent, (RouteProvider) handlerRegistry, 12);
+        this(appComponent, (AndroidInjector) handlerRegistry, 12);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderCv placeholderCv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 13);
+        this(appComponent, (AndroidInjector) handlerRegistry, 13);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractSlotLv abstractSlotLv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 14);
+        this(appComponent, (AndroidInjector) handlerRegistry, 14);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractSupportNv abstractSupportNv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 15);
+        this(appComponent, (AndroidInjector) handlerRegistry, 15);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderIv placeholderIv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 16);
+        this(appComponent, (AndroidInjector) handlerRegistry, 16);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderDv placeholderDv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 17);
+        this(appComponent, (AndroidInjector) handlerRegistry, 17);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseEv emptyBaseEv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 18);
+        this(appComponent, (AndroidInjector) handlerRegistry, 18);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry) {
-        this(appComponent, (RouteProvider) handlerRegistry, 0);
+        this(appComponent, (AndroidInjector) handlerRegistry, 0);
     }
 
     /**
      * The int's value is ignored; any int gives offset 1.
      */
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, int i) {
-        this(appComponent, (RouteProvider) handlerRegistry, 1);
+        this(appComponent, (AndroidInjector) handlerRegistry, 1);
     }
 
     /**
@@ -82,43 +81,43 @@ public final class FragmentPresenterMapper implements BinderFactory {
      * 2.
      */
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, Object obj) {
-        this(appComponent, (RouteProvider) handlerRegistry, 2);
+        this(appComponent, (AndroidInjector) handlerRegistry, 2);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, LoginStepBase loginStepBase) {
-        this(appComponent, (RouteProvider) handlerRegistry, 3);
+        this(appComponent, (AndroidInjector) handlerRegistry, 3);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, ModuleBaseK moduleBaseK) {
-        this(appComponent, (RouteProvider) handlerRegistry, 4);
+        this(appComponent, (AndroidInjector) handlerRegistry, 4);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderBv placeholderBv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 5);
+        this(appComponent, (AndroidInjector) handlerRegistry, 5);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseOv emptyBaseOv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 6);
+        this(appComponent, (AndroidInjector) handlerRegistry, 6);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderBase02 placeholderBase02) {
-        this(appComponent, (RouteProvider) handlerRegistry, 7);
+        this(appComponent, (AndroidInjector) handlerRegistry, 7);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderJv placeholderJv) {
-        this(appComponent, (RouteProvider) handlerRegistry, 8);
+        this(appComponent, (AndroidInjector) handlerRegistry, 8);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, BaseEntityC baseEntityC) {
-        this(appComponent, (RouteProvider) handlerRegistry, 9);
+        this(appComponent, (AndroidInjector) handlerRegistry, 9);
     }
 
     public FragmentPresenterMapper(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractEventSource abstractEventSource) {
-        this(appComponent, (RouteProvider) handlerRegistry, 10);
+        this(appComponent, (AndroidInjector) handlerRegistry, 10);
     }
 
     @Override
-    public final RouteProvider bind(Object obj) {
+    public final AndroidInjector bind(Object obj) {
         switch (this.offset) {
             case 0:
                 return createPresenter((NewLanguageFragment) obj);

@@ -1,11 +1,11 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.DependencyResolver;
 
 // Every variant injects the same dependency; the tag parameter of a constructor only selects the variant index.
-public final class GeneralDialogBinder implements RouteProvider {
+public final class GeneralDialogBinder implements AndroidInjector {
     /**
      * Source of dialogDependencyProvider, read again on each bind rather than at construction.
      */

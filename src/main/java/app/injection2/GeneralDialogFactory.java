@@ -1,14 +1,14 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.injection.Binder;
-import app.injection.BinderFactory;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 
 /**
  * Creates the injector for a {@link GeneralDialogFragment}. The marker type passed to a
  * constructor selects the variant, and the variant selects which injector constructor is used.
  */
-public final class GeneralDialogFactory implements BinderFactory {
+public final class GeneralDialogFactory implements AndroidInjector.Factory {
     /**
      * Consulted on each newInjector call, so changing it after construction changes which injector
      * constructor all later calls use.

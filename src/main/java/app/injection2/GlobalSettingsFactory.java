@@ -1,15 +1,14 @@
 package app.injection2;
 
 import app.poc.presentation.settings.GlobalSettingsFragment;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a FragmentBinder for a GlobalSettingsFragment. Each public constructor differs only in
  * the static type of its third parameter. That type alone fixes variant, and the value is never
  * read, so a typed null is enough.
  */
-public final class GlobalSettingsFactory implements BinderFactory {
+public final class GlobalSettingsFactory implements AndroidInjector.Factory {
     public final AppComponent host;
     // Selects which FragmentBinder constructor createPresenter uses.
     public int variant;
@@ -20,35 +19,35 @@ public final class GlobalSettingsFactory implements BinderFactory {
      * handles, or it reaches the default branch.
      */
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractStub16 abstractStub16) {
-        this(appComponent, (RouteProvider) handlerRegistry, 10);
+        this(appComponent, (AndroidInjector) handlerRegistry, 10);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerZo markerZo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 9);
+        this(appComponent, (AndroidInjector) handlerRegistry, 9);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseOo emptyBaseOo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 8);
+        this(appComponent, (AndroidInjector) handlerRegistry, 8);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseUo emptyBaseUo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 7);
+        this(appComponent, (AndroidInjector) handlerRegistry, 7);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerTo markerTo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 6);
+        this(appComponent, (AndroidInjector) handlerRegistry, 6);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractSupportNo abstractSupportNo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 5);
+        this(appComponent, (AndroidInjector) handlerRegistry, 5);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractBindingO abstractBindingO) {
-        this(appComponent, (RouteProvider) handlerRegistry, 4);
+        this(appComponent, (AndroidInjector) handlerRegistry, 4);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, LoginStepBase loginStepBase) {
-        this(appComponent, (RouteProvider) handlerRegistry, 3);
+        this(appComponent, (AndroidInjector) handlerRegistry, 3);
     }
 
     /**
@@ -56,57 +55,57 @@ public final class GlobalSettingsFactory implements BinderFactory {
      * An uncast null literal is ambiguous between the overloads and won't compile.
      */
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, Object obj) {
-        this(appComponent, (RouteProvider) handlerRegistry, 2);
+        this(appComponent, (AndroidInjector) handlerRegistry, 2);
     }
 
     /**
      * Only the parameter type matters; every int, 0 included, yields variant 1.
      */
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, int i) {
-        // The cast sends this call to the RouteProvider constructor. Without it, this(..., 1)
+        // The cast sends this call to the AndroidInjector constructor. Without it, this(..., 1)
         // would resolve back to this same int overload and fail to compile as a recursive
         // constructor call.
-        this(appComponent, (RouteProvider) handlerRegistry, 1);
+        this(appComponent, (AndroidInjector) handlerRegistry, 1);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry) {
-        this(appComponent, (RouteProvider) handlerRegistry, 0);
+        this(appComponent, (AndroidInjector) handlerRegistry, 0);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, PlaceholderBaseKo placeholderBaseKo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 18);
+        this(appComponent, (AndroidInjector) handlerRegistry, 18);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerPo markerPo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 17);
+        this(appComponent, (AndroidInjector) handlerRegistry, 17);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractBinderBaseZ abstractBinderBaseZ) {
-        this(appComponent, (RouteProvider) handlerRegistry, 16);
+        this(appComponent, (AndroidInjector) handlerRegistry, 16);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, PinFactoryBaseThirtyFour pinFactoryBaseThirtyFour) {
-        this(appComponent, (RouteProvider) handlerRegistry, 15);
+        this(appComponent, (AndroidInjector) handlerRegistry, 15);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerSo markerSo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 14);
+        this(appComponent, (AndroidInjector) handlerRegistry, 14);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, ProfileBindingBaseU profileBindingBaseU) {
-        this(appComponent, (RouteProvider) handlerRegistry, 13);
+        this(appComponent, (AndroidInjector) handlerRegistry, 13);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerVo markerVo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 12);
+        this(appComponent, (AndroidInjector) handlerRegistry, 12);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerXo markerXo) {
-        this(appComponent, (RouteProvider) handlerRegistry, 11);
+        this(appComponent, (AndroidInjector) handlerRegistry, 11);
     }
 
     public GlobalSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractBase14 abstractBase14) {
-        this(appComponent, (RouteProvider) handlerRegistry, 19);
+        this(appComponent, (AndroidInjector) handlerRegistry, 19);
     }
 
     /**
@@ -187,8 +186,8 @@ public final class GlobalSettingsFactory implements BinderFactory {
      * All branches are alike. A non-GlobalSettingsFragment obj throws ClassCastException, and a
      * null obj passes the cast but fails inside createPresenter.
      */
-    @Override // of.BinderFactory
-    public final RouteProvider create(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         switch (this.variant) {
             case 0:
                 return createPresenter((GlobalSettingsFragment) obj);
@@ -237,7 +236,7 @@ public final class GlobalSettingsFactory implements BinderFactory {
      * Every other constructor ends here. The int is stored unchecked, and values beyond 18 behave
      * like 19.
      */
-    public GlobalSettingsFactory(AppComponent appComponent, RouteProvider routeProvider, int i) {
+    public GlobalSettingsFactory(AppComponent appComponent, AndroidInjector routeProvider, int i) {
         this.variant = i;
         this.host = appComponent;
     }

@@ -1,15 +1,15 @@
 package app.injection2;
 
 import dorvovik.poc.presentation.view.tvguide.TvGuideFragment;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Sets the connectivity field of a TvGuideFragment from the shared AppComponent. The constructor
  * chosen only fixes the kind. The kind never changes what is written: every case and the default
  * do the same assignment.
  */
-public final class GuideItemBinder implements RouteProvider {
+public final class GuideItemBinder implements AndroidInjector {
     public final AppComponent context;
     // Selects which of the merged binders this instance stands for; the second
     // constructor parameter only picks the kind. Every kind binds the same way.
@@ -263,64 +263,64 @@ public final class GuideItemBinder implements RouteProvider {
     public final void bindValue(TvGuideFragment tvGuideFragment) {
         switch (this.kind) {
             case 0:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 1:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 2:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 3:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 4:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 5:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 6:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 7:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 8:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 9:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 10:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 11:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 12:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 13:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 14:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 15:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 16:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 17:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 18:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             default:
-                tvGuideFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.ProviderFactory;
 import app.paging.ViewUtil;
 import providers.DependencyProvider;
@@ -246,7 +246,7 @@ import com.google.common.collect.w0_2;
 // Dependency wiring for the screens: every provider field is a switching provider
 // bound to this registry and identified by its numeric id.
 // Each provider field is bound to this registry under a fixed id; the field name carries that id.
-public final class HandlerRegistry implements RouteProvider, app.routing.RouteProvider, routing.RouteProvider, app.navigation.RouteProvider, of.b_2, inject.RouteProvider, injector.RouteProvider, app.injector.RouteProvider, app.inject.RouteProvider {
+public final class HandlerRegistry implements AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector {
     /**
      * Both constructors leave this at 10.
      */
@@ -1160,52 +1160,52 @@ public final class HandlerRegistry implements RouteProvider, app.routing.RoutePr
      * Each provider keeps this registry and its numeric id. The id, not the field name, decides
      * what the provider yields.
      */
-    public pf.h_2 componentProviderId2;
-    public pf.h_2 componentProviderId13;
-    public pf.h_2 componentProviderId24;
-    public pf.h_2 screenProviderId5;
-    public pf.h_2 screenProviderId12;
-    public pf.h_2 screenProviderId14;
-    public pf.h_2 viewModelFactoryId0;
-    public pf.h_2 viewModelFactoryId1;
-    public pf.h_2 viewModelFactoryId2;
-    public pf.h_2 viewModelFactoryId4;
-    public pf.h_2 viewModelFactoryId7;
-    public pf.h_2 viewModelFactoryId8;
-    public pf.h_2 viewModelFactoryId9;
-    public pf.h_2 viewModelFactoryId11;
-    public pf.h_2 viewModelFactoryId12;
-    public pf.h_2 viewModelFactoryId15;
-    public pf.h_2 viewModelFactoryId24;
-    public pf.h_2 viewModelFactoryId25;
-    public pf.h_2 viewModelFactoryId26;
-    public pf.h_2 viewModelFactoryId27;
-    public pf.h_2 promotionParentComponentProvider;
-    public pf.h_2 componentProviderId6;
-    public pf.h_2 componentProviderId7;
-    public pf.h_2 componentProviderId9;
-    public pf.h_2 componentProviderId18;
-    public pf.h_2 componentProviderId19;
-    public pf.h_2 componentProviderId20;
-    public pf.h_2 componentProviderId21;
-    public pf.h_2 componentProviderId22;
-    public pf.h_2 componentProviderId23;
-    public pf.h_2 componentProviderId25;
-    public pf.h_2 componentProviderId26;
-    public pf.h_2 componentProviderId27;
-    public pf.h_2 componentProviderId28;
-    public pf.h_2 componentProviderId29;
-    public pf.h_2 screenProviderId0;
-    public pf.h_2 screenProviderId1;
-    public pf.h_2 screenProviderId2;
-    public pf.h_2 screenProviderId3;
-    public pf.h_2 screenProviderId4;
-    public pf.h_2 screenProviderId6;
-    public pf.h_2 screenProviderId7;
-    public pf.h_2 screenProviderId8;
-    public pf.h_2 screenProviderId9;
-    public pf.h_2 screenProviderId10;
-    public pf.h_2 screenProviderId11;
+    public app.di.ProviderFactory componentProviderId2;
+    public app.di.ProviderFactory componentProviderId13;
+    public app.di.ProviderFactory componentProviderId24;
+    public app.di.ProviderFactory screenProviderId5;
+    public app.di.ProviderFactory screenProviderId12;
+    public app.di.ProviderFactory screenProviderId14;
+    public app.di.ProviderFactory viewModelFactoryId0;
+    public app.di.ProviderFactory viewModelFactoryId1;
+    public app.di.ProviderFactory viewModelFactoryId2;
+    public app.di.ProviderFactory viewModelFactoryId4;
+    public app.di.ProviderFactory viewModelFactoryId7;
+    public app.di.ProviderFactory viewModelFactoryId8;
+    public app.di.ProviderFactory viewModelFactoryId9;
+    public app.di.ProviderFactory viewModelFactoryId11;
+    public app.di.ProviderFactory viewModelFactoryId12;
+    public app.di.ProviderFactory viewModelFactoryId15;
+    public app.di.ProviderFactory viewModelFactoryId24;
+    public app.di.ProviderFactory viewModelFactoryId25;
+    public app.di.ProviderFactory viewModelFactoryId26;
+    public app.di.ProviderFactory viewModelFactoryId27;
+    public app.di.ProviderFactory promotionParentComponentProvider;
+    public app.di.ProviderFactory componentProviderId6;
+    public app.di.ProviderFactory componentProviderId7;
+    public app.di.ProviderFactory componentProviderId9;
+    public app.di.ProviderFactory componentProviderId18;
+    public app.di.ProviderFactory componentProviderId19;
+    public app.di.ProviderFactory componentProviderId20;
+    public app.di.ProviderFactory componentProviderId21;
+    public app.di.ProviderFactory componentProviderId22;
+    public app.di.ProviderFactory componentProviderId23;
+    public app.di.ProviderFactory componentProviderId25;
+    public app.di.ProviderFactory componentProviderId26;
+    public app.di.ProviderFactory componentProviderId27;
+    public app.di.ProviderFactory componentProviderId28;
+    public app.di.ProviderFactory componentProviderId29;
+    public app.di.ProviderFactory screenProviderId0;
+    public app.di.ProviderFactory screenProviderId1;
+    public app.di.ProviderFactory screenProviderId2;
+    public app.di.ProviderFactory screenProviderId3;
+    public app.di.ProviderFactory screenProviderId4;
+    public app.di.ProviderFactory screenProviderId6;
+    public app.di.ProviderFactory screenProviderId7;
+    public app.di.ProviderFactory screenProviderId8;
+    public app.di.ProviderFactory screenProviderId9;
+    public app.di.ProviderFactory screenProviderId10;
+    public app.di.ProviderFactory screenProviderId11;
 
     /**
      * The name of each field below does not fix what its provider builds. Only the provider class
@@ -1529,7 +1529,7 @@ public final class HandlerRegistry implements RouteProvider, app.routing.RoutePr
      * no field is used for two keys. A field that is never assigned stays null, and that null is
      * what gets passed for its class.
      */
-    public pf.h_2 vodDetailsTvProvider;
+    public app.di.ProviderFactory vodDetailsTvProvider;
 
     public ProviderFactory replayRowsParentProvider;
     public ProviderFactory replayRowsProvider;

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.HelpFragment;
 
 /**
  * Builds a HelpFragmentInjector for a HelpFragment. The int variant is fixed at construction and
  * decides which injector constructor overload is used.
  */
-public final class HelpFragmentFactory implements of.a_2 {
+public final class HelpFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent parent;
     /**
      * Holds the variant, not a size. Values 0 to 18 have their own branches, and anything else,
@@ -19,7 +20,7 @@ public final class HelpFragmentFactory implements of.a_2 {
      * The injector argument is not stored; only the component and the variant survive
      * construction.
      */
-    public HelpFragmentFactory(AppComponent component, of.b_2 injector, int variant) {
+    public HelpFragmentFactory(AppComponent component, AndroidInjector injector, int variant) {
         this.size = variant;
         this.parent = component;
     }
@@ -27,42 +28,42 @@ public final class HelpFragmentFactory implements of.a_2 {
     // The marker parameter of the constructors below only selects the variant.
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantEleven marker) {
         // The registry cast compiles, but it throws ClassCastException at run time unless the
-        // registry is also an of.b_2. Null passes through. The same holds for every overload
+        // registry is also an AndroidInjector. Null passes through. The same holds for every overload
         // below.
-        this(component, (of.b_2)registry, 11);
+        this(component, (AndroidInjector)registry, 11);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantTwelve marker) {
-        this(component, (of.b_2)registry, 12);
+        this(component, (AndroidInjector)registry, 12);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantThirteen marker) {
-        this(component, (of.b_2)registry, 13);
+        this(component, (AndroidInjector)registry, 13);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFourteen marker) {
-        this(component, (of.b_2)registry, 14);
+        this(component, (AndroidInjector)registry, 14);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFifteen marker) {
-        this(component, (of.b_2)registry, 15);
+        this(component, (AndroidInjector)registry, 15);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSixteen marker) {
-        this(component, (of.b_2)registry, 16);
+        this(component, (AndroidInjector)registry, 16);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSeventeen marker) {
-        this(component, (of.b_2)registry, 17);
+        this(component, (AndroidInjector)registry, 17);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, MarkerType20 marker) {
         // MarkerType20 maps to variant 18, not 20.
-        this(component, (of.b_2)registry, 18);
+        this(component, (AndroidInjector)registry, 18);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantNineteen marker) {
-        this(component, (of.b_2)registry, 19);
+        this(component, (AndroidInjector)registry, 19);
     }
 
     /**
@@ -70,15 +71,15 @@ public final class HelpFragmentFactory implements of.a_2 {
      * variant 1.
      */
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, int marker) {
-        this(component, (of.b_2)registry, 1);
+        this(component, (AndroidInjector)registry, 1);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantFour marker) {
-        this(component, (of.b_2)registry, 4);
+        this(component, (AndroidInjector)registry, 4);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, LoginStepBase marker) {
-        this(component, (of.b_2)registry, 3);
+        this(component, (AndroidInjector)registry, 3);
     }
 
     /**
@@ -86,31 +87,31 @@ public final class HelpFragmentFactory implements of.a_2 {
      * to this overload and yields variant 2.
      */
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, Object marker) {
-        this(component, (of.b_2)registry, 2);
+        this(component, (AndroidInjector)registry, 2);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSeven marker) {
-        this(component, (of.b_2)registry, 7);
+        this(component, (AndroidInjector)registry, 7);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, AbstractFlowNodeA marker) {
-        this(component, (of.b_2)registry, 5);
+        this(component, (AndroidInjector)registry, 5);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantSix marker) {
-        this(component, (of.b_2)registry, 6);
+        this(component, (AndroidInjector)registry, 6);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, AbstractDialogSlotW marker) {
-        this(component, (of.b_2)registry, 8);
+        this(component, (AndroidInjector)registry, 8);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantNine marker) {
-        this(component, (of.b_2)registry, 9);
+        this(component, (AndroidInjector)registry, 9);
     }
 
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry, HelpFactoryVariantTen marker) {
-        this(component, (of.b_2)registry, 10);
+        this(component, (AndroidInjector)registry, 10);
     }
 
     /**
@@ -118,11 +119,11 @@ public final class HelpFragmentFactory implements of.a_2 {
      * constructor.
      */
     public HelpFragmentFactory(AppComponent component, HandlerRegistry registry) {
-        this(component, (of.b_2)registry, 0);
+        this(component, (AndroidInjector)registry, 0);
     }
 
     @Override
-    public final of.b_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Every branch does the same thing. An instance that is not a HelpFragment throws
         // ClassCastException at the cast. Null passes the cast and fails in createFor.
         switch(this.size) {

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.controllers.SessionController;
 import dt.ote.poc.data.net.api.MiddlewareApi;
 import app.poc.presentation.settings.HelpFragment;
@@ -8,7 +9,7 @@ import app.poc.presentation.settings.HelpFragment;
  * Member injector for HelpFragment. Every kind runs the same injection, so kind only records which
  * constructor was used.
  */
-public final class HelpFragmentInjector implements of.b_2 {
+public final class HelpFragmentInjector implements AndroidInjector {
     public final AppComponent provider;
     /**
      * Public and not final, like SelectorFactory.kind. Any value outside 0 to 18 takes the default
@@ -209,14 +210,14 @@ public final class HelpFragmentInjector implements of.b_2 {
     /**
      * Assigns three fields in a fixed order: view-model factory, session controller, middleware
      * API. By Java's assignment rules, a null fragment throws NullPointerException only after the
-     * first right-hand side, the pf.c_2.a call, has already run.
+     * first right-hand side, the DoubleCheck.lazy call, has already run.
      */
     public final void injectMembers(HelpFragment helpFragment) {
         switch (this.kind) {
             case 0:
                 // No get() is called on viewModelFactoryProvider here. The provider object itself
-                // is handed to pf.c_2.a.
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                // is handed to DoubleCheck.lazy.
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 // Integer.parseInt("0") == 0 is always true, so this guard never skips the
                 // sessionController assignment.
                 if (Integer.parseInt("0") == 0) {
@@ -230,126 +231,126 @@ public final class HelpFragmentInjector implements of.b_2 {
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 1:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 2:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 3:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 4:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 5:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 6:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 7:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 8:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 9:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 10:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 11:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 12:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 13:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 14:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 15:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 16:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 17:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
                 helpFragment.mainMiddlewareApi = (MiddlewareApi) this.provider.middlewareApiProvider.get();
                 return;
             case 18:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
@@ -357,7 +358,7 @@ public final class HelpFragmentInjector implements of.b_2 {
                 return;
             // Any kind outside 0 to 18, including 19, lands here with the same assignments.
             default:
-                helpFragment.viewModelFactoryProvider = pf.c_2.a(this.provider.viewModelFactoryProvider);
+                helpFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.provider.viewModelFactoryProvider);
                 if (Integer.parseInt("0") == 0) {
                     helpFragment.sessionController = (SessionController) this.provider.sessionControllerProvider.get();
                 }
@@ -367,11 +368,11 @@ public final class HelpFragmentInjector implements of.b_2 {
     }
 
     /**
-     * Entry point for of.b_2. A non-HelpFragment argument throws ClassCastException. A null passes
+     * Entry point for AndroidInjector. A non-HelpFragment argument throws ClassCastException. A null passes
      * the cast and fails in injectMembers.
      */
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 injectFor((HelpFragment) obj);

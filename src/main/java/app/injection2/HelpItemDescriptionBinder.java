@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
 
 /**
  * Every index, 0 to 19 or out of range, ends in the same assignment of connectivityLazy on the
  * HelpItemDescription.
  */
-public final class HelpItemDescriptionBinder implements of.b_2 {
+public final class HelpItemDescriptionBinder implements AndroidInjector {
     /**
      * This field is not final, so reassigning it after construction changes the branch taken by
      * later binds.
@@ -110,7 +111,7 @@ public final class HelpItemDescriptionBinder implements of.b_2 {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void inject(Object object) {
 	switch (delegateSelector) {
 	case 0:
 	    bindDescription((HelpItemDescription) object);
@@ -254,64 +255,64 @@ public final class HelpItemDescriptionBinder implements of.b_2 {
 	// Here the default branch joins index 0, while the other switches join it to 19. Since all
 	// branches are equal, the result is unchanged, but editing one branch breaks that.
 	default:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 1:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 2:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 3:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 4:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 5:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 6:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 7:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 8:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 9:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 10:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 11:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 12:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 13:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 14:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 15:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 16:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 17:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 18:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 19:
-	    description.connectivityLazy = pf.c_2.a(appComponent.connectivityProvider);
+	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	}
     }
 }

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces a HelpItemDescriptionBinder whose constructor overload depends on kind, which the
  * chosen constructor fixes when this factory is built.
  */
-public final class HelpItemPresenterFactory implements a_2 {
+public final class HelpItemPresenterFactory implements AndroidInjector.Factory {
     // Selects which injector variant this factory creates.
     public int kind;
     public final AppComponent context;
@@ -16,7 +15,7 @@ public final class HelpItemPresenterFactory implements a_2 {
     /**
      * Primary constructor; every other constructor delegates here with a fixed kind.
      */
-    public HelpItemPresenterFactory(AppComponent appComponent, b_2 routeProvider, int provided) {
+    public HelpItemPresenterFactory(AppComponent appComponent, AndroidInjector routeProvider, int provided) {
         this.kind = provided;
         this.context = appComponent;
     }
@@ -97,7 +96,7 @@ public final class HelpItemPresenterFactory implements a_2 {
     }
 
     @Override
-    public final b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         return createHelpItem((HelpItemDescription) obj);
     }
 
@@ -106,88 +105,88 @@ public final class HelpItemPresenterFactory implements a_2 {
      * kind. Kind 19 has no case of its own and takes the default branch.
      */
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNineteen marker) {
-        // Casting module to b_2 routes the call to the primary constructor. Without the cast it
+        // Casting module to AndroidInjector routes the call to the primary constructor. Without the cast it
         // would resolve to the (AppComponent, ModuleComponent, int) overload, which always sets
         // kind 1.
-        this(context, (b_2) module, 19);
+        this(context, (AndroidInjector) module, 19);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEleven marker) {
-        this(context, (b_2) module, 11);
+        this(context, (AndroidInjector) module, 11);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTwelve marker) {
-        this(context, (b_2) module, 12);
+        this(context, (AndroidInjector) module, 12);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, EmptyBaseOr marker) {
-        this(context, (b_2) module, 13);
+        this(context, (AndroidInjector) module, 13);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFourteen marker) {
-        this(context, (b_2) module, 14);
+        this(context, (AndroidInjector) module, 14);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFifteen marker) {
-        this(context, (b_2) module, 15);
+        this(context, (AndroidInjector) module, 15);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSixteen marker) {
-        this(context, (b_2) module, 16);
+        this(context, (AndroidInjector) module, 16);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeventeen marker) {
-        this(context, (b_2) module, 17);
+        this(context, (AndroidInjector) module, 17);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEighteen marker) {
-        this(context, (b_2) module, 18);
+        this(context, (AndroidInjector) module, 18);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module) {
-        this(context, (b_2) module, 0);
+        this(context, (AndroidInjector) module, 0);
     }
 
     /**
      * Unlike the other overloads, the int value is ignored here and the kind is always 1.
      */
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, int marker) {
-        this(context, (b_2) module, 1);
+        this(context, (AndroidInjector) module, 1);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, Object marker) {
-        this(context, (b_2) module, 2);
+        this(context, (AndroidInjector) module, 2);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, LoginStepBase marker) {
-        this(context, (b_2) module, 3);
+        this(context, (AndroidInjector) module, 3);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, MarkerType24 marker) {
-        this(context, (b_2) module, 4);
+        this(context, (AndroidInjector) module, 4);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFive marker) {
-        this(context, (b_2) module, 5);
+        this(context, (AndroidInjector) module, 5);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSix marker) {
-        this(context, (b_2) module, 6);
+        this(context, (AndroidInjector) module, 6);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeven marker) {
-        this(context, (b_2) module, 7);
+        this(context, (AndroidInjector) module, 7);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEight marker) {
-        this(context, (b_2) module, 8);
+        this(context, (AndroidInjector) module, 8);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNine marker) {
-        this(context, (b_2) module, 9);
+        this(context, (AndroidInjector) module, 9);
     }
 
     public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTen marker) {
-        this(context, (b_2) module, 10);
+        this(context, (AndroidInjector) module, 10);
     }
 }

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescriptionWebView;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Fills a HelpItemDescriptionWebView with the connectivity provider taken from the component. The
  * kind is fixed at construction.
  */
-public final class HelpItemWebViewBinder implements b_2 {
+public final class HelpItemWebViewBinder implements AndroidInjector {
     // Selects which injector variant this instance stands for.
     public int kind;
     public final AppComponent context;
@@ -29,65 +29,65 @@ public final class HelpItemWebViewBinder implements b_2 {
         AppComponent component = this.context;
         switch (index) {
             case 0:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 1:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 2:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 3:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 4:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 5:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 6:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 7:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 8:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 9:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 10:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 11:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 12:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 13:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 14:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 15:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 16:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 17:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 18:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             // Covers kind 19 and any value outside 0 to 18.
             default:
-                view.connectivityProvider = c_2.a(component.connectivityProvider);
+                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
         }
     }
@@ -97,7 +97,7 @@ public final class HelpItemWebViewBinder implements b_2 {
     }
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         applyView((HelpItemDescriptionWebView) instance);
     }
 

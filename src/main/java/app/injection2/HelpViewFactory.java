@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescriptionWebView;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a HelpItemWebViewBinder for a HelpItemDescriptionWebView. kind decides which binder
  * constructor is used, and every kind requires a non-null view.
  */
-public final class HelpViewFactory implements a_2 {
+public final class HelpViewFactory implements AndroidInjector.Factory {
 
   public final AppComponent component;
   // Selects the variant; the tag-typed constructors only pick this value.
@@ -20,56 +19,56 @@ public final class HelpViewFactory implements a_2 {
    * argument gives kind 19.
    */
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagIs tag) {
-    // The (b_2) cast makes this call resolve to the kind-taking constructor. Without it, the call
+    // The (AndroidInjector) cast makes this call resolve to the kind-taking constructor. Without it, the call
     // would bind to the int-tag overload, which is this constructor itself.
-    this(component, (b_2) parent, 19);
+    this(component, (AndroidInjector) parent, 19);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagVs tag) {
-    this(component, (b_2) parent, 11);
+    this(component, (AndroidInjector) parent, 11);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractSupportNs tag) {
-    this(component, (b_2) parent, 12);
+    this(component, (AndroidInjector) parent, 12);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagJs tag) {
-    this(component, (b_2) parent, 13);
+    this(component, (AndroidInjector) parent, 13);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractBaseTs tag) {
-    this(component, (b_2) parent, 14);
+    this(component, (AndroidInjector) parent, 14);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, HelpItemDataBase tag) {
-    this(component, (b_2) parent, 15);
+    this(component, (AndroidInjector) parent, 15);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyBaseUs tag) {
-    this(component, (b_2) parent, 16);
+    this(component, (AndroidInjector) parent, 16);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagSs tag) {
-    this(component, (b_2) parent, 17);
+    this(component, (AndroidInjector) parent, 17);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyBaseOs tag) {
-    this(component, (b_2) parent, 18);
+    this(component, (AndroidInjector) parent, 18);
   }
 
   /**
    * With no tag the kind is 0, which create maps to the one-argument binder constructor.
    */
   public HelpViewFactory(AppComponent component, HandlerRegistry parent) {
-    this(component, (b_2) parent, 0);
+    this(component, (AndroidInjector) parent, 0);
   }
 
   /**
    * The int value is ignored, so any int yields kind 1. To choose a kind directly, pass parent
-   * typed as b_2.
+   * typed as AndroidInjector.
    */
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, int tag) {
-    this(component, (b_2) parent, 1);
+    this(component, (AndroidInjector) parent, 1);
   }
 
   /**
@@ -77,39 +76,39 @@ public final class HelpViewFactory implements a_2 {
    * null to the wanted tag type.
    */
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, Object tag) {
-    this(component, (b_2) parent, 2);
+    this(component, (AndroidInjector) parent, 2);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, LoginStepBase tag) {
-    this(component, (b_2) parent, 3);
+    this(component, (AndroidInjector) parent, 3);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractRegistry tag) {
-    this(component, (b_2) parent, 4);
+    this(component, (AndroidInjector) parent, 4);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagRs tag) {
-    this(component, (b_2) parent, 5);
+    this(component, (AndroidInjector) parent, 5);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, EmptyMarker01 tag) {
-    this(component, (b_2) parent, 6);
+    this(component, (AndroidInjector) parent, 6);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractStub25 tag) {
-    this(component, (b_2) parent, 7);
+    this(component, (AndroidInjector) parent, 7);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, ProviderBaseC tag) {
-    this(component, (b_2) parent, 8);
+    this(component, (AndroidInjector) parent, 8);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, AbstractBase25 tag) {
-    this(component, (b_2) parent, 9);
+    this(component, (AndroidInjector) parent, 9);
   }
 
   public HelpViewFactory(AppComponent component, HandlerRegistry parent, FactoryTagXs tag) {
-    this(component, (b_2) parent, 10);
+    this(component, (AndroidInjector) parent, 10);
   }
 
   /**
@@ -117,7 +116,7 @@ public final class HelpViewFactory implements a_2 {
    * ClassCastException. A null passes the cast and fails in create instead.
    */
   @Override
-  public final b_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
 switch(this.kind) {
 case 0:
 return create((HelpItemDescriptionWebView) o);
@@ -233,7 +232,7 @@ return new HelpItemWebViewBinder(this.component, (HelpBinderTagNineteen) null);
   /**
    * parent is accepted but not stored; only component and kind are kept.
    */
-  public HelpViewFactory(AppComponent component, b_2 parent, int kind) {
+  public HelpViewFactory(AppComponent component, AndroidInjector parent, int kind) {
     this.kind = kind;
     this.component = component;
   }

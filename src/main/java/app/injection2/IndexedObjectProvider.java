@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Maps a fixed kind to one class and builds a new instance of it on each get(). Nothing is cached,
  * so two calls never return the same object.
  */
-public final class IndexedObjectProvider implements h_2 {
+public final class IndexedObjectProvider implements ProviderFactory {
    public final int kind;
    public final HandlerRegistry owner;
 

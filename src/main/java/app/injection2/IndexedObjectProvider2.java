@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Kinds 0 to 13 each build their own class, and anything else builds a PinFragmentFactory. Every
  * get() creates a new instance.
  */
-public final class IndexedObjectProvider2 implements h_2 {
+public final class IndexedObjectProvider2 implements ProviderFactory {
    public final int kind;
    public final HandlerRegistry owner;
 

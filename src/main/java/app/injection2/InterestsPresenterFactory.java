@@ -2,14 +2,13 @@ package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.MyInterestsFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a MyInterestsBinder for a MyInterestsFragment; the id chosen at construction fixes which
  * binder constructor runs.
  */
-public final class InterestsPresenterFactory implements a_2 {
+public final class InterestsPresenterFactory implements AndroidInjector.Factory {
 
     // Selects which MyInterestsBinder constructor createPresenter uses.
     public int id;
@@ -19,7 +18,7 @@ public final class InterestsPresenterFactory implements a_2 {
      * All other constructors funnel here; only host and id are kept, and the injector argument is
      * not stored.
      */
-    public InterestsPresenterFactory(AppComponent host, b_2 injector, int id) {
+    public InterestsPresenterFactory(AppComponent host, AndroidInjector injector, int id) {
         this.id = id;
         this.host = host;
     }
@@ -29,43 +28,43 @@ public final class InterestsPresenterFactory implements a_2 {
      * and thus the id.
      */
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant19 marker) {
-        this(host, (b_2) handlerRegistry, 19);
+        this(host, (AndroidInjector) handlerRegistry, 19);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant11 marker) {
-        this(host, (b_2) handlerRegistry, 11);
+        this(host, (AndroidInjector) handlerRegistry, 11);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant12 marker) {
-        this(host, (b_2) handlerRegistry, 12);
+        this(host, (AndroidInjector) handlerRegistry, 12);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant13 marker) {
-        this(host, (b_2) handlerRegistry, 13);
+        this(host, (AndroidInjector) handlerRegistry, 13);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant14 marker) {
-        this(host, (b_2) handlerRegistry, 14);
+        this(host, (AndroidInjector) handlerRegistry, 14);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant15 marker) {
-        this(host, (b_2) handlerRegistry, 15);
+        this(host, (AndroidInjector) handlerRegistry, 15);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant16 marker) {
-        this(host, (b_2) handlerRegistry, 16);
+        this(host, (AndroidInjector) handlerRegistry, 16);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant17 marker) {
-        this(host, (b_2) handlerRegistry, 17);
+        this(host, (AndroidInjector) handlerRegistry, 17);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant18 marker) {
-        this(host, (b_2) handlerRegistry, 18);
+        this(host, (AndroidInjector) handlerRegistry, 18);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry) {
-        this(host, (b_2) handlerRegistry, 0);
+        this(host, (AndroidInjector) handlerRegistry, 0);
     }
 
     /**
@@ -73,11 +72,11 @@ public final class InterestsPresenterFactory implements a_2 {
      * instead, giving id 2.
      */
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, int i) {
-        this(host, (b_2) handlerRegistry, 1);
+        this(host, (AndroidInjector) handlerRegistry, 1);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, Object obj) {
-        this(host, (b_2) handlerRegistry, 2);
+        this(host, (AndroidInjector) handlerRegistry, 2);
     }
 
     /**
@@ -85,43 +84,43 @@ public final class InterestsPresenterFactory implements a_2 {
      * marker types.
      */
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsVariant3 marker) {
-        this(host, (b_2) handlerRegistry, 3);
+        this(host, (AndroidInjector) handlerRegistry, 3);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant4 marker) {
-        this(host, (b_2) handlerRegistry, 4);
+        this(host, (AndroidInjector) handlerRegistry, 4);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant5 marker) {
-        this(host, (b_2) handlerRegistry, 5);
+        this(host, (AndroidInjector) handlerRegistry, 5);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant6 marker) {
-        this(host, (b_2) handlerRegistry, 6);
+        this(host, (AndroidInjector) handlerRegistry, 6);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant7 marker) {
-        this(host, (b_2) handlerRegistry, 7);
+        this(host, (AndroidInjector) handlerRegistry, 7);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant8 marker) {
-        this(host, (b_2) handlerRegistry, 8);
+        this(host, (AndroidInjector) handlerRegistry, 8);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant9 marker) {
-        this(host, (b_2) handlerRegistry, 9);
+        this(host, (AndroidInjector) handlerRegistry, 9);
     }
 
     public InterestsPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, InterestsFactoryVariant10 marker) {
-        this(host, (b_2) handlerRegistry, 10);
+        this(host, (AndroidInjector) handlerRegistry, 10);
     }
 
     /**
-     * Entry point through a_2: the argument must be a MyInterestsFragment or null, otherwise the
+     * Entry point through AndroidInjector.Factory: the argument must be a MyInterestsFragment or null, otherwise the
      * cast throws ClassCastException.
      */
     @Override
-    public final b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         return createPresenter((MyInterestsFragment) obj);
     }
 

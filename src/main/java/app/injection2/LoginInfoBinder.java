@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.register.registration.LoginInfoFragment;
 
 /**
  * Produces a LoginInfoInjector for a LoginInfoFragment. Each public constructor fixes one mode
  * from 0 to 19. That mode alone decides which LoginInfoInjector constructor buildBinding calls.
  */
-public final class LoginInfoBinder implements of.a_2 {
+public final class LoginInfoBinder implements AndroidInjector.Factory {
 
 	/**
 	 * Public and not final, so a value changed after construction is used by the next call to a or
@@ -17,18 +18,18 @@ public final class LoginInfoBinder implements of.a_2 {
 	public final AppComponent owner;
 
 	/**
-	 * The HandlerRegistry is cast to of.b_2 here, so a value that is not an of.b_2 throws
+	 * The HandlerRegistry is cast to AndroidInjector here, so a value that is not an AndroidInjector throws
 	 * ClassCastException, while null passes. The cast value is not kept by the instance.
 	 */
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 0);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 0);
 	}
 
 	/**
 	 * The int argument is not read, so this constructor always sets mode 1.
 	 */
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, int mode) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 1);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 1);
 	}
 
 	/**
@@ -36,82 +37,82 @@ public final class LoginInfoBinder implements of.a_2 {
 	 * Callers must cast null to pick a mode.
 	 */
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, Object modules) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 2);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 2);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginStepBase doorLocker) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 3);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 3);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantFour tag) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 4);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 4);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantFive tag) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 5);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 5);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantSix retentionManager) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 6);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 6);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantSeven someClass) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 7);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 7);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantEight q) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 8);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 8);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, HelpItemRouterBase twoFragments) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 9);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 9);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantTen tag) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 10);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 10);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantEleven n) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 11);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 11);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, PlaybackStateBase stickyEvents) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 12);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 12);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantThirteen theme) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 13);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 13);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantFourteen tag) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 14);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 14);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantFifteen userRoles) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 15);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 15);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantSixteen activityPermissions) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 16);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 16);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, AbstractTaskRunner features) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 17);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 17);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantEighteen capabilities) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 18);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 18);
 	}
 
 	public LoginInfoBinder(AppComponent routeProvider, HandlerRegistry appComponentPort, LoginInfoVariantNineteen localUser) {
-		this(routeProvider, (of.b_2) appComponentPort,(int) 19);
+		this(routeProvider, (AndroidInjector) appComponentPort,(int) 19);
 	}
 
 	/**
 	 * Every other constructor ends here. The context argument is neither stored nor checked; only
 	 * rp and c are kept.
 	 */
-	public LoginInfoBinder(AppComponent rp, of.b_2 context, int c) {
+	public LoginInfoBinder(AppComponent rp, AndroidInjector context, int c) {
 		this.mode = c;
 		this.owner = rp;
 	}
@@ -122,7 +123,7 @@ public final class LoginInfoBinder implements of.a_2 {
 	 * including values outside 0 to 19, ends in buildBinding.
 	 */
 	@Override
-	public final of.b_2 a(Object target) {
+	public final AndroidInjector create(Object target) {
 
 		switch(mode) {
 

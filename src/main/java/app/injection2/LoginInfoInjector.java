@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.register.registration.LoginInfoFragment;
 
 /**
  * Injects a LoginInfoFragment. The variant chosen at construction selects a switch branch, but
  * every branch of every switch in this class does the same work, so all variants behave alike.
  */
-public final class LoginInfoInjector implements of.b_2 {
+public final class LoginInfoInjector implements AndroidInjector {
 
     /**
      * Kept for the injector's lifetime; its connectivityProvider is read again on every injection.
@@ -140,33 +141,33 @@ public final class LoginInfoInjector implements of.b_2 {
 
     /**
      * The right-hand side runs before the null check on the target. A null fragment therefore
-     * throws NullPointerException only after pf.c_2.a has been called.
+     * throws NullPointerException only after DoubleCheck.lazy has been called.
      */
     public final void injectLoginInfo(LoginInfoFragment fragment) {
         AppComponent app = this.component;
         switch (this.variant) {
             // Each case repeats this same assignment; editing one branch alone would make the
             // variants diverge.
-            case 0: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 1: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 2: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 3: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 4: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 5: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 6: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 7: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 8: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 9: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 10: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 11: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 12: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 13: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 14: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 15: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 16: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 17: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            case 18: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
-            default: fragment.viewModelFactoryProvider = pf.c_2.a(app.connectivityProvider); return;
+            case 0: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 1: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 2: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 3: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 4: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 5: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 6: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 7: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 8: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 9: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 10: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 11: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 12: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 13: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 14: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 15: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 16: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 17: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 18: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            default: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
         }
     }
 
@@ -175,7 +176,7 @@ public final class LoginInfoInjector implements of.b_2 {
      * passes the cast and fails later in injectLoginInfo.
      */
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         switch (this.variant) {
             case 0: injectFragment((LoginInfoFragment) obj); return;
             case 1: injectFragment((LoginInfoFragment) obj); return;

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
 
 /**
  * Builds a new ManageProfilesInjector on every request. The variant picks which injector
  * constructor is called.
  */
-public final class ManageProfilesFactory implements of.a_2 {
+public final class ManageProfilesFactory implements AndroidInjector.Factory {
 
     /**
      * Passed unchanged to every injector this factory creates.
@@ -20,7 +21,7 @@ public final class ManageProfilesFactory implements of.a_2 {
     public int variant;
 
     // The other constructors only select the variant through their parameter types.
-    public ManageProfilesFactory(AppComponent component, of.b_2 injector, int variant) {
+    public ManageProfilesFactory(AppComponent component, AndroidInjector injector, int variant) {
         // The injector argument is ignored and the variant is stored as given, unchecked.
         this.variant = variant;
         this.component = component;
@@ -171,7 +172,7 @@ public final class ManageProfilesFactory implements of.a_2 {
      * while null passes through to createPresenter. Every branch, case 19 included, does the same.
      */
     @Override
-    public final of.b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.variant) {
             case 0: return createPresenter((ManageProfilesFragment) obj);
             case 1: return createPresenter((ManageProfilesFragment) obj);

@@ -286,7 +286,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 {
                     // Set unconditionally before any check, so it is written even if a later
                     // provider throws.
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     // parseInt("0") returns 0 and cannot throw, so the else branch always runs and
                     // the account token is set.
@@ -329,7 +329,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 1:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "5";
                     String state;
@@ -369,7 +369,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 2:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     // This branch has no counter step. seed7 keeps its initial 7, so the
                     // cacheStateProvider lookup below runs.
                     if (Integer.parseInt("0") == 0) {
@@ -397,7 +397,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 3:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "19";
                     String state;
@@ -436,7 +436,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 4:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "20";
                     String state;
@@ -475,7 +475,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 5:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "6";
                     String state;
@@ -516,7 +516,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 6:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         seed14 = 15;
@@ -553,7 +553,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 7:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "18";
                     String state;
@@ -592,7 +592,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 8:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     if (Integer.parseInt("0") == 0) {
                         manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
                     }
@@ -620,7 +620,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 9:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int step;
                     String state;
                     if (Integer.parseInt("0") != 0) {
@@ -659,7 +659,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 10:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -696,7 +696,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 11:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "16";
                     String state;
@@ -735,7 +735,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 12:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "7";
                     String state;
@@ -774,7 +774,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 13:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         seed10 = 5;
@@ -811,7 +811,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 14:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "24";
                     String state;
@@ -850,7 +850,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 15:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "29";
                     String state;
@@ -889,7 +889,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 16:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -926,7 +926,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 17:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "33";
                     String state;
@@ -965,7 +965,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 18:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -1004,7 +1004,7 @@ public final class ManageProfilesInjector implements RouteProvider {
             // numbered cases.
             default:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "17";
                     String state;

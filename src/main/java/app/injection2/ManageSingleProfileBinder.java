@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.manageprofiles.ManageSingleProfileFragment;
 import java.util.Objects;
 
@@ -8,7 +9,7 @@ import java.util.Objects;
  * variant. The constructors below map each module type to a variant number from 0 to 19. For
  * example, ReservedBase6 gives 11 and the two-argument constructor gives 0.
  */
-public final class ManageSingleProfileBinder implements of.a_2 {
+public final class ManageSingleProfileBinder implements AndroidInjector.Factory {
     public final AppComponent context;
     /**
      * Public and not final, so reassigning it after construction changes which injector overload
@@ -18,42 +19,42 @@ public final class ManageSingleProfileBinder implements of.a_2 {
     /**
      * The module argument is never stored or read; only its declared type chooses the overload and
      * therefore the variant. The cast of parent is checked at run time, so a parent that is not an
-     * of.b_2 throws ClassCastException, while a null parent passes.
+     * AndroidInjector throws ClassCastException, while a null parent passes.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ReservedBase6 module) { this(context, (of.b_2) parent, 11); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleK00 module) { this(context, (of.b_2) parent, 12); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleH00 module) { this(context, (of.b_2) parent, 13); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleG00 module) { this(context, (of.b_2) parent, 14); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleS00 module) { this(context, (of.b_2) parent, 15); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSupportO00 module) { this(context, (of.b_2) parent, 16); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleJ00 module) { this(context, (of.b_2) parent, 17); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractRepositoryBase module) { this(context, (of.b_2) parent, 18); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, PlaceholderBase11 module) { this(context, (of.b_2) parent, 19); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent) { this(context, (of.b_2) parent, 0); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ReservedBase6 module) { this(context, (AndroidInjector) parent, 11); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleK00 module) { this(context, (AndroidInjector) parent, 12); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleH00 module) { this(context, (AndroidInjector) parent, 13); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleG00 module) { this(context, (AndroidInjector) parent, 14); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleS00 module) { this(context, (AndroidInjector) parent, 15); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSupportO00 module) { this(context, (AndroidInjector) parent, 16); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleJ00 module) { this(context, (AndroidInjector) parent, 17); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractRepositoryBase module) { this(context, (AndroidInjector) parent, 18); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, PlaceholderBase11 module) { this(context, (AndroidInjector) parent, 19); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent) { this(context, (AndroidInjector) parent, 0); }
     /**
      * Any int value, including 0, selects variant 1; the number itself is discarded.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, int module) { this(context, (of.b_2) parent, 1); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, int module) { this(context, (AndroidInjector) parent, 1); }
     /**
      * Reached for an argument whose static type matches no more specific overload, giving variant
      * 2.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (of.b_2) parent, 2); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (AndroidInjector) parent, 2); }
     /**
      * Variant 3 pairs with the LoginStepBase overload of the injector in buildPresenter.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, LoginStepBase module) { this(context, (of.b_2) parent, 3); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ModuleBaseU module) { this(context, (of.b_2) parent, 4); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, GuideModelBase module) { this(context, (of.b_2) parent, 5); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSlotM00 module) { this(context, (of.b_2) parent, 6); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyMarker15 module) { this(context, (of.b_2) parent, 7); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyBaseV00 module) { this(context, (of.b_2) parent, 8); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractBaseU00 module) { this(context, (of.b_2) parent, 9); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleR00 module) { this(context, (of.b_2) parent, 10); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, LoginStepBase module) { this(context, (AndroidInjector) parent, 3); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ModuleBaseU module) { this(context, (AndroidInjector) parent, 4); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, GuideModelBase module) { this(context, (AndroidInjector) parent, 5); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSlotM00 module) { this(context, (AndroidInjector) parent, 6); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyMarker15 module) { this(context, (AndroidInjector) parent, 7); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyBaseV00 module) { this(context, (AndroidInjector) parent, 8); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractBaseU00 module) { this(context, (AndroidInjector) parent, 9); }
+    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleR00 module) { this(context, (AndroidInjector) parent, 10); }
 
     // The variant only selects which constructor overload of the injector is used.
     @Override
-    public final of.b_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         // The cast throws ClassCastException for anything other than a
         // ManageSingleProfileFragment. A null target passes the cast and is rejected in
         // buildPresenter.
@@ -176,7 +177,7 @@ public final class ManageSingleProfileBinder implements of.a_2 {
     /**
      * The parent argument is discarded; only context and variant are kept.
      */
-    public ManageSingleProfileBinder(AppComponent context, of.b_2 parent, int variant) {
+    public ManageSingleProfileBinder(AppComponent context, AndroidInjector parent, int variant) {
         this.variant = variant;
         this.context = context;
     }

@@ -1,9 +1,9 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 // Builds the factory selected by index on every call.
-public final class ModelFactory implements h_2 {
+public final class ModelFactory implements ProviderFactory {
     public final ModuleComponent owner;
     public final int index;
 

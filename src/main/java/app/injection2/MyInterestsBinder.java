@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.presentation.settings.adminfirstlogin.MyInterestsFragment;
 
 /**
  * Fills the viewModelFactoryProvider field of a MyInterestsFragment from the owning AppComponent.
  * Each constructor fixes a mode from 0 to 19, and every mode performs the same assignment.
  */
-public final class MyInterestsBinder implements of.b_2 {
+public final class MyInterestsBinder implements AndroidInjector {
 
 	/**
 	 * Public and not final, so a changed value is read on the next call. Any value outside 0 to 19
@@ -118,7 +119,7 @@ public final class MyInterestsBinder implements of.b_2 {
 	 * target passes the cast and then fails in bindFragment.
 	 */
 	@Override
-	public final void a(Object target) {
+	public final void inject(Object target) {
 
 		switch(mode) {
 
@@ -312,135 +313,135 @@ public final class MyInterestsBinder implements of.b_2 {
 
 		case 0:
 		{
-			// pf.c_2.a is called again on every bind with the component's connectivityProvider.
+			// DoubleCheck.lazy is called again on every bind with the component's connectivityProvider.
 			// This binder keeps no result of its own.
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 1:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 2:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 3:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 4:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 5:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 6:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 7:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 8:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 9:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 10:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 11:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 12:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 13:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 14:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 15:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 16:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 17:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
 
 		case 18:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}
@@ -448,7 +449,7 @@ public final class MyInterestsBinder implements of.b_2 {
 		// Covers mode 19 and any value outside 0 to 19.
 		default:
 		{
-			target.viewModelFactoryProvider = pf.c_2.a(owner.connectivityProvider);
+			target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(owner.connectivityProvider);
 
 			return;
 		}

@@ -1,9 +1,10 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
 
 // The constructor overload only picks the variant; every variant injects the same lazy provider.
-public final class MyTvSettingsConsumer implements of.b_2 {
+public final class MyTvSettingsConsumer implements AndroidInjector {
 
     /**
      * router is read again on every bindFragment call, so the fragment gets the provider of
@@ -116,12 +117,12 @@ public final class MyTvSettingsConsumer implements of.b_2 {
     }
 
     /**
-     * This is the entry point of of.b_2. The view must be a MyTvSettingsFragment, or the cast
+     * This is the entry point of AndroidInjector. The view must be a MyTvSettingsFragment, or the cast
      * throws ClassCastException. A null view passes the cast and then fails with a
      * NullPointerException when the field is assigned.
      */
     @Override
-    public final void a(Object view) {
+    public final void inject(Object view) {
         int disabledReason = this.variant;
         switch (disabledReason) {
             case 0: {
@@ -309,85 +310,85 @@ public final class MyTvSettingsConsumer implements of.b_2 {
         AppComponent appComponent = this.router;
         switch (disabledReason) {
             case 0: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 1: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 2: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 3: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 4: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 5: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 6: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 7: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 8: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 9: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 10: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 11: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 12: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 13: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 14: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 15: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 16: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 17: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 18: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             // Variant 19 and out-of-range values are handled here, with the same assignment as
             // every numbered case.
             default: {
-                myTvSettingsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                myTvSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
         }

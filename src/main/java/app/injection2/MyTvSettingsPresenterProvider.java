@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
 
 /**
@@ -17,7 +18,7 @@ public final class MyTvSettingsPresenterProvider implements inject.BinderFactory
     /**
      * Every other constructor ends up here, and only host and variant are kept.
      */
-    public MyTvSettingsPresenterProvider(AppComponent host, inject.RouteProvider provider, int variant) {
+    public MyTvSettingsPresenterProvider(AppComponent host, AndroidInjector provider, int variant) {
         this.variant = variant;
         this.host = host;
 
@@ -26,100 +27,100 @@ public final class MyTvSettingsPresenterProvider implements inject.BinderFactory
     // The cast picks the (host, provider, variant) constructor over the tagged overloads.
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantNineteen tag) {
         // The tag is never read; only its static type counts. The registry must be null or
-        // implement inject.RouteProvider, otherwise this cast throws ClassCastException.
-        this(host, (inject.RouteProvider) registry, 19);
+        // implement AndroidInjector, otherwise this cast throws ClassCastException.
+        this(host, (AndroidInjector) registry, 19);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantEleven tag) {
-        this(host, (inject.RouteProvider) registry, 11);
+        this(host, (AndroidInjector) registry, 11);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantTwelve tag) {
-        this(host, (inject.RouteProvider) registry, 12);
+        this(host, (AndroidInjector) registry, 12);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantThirteen tag) {
-        this(host, (inject.RouteProvider) registry, 13);
+        this(host, (AndroidInjector) registry, 13);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantFourteen tag) {
-        this(host, (inject.RouteProvider) registry, 14);
+        this(host, (AndroidInjector) registry, 14);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantFifteen tag) {
-        this(host, (inject.RouteProvider) registry, 15);
+        this(host, (AndroidInjector) registry, 15);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantSixteen tag) {
-        this(host, (inject.RouteProvider) registry, 16);
+        this(host, (AndroidInjector) registry, 16);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantSeventeen tag) {
-        this(host, (inject.RouteProvider) registry, 17);
+        this(host, (AndroidInjector) registry, 17);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantEighteen tag) {
-        this(host, (inject.RouteProvider) registry, 18);
+        this(host, (AndroidInjector) registry, 18);
     }
 
     /**
      * Calling with no tag gives variant 0.
      */
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry) {
-        this(host, (inject.RouteProvider) registry, 0);
+        this(host, (AndroidInjector) registry, 0);
     }
 
     /**
      * The int's value is ignored, so any int, zero or not, gives variant 1.
      */
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, int tag) {
-        this(host, (inject.RouteProvider) registry, 1);
+        this(host, (AndroidInjector) registry, 1);
     }
 
     /**
      * An argument statically typed Object lands here and gives variant 2.
      */
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, Object tag) {
-        this(host, (inject.RouteProvider) registry, 2);
+        this(host, (AndroidInjector) registry, 2);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantThree tag) {
-        this(host, (inject.RouteProvider) registry, 3);
+        this(host, (AndroidInjector) registry, 3);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantFour tag) {
-        this(host, (inject.RouteProvider) registry, 4);
+        this(host, (AndroidInjector) registry, 4);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantFive tag) {
-        this(host, (inject.RouteProvider) registry, 5);
+        this(host, (AndroidInjector) registry, 5);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantSix tag) {
-        this(host, (inject.RouteProvider) registry, 6);
+        this(host, (AndroidInjector) registry, 6);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantSeven tag) {
-        this(host, (inject.RouteProvider) registry, 7);
+        this(host, (AndroidInjector) registry, 7);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantEight tag) {
-        this(host, (inject.RouteProvider) registry, 8);
+        this(host, (AndroidInjector) registry, 8);
     }
 
     /**
      * PresenterSwitchFactory kind 0 uses this overload, so that provider always runs variant 9.
      */
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantNine tag) {
-        this(host, (inject.RouteProvider) registry, 9);
+        this(host, (AndroidInjector) registry, 9);
     }
 
     public MyTvSettingsPresenterProvider(AppComponent host, HandlerRegistry registry, MyTvSettingsVariantTen tag) {
-        this(host, (inject.RouteProvider) registry, 10);
+        this(host, (AndroidInjector) registry, 10);
     }
 
     @Override
-    public final inject.RouteProvider create(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         // Every branch casts and delegates identically, and the variant matters only inside
         // createPresenter. A fragment that is not a MyTvSettingsFragment throws
         // ClassCastException. Null passes the cast but fails later.

@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.data.repository.PlayableRepository;
 import dt.ote.poc.presentation.view.tv.mywatchlist.MyWatchlistFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
- * Members-injector for MyWatchlistFragment, reached through b_2's a(Object). Each constructor only
+ * Members-injector for MyWatchlistFragment, reached through AndroidInjector's a(Object). Each constructor only
  * fixes a kind number. The extra argument is never stored or read, so its only job is to pick the
  * overload. Kinds 0 to 19 are assigned, and injection does the same thing for all of them.
  */
-public final class MyWatchlistInjector implements b_2 {
+public final class MyWatchlistInjector implements AndroidInjector {
     /**
      * Shared by every call. Values are pulled from its providers on each injection rather than
      * held here, so one injector can serve many fragments.
@@ -133,12 +133,12 @@ public final class MyWatchlistInjector implements b_2 {
     }
 
     /**
-     * Entry point from b_2. The cast runs before any field is written, so an object of the wrong
+     * Entry point from AndroidInjector. The cast runs before any field is written, so an object of the wrong
      * type throws ClassCastException and the fragment is left untouched. A null passes the cast
      * and then throws NullPointerException at the first field assignment in injectFragment.
      */
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         // Every branch forwards identically, so the value of kind cannot change the result.
         switch (this.kind) {
             case 0:
@@ -282,7 +282,7 @@ public final class MyWatchlistInjector implements b_2 {
     public final void injectFragment(MyWatchlistFragment fragment) {
         switch (this.kind) {
             case 0:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
@@ -291,126 +291,126 @@ public final class MyWatchlistInjector implements b_2 {
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 1:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 2:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 3:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 4:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 5:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 6:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 7:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 8:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 9:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 10:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 11:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 12:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 13:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 14:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 15:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 16:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 17:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
                 fragment.controller = this.component.backgroundProvider.get();
                 return;
             case 18:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }
@@ -419,7 +419,7 @@ public final class MyWatchlistInjector implements b_2 {
             // Covers kind 19 and any other value stored in the public kind field after
             // construction.
             default:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
                     PlayableRepository repository = this.component.responseCacheProvider.get();
                 }

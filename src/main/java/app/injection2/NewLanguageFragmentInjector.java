@@ -3,14 +3,14 @@ package app.injection2;
 import app.data.repository.UserRepository;
 import dt.ote.poc.presentation.settings.lang.NewLanguageFragment;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects three fields into a NewLanguageFragment. The kind field is never read, so all
  * constructors inject identically.
  */
-public final class NewLanguageFragmentInjector implements b_2 {
+public final class NewLanguageFragmentInjector implements AndroidInjector {
     // Variant picked by the constructor; every variant injects the same fields.
     public int kind;
     public final AppComponent component;
@@ -100,7 +100,7 @@ public final class NewLanguageFragmentInjector implements b_2 {
      * runs on every injection.
      */
     public final void injectFields(NewLanguageFragment newLanguageFragment) {
-        newLanguageFragment.application = c_2.a(this.component.connectivityProvider);
+        newLanguageFragment.application = DoubleCheck.lazy(this.component.connectivityProvider);
         // Always true.
         if (Integer.parseInt("0") == 0) {
             // If the provider returns something other than a RepositoryHolder, ClassCastException
@@ -113,7 +113,7 @@ public final class NewLanguageFragmentInjector implements b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         injectFragment((NewLanguageFragment) obj);
     }
 

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.notifications.NewsItemFragment;
-import of.RouteProvider;
-import of.BinderFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a NewsItemFragmentMembersInjector for a NewsItemFragment. Only variant decides which
  * injector constructor runs.
  */
-public final class NewsItemFactory implements BinderFactory {
+public final class NewsItemFactory implements AndroidInjector.Factory {
     // Chooses which injector overload is built; the tag-typed constructors only select this value.
     public int variant;
     /**
@@ -21,7 +20,7 @@ public final class NewsItemFactory implements BinderFactory {
      * Primary constructor that every other one delegates to. The routeProvider argument is not
      * stored, so only appComponent and i outlive construction.
      */
-    public NewsItemFactory(AppComponent appComponent, RouteProvider routeProvider, int i) {
+    public NewsItemFactory(AppComponent appComponent, AndroidInjector routeProvider, int i) {
         this.variant = i;
         this.owner = appComponent;
     }
@@ -31,46 +30,46 @@ public final class NewsItemFactory implements BinderFactory {
      * picks the variant, here 19.
      */
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNineteen tag) {
-        this(appComponent, (RouteProvider) parent, 19);
+        this(appComponent, (AndroidInjector) parent, 19);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEleven tag) {
-        this(appComponent, (RouteProvider) parent, 11);
+        this(appComponent, (AndroidInjector) parent, 11);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTwelve tag) {
-        this(appComponent, (RouteProvider) parent, 12);
+        this(appComponent, (AndroidInjector) parent, 12);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantThirteen tag) {
-        this(appComponent, (RouteProvider) parent, 13);
+        this(appComponent, (AndroidInjector) parent, 13);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFourteen tag) {
-        this(appComponent, (RouteProvider) parent, 14);
+        this(appComponent, (AndroidInjector) parent, 14);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFifteen tag) {
-        this(appComponent, (RouteProvider) parent, 15);
+        this(appComponent, (AndroidInjector) parent, 15);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSixteen tag) {
-        this(appComponent, (RouteProvider) parent, 16);
+        this(appComponent, (AndroidInjector) parent, 16);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeventeen tag) {
-        this(appComponent, (RouteProvider) parent, 17);
+        this(appComponent, (AndroidInjector) parent, 17);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEighteen tag) {
-        this(appComponent, (RouteProvider) parent, 18);
+        this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * With no tag, the variant is 0.
      */
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent) {
-        this(appComponent, (RouteProvider) parent, 0);
+        this(appComponent, (AndroidInjector) parent, 0);
     }
 
     /**
@@ -80,7 +79,7 @@ public final class NewsItemFactory implements BinderFactory {
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, int i) {
         // The cast is needed. Without it, a ParentRouteProvider argument would resolve to this
         // same more specific overload, a recursive constructor call that does not compile.
-        this(appComponent, (RouteProvider) parent, 1);
+        this(appComponent, (AndroidInjector) parent, 1);
     }
 
     /**
@@ -88,7 +87,7 @@ public final class NewsItemFactory implements BinderFactory {
      * gives variant 2.
      */
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, Object tag) {
-        this(appComponent, (RouteProvider) parent, 2);
+        this(appComponent, (AndroidInjector) parent, 2);
     }
 
     /**
@@ -96,39 +95,39 @@ public final class NewsItemFactory implements BinderFactory {
      * overload for the same variant.
      */
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, LoginStepBase tag) {
-        this(appComponent, (RouteProvider) parent, 3);
+        this(appComponent, (AndroidInjector) parent, 3);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFour tag) {
-        this(appComponent, (RouteProvider) parent, 4);
+        this(appComponent, (AndroidInjector) parent, 4);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFive tag) {
-        this(appComponent, (RouteProvider) parent, 5);
+        this(appComponent, (AndroidInjector) parent, 5);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSix tag) {
-        this(appComponent, (RouteProvider) parent, 6);
+        this(appComponent, (AndroidInjector) parent, 6);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeven tag) {
-        this(appComponent, (RouteProvider) parent, 7);
+        this(appComponent, (AndroidInjector) parent, 7);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEight tag) {
-        this(appComponent, (RouteProvider) parent, 8);
+        this(appComponent, (AndroidInjector) parent, 8);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNine tag) {
-        this(appComponent, (RouteProvider) parent, 9);
+        this(appComponent, (AndroidInjector) parent, 9);
     }
 
     public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTen tag) {
-        this(appComponent, (RouteProvider) parent, 10);
+        this(appComponent, (AndroidInjector) parent, 10);
     }
 
     @Override
-    public final RouteProvider createRoute(Object obj) {
+    public final AndroidInjector createRoute(Object obj) {
         switch (this.variant) {
             case 0:
                 return createViewModel((NewsItemFragment) obj);

@@ -1,13 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.notifications.NewsItemFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Members injector for NewsItemFragment, chosen by an integer mode. Every mode, including values
  * outside 0 to 19, ends in the same single assignment, so the mode only tells instances apart.
  */
-public final class NewsItemFragmentMembersInjector implements RouteProvider {
+public final class NewsItemFragmentMembersInjector implements AndroidInjector {
     public final AppComponent instance;
     /**
      * This field is public and mutable, so it can change after construction. Any int is accepted
@@ -16,7 +16,7 @@ public final class NewsItemFragmentMembersInjector implements RouteProvider {
     public int switching_field;
 
     // Every mode injects the same members.
-    @Override // of.RouteProvider
+    @Override // AndroidInjector
     public final void inject(Object obj) {
         // An obj that is not a NewsItemFragment fails here with ClassCastException before any
         // field is touched. A null obj passes the cast and fails later, with NullPointerException
@@ -273,64 +273,64 @@ public final class NewsItemFragmentMembersInjector implements RouteProvider {
             case 0:
                 // This assigns unconditionally, so injecting the same fragment twice sets the
                 // field again rather than skipping it.
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 1:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 2:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 3:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 4:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 5:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 6:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 7:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 8:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 9:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 10:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 11:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 12:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 13:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 14:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 15:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 16:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 17:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             case 18:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
             default:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 return;
         }
     }

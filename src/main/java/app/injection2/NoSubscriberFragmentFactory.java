@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.login.nosubscriber.NoSubscriberFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Hands out a NoSubscriberFragmentInjector for a NoSubscriberFragment. Only the component and the
  * variant are held. The variant decides which injector constructor runs. The fragment is checked
  * for null and otherwise unused.
  */
-public final class NoSubscriberFragmentFactory implements a_2 {
+public final class NoSubscriberFragmentFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    // Selects which of the merged factory variants this instance acts as.
    public int variant;
@@ -18,104 +17,104 @@ public final class NoSubscriberFragmentFactory implements a_2 {
     * Every other overload ends here. parentInjector is accepted but never stored. Any int is kept
     * as the variant, and values outside 0 to 18 take the default case in both switches.
     */
-   public NoSubscriberFragmentFactory(AppComponent appComponent, b_2 parentInjector, int variant) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, AndroidInjector parentInjector, int variant) {
       this.variant = variant;
       this.component = appComponent;
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant18 key) {
-      // The (b_2) cast sends this call to the primary constructor. Without it, these arguments
+      // The (AndroidInjector) cast sends this call to the primary constructor. Without it, these arguments
       // would match the ParentInjector-and-int overload, which always sets variant 1.
-      this(appComponent, (b_2) parentInjector, 18);
+      this(appComponent, (AndroidInjector) parentInjector, 18);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BinderBase23 binderBase23) {
       // BinderBase23 selects 19, which has no case of its own. a() reaches createPresenter through
       // default, and createPresenter's default builds the EmptyMarker34 form.
-      this(appComponent, (b_2) parentInjector, 19);
+      this(appComponent, (AndroidInjector) parentInjector, 19);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BaseSlot60 baseSlot60) {
       // Key types do not map to variants in declaration order; BaseSlot60 selects 16. Changing a
       // number here changes which injector overload createPresenter calls.
-      this(appComponent, (b_2) parentInjector, 16);
+      this(appComponent, (AndroidInjector) parentInjector, 16);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant17 key) {
-      this(appComponent, (b_2) parentInjector, 17);
+      this(appComponent, (AndroidInjector) parentInjector, 17);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant11 key) {
-      this(appComponent, (b_2) parentInjector, 11);
+      this(appComponent, (AndroidInjector) parentInjector, 11);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant12 key) {
-      this(appComponent, (b_2) parentInjector, 12);
+      this(appComponent, (AndroidInjector) parentInjector, 12);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant13 key) {
-      this(appComponent, (b_2) parentInjector, 13);
+      this(appComponent, (AndroidInjector) parentInjector, 13);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant14 key) {
-      this(appComponent, (b_2) parentInjector, 14);
+      this(appComponent, (AndroidInjector) parentInjector, 14);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant15 key) {
-      this(appComponent, (b_2) parentInjector, 15);
+      this(appComponent, (AndroidInjector) parentInjector, 15);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector) {
       // The two-argument form selects variant 0, the same path as default in a().
-      this(appComponent, (b_2) parentInjector, 0);
+      this(appComponent, (AndroidInjector) parentInjector, 0);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, int value) {
       // The int argument is ignored, so every call selects variant 1 whatever the value. Its own
       // this() call needs the cast, or it would resolve back to this constructor.
-      this(appComponent, (b_2) parentInjector, 1);
+      this(appComponent, (AndroidInjector) parentInjector, 1);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, Object value) {
       // Takes any third argument that no more specific key overload matches and selects variant 2.
       // The object is not kept.
-      this(appComponent, (b_2) parentInjector, 2);
+      this(appComponent, (AndroidInjector) parentInjector, 2);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant3 key) {
-      this(appComponent, (b_2) parentInjector, 3);
+      this(appComponent, (AndroidInjector) parentInjector, 3);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant4 key) {
-      this(appComponent, (b_2) parentInjector, 4);
+      this(appComponent, (AndroidInjector) parentInjector, 4);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant5 key) {
-      this(appComponent, (b_2) parentInjector, 5);
+      this(appComponent, (AndroidInjector) parentInjector, 5);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant6 key) {
-      this(appComponent, (b_2) parentInjector, 6);
+      this(appComponent, (AndroidInjector) parentInjector, 6);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant7 key) {
-      this(appComponent, (b_2) parentInjector, 7);
+      this(appComponent, (AndroidInjector) parentInjector, 7);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant8 key) {
-      this(appComponent, (b_2) parentInjector, 8);
+      this(appComponent, (AndroidInjector) parentInjector, 8);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant9 key) {
-      this(appComponent, (b_2) parentInjector, 9);
+      this(appComponent, (AndroidInjector) parentInjector, 9);
    }
 
    public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant10 key) {
-      this(appComponent, (b_2) parentInjector, 10);
+      this(appComponent, (AndroidInjector) parentInjector, 10);
    }
 
    @Override
-   public final b_2 a(Object obj) {
+   public final AndroidInjector create(Object obj) {
       // Every case makes the same call, so the variant only matters inside createPresenter. The
       // cast throws ClassCastException for anything that is not a NoSubscriberFragment. A null
       // passes the cast and fails in createPresenter.

@@ -3,7 +3,7 @@ package app.injection2;
 import app.poc.controllers.SessionController;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.view.login.nosubscriber.NoSubscriberFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the injectable fields of a NoSubscriberFragment from one AppComponent. The constructor
@@ -11,7 +11,7 @@ import of.RouteProvider;
  * the same seven fields set. The fields are written directly from another package, so they must
  * stay public on NoSubscriberFragment.
  */
-public final class NoSubscriberFragmentInjector implements RouteProvider {
+public final class NoSubscriberFragmentInjector implements AndroidInjector {
 
     /**
      * Final and set by every constructor. injectRootBean takes all of its factories and providers
@@ -306,7 +306,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 // provider, login, logout, search, content repository, session controller,
                 // subscription. A field added to one block has to be added to all twenty, or some
                 // variants will leave it null.
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 // Integer.parseInt("0") returns 0, so the else branch runs: login is set and
                 // marker becomes "15", which the next step overwrites with "0".
@@ -356,7 +356,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 // step starts at 8 and keeps it. That value sends the flow into the logout branch,
                 // and search then adds 13 to counter.
                 int step = 8;
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     step = 4;
@@ -392,7 +392,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             // Worked through: stepSix stays 6, so logout is set. Search then raises counter to 5,
             // which is non-zero, so the repository and session controller follow.
             case 2: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "11";
                 String marker;
@@ -428,7 +428,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 3: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "42";
                 String marker;
@@ -464,7 +464,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 4: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "16";
                 // Declared without a value. Both branches assign it, which Java's
@@ -505,7 +505,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 5: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "26";
                 // Same definite-assignment pattern. The else branch gives 4, so logout runs, and
@@ -547,7 +547,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             case 6: {
                 // The smallest step in this method: stepThree keeps 3 and search adds only 2 to
                 // counter. Counter is still non-zero, so the repository is set.
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "36";
                 String marker;
@@ -583,7 +583,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 7: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "4";
                 String marker;
@@ -621,7 +621,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 8: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "18";
                 String marker;
@@ -657,7 +657,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 9: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "22";
                 String marker;
@@ -697,7 +697,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             // stepTen keeps its initial 10, and search raises counter to 5. markerFortyOne keeps
             // "41" because the branch that would change it does not run.
             case 10: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     stepTen = 7;
@@ -732,7 +732,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             }
             // stepThree keeps 3, and search raises counter to 8.
             case 11: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     stepThree = 13;
@@ -767,7 +767,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             }
             // stepFourteen keeps 14, and search raises counter to 2.
             case 12: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     stepFourteen = 7;
@@ -801,7 +801,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 13: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "21";
                 String marker;
@@ -839,7 +839,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 14: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "3";
                 String marker;
@@ -877,7 +877,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 15: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "27";
                 // Assigned on both paths, as definite assignment requires. The else branch gives
@@ -917,7 +917,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 16: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "6";
                 String marker;
@@ -955,7 +955,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             }
             // stepThree keeps 3, and search raises counter to 9. markerThirty keeps "30".
             case 17: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     stepThree = 5;
@@ -989,7 +989,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
                 return;
             }
             case 18: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 int parsed = Integer.parseInt("0");
                 String fallback = "32";
                 // Assigned on both paths. The else branch gives 8, and search adds 14 to counter.
@@ -1030,7 +1030,7 @@ public final class NoSubscriberFragmentInjector implements RouteProvider {
             // Reached for variant 19 and any value outside 0 to 18. stepSix stays 6 and counter
             // becomes 5, so this block sets all seven fields like the numbered cases.
             default: {
-                target.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityStateProvider);
+                target.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityStateProvider);
                 String marker;
                 if (Integer.parseInt("0") != 0) {
                     stepSix = 12;

@@ -2,14 +2,14 @@ package app.injection2;
 
 import app.di.ProviderWrapper;
 import dt.ote.poc.presentation.view.notifications.NotificationsInboxFragment;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a NotificationsInboxFragment by setting its viewModelFactoryProvider. Every branch of
  * accept, dispatch and bindSource runs the same steps, so the outcome does not depend on mode.
  */
 public final class NotificationsInboxBinder
-implements RouteProvider {
+implements AndroidInjector {
     /**
      * Its connectivityProvider is read at each injection, not at construction.
      */

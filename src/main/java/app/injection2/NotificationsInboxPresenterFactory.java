@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.notifications.NotificationsInboxFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds one NotificationsInboxBinder per call. Which binder constructor runs is fixed when this
  * factory is constructed, through the variant field.
  */
-public final class NotificationsInboxPresenterFactory implements a_2 {
+public final class NotificationsInboxPresenterFactory implements AndroidInjector.Factory {
   // Set by each constructor; picks the binder constructor used in buildPresenter.
   public int variant;
   public final AppComponent source;
@@ -17,60 +16,60 @@ public final class NotificationsInboxPresenterFactory implements a_2 {
   /**
    * Only source and variant are kept; parent is taken but never stored.
    */
-  public NotificationsInboxPresenterFactory(AppComponent source, b_2 parent, int variant) {
+  public NotificationsInboxPresenterFactory(AppComponent source, AndroidInjector parent, int variant) {
     this.variant = variant;
     this.source = source;
   }
 
   /**
    * The tag is never read; its static type alone picks this overload and variant 19. Without the
-   * cast to b_2 the call would not reach the constructor that stores the variant.
+   * cast to AndroidInjector the call would not reach the constructor that stores the variant.
    */
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag19 tag) {
-    this(source, (b_2) module, 19);
+    this(source, (AndroidInjector) module, 19);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag11 tag) {
-    this(source, (b_2) module, 11);
+    this(source, (AndroidInjector) module, 11);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag12 tag) {
-    this(source, (b_2) module, 12);
+    this(source, (AndroidInjector) module, 12);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag13 tag) {
-    this(source, (b_2) module, 13);
+    this(source, (AndroidInjector) module, 13);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag14 tag) {
-    this(source, (b_2) module, 14);
+    this(source, (AndroidInjector) module, 14);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag15 tag) {
-    this(source, (b_2) module, 15);
+    this(source, (AndroidInjector) module, 15);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag16 tag) {
-    this(source, (b_2) module, 16);
+    this(source, (AndroidInjector) module, 16);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag17 tag) {
-    this(source, (b_2) module, 17);
+    this(source, (AndroidInjector) module, 17);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag18 tag) {
-    this(source, (b_2) module, 18);
+    this(source, (AndroidInjector) module, 18);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module) {
-    this(source, (b_2) module, 0);
+    this(source, (AndroidInjector) module, 0);
   }
 
   /**
    * Every int tag, 0 included, gives variant 1; the value is ignored.
    */
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, int tag) {
-    this(source, (b_2) module, 1);
+    this(source, (AndroidInjector) module, 1);
   }
 
   /**
@@ -78,46 +77,46 @@ public final class NotificationsInboxPresenterFactory implements a_2 {
    * ambiguous and will not compile.
    */
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, Object tag) {
-    this(source, (b_2) module, 2);
+    this(source, (AndroidInjector) module, 2);
   }
 
   /**
    * InboxTag3 is used on both the factory and binder side for variant 3.
    */
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxTag3 tag) {
-    this(source, (b_2) module, 3);
+    this(source, (AndroidInjector) module, 3);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag4 tag) {
-    this(source, (b_2) module, 4);
+    this(source, (AndroidInjector) module, 4);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag5 tag) {
-    this(source, (b_2) module, 5);
+    this(source, (AndroidInjector) module, 5);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag6 tag) {
-    this(source, (b_2) module, 6);
+    this(source, (AndroidInjector) module, 6);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag7 tag) {
-    this(source, (b_2) module, 7);
+    this(source, (AndroidInjector) module, 7);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag8 tag) {
-    this(source, (b_2) module, 8);
+    this(source, (AndroidInjector) module, 8);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag9 tag) {
-    this(source, (b_2) module, 9);
+    this(source, (AndroidInjector) module, 9);
   }
 
   public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag10 tag) {
-    this(source, (b_2) module, 10);
+    this(source, (AndroidInjector) module, 10);
   }
 
   @Override
-  public final b_2 a(Object host) {
+  public final AndroidInjector create(Object host) {
     // A host that is not a NotificationsInboxFragment throws ClassCastException. A null host
     // passes the cast and then fails in buildPresenter.
     return buildPresenter((NotificationsInboxFragment) host);

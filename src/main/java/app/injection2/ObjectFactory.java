@@ -1,9 +1,9 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 // Builds the factory selected by index on every call.
-public final class ObjectFactory implements h_2 {
+public final class ObjectFactory implements ProviderFactory {
     /**
      * owner.owner and owner.self are read again on each get(), not captured when this object is
      * built.

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Index-keyed provider over thirty types. Every get() builds a new instance, so nothing is cached
  * or shared between calls. Each instance receives the registry's owner and self.
  */
-public final class ObjectProvider implements h_2 {
+public final class ObjectProvider implements ProviderFactory {
     /**
      * Fixed at construction. Indices 0 to 28 select a specific type. Anything else, including 29
      * and negatives, yields TerrestrialChannelsBinder.

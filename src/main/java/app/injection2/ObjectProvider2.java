@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * One provider class covers 30 products. The kind0 value fixed at construction decides which
  * object get() builds.
  */
-public final class ObjectProvider2 implements h_2 {
+public final class ObjectProvider2 implements ProviderFactory {
     public final HandlerRegistry component;
     public final int kind0;
 

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
 
 /**
@@ -9,10 +9,10 @@ import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
  * result today. A new per-mode behavior has to be added in all three switches, or hosts will still
  * get the shared assignment.
  */
-public final class ParentalRatingBinder implements RouteProvider {
+public final class ParentalRatingBinder implements AndroidInjector {
     /**
      * Read at every applyRating call, not captured at construction, so the fragment gets whatever
-     * pf.c_2.a returns for this component's connectivityProvider at that moment.
+     * DoubleCheck.lazy returns for this component's connectivityProvider at that moment.
      */
     public final AppComponent target;
     // Selects which of the merged bindings this instance stands for.
@@ -169,66 +169,66 @@ public final class ParentalRatingBinder implements RouteProvider {
     public final void applyRating(ParentalRatingFragment host) {
         switch (mode) {
             case 0:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 1:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 2:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 3:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 4:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 5:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 6:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 7:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 8:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 9:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 10:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 11:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 12:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 13:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 14:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 15:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 16:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 17:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 18:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             // Reached for mode 19 and any unlisted value. The assignment is the same as in the
             // numbered cases.
             default:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
         }
     }

@@ -2,14 +2,13 @@ package app.injection2;
 
 import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a ParentalRatingBinder for a ParentalRatingFragment; the id chosen at construction fixes
  * which binder constructor runs.
  */
-public final class ParentalRatingPresenterFactory implements a_2 {
+public final class ParentalRatingPresenterFactory implements AndroidInjector.Factory {
 
     // Selects which ParentalRatingBinder constructor createPresenter uses.
     public int id;
@@ -19,7 +18,7 @@ public final class ParentalRatingPresenterFactory implements a_2 {
      * All other constructors funnel here; only host and id are kept, and the injector argument is
      * not stored.
      */
-    public ParentalRatingPresenterFactory(AppComponent host, b_2 injector, int id) {
+    public ParentalRatingPresenterFactory(AppComponent host, AndroidInjector injector, int id) {
         this.id = id;
         this.host = host;
     }
@@ -29,46 +28,46 @@ public final class ParentalRatingPresenterFactory implements a_2 {
      * and thus the id.
      */
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant19 marker) {
-        this(host, (b_2) handlerRegistry, 19);
+        this(host, (AndroidInjector) handlerRegistry, 19);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant11 marker) {
-        this(host, (b_2) handlerRegistry, 11);
+        this(host, (AndroidInjector) handlerRegistry, 11);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant12 marker) {
-        this(host, (b_2) handlerRegistry, 12);
+        this(host, (AndroidInjector) handlerRegistry, 12);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant13 marker) {
-        this(host, (b_2) handlerRegistry, 13);
+        this(host, (AndroidInjector) handlerRegistry, 13);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant14 marker) {
-        this(host, (b_2) handlerRegistry, 14);
+        this(host, (AndroidInjector) handlerRegistry, 14);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant15 marker) {
-        this(host, (b_2) handlerRegistry, 15);
+        this(host, (AndroidInjector) handlerRegistry, 15);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant16 marker) {
-        this(host, (b_2) handlerRegistry, 16);
+        this(host, (AndroidInjector) handlerRegistry, 16);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant17 marker) {
-        this(host, (b_2) handlerRegistry, 17);
+        this(host, (AndroidInjector) handlerRegistry, 17);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant18 marker) {
-        this(host, (b_2) handlerRegistry, 18);
+        this(host, (AndroidInjector) handlerRegistry, 18);
     }
 
     /**
      * With no marker the id is 0, which selects the host-only binder constructor.
      */
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry) {
-        this(host, (b_2) handlerRegistry, 0);
+        this(host, (AndroidInjector) handlerRegistry, 0);
     }
 
     /**
@@ -76,14 +75,14 @@ public final class ParentalRatingPresenterFactory implements a_2 {
      * instead, giving id 2.
      */
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, int i) {
-        this(host, (b_2) handlerRegistry, 1);
+        this(host, (AndroidInjector) handlerRegistry, 1);
     }
 
     /**
      * Chosen for any argument whose static type is none of the marker types; its value is ignored.
      */
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, Object obj) {
-        this(host, (b_2) handlerRegistry, 2);
+        this(host, (AndroidInjector) handlerRegistry, 2);
     }
 
     /**
@@ -91,43 +90,43 @@ public final class ParentalRatingPresenterFactory implements a_2 {
      * marker types.
      */
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingVariant3 marker) {
-        this(host, (b_2) handlerRegistry, 3);
+        this(host, (AndroidInjector) handlerRegistry, 3);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant4 marker) {
-        this(host, (b_2) handlerRegistry, 4);
+        this(host, (AndroidInjector) handlerRegistry, 4);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant5 marker) {
-        this(host, (b_2) handlerRegistry, 5);
+        this(host, (AndroidInjector) handlerRegistry, 5);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant6 marker) {
-        this(host, (b_2) handlerRegistry, 6);
+        this(host, (AndroidInjector) handlerRegistry, 6);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant7 marker) {
-        this(host, (b_2) handlerRegistry, 7);
+        this(host, (AndroidInjector) handlerRegistry, 7);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant8 marker) {
-        this(host, (b_2) handlerRegistry, 8);
+        this(host, (AndroidInjector) handlerRegistry, 8);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant9 marker) {
-        this(host, (b_2) handlerRegistry, 9);
+        this(host, (AndroidInjector) handlerRegistry, 9);
     }
 
     public ParentalRatingPresenterFactory(AppComponent host, HandlerRegistry handlerRegistry, ParentalRatingFactoryVariant10 marker) {
-        this(host, (b_2) handlerRegistry, 10);
+        this(host, (AndroidInjector) handlerRegistry, 10);
     }
 
     /**
-     * Entry point through a_2: the argument must be a ParentalRatingFragment or null, otherwise
+     * Entry point through AndroidInjector.Factory: the argument must be a ParentalRatingFragment or null, otherwise
      * the cast throws ClassCastException.
      */
     @Override
-    public final b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         return createPresenter((ParentalRatingFragment) obj);
     }
 

@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.settings.personaldata.PersonalDataFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds PersonalDataFragmentInjector instances for a PersonalDataFragment. mode only decides
  * which injector constructor overload is called.
  */
-public final class PersonalDataBinder implements a_2 {
+public final class PersonalDataBinder implements AndroidInjector.Factory {
     /**
      * mode is public, mutable and never validated. Anything outside 0–18, such as 19 or a
      * negative, takes the default branch in createPersonalDataState.
@@ -19,45 +18,45 @@ public final class PersonalDataBinder implements a_2 {
      * Two-argument form gives mode 0.
      */
     public PersonalDataBinder(AppComponent host, HandlerRegistry registry) {
-        this(host, (b_2) registry, 0);
+        this(host, (AndroidInjector) registry, 0);
     }
     /**
-     * parent is dropped and only host and i are kept. The (b_2) casts in the callers are checked
-     * at runtime, so a non-null registry that is not a b_2 throws ClassCastException.
+     * parent is dropped and only host and i are kept. The (AndroidInjector) casts in the callers are checked
+     * at runtime, so a non-null registry that is not a AndroidInjector throws ClassCastException.
      */
-    public PersonalDataBinder(AppComponent host, b_2 parent, int i) { this.host = host; this.mode = i; }
+    public PersonalDataBinder(AppComponent host, AndroidInjector parent, int i) { this.host = host; this.mode = i; }
     // Each overload selects a fixed mode; the marker argument is ignored.
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantNineteen marker) { this(host, (b_2) registry, 19); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEleven marker) { this(host, (b_2) registry, 11); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantTwelve marker) { this(host, (b_2) registry, 12); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantThirteen marker) { this(host, (b_2) registry, 13); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFourteen marker) { this(host, (b_2) registry, 14); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFifteen marker) { this(host, (b_2) registry, 15); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSixteen marker) { this(host, (b_2) registry, 16); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSeventeen marker) { this(host, (b_2) registry, 17); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEighteen marker) { this(host, (b_2) registry, 18); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantNineteen marker) { this(host, (AndroidInjector) registry, 19); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEleven marker) { this(host, (AndroidInjector) registry, 11); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantTwelve marker) { this(host, (AndroidInjector) registry, 12); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantThirteen marker) { this(host, (AndroidInjector) registry, 13); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFourteen marker) { this(host, (AndroidInjector) registry, 14); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFifteen marker) { this(host, (AndroidInjector) registry, 15); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSixteen marker) { this(host, (AndroidInjector) registry, 16); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSeventeen marker) { this(host, (AndroidInjector) registry, 17); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEighteen marker) { this(host, (AndroidInjector) registry, 18); }
     /**
      * The int is ignored, so this overload always gives mode 1.
      */
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, int i) { this(host, (b_2) registry, 1); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, int i) { this(host, (AndroidInjector) registry, 1); }
     /**
      * Catch-all for argument types without their own overload, giving mode 2. A bare null literal
      * is ambiguous among these overloads, so callers cast null to a marker type.
      */
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, Object marker) { this(host, (b_2) registry, 2); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantThree marker) { this(host, (b_2) registry, 3); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFour marker) { this(host, (b_2) registry, 4); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFive marker) { this(host, (b_2) registry, 5); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSix marker) { this(host, (b_2) registry, 6); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSeven marker) { this(host, (b_2) registry, 7); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEight marker) { this(host, (b_2) registry, 8); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantNine marker) { this(host, (b_2) registry, 9); }
-    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantTen marker) { this(host, (b_2) registry, 10); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, Object marker) { this(host, (AndroidInjector) registry, 2); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantThree marker) { this(host, (AndroidInjector) registry, 3); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFour marker) { this(host, (AndroidInjector) registry, 4); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantFive marker) { this(host, (AndroidInjector) registry, 5); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSix marker) { this(host, (AndroidInjector) registry, 6); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantSeven marker) { this(host, (AndroidInjector) registry, 7); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantEight marker) { this(host, (AndroidInjector) registry, 8); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantNine marker) { this(host, (AndroidInjector) registry, 9); }
+    public PersonalDataBinder(AppComponent host, HandlerRegistry registry, PersonalDataFactoryVariantTen marker) { this(host, (AndroidInjector) registry, 10); }
     /**
      * Throws ClassCastException unless target is a PersonalDataFragment or null. The mode does not
      * change this path.
      */
-    @Override public final b_2 a(Object target) {
+    @Override public final AndroidInjector create(Object target) {
         switch (mode) {
             case 19: return createPersonalDataState((PersonalDataFragment) target);
             case 18: return createPersonalDataState((PersonalDataFragment) target);

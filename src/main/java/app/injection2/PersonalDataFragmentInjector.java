@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.settings.personaldata.PersonalDataFragment;
 
@@ -7,7 +8,7 @@ import dt.ote.poc.presentation.settings.personaldata.PersonalDataFragment;
  * Injects a PersonalDataFragment. The constructor used sets variant, yet every branch of all three
  * switches does the same work, so the value changes nothing observable here.
  */
-public final class PersonalDataFragmentInjector implements of.b_2 {
+public final class PersonalDataFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public int variant;
 
@@ -16,7 +17,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
     * ClassCastException and nothing is injected.
     */
    @Override
-   public final void a(Object target) {
+   public final void inject(Object target) {
       
       // Nineteen numbered cases plus default, all identical. A change to one branch must be
       // repeated in every other to keep the variants consistent.
@@ -213,7 +214,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
       
       switch(this.variant) {
          case 0 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -222,7 +223,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 1 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -230,7 +231,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 2 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -238,7 +239,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 3 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -246,7 +247,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 4 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -254,7 +255,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 5 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -262,7 +263,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 6 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -270,7 +271,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 7 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -278,7 +279,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 8 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -286,7 +287,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 9 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -294,7 +295,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 10 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -302,7 +303,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 11 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -310,7 +311,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 12 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -318,7 +319,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 13 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -326,7 +327,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 14 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -334,7 +335,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 15 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -342,7 +343,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 16 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -350,7 +351,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 17 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -358,7 +359,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          case 18 : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }
@@ -366,7 +367,7 @@ public final class PersonalDataFragmentInjector implements of.b_2 {
             return;
          }
          default : {
-            instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+            instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
             if(Integer.parseInt("0") == 0) {
                instance.repository = (ContentRepository) this.component.deviceIdProvider.get();
             }

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.CreatePinFragment;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
- * Binds a CreatePinFragment's connectivity field from an AppComponent. The RouteProvider entry
+ * Binds a CreatePinFragment's connectivity field from an AppComponent. The AndroidInjector entry
  * point is dispatch, which passes through two more kind switches before reaching the same
  * assignment.
  */
-public final class PinFragmentBinder implements RouteProvider {
+public final class PinFragmentBinder implements AndroidInjector {
 
     /**
      * Must be non-null before dispatch, because applyPinState reads its connectivityProvider on
@@ -296,64 +296,64 @@ public final class PinFragmentBinder implements RouteProvider {
             case 14:
                 // Every case, default included, makes this same assignment, so changing the public
                 // kind after construction does not change the outcome.
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 15:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 2:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 18:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 17:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 12:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 13:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 9:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 8:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 7:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 6:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 10:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 3:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 0:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 5:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 4:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 16:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 1:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 11:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             default:
-                currentTarget.connectivity = pf.c_2.a(source.connectivityProvider);
+                currentTarget.connectivity = app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
         }
     }

@@ -1,14 +1,14 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.injection.Binder;
-import app.injection.BinderFactory;
 import dt.ote.poc.presentation.utils.PinFragment;
 
 /**
  * Creates the injector for a {@link PinFragment}. The marker type passed to a constructor
  * selects the variant, and the variant selects which injector constructor is used.
  */
-public final class PinFragmentFactory implements BinderFactory {
+public final class PinFragmentFactory implements AndroidInjector.Factory {
     /**
      * Read on every newInjector call, so reassigning it after construction changes which injector
      * constructor later calls use.

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.utils.PinFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects PinFragment from AppComponent. Every kind branch writes the same single field, so the
  * chosen constructor has no effect on the result.
  */
-public final class PinFragmentInjector implements b_2 {
+public final class PinFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     /**
      * Public and mutable, and read on each call. Changing it redirects the switch, but all
@@ -47,7 +47,7 @@ public final class PinFragmentInjector implements b_2 {
     public PinFragmentInjector(AppComponent component, Object case0) { this.component = component; this.kind = 2; }
 
     @Override
-    public final void a(Object result) {
+    public final void inject(Object result) {
         // Every case and the default perform the same cast and forward. The default covers kind 19
         // and out-of-range values.
         switch (this.kind) {
@@ -231,83 +231,83 @@ public final class PinFragmentInjector implements b_2 {
             case 0: {
                 // Reads connectivityProvider from the component at call time. The component
                 // reference is final, so every call wraps the same source.
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 1: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 2: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 3: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 4: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 5: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 6: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 7: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 8: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 9: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 10: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 11: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 12: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 13: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 14: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 15: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 16: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 17: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 18: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             default: {
-                target.provider = c_2.a(this.component.connectivityProvider);
+                target.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.injection2;
 
 import app.di.ProviderCache;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
 
 /**
@@ -10,7 +10,7 @@ import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
  * through three nested switches. Every branch repeats the same call, so the constructor used never
  * changes the outcome.
  */
-public final class PlayableDetailsDialogMembersInjector implements RouteProvider {
+public final class PlayableDetailsDialogMembersInjector implements AndroidInjector {
     /**
      * Must be non-null when injection runs, because injectDialogValue reads connectivityProvider
      * from it.

@@ -1,14 +1,13 @@
 package app.injection2;
 
-import app.inject.BinderFactory;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
 
 /**
  * Hands out a PlayableDetailsDialogMembersInjector for a PlayableDetailsDialog. variantIndex
  * selects which injector constructor is called, and the dialog itself is only null-checked.
  */
-public final class PlayableDetailsFactory implements BinderFactory {
+public final class PlayableDetailsFactory implements AndroidInjector.Factory {
     /**
      * Public and mutable, read on every accept call. Values 0 to 18 each map to their own injector
      * overload. All others, including 19 and negatives, map to the WiringStubA0 one.
@@ -24,19 +23,19 @@ public final class PlayableDetailsFactory implements BinderFactory {
      * routePart is not stored, so only component and variant survive. variant is not
      * range-checked.
      */
-    public PlayableDetailsFactory(AppComponent component, RouteProvider routePart, int variant) {
+    public PlayableDetailsFactory(AppComponent component, AndroidInjector routePart, int variant) {
         this.variantIndex = variant;
         this.owner = component;
     }
 
 
     /**
-     * The cast to RouteProvider throws ClassCastException for a non-null module that is not a
-     * RouteProvider; null passes and is then dropped. Each overload resets variantIndex to the
+     * The cast to AndroidInjector throws ClassCastException for a non-null module that is not a
+     * AndroidInjector; null passes and is then dropped. Each overload resets variantIndex to the
      * value it just delegated.
      */
     public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule) {
-        this(component, (RouteProvider) motherModule, 0);
+        this(component, (AndroidInjector) motherModule, 0);
         this.variantIndex = 0;
     }
 
@@ -45,7 +44,7 @@ public final class PlayableDetailsFactory implements BinderFactory {
      * Integer matches the Object overload and yields variant 2.
      */
     public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule, int nextNodeIndex) {
-        this(component, (RouteProvider) motherModule, 1);
+        this(component, (AndroidInjector) motherModule, 1);
         this.variantIndex = 1;
     }
 
@@ -55,103 +54,103 @@ public final class PlayableDetailsFactory implements BinderFactory {
      * chosen.
      */
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, Object nodeDisabledResolver) {
-        this(component, (RouteProvider) destinationComponent, 2);
+        this(component, (AndroidInjector) destinationComponent, 2);
         this.variantIndex = 2;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReplayFragmentKeyHolder packageDeliveryServiceReplayHelper) {
-        this(component, (RouteProvider) destinationComponent, 3);
+        this(component, (AndroidInjector) destinationComponent, 3);
         this.variantIndex = 3;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBaseZ90 orderDetailViewModel) {
-        this(component, (RouteProvider) destinationComponent, 4);
+        this(component, (AndroidInjector) destinationComponent, 4);
         this.variantIndex = 4;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderKeyR90 ratingsManagerApi) {
-        this(component, (RouteProvider) destinationComponent, 5);
+        this(component, (AndroidInjector) destinationComponent, 5);
         this.variantIndex = 5;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderBaseU90 deviceInformationUseCase) {
-        this(component, (RouteProvider) destinationComponent, 6);
+        this(component, (AndroidInjector) destinationComponent, 6);
         this.variantIndex = 6;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ModuleBaseT90 rentUseCase) {
-        this(component, (RouteProvider) destinationComponent, 7);
+        this(component, (AndroidInjector) destinationComponent, 7);
         this.variantIndex = 7;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, StubBaseL90 parentalPinValidator) {
-        this(component, (RouteProvider) destinationComponent, 8);
+        this(component, (AndroidInjector) destinationComponent, 8);
         this.variantIndex = 8;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBase32 playableDetailDtoDescriptionExposer) {
-        this(component, (RouteProvider) destinationComponent, 9);
+        this(component, (AndroidInjector) destinationComponent, 9);
         this.variantIndex = 9;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, TimeZoneBase localizedTimeFormatter) {
-        this(component, (RouteProvider) destinationComponent, 10);
+        this(component, (AndroidInjector) destinationComponent, 10);
         this.variantIndex = 10;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, UnusedBaseS90 searchSuggestionsHandler) {
-        this(component, (RouteProvider) destinationComponent, 11);
+        this(component, (AndroidInjector) destinationComponent, 11);
         this.variantIndex = 11;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, EmptyStubY voolUseCase) {
-        this(component, (RouteProvider) destinationComponent, 12);
+        this(component, (AndroidInjector) destinationComponent, 12);
         this.variantIndex = 12;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, MarkerBaseAa0 authenticator) {
-        this(component, (RouteProvider) destinationComponent, 13);
+        this(component, (AndroidInjector) destinationComponent, 13);
         this.variantIndex = 13;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, SlotBaseV90 stringResolver) {
-        this(component, (RouteProvider) destinationComponent, 14);
+        this(component, (AndroidInjector) destinationComponent, 14);
         this.variantIndex = 14;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractBinding90 watchlistUseCase) {
-        this(component, (RouteProvider) destinationComponent, 15);
+        this(component, (AndroidInjector) destinationComponent, 15);
         this.variantIndex = 15;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractSlotM90 fetchRelatedItemsUseCase) {
-        this(component, (RouteProvider) destinationComponent, 16);
+        this(component, (AndroidInjector) destinationComponent, 16);
         this.variantIndex = 16;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, WiringStub90 myInstalledAppsUseCase) {
-        this(component, (RouteProvider) destinationComponent, 17);
+        this(component, (AndroidInjector) destinationComponent, 17);
         this.variantIndex = 17;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReservedBase31 appRecommendationUseCase) {
-        this(component, (RouteProvider) destinationComponent, 18);
+        this(component, (AndroidInjector) destinationComponent, 18);
         this.variantIndex = 18;
     }
 
     public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BaseSlot90 intentFactory) {
-        this(component, (RouteProvider) destinationComponent, 19);
+        this(component, (AndroidInjector) destinationComponent, 19);
         this.variantIndex = 19;
     }
 
 
     /**
      * captain must be a PlayableDetailsDialog or ClassCastException is thrown. The injector
-     * returned counts as a RouteProvider because createDetailsPresenter's return type is
+     * returned counts as a AndroidInjector because createDetailsPresenter's return type is
      * assignable to it.
      */
     @Override
-    public final RouteProvider accept(Object captain) {
+    public final AndroidInjector accept(Object captain) {
         switch (this.variantIndex) {
             case 0:
                 return createDetailsPresenter((PlayableDetailsDialog) captain);

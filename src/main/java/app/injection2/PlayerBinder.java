@@ -1,6 +1,6 @@
 package app.injection2;
 
-import binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.injection.ProviderWrapper;
 import app.data.repository.PlayableRepository;
 import app.poc.presentation.player.PlayerRowsFragment;
@@ -9,7 +9,7 @@ import app.poc.presentation.player.PlayerRowsFragment;
  * Fills PlayerRowsFragment fields from host. Every branch of bind, inject and bindPlayer does the
  * same work, so the chosen variant never changes the result.
  */
-public final class PlayerBinder implements RouteProvider {
+public final class PlayerBinder implements AndroidInjector {
 
     /**
      * Supplies the connectivity and response cache providers read in bindPlayer. It is final, so
@@ -122,7 +122,7 @@ public final class PlayerBinder implements RouteProvider {
         this.variant = i;
     }
 
-    @Override // binding.RouteProvider
+    @Override // AndroidInjector
     public final void bind(Object obj) {
         // Every branch casts to PlayerRowsFragment, so any other type throws ClassCastException. A
         // null passes the cast and fails later in bindPlayer.

@@ -2,14 +2,13 @@ package app.injection2;
 
 import app.poc.presentation.player.PlayerRowsFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds PlayerBinder instances for a PlayerRowsFragment. mode chooses which PlayerBinder
  * constructor overload is used.
  */
-public final class PlayerBinder2 implements a_2 {
+public final class PlayerBinder2 implements AndroidInjector.Factory {
     /**
      * mode is mutable and unchecked. Values outside 0–18 take the default branch in
      * createPlayerState.
@@ -19,45 +18,45 @@ public final class PlayerBinder2 implements a_2 {
      * Two-argument form gives mode 0.
      */
     public PlayerBinder2(AppComponent host, HandlerRegistry registry) {
-        this(host, (b_2) registry, 0);
+        this(host, (AndroidInjector) registry, 0);
     }
     /**
-     * parent is never stored. The (b_2) casts in the other constructors are still checked at
-     * runtime, so a non-null registry that is not a b_2 throws ClassCastException.
+     * parent is never stored. The (AndroidInjector) casts in the other constructors are still checked at
+     * runtime, so a non-null registry that is not a AndroidInjector throws ClassCastException.
      */
-    public PlayerBinder2(AppComponent host, b_2 parent, int i) { this.host = host; this.mode = i; }
+    public PlayerBinder2(AppComponent host, AndroidInjector parent, int i) { this.host = host; this.mode = i; }
     // Each overload selects a fixed mode; the marker argument is ignored.
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNineteen marker) { this(host, (b_2) registry, 19); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEleven marker) { this(host, (b_2) registry, 11); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTwelve marker) { this(host, (b_2) registry, 12); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThirteen marker) { this(host, (b_2) registry, 13); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFourteen marker) { this(host, (b_2) registry, 14); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFifteen marker) { this(host, (b_2) registry, 15); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSixteen marker) { this(host, (b_2) registry, 16); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeventeen marker) { this(host, (b_2) registry, 17); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEighteen marker) { this(host, (b_2) registry, 18); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNineteen marker) { this(host, (AndroidInjector) registry, 19); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEleven marker) { this(host, (AndroidInjector) registry, 11); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTwelve marker) { this(host, (AndroidInjector) registry, 12); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThirteen marker) { this(host, (AndroidInjector) registry, 13); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFourteen marker) { this(host, (AndroidInjector) registry, 14); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFifteen marker) { this(host, (AndroidInjector) registry, 15); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSixteen marker) { this(host, (AndroidInjector) registry, 16); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeventeen marker) { this(host, (AndroidInjector) registry, 17); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEighteen marker) { this(host, (AndroidInjector) registry, 18); }
     /**
      * The int is ignored, so this overload always gives mode 1.
      */
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, int i) { this(host, (b_2) registry, 1); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, int i) { this(host, (AndroidInjector) registry, 1); }
     /**
      * Catch-all for argument types without their own overload, giving mode 2. A bare null would be
      * ambiguous, so callers pass a typed null.
      */
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, Object marker) { this(host, (b_2) registry, 2); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThree marker) { this(host, (b_2) registry, 3); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFour marker) { this(host, (b_2) registry, 4); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFive marker) { this(host, (b_2) registry, 5); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSix marker) { this(host, (b_2) registry, 6); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeven marker) { this(host, (b_2) registry, 7); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEight marker) { this(host, (b_2) registry, 8); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNine marker) { this(host, (b_2) registry, 9); }
-    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTen marker) { this(host, (b_2) registry, 10); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, Object marker) { this(host, (AndroidInjector) registry, 2); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantThree marker) { this(host, (AndroidInjector) registry, 3); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFour marker) { this(host, (AndroidInjector) registry, 4); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantFive marker) { this(host, (AndroidInjector) registry, 5); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSix marker) { this(host, (AndroidInjector) registry, 6); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantSeven marker) { this(host, (AndroidInjector) registry, 7); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantEight marker) { this(host, (AndroidInjector) registry, 8); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantNine marker) { this(host, (AndroidInjector) registry, 9); }
+    public PlayerBinder2(AppComponent host, HandlerRegistry registry, PlayerFactoryVariantTen marker) { this(host, (AndroidInjector) registry, 10); }
     /**
      * Throws ClassCastException for anything but a PlayerRowsFragment or null. Every mode
      * delegates the same way.
      */
-    @Override public final b_2 a(Object target) {
+    @Override public final AndroidInjector create(Object target) {
         switch (mode) {
             case 19: return createPlayerState((PlayerRowsFragment) target);
             case 18: return createPlayerState((PlayerRowsFragment) target);

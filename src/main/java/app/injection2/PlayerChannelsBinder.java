@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.PlayerChannelsFragment;
-import injector.BinderFactory;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps a PlayerChannelsFragment to a PlayerChannelsInjector. The stored mode only chooses which
  * PlayerChannelsInjector constructor is called.
  */
 public final class PlayerChannelsBinder
-implements BinderFactory {
+implements AndroidInjector.Factory {
     /**
      * Passed unchanged into every injector that bindFragment builds.
      */
@@ -22,28 +21,28 @@ implements BinderFactory {
     /**
      * Primary constructor; n becomes the mode as given.
      */
-    public PlayerChannelsBinder(AppComponent owner, RouteProvider holder, int n) {
+    public PlayerChannelsBinder(AppComponent owner, AndroidInjector holder, int n) {
         this.mode = n;
         this.owner = owner;
     }
 
     // The last parameter of the following overloads only selects the mode.
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey10 key) {
-        // The RouteProvider cast is what makes this call reach the primary constructor. Without
+        // The AndroidInjector cast is what makes this call reach the primary constructor. Without
         // it, the (HandlerRegistry, int) overload would be chosen and the mode would always be 1.
-        this(appComponent, (RouteProvider)handlerRegistry, 10);
+        this(appComponent, (AndroidInjector)handlerRegistry, 10);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey9 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 9);
+        this(appComponent, (AndroidInjector)handlerRegistry, 9);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey8 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 8);
+        this(appComponent, (AndroidInjector)handlerRegistry, 8);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey7 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 7);
+        this(appComponent, (AndroidInjector)handlerRegistry, 7);
     }
 
     /**
@@ -51,82 +50,82 @@ implements BinderFactory {
      * ChannelsInjectorKey3 gives 3, ReservedBase28 gives 17.
      */
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyMarker37 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 6);
+        this(appComponent, (AndroidInjector)handlerRegistry, 6);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey5 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 5);
+        this(appComponent, (AndroidInjector)handlerRegistry, 5);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey4 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 4);
+        this(appComponent, (AndroidInjector)handlerRegistry, 4);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsInjectorKey3 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 3);
+        this(appComponent, (AndroidInjector)handlerRegistry, 3);
     }
 
     /**
      * Any argument without a more specific overload here ends up in this one, with mode 2.
      */
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, Object object) {
-        this(appComponent, (RouteProvider)handlerRegistry, 2);
+        this(appComponent, (AndroidInjector)handlerRegistry, 2);
     }
 
     /**
      * n is ignored, so the mode is always 1.
      */
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, int n) {
-        this(appComponent, (RouteProvider)handlerRegistry, 1);
+        this(appComponent, (AndroidInjector)handlerRegistry, 1);
     }
 
     /**
      * Mode 0 leads to the single-argument PlayerChannelsInjector constructor.
      */
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry) {
-        this(appComponent, (RouteProvider)handlerRegistry, 0);
+        this(appComponent, (AndroidInjector)handlerRegistry, 0);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey18 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 18);
+        this(appComponent, (AndroidInjector)handlerRegistry, 18);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ReservedBase28 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 17);
+        this(appComponent, (AndroidInjector)handlerRegistry, 17);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey16 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 16);
+        this(appComponent, (AndroidInjector)handlerRegistry, 16);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey15 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 15);
+        this(appComponent, (AndroidInjector)handlerRegistry, 15);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey14 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 14);
+        this(appComponent, (AndroidInjector)handlerRegistry, 14);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey13 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 13);
+        this(appComponent, (AndroidInjector)handlerRegistry, 13);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey12 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 12);
+        this(appComponent, (AndroidInjector)handlerRegistry, 12);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey11 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 11);
+        this(appComponent, (AndroidInjector)handlerRegistry, 11);
     }
 
     public PlayerChannelsBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, ChannelsBinderKey19 key) {
         // Mode 19 has no case and reaches the default branch of bindFragment, the only branch that
         // passes a ChannelsInjectorKey19.
-        this(appComponent, (RouteProvider)handlerRegistry, 19);
+        this(appComponent, (AndroidInjector)handlerRegistry, 19);
     }
 
     @Override
-    public final RouteProvider apply(Object object) {
+    public final AndroidInjector apply(Object object) {
         switch (this.mode) {
             default: {
                 return this.bindFragment((PlayerChannelsFragment)object);

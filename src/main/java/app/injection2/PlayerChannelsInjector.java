@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.poc.presentation.player.PlayerController;
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.PlayerChannelsFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Fills the injected fields of a PlayerChannelsFragment from the shared component. Every variant
  * behaves the same in each method here. The number only records which constructor built the
  * instance.
  */
-public final class PlayerChannelsInjector implements b_2 {
+public final class PlayerChannelsInjector implements AndroidInjector {
    public final AppComponent component;
    // Selects which of the merged injector variants this instance acts as.
    public int variant;
@@ -113,7 +113,7 @@ public final class PlayerChannelsInjector implements b_2 {
    }
 
    @Override
-   public final void a(Object obj) {
+   public final void inject(Object obj) {
       // Throws ClassCastException if obj is not a PlayerChannelsFragment. A null passes the cast
       // and then throws NullPointerException at the first field write in injectMembers. Every
       // case, including default for values outside 0 to 19, does the same.
@@ -260,86 +260,86 @@ public final class PlayerChannelsInjector implements b_2 {
             // Order matters on failure. This field is set first, so if the next line throws, the
             // fragment keeps the new viewModelFactoryProvider while playerController stays as it
             // was.
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             // The object from entitlementProvider must be a PlayerController, or this line throws
             // ClassCastException. get() runs on every injection, so whether fragments share one
             // controller depends on that provider.
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 1:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 2:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 3:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 4:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 5:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 6:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 7:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 8:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 9:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 10:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 11:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 12:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 13:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 14:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 15:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 16:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 17:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          case 18:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
          default:
-            fragment.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+            fragment.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
             fragment.playerController = (PlayerController)this.component.entitlementProvider.get();
             return;
       }

@@ -1,11 +1,10 @@
 package app.injection2;
 
 import app.presentation.player.exoplayer.PlayerFragmentTv;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 // Each constructor overload fixes a variant, which selects the injector overload built for the fragment.
-public final class PlayerControllerFactory implements BinderFactory {
+public final class PlayerControllerFactory implements AndroidInjector.Factory {
 
     /**
      * Handed to every injector built here; final, so one factory always wires against the same
@@ -22,7 +21,7 @@ public final class PlayerControllerFactory implements BinderFactory {
      * Stores the caller's int as is, with no bounds check; 40 or -3 end up in the default case
      * like 19. The injector parameter is kept nowhere.
      */
-    public PlayerControllerFactory(AppComponent appComponent, RouteProvider injector, int variant) {
+    public PlayerControllerFactory(AppComponent appComponent, AndroidInjector injector, int variant) {
         this.appComponent = appComponent;
         Variant = variant;
     }
@@ -37,7 +36,7 @@ public final class PlayerControllerFactory implements BinderFactory {
     }
 
     /**
-     * The int parameter is not read; this overload always yields 1, unlike the RouteProvider
+     * The int parameter is not read; this overload always yields 1, unlike the AndroidInjector
      * overload, which keeps the int.
      */
     public PlayerControllerFactory(AppComponent appComponent, HandlerRegistry uiModule, int variant) {
@@ -144,7 +143,7 @@ public final class PlayerControllerFactory implements BinderFactory {
      * switch alone.
      */
     @Override
-    public final RouteProvider create(Object objectToInject) {
+    public final AndroidInjector create(Object objectToInject) {
         // Passing something other than PlayerFragmentTv throws ClassCastException here. Null
         // survives the cast and is rejected one call later.
         switch (Variant) {

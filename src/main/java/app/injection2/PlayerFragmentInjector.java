@@ -6,8 +6,8 @@ import app.data.repository.PlayableRepository;
 import app.poc.presentation.player.PlayerController;
 import app.poc.presentation.player.SmilUpdatePoller;
 import app.presentation.player.exoplayer.PlayerFragmentTv;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Member injector for PlayerFragmentTv. The constructor overload picks a variant from 0 to 19, but
@@ -15,7 +15,7 @@ import app.di.c_2;
  * same one extra call, in the same order. Nothing is cached, so each injection asks the providers
  * again.
  */
-public final class PlayerFragmentInjector implements RouteProvider {
+public final class PlayerFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    /**
     * Public and not final, so it can change after construction. injectMembers, dispatchInject and
@@ -201,7 +201,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
       switch(mode) {
          case 0: {
             // Every case starts with this assignment, wrapping connectivityProvider through c_2.a.
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             // Integer.parseInt("0") is 0, so the else branch always runs. The cast throws
             // ClassCastException if the provider returns something other than a PlayerController.
@@ -266,7 +266,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 1: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "36";
             String state;
@@ -325,7 +325,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 2: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count4 = 9;
@@ -381,7 +381,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 3: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "37";
             String state;
@@ -441,7 +441,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 4: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count14 = 11;
@@ -497,7 +497,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 5: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "21";
             String state;
@@ -556,7 +556,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 6: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int counter;
             String state;
             if (Integer.parseInt("0") != 0) {
@@ -615,7 +615,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 7: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                state = "0";
@@ -673,7 +673,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 8: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count13 = 11;
@@ -729,7 +729,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 9: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                state = "0";
@@ -785,7 +785,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 10: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "15";
             String state;
@@ -843,7 +843,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 11: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             // This case has no counter before createPlaybackUseCase and calls it unconditionally.
             // The fields assigned and their order match the other cases.
             if (Integer.parseInt("0") == 0) {
@@ -890,7 +890,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 12: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count7 = 4;
@@ -949,7 +949,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 13: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count4 = 9;
@@ -1005,7 +1005,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 14: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "1";
             String state;
@@ -1063,7 +1063,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 15: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                count15 = 13;
@@ -1119,7 +1119,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 16: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "27";
             String state;
@@ -1177,7 +1177,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 17: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "4";
             String state;
@@ -1235,7 +1235,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
             return;
          }
          case 18: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             String state;
             if (Integer.parseInt("0") != 0) {
                state = "0";
@@ -1292,7 +1292,7 @@ public final class PlayerFragmentInjector implements RouteProvider {
          }
          // Reached for variant 19 and for any value outside 0 to 18.
          default: {
-            playerFragmentTv.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+            playerFragmentTv.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
             int parsed = Integer.parseInt("0");
             String fallback = "34";
             String state;

@@ -2,13 +2,13 @@ package app.injection2;
 
 import app.poc.presentation.player.PlayerController;
 import app.presentation.player.exoplayer.PlayerInfoFragment;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a PlayerInfoFragment's view-model factory provider and player controller from component.
  * Every kind performs the same injection.
  */
-public final class PlayerInfoInjector implements b_2 {
+public final class PlayerInfoInjector implements AndroidInjector {
 
   public final AppComponent component;
   // Selects the variant; the tag-typed constructors only pick this value.
@@ -110,7 +110,7 @@ public final class PlayerInfoInjector implements b_2 {
    * cast and reaches injectFields.
    */
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
 switch(this.kind) {
 case 0:
 inject((PlayerInfoFragment) o);
@@ -248,86 +248,86 @@ switch(this.kind) {
 case 0:
 // With a null instance the right-hand side is still evaluated, and then the assignment throws
 // NullPointerException.
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 // get() is called again on each injection. The result is cast, so a provider returning anything
 // other than a PlayerController throws ClassCastException.
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 1:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 2:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 3:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 4:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 5:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 6:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 7:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 8:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 9:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 10:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 11:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 12:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 13:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 14:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 15:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 16:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 17:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 case 18:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 break;
 // Reached for kind 19 and for any value outside 0 to 18.
 default:
-instance.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+instance.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
 instance.playerController = (PlayerController) this.component.entitlementProvider.get();
 }}
 

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import app.presentation.player.exoplayer.PlayerInfoFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates a PlayerInfoInjector for a PlayerInfoFragment. The int mode fixed at construction
  * decides which PlayerInfoInjector constructor build calls.
  */
-public final class PlayerInfoProvider implements a_2 {
+public final class PlayerInfoProvider implements AndroidInjector.Factory {
     public int mode;
     public final AppComponent dataSource;
 
@@ -16,7 +15,7 @@ public final class PlayerInfoProvider implements a_2 {
      * Only mode and dataSource are kept. The receiver is dropped, so this class never calls back
      * into it.
      */
-    public PlayerInfoProvider(AppComponent dataSource, b_2 receiver, int mode) {
+    public PlayerInfoProvider(AppComponent dataSource, AndroidInjector receiver, int mode) {
         this.mode = mode;
         this.dataSource = dataSource;
     }
@@ -28,84 +27,84 @@ public final class PlayerInfoProvider implements a_2 {
      */
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver) {
         // This cast throws ClassCastException during construction if receiver is neither null nor
-        // a b_2, even though the value is then thrown away.
-        this(dataSource, (b_2) receiver, 0);
+        // a AndroidInjector, even though the value is then thrown away.
+        this(dataSource, (AndroidInjector) receiver, 0);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, int arg) {
-        this(dataSource, (b_2) receiver, 1);
+        this(dataSource, (AndroidInjector) receiver, 1);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, Object arg) {
-        this(dataSource, (b_2) receiver, 2);
+        this(dataSource, (AndroidInjector) receiver, 2);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, LoginStepBase arg) {
-        this(dataSource, (b_2) receiver, 3);
+        this(dataSource, (AndroidInjector) receiver, 3);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyXt arg) {
-        this(dataSource, (b_2) receiver, 4);
+        this(dataSource, (AndroidInjector) receiver, 4);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyBu arg) {
-        this(dataSource, (b_2) receiver, 5);
+        this(dataSource, (AndroidInjector) receiver, 5);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, MarkerType29 arg) {
-        this(dataSource, (b_2) receiver, 6);
+        this(dataSource, (AndroidInjector) receiver, 6);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyFu arg) {
-        this(dataSource, (b_2) receiver, 7);
+        this(dataSource, (AndroidInjector) receiver, 7);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, AbstractBase27 arg) {
-        this(dataSource, (b_2) receiver, 8);
+        this(dataSource, (AndroidInjector) receiver, 8);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyCu arg) {
-        this(dataSource, (b_2) receiver, 9);
+        this(dataSource, (AndroidInjector) receiver, 9);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyVt arg) {
-        this(dataSource, (b_2) receiver, 10);
+        this(dataSource, (AndroidInjector) receiver, 10);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, ModuleBaseTwo arg) {
-        this(dataSource, (b_2) receiver, 11);
+        this(dataSource, (AndroidInjector) receiver, 11);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, EmptyBaseUt arg) {
-        this(dataSource, (b_2) receiver, 12);
+        this(dataSource, (AndroidInjector) receiver, 12);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, BaseEntityA arg) {
-        this(dataSource, (b_2) receiver, 13);
+        this(dataSource, (AndroidInjector) receiver, 13);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, AbstractBaseTt arg) {
-        this(dataSource, (b_2) receiver, 14);
+        this(dataSource, (AndroidInjector) receiver, 14);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyDu arg) {
-        this(dataSource, (b_2) receiver, 15);
+        this(dataSource, (AndroidInjector) receiver, 15);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, EmptyBaseEu arg) {
-        this(dataSource, (b_2) receiver, 16);
+        this(dataSource, (AndroidInjector) receiver, 16);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeySt arg) {
-        this(dataSource, (b_2) receiver, 17);
+        this(dataSource, (AndroidInjector) receiver, 17);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, AbstractRepositoryA arg) {
-        this(dataSource, (b_2) receiver, 18);
+        this(dataSource, (AndroidInjector) receiver, 18);
     }
 
     public PlayerInfoProvider(AppComponent dataSource, HandlerRegistry receiver, PlayerInfoKeyRt arg) {
-        this(dataSource, (b_2) receiver, 19);
+        this(dataSource, (AndroidInjector) receiver, 19);
     }
 
     /**
@@ -183,7 +182,7 @@ public final class PlayerInfoProvider implements a_2 {
     }
 
     @Override
-    public final b_2 a(Object arg) {
+    public final AndroidInjector create(Object arg) {
         switch (mode) {
             case 0:
                 return build((PlayerInfoFragment) arg);

@@ -1,12 +1,11 @@
 package app.injection2;
 
-import app.injector.BinderFactory;
-import app.injector.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.shared.AcceptRejectKey;
 import app.presentation.settings.adminfirstlogin.AcceptRejectOptionFragment;
 
 // The marker parameter of each constructor only selects the variant index.
-public final class PresenterFactory implements BinderFactory {
+public final class PresenterFactory implements AndroidInjector.Factory {
     /**
      * Public and non-final: changing index after construction changes which binder createBinder
      * builds.
@@ -17,49 +16,49 @@ public final class PresenterFactory implements BinderFactory {
     /**
      * All other constructors funnel here. Only index and other are stored.
      */
-    public PresenterFactory(AppComponent other, RouteProvider self, int index) {
+    public PresenterFactory(AppComponent other, AndroidInjector self, int index) {
         this.index = index;
         this.other = other;
     }
 
     /**
-     * Each constructor casts registry to RouteProvider. A non-null registry that does not
+     * Each constructor casts registry to AndroidInjector. A non-null registry that does not
      * implement it throws ClassCastException, while null passes.
      */
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyNineteen key) {
-        this(other, (RouteProvider) registry, 19);
+        this(other, (AndroidInjector) registry, 19);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEleven key) {
-        this(other, (RouteProvider) registry, 11);
+        this(other, (AndroidInjector) registry, 11);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyTwelve key) {
-        this(other, (RouteProvider) registry, 12);
+        this(other, (AndroidInjector) registry, 12);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyThirteen key) {
-        this(other, (RouteProvider) registry, 13);
+        this(other, (AndroidInjector) registry, 13);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFourteen key) {
-        this(other, (RouteProvider) registry, 14);
+        this(other, (AndroidInjector) registry, 14);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFifteen key) {
-        this(other, (RouteProvider) registry, 15);
+        this(other, (AndroidInjector) registry, 15);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySixteen key) {
-        this(other, (RouteProvider) registry, 16);
+        this(other, (AndroidInjector) registry, 16);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySeventeen key) {
-        this(other, (RouteProvider) registry, 17);
+        this(other, (AndroidInjector) registry, 17);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEighteen key) {
-        this(other, (RouteProvider) registry, 18);
+        this(other, (AndroidInjector) registry, 18);
     }
 
     /**
@@ -67,54 +66,54 @@ public final class PresenterFactory implements BinderFactory {
      * PresenterFactoryKeyN gives N for 4 through 19.
      */
     public PresenterFactory(AppComponent other, HandlerRegistry registry) {
-        this(other, (RouteProvider) registry, 0);
+        this(other, (AndroidInjector) registry, 0);
     }
 
     /**
      * The int value is discarded; e.g. 7 still gives index 1.
      */
     public PresenterFactory(AppComponent other, HandlerRegistry registry, int value) {
-        this(other, (RouteProvider) registry, 1);
+        this(other, (AndroidInjector) registry, 1);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, Object value) {
-        this(other, (RouteProvider) registry, 2);
+        this(other, (AndroidInjector) registry, 2);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, AcceptRejectKey key) {
-        this(other, (RouteProvider) registry, 3);
+        this(other, (AndroidInjector) registry, 3);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFour key) {
-        this(other, (RouteProvider) registry, 4);
+        this(other, (AndroidInjector) registry, 4);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyFive key) {
-        this(other, (RouteProvider) registry, 5);
+        this(other, (AndroidInjector) registry, 5);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySix key) {
-        this(other, (RouteProvider) registry, 6);
+        this(other, (AndroidInjector) registry, 6);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeySeven key) {
-        this(other, (RouteProvider) registry, 7);
+        this(other, (AndroidInjector) registry, 7);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyEight key) {
-        this(other, (RouteProvider) registry, 8);
+        this(other, (AndroidInjector) registry, 8);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyNine key) {
-        this(other, (RouteProvider) registry, 9);
+        this(other, (AndroidInjector) registry, 9);
     }
 
     public PresenterFactory(AppComponent other, HandlerRegistry registry, PresenterFactoryKeyTen key) {
-        this(other, (RouteProvider) registry, 10);
+        this(other, (AndroidInjector) registry, 10);
     }
 
-    @Override // app.injector.BinderFactory
-    public final RouteProvider accept(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector accept(Object obj) {
         return createBinder((AcceptRejectOptionFragment) obj);
     }
 

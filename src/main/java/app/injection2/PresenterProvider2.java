@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Supplies one of thirty objects chosen by kind. The kind is final, so an instance always yields
  * the same type. Each get() builds a new object rather than reusing an earlier one.
  */
-public final class PresenterProvider2 implements h_2 {
+public final class PresenterProvider2 implements ProviderFactory {
     public final HandlerRegistry context;
     public final int kind;
 

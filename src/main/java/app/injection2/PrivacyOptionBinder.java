@@ -1,15 +1,15 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.SwitchPrivacyOptionFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects viewModelFactoryProvider into a SwitchPrivacyOptionFragment. The mode chosen at
  * construction changes nothing about what gets injected, because every branch of every switch does
  * the same thing.
  */
-public final class PrivacyOptionBinder implements b_2 {
+public final class PrivacyOptionBinder implements AndroidInjector {
     public int mode;
     /**
      * This field is read on every bind rather than captured when the binder is built. The
@@ -119,64 +119,64 @@ public final class PrivacyOptionBinder implements b_2 {
     public final void bindPrivacyOption(SwitchPrivacyOptionFragment fragment) {
         switch (mode) {
             case 0:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 1:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 2:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 3:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 4:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 5:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 6:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 7:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 8:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 9:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 10:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 11:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 12:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 13:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 14:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 15:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 16:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 17:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             case 18:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
             default:
-                fragment.viewModelFactoryProvider = c_2.a(dataSource.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(dataSource.connectivityProvider);
                 return;
         }
     }
@@ -251,7 +251,7 @@ public final class PrivacyOptionBinder implements b_2 {
     }
 
     @Override
-    public final void a(Object arg) {
+    public final void inject(Object arg) {
         switch (mode) {
             case 0:
                 apply((SwitchPrivacyOptionFragment) arg);

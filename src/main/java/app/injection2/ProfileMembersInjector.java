@@ -1,9 +1,10 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.manageprofiles.ManageSingleProfileFragment;
 
 /** Members injector for {@link ManageSingleProfileFragment}. */
-public final class ProfileMembersInjector implements of.b_2 {
+public final class ProfileMembersInjector implements AndroidInjector {
   /**
    * Set by the constructor overload chosen. a() never reads it, so every id injects identically.
    */
@@ -107,7 +108,7 @@ public final class ProfileMembersInjector implements of.b_2 {
 
   // Every variant injects the same field.
   @Override
-  public final void a(Object target) {
+  public final void inject(Object target) {
     // A target of another type throws ClassCastException. A null target fails at the field
     // assignment.
     injectFragment((ManageSingleProfileFragment) target);
@@ -119,6 +120,6 @@ public final class ProfileMembersInjector implements of.b_2 {
 
   public final void injectFragmentFields(ManageSingleProfileFragment fragment) {
     // Reassigns connectivity on every call.
-    fragment.connectivity = pf.c_2.a(component.fragmentDependencyProvider);
+    fragment.connectivity = app.di.DoubleCheck.lazy(component.fragmentDependencyProvider);
   }
 }

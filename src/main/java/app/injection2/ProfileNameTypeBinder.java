@@ -1,7 +1,7 @@
 package app.injection2;
 
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.ProviderCache;
 
 /**
@@ -9,7 +9,7 @@ import app.di.ProviderCache;
  * Each constructor records a different stage, but every stage writes the same field from the same
  * source.
  */
-public final class ProfileNameTypeBinder implements RouteProvider {
+public final class ProfileNameTypeBinder implements AndroidInjector {
 
 
     /**
@@ -139,7 +139,7 @@ public final class ProfileNameTypeBinder implements RouteProvider {
      * Throws ClassCastException when obj is not a CreateProfileNameTypeFragment. A null passes the
      * cast, then fails with NullPointerException when bindName writes the field.
      */
-    @Override // of.RouteProvider
+    @Override // AndroidInjector
     public final void accept(Object obj) {
         dispatch((CreateProfileNameTypeFragment) obj);
     }

@@ -1,13 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleAFragment;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Members injector for TvPromotionStyleAFragment. Each constructor fixes variant at a value from 0
  * to 19 according to the overload chosen. Injection is the same for every variant.
  */
-public final class PromotionFragmentInjector implements RouteProvider {
+public final class PromotionFragmentInjector implements AndroidInjector {
     /**
      * This field is public and mutable. Any value, including one outside 0 to 19, falls through to
      * a branch that injects the same way.
@@ -278,9 +278,9 @@ public final class PromotionFragmentInjector implements RouteProvider {
         // The component is read once, so all four members come from the instance supplied at
         // construction.
         AppComponent appComponent = this.component;
-        // Connectivity is obtained by passing the provider itself to pf.c_2.a, unlike the direct
+        // Connectivity is obtained by passing the provider itself to DoubleCheck.lazy, unlike the direct
         // get() calls below.
-        tvPromotionStyleAFragment.connectivity = pf.c_2.a(appComponent.connectivityProvider);
+        tvPromotionStyleAFragment.connectivity = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
         // The use case comes from a static factory on AppComponent, fed this component.
         tvPromotionStyleAFragment.useCase = AppComponent.createProfileUseCase(appComponent);
         // get() runs on every injection. Whether a shared instance comes back depends on the

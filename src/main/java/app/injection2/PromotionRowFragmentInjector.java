@@ -2,13 +2,13 @@ package app.injection2;
 
 import app.poc.presentation.player.PlayerController;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionRowsGridFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a PromotionRowsGridFragment from the shared AppComponent. The variant k is chosen by the
  * constructor, and every variant does the same work.
  */
-public final class PromotionRowFragmentInjector implements RouteProvider {
+public final class PromotionRowFragmentInjector implements AndroidInjector {
   // Selects the injection variant; every variant currently injects the same way.
   public int k;
   /**
@@ -254,7 +254,7 @@ public final class PromotionRowFragmentInjector implements RouteProvider {
     switch (k) {
       case 0: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         // The provider is still called and its result type-checked on every injection. A result
         // that is not a PlayerController throws ClassCastException here.
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
@@ -262,116 +262,116 @@ public final class PromotionRowFragmentInjector implements RouteProvider {
       }
       case 1: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 2: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 3: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 4: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 5: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 6: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 7: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 8: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 9: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 10: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 11: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 12: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 13: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 14: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 15: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 16: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 17: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       case 18: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }
       // Any k above 18, including 19 from the last key constructor, runs this same branch.
       default: {
         instance.viewModelProviderFactory =
-                pf.c_2.a(component.connectivityProvider);
+                app.di.DoubleCheck.lazy(component.connectivityProvider);
         PlayerController playerController = (PlayerController) component.entitlementProvider.get();
         break;
       }

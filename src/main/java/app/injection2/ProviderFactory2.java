@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Returns a new factory on each get() with no caching. The kind chosen at construction decides
  * which factory is built, every time.
  */
-public final class ProviderFactory2 implements h_2 {
+public final class ProviderFactory2 implements ProviderFactory {
     public final HandlerRegistry context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.injection2;
  * get() constructs a new object on each call from the registry's owner and self fields. No
  * instance is cached or reused.
  */
-public final class ProviderSupplier implements pf.h_2 {
+public final class ProviderSupplier implements app.di.ProviderFactory {
     /**
      * Holds the variant, not a size. It is final, so one supplier always builds the same type.
      */

@@ -1,14 +1,15 @@
 package app.injection2;
 
+import javax.inject.Provider;
 /**
  * Provider whose index, fixed at construction, decides what get() returns. A new object is built
  * on every call.
  */
-public final class ProviderSwitch implements pf.h_2 {
+public final class ProviderSwitch implements app.di.ProviderFactory {
 
     public final int index;
     /**
-     * For indexes 0 to 19 it must be an AppComponent, otherwise a yk.a_2. A wrong type throws
+     * For indexes 0 to 19 it must be an AppComponent, otherwise a Provider. A wrong type throws
      * ClassCastException inside get().
      */
     public final Object source;
@@ -46,7 +47,7 @@ public final class ProviderSwitch implements pf.h_2 {
             case 18: return new ActivityMembersFactory(((AppComponent) obj).appComponent, 13, 0);
             case 19: return new ActivityMembersFactory(((AppComponent) obj).appComponent, 14, 0);
             // Any other index wraps a provider and delegates to it.
-            default: return ((yk.a_2) obj).get();
+            default: return ((Provider) obj).get();
         }
     }
 }

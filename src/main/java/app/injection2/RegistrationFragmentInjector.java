@@ -3,13 +3,13 @@ package app.injection2;
 import app.injection.ProviderWrapper;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
-import routing.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Every variant sets the same five RegistrationFragment fields in the same order. The variants
  * differ only in local constants, and those never change which fields get set.
  */
-public final class RegistrationFragmentInjector implements RouteProvider {
+public final class RegistrationFragmentInjector implements AndroidInjector {
     // Selects which binding this injector instance was created for.
     public int variant;
     /**

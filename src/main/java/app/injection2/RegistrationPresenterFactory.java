@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the injector for a RegistrationFragment. The variant fixed at construction decides which
  * RegistrationFragmentInjector constructor overload createPresenter calls. Variants 0 to 18 each
  * have their own branch; 19 and every other value use the default branch.
  */
-public final class RegistrationPresenterFactory implements a_2 {
+public final class RegistrationPresenterFactory implements AndroidInjector.Factory {
     /**
      * This field is not final. Assigning it after construction changes which injector overload
      * later calls to a and createPresenter use.
@@ -22,13 +21,13 @@ public final class RegistrationPresenterFactory implements a_2 {
      * through here with a fixed variant number.
      */
     public RegistrationPresenterFactory(
-            AppComponent component, b_2 router, int variant) {
+            AppComponent component, AndroidInjector router, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         switch (variant) {
             case 18:
                 return createPresenter((RegistrationFragment) fragment);
@@ -167,9 +166,9 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent) {
-        // The cast to b_2 is checked at run time and throws ClassCastException if the instance
+        // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
-        this(appComponent, (b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     /**
@@ -177,7 +176,7 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, int i) {
-        this(appComponent, (b_2) moduleComponent, 1);
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -186,7 +185,7 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
-        this(appComponent, (b_2) moduleComponent, 2);
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
@@ -194,7 +193,7 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, ReplayFragmentKeyHolder marker) {
-        this(appComponent, (b_2) moduleComponent, 3);
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     /**
@@ -203,7 +202,7 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFour marker) {
-        this(appComponent, (b_2) moduleComponent, 4);
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     /**
@@ -211,72 +210,72 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFive marker) {
-        this(appComponent, (b_2) moduleComponent, 5);
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySix marker) {
-        this(appComponent, (b_2) moduleComponent, 6);
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeven marker) {
-        this(appComponent, (b_2) moduleComponent, 7);
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEight marker) {
-        this(appComponent, (b_2) moduleComponent, 8);
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNine marker) {
-        this(appComponent, (b_2) moduleComponent, 9);
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTen marker) {
-        this(appComponent, (b_2) moduleComponent, 10);
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEleven marker) {
-        this(appComponent, (b_2) moduleComponent, 11);
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTwelve marker) {
-        this(appComponent, (b_2) moduleComponent, 12);
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyThirteen marker) {
-        this(appComponent, (b_2) moduleComponent, 13);
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFourteen marker) {
-        this(appComponent, (b_2) moduleComponent, 14);
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFifteen marker) {
-        this(appComponent, (b_2) moduleComponent, 15);
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySixteen marker) {
-        this(appComponent, (b_2) moduleComponent, 16);
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeventeen marker) {
-        this(appComponent, (b_2) moduleComponent, 17);
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEighteen marker) {
-        this(appComponent, (b_2) moduleComponent, 18);
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     /**
@@ -284,6 +283,6 @@ public final class RegistrationPresenterFactory implements a_2 {
      */
     public RegistrationPresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNineteen marker) {
-        this(appComponent, (b_2) moduleComponent, 19);
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 
 /**
  * Injects viewModelFactoryProvider and rentUseCase into a RentDialog. All variant branches,
  * including default, run identical code, so the variant number has no effect on the result.
  */
-public final class RentDialogInjector implements of.RouteProvider {
+public final class RentDialogInjector implements AndroidInjector {
     /**
      * The constructors set this to a value from 0 to 19. It is public and mutable, but any value
      * injects the same way.
@@ -168,86 +169,86 @@ public final class RentDialogInjector implements of.RouteProvider {
         // dialog keeps the new provider and its old rentUseCase.
         switch (this.variant) {
             case 0:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 // createRentUseCase is called again on every injection and is passed this
                 // injector's component.
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 1:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 2:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 3:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 4:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 5:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 6:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 7:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 8:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 9:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 10:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 11:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 12:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 13:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 14:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 15:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 16:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 17:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             case 18:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
             // This is the shared fallback for variant 19 and any value outside 0..18.
             default:
-                rentDialog.viewModelFactoryProvider = pf.c_2.a(this.component.connectivityProvider);
+                rentDialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 rentDialog.rentUseCase = AppComponent.createRentUseCase(this.component);
                 return;
         }

@@ -2,15 +2,14 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import java.util.Objects;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps each constructor overload to an integer id and builds a RentDialogInjector from source for
  * that id. create and bindDialog switch on the same id, so a new id needs a case in both, or it
  * falls to the default branches.
  */
-public final class RentDialogViewFactory implements BinderFactory {
+public final class RentDialogViewFactory implements AndroidInjector.Factory {
    // Id fixed by the chosen constructor overload; selects the injector built in bindDialog.
    public int i;
    public final AppComponent source;
@@ -19,86 +18,86 @@ public final class RentDialogViewFactory implements BinderFactory {
     * All overloads delegate here, and only source and i are kept. Any int is accepted, and ids
     * outside 0 to 18 reach the default branches.
     */
-   public RentDialogViewFactory(AppComponent source, RouteProvider owner, int i) {
+   public RentDialogViewFactory(AppComponent source, AndroidInjector owner, int i) {
       this.i = i;
       this.source = source;
    }
    
    /**
     * Only the static type of key picks this overload and its id, and the key's value is never
-    * read. The owner cast throws ClassCastException unless owner is a RouteProvider. A null owner
+    * read. The owner cast throws ClassCastException unless owner is a AndroidInjector. A null owner
     * passes.
     */
    public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyFourteen key) {
-      this(source, (RouteProvider) owner, 14);
+      this(source, (AndroidInjector) owner, 14);
    }
    
 
    public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyTwelve key) {
-      this(source, (RouteProvider) owner, 12);
+      this(source, (AndroidInjector) owner, 12);
    }
    
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyThirteen key) {
-      this(source, (RouteProvider) owner, 13);
+      this(source, (AndroidInjector) owner, 13);
    }
     
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyFifteen key) {
-        this(source, (RouteProvider) owner, 15);
+        this(source, (AndroidInjector) owner, 15);
    }
      
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyEleven key) {
-        this(source, (RouteProvider) owner, 11);
+        this(source, (AndroidInjector) owner, 11);
    }
     
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyEighteen key) {
-        this(source, (RouteProvider) owner, 18);
+        this(source, (AndroidInjector) owner, 18);
    }
     
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyFour key) {
-        this(source, (RouteProvider) owner, 4);
+        this(source, (AndroidInjector) owner, 4);
    }
    
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeySix key) {
-        this(source, (RouteProvider) owner, 6);
+        this(source, (AndroidInjector) owner, 6);
    }
     
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeySixteen key) {
-        this(source, (RouteProvider) owner, 16);
+        this(source, (AndroidInjector) owner, 16);
    }
     
     public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeySeventeen key) {
-        this(source, (RouteProvider) owner, 17);
+        this(source, (AndroidInjector) owner, 17);
    }
     
    public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyNineteen key) {
-        this(source, (RouteProvider) owner, 19);
+        this(source, (AndroidInjector) owner, 19);
    }
     
    public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeyTen key) {
-        this(source, (RouteProvider) owner, 10);
+        this(source, (AndroidInjector) owner, 10);
    }
    
    public RentDialogViewFactory(AppComponent source, HandlerRegistry owner, RentFactoryKeySeven key) {
-        this(source, (RouteProvider) owner, 7);
+        this(source, (AndroidInjector) owner, 7);
    }
 
    /**
     * Without a key the id is 0, which bindDialog maps to the single-argument injector constructor.
     */
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner) {
-    this(appComponent, (RouteProvider) owner, 0);
+    this(appComponent, (AndroidInjector) owner, 0);
 	}
 
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, RentFactoryKeyEight key) {
-    this(appComponent, (RouteProvider) owner, 8);
+    this(appComponent, (AndroidInjector) owner, 8);
 	}
 
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, RentFactoryKeyNine key) {
-    this(appComponent, (RouteProvider) owner, 9);
+    this(appComponent, (AndroidInjector) owner, 9);
 	}
 
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, RentFactoryKeyFive key) {
-    this(appComponent, (RouteProvider) owner, 5);
+    this(appComponent, (AndroidInjector) owner, 5);
 	}
 
    /**
@@ -106,18 +105,18 @@ public final class RentDialogViewFactory implements BinderFactory {
     * long reaches the Object overload instead and gives id 2.
     */
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, int key) {
-    this(appComponent, (RouteProvider) owner, 1);
+    this(appComponent, (AndroidInjector) owner, 1);
 	}
 
    /**
     * Any reference key that matches no more specific overload ends here with id 2.
     */
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, Object key) {
-    this(appComponent, (RouteProvider) owner, 2);
+    this(appComponent, (AndroidInjector) owner, 2);
 	}
 
    public RentDialogViewFactory(AppComponent appComponent, HandlerRegistry owner, RentFactoryKeyThree key) {
-    this(appComponent, (RouteProvider) owner, 3);
+    this(appComponent, (AndroidInjector) owner, 3);
 	}
 
    /**
@@ -125,7 +124,7 @@ public final class RentDialogViewFactory implements BinderFactory {
     * it and fails the null check in bindDialog. All cases call bindDialog alike.
     */
    @Override
-   public final RouteProvider create(Object target) {
+   public final AndroidInjector create(Object target) {
 		switch(this.i) {
 	    case 0:
 	      return this.bindDialog((RentDialog)target);

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces a RentalValueBinder for a RentedContentFragment. kind decides which RentalValueBinder
  * constructor runs. Kinds 0 to 18 have their own case, and any other value, 19 included, takes the
  * default branch.
  */
-public final class RentalItemFactory implements a_2 {
+public final class RentalItemFactory implements AndroidInjector.Factory {
    /**
     * Public, not final and read on every call, so reassigning it changes what later calls build.
     */
@@ -19,7 +18,7 @@ public final class RentalItemFactory implements a_2 {
    /**
     * Every other constructor ends here. The message argument is neither stored nor read.
     */
-   public RentalItemFactory(AppComponent context, b_2 message, int kind) {
+   public RentalItemFactory(AppComponent context, AndroidInjector message, int kind) {
       this.kind = kind;
       this.context = context;
    }
@@ -29,14 +28,14 @@ public final class RentalItemFactory implements a_2 {
     * the kind, so a typed null is enough.
     */
    public RentalItemFactory(AppComponent context, HandlerRegistry message) {
-      this(context, (b_2) message, 0);
+      this(context, (AndroidInjector) message, 0);
    }
 
    /**
     * The int value is ignored, and any number yields kind 1.
     */
    public RentalItemFactory(AppComponent context, HandlerRegistry message, int key) {
-      this(context, (b_2) message, 1);
+      this(context, (AndroidInjector) message, 1);
       this.kind = 1;
    }
 
@@ -45,92 +44,92 @@ public final class RentalItemFactory implements a_2 {
     * listed here picks that class's kind instead.
     */
    public RentalItemFactory(AppComponent context, HandlerRegistry message, Object key) {
-      this(context, (b_2) message, 2);
+      this(context, (AndroidInjector) message, 2);
       this.kind = 2;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, FactoryKeyZ70 key) {
-      this(context, (b_2) message, 3);
+      this(context, (AndroidInjector) message, 3);
       this.kind = 3;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, RentalItemKind4Tag tag) {
-      this(context, (b_2) message, 4);
+      this(context, (AndroidInjector) message, 4);
       this.kind = 4;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, AbstractBaseHl0 factory) {
-      this(context, (b_2) message, 5);
+      this(context, (AndroidInjector) message, 5);
       this.kind = 5;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, PlaceholderBaseKl0 placeholder) {
-      this(context, (b_2) message, 6);
+      this(context, (AndroidInjector) message, 6);
       this.kind = 6;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, PinFactoryBaseTwentySix pinFactoryBaseTwentySix) {
-      this(context, (b_2) message, 7);
+      this(context, (AndroidInjector) message, 7);
       this.kind = 7;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, EmptyBaseOl0 emptyBaseOl0) {
-      this(context, (b_2) message, 8);
+      this(context, (AndroidInjector) message, 8);
       this.kind = 8;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, ModuleBaseI0 moduleBaseI0) {
-      this(context, (b_2) message, 9);
+      this(context, (AndroidInjector) message, 9);
       this.kind = 9;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, ReservedBaseI0 reservedBaseI0) {
-      this(context, (b_2) message, 10);
+      this(context, (AndroidInjector) message, 10);
       this.kind = 10;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, AbstractStub07 abstractStub07) {
-      this(context, (b_2) message, 11);
+      this(context, (AndroidInjector) message, 11);
       this.kind = 11;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, ProfileBindingBaseM profileBindingBaseM) {
-      this(context, (b_2) message, 12);
+      this(context, (AndroidInjector) message, 12);
       this.kind = 12;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, MarkerType13 markerType13) {
-      this(context, (b_2) message, 13);
+      this(context, (AndroidInjector) message, 13);
       this.kind = 13;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, RentalItemKind14Tag tag) {
-      this(context, (b_2) message, 14);
+      this(context, (AndroidInjector) message, 14);
       this.kind = 14;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, MarkerType05 markerType05) {
-      this(context, (b_2) message, 15);
+      this(context, (AndroidInjector) message, 15);
       this.kind = 15;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, AbstractBindingL0 factory) {
-      this(context, (b_2) message, 16);
+      this(context, (AndroidInjector) message, 16);
       this.kind = 16;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, AbstractSupportNl0 factory) {
-      this(context, (b_2) message, 17);
+      this(context, (AndroidInjector) message, 17);
       this.kind = 17;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, AbstractStub15 abstractStub15) {
-      this(context, (b_2) message, 18);
+      this(context, (AndroidInjector) message, 18);
       this.kind = 18;
    }
 
    public RentalItemFactory(AppComponent context, HandlerRegistry message, RentalItemKind19Tag tag) {
-      this(context, (b_2) message, 19);
+      this(context, (AndroidInjector) message, 19);
       this.kind = 19;
    }
 
@@ -140,7 +139,7 @@ public final class RentalItemFactory implements a_2 {
     * createRental.
     */
    @Override
-   public final b_2 a(Object object) {
+   public final AndroidInjector create(Object object) {
       switch (this.kind) {
          case 0:
             return createRental(((RentedContentFragment) object));

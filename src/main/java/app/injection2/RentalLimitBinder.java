@@ -1,15 +1,15 @@
 package app.injection2;
 
 import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects a RentalLimitDialog. The constructors differ only in the variant id they store, and a(),
  * bindDialog and applyLimit do the same work for every id, so the choice of constructor never
  * changes the result.
  */
-public final class RentalLimitBinder implements b_2 {
+public final class RentalLimitBinder implements AndroidInjector {
     // Variant id of this binder; every variant injects the dialog the same way.
     public int __modId;
     public final AppComponent owner;
@@ -122,7 +122,7 @@ public final class RentalLimitBinder implements b_2 {
      * Null passes the cast and fails with NullPointerException in applyLimit.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Id 19, and any id outside 0 to 18, takes the default branch, which makes the same call.
         switch (__modId) {
             case 0: bindDialog((RentalLimitDialog) instance); break;
@@ -179,26 +179,26 @@ public final class RentalLimitBinder implements b_2 {
      */
     public final void applyLimit(RentalLimitDialog instance) {
         switch (__modId) {
-            case 0: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 1: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 2: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 3: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 4: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 5: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 6: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 7: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 8: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 9: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 10: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 11: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 12: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 13: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 14: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 15: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 16: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 17: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            case 18: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
-            default: instance.connectivityProvider = c_2.a(owner.connectivityProvider); break;
+            case 0: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 1: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 2: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 3: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 4: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 5: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 6: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 7: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 8: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 9: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 10: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 11: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 12: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 13: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 14: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 15: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 16: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 17: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 18: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            default: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
         }
     }
 }

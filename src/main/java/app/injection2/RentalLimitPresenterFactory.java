@@ -2,15 +2,14 @@ package app.injection2;
 
 import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
 import java.util.Objects;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a binder for a RentalLimitDialog using one of twenty binder constructors. The choice
  * comes from the variant number set at construction. Variants 0 to 18 each have their own case,
  * and 19 or any other value goes to the default case.
  */
-public final class RentalLimitPresenterFactory implements BinderFactory {
+public final class RentalLimitPresenterFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     /**
      * This field is public and not final, so it can be changed after construction. Each later call
@@ -19,58 +18,58 @@ public final class RentalLimitPresenterFactory implements BinderFactory {
     public int variant;
 
     /**
-     * This form always gives variant 0. The provider is cast to RouteProvider, so a non-null
+     * This form always gives variant 0. The provider is cast to AndroidInjector, so a non-null
      * provider that does not implement it throws ClassCastException here. A null provider passes
      * the cast.
      */
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
-        this(appComponent2, (RouteProvider) provider, 0);
+        this(appComponent2, (AndroidInjector) provider, 0);
     }
 
     /**
      * Every other constructor delegates here. The int is stored exactly as given, with no range
      * check.
      */
-    public RentalLimitPresenterFactory(AppComponent appComponent2, RouteProvider rentalLimitBinderFactory, int i) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, AndroidInjector rentalLimitBinderFactory, int i) {
         this.variant = i;
         this.appComponent = appComponent2;
     }
 
     // The last parameter only selects which binder variant this factory creates.
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyNineteen key) {
-        this(appComponent2, (RouteProvider) provider, 19);
+        this(appComponent2, (AndroidInjector) provider, 19);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEleven key) {
-        this(appComponent2, (RouteProvider) provider, 11);
+        this(appComponent2, (AndroidInjector) provider, 11);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyTwelve key) {
-        this(appComponent2, (RouteProvider) provider, 12);
+        this(appComponent2, (AndroidInjector) provider, 12);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyThirteen key) {
-        this(appComponent2, (RouteProvider) provider, 13);
+        this(appComponent2, (AndroidInjector) provider, 13);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFourteen key) {
-        this(appComponent2, (RouteProvider) provider, 14);
+        this(appComponent2, (AndroidInjector) provider, 14);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFifteen key) {
-        this(appComponent2, (RouteProvider) provider, 15);
+        this(appComponent2, (AndroidInjector) provider, 15);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySixteen key) {
-        this(appComponent2, (RouteProvider) provider, 16);
+        this(appComponent2, (AndroidInjector) provider, 16);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySeventeen key) {
-        this(appComponent2, (RouteProvider) provider, 17);
+        this(appComponent2, (AndroidInjector) provider, 17);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEighteen key) {
-        this(appComponent2, (RouteProvider) provider, 18);
+        this(appComponent2, (AndroidInjector) provider, 18);
     }
 
     /**
@@ -78,7 +77,7 @@ public final class RentalLimitPresenterFactory implements BinderFactory {
      * gives variant 1.
      */
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
-        this(appComponent2, (RouteProvider) provider, 1);
+        this(appComponent2, (AndroidInjector) provider, 1);
     }
 
     /**
@@ -87,39 +86,39 @@ public final class RentalLimitPresenterFactory implements BinderFactory {
      * several overloads and does not compile without a cast.
      */
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
-        this(appComponent2, (RouteProvider) provider, 2);
+        this(appComponent2, (AndroidInjector) provider, 2);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitKeyThree key) {
-        this(appComponent2, (RouteProvider) provider, 3);
+        this(appComponent2, (AndroidInjector) provider, 3);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFour key) {
-        this(appComponent2, (RouteProvider) provider, 4);
+        this(appComponent2, (AndroidInjector) provider, 4);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFive key) {
-        this(appComponent2, (RouteProvider) provider, 5);
+        this(appComponent2, (AndroidInjector) provider, 5);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySix key) {
-        this(appComponent2, (RouteProvider) provider, 6);
+        this(appComponent2, (AndroidInjector) provider, 6);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySeven key) {
-        this(appComponent2, (RouteProvider) provider, 7);
+        this(appComponent2, (AndroidInjector) provider, 7);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEight key) {
-        this(appComponent2, (RouteProvider) provider, 8);
+        this(appComponent2, (AndroidInjector) provider, 8);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyNine key) {
-        this(appComponent2, (RouteProvider) provider, 9);
+        this(appComponent2, (AndroidInjector) provider, 9);
     }
 
     public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyTen key) {
-        this(appComponent2, (RouteProvider) provider, 10);
+        this(appComponent2, (AndroidInjector) provider, 10);
     }
 
     /**
@@ -127,7 +126,7 @@ public final class RentalLimitPresenterFactory implements BinderFactory {
      * passes the cast but then fails the null check in createBinder with NullPointerException.
      */
     @Override
-    public final RouteProvider createPresenter(Object dialogFragment) {
+    public final AndroidInjector createPresenter(Object dialogFragment) {
         // Every variant binds the same dialog type.
         switch (this.variant) {
             case 0:

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.di.ProviderCache;
 
 /**
  * Sets a RentedContentFragment's connectivityProvider from the AppComponent it holds. The stage
  * chosen by the constructor makes no difference, since every branch performs the same assignment.
  */
-public final class RentalValueBinder implements RouteProvider {
+public final class RentalValueBinder implements AndroidInjector {
 
 
     /**
@@ -140,7 +140,7 @@ public final class RentalValueBinder implements RouteProvider {
      * A non-RentedContentFragment argument causes ClassCastException. A null gets through the
      * cast, then bindValue throws NullPointerException when it assigns the field.
      */
-    @Override // of.RouteProvider
+    @Override // AndroidInjector
     public final void accept(Object obj) {
         dispatch((RentedContentFragment) obj);
     }

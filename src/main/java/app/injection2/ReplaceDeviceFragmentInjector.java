@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.poc.controllers.SessionController;
 import dt.ote.poc.presentation.settings.replacedevice.ReplaceDeviceFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects the members of a ReplaceDeviceFragment from the shared AppComponent. caseId only records
  * which constructor built this injector. Every value, including 19 and any number outside 0 to 18,
  * ends in the same two assignments, so the variant never changes what gets injected.
  */
-public final class ReplaceDeviceFragmentInjector implements b_2 {
+public final class ReplaceDeviceFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     public int caseId;
 
@@ -24,12 +24,12 @@ public final class ReplaceDeviceFragmentInjector implements b_2 {
     }
 
     /**
-     * Entry point through b_2. The cast runs on every path, so anything that is not a
+     * Entry point through AndroidInjector. The cast runs on every path, so anything that is not a
      * ReplaceDeviceFragment throws ClassCastException before any member is written, whatever
      * caseId holds.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         switch (this.caseId) {
             case 0: inject((ReplaceDeviceFragment) instance); return;
             case 1: inject((ReplaceDeviceFragment) instance); return;
@@ -93,83 +93,83 @@ public final class ReplaceDeviceFragmentInjector implements b_2 {
             // injected. Each injection calls get() again, and whether that returns the same
             // controller is up to the provider.
             case 0:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 1:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 2:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 3:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 4:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 5:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 6:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 7:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 8:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 9:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 10:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 11:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 12:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 13:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 14:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 15:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 16:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 17:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             case 18:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
             default:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.controller = (SessionController) component.profileIdProvider.get();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.replacedevice.ReplaceDeviceFragment;
 
 /**
@@ -7,7 +8,7 @@ import dt.ote.poc.presentation.settings.replacedevice.ReplaceDeviceFragment;
  * decides which injector constructor overload is used. The target fragment is only null-checked
  * and is never handed to the injector.
  */
-public final class ReplaceDevicePresenterFactory implements of.a_2
+public final class ReplaceDevicePresenterFactory implements AndroidInjector.Factory
 {
     /**
      * Written only by the main constructor. Values 0 through 19 each select their own injector
@@ -20,37 +21,37 @@ public final class ReplaceDevicePresenterFactory implements of.a_2
      * argument's value is never read. This two-argument form gives variant 0. The binding cast
      * throws ClassCastException if the runtime object is not of that type.
      */
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding) { this(component, (of.b_2) binding, 0); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding) { this(component, (AndroidInjector) binding, 0); }
     /**
      * The int value is ignored, so any number gives variant 1.
      */
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, int tag) { this(component, (of.b_2) binding, 1); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, int tag) { this(component, (AndroidInjector) binding, 1); }
     /**
      * Only the static Object overload matters here, giving variant 2. Arguments of the more
      * specific tag types resolve to their own constructors instead.
      */
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, Object tag) { this(component, (of.b_2) binding, 2); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, Object tag) { this(component, (AndroidInjector) binding, 2); }
     /**
      * From here on, each typed tag class maps to the variant in its name. A typed null is enough
      * to choose it.
      */
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceTag3 tag) { this(component, (of.b_2) binding, 3); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag4 tag) { this(component, (of.b_2) binding, 4); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag5 tag) { this(component, (of.b_2) binding, 5); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag6 tag) { this(component, (of.b_2) binding, 6); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag7 tag) { this(component, (of.b_2) binding, 7); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag8 tag) { this(component, (of.b_2) binding, 8); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag9 tag) { this(component, (of.b_2) binding, 9); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag10 tag) { this(component, (of.b_2) binding, 10); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag11 tag) { this(component, (of.b_2) binding, 11); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag12 tag) { this(component, (of.b_2) binding, 12); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag13 tag) { this(component, (of.b_2) binding, 13); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag14 tag) { this(component, (of.b_2) binding, 14); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag15 tag) { this(component, (of.b_2) binding, 15); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag16 tag) { this(component, (of.b_2) binding, 16); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag17 tag) { this(component, (of.b_2) binding, 17); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag18 tag) { this(component, (of.b_2) binding, 18); }
-    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag19 tag) { this(component, (of.b_2) binding, 19); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceTag3 tag) { this(component, (AndroidInjector) binding, 3); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag4 tag) { this(component, (AndroidInjector) binding, 4); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag5 tag) { this(component, (AndroidInjector) binding, 5); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag6 tag) { this(component, (AndroidInjector) binding, 6); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag7 tag) { this(component, (AndroidInjector) binding, 7); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag8 tag) { this(component, (AndroidInjector) binding, 8); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag9 tag) { this(component, (AndroidInjector) binding, 9); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag10 tag) { this(component, (AndroidInjector) binding, 10); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag11 tag) { this(component, (AndroidInjector) binding, 11); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag12 tag) { this(component, (AndroidInjector) binding, 12); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag13 tag) { this(component, (AndroidInjector) binding, 13); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag14 tag) { this(component, (AndroidInjector) binding, 14); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag15 tag) { this(component, (AndroidInjector) binding, 15); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag16 tag) { this(component, (AndroidInjector) binding, 16); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag17 tag) { this(component, (AndroidInjector) binding, 17); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag18 tag) { this(component, (AndroidInjector) binding, 18); }
+    public ReplaceDevicePresenterFactory(AppComponent component, HandlerRegistry binding, ReplaceDeviceFactoryTag19 tag) { this(component, (AndroidInjector) binding, 19); }
 
     /**
      * Shared by every injector this factory creates. It cannot change after construction.
@@ -60,14 +61,14 @@ public final class ReplaceDevicePresenterFactory implements of.a_2
     /**
      * All other constructors delegate here. Only the variant and the component are stored.
      */
-    public ReplaceDevicePresenterFactory(AppComponent component, of.b_2 injector, int variant)
+    public ReplaceDevicePresenterFactory(AppComponent component, AndroidInjector injector, int variant)
     {
         this.variant = variant;
         this.presenterContext = component;
     }
 
     @Override
-    public final of.b_2 a(Object target)
+    public final AndroidInjector create(Object target)
     {
         final ReplaceDeviceFragment fragment = (ReplaceDeviceFragment) target;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsParentFragment;
 
 /**
@@ -7,7 +8,7 @@ import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsParentFragment;
  * only in which binder constructor gets a null marker. Any value outside 0 to 19 takes the default
  * branch and acts like 19.
  */
-public final class ReplayTvRowsPresenterSelector implements of.a_2 {
+public final class ReplayTvRowsPresenterSelector implements AndroidInjector.Factory {
     /**
      * This field is not final, so changing it after construction changes which branch later calls
      * take.
@@ -18,60 +19,60 @@ public final class ReplayTvRowsPresenterSelector implements of.a_2 {
     /**
      * The parent argument is neither stored nor read; only the component and index are kept.
      */
-    public ReplayTvRowsPresenterSelector(AppComponent appComponent, of.b_2 parent, int i) {
+    public ReplayTvRowsPresenterSelector(AppComponent appComponent, AndroidInjector parent, int i) {
 	this.delegateSelector = i;
 	this.appComponent = appComponent;
     }
 
     // The key parameters are only type markers; each one selects a fixed delegate index.
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey19 key) {
-	this(appComponent, (of.b_2) registry, 19);
+	this(appComponent, (AndroidInjector) registry, 19);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey11 key) {
-	this(appComponent, (of.b_2) registry, 11);
+	this(appComponent, (AndroidInjector) registry, 11);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey12 key) {
-	this(appComponent, (of.b_2) registry, 12);
+	this(appComponent, (AndroidInjector) registry, 12);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey13 key) {
-	this(appComponent, (of.b_2) registry, 13);
+	this(appComponent, (AndroidInjector) registry, 13);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey14 key) {
-	this(appComponent, (of.b_2) registry, 14);
+	this(appComponent, (AndroidInjector) registry, 14);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey15 key) {
-	this(appComponent, (of.b_2) registry, 15);
+	this(appComponent, (AndroidInjector) registry, 15);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey16 key) {
-	this(appComponent, (of.b_2) registry, 16);
+	this(appComponent, (AndroidInjector) registry, 16);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey17 key) {
-	this(appComponent, (of.b_2) registry, 17);
+	this(appComponent, (AndroidInjector) registry, 17);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey18 key) {
-	this(appComponent, (of.b_2) registry, 18);
+	this(appComponent, (AndroidInjector) registry, 18);
     }
 
     /**
      * With no key argument, this constructor selects index 0.
      */
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry) {
-	this(appComponent, (of.b_2) registry, 0);
+	this(appComponent, (AndroidInjector) registry, 0);
     }
 
     /**
      * The int value is never read; this overload always fixes index 1.
      */
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, int i) {
-	this(appComponent, (of.b_2) registry, 1);
+	this(appComponent, (AndroidInjector) registry, 1);
     }
 
     /**
@@ -79,43 +80,43 @@ public final class ReplayTvRowsPresenterSelector implements of.a_2 {
      * overloads.
      */
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, Object key) {
-	this(appComponent, (of.b_2) registry, 2);
+	this(appComponent, (AndroidInjector) registry, 2);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsKey3 key) {
-	this(appComponent, (of.b_2) registry, 3);
+	this(appComponent, (AndroidInjector) registry, 3);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey4 key) {
-	this(appComponent, (of.b_2) registry, 4);
+	this(appComponent, (AndroidInjector) registry, 4);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey5 key) {
-	this(appComponent, (of.b_2) registry, 5);
+	this(appComponent, (AndroidInjector) registry, 5);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey6 key) {
-	this(appComponent, (of.b_2) registry, 6);
+	this(appComponent, (AndroidInjector) registry, 6);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey7 key) {
-	this(appComponent, (of.b_2) registry, 7);
+	this(appComponent, (AndroidInjector) registry, 7);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey8 key) {
-	this(appComponent, (of.b_2) registry, 8);
+	this(appComponent, (AndroidInjector) registry, 8);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey9 key) {
-	this(appComponent, (of.b_2) registry, 9);
+	this(appComponent, (AndroidInjector) registry, 9);
     }
 
     public ReplayTvRowsPresenterSelector(AppComponent appComponent, HandlerRegistry registry, ReplayRowsSelectorKey10 key) {
-	this(appComponent, (of.b_2) registry, 10);
+	this(appComponent, (AndroidInjector) registry, 10);
     }
 
     @Override
-    public final of.b_2 a(Object object) {
+    public final AndroidInjector create(Object object) {
 	switch (delegateSelector) {
 	case 0:
 	    return createPresenter((TvReplayTvRowsParentFragment) object);

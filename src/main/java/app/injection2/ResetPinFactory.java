@@ -1,12 +1,11 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.resetpin.ResetProfilePinFragment;
-import binding.BinderFactory;
-import binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 // The last argument of the overloaded constructors is never read; its type only selects the variant index.
-public final class ResetPinFactory implements BinderFactory {
+public final class ResetPinFactory implements AndroidInjector.Factory {
   /**
    * Every ResetProfilePinBinder built here receives this one component. Because it is final, it
    * stays fixed for the factory's life.
@@ -23,7 +22,7 @@ public final class ResetPinFactory implements BinderFactory {
    * i is stored without a bounds check. Values outside 0 to 18 reach the default branch, just like
    * 19.
    */
-  public ResetPinFactory(AppComponent component, RouteProvider module, int i) {
+  public ResetPinFactory(AppComponent component, AndroidInjector module, int i) {
     this.num = i;
     this.parent = component;
   }
@@ -34,99 +33,99 @@ public final class ResetPinFactory implements BinderFactory {
    */
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, int marker) {
-    // A null registry passes this cast. A non-null registry that does not implement RouteProvider
+    // A null registry passes this cast. A non-null registry that does not implement AndroidInjector
     // throws ClassCastException.
-    this(impl, (RouteProvider) routeProvider, 1);
+    this(impl, (AndroidInjector) routeProvider, 1);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, Object marker) {
-    this(impl, (RouteProvider) routeProvider, 2);
+    this(impl, (AndroidInjector) routeProvider, 2);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinSharedMarker marker) {
-    this(impl, (RouteProvider) routeProvider, 3);
+    this(impl, (AndroidInjector) routeProvider, 3);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker4 marker) {
-    this(impl, (RouteProvider) routeProvider, 4);
+    this(impl, (AndroidInjector) routeProvider, 4);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker5 marker) {
-    this(impl, (RouteProvider) routeProvider, 5);
+    this(impl, (AndroidInjector) routeProvider, 5);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker6 marker) {
-    this(impl, (RouteProvider) routeProvider, 6);
+    this(impl, (AndroidInjector) routeProvider, 6);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker7 marker) {
-    this(impl, (RouteProvider) routeProvider, 7);
+    this(impl, (AndroidInjector) routeProvider, 7);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker8 marker) {
-    this(impl, (RouteProvider) routeProvider, 8);
+    this(impl, (AndroidInjector) routeProvider, 8);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker9 marker) {
-    this(impl, (RouteProvider) routeProvider, 9);
+    this(impl, (AndroidInjector) routeProvider, 9);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker10 marker) {
-    this(impl, (RouteProvider) routeProvider, 10);
+    this(impl, (AndroidInjector) routeProvider, 10);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker11 marker) {
-    this(impl, (RouteProvider) routeProvider, 11);
+    this(impl, (AndroidInjector) routeProvider, 11);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker12 marker) {
-    this(impl, (RouteProvider) routeProvider, 12);
+    this(impl, (AndroidInjector) routeProvider, 12);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker13 marker) {
-    this(impl, (RouteProvider) routeProvider, 13);
+    this(impl, (AndroidInjector) routeProvider, 13);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker14 marker) {
-    this(impl, (RouteProvider) routeProvider, 14);
+    this(impl, (AndroidInjector) routeProvider, 14);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker15 marker) {
-    this(impl, (RouteProvider) routeProvider, 15);
+    this(impl, (AndroidInjector) routeProvider, 15);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker16 marker) {
-    this(impl, (RouteProvider) routeProvider, 16);
+    this(impl, (AndroidInjector) routeProvider, 16);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker17 marker) {
-    this(impl, (RouteProvider) routeProvider, 17);
+    this(impl, (AndroidInjector) routeProvider, 17);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker18 marker) {
-    this(impl, (RouteProvider) routeProvider, 18);
+    this(impl, (AndroidInjector) routeProvider, 18);
   }
 
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider, ResetPinFactoryMarker19 marker) {
-    this(impl, (RouteProvider) routeProvider, 19);
+    this(impl, (AndroidInjector) routeProvider, 19);
   }
 
   /**
@@ -134,7 +133,7 @@ public final class ResetPinFactory implements BinderFactory {
    */
   public ResetPinFactory(AppComponent impl,
       HandlerRegistry routeProvider) {
-    this(impl, (RouteProvider) routeProvider, 0);
+    this(impl, (AndroidInjector) routeProvider, 0);
   }
 
   /**
@@ -142,7 +141,7 @@ public final class ResetPinFactory implements BinderFactory {
    * ClassCastException, and null reaches requireNonNull and throws there.
    */
   @Override
-  public final RouteProvider create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     switch (num) {
     case 0: return createPinResetPresenter(
       (ResetProfilePinFragment) instance);

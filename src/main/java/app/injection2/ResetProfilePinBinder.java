@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.resetpin.ResetProfilePinFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
- * Injects a ResetProfilePinFragment through b_2; one instance may inject many fragments, all from
+ * Injects a ResetProfilePinFragment through AndroidInjector; one instance may inject many fragments, all from
  * the same owner.
  */
-public final class ResetProfilePinBinder implements b_2 {
+public final class ResetProfilePinBinder implements AndroidInjector {
     public int kind;
     public final AppComponent owner;
 
@@ -107,7 +107,7 @@ public final class ResetProfilePinBinder implements b_2 {
     }
 
     @Override
-    public final void a(Object target) {
+    public final void inject(Object target) {
         // Any other target type throws ClassCastException; a null target passes the cast and then
         // throws NullPointerException.
         this.bindFragment((ResetProfilePinFragment) target);
@@ -120,7 +120,7 @@ public final class ResetProfilePinBinder implements b_2 {
 
     public final void assignPinValue(ResetProfilePinFragment instance) {
         // This overwrites the field, so re-injecting a fragment keeps only the latest result.
-        instance.viewModelFactoryProvider = c_2.a(
+        instance.viewModelFactoryProvider = DoubleCheck.lazy(
             this.owner.connectivityProvider);
     }
 }

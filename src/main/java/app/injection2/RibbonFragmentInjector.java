@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.PlayableRepository;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
@@ -9,7 +10,7 @@ import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
  * number picks a switch branch, and every branch currently does the same work. A new variant needs
  * a matching constructor, and also its own case if it should behave differently.
  */
-public final class RibbonFragmentInjector implements of.b_2 {
+public final class RibbonFragmentInjector implements AndroidInjector {
     /**
      * This is the shared graph that supplies the providers. It is read on every injection and
      * never replaced after construction.
@@ -131,9 +132,9 @@ public final class RibbonFragmentInjector implements of.b_2 {
         // fields already assigned keep their new values and later ones keep their old values.
         switch (this.variant) {
             default: {
-                // With a null fragment, pf.c_2.a is still called before the field store throws
+                // With a null fragment, DoubleCheck.lazy is still called before the field store throws
                 // NullPointerException, and no supplier is read.
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 // Integer.parseInt("0") is always 0, so this block always runs and the provider is
                 // always asked.
                 if (Integer.parseInt("0") == 0) {
@@ -148,7 +149,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 18: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -156,7 +157,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 17: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -164,7 +165,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 16: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -172,7 +173,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 15: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -180,7 +181,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 14: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -188,7 +189,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 13: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -196,7 +197,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 12: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -204,7 +205,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 11: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -212,7 +213,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 10: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -220,7 +221,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 9: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -228,7 +229,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 8: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -236,7 +237,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 7: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -244,7 +245,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 6: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -252,7 +253,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 5: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -260,7 +261,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 4: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -268,7 +269,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 3: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -276,7 +277,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 2: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -284,7 +285,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 1: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -292,7 +293,7 @@ public final class RibbonFragmentInjector implements of.b_2 {
                 return;
             }
             case 0: {
-                tvRibbonFragment.PropertyInfo = pf.c_2.a(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }

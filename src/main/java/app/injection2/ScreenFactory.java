@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Builds a new object on every get() call. Nothing is cached, and kind stays fixed after
  * construction.
  */
-public final class ScreenFactory implements h_2 {
+public final class ScreenFactory implements ProviderFactory {
     public final HandlerRegistry context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.injection2;
  * Creates a new factory on every get(). Ids 0 to 13 each pick their own class, and anything else
  * picks ScreenFactory14.
  */
-public final class ScreenFactoryProvider implements pf.h_2 {
+public final class ScreenFactoryProvider implements app.di.ProviderFactory {
   public final int id;
   public final ParentComponent component;
 

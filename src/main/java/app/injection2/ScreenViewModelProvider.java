@@ -4,7 +4,7 @@ package app.injection2;
  * Maps a fixed index to one factory type and builds a new instance on every get call. Indices 0 to
  * 28 each name one factory. Any other value, including a negative one, yields PersonalDataBinder.
  */
-public final class ScreenViewModelProvider implements pf.h_2 {
+public final class ScreenViewModelProvider implements app.di.ProviderFactory {
     public final int delegateSelector;
     /**
      * Each factory receives this registry's owner and self fields, read again on each call.

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.search.SearchParentFragment;
 
 /**
  * Builds a SearchParentFragmentInjector for a SearchParentFragment. The int variant is fixed at
  * construction and picks the injector constructor overload.
  */
-public final class SearchFragmentFactory implements of.a_2 {
+public final class SearchFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent parent;
     /**
      * Holds the variant, not a size. Values 0 to 18 have their own branches, and any other value,
@@ -18,7 +19,7 @@ public final class SearchFragmentFactory implements of.a_2 {
     /**
      * The injector argument is dropped; only the component and the variant are kept.
      */
-    public SearchFragmentFactory(AppComponent component, of.b_2 injector, int variant) {
+    public SearchFragmentFactory(AppComponent component, AndroidInjector injector, int variant) {
         this.size = variant;
         this.parent = component;
     }
@@ -26,61 +27,61 @@ public final class SearchFragmentFactory implements of.a_2 {
     // The marker parameter of the constructors below only selects the variant.
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantNineteen marker) {
         // Every registry cast below throws ClassCastException at run time unless the registry is
-        // also an of.b_2. Null passes.
-        this(component, (of.b_2)registry, 19);
+        // also an AndroidInjector. Null passes.
+        this(component, (AndroidInjector)registry, 19);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantEleven marker) {
-        this(component, (of.b_2)registry, 11);
+        this(component, (AndroidInjector)registry, 11);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantTwelve marker) {
-        this(component, (of.b_2)registry, 12);
+        this(component, (AndroidInjector)registry, 12);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantThirteen marker) {
-        this(component, (of.b_2)registry, 13);
+        this(component, (AndroidInjector)registry, 13);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantFourteen marker) {
-        this(component, (of.b_2)registry, 14);
+        this(component, (AndroidInjector)registry, 14);
     }
 
     /**
      * SearchPresenterState maps to variant 15; nothing in the type name points to that number.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchPresenterState marker) {
-        this(component, (of.b_2)registry, 15);
+        this(component, (AndroidInjector)registry, 15);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantSixteen marker) {
-        this(component, (of.b_2)registry, 16);
+        this(component, (AndroidInjector)registry, 16);
     }
 
     /**
      * BaseEntityF maps to variant 17.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, BaseEntityF marker) {
-        this(component, (of.b_2)registry, 17);
+        this(component, (AndroidInjector)registry, 17);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantEighteen marker) {
-        this(component, (of.b_2)registry, 18);
+        this(component, (AndroidInjector)registry, 18);
     }
 
     /**
      * Any int value gives variant 1; the number itself is ignored.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, int marker) {
-        this(component, (of.b_2)registry, 1);
+        this(component, (AndroidInjector)registry, 1);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchVariantThree marker) {
-        this(component, (of.b_2)registry, 3);
+        this(component, (AndroidInjector)registry, 3);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantFour marker) {
-        this(component, (of.b_2)registry, 4);
+        this(component, (AndroidInjector)registry, 4);
     }
 
     /**
@@ -88,45 +89,45 @@ public final class SearchFragmentFactory implements of.a_2 {
      * here and gives variant 2.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, Object marker) {
-        this(component, (of.b_2)registry, 2);
+        this(component, (AndroidInjector)registry, 2);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantFive marker) {
-        this(component, (of.b_2)registry, 5);
+        this(component, (AndroidInjector)registry, 5);
     }
 
     /**
      * AbstractBase32 maps to variant 10, not 32.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, AbstractBase32 marker) {
-        this(component, (of.b_2)registry, 10);
+        this(component, (AndroidInjector)registry, 10);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantNine marker) {
-        this(component, (of.b_2)registry, 9);
+        this(component, (AndroidInjector)registry, 9);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantEight marker) {
-        this(component, (of.b_2)registry, 8);
+        this(component, (AndroidInjector)registry, 8);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantSeven marker) {
-        this(component, (of.b_2)registry, 7);
+        this(component, (AndroidInjector)registry, 7);
     }
 
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry, SearchFactoryVariantSix marker) {
-        this(component, (of.b_2)registry, 6);
+        this(component, (AndroidInjector)registry, 6);
     }
 
     /**
      * No marker means variant 0, which maps to the one-argument injector constructor.
      */
     public SearchFragmentFactory(AppComponent component, HandlerRegistry registry) {
-        this(component, (of.b_2)registry, 0);
+        this(component, (AndroidInjector)registry, 0);
     }
 
     @Override
-    public final of.b_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Every branch is identical. An instance that is not a SearchParentFragment throws
         // ClassCastException at the cast. Null passes the cast and fails in createFor.
         switch(this.size) {

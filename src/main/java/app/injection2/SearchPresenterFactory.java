@@ -1,10 +1,9 @@
 package app.injection2;
 
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 // Each constructor overload fixes which injector variant a() creates.
-public final class SearchPresenterFactory implements a_2 {
+public final class SearchPresenterFactory implements AndroidInjector.Factory {
     /**
      * Every SearchViewBinder receives only host; no constructor keeps m.
      */
@@ -18,7 +17,7 @@ public final class SearchPresenterFactory implements a_2 {
     /**
      * kind is stored without a range check, so 42 builds the same binder as 19.
      */
-    public SearchPresenterFactory(AppComponent host, b_2 m, int kind) { this.host = host; this.kind = kind; }
+    public SearchPresenterFactory(AppComponent host, AndroidInjector m, int kind) { this.host = host; this.kind = kind; }
     public SearchPresenterFactory(AppComponent host, ModuleComponent m) { this.host = host; this.kind = 0; }
     /**
      * The int u is ignored; kind is always 1, whatever value is passed.
@@ -48,7 +47,7 @@ public final class SearchPresenterFactory implements a_2 {
     public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindNineteenTag x) { this.host = host; this.kind = 19; }
 
     @Override
-    public final b_2 a(Object o) {
+    public final AndroidInjector create(Object o) {
         // The TvSearchFragment cast is in every branch, so a wrong type throws ClassCastException
         // whatever kind is. null passes the cast.
         switch (kind) {

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import app.di.ProviderWrappers;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.search.TvSearchFragment;
 
 /**
  * Injects a TvSearchFragment. bind, inject and injectLabel each switch on caseIndex, but every
  * branch does the same work, so every index currently gives the same result.
  */
-public final class SearchViewBinder implements RouteProvider {
+public final class SearchViewBinder implements AndroidInjector {
 
     /**
      * This field is public and mutable. Values outside 0..18 take the default branch in each of

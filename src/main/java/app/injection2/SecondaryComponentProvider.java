@@ -1,10 +1,10 @@
 package app.injection2;
 
 /**
- * A pf.h_2 whose final index is fixed at construction. Each get() builds a new object of the
+ * A app.di.ProviderFactory whose final index is fixed at construction. Each get() builds a new object of the
  * mapped class from the owner's owner and self fields, read at the time of the call.
  */
-public final class SecondaryComponentProvider implements pf.h_2 {
+public final class SecondaryComponentProvider implements app.di.ProviderFactory {
     public final int index;
     public final HandlerRegistry owner;
 

@@ -1,13 +1,13 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Mirrors ViewModelFactory index for index: the same number builds the same class from the same
  * owner and self. Only the null key's type differs, so each class is reached through a different
  * constructor overload. Reordering one table without the other makes the two factories diverge.
  */
-public final class SecondaryViewModelFactory implements h_2 {
+public final class SecondaryViewModelFactory implements ProviderFactory {
     /**
      * Indices 0 to 28 have explicit branches, and every other value returns the default object.
      */
@@ -23,7 +23,7 @@ public final class SecondaryViewModelFactory implements h_2 {
         this.component = moduleComponent;
     }
 
-    @Override // pf.h_2
+    @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
         ModuleComponent component = this.component;

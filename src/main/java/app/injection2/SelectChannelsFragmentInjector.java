@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.data.repository.TvProgramRepository;
 import app.presentation.settings.createprofile.SelectChannelsFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
- * Implements b_2 by writing two fields into a SelectChannelsFragment. The index only records which
+ * Implements AndroidInjector by writing two fields into a SelectChannelsFragment. The index only records which
  * constructor built the instance. Every index value leads to the same two assignments, so
  * instances differ only in that recorded number.
  */
-public final class SelectChannelsFragmentInjector implements b_2 {
+public final class SelectChannelsFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     /**
      * Set only by the constructors, to a value from 0 to 19. A value outside that range falls to
@@ -126,8 +126,8 @@ public final class SelectChannelsFragmentInjector implements b_2 {
         this(appComponent, 7, 0);
     }
 
-    @Override // of.b_2
-    public final void a(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         // A non-SelectChannelsFragment argument throws ClassCastException at the cast. A null
         // passes the cast and fails later, when injectFields writes the first field.
         switch (this.index) {
@@ -273,87 +273,87 @@ public final class SelectChannelsFragmentInjector implements b_2 {
                 // fragments. The factory field is written before the repository lookup. If the
                 // get() call or its cast throws, the fragment keeps the new factory and no
                 // repository.
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 // The cast throws ClassCastException if bookmarkProvider yields anything other
                 // than a TvProgramRepository.
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 1:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 2:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 3:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 4:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 5:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 6:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 7:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 8:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 9:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 10:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 11:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 12:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 13:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 14:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 15:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 16:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 17:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             case 18:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
             // Covers index 19, set by the SelectChannelsKeyNineteen overload, and any value
             // outside 0 to 18.
             default:
-                selectChannelsFragment.viewModelFactoryProvider = c_2.a(appComponent.connectivityProvider);
+                selectChannelsFragment.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 selectChannelsFragment.tvProgramRepository = (TvProgramRepository) appComponent.bookmarkProvider.get();
                 return;
         }

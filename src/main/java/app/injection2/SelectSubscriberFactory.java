@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a FragmentInjector for a SelectSubscriberFragment. kind picks the injector constructor,
  * and every kind requires a non-null fragment.
  */
-public final class SelectSubscriberFactory implements a_2 {
+public final class SelectSubscriberFactory implements AndroidInjector.Factory {
 
   public final AppComponent component;
   // Selects the variant; the tag-typed constructors only pick this value.
@@ -20,52 +19,52 @@ public final class SelectSubscriberFactory implements a_2 {
    * gives 19 and AbstractSupportNy0 gives 11.
    */
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, AbstractBaseTy0 tag) {
-    // The (b_2) cast makes this resolve to the kind-taking constructor. Without it, the call would
+    // The (AndroidInjector) cast makes this resolve to the kind-taking constructor. Without it, the call would
     // bind to the int-tag overload, which is this constructor itself.
-    this(component, (b_2) parent, 19);
+    this(component, (AndroidInjector) parent, 19);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, AbstractSupportNy0 tag) {
-    this(component, (b_2) parent, 11);
+    this(component, (AndroidInjector) parent, 11);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, AbstractMapper tag) {
-    this(component, (b_2) parent, 12);
+    this(component, (AndroidInjector) parent, 12);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyIy tag) {
-    this(component, (b_2) parent, 13);
+    this(component, (AndroidInjector) parent, 13);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, EmptyMarker13 tag) {
-    this(component, (b_2) parent, 14);
+    this(component, (AndroidInjector) parent, 14);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, ReservedBase3 tag) {
-    this(component, (b_2) parent, 15);
+    this(component, (AndroidInjector) parent, 15);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyJy tag) {
-    this(component, (b_2) parent, 16);
+    this(component, (AndroidInjector) parent, 16);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, AbstractSlotLy0 tag) {
-    this(component, (b_2) parent, 17);
+    this(component, (AndroidInjector) parent, 17);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyXy tag) {
-    this(component, (b_2) parent, 18);
+    this(component, (AndroidInjector) parent, 18);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent) {
-    this(component, (b_2) parent, 0);
+    this(component, (AndroidInjector) parent, 0);
   }
 
   /**
-   * Any int value gives kind 1. To choose a kind directly, pass parent typed as b_2.
+   * Any int value gives kind 1. To choose a kind directly, pass parent typed as AndroidInjector.
    */
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, int tag) {
-    this(component, (b_2) parent, 1);
+    this(component, (AndroidInjector) parent, 1);
   }
 
   /**
@@ -73,39 +72,39 @@ public final class SelectSubscriberFactory implements a_2 {
    * the wanted tag type.
    */
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, Object tag) {
-    this(component, (b_2) parent, 2);
+    this(component, (AndroidInjector) parent, 2);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, ProviderKeyJR0 tag) {
-    this(component, (b_2) parent, 3);
+    this(component, (AndroidInjector) parent, 3);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, ChannelStateEntryBase tag) {
-    this(component, (b_2) parent, 4);
+    this(component, (AndroidInjector) parent, 4);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyRy tag) {
-    this(component, (b_2) parent, 5);
+    this(component, (AndroidInjector) parent, 5);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, ModuleBaseR tag) {
-    this(component, (b_2) parent, 6);
+    this(component, (AndroidInjector) parent, 6);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, AbstractBase38 tag) {
-    this(component, (b_2) parent, 7);
+    this(component, (AndroidInjector) parent, 7);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyVy tag) {
-    this(component, (b_2) parent, 8);
+    this(component, (AndroidInjector) parent, 8);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, EmptyBaseUy0 tag) {
-    this(component, (b_2) parent, 9);
+    this(component, (AndroidInjector) parent, 9);
   }
 
   public SelectSubscriberFactory(AppComponent component, HandlerRegistry parent, SubscriberKeyQy tag) {
-    this(component, (b_2) parent, 10);
+    this(component, (AndroidInjector) parent, 10);
   }
 
   /**
@@ -113,7 +112,7 @@ public final class SelectSubscriberFactory implements a_2 {
    * and a null fails in create instead.
    */
   @Override
-  public final b_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
 switch(this.kind) {
 case 0:
 return create((SelectSubscriberFragment) o);
@@ -231,7 +230,7 @@ return new FragmentInjector(this.component, (FragmentInjectorTagNineteen) null);
   /**
    * parent is accepted but not stored; only component and kind are kept.
    */
-  public SelectSubscriberFactory(AppComponent component, b_2 parent, int kind) {
+  public SelectSubscriberFactory(AppComponent component, AndroidInjector parent, int kind) {
     this.kind = kind;
     this.component = component;
   }

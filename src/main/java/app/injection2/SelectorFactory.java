@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionRowsGridFragment;
 
 /**
  * Chooses which PromotionRowFragmentInjector overload to build for a PromotionRowsGridFragment.
  * Only appComponent is stored; kind alone decides the branch.
  */
-public final class SelectorFactory implements of.a_2 {
+public final class SelectorFactory implements AndroidInjector.Factory {
     public final AppComponent provider;
     /**
      * Public and not final, so reassigning kind after construction changes the branch taken in
@@ -18,7 +19,7 @@ public final class SelectorFactory implements of.a_2 {
      * The only constructor that takes kind from its argument. i is stored without a range check,
      * and an out-of-range value behaves like kind 19.
      */
-    public SelectorFactory(AppComponent appComponent, of.b_2 injector, int i) {
+    public SelectorFactory(AppComponent appComponent, AndroidInjector injector, int i) {
         this.kind = i;
         this.provider = appComponent;
     }
@@ -137,12 +138,12 @@ public final class SelectorFactory implements of.a_2 {
     }
 
     /**
-     * Entry point for of.a_2. Every kind makes the same call, so kind only matters inside build().
+     * Entry point for AndroidInjector.Factory. Every kind makes the same call, so kind only matters inside build().
      * A non-fragment argument throws ClassCastException. A null passes the cast and fails in
      * build().
      */
     @Override
-    public final of.b_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.kind) {
             case 0:
                 return build((PromotionRowsGridFragment) obj);

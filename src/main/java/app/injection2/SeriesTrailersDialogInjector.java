@@ -2,14 +2,14 @@ package app.injection2;
 
 import binding.MissingBinder;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a SeriesTrailersDialog by setting its viewModelFactoryProvider. The variant number is
  * stored, but every branch of every switch below does the same work. The result is therefore the
  * same whichever constructor was used.
  */
-public final class SeriesTrailersDialogInjector implements RouteProvider {
+public final class SeriesTrailersDialogInjector implements AndroidInjector {
 
     /**
      * This field is public and not final, so it can be reassigned after construction, and each

@@ -4,7 +4,7 @@ package app.injection2;
  * Same index dispatch as ComponentFactory, covering fifteen service providers; each get() call
  * builds a fresh object.
  */
-public final class ServiceFactory implements pf.h_2 {
+public final class ServiceFactory implements app.di.ProviderFactory {
     public final int index;
     public final ModuleComponent owner;
 

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
- * An h_2 whose get() builds a new object for the fixed index on every call. Nothing is cached, so
+ * An ProviderFactory whose get() builds a new object for the fixed index on every call. Nothing is cached, so
  * two calls on one instance return two distinct objects.
  */
-public final class ServiceFactory2 implements h_2 {
+public final class ServiceFactory2 implements ProviderFactory {
     /**
      * Indices 0 to 28 each map to their own class. Every other value, including 29 or a negative
      * number, reaches the default branch.
@@ -23,7 +23,7 @@ public final class ServiceFactory2 implements h_2 {
         this.component = moduleComponent;
     }
 
-    @Override // pf.h_2
+    @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
         ModuleComponent component = this.component;

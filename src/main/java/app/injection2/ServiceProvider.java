@@ -4,7 +4,7 @@ package app.injection2;
  * Maps index 0 to 29 to one factory and builds a new instance on every get call. Any other value
  * yields ChannelSelectionFactory.
  */
-public final class ServiceProvider implements pf.h_2 {
+public final class ServiceProvider implements app.di.ProviderFactory {
     public final int delegateSelector;
     public final HandlerRegistry fragment;
 

@@ -1,13 +1,13 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Same scheme as ComponentProvider4, with thirty targets. caseId 0 to 28 have named cases and
  * every other value takes the default. caseId is final, so one instance always yields the same
  * type.
  */
-public final class ServiceProvider2 implements h_2 {
+public final class ServiceProvider2 implements ProviderFactory {
     public final HandlerRegistry component;
     public final int caseId;
 

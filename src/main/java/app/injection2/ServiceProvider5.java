@@ -1,7 +1,7 @@
 package app.injection2;
 
 // Supplies the factory selected by the index passed at construction.
-public final class ServiceProvider5 implements pf.h_2
+public final class ServiceProvider5 implements app.di.ProviderFactory
 {
     /**
      * Indexes 0 to 28 map to explicit factories. Index 29, and any other value including

@@ -1,11 +1,11 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Each get builds a new instance and nothing is cached, so two calls never return the same object.
  */
-public final class ServiceProvider6 implements h_2 {
+public final class ServiceProvider6 implements ProviderFactory {
 
   public final HandlerRegistry parentComponent;
   public final int kind;

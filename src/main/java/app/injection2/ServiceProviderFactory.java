@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that builds a different factory per kind; kind is fixed at construction and cannot
  * change.
  */
-public final class ServiceProviderFactory implements h_2 {
+public final class ServiceProviderFactory implements ProviderFactory {
     public final HandlerRegistry owner;
 
     public final int kind;

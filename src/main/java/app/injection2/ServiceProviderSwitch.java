@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that creates one factory per kind. Kinds 0 to 28 each name a factory. Any other value,
  * negative numbers included, yields ErrorPublisherFactory.
  */
-public final class ServiceProviderSwitch implements h_2 {
+public final class ServiceProviderSwitch implements ProviderFactory {
     /**
      * Fixed at construction, so a given instance always returns the same factory type.
      */

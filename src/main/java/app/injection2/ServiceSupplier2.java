@@ -4,7 +4,7 @@ package app.injection2;
  * get() builds a fresh object on every call. Nothing is cached, so each call yields a distinct
  * instance.
  */
-public final class ServiceSupplier2 implements pf.h_2 {
+public final class ServiceSupplier2 implements app.di.ProviderFactory {
     public final int size;
     public final HandlerRegistry owner;
 

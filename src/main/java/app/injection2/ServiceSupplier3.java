@@ -3,7 +3,7 @@ package app.injection2;
 /**
  * Every get() call builds a new object for kind; nothing is cached here.
  */
-public final class ServiceSupplier3 implements pf.h_2 {
+public final class ServiceSupplier3 implements app.di.ProviderFactory {
     public final HandlerRegistry provider;
     /**
      * Final, so one instance always yields the same type. Values outside 0 to 28 return a

@@ -5,14 +5,14 @@ import app.poc.controllers.SessionController;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects the dependencies of a {@link SplashFragment}; the index picks one of the
  * equivalent injection sequences.
  */
-public final class SplashFragmentInjector implements RouteProvider {
+public final class SplashFragmentInjector implements AndroidInjector {
     /**
      * The component whose providers and factory methods fill every field. It is fixed at
      * construction and read again on each injection.
@@ -310,7 +310,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                     // This is the first store in every case and comes before any check, so it is
                     // in place even if a later provider call throws. Stores after a throwing call
                     // are left unset.
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String stepText;
                     // Integer.parseInt("0") is 0, so the else branch always runs. The literal must
                     // stay a valid number, or parseInt throws NumberFormatException and no later
@@ -374,7 +374,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 1:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "31";
                     String stepText;
@@ -423,7 +423,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 2:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "26";
                     String stepText;
@@ -470,7 +470,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 3:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String stepText;
                     if (Integer.parseInt("0") != 0) {
                         sixStep = 4;
@@ -518,7 +518,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 4:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String stepText;
                     if (Integer.parseInt("0") != 0) {
                         twelveStep = 9;
@@ -562,7 +562,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 5:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "19";
                     int step;
@@ -613,7 +613,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 6:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "40";
                     int step;
@@ -661,7 +661,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 7:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "21";
                     String stepText;
@@ -707,7 +707,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 8:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "10";
                     String stepText;
@@ -753,7 +753,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 9:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int step;
                     String stepText;
                     if (Integer.parseInt("0") != 0) {
@@ -801,7 +801,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 10:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "33";
                     int step;
@@ -849,7 +849,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 11:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "41";
                     String stepText;
@@ -897,7 +897,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 12:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "20";
                     String stepText;
@@ -945,7 +945,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 13:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String stepText;
                     if (Integer.parseInt("0") != 0) {
                         stepText = "0";
@@ -991,7 +991,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 14:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String stepText;
                     if (Integer.parseInt("0") != 0) {
                         stepText = "0";
@@ -1036,7 +1036,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 15:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "9";
                     String stepText;
@@ -1084,7 +1084,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 16:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "7";
                     String stepText;
@@ -1130,7 +1130,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 17:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "29";
                     String stepText;
@@ -1178,7 +1178,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                 }
             case 18:
                 {
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     // Unlike the other cases, viewModelFactory here follows androidInjector with
                     // no counter gate.
                     if (Integer.parseInt("0") == 0) {
@@ -1218,7 +1218,7 @@ public final class SplashFragmentInjector implements RouteProvider {
                     // This branch starts from its own counter of 3 rather than a shared one. It
                     // serves every index outside 0 to 18, such as 19 from VariantNineteenKey.
                     int step = 3;
-                    fragment.connectivityProvider = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int guard = Integer.parseInt("0");
                     String caseText = "15";
                     String stepText;

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * An a_2 whose a(Object) returns a new b_2 injector for a SplashFragment. The index chooses which
+ * An AndroidInjector.Factory whose a(Object) returns a new AndroidInjector injector for a SplashFragment. The index chooses which
  * SplashFragmentInjector constructor builds that injector. Nothing is cached, and each call
  * creates a fresh injector.
  */
-public final class SplashFragmentInjector2 implements a_2 {
+public final class SplashFragmentInjector2 implements AndroidInjector.Factory {
     public final AppComponent component;
     /**
      * Set only by the constructors, to a value from 0 to 19. Any other value behaves like 19
@@ -18,9 +17,9 @@ public final class SplashFragmentInjector2 implements a_2 {
     public int index;
 
     /**
-     * The b_2 argument is never stored or read. Only the component and the index are kept.
+     * The AndroidInjector argument is never stored or read. Only the component and the index are kept.
      */
-    public SplashFragmentInjector2(AppComponent appComponent, b_2 injector, int i) {
+    public SplashFragmentInjector2(AppComponent appComponent, AndroidInjector injector, int i) {
         this.index = i;
         this.component = appComponent;
     }
@@ -28,92 +27,92 @@ public final class SplashFragmentInjector2 implements a_2 {
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNineteen key) {
         // The key is never read; its type only fixes index 19. These overloads are not declared in
         // numeric order, so match each key name to its literal rather than to its position.
-        this(appComponent, (b_2) moduleComponent, 19);
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEleven key) {
-        this(appComponent, (b_2) moduleComponent, 11);
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTwelve key) {
-        this(appComponent, (b_2) moduleComponent, 12);
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThirteen key) {
-        this(appComponent, (b_2) moduleComponent, 13);
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFourteen key) {
-        this(appComponent, (b_2) moduleComponent, 14);
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFifteen key) {
-        this(appComponent, (b_2) moduleComponent, 15);
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySixteen key) {
-        this(appComponent, (b_2) moduleComponent, 16);
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeventeen key) {
-        this(appComponent, (b_2) moduleComponent, 17);
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEighteen key) {
-        this(appComponent, (b_2) moduleComponent, 18);
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent) {
-        this(appComponent, (b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, int i) {
         // The int value is ignored. Whatever number is passed, the index becomes 1.
-        this(appComponent, (b_2) moduleComponent, 1);
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, Object obj) {
         // Sets index 2. A bare null would be ambiguous among the key overloads, so callers must
         // write (Object) null.
-        this(appComponent, (b_2) moduleComponent, 2);
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThree key) {
-        this(appComponent, (b_2) moduleComponent, 3);
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFour key) {
-        this(appComponent, (b_2) moduleComponent, 4);
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFive key) {
-        this(appComponent, (b_2) moduleComponent, 5);
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySix key) {
-        this(appComponent, (b_2) moduleComponent, 6);
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeven key) {
         // ServiceFactory2 uses this overload for its index 16, which gives an injector of variant
         // 7.
-        this(appComponent, (b_2) moduleComponent, 7);
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEight key) {
-        this(appComponent, (b_2) moduleComponent, 8);
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNine key) {
-        this(appComponent, (b_2) moduleComponent, 9);
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTen key) {
-        this(appComponent, (b_2) moduleComponent, 10);
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
-    @Override // of.a_2
-    public final b_2 a(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         // A non-SplashFragment argument throws ClassCastException here, and a null reaches
         // createInjector.
         switch (this.index) {

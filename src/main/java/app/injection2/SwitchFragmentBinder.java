@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
-import injector.BinderFactory;
-import injector.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps a SwitchFragment to a SwitchFragmentInjector. The mode fixed at construction only decides
  * which SwitchFragmentInjector constructor bindFragment calls.
  */
 public final class SwitchFragmentBinder
-implements BinderFactory {
+implements AndroidInjector.Factory {
     /**
      * Handed unchanged to every injector that bindFragment builds.
      */
@@ -23,7 +22,7 @@ implements BinderFactory {
     /**
      * Primary constructor. n is stored as the mode exactly as given, with no range check.
      */
-    public SwitchFragmentBinder(AppComponent owner, RouteProvider holder, int n) {
+    public SwitchFragmentBinder(AppComponent owner, AndroidInjector holder, int n) {
         this.mode = n;
         this.owner = owner;
     }
@@ -32,37 +31,37 @@ implements BinderFactory {
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey10 key) {
         // The cast makes this call reach the primary constructor. Without it, the
         // (HandlerRegistry, int) overload would match and fix the mode at 1.
-        this(appComponent, (RouteProvider)handlerRegistry, 10);
+        this(appComponent, (AndroidInjector)handlerRegistry, 10);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey9 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 9);
+        this(appComponent, (AndroidInjector)handlerRegistry, 9);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey8 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 8);
+        this(appComponent, (AndroidInjector)handlerRegistry, 8);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey7 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 7);
+        this(appComponent, (AndroidInjector)handlerRegistry, 7);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey6 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 6);
+        this(appComponent, (AndroidInjector)handlerRegistry, 6);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyMarker04 key) {
         // The mode follows the overload, not the key's name: EmptyMarker04 gives 5, MarkerType28
         // gives 4, HelpItemWebViewBase gives 14, AbstractCache gives 17.
-        this(appComponent, (RouteProvider)handlerRegistry, 5);
+        this(appComponent, (AndroidInjector)handlerRegistry, 5);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerType28 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 4);
+        this(appComponent, (AndroidInjector)handlerRegistry, 4);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchInjectorKey3 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 3);
+        this(appComponent, (AndroidInjector)handlerRegistry, 3);
     }
 
     /**
@@ -70,63 +69,63 @@ implements BinderFactory {
      * 2.
      */
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, Object object) {
-        this(appComponent, (RouteProvider)handlerRegistry, 2);
+        this(appComponent, (AndroidInjector)handlerRegistry, 2);
     }
 
     /**
      * The value of n is ignored, so the mode is always 1.
      */
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, int n) {
-        this(appComponent, (RouteProvider)handlerRegistry, 1);
+        this(appComponent, (AndroidInjector)handlerRegistry, 1);
     }
 
     /**
      * Mode 0 leads to the one-argument SwitchFragmentInjector constructor.
      */
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry) {
-        this(appComponent, (RouteProvider)handlerRegistry, 0);
+        this(appComponent, (AndroidInjector)handlerRegistry, 0);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey18 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 18);
+        this(appComponent, (AndroidInjector)handlerRegistry, 18);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractCache key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 17);
+        this(appComponent, (AndroidInjector)handlerRegistry, 17);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey16 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 16);
+        this(appComponent, (AndroidInjector)handlerRegistry, 16);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey15 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 15);
+        this(appComponent, (AndroidInjector)handlerRegistry, 15);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, HelpItemWebViewBase key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 14);
+        this(appComponent, (AndroidInjector)handlerRegistry, 14);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey13 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 13);
+        this(appComponent, (AndroidInjector)handlerRegistry, 13);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey12 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 12);
+        this(appComponent, (AndroidInjector)handlerRegistry, 12);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey11 key) {
-        this(appComponent, (RouteProvider)handlerRegistry, 11);
+        this(appComponent, (AndroidInjector)handlerRegistry, 11);
     }
 
     public SwitchFragmentBinder(AppComponent appComponent, HandlerRegistry handlerRegistry, SwitchBinderKey19 key) {
         // Mode 19 has no case of its own. It reaches the default branch of bindFragment, the only
         // one passing a SwitchInjectorKey19.
-        this(appComponent, (RouteProvider)handlerRegistry, 19);
+        this(appComponent, (AndroidInjector)handlerRegistry, 19);
     }
 
     @Override
-    public final RouteProvider apply(Object object) {
+    public final AndroidInjector apply(Object object) {
         switch (this.mode) {
             default: {
                 return this.bindFragment((SwitchFragment)object);

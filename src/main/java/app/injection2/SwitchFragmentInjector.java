@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
 
 /**
  * Injector whose variant is the index set at construction. Every public constructor delegates to
  * the three-argument one with a fixed index.
  */
-public final class SwitchFragmentInjector implements of.b_2 {
+public final class SwitchFragmentInjector implements AndroidInjector {
     // Selects which of the merged injector variants this instance acts as.
     public int index;
     public final AppComponent component;
@@ -110,7 +111,7 @@ public final class SwitchFragmentInjector implements of.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         // Every index value, including those above 2, leads to the same injectFragment call with
         // the same argument.
         int i = this.index;
@@ -144,22 +145,22 @@ public final class SwitchFragmentInjector implements of.b_2 {
 
     /**
      * Assigns viewModelFactoryProvider anew on each call, replacing any earlier value, using
-     * pf.c_2.a over the component's connectivityProvider. A null fragment throws
+     * DoubleCheck.lazy over the component's connectivityProvider. A null fragment throws
      * NullPointerException on the assignment.
      */
     public final void injectFields(SwitchFragment switchFragment) {
         int i = this.index;
         AppComponent appComponent = this.component;
         if (i == 0) {
-            switchFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+            switchFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
             return;
         }
         if (i == 1) {
-            switchFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+            switchFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
         } else if (i != 2) {
-            switchFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+            switchFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
         } else {
-            switchFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+            switchFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.SwitchPrivacyOptionFragment;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates a PrivacyOptionBinder for a SwitchPrivacyOptionFragment. The constructor overload sets
  * kind, and kind decides which PrivacyOptionBinder constructor buildPresenter calls.
  */
-public final class SwitchPrivacyOptionProvider implements BinderFactory {
+public final class SwitchPrivacyOptionProvider implements AndroidInjector.Factory {
    /**
     * Not final, and buildPresenter reads it on every call, so reassigning it changes the variant
     * built from then on.
@@ -20,7 +19,7 @@ public final class SwitchPrivacyOptionProvider implements BinderFactory {
     * Every other constructor delegates here. Codes 0 to 18 have their own branch in
     * buildPresenter. 19 and any other value go to the default branch.
     */
-   public SwitchPrivacyOptionProvider(AppComponent component, RouteProvider parent, int kind) {
+   public SwitchPrivacyOptionProvider(AppComponent component, AndroidInjector parent, int kind) {
       this.kind = kind;
       this.container = component;
    }
@@ -28,53 +27,53 @@ public final class SwitchPrivacyOptionProvider implements BinderFactory {
    // The third argument is always null; its type only selects the variant.
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, AbstractParserB marker) {
       // Kind 19 has no case label of its own, so buildPresenter serves it from the default branch.
-      this(component, (RouteProvider)registry, 19);
+      this(component, (AndroidInjector)registry, 19);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyEleven marker) {
-      this(component, (RouteProvider)registry, 11);
+      this(component, (AndroidInjector)registry, 11);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyTwelve marker) {
-      this(component, (RouteProvider)registry, 12);
+      this(component, (AndroidInjector)registry, 12);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyThirteen marker) {
-      this(component, (RouteProvider)registry, 13);
+      this(component, (AndroidInjector)registry, 13);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PlaceholderBase07 marker) {
-      this(component, (RouteProvider)registry, 14);
+      this(component, (AndroidInjector)registry, 14);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, EmptyMarker11 marker) {
-      this(component, (RouteProvider)registry, 15);
+      this(component, (AndroidInjector)registry, 15);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeySixteen marker) {
-      this(component, (RouteProvider)registry, 16);
+      this(component, (AndroidInjector)registry, 16);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeySeventeen marker) {
-      this(component, (RouteProvider)registry, 17);
+      this(component, (AndroidInjector)registry, 17);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyEighteen marker) {
-      this(component, (RouteProvider)registry, 18);
+      this(component, (AndroidInjector)registry, 18);
    }
 
    /**
     * The two-argument form gives kind 0, which builds the binder from the container alone.
     */
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry) {
-      this(component, (RouteProvider)registry, 0);
+      this(component, (AndroidInjector)registry, 0);
    }
 
    /**
     * The int value is ignored, so any int gives kind 1.
     */
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, int marker) {
-      this(component, (RouteProvider)registry, 1);
+      this(component, (AndroidInjector)registry, 1);
    }
 
    /**
@@ -82,39 +81,39 @@ public final class SwitchPrivacyOptionProvider implements BinderFactory {
     * overload, so such calls also give kind 2.
     */
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, Object marker) {
-      this(component, (RouteProvider)registry, 2);
+      this(component, (AndroidInjector)registry, 2);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyThree marker) {
-      this(component, (RouteProvider)registry, 3);
+      this(component, (AndroidInjector)registry, 3);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyFour marker) {
-      this(component, (RouteProvider)registry, 4);
+      this(component, (AndroidInjector)registry, 4);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyFive marker) {
-      this(component, (RouteProvider)registry, 5);
+      this(component, (AndroidInjector)registry, 5);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeySix marker) {
-      this(component, (RouteProvider)registry, 6);
+      this(component, (AndroidInjector)registry, 6);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, AbstractSerializer marker) {
-      this(component, (RouteProvider)registry, 7);
+      this(component, (AndroidInjector)registry, 7);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyEight marker) {
-      this(component, (RouteProvider)registry, 8);
+      this(component, (AndroidInjector)registry, 8);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, ModuleBaseP marker) {
-      this(component, (RouteProvider)registry, 9);
+      this(component, (AndroidInjector)registry, 9);
    }
 
    public SwitchPrivacyOptionProvider(AppComponent component, HandlerRegistry registry, PrivacyOptionKeyTen marker) {
-      this(component, (RouteProvider)registry, 10);
+      this(component, (AndroidInjector)registry, 10);
    }
 
    /**
@@ -192,7 +191,7 @@ public final class SwitchPrivacyOptionProvider implements BinderFactory {
    }
 
    @Override
-   public final RouteProvider create(Object fragment) {
+   public final AndroidInjector create(Object fragment) {
       // The cast throws ClassCastException for any non-null object that is not a
       // SwitchPrivacyOptionFragment. A null passes the cast and then fails in buildPresenter.
       // Every branch makes the same call, so kind matters only inside buildPresenter.

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import app.poc.presentation.settings.SystemFragment;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a FragmentInjector2 for a SystemFragment. The static type of a constructor's third
  * parameter alone chooses variant; the value is never read, so callers pass a typed null.
  */
-public final class SystemSettingsFactory implements BinderFactory {
+public final class SystemSettingsFactory implements AndroidInjector.Factory {
     public final AppComponent host;
     // Selects which FragmentInjector2 constructor createPresenter uses.
     public int variant;
@@ -19,15 +18,15 @@ public final class SystemSettingsFactory implements BinderFactory {
      * default.
      */
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry) {
-        this(appComponent, (RouteProvider) handlerRegistry, 0);
+        this(appComponent, (AndroidInjector) handlerRegistry, 0);
     }
 
     /**
      * Only the parameter type matters; every int yields variant 1.
      */
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, int i) {
-        // The RouteProvider cast keeps this(...) from resolving back to this same int constructor.
-        this(appComponent, (RouteProvider) handlerRegistry, 1);
+        // The AndroidInjector cast keeps this(...) from resolving back to this same int constructor.
+        this(appComponent, (AndroidInjector) handlerRegistry, 1);
     }
 
     /**
@@ -35,75 +34,75 @@ public final class SystemSettingsFactory implements BinderFactory {
      * An uncast null literal is ambiguous and won't compile.
      */
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, Object obj) {
-        this(appComponent, (RouteProvider) handlerRegistry, 2);
+        this(appComponent, (AndroidInjector) handlerRegistry, 2);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, ProviderKeyJR0 providerKeyJR0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 3);
+        this(appComponent, (AndroidInjector) handlerRegistry, 3);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, BaseEntityD baseEntityD) {
-        this(appComponent, (RouteProvider) handlerRegistry, 4);
+        this(appComponent, (AndroidInjector) handlerRegistry, 4);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, ModuleBaseJ moduleBaseJ) {
-        this(appComponent, (RouteProvider) handlerRegistry, 5);
+        this(appComponent, (AndroidInjector) handlerRegistry, 5);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractDispatcher abstractDispatcher) {
-        this(appComponent, (RouteProvider) handlerRegistry, 6);
+        this(appComponent, (AndroidInjector) handlerRegistry, 6);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseOu0 emptyBaseOu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 7);
+        this(appComponent, (AndroidInjector) handlerRegistry, 7);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyBaseUu0 emptyBaseUu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 8);
+        this(appComponent, (AndroidInjector) handlerRegistry, 8);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractBaseTu0 abstractBaseTu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 9);
+        this(appComponent, (AndroidInjector) handlerRegistry, 9);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerRu0 markerRu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 10);
+        this(appComponent, (AndroidInjector) handlerRegistry, 10);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, ModelCacheEntryBase modelCacheEntryBase) {
-        this(appComponent, (RouteProvider) handlerRegistry, 11);
+        this(appComponent, (AndroidInjector) handlerRegistry, 11);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, HelpItemEventBase helpItemEventBase) {
-        this(appComponent, (RouteProvider) handlerRegistry, 12);
+        this(appComponent, (AndroidInjector) handlerRegistry, 12);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractBase30 abstractBase30) {
-        this(appComponent, (RouteProvider) handlerRegistry, 13);
+        this(appComponent, (AndroidInjector) handlerRegistry, 13);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractSupportNu0 abstractSupportNu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 14);
+        this(appComponent, (AndroidInjector) handlerRegistry, 14);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerVu0 markerVu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 15);
+        this(appComponent, (AndroidInjector) handlerRegistry, 15);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, MarkerXu0 markerXu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 16);
+        this(appComponent, (AndroidInjector) handlerRegistry, 16);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, ModuleBaseFour moduleBaseFour) {
-        this(appComponent, (RouteProvider) handlerRegistry, 17);
+        this(appComponent, (AndroidInjector) handlerRegistry, 17);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, AbstractSlotLu0 abstractSlotLu0) {
-        this(appComponent, (RouteProvider) handlerRegistry, 18);
+        this(appComponent, (AndroidInjector) handlerRegistry, 18);
     }
 
     public SystemSettingsFactory(AppComponent appComponent, HandlerRegistry handlerRegistry, EmptyMarker06 emptyMarker06) {
-        this(appComponent, (RouteProvider) handlerRegistry, 19);
+        this(appComponent, (AndroidInjector) handlerRegistry, 19);
     }
 
     /**
@@ -183,8 +182,8 @@ public final class SystemSettingsFactory implements BinderFactory {
      * All branches are alike. A non-SystemFragment obj throws ClassCastException, and a null obj
      * passes the cast but fails inside createPresenter.
      */
-    @Override // of.BinderFactory
-    public final RouteProvider create(Object obj) {
+    @Override // AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         switch (this.variant) {
             case 0:
                 return createPresenter((SystemFragment) obj);
@@ -232,7 +231,7 @@ public final class SystemSettingsFactory implements BinderFactory {
     /**
      * All other constructors end here, and the int is stored unchecked.
      */
-    public SystemSettingsFactory(AppComponent appComponent, RouteProvider routeProvider, int i) {
+    public SystemSettingsFactory(AppComponent appComponent, AndroidInjector routeProvider, int i) {
         this.variant = i;
         this.host = appComponent;
     }

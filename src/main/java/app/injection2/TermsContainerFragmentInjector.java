@@ -1,15 +1,15 @@
 package app.injection2;
 
 import app.poc.presentation.settings.TermsContainerFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Member injector for TermsContainerFragment. The constructor overload chosen fixes the selector.
  * Every branch of all three switches ends in the same field write, so the result does not depend
  * on the selector.
  */
-public final class TermsContainerFragmentInjector implements b_2 {
+public final class TermsContainerFragmentInjector implements AndroidInjector {
     /**
      * Public and mutable. Any int is accepted, and values outside 0 to 18, negatives included,
      * fall to the default branches.
@@ -122,7 +122,7 @@ public final class TermsContainerFragmentInjector implements b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void inject(Object o) {
         switch (selector) {
             case 0:
                 dispatchInject((TermsContainerFragment) o);
@@ -269,65 +269,65 @@ public final class TermsContainerFragmentInjector implements b_2 {
             case 0:
                 // With a null fragment, c_2.a is still evaluated before the write throws
                 // NullPointerException.
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 1:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 2:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 3:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 4:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 5:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 6:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 7:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 8:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 9:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 10:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 11:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 12:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 13:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 14:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 15:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 16:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 17:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 18:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             // Reached by selector 19 (the ModuleR11 overload) and any value outside 0 to 18.
             default:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
         }
     }

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.TermsFragment;
 
 /**
  * Builds a TermsInjector for a TermsFragment, choosing one of twenty TermsInjector constructors by
  * sourceId.
  */
-public final class TermsFragmentFactory implements of.a_2 {
+public final class TermsFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent holder;
     /**
      * Mutable, so a later write redirects subsequent create calls to a different constructor.
@@ -16,7 +17,7 @@ public final class TermsFragmentFactory implements of.a_2 {
     /**
      * app is discarded; only holder and caseId survive construction.
      */
-    public TermsFragmentFactory(AppComponent holder, of.b_2 app, int caseId) {
+    public TermsFragmentFactory(AppComponent holder, AndroidInjector app, int caseId) {
         this.sourceId = caseId;
         this.holder = holder;
     }
@@ -26,50 +27,50 @@ public final class TermsFragmentFactory implements of.a_2 {
      * gives 19, the next eight overloads give 11 to 18, and the remaining ones give 0 to 10.
      */
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag1 label) {
-        this(holder, (of.b_2) app, 19);
+        this(holder, (AndroidInjector) app, 19);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag2 code) {
-        this(holder, (of.b_2) app, 11);
+        this(holder, (AndroidInjector) app, 11);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, EmptyBaseF51 type) {
-        this(holder, (of.b_2) app, 12);
+        this(holder, (AndroidInjector) app, 12);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag3 status) {
-        this(holder, (of.b_2) app, 13);
+        this(holder, (AndroidInjector) app, 13);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag4 flag) {
-        this(holder, (of.b_2) app, 14);
+        this(holder, (AndroidInjector) app, 14);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, BaseSlot41 count) {
-        this(holder, (of.b_2) app, 15);
+        this(holder, (AndroidInjector) app, 15);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, AbstractTvBase51 value) {
-        this(holder, (of.b_2) app, 16);
+        this(holder, (AndroidInjector) app, 16);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag5 item) {
-        this(holder, (of.b_2) app, 17);
+        this(holder, (AndroidInjector) app, 17);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, BinderBase19 element) {
-        this(holder, (of.b_2) app, 18);
+        this(holder, (AndroidInjector) app, 18);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app) {
-        this(holder, (of.b_2) app, 0);
+        this(holder, (AndroidInjector) app, 0);
     }
 
     /**
      * Any int yields id 1, and the value passed is dropped.
      */
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, int item) {
-        this(holder, (of.b_2) app, 1);
+        this(holder, (AndroidInjector) app, 1);
     }
 
     /**
@@ -77,42 +78,42 @@ public final class TermsFragmentFactory implements of.a_2 {
      * ambiguous here and will not compile.
      */
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, Object element) {
-        this(holder, (of.b_2) app, 2);
+        this(holder, (AndroidInjector) app, 2);
     }
 
     /**
      * ProviderKeyJR0 gives id 3, and create passes the same type to TermsInjector for that id.
      */
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, ProviderKeyJR0 value) {
-        this(holder, (of.b_2) app, 3);
+        this(holder, (AndroidInjector) app, 3);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag6 type) {
-        this(holder, (of.b_2) app, 4);
+        this(holder, (AndroidInjector) app, 4);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, EmptyStubK flag) {
-        this(holder, (of.b_2) app, 5);
+        this(holder, (AndroidInjector) app, 5);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, TermsTag7 count) {
-        this(holder, (of.b_2) app, 6);
+        this(holder, (AndroidInjector) app, 6);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, PlaceholderBase25 index) {
-        this(holder, (of.b_2) app, 7);
+        this(holder, (AndroidInjector) app, 7);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, Stub51 marker) {
-        this(holder, (of.b_2) app, 8);
+        this(holder, (AndroidInjector) app, 8);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, MarkerBaseD51 model) {
-        this(holder, (of.b_2) app, 9);
+        this(holder, (AndroidInjector) app, 9);
     }
 
     public TermsFragmentFactory(AppComponent holder, HandlerRegistry app, AbstractMenuRow code) {
-        this(holder, (of.b_2) app, 10);
+        this(holder, (AndroidInjector) app, 10);
     }
 
     /**
@@ -120,7 +121,7 @@ public final class TermsFragmentFactory implements of.a_2 {
      * reaches create and fails there.
      */
     @Override
-    public final of.b_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         switch (sourceId) {
             case 0:
                 return create((TermsFragment) instance);

@@ -1,15 +1,15 @@
 package app.injection2;
 
 import app.poc.presentation.settings.TermsFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
- * Members-injector for TermsFragment, reached through b_2's a(Object). As with the other injectors
+ * Members-injector for TermsFragment, reached through AndroidInjector's a(Object). As with the other injectors
  * here, constructors only choose a kind from 0 to 19, and the extra argument is not kept.
  * Injection behaves the same for every kind.
  */
-public final class TermsInjector implements b_2 {
+public final class TermsInjector implements AndroidInjector {
     // Selects which merged binding this injector stands for; every kind injects the same way.
     public int kind;
     /**
@@ -122,12 +122,12 @@ public final class TermsInjector implements b_2 {
     }
 
     /**
-     * Entry point from b_2. The cast to TermsFragment comes first, so an object of the wrong type
+     * Entry point from AndroidInjector. The cast to TermsFragment comes first, so an object of the wrong type
      * throws ClassCastException before any field changes. A null gets through the cast and fails
      * with NullPointerException when provider is assigned.
      */
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         // All cases forward identically, so kind does not affect the outcome.
         switch (this.kind) {
             case 0:
@@ -270,84 +270,84 @@ public final class TermsInjector implements b_2 {
     public final void injectFragment(TermsFragment fragment) {
         switch (this.kind) {
             case 0:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 1:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 2:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 3:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 4:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 5:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 6:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 7:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 8:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 9:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 10:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 11:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 12:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 13:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 14:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 15:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 16:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 17:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             case 18:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
                 return;
             // Handles kind 19 and any value written into kind from outside.
             default:
-                fragment.provider = c_2.a(this.component.connectivityProvider);
+                fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 fragment.sessionController = this.component.profileIdProvider.get();
         }
     }

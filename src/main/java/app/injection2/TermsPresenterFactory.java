@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.presentation.settings.TermsContainerFragment;
 
 /**
@@ -7,7 +8,7 @@ import app.poc.presentation.settings.TermsContainerFragment;
  * decides which TermsContainerFragmentInjector constructor overload runs; the fragment only has to
  * be non-null.
  */
-public final class TermsPresenterFactory implements of.a_2 {
+public final class TermsPresenterFactory implements AndroidInjector.Factory {
    // Selects the injector variant that createPresenter builds.
    public int kind;
    public final AppComponent component;
@@ -18,9 +19,9 @@ public final class TermsPresenterFactory implements of.a_2 {
     * matches several overloads and will not compile.
     */
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry) {
-      // This cast throws ClassCastException when registry is not an of.b_2, and a null registry
+      // This cast throws ClassCastException when registry is not an AndroidInjector, and a null registry
       // passes it. The same holds in every overload below.
-      this(component, (of.b_2) registry, 0);
+      this(component, (AndroidInjector) registry, 0);
    }
 
    /**
@@ -28,78 +29,78 @@ public final class TermsPresenterFactory implements of.a_2 {
     * builds the EmptyBaseR11 variant.
     */
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseG11 marker) {
-      this(component, (of.b_2) registry, 19);
+      this(component, (AndroidInjector) registry, 19);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseH11 marker) {
-      this(component, (of.b_2) registry, 11);
+      this(component, (AndroidInjector) registry, 11);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseK11 marker) {
-      this(component, (of.b_2) registry, 12);
+      this(component, (AndroidInjector) registry, 12);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseF11 marker) {
-      this(component, (of.b_2) registry, 13);
+      this(component, (AndroidInjector) registry, 13);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseE11 marker) {
-      this(component, (of.b_2) registry, 14);
+      this(component, (AndroidInjector) registry, 14);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final AbstractSlotM11 marker) {
-      this(component, (of.b_2) registry, 15);
+      this(component, (AndroidInjector) registry, 15);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseD11 marker) {
-      this(component, (of.b_2) registry, 16);
+      this(component, (AndroidInjector) registry, 16);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final AbstractHandlerB marker) {
-      this(component, (of.b_2) registry, 17);
+      this(component, (AndroidInjector) registry, 17);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final AbstractPresenterBase marker) {
-      this(component, (of.b_2) registry, 18);
+      this(component, (AndroidInjector) registry, 18);
    }
 
    /**
     * Any int marker gives kind 1 whatever its value, so 0 and 42 land in the same place.
     */
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final int marker) {
-      this(component, (of.b_2) registry, 1);
+      this(component, (AndroidInjector) registry, 1);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final ProviderKeyJR0 marker) {
-      this(component, (of.b_2) registry, 3);
+      this(component, (AndroidInjector) registry, 3);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final ModuleBaseFifteen marker) {
-      this(component, (of.b_2) registry, 4);
+      this(component, (AndroidInjector) registry, 4);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseJ11 marker) {
-      this(component, (of.b_2) registry, 5);
+      this(component, (AndroidInjector) registry, 5);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final ModuleBaseW marker) {
-      this(component, (of.b_2) registry, 6);
+      this(component, (AndroidInjector) registry, 6);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final BinderBase08 marker) {
-      this(component, (of.b_2) registry, 7);
+      this(component, (AndroidInjector) registry, 7);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final PlaceholderBase15 marker) {
-      this(component, (of.b_2) registry, 8);
+      this(component, (AndroidInjector) registry, 8);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final Stub11 marker) {
-      this(component, (of.b_2) registry, 9);
+      this(component, (AndroidInjector) registry, 9);
    }
 
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final EmptyBaseC11 marker) {
-      this(component, (of.b_2) registry, 10);
+      this(component, (AndroidInjector) registry, 10);
    }
 
    /**
@@ -107,14 +108,14 @@ public final class TermsPresenterFactory implements of.a_2 {
     * reach this one, and all of them get kind 2.
     */
    public TermsPresenterFactory(final AppComponent component, final HandlerRegistry registry, final Object marker) {
-      this(component, (of.b_2) registry, 2);
+      this(component, (AndroidInjector) registry, 2);
    }
 
    /**
     * kind is public and not final, so writing it later changes what the next createPresenter call
     * builds.
     */
-   public TermsPresenterFactory(AppComponent component, of.b_2 injector, int kind) {
+   public TermsPresenterFactory(AppComponent component, AndroidInjector injector, int kind) {
       this.kind = kind;
       this.component = component;
    }
@@ -196,7 +197,7 @@ public final class TermsPresenterFactory implements of.a_2 {
     * then fails the null check in createPresenter.
     */
    @Override
-   public final of.b_2 a(Object fragment) {
+   public final AndroidInjector create(Object fragment) {
       switch(this.kind) {
       case 0:
          return this.createPresenter((TermsContainerFragment)fragment);

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.dvb.TerrestrialChannelsFragment;
 import java.util.Objects;
 
@@ -8,7 +9,7 @@ import java.util.Objects;
  * fixed variant from 0 to 19. Declaration order does not follow the numbers; for example,
  * BaseModuleH21 gives 19 and WiringStub21 gives 11.
  */
-public final class TerrestrialChannelsBinder implements of.a_2 {
+public final class TerrestrialChannelsBinder implements AndroidInjector.Factory {
     public final AppComponent context;
     /**
      * Public and mutable, so a value set after construction applies to every later build. Anything
@@ -18,41 +19,41 @@ public final class TerrestrialChannelsBinder implements of.a_2 {
     /**
      * Only the declared module type matters; the argument is never kept. Variant 19 has no case of
      * its own, so it always resolves through the default branch. The parent cast is checked at run
-     * time and throws ClassCastException for a non-null parent that is not an of.b_2.
+     * time and throws ClassCastException for a non-null parent that is not an AndroidInjector.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleH21 module) { this(context, (of.b_2) parent, 19); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, WiringStub21 module) { this(context, (of.b_2) parent, 11); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, PlaceholderBase17 module) { this(context, (of.b_2) parent, 12); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleS21 module) { this(context, (of.b_2) parent, 13); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleK21 module) { this(context, (of.b_2) parent, 14); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractStorage module) { this(context, (of.b_2) parent, 15); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleJ21 module) { this(context, (of.b_2) parent, 16); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ModuleBaseY module) { this(context, (of.b_2) parent, 17); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, EmptyMarker20 module) { this(context, (of.b_2) parent, 18); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent) { this(context, (of.b_2) parent, 0); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleH21 module) { this(context, (AndroidInjector) parent, 19); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, WiringStub21 module) { this(context, (AndroidInjector) parent, 11); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, PlaceholderBase17 module) { this(context, (AndroidInjector) parent, 12); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleS21 module) { this(context, (AndroidInjector) parent, 13); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleK21 module) { this(context, (AndroidInjector) parent, 14); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractStorage module) { this(context, (AndroidInjector) parent, 15); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleJ21 module) { this(context, (AndroidInjector) parent, 16); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ModuleBaseY module) { this(context, (AndroidInjector) parent, 17); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, EmptyMarker20 module) { this(context, (AndroidInjector) parent, 18); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent) { this(context, (AndroidInjector) parent, 0); }
     /**
      * The int value is ignored; every int selects variant 1.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, int module) { this(context, (of.b_2) parent, 1); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, int module) { this(context, (AndroidInjector) parent, 1); }
     /**
      * Catches argument types with no more specific overload, giving variant 2.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (of.b_2) parent, 2); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (AndroidInjector) parent, 2); }
     /**
      * Variant 3 matches the ProviderKeyJR0 injector overload chosen in buildPresenter.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ProviderKeyJR0 module) { this(context, (of.b_2) parent, 3); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleG21 module) { this(context, (of.b_2) parent, 4); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, SearchModelEntryBase module) { this(context, (of.b_2) parent, 5); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ReservedBase11 module) { this(context, (of.b_2) parent, 6); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleR21 module) { this(context, (of.b_2) parent, 7); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractBaseU21 module) { this(context, (of.b_2) parent, 8); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractSlotM21 module) { this(context, (of.b_2) parent, 9); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleV21 module) { this(context, (of.b_2) parent, 10); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ProviderKeyJR0 module) { this(context, (AndroidInjector) parent, 3); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleG21 module) { this(context, (AndroidInjector) parent, 4); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, SearchModelEntryBase module) { this(context, (AndroidInjector) parent, 5); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ReservedBase11 module) { this(context, (AndroidInjector) parent, 6); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleR21 module) { this(context, (AndroidInjector) parent, 7); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractBaseU21 module) { this(context, (AndroidInjector) parent, 8); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractSlotM21 module) { this(context, (AndroidInjector) parent, 9); }
+    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleV21 module) { this(context, (AndroidInjector) parent, 10); }
 
     // The variant only selects which constructor overload of the injector is used.
     @Override
-    public final of.b_2 a(Object target) {
+    public final AndroidInjector create(Object target) {
         // A target that is not a TerrestrialChannelsFragment fails the cast with
         // ClassCastException. Null passes the cast and is rejected by buildPresenter.
         switch (variant) {
@@ -174,7 +175,7 @@ public final class TerrestrialChannelsBinder implements of.a_2 {
     /**
      * Keeps context and variant; parent is dropped.
      */
-    public TerrestrialChannelsBinder(AppComponent context, of.b_2 parent, int variant) {
+    public TerrestrialChannelsBinder(AppComponent context, AndroidInjector parent, int variant) {
         this.variant = variant;
         this.context = context;
     }

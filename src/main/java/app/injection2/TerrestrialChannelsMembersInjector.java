@@ -1,7 +1,7 @@
 package app.injection2;
 
 import app.di.LazyProviders;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.data.repository.TvProgramRepository;
 import dt.ote.poc.presentation.settings.dvb.TerrestrialChannelsFragment;
 
@@ -10,7 +10,7 @@ import dt.ote.poc.presentation.settings.dvb.TerrestrialChannelsFragment;
  * repository fields from the component. All twenty case branches inject the same way, so the
  * chosen index does not change what gets injected.
  */
-public final class TerrestrialChannelsMembersInjector implements RouteProvider<TerrestrialChannelsFragment> {
+public final class TerrestrialChannelsMembersInjector implements AndroidInjector<TerrestrialChannelsFragment> {
   /**
    * Final and never null-checked here. A null component surfaces only on the first dispatch, as a
    * NullPointerException thrown from injectFields.

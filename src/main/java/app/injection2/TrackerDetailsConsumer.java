@@ -1,9 +1,10 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.trackers.TrackerDetailsFragment;
 
 // The constructor overload only picks the variant; every variant injects the same lazy provider.
-public final class TrackerDetailsConsumer implements of.b_2 {
+public final class TrackerDetailsConsumer implements AndroidInjector {
 
     /**
      * router is read again in each bindFragment call rather than copied at construction. A null
@@ -115,12 +116,12 @@ public final class TrackerDetailsConsumer implements of.b_2 {
     }
 
     /**
-     * This implements of.b_2. Anything other than a TrackerDetailsFragment makes the cast throw
+     * This implements AndroidInjector. Anything other than a TrackerDetailsFragment makes the cast throw
      * ClassCastException. Null passes the cast and fails with a NullPointerException once
      * bindFragment writes the field.
      */
     @Override
-    public final void a(Object view) {
+    public final void inject(Object view) {
         int disabledReason = this.variant;
         switch (disabledReason) {
             case 0: {
@@ -306,85 +307,85 @@ public final class TrackerDetailsConsumer implements of.b_2 {
         AppComponent appComponent = this.router;
         switch (disabledReason) {
             case 0: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 1: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 2: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 3: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 4: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 5: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 6: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 7: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 8: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 9: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 10: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 11: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 12: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 13: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 14: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 15: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 16: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 17: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             case 18: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
             // The default branch serves variant 19 and any out-of-range value, with the same
             // assignment.
             default: {
-                trackerDetailsFragment.viewModelFactoryProvider = pf.c_2.a(appComponent.connectivityProvider);
+                trackerDetailsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.settings.trackers.TrackerDetailsFragment;
 
 /**
@@ -17,7 +18,7 @@ public final class TrackerDetailsPresenterProvider implements inject.BinderFacto
     /**
      * Every other constructor delegates here, and only host and variant are kept.
      */
-    public TrackerDetailsPresenterProvider(AppComponent host, inject.RouteProvider provider, int variant) {
+    public TrackerDetailsPresenterProvider(AppComponent host, AndroidInjector provider, int variant) {
         this.variant = variant;
         this.host = host;
 
@@ -26,54 +27,54 @@ public final class TrackerDetailsPresenterProvider implements inject.BinderFacto
     // The cast picks the (host, provider, variant) constructor over the tagged overloads.
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantNineteen tag) {
         // The tag is never read; only its static type counts. The registry must be null or
-        // implement inject.RouteProvider, or this cast throws ClassCastException.
-        this(host, (inject.RouteProvider) registry, 19);
+        // implement AndroidInjector, or this cast throws ClassCastException.
+        this(host, (AndroidInjector) registry, 19);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantEleven tag) {
-        this(host, (inject.RouteProvider) registry, 11);
+        this(host, (AndroidInjector) registry, 11);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantTwelve tag) {
-        this(host, (inject.RouteProvider) registry, 12);
+        this(host, (AndroidInjector) registry, 12);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantThirteen tag) {
-        this(host, (inject.RouteProvider) registry, 13);
+        this(host, (AndroidInjector) registry, 13);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantFourteen tag) {
-        this(host, (inject.RouteProvider) registry, 14);
+        this(host, (AndroidInjector) registry, 14);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantFifteen tag) {
-        this(host, (inject.RouteProvider) registry, 15);
+        this(host, (AndroidInjector) registry, 15);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantSixteen tag) {
-        this(host, (inject.RouteProvider) registry, 16);
+        this(host, (AndroidInjector) registry, 16);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantSeventeen tag) {
-        this(host, (inject.RouteProvider) registry, 17);
+        this(host, (AndroidInjector) registry, 17);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantEighteen tag) {
-        this(host, (inject.RouteProvider) registry, 18);
+        this(host, (AndroidInjector) registry, 18);
     }
 
     /**
      * Calling with no tag gives variant 0.
      */
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry) {
-        this(host, (inject.RouteProvider) registry, 0);
+        this(host, (AndroidInjector) registry, 0);
     }
 
     /**
      * The int's value is ignored, so any int gives variant 1.
      */
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, int tag) {
-        this(host, (inject.RouteProvider) registry, 1);
+        this(host, (AndroidInjector) registry, 1);
     }
 
     /**
@@ -81,43 +82,43 @@ public final class TrackerDetailsPresenterProvider implements inject.BinderFacto
      * therefore runs variant 2 and builds TrackerDetailsConsumer through its Object overload.
      */
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, Object tag) {
-        this(host, (inject.RouteProvider) registry, 2);
+        this(host, (AndroidInjector) registry, 2);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantThree tag) {
-        this(host, (inject.RouteProvider) registry, 3);
+        this(host, (AndroidInjector) registry, 3);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantFour tag) {
-        this(host, (inject.RouteProvider) registry, 4);
+        this(host, (AndroidInjector) registry, 4);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantFive tag) {
-        this(host, (inject.RouteProvider) registry, 5);
+        this(host, (AndroidInjector) registry, 5);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantSix tag) {
-        this(host, (inject.RouteProvider) registry, 6);
+        this(host, (AndroidInjector) registry, 6);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantSeven tag) {
-        this(host, (inject.RouteProvider) registry, 7);
+        this(host, (AndroidInjector) registry, 7);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantEight tag) {
-        this(host, (inject.RouteProvider) registry, 8);
+        this(host, (AndroidInjector) registry, 8);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantNine tag) {
-        this(host, (inject.RouteProvider) registry, 9);
+        this(host, (AndroidInjector) registry, 9);
     }
 
     public TrackerDetailsPresenterProvider(AppComponent host, HandlerRegistry registry, TrackerDetailsVariantTen tag) {
-        this(host, (inject.RouteProvider) registry, 10);
+        this(host, (AndroidInjector) registry, 10);
     }
 
     @Override
-    public final inject.RouteProvider create(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         // All branches cast and delegate the same way, and only createPresenter depends on the
         // variant. A fragment that is not a TrackerDetailsFragment throws ClassCastException. Null
         // passes the cast.

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Turns a SeriesTrailersDialog into a SeriesTrailersDialogInjector. The kind, fixed by which
  * constructor was called, decides which injector constructor overload runs.
  */
-public final class TrailersDialogBinder implements BinderFactory {
+public final class TrailersDialogBinder implements AndroidInjector.Factory {
   /**
    * Not final, so kind can be changed after construction, and that changes which injector later
    * calls produce.
@@ -20,7 +19,7 @@ public final class TrailersDialogBinder implements BinderFactory {
   /**
    * Only owner and kind are stored. The self argument is accepted but never kept or read.
    */
-  public TrailersDialogBinder(AppComponent owner, RouteProvider self, int kind) {
+  public TrailersDialogBinder(AppComponent owner, AndroidInjector self, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -30,68 +29,68 @@ public final class TrailersDialogBinder implements BinderFactory {
       TrailersBinderKind19 binderCallKey) {
     // The key argument is never read; only its static type fixes kind. For example, a
     // TrailersBinderKind19 key gives kind 19, and a TrailersBinderKind9 key gives 9.
-    this(owner, (RouteProvider) self, 19);
+    this(owner, (AndroidInjector) self, 19);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind11 binderCallKey) {
-    this(owner, (RouteProvider) self, 11);
+    this(owner, (AndroidInjector) self, 11);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind12 binderCallKey) {
-    this(owner, (RouteProvider) self, 12);
+    this(owner, (AndroidInjector) self, 12);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind13 binderCallKey) {
-    this(owner, (RouteProvider) self, 13);
+    this(owner, (AndroidInjector) self, 13);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind14 binderCallKey) {
-    this(owner, (RouteProvider) self, 14);
+    this(owner, (AndroidInjector) self, 14);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind15 binderCallKey) {
-    this(owner, (RouteProvider) self, 15);
+    this(owner, (AndroidInjector) self, 15);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind16 binderCallKey) {
-    this(owner, (RouteProvider) self, 16);
+    this(owner, (AndroidInjector) self, 16);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind17 binderCallKey) {
-    this(owner, (RouteProvider) self, 17);
+    this(owner, (AndroidInjector) self, 17);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind18 binderCallKey) {
-    this(owner, (RouteProvider) self, 18);
+    this(owner, (AndroidInjector) self, 18);
   }
 
   /**
    * With no key, kind becomes 0.
    */
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self) {
-    this(owner, (RouteProvider) self, 0);
+    this(owner, (AndroidInjector) self, 0);
   }
 
   /**
    * Any int value gives kind 1. Passing 5 or 0 still yields 1, not that number.
    */
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self, int binderCallKey) {
-    this(owner, (RouteProvider) self, 1);
+    this(owner, (AndroidInjector) self, 1);
   }
 
   /**
    * A key typed as Object gives kind 2. Callers pick an overload by casting null to the key type.
    */
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self, Object binderCallKey) {
-    this(owner, (RouteProvider) self, 2);
+    this(owner, (AndroidInjector) self, 2);
   }
 
   /**
@@ -99,46 +98,46 @@ public final class TrailersDialogBinder implements BinderFactory {
    */
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersKind3 binderCallKey) {
-    this(owner, (RouteProvider) self, 3);
+    this(owner, (AndroidInjector) self, 3);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind4 binderCallKey) {
-    this(owner, (RouteProvider) self, 4);
+    this(owner, (AndroidInjector) self, 4);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind5 binderCallKey) {
-    this(owner, (RouteProvider) self, 5);
+    this(owner, (AndroidInjector) self, 5);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind6 binderCallKey) {
-    this(owner, (RouteProvider) self, 6);
+    this(owner, (AndroidInjector) self, 6);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind7 binderCallKey) {
-    this(owner, (RouteProvider) self, 7);
+    this(owner, (AndroidInjector) self, 7);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind8 binderCallKey) {
-    this(owner, (RouteProvider) self, 8);
+    this(owner, (AndroidInjector) self, 8);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind9 binderCallKey) {
-    this(owner, (RouteProvider) self, 9);
+    this(owner, (AndroidInjector) self, 9);
   }
 
   public TrailersDialogBinder(AppComponent owner, HandlerRegistry self,
       TrailersBinderKind10 binderCallKey) {
-    this(owner, (RouteProvider) self, 10);
+    this(owner, (AndroidInjector) self, 10);
   }
 
   @Override
-  public final RouteProvider create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Every branch casts the same way and calls bindDialog; the kinds differ only inside
     // bindDialog. The cast throws ClassCastException if instance is not a SeriesTrailersDialog.
     switch (this.kind) {

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.troubleshooting.TroubleshootingFragment;
-import of.RouteProvider;
-import of.BinderFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a TroubleshootingFragmentMembersInjector for a TroubleshootingFragment. The injector
  * constructor chosen depends only on variant.
  */
-public final class TroubleshootingFactory implements BinderFactory {
+public final class TroubleshootingFactory implements AndroidInjector.Factory {
     // Chooses which injector overload is built; the tag-typed constructors only select this value.
     public int variant;
     /**
@@ -21,7 +20,7 @@ public final class TroubleshootingFactory implements BinderFactory {
      * All other constructors delegate here. routeProvider is accepted but not kept, so only
      * appComponent and i remain after construction.
      */
-    public TroubleshootingFactory(AppComponent appComponent, RouteProvider routeProvider, int i) {
+    public TroubleshootingFactory(AppComponent appComponent, AndroidInjector routeProvider, int i) {
         this.variant = i;
         this.owner = appComponent;
     }
@@ -31,56 +30,56 @@ public final class TroubleshootingFactory implements BinderFactory {
      * variant 19 here.
      */
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantNineteen tag) {
-        this(appComponent, (RouteProvider) parent, 19);
+        this(appComponent, (AndroidInjector) parent, 19);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEleven tag) {
-        this(appComponent, (RouteProvider) parent, 11);
+        this(appComponent, (AndroidInjector) parent, 11);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantTwelve tag) {
-        this(appComponent, (RouteProvider) parent, 12);
+        this(appComponent, (AndroidInjector) parent, 12);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantThirteen tag) {
-        this(appComponent, (RouteProvider) parent, 13);
+        this(appComponent, (AndroidInjector) parent, 13);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFourteen tag) {
-        this(appComponent, (RouteProvider) parent, 14);
+        this(appComponent, (AndroidInjector) parent, 14);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFifteen tag) {
-        this(appComponent, (RouteProvider) parent, 15);
+        this(appComponent, (AndroidInjector) parent, 15);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSixteen tag) {
-        this(appComponent, (RouteProvider) parent, 16);
+        this(appComponent, (AndroidInjector) parent, 16);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSeventeen tag) {
-        this(appComponent, (RouteProvider) parent, 17);
+        this(appComponent, (AndroidInjector) parent, 17);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEighteen tag) {
-        this(appComponent, (RouteProvider) parent, 18);
+        this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * The no-tag form selects variant 0.
      */
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent) {
-        this(appComponent, (RouteProvider) parent, 0);
+        this(appComponent, (AndroidInjector) parent, 0);
     }
 
     /**
      * i is ignored, so variant is always 1. Passing i = 4 still gives 1.
      */
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, int i) {
-        // Casting to RouteProvider routes this to the primary constructor. Uncast, the
+        // Casting to AndroidInjector routes this to the primary constructor. Uncast, the
         // ParentRouteProvider argument would select this overload again, a recursive constructor
         // call that fails to compile.
-        this(appComponent, (RouteProvider) parent, 1);
+        this(appComponent, (AndroidInjector) parent, 1);
     }
 
     /**
@@ -88,7 +87,7 @@ public final class TroubleshootingFactory implements BinderFactory {
      * Object. The variant is 2.
      */
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, Object tag) {
-        this(appComponent, (RouteProvider) parent, 2);
+        this(appComponent, (AndroidInjector) parent, 2);
     }
 
     /**
@@ -96,39 +95,39 @@ public final class TroubleshootingFactory implements BinderFactory {
      * injector overload.
      */
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, ProviderKey tag) {
-        this(appComponent, (RouteProvider) parent, 3);
+        this(appComponent, (AndroidInjector) parent, 3);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFour tag) {
-        this(appComponent, (RouteProvider) parent, 4);
+        this(appComponent, (AndroidInjector) parent, 4);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFive tag) {
-        this(appComponent, (RouteProvider) parent, 5);
+        this(appComponent, (AndroidInjector) parent, 5);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSix tag) {
-        this(appComponent, (RouteProvider) parent, 6);
+        this(appComponent, (AndroidInjector) parent, 6);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSeven tag) {
-        this(appComponent, (RouteProvider) parent, 7);
+        this(appComponent, (AndroidInjector) parent, 7);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEight tag) {
-        this(appComponent, (RouteProvider) parent, 8);
+        this(appComponent, (AndroidInjector) parent, 8);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantNine tag) {
-        this(appComponent, (RouteProvider) parent, 9);
+        this(appComponent, (AndroidInjector) parent, 9);
     }
 
     public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantTen tag) {
-        this(appComponent, (RouteProvider) parent, 10);
+        this(appComponent, (AndroidInjector) parent, 10);
     }
 
     @Override
-    public final RouteProvider createRoute(Object obj) {
+    public final AndroidInjector createRoute(Object obj) {
         switch (this.variant) {
             case 0:
                 return createViewModel((TroubleshootingFragment) obj);

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.settings.troubleshooting.TroubleshootingFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Members injector for TroubleshootingFragment, chosen by an integer mode. Every mode, including
  * values outside 0 to 19, sets the same two fields in the same order, so the mode only tells
  * instances apart.
  */
-public final class TroubleshootingFragmentMembersInjector implements RouteProvider {
+public final class TroubleshootingFragmentMembersInjector implements AndroidInjector {
     public final AppComponent instance;
     /**
      * This field is public and mutable, so it can change after construction. Any int is accepted
@@ -17,7 +17,7 @@ public final class TroubleshootingFragmentMembersInjector implements RouteProvid
     public int switching_field;
 
     // Every mode injects the same members.
-    @Override // of.RouteProvider
+    @Override // AndroidInjector
     public final void inject(Object obj) {
         // An obj that is not a TroubleshootingFragment fails here with ClassCastException before
         // any field is touched. A null obj passes the cast and fails later, with
@@ -274,7 +274,7 @@ public final class TroubleshootingFragmentMembersInjector implements RouteProvid
             case 0:
                 // Assigned first. If this call throws, httpClient is left untouched. Both fields
                 // are assigned unconditionally, so a second injection sets them again.
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 // Assigned second, with get() called once per injection. If get() throws, or
                 // returns something that is not an okhttp3.n0_2, the fragment keeps the new
                 // lazyDependency but its old httpClient. A null result passes the cast and is
@@ -282,79 +282,79 @@ public final class TroubleshootingFragmentMembersInjector implements RouteProvid
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 1:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 2:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 3:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 4:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 5:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 6:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 7:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 8:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 9:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 10:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 11:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 12:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 13:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 14:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 15:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 16:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 17:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             case 18:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
             default:
-                fragment.lazyDependency = pf.c_2.a(component.dependencyProvider);
+                fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
                 fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
                 return;
         }

@@ -2,15 +2,15 @@ package app.injection2;
 
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideParentFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects a TvTvGuideParentFragment from the shared AppComponent. As with the other injectors
  * here, caseId only tells the constructors apart. All twenty variants, 0 to 19, perform identical
  * injection.
  */
-public final class TvGuideFragmentInjector implements b_2 {
+public final class TvGuideFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     public int caseId;
 
@@ -28,7 +28,7 @@ public final class TvGuideFragmentInjector implements b_2 {
      * touched.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         switch (this.caseId) {
             case 0: inject((TvTvGuideParentFragment) instance); return;
             case 1: inject((TvTvGuideParentFragment) instance); return;
@@ -91,83 +91,83 @@ public final class TvGuideFragmentInjector implements b_2 {
             // provider but no repository. get() runs on every injection, and whether it returns a
             // shared repository depends on the provider.
             case 0:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 1:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 2:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 3:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 4:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 5:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 6:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 7:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 8:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 9:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 10:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 11:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 12:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 13:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 14:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 15:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 16:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 17:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             case 18:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
             default:
-                instance.viewModelFactoryProvider = c_2.a(component.connectivityProvider);
+                instance.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 instance.repository = (UserRepository) component.telemetryProvider.get();
                 return;
         }

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideParentFragment;
 
 /**
  * Builds a new TvGuideFragmentInjector for each target. The variant set at construction picks the
  * injector constructor overload. The fragment itself is only null-checked.
  */
-public final class TvGuidePresenterFactory2 implements of.a_2
+public final class TvGuidePresenterFactory2 implements AndroidInjector.Factory
 {
     /**
      * Written only by the main constructor. Values 0 to 18 have explicit cases. Variant 19 and
@@ -19,36 +20,36 @@ public final class TvGuidePresenterFactory2 implements of.a_2
      * value is never read. This one gives variant 0. The binding cast throws ClassCastException if
      * the object is not of that type.
      */
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding) { this(component, (of.b_2) binding, 0); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding) { this(component, (AndroidInjector) binding, 0); }
     /**
      * The int value is ignored, so any number yields variant 1.
      */
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, int tag) { this(component, (of.b_2) binding, 1); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, int tag) { this(component, (AndroidInjector) binding, 1); }
     /**
      * The static Object overload gives variant 2. A typed tag argument binds to its more specific
      * constructor instead.
      */
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, Object tag) { this(component, (of.b_2) binding, 2); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, Object tag) { this(component, (AndroidInjector) binding, 2); }
     /**
      * Each typed tag class from here maps to the variant in its name. A typed null is enough.
      */
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideTag3 tag) { this(component, (of.b_2) binding, 3); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag4 tag) { this(component, (of.b_2) binding, 4); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag5 tag) { this(component, (of.b_2) binding, 5); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag6 tag) { this(component, (of.b_2) binding, 6); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag7 tag) { this(component, (of.b_2) binding, 7); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag8 tag) { this(component, (of.b_2) binding, 8); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag9 tag) { this(component, (of.b_2) binding, 9); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag10 tag) { this(component, (of.b_2) binding, 10); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag11 tag) { this(component, (of.b_2) binding, 11); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag12 tag) { this(component, (of.b_2) binding, 12); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag13 tag) { this(component, (of.b_2) binding, 13); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag14 tag) { this(component, (of.b_2) binding, 14); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag15 tag) { this(component, (of.b_2) binding, 15); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag16 tag) { this(component, (of.b_2) binding, 16); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag17 tag) { this(component, (of.b_2) binding, 17); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag18 tag) { this(component, (of.b_2) binding, 18); }
-    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag19 tag) { this(component, (of.b_2) binding, 19); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideTag3 tag) { this(component, (AndroidInjector) binding, 3); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag4 tag) { this(component, (AndroidInjector) binding, 4); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag5 tag) { this(component, (AndroidInjector) binding, 5); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag6 tag) { this(component, (AndroidInjector) binding, 6); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag7 tag) { this(component, (AndroidInjector) binding, 7); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag8 tag) { this(component, (AndroidInjector) binding, 8); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag9 tag) { this(component, (AndroidInjector) binding, 9); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag10 tag) { this(component, (AndroidInjector) binding, 10); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag11 tag) { this(component, (AndroidInjector) binding, 11); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag12 tag) { this(component, (AndroidInjector) binding, 12); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag13 tag) { this(component, (AndroidInjector) binding, 13); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag14 tag) { this(component, (AndroidInjector) binding, 14); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag15 tag) { this(component, (AndroidInjector) binding, 15); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag16 tag) { this(component, (AndroidInjector) binding, 16); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag17 tag) { this(component, (AndroidInjector) binding, 17); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag18 tag) { this(component, (AndroidInjector) binding, 18); }
+    public TvGuidePresenterFactory2(AppComponent component, HandlerRegistry binding, TvGuideFactoryTag19 tag) { this(component, (AndroidInjector) binding, 19); }
 
     /**
      * Passed to every injector this factory creates. It is fixed after construction.
@@ -58,14 +59,14 @@ public final class TvGuidePresenterFactory2 implements of.a_2
     /**
      * All other constructors delegate here. Only the variant and the component are kept.
      */
-    public TvGuidePresenterFactory2(AppComponent component, of.b_2 injector, int variant)
+    public TvGuidePresenterFactory2(AppComponent component, AndroidInjector injector, int variant)
     {
         this.variant = variant;
         this.presenterContext = component;
     }
 
     @Override
-    public final of.b_2 a(Object target)
+    public final AndroidInjector create(Object target)
     {
         // A target of another type fails this cast with ClassCastException. A null target passes
         // the cast and is rejected in buildPresenter.

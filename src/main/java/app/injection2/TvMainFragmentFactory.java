@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.TvMainFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Hands out a TvMainFragmentInjector for a TvMainFragment. Only the component and the variant are
  * held. The variant decides which injector constructor runs, and the fragment is only checked for
  * null.
  */
-public final class TvMainFragmentFactory implements a_2 {
+public final class TvMainFragmentFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    // Selects which of the merged factory variants this instance acts as.
    public int variant;
@@ -18,102 +17,102 @@ public final class TvMainFragmentFactory implements a_2 {
     * Every other overload ends here. parentInjector is accepted but never stored. Any int becomes
     * the variant, and values outside 0 to 18 take the default case in both switches.
     */
-   public TvMainFragmentFactory(AppComponent appComponent, b_2 parentInjector, int variant) {
+   public TvMainFragmentFactory(AppComponent appComponent, AndroidInjector parentInjector, int variant) {
       this.variant = variant;
       this.component = appComponent;
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, TvMainFactoryVariant12 key) {
-      // The (b_2) cast sends this call to the primary constructor. Without it, the
+      // The (AndroidInjector) cast sends this call to the primary constructor. Without it, the
       // ParentInjector-and-int overload would match and fix variant 1.
-      this(appComponent, (b_2) parentInjector, 12);
+      this(appComponent, (AndroidInjector) parentInjector, 12);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, AbstractNetResponse abstractNetResponse) {
-      this(appComponent, (b_2) parentInjector, 10);
+      this(appComponent, (AndroidInjector) parentInjector, 10);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderA91 holderA91) {
-      this(appComponent, (b_2) parentInjector, 7);
+      this(appComponent, (AndroidInjector) parentInjector, 7);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderB91 holderB91) {
-      this(appComponent, (b_2) parentInjector, 13);
+      this(appComponent, (AndroidInjector) parentInjector, 13);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderC91 holderC91) {
-      this(appComponent, (b_2) parentInjector, 16);
+      this(appComponent, (AndroidInjector) parentInjector, 16);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderD91 holderD91) {
-      this(appComponent, (b_2) parentInjector, 15);
+      this(appComponent, (AndroidInjector) parentInjector, 15);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderE91 holderE91) {
-      this(appComponent, (b_2) parentInjector, 6);
+      this(appComponent, (AndroidInjector) parentInjector, 6);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderF91 holderF91) {
       // HolderF91 selects 19, which has no case of its own. a() uses default, and
       // createPresenter's default builds the HolderZ91 form.
-      this(appComponent, (b_2) parentInjector, 19);
+      this(appComponent, (AndroidInjector) parentInjector, 19);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderG91 holderG91) {
-      this(appComponent, (b_2) parentInjector, 5);
+      this(appComponent, (AndroidInjector) parentInjector, 5);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderH91 holderH91) {
-      this(appComponent, (b_2) parentInjector, 11);
+      this(appComponent, (AndroidInjector) parentInjector, 11);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderI91 holderI91) {
-      this(appComponent, (b_2) parentInjector, 4);
+      this(appComponent, (AndroidInjector) parentInjector, 4);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderU81 holderU81) {
-      this(appComponent, (b_2) parentInjector, 9);
+      this(appComponent, (AndroidInjector) parentInjector, 9);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderV81 holderV81) {
-      this(appComponent, (b_2) parentInjector, 14);
+      this(appComponent, (AndroidInjector) parentInjector, 14);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderX81 holderX81) {
-      this(appComponent, (b_2) parentInjector, 18);
+      this(appComponent, (AndroidInjector) parentInjector, 18);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderY81 holderY81) {
-      this(appComponent, (b_2) parentInjector, 17);
+      this(appComponent, (AndroidInjector) parentInjector, 17);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderZ81 holderZ81) {
-      this(appComponent, (b_2) parentInjector, 8);
+      this(appComponent, (AndroidInjector) parentInjector, 8);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, ProviderKeyJR0 providerKeyJR0) {
       // ProviderKeyJR0 selects 3, and case 3 passes a null of that same type to the injector. No
       // other key lines up with its injector argument type this way.
-      this(appComponent, (b_2) parentInjector, 3);
+      this(appComponent, (AndroidInjector) parentInjector, 3);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector) {
-      this(appComponent, (b_2) parentInjector, 0);
+      this(appComponent, (AndroidInjector) parentInjector, 0);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, int value) {
       // The int argument is ignored, so every call selects variant 1.
-      this(appComponent, (b_2) parentInjector, 1);
+      this(appComponent, (AndroidInjector) parentInjector, 1);
    }
 
    public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, Object value) {
       // Takes any third argument that no more specific key overload matches and selects variant 2.
       // The object is not kept.
-      this(appComponent, (b_2) parentInjector, 2);
+      this(appComponent, (AndroidInjector) parentInjector, 2);
    }
 
    @Override
-   public final b_2 a(Object obj) {
+   public final AndroidInjector create(Object obj) {
       // Every case makes the same call, so only createPresenter depends on the variant. A
       // non-TvMainFragment throws ClassCastException here. A null passes the cast and fails in
       // createPresenter.

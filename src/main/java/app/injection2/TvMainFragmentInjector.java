@@ -4,16 +4,16 @@ import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
 import app.data.repository.UserRepository;
 import dt.ote.poc.presentation.view.tv.TvMainFragment;
-import app.di.c_2;
-import routing.RouteProvider;
+import app.di.DoubleCheck;
+import dagger.android.AndroidInjector;
 
 /**
- * Injects a TvMainFragment from one shared AppComponent when used as a RouteProvider. classId
+ * Injects a TvMainFragment from one shared AppComponent when used as a AndroidInjector. classId
  * picks one of twenty branches in injectFields (0 to 18, plus the default). Every branch makes the
  * same provider calls and writes the same fields in the same order, so the constructor used does
  * not change the fragment's final state.
  */
-public final class TvMainFragmentInjector implements RouteProvider {
+public final class TvMainFragmentInjector implements AndroidInjector {
     /**
      * This is public and mutable, and accept reads it on every call, so a change after
      * construction applies to the next injection. Any value outside 0 to 18, negative ones
@@ -130,7 +130,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
         this(component, 2, 0);
     }
 
-    @Override // routing.RouteProvider
+    @Override // AndroidInjector
     public final void accept(Object obj) {
         int i = this.classId;
         TvMainFragment tvMainFragment = (TvMainFragment) obj;
@@ -308,7 +308,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             case 0:
                 {
                     // Connectivity is always assigned first, before any other provider is touched.
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "4";
                     String current;
@@ -365,7 +365,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed14 stays 14, offset goes 0 then 15, and counter ends at 10.
             case 1:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "18";
                     String current;
@@ -412,7 +412,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed9 stays 9, offset goes 0 then 12, and counter ends at 7.
             case 2:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "41";
                     String current;
@@ -460,7 +460,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // 9, offset goes 0 then 15, and counter ends at 5.
             case 3:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         seed9 = 4;
@@ -508,7 +508,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // 2, so the cache getter runs, and then offset goes 0 then 7 while counter ends at 15.
             case 4:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "31";
                     int offset;
@@ -556,7 +556,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed14 stays 14, offset goes 0 then 5, and counter ends at 7.
             case 5:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "6";
                     String current;
@@ -603,7 +603,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed10 stays 10, offset goes 0 then 12, and counter ends at 11.
             case 6:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "22";
                     String current;
@@ -651,7 +651,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // playback is written.
             case 7:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "29";
                     String current;
@@ -698,7 +698,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed11 stays 11, offset goes 0 then 8, and counter ends at 15.
             case 8:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "10";
                     String current;
@@ -746,7 +746,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // counter ends at 14.
             case 9:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         seed13 = 10;
@@ -792,7 +792,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // its starting 10. It then goes to 0, offset becomes 0 + 9 = 9, and counter ends at 5.
             case 10:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "30";
                     String current;
@@ -839,7 +839,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // Trace: seed12 stays 12, offset goes 0 then 15, and counter ends at 4.
             case 11:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "12";
                     String current;
@@ -886,7 +886,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // seed13 serves as the running offset: 13, then 0, then 10. counter ends at 9.
             case 12:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "9";
                     String current;
@@ -932,7 +932,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // seed5 is set to 2 on the path that runs, then goes 0 then 15. counter ends at 4.
             case 13:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "15";
                     String current;
@@ -979,7 +979,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // 0.
             case 14:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         text = "0";
@@ -1028,7 +1028,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // is written. counter ends at 10.
             case 15:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         text = "0";
@@ -1072,7 +1072,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // seed13 stays 13, and offset goes 0 then 11.
             case 16:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         seed13 = 11;
@@ -1118,7 +1118,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // 6.
             case 17:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String text = "17";
                     String current;
@@ -1166,7 +1166,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // seed12 is set to 6, offset goes 0 then 5, and counter ends at 6.
             case 18:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     String text;
                     if (Integer.parseInt("0") != 0) {
                         text = "0";
@@ -1212,7 +1212,7 @@ public final class TvMainFragmentInjector implements RouteProvider {
             // write run with no guard.
             default:
                 {
-                    fragment.connectivity = c_2.a(appComponent.connectivityProvider);
+                    fragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                     if (Integer.parseInt("0") == 0) {
                         AppComponent.createSearchUseCase(appComponent);
                     }

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvMetadataFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets the connectivity field of a TvMetadataFragment from source. The kind field records which
  * constructor ran. bind, dispatch and applyBinding all switch on it, but every branch does the
  * same work, so the result never depends on kind.
  */
-public final class TvMetadataBinder implements RouteProvider {
+public final class TvMetadataBinder implements AndroidInjector {
 
     /**
      * source is read each time applyBinding runs, not at construction. A null source is accepted
@@ -196,92 +196,92 @@ public final class TvMetadataBinder implements RouteProvider {
     }
 
     /**
-     * Each call reads source.connectivityProvider again and calls pf.c_2.a again. It overwrites
+     * Each call reads source.connectivityProvider again and calls DoubleCheck.lazy again. It overwrites
      * any earlier connectivity value, so binding twice replaces the first result.
      */
     public final void applyBinding(final TvMetadataFragment targetFrag) {
         switch(this.kind) {
             case 0:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 1:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 2:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 3:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 4:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 5:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 6:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 7:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 8:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 9:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 10:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 11:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 12:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 13:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 14:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 15:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 16:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 17:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             case 18:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
                 return;
             // Reached for kind 19 and for any value outside 0..18 given to the three-argument
             // constructor.
             default:
                 targetFrag.connectivity =
-                        pf.c_2.a(source.connectivityProvider);
+                        app.di.DoubleCheck.lazy(source.connectivityProvider);
         }
     }
 }

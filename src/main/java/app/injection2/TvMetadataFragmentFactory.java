@@ -1,7 +1,6 @@
 package app.injection2;
 
-import app.inject.BinderFactory;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvMetadataFragment;
 
 /**
@@ -9,7 +8,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvMetadataFragmen
  * TvMetadataBinder constructor is called. In every case the fragment must be non-null, and each
  * call returns a new binder.
  */
-public final class TvMetadataFragmentFactory implements BinderFactory {
+public final class TvMetadataFragmentFactory implements AndroidInjector.Factory {
     /**
      * Handed to every binder this factory creates; the fragment itself is never passed to the
      * binder.
@@ -25,49 +24,49 @@ public final class TvMetadataFragmentFactory implements BinderFactory {
      * The index is the last argument here, unlike the injectors in this package, where it comes
      * second.
      */
-    public TvMetadataFragmentFactory(AppComponent component, RouteProvider parentInjector, int caseIndex) {
+    public TvMetadataFragmentFactory(AppComponent component, AndroidInjector parentInjector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
     }
 
     // The marker argument only selects which case index the factory uses.
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase19 marker) {
-        // The cast to RouteProvider makes the call match the canonical constructor, and a null
+        // The cast to AndroidInjector makes the call match the canonical constructor, and a null
         // parent passes it. The marker's value is never read; its type name gives the index, here
         // 19.
-        this(component, (RouteProvider) parent, 19);
+        this(component, (AndroidInjector) parent, 19);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase11 marker) {
-        this(component, (RouteProvider) parent, 11);
+        this(component, (AndroidInjector) parent, 11);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase12 marker) {
-        this(component, (RouteProvider) parent, 12);
+        this(component, (AndroidInjector) parent, 12);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase13 marker) {
-        this(component, (RouteProvider) parent, 13);
+        this(component, (AndroidInjector) parent, 13);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase14 marker) {
-        this(component, (RouteProvider) parent, 14);
+        this(component, (AndroidInjector) parent, 14);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase15 marker) {
-        this(component, (RouteProvider) parent, 15);
+        this(component, (AndroidInjector) parent, 15);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase16 marker) {
-        this(component, (RouteProvider) parent, 16);
+        this(component, (AndroidInjector) parent, 16);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase17 marker) {
-        this(component, (RouteProvider) parent, 17);
+        this(component, (AndroidInjector) parent, 17);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase18 marker) {
-        this(component, (RouteProvider) parent, 18);
+        this(component, (AndroidInjector) parent, 18);
     }
 
     /**
@@ -75,53 +74,53 @@ public final class TvMetadataFragmentFactory implements BinderFactory {
      * default.
      */
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent) {
-        this(component, (RouteProvider) parent, 0);
+        this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int argument is discarded, so this always gives case 1.
      */
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, int ignored) {
-        this(component, (RouteProvider) parent, 1);
+        this(component, (AndroidInjector) parent, 1);
     }
 
     /**
      * Chosen when the marker's static type is Object, and always gives case 2.
      */
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, Object marker) {
-        this(component, (RouteProvider) parent, 2);
+        this(component, (AndroidInjector) parent, 2);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase3 marker) {
-        this(component, (RouteProvider) parent, 3);
+        this(component, (AndroidInjector) parent, 3);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase4 marker) {
-        this(component, (RouteProvider) parent, 4);
+        this(component, (AndroidInjector) parent, 4);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase5 marker) {
-        this(component, (RouteProvider) parent, 5);
+        this(component, (AndroidInjector) parent, 5);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase6 marker) {
-        this(component, (RouteProvider) parent, 6);
+        this(component, (AndroidInjector) parent, 6);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase7 marker) {
-        this(component, (RouteProvider) parent, 7);
+        this(component, (AndroidInjector) parent, 7);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase8 marker) {
-        this(component, (RouteProvider) parent, 8);
+        this(component, (AndroidInjector) parent, 8);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase9 marker) {
-        this(component, (RouteProvider) parent, 9);
+        this(component, (AndroidInjector) parent, 9);
     }
 
     public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase10 marker) {
-        this(component, (RouteProvider) parent, 10);
+        this(component, (AndroidInjector) parent, 10);
     }
 
     /**
@@ -129,7 +128,7 @@ public final class TvMetadataFragmentFactory implements BinderFactory {
      * ClassCastException. Every branch then passes the same argument to createSubcomponent.
      */
     @Override
-    public final RouteProvider createMembersInjector(Object target) {
+    public final AndroidInjector createMembersInjector(Object target) {
         switch (caseIndex) {
             case 0:
                 return ((TvMetadataFragmentFactory) this).createSubcomponent((TvMetadataFragment) target);

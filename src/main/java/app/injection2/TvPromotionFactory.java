@@ -1,14 +1,13 @@
 package app.injection2;
 
-import app.inject.BinderFactory;
-import app.inject.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment;
 
 /**
  * Builds a TvPromotionParentFragmentInjector for a TvPromotionParentFragment, with variantIndex
  * choosing the injector constructor. The fragment is only checked for null.
  */
-public final class TvPromotionFactory implements BinderFactory {
+public final class TvPromotionFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
 
     /**
@@ -21,17 +20,17 @@ public final class TvPromotionFactory implements BinderFactory {
      * routePart is discarded, and variant is stored without a range check, so any int is accepted
      * here.
      */
-    public TvPromotionFactory(AppComponent component, RouteProvider routePart, int variant) {
+    public TvPromotionFactory(AppComponent component, AndroidInjector routePart, int variant) {
         variantIndex = variant;
         owner = component;
     }
 
     /**
-     * The cast throws ClassCastException when moduleFactory is non-null and not a RouteProvider.
+     * The cast throws ClassCastException when moduleFactory is non-null and not a AndroidInjector.
      * Reassigning variantIndex afterwards stores the value the delegated constructor already set.
      */
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory) {
-        this(component, (RouteProvider) moduleFactory, 0);
+        this(component, (AndroidInjector) moduleFactory, 0);
         variantIndex = 0;
     }
 
@@ -40,7 +39,7 @@ public final class TvPromotionFactory implements BinderFactory {
      * overload below and gives variant 2.
      */
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, int i) {
-        this(component, (RouteProvider) moduleFactory, 1);
+        this(component, (AndroidInjector) moduleFactory, 1);
         variantIndex = 1;
     }
 
@@ -49,92 +48,92 @@ public final class TvPromotionFactory implements BinderFactory {
      * static type chooses the variant. Cast a null to the intended type.
      */
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, Object moduleKey) {
-        this(component, (RouteProvider) moduleFactory, 2);
+        this(component, (AndroidInjector) moduleFactory, 2);
         variantIndex = 2;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, TestValueRecorder testDataInteractor) {
-        this(component, (RouteProvider) moduleFactory, 3);
+        this(component, (AndroidInjector) moduleFactory, 3);
         variantIndex = 3;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, UnusedBaseSB1 promoRepository) {
-        this(component, (RouteProvider) moduleFactory, 4);
+        this(component, (AndroidInjector) moduleFactory, 4);
         variantIndex = 4;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, MarkerBaseAc1 promotionsListAdapter) {
-        this(component, (RouteProvider) moduleFactory, 5);
+        this(component, (AndroidInjector) moduleFactory, 5);
         variantIndex = 5;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ZoneBaseZb1 promotionClickHandler) {
-        this(component, (RouteProvider) moduleFactory, 6);
+        this(component, (AndroidInjector) moduleFactory, 6);
         variantIndex = 6;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ReservedBaseVb1 promoTypeProvider) {
-        this(component, (RouteProvider) moduleFactory, 7);
+        this(component, (AndroidInjector) moduleFactory, 7);
         variantIndex = 7;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ProviderBasePb1 promotionManager) {
-        this(component, (RouteProvider) moduleFactory, 8);
+        this(component, (AndroidInjector) moduleFactory, 8);
         variantIndex = 8;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, AbstractSlotMb1 promoItemsLayoutProvider) {
-        this(component, (RouteProvider) moduleFactory, 9);
+        this(component, (AndroidInjector) moduleFactory, 9);
         variantIndex = 9;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, AbstractBindingB1 promotionActivityActionManager) {
-        this(component, (RouteProvider) moduleFactory, 10);
+        this(component, (AndroidInjector) moduleFactory, 10);
         variantIndex = 10;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BaseSlotB1 promotionActivityMono) {
-        this(component, (RouteProvider) moduleFactory, 11);
+        this(component, (AndroidInjector) moduleFactory, 11);
         variantIndex = 11;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, StubBaseUb1 promotionActivityErrorHandler) {
-        this(component, (RouteProvider) moduleFactory, 12);
+        this(component, (AndroidInjector) moduleFactory, 12);
         variantIndex = 12;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BinderBaseLb1 promoImplementationController) {
-        this(component, (RouteProvider) moduleFactory, 13);
+        this(component, (AndroidInjector) moduleFactory, 13);
         variantIndex = 13;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, WiringStubB1 promoActivityNavigator) {
-        this(component, (RouteProvider) moduleFactory, 14);
+        this(component, (AndroidInjector) moduleFactory, 14);
         variantIndex = 14;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, TransponderListBase logoUtil) {
-        this(component, (RouteProvider) moduleFactory, 15);
+        this(component, (AndroidInjector) moduleFactory, 15);
         variantIndex = 15;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BinderBase38 promoRowFragmentNavigator) {
-        this(component, (RouteProvider) moduleFactory, 16);
+        this(component, (AndroidInjector) moduleFactory, 16);
         variantIndex = 16;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, SlotBaseTb1 promotionRepository) {
-        this(component, (RouteProvider) moduleFactory, 17);
+        this(component, (AndroidInjector) moduleFactory, 17);
         variantIndex = 17;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, EmptyStubAf promoProgressHandler) {
-        this(component, (RouteProvider) moduleFactory, 18);
+        this(component, (AndroidInjector) moduleFactory, 18);
         variantIndex = 18;
     }
 
     public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ProviderBaseRb1 promoMinimumUpdateProvider) {
-        this(component, (RouteProvider) moduleFactory, 19);
+        this(component, (AndroidInjector) moduleFactory, 19);
         variantIndex = 19;
     }
 
@@ -143,7 +142,7 @@ public final class TvPromotionFactory implements BinderFactory {
      * passes the cast and then fails on getClass().
      */
     @Override
-    public final RouteProvider accept(Object captain) {
+    public final AndroidInjector accept(Object captain) {
         switch (variantIndex) {
             case 0:
                 return createPromotionPresenter((TvPromotionParentFragment) captain);

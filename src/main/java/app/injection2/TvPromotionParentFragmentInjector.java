@@ -1,13 +1,14 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment;
 
 /**
- * Injects a TvPromotionParentFragment through of.b_2. All twenty index branches in all three
+ * Injects a TvPromotionParentFragment through AndroidInjector. All twenty index branches in all three
  * methods run the same assignment, so the chosen index never changes the result. The index only
  * records which constructor built the instance.
  */
-public final class TvPromotionParentFragmentInjector implements of.b_2 {
+public final class TvPromotionParentFragmentInjector implements AndroidInjector {
     /**
      * Read at every injection rather than copied at construction, so each injection uses the
      * component's androidInjectorOfWakeUpApiService as it is at that moment.
@@ -27,7 +28,7 @@ public final class TvPromotionParentFragmentInjector implements of.b_2 {
     }
 
     /**
-     * Entry point for of.b_2. The instance must be a TvPromotionParentFragment, or the cast throws
+     * Entry point for AndroidInjector. The instance must be a TvPromotionParentFragment, or the cast throws
      * ClassCastException. A null passes the cast and then fails with NullPointerException when
      * injectFragment assigns the field.
      */
@@ -212,7 +213,7 @@ public final class TvPromotionParentFragmentInjector implements of.b_2 {
     }
 
     /**
-     * Sets viewModelFactoryProvider to the value pf.c_2.a returns for the component's
+     * Sets viewModelFactoryProvider to the value DoubleCheck.lazy returns for the component's
      * androidInjectorOfWakeUpApiService. Any earlier value on the fragment is overwritten, so
      * injecting twice leaves only the second result. A null fragment throws NullPointerException.
      */
@@ -221,83 +222,83 @@ public final class TvPromotionParentFragmentInjector implements of.b_2 {
         // assigned.
         switch (this.index) {
             case 0: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 1: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 2: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 3: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 4: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 5: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 6: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 7: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 8: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 9: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 10: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 11: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 12: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 13: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 14: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 15: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 16: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 17: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             case 18: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
             default: {
-                tvPromotionParentFragment.viewModelFactoryProvider = pf.c_2.a(this.component.androidInjectorOfWakeUpApiService);
+                tvPromotionParentFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleAFragment;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 // Each variant builds the same injector; the tag parameter of a constructor only selects the variant index.
-public final class TvPromotionStyleAPresenterFactory implements of.BinderFactory {
+public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.Factory {
     /**
      * Passed to every injector built here and set once by each constructor.
      */
@@ -20,7 +20,7 @@ public final class TvPromotionStyleAPresenterFactory implements of.BinderFactory
      * The only constructor that takes the index as an argument. It accepts any int, and values
      * outside 0 to 18 all behave as 19.
      */
-    public TvPromotionStyleAPresenterFactory(AppComponent host, RouteProvider injector, int index) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, AndroidInjector injector, int index) {
         this.index = index;
         this.host = host;
     }
@@ -35,7 +35,7 @@ public final class TvPromotionStyleAPresenterFactory implements of.BinderFactory
     }
     /**
      * The int value is not kept: this overload always sets 1, unlike the one taking a
-     * RouteProvider.
+     * AndroidInjector.
      */
     public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, int i) {
         index = 1;
@@ -141,7 +141,7 @@ public final class TvPromotionStyleAPresenterFactory implements of.BinderFactory
      * injector is built. A null passes the cast and is rejected later in createPresenter.
      */
     @Override
-    public final RouteProvider bind(Object p) {
+    public final AndroidInjector bind(Object p) {
         switch (index) {
             case 0: {
                 return this.createPresenter((TvPromotionStyleAFragment) p);

@@ -1,14 +1,14 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.injection.Binder;
-import app.injection.BinderFactory;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleIFragment;
 
 /**
  * Creates the injector for a {@link TvPromotionStyleIFragment}. The marker type passed to a
  * constructor selects the variant, and the variant selects which injector constructor is used.
  */
-public final class TvPromotionStyleFactory implements BinderFactory {
+public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
     /**
      * Checked again on each newInjector call, so a value assigned after construction takes effect
      * for every injector created afterwards.

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleIFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects TvPromotionStyleIFragment from AppComponent. Every kind runs identical code, so the
  * constructor overload chosen makes no difference to the injection.
  */
-public final class TvPromotionStyleIFragmentInjector implements b_2 {
+public final class TvPromotionStyleIFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     /**
      * A public, non-final field that each switch reads on every call. Writing it later changes the
@@ -47,7 +47,7 @@ public final class TvPromotionStyleIFragmentInjector implements b_2 {
     public TvPromotionStyleIFragmentInjector(AppComponent component, Object case0) { this.component = component; this.kind = 2; }
 
     @Override
-    public final void a(Object result) {
+    public final void inject(Object result) {
         // Nineteen cases plus the default, all casting and forwarding identically. The default
         // handles kind 19 and any unchecked value.
         switch (this.kind) {
@@ -231,83 +231,83 @@ public final class TvPromotionStyleIFragmentInjector implements b_2 {
             case 0: {
                 // connectivityProvider is read from the final component at call time, so all
                 // instances built on the same component wrap the same provider field.
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 1: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 2: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 3: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 4: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 5: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 6: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 7: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 8: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 9: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 10: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 11: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 12: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 13: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 14: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 15: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 16: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 17: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             case 18: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
             default: {
-                target.viewModelFactoryProvider = c_2.a(this.component.connectivityProvider);
+                target.viewModelFactoryProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 break;
             }
         }

@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects a TvReplayTvRowsFragment. The kind field is never read here, so every constructor yields
  * the same injection.
  */
-public final class TvReplayFragmentInjector implements b_2 {
+public final class TvReplayFragmentInjector implements AndroidInjector {
     // Variant picked by the constructor; every variant injects the same fields.
     public int kind;
     public final AppComponent component;
@@ -96,11 +96,11 @@ public final class TvReplayFragmentInjector implements b_2 {
     public final void injectFields(TvReplayTvRowsFragment tvReplayTvRowsFragment) {
         // Field injection does not depend on kind. It reads the provider from the component on
         // every call.
-        tvReplayTvRowsFragment.connectivityManager = c_2.a(this.component.connectivityProvider);
+        tvReplayTvRowsFragment.connectivityManager = DoubleCheck.lazy(this.component.connectivityProvider);
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         injectFragment((TvReplayTvRowsFragment) obj);
     }
 

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsParentFragment;
 import app.injection2.ProfileModule;
 
@@ -9,7 +9,7 @@ import app.injection2.ProfileModule;
  * branch perform the same assignment, so the stored mode does not alter the outcome. A
  * mode-specific binding needs matching edits in bind, bindFragment and applyReplayRows.
  */
-public final class TvReplayRowsBinder implements RouteProvider {
+public final class TvReplayRowsBinder implements AndroidInjector {
     /**
      * Dereferenced on every applyReplayRows call. The component passed at construction must still
      * be usable when binding happens.
@@ -268,70 +268,70 @@ public final class TvReplayRowsBinder implements RouteProvider {
 
     /**
      * Replaces host.viewModelFactoryProvider on every call, so a rebind discards the earlier
-     * value. The value is the result of pf.c_2.a on the component's connectivityProvider.
+     * value. The value is the result of DoubleCheck.lazy on the component's connectivityProvider.
      */
     public final void applyReplayRows(TvReplayTvRowsParentFragment host) {
         switch (mode) {
             case 0:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 1:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 2:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 3:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 4:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 5:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 6:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 7:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 8:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 9:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 10:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 11:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 12:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 13:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 14:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 15:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 16:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 17:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             case 18:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
             // Handles mode 19 and unlisted values with the same assignment as the numbered cases.
             default:
-                host.viewModelFactoryProvider = pf.c_2.a(this.target.connectivityProvider);
+                host.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.target.connectivityProvider);
                 break;
         }
     }

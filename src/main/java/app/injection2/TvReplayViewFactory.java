@@ -2,15 +2,14 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayTvRowsFragment;
 import java.util.Objects;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Turns the chosen constructor overload into an integer id and builds a TvReplayFragmentInjector
  * from source for it. create and bindFragment share that id, so a new id needs a case in both, or
  * it lands in the default branches.
  */
-public final class TvReplayViewFactory implements BinderFactory {
+public final class TvReplayViewFactory implements AndroidInjector.Factory {
    // Id fixed by the chosen constructor overload; selects the injector built in bindFragment.
    public int i;
    public final AppComponent source;
@@ -19,87 +18,87 @@ public final class TvReplayViewFactory implements BinderFactory {
     * Every overload delegates here, and only source and i are kept. Any int is accepted, and ids
     * outside 0 to 18 go to the default branches.
     */
-   public TvReplayViewFactory(AppComponent source, RouteProvider owner, int i) {
+   public TvReplayViewFactory(AppComponent source, AndroidInjector owner, int i) {
       this.i = i;
       this.source = source;
    }
    
     /**
      * The static type of key alone chooses this overload, and the key's value is never read. The
-     * owner cast throws ClassCastException unless owner is a RouteProvider. A null owner passes.
+     * owner cast throws ClassCastException unless owner is a AndroidInjector. A null owner passes.
      */
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyFive key) {
-        this(source, (RouteProvider) owner, 5);
+        this(source, (AndroidInjector) owner, 5);
    }
    
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyFourteen key) {
-        this(source, (RouteProvider) owner, 14);
+        this(source, (AndroidInjector) owner, 14);
    }
     
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyThirteen key) {
-        this(source, (RouteProvider) owner, 13);
+        this(source, (AndroidInjector) owner, 13);
    }
      
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyEleven key) {
-        this(source, (RouteProvider) owner, 11);
+        this(source, (AndroidInjector) owner, 11);
    }
     
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyEighteen key) {
-        this(source, (RouteProvider) owner, 18);
+        this(source, (AndroidInjector) owner, 18);
    }
     
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyFour key) {
-        this(source, (RouteProvider) owner, 4);
+        this(source, (AndroidInjector) owner, 4);
    }
    
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeySix key) {
-        this(source, (RouteProvider) owner, 6);
+        this(source, (AndroidInjector) owner, 6);
    }
     
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeySixteen key) {
-        this(source, (RouteProvider) owner, 16);
+        this(source, (AndroidInjector) owner, 16);
    }
     
     public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeySeventeen key) {
-        this(source, (RouteProvider) owner, 17);
+        this(source, (AndroidInjector) owner, 17);
    }
     
    public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyNineteen key) {
-        this(source, (RouteProvider) owner, 19);
+        this(source, (AndroidInjector) owner, 19);
    }
     
    public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyFifteen key) {
-        this(source, (RouteProvider) owner, 15);
+        this(source, (AndroidInjector) owner, 15);
    }
    
    public TvReplayViewFactory(AppComponent source, HandlerRegistry owner, ReplayFactoryKeyTwelve key) {
-        this(source, (RouteProvider) owner, 12);
+        this(source, (AndroidInjector) owner, 12);
    }
 
    /**
     * With no key the id is 0, and bindFragment then uses the single-argument injector constructor.
     */
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner) {
-    this(appComponent, (RouteProvider) owner, 0);
+    this(appComponent, (AndroidInjector) owner, 0);
 	}
 
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, ReplayFactoryKeyEight key) {
-    this(appComponent, (RouteProvider) owner, 8);
+    this(appComponent, (AndroidInjector) owner, 8);
 	}
 
    /**
     * The id comes from the parameter type, not from any number in its name: this overload gives 9.
     */
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, AbstractPinStepH key) {
-    this(appComponent, (RouteProvider) owner, 9);
+    this(appComponent, (AndroidInjector) owner, 9);
 	}
 
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, ReplayFactoryKeySeven key) {
-    this(appComponent, (RouteProvider) owner, 7);
+    this(appComponent, (AndroidInjector) owner, 7);
 	}
 
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, ReplayFactoryKeyTen key) {
-    this(appComponent, (RouteProvider) owner, 10);
+    this(appComponent, (AndroidInjector) owner, 10);
 	}
 
    /**
@@ -107,18 +106,18 @@ public final class TvReplayViewFactory implements BinderFactory {
     * boxes into the Object overload and gives id 2.
     */
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, int key) {
-    this(appComponent, (RouteProvider) owner, 1);
+    this(appComponent, (AndroidInjector) owner, 1);
 	}
 
    /**
     * Receives any reference key that matches no more specific overload, giving id 2.
     */
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, Object key) {
-    this(appComponent, (RouteProvider) owner, 2);
+    this(appComponent, (AndroidInjector) owner, 2);
 	}
 
    public TvReplayViewFactory(AppComponent appComponent, HandlerRegistry owner, TestValueRecorder key) {
-    this(appComponent, (RouteProvider) owner, 3);
+    this(appComponent, (AndroidInjector) owner, 3);
 	}
    
    /**
@@ -126,7 +125,7 @@ public final class TvReplayViewFactory implements BinderFactory {
     * target passes it and fails the null check in bindFragment. All cases take the same path.
     */
    @Override
-   public final RouteProvider create(Object target) {
+   public final AndroidInjector create(Object target) {
       switch(this.i) {
         case 0:
           return this.bindFragment((TvReplayTvRowsFragment)target);

@@ -2,14 +2,13 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import java.util.Objects;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds one RibbonFragmentInjector per call. The variant chosen at construction decides which
  * injector constructor runs.
  */
-public final class TvRibbonPresenterFactory implements a_2 {
+public final class TvRibbonPresenterFactory implements AndroidInjector.Factory {
   // Set by each constructor; picks the injector constructor used in buildPresenter.
   public int variant;
   public final AppComponent source;
@@ -17,60 +16,60 @@ public final class TvRibbonPresenterFactory implements a_2 {
   /**
    * Stores source and variant only; parent is not kept.
    */
-  public TvRibbonPresenterFactory(AppComponent source, b_2 parent, int variant) {
+  public TvRibbonPresenterFactory(AppComponent source, AndroidInjector parent, int variant) {
     this.variant = variant;
     this.source = source;
   }
 
   /**
    * The tag value is unused; only its static type selects this overload and variant 19. The cast
-   * to b_2 routes the call to the storing constructor and not the int-tag overload.
+   * to AndroidInjector routes the call to the storing constructor and not the int-tag overload.
    */
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag19 tag) {
-    this(source, (b_2) module, 19);
+    this(source, (AndroidInjector) module, 19);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag11 tag) {
-    this(source, (b_2) module, 11);
+    this(source, (AndroidInjector) module, 11);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag12 tag) {
-    this(source, (b_2) module, 12);
+    this(source, (AndroidInjector) module, 12);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag13 tag) {
-    this(source, (b_2) module, 13);
+    this(source, (AndroidInjector) module, 13);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag14 tag) {
-    this(source, (b_2) module, 14);
+    this(source, (AndroidInjector) module, 14);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag15 tag) {
-    this(source, (b_2) module, 15);
+    this(source, (AndroidInjector) module, 15);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag16 tag) {
-    this(source, (b_2) module, 16);
+    this(source, (AndroidInjector) module, 16);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag17 tag) {
-    this(source, (b_2) module, 17);
+    this(source, (AndroidInjector) module, 17);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag18 tag) {
-    this(source, (b_2) module, 18);
+    this(source, (AndroidInjector) module, 18);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module) {
-    this(source, (b_2) module, 0);
+    this(source, (AndroidInjector) module, 0);
   }
 
   /**
    * Any int tag, including 0, gives variant 1.
    */
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, int tag) {
-    this(source, (b_2) module, 1);
+    this(source, (AndroidInjector) module, 1);
   }
 
   /**
@@ -78,46 +77,46 @@ public final class TvRibbonPresenterFactory implements a_2 {
    * ambiguous and will not compile.
    */
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, Object tag) {
-    this(source, (b_2) module, 2);
+    this(source, (AndroidInjector) module, 2);
   }
 
   /**
    * RibbonTag3 is the same type the injector uses for variant 3.
    */
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonTag3 tag) {
-    this(source, (b_2) module, 3);
+    this(source, (AndroidInjector) module, 3);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag4 tag) {
-    this(source, (b_2) module, 4);
+    this(source, (AndroidInjector) module, 4);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag5 tag) {
-    this(source, (b_2) module, 5);
+    this(source, (AndroidInjector) module, 5);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag6 tag) {
-    this(source, (b_2) module, 6);
+    this(source, (AndroidInjector) module, 6);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag7 tag) {
-    this(source, (b_2) module, 7);
+    this(source, (AndroidInjector) module, 7);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag8 tag) {
-    this(source, (b_2) module, 8);
+    this(source, (AndroidInjector) module, 8);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag9 tag) {
-    this(source, (b_2) module, 9);
+    this(source, (AndroidInjector) module, 9);
   }
 
   public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag10 tag) {
-    this(source, (b_2) module, 10);
+    this(source, (AndroidInjector) module, 10);
   }
 
   @Override
-  public final b_2 a(Object host) {
+  public final AndroidInjector create(Object host) {
     // Hosts other than TvRibbonFragment throw ClassCastException. A null host passes the cast and
     // then fails in buildPresenter.
     return buildPresenter((TvRibbonFragment) host);

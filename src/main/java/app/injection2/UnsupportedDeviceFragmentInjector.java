@@ -1,15 +1,15 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.login.unsupporteddevice.UnsupportedDeviceFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Member injector for UnsupportedDeviceFragment. The constructor overload chosen fixes the
  * selector. Every branch of all three switches ends in the same single field write, so any
  * selector value gives the same result.
  */
-public final class UnsupportedDeviceFragmentInjector implements b_2 {
+public final class UnsupportedDeviceFragmentInjector implements AndroidInjector {
     /**
      * Public and mutable, so any int can be stored after construction. Values outside 0 to 18,
      * including negatives, fall to the default branches.
@@ -122,7 +122,7 @@ public final class UnsupportedDeviceFragmentInjector implements b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void inject(Object o) {
         switch (selector) {
             case 0:
                 dispatchInject((UnsupportedDeviceFragment) o);
@@ -269,65 +269,65 @@ public final class UnsupportedDeviceFragmentInjector implements b_2 {
             case 0:
                 // For a null fragment Java evaluates c_2.a first and only then throws
                 // NullPointerException on the write, so that call still runs.
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 1:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 2:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 3:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 4:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 5:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 6:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 7:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 8:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 9:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 10:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 11:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 12:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 13:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 14:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 15:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 16:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 17:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 18:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             // Reached by selector 19 (the ModuleVm1 overload) and any value outside 0 to 18.
             default:
-                fragment.connectivityProvider = c_2.a(context.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
         }
     }

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.login.unsupporteddevice.UnsupportedDeviceFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the injector for an UnsupportedDeviceFragment. The variant fixed at construction picks
  * the UnsupportedDeviceFragmentInjector constructor overload. Variants 0 to 18 each have a branch;
  * 19 and any other value take the default branch.
  */
-public final class UnsupportedDevicePresenterFactory implements a_2 {
+public final class UnsupportedDevicePresenterFactory implements AndroidInjector.Factory {
     /**
      * This field is not final. Changing it after construction changes which injector overload
      * subsequent calls produce.
@@ -22,13 +21,13 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      * fixed variant number.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent component, b_2 router, int variant) {
+            AppComponent component, AndroidInjector router, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         switch (variant) {
             case 18:
                 return createPresenter((UnsupportedDeviceFragment) fragment);
@@ -174,9 +173,9 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent) {
-        // The cast to b_2 is checked at run time and throws ClassCastException if the instance
+        // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
-        this(appComponent, (b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     /**
@@ -184,7 +183,7 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, int i) {
-        this(appComponent, (b_2) moduleComponent, 1);
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -193,7 +192,7 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
-        this(appComponent, (b_2) moduleComponent, 2);
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
@@ -201,27 +200,27 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, ProfileModule marker) {
-        this(appComponent, (b_2) moduleComponent, 3);
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFour marker) {
-        this(appComponent, (b_2) moduleComponent, 4);
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFive marker) {
-        this(appComponent, (b_2) moduleComponent, 5);
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySix marker) {
-        this(appComponent, (b_2) moduleComponent, 6);
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeven marker) {
-        this(appComponent, (b_2) moduleComponent, 7);
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     /**
@@ -229,27 +228,27 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEight marker) {
-        this(appComponent, (b_2) moduleComponent, 8);
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNine marker) {
-        this(appComponent, (b_2) moduleComponent, 9);
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTen marker) {
-        this(appComponent, (b_2) moduleComponent, 10);
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEleven marker) {
-        this(appComponent, (b_2) moduleComponent, 11);
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTwelve marker) {
-        this(appComponent, (b_2) moduleComponent, 12);
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     /**
@@ -257,32 +256,32 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyThirteen marker) {
-        this(appComponent, (b_2) moduleComponent, 13);
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFourteen marker) {
-        this(appComponent, (b_2) moduleComponent, 14);
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFifteen marker) {
-        this(appComponent, (b_2) moduleComponent, 15);
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySixteen marker) {
-        this(appComponent, (b_2) moduleComponent, 16);
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeventeen marker) {
-        this(appComponent, (b_2) moduleComponent, 17);
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEighteen marker) {
-        this(appComponent, (b_2) moduleComponent, 18);
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     /**
@@ -290,6 +289,6 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      */
     public UnsupportedDevicePresenterFactory(
             AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNineteen marker) {
-        this(appComponent, (b_2) moduleComponent, 19);
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

@@ -1,15 +1,15 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment;
-import of.RouteProvider;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Sets the connectivity field of a VodDetailsTvFragment from the shared AppComponent. The
  * constructor chosen only fixes the kind. The kind never changes what is written: all nineteen
  * cases and the default do the same assignment.
  */
-public final class ValueBinder implements RouteProvider {
+public final class ValueBinder implements AndroidInjector {
     public final AppComponent context;
     // Selects which of the merged binders this instance stands for; the second
     // constructor parameter only picks the kind. Every kind binds the same way.
@@ -258,64 +258,64 @@ public final class ValueBinder implements RouteProvider {
     public final void bindValue(VodDetailsTvFragment vodDetailsTvFragment) {
         switch (this.kind) {
             case 0:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 1:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 2:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 3:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 4:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 5:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 6:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 7:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 8:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 9:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 10:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 11:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 12:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 13:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 14:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 15:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 16:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 17:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 18:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             default:
-                vodDetailsTvFragment.connectivity = c_2.a(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
- * An h_2 whose get() builds a new object for the fixed index on every call, with no caching.
+ * An ProviderFactory whose get() builds a new object for the fixed index on every call, with no caching.
  * SecondaryViewModelFactory maps the same index to the same class. Keep both tables in the same
  * order when adding or moving an entry.
  */
-public final class ViewModelFactory implements h_2 {
+public final class ViewModelFactory implements ProviderFactory {
     /**
      * Indices 0 to 28 each select their own class, and every other value reaches the default
      * branch.
@@ -23,7 +23,7 @@ public final class ViewModelFactory implements h_2 {
         this.component = moduleComponent;
     }
 
-    @Override // pf.h_2
+    @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
         ModuleComponent component = this.component;

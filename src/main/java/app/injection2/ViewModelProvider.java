@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Index-keyed provider over thirty types. Every get() constructs a new object from the registry's
  * owner and self, so repeated calls never return the same instance.
  */
-public final class ViewModelProvider implements h_2 {
+public final class ViewModelProvider implements ProviderFactory {
     /**
      * Fixed at construction. Indices 0 to 28 map to a named type. Anything else, including 29 and
      * negatives, produces ChannelSelectionFactory.

@@ -1,12 +1,12 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Follows the same pattern as ComponentSupplier for another set of thirty factories, chosen by
  * index.
  */
-public final class ViewSupplier implements h_2 {
+public final class ViewSupplier implements ProviderFactory {
     public final int index;
     public final ModuleComponent parent;
 

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.mywatchlist.MyWatchlistFragment;
 
 /**
  * Creates a MyWatchlistInjector for a MyWatchlistFragment. sourceId, from 0 to 19, picks which
  * MyWatchlistInjector constructor is used.
  */
-public final class WatchlistFragmentFactory implements of.a_2 {
+public final class WatchlistFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent holder;
     /**
      * Not final, so reassigning it after construction changes which constructor later create calls
@@ -17,7 +18,7 @@ public final class WatchlistFragmentFactory implements of.a_2 {
     /**
      * The app argument is accepted but never stored; only holder and caseId are kept.
      */
-    public WatchlistFragmentFactory(AppComponent holder, of.b_2 app, int caseId) {
+    public WatchlistFragmentFactory(AppComponent holder, AndroidInjector app, int caseId) {
         this.sourceId = caseId;
         this.holder = holder;
     }
@@ -28,43 +29,43 @@ public final class WatchlistFragmentFactory implements of.a_2 {
      * 0 to 10 below.
      */
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag6 label) {
-        this(holder, (of.b_2) app, 19);
+        this(holder, (AndroidInjector) app, 19);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag7 code) {
-        this(holder, (of.b_2) app, 11);
+        this(holder, (AndroidInjector) app, 11);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag8 type) {
-        this(holder, (of.b_2) app, 12);
+        this(holder, (AndroidInjector) app, 12);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag9 status) {
-        this(holder, (of.b_2) app, 13);
+        this(holder, (AndroidInjector) app, 13);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag10 flag) {
-        this(holder, (of.b_2) app, 14);
+        this(holder, (AndroidInjector) app, 14);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag11 count) {
-        this(holder, (of.b_2) app, 15);
+        this(holder, (AndroidInjector) app, 15);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag12 value) {
-        this(holder, (of.b_2) app, 16);
+        this(holder, (AndroidInjector) app, 16);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag13 item) {
-        this(holder, (of.b_2) app, 17);
+        this(holder, (AndroidInjector) app, 17);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag14 element) {
-        this(holder, (of.b_2) app, 18);
+        this(holder, (AndroidInjector) app, 18);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app) {
-        this(holder, (of.b_2) app, 0);
+        this(holder, (AndroidInjector) app, 0);
     }
 
     /**
@@ -72,7 +73,7 @@ public final class WatchlistFragmentFactory implements of.a_2 {
      * passed.
      */
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, int item) {
-        this(holder, (of.b_2) app, 1);
+        this(holder, (AndroidInjector) app, 1);
     }
 
     /**
@@ -81,39 +82,39 @@ public final class WatchlistFragmentFactory implements of.a_2 {
      * the intended tag type.
      */
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, Object element) {
-        this(holder, (of.b_2) app, 2);
+        this(holder, (AndroidInjector) app, 2);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, LoginStepBase value) {
-        this(holder, (of.b_2) app, 3);
+        this(holder, (AndroidInjector) app, 3);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, Stub30 type) {
-        this(holder, (of.b_2) app, 4);
+        this(holder, (AndroidInjector) app, 4);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag15 flag) {
-        this(holder, (of.b_2) app, 5);
+        this(holder, (AndroidInjector) app, 5);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, AbstractNotifier count) {
-        this(holder, (of.b_2) app, 6);
+        this(holder, (AndroidInjector) app, 6);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, BinderBase12 index) {
-        this(holder, (of.b_2) app, 7);
+        this(holder, (AndroidInjector) app, 7);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, EmptyStubD marker) {
-        this(holder, (of.b_2) app, 8);
+        this(holder, (AndroidInjector) app, 8);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, WatchlistTag16 model) {
-        this(holder, (of.b_2) app, 9);
+        this(holder, (AndroidInjector) app, 9);
     }
 
     public WatchlistFragmentFactory(AppComponent holder, HandlerRegistry app, BaseSlot20 code) {
-        this(holder, (of.b_2) app, 10);
+        this(holder, (AndroidInjector) app, 10);
     }
 
     /**
@@ -121,7 +122,7 @@ public final class WatchlistFragmentFactory implements of.a_2 {
      * passes the cast and is rejected inside create.
      */
     @Override
-    public final of.b_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         switch (sourceId) {
             case 0:
                 return create((MyWatchlistFragment) instance);

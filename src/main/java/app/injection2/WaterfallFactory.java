@@ -1,12 +1,11 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.waterfall.WaterfallParentFragment;
-import binding.BinderFactory;
-import binding.RouteProvider;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 // The last argument of the overloaded constructors is never read; its type only selects the variant index.
-public final class WaterfallFactory implements BinderFactory {
+public final class WaterfallFactory implements AndroidInjector.Factory {
   /**
    * The component handed to each WaterfallParentBinder this factory builds. Being final, every
    * product shares the same one.
@@ -23,7 +22,7 @@ public final class WaterfallFactory implements BinderFactory {
   /**
    * Keeps i unchecked. Anything outside 0 to 18 is handled by the default branch, identical to 19.
    */
-  public WaterfallFactory(AppComponent component, RouteProvider module, int i) {
+  public WaterfallFactory(AppComponent component, AndroidInjector module, int i) {
     this.num = i;
     this.parent = component;
   }
@@ -34,99 +33,99 @@ public final class WaterfallFactory implements BinderFactory {
    */
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, int marker) {
-    // null survives this cast. A registry object that is not a RouteProvider triggers
+    // null survives this cast. A registry object that is not a AndroidInjector triggers
     // ClassCastException.
-    this(impl, (RouteProvider) routeProvider, 1);
+    this(impl, (AndroidInjector) routeProvider, 1);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, Object marker) {
-    this(impl, (RouteProvider) routeProvider, 2);
+    this(impl, (AndroidInjector) routeProvider, 2);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallSharedMarker marker) {
-    this(impl, (RouteProvider) routeProvider, 3);
+    this(impl, (AndroidInjector) routeProvider, 3);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker4 marker) {
-    this(impl, (RouteProvider) routeProvider, 4);
+    this(impl, (AndroidInjector) routeProvider, 4);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker5 marker) {
-    this(impl, (RouteProvider) routeProvider, 5);
+    this(impl, (AndroidInjector) routeProvider, 5);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker6 marker) {
-    this(impl, (RouteProvider) routeProvider, 6);
+    this(impl, (AndroidInjector) routeProvider, 6);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker7 marker) {
-    this(impl, (RouteProvider) routeProvider, 7);
+    this(impl, (AndroidInjector) routeProvider, 7);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker8 marker) {
-    this(impl, (RouteProvider) routeProvider, 8);
+    this(impl, (AndroidInjector) routeProvider, 8);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker9 marker) {
-    this(impl, (RouteProvider) routeProvider, 9);
+    this(impl, (AndroidInjector) routeProvider, 9);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker10 marker) {
-    this(impl, (RouteProvider) routeProvider, 10);
+    this(impl, (AndroidInjector) routeProvider, 10);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker11 marker) {
-    this(impl, (RouteProvider) routeProvider, 11);
+    this(impl, (AndroidInjector) routeProvider, 11);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker12 marker) {
-    this(impl, (RouteProvider) routeProvider, 12);
+    this(impl, (AndroidInjector) routeProvider, 12);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker13 marker) {
-    this(impl, (RouteProvider) routeProvider, 13);
+    this(impl, (AndroidInjector) routeProvider, 13);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker14 marker) {
-    this(impl, (RouteProvider) routeProvider, 14);
+    this(impl, (AndroidInjector) routeProvider, 14);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker15 marker) {
-    this(impl, (RouteProvider) routeProvider, 15);
+    this(impl, (AndroidInjector) routeProvider, 15);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker16 marker) {
-    this(impl, (RouteProvider) routeProvider, 16);
+    this(impl, (AndroidInjector) routeProvider, 16);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker17 marker) {
-    this(impl, (RouteProvider) routeProvider, 17);
+    this(impl, (AndroidInjector) routeProvider, 17);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker18 marker) {
-    this(impl, (RouteProvider) routeProvider, 18);
+    this(impl, (AndroidInjector) routeProvider, 18);
   }
 
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider, WaterfallFactoryMarker19 marker) {
-    this(impl, (RouteProvider) routeProvider, 19);
+    this(impl, (AndroidInjector) routeProvider, 19);
   }
 
   /**
@@ -135,7 +134,7 @@ public final class WaterfallFactory implements BinderFactory {
    */
   public WaterfallFactory(AppComponent impl,
       HandlerRegistry routeProvider) {
-    this(impl, (RouteProvider) routeProvider, 0);
+    this(impl, (AndroidInjector) routeProvider, 0);
   }
 
   /**
@@ -144,7 +143,7 @@ public final class WaterfallFactory implements BinderFactory {
    * requireNonNull.
    */
   @Override
-  public final RouteProvider create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     switch (num) {
     case 0: return createWaterfallPresenter(
       (WaterfallParentFragment) instance);

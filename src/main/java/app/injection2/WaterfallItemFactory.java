@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces a WaterfallMembersInjector for a TvWaterfallFragment. kind decides which
  * WaterfallMembersInjector constructor runs. Kinds 0 to 18 have their own case, and any other
  * value, 19 included, takes the default branch.
  */
-public final class WaterfallItemFactory implements a_2 {
+public final class WaterfallItemFactory implements AndroidInjector.Factory {
    /**
     * Public, not final and read on every call, so reassigning it changes what later calls build.
     */
@@ -19,7 +18,7 @@ public final class WaterfallItemFactory implements a_2 {
    /**
     * Every other constructor ends here. The message argument is neither stored nor read.
     */
-   public WaterfallItemFactory(AppComponent context, b_2 message, int kind) {
+   public WaterfallItemFactory(AppComponent context, AndroidInjector message, int kind) {
       this.kind = kind;
       this.context = context;
    }
@@ -29,14 +28,14 @@ public final class WaterfallItemFactory implements a_2 {
     * the kind, so a typed null is enough.
     */
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message) {
-      this(context, (b_2) message, 0);
+      this(context, (AndroidInjector) message, 0);
    }
 
    /**
     * The int value is ignored, and any number yields kind 1.
     */
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, int key) {
-      this(context, (b_2) message, 1);
+      this(context, (AndroidInjector) message, 1);
       this.kind = 1;
    }
 
@@ -45,37 +44,37 @@ public final class WaterfallItemFactory implements a_2 {
     * listed here picks that class's kind instead.
     */
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, Object key) {
-      this(context, (b_2) message, 2);
+      this(context, (AndroidInjector) message, 2);
       this.kind = 2;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, TestValueRecorder testValueRecorder) {
-      this(context, (b_2) message, 3);
+      this(context, (AndroidInjector) message, 3);
       this.kind = 3;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, PinFactoryBaseThirtyThree pinFactoryBaseThirtyThree) {
-      this(context, (b_2) message, 4);
+      this(context, (AndroidInjector) message, 4);
       this.kind = 4;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, AbstractBinderBaseY abstractBinderBaseY) {
-      this(context, (b_2) message, 5);
+      this(context, (AndroidInjector) message, 5);
       this.kind = 5;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, AbstractStub17 abstractStub17) {
-      this(context, (b_2) message, 6);
+      this(context, (AndroidInjector) message, 6);
       this.kind = 6;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, AbstractBaseHo1 abstractBaseHo1) {
-      this(context, (b_2) message, 7);
+      this(context, (AndroidInjector) message, 7);
       this.kind = 7;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, WaterfallItemKind8Tag tag) {
-      this(context, (b_2) message, 8);
+      this(context, (AndroidInjector) message, 8);
       this.kind = 8;
    }
 
@@ -84,57 +83,57 @@ public final class WaterfallItemFactory implements a_2 {
     * kept.
     */
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, NetworkModule networkModule) {
-      this(context, (b_2) message, 9);
+      this(context, (AndroidInjector) message, 9);
       this.kind = 9;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, StorageModule storageModule) {
-      this(context, (b_2) message, 10);
+      this(context, (AndroidInjector) message, 10);
       this.kind = 10;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, PlaceholderHn1 placeholderHn1) {
-      this(context, (b_2) message, 11);
+      this(context, (AndroidInjector) message, 11);
       this.kind = 11;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, PlaceholderKn1 placeholderKn1) {
-      this(context, (b_2) message, 12);
+      this(context, (AndroidInjector) message, 12);
       this.kind = 12;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, PlaceholderOn1 placeholderOn1) {
-      this(context, (b_2) message, 13);
+      this(context, (AndroidInjector) message, 13);
       this.kind = 13;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, PlaceholderPn1 placeholderPn1) {
-      this(context, (b_2) message, 14);
+      this(context, (AndroidInjector) message, 14);
       this.kind = 14;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, ProfileBindingBaseT profileBindingBaseT) {
-      this(context, (b_2) message, 15);
+      this(context, (AndroidInjector) message, 15);
       this.kind = 15;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, EmptyBaseUn1 emptyBaseUn1) {
-      this(context, (b_2) message, 16);
+      this(context, (AndroidInjector) message, 16);
       this.kind = 16;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, WaterfallItemKind17Tag tag) {
-      this(context, (b_2) message, 17);
+      this(context, (AndroidInjector) message, 17);
       this.kind = 17;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, WaterfallItemKind18Tag tag) {
-      this(context, (b_2) message, 18);
+      this(context, (AndroidInjector) message, 18);
       this.kind = 18;
    }
 
    public WaterfallItemFactory(AppComponent context, HandlerRegistry message, SlotSn1 slotSn1) {
-      this(context, (b_2) message, 19);
+      this(context, (AndroidInjector) message, 19);
       this.kind = 19;
    }
 
@@ -144,7 +143,7 @@ public final class WaterfallItemFactory implements a_2 {
     * fails in createWaterfall.
     */
    @Override
-   public final b_2 a(Object object) {
+   public final AndroidInjector create(Object object) {
       switch (this.kind) {
          case 0:
             return createWaterfall(((TvWaterfallFragment) object));

@@ -1,12 +1,13 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.poc.controllers.TimestampTracker;
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment;
 
 /**
  * Injects a TvWaterfallFragment. The constructor overload chosen sets id, and a() never reads id.
  */
-public final class WaterfallMembersInjector implements of.b_2 {
+public final class WaterfallMembersInjector implements AndroidInjector {
   public int id;
   public final AppComponent component;
 
@@ -107,7 +108,7 @@ public final class WaterfallMembersInjector implements of.b_2 {
 
   // Every variant injects the same fields.
   @Override
-  public final void a(Object target) {
+  public final void inject(Object target) {
     // A target of any other type throws ClassCastException here. A null target fails later, when
     // its fields are assigned.
     injectWaterfall((TvWaterfallFragment) target);
@@ -118,7 +119,7 @@ public final class WaterfallMembersInjector implements of.b_2 {
   }
 
   public final void injectFields(TvWaterfallFragment waterfall) {
-    waterfall.viewModelFactoryProvider = pf.c_2.a(component.fragmentDependencyProvider);
+    waterfall.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.fragmentDependencyProvider);
     // get() runs on every injection, and the cast fails if the provider returns anything other
     // than TimestampTracker.
     waterfall.controller = (TimestampTracker) component.timestampTrackerProvider.get();

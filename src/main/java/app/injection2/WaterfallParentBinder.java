@@ -1,14 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.tv.waterfall.WaterfallParentFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
- * Injects a WaterfallParentFragment through b_2, reading only connectivityProvider from the owner
+ * Injects a WaterfallParentFragment through AndroidInjector, reading only connectivityProvider from the owner
  * component.
  */
-public final class WaterfallParentBinder implements b_2 {
+public final class WaterfallParentBinder implements AndroidInjector {
     public int kind;
     public final AppComponent owner;
 
@@ -108,7 +108,7 @@ public final class WaterfallParentBinder implements b_2 {
     }
 
     @Override
-    public final void a(Object target) {
+    public final void inject(Object target) {
         // Throws ClassCastException for any other target type; null passes the cast and fails on
         // the field write.
         this.bindFragment((WaterfallParentFragment) target);
@@ -122,7 +122,7 @@ public final class WaterfallParentBinder implements b_2 {
     public final void assignPinValue(WaterfallParentFragment instance) {
         // The previous value is replaced, so injecting the same fragment twice leaves the second
         // result.
-        instance.viewModelFactoryProvider = c_2.a(
+        instance.viewModelFactoryProvider = DoubleCheck.lazy(
             this.owner.connectivityProvider);
     }
 }

@@ -1,15 +1,15 @@
 package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.WelcomeFragment;
-import of.b_2;
-import app.di.c_2;
+import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 
 /**
  * Injects a WelcomeFragment. Each constructor only picks the variant id. a(), bindFragment and
  * applyContent make the same call for every id, so the fragment ends up the same whichever
  * constructor built the binder.
  */
-public final class WelcomeBinder implements b_2 {
+public final class WelcomeBinder implements AndroidInjector {
     // Variant id of this binder; every variant injects the fragment the same way.
     public int __modId;
     public final AppComponent owner;
@@ -122,7 +122,7 @@ public final class WelcomeBinder implements b_2 {
      * and then throws NullPointerException inside applyContent.
      */
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         // Id 19, and any value outside 0 to 18, falls to default, which does the same thing.
         switch (__modId) {
             case 0: bindFragment((WelcomeFragment) instance); break;
@@ -179,26 +179,26 @@ public final class WelcomeBinder implements b_2 {
      */
     public final void applyContent(WelcomeFragment instance) {
         switch (__modId) {
-            case 0: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 1: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 2: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 3: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 4: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 5: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 6: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 7: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 8: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 9: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 10: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 11: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 12: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 13: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 14: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 15: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 16: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 17: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            case 18: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
-            default: instance.viewModelFactoryProvider = c_2.a(owner.connectivityProvider); break;
+            case 0: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 1: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 2: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 3: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 4: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 5: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 6: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 7: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 8: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 9: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 10: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 11: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 12: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 13: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 14: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 15: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 16: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 17: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 18: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            default: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
         }
     }
 }

@@ -2,15 +2,14 @@ package app.injection2;
 
 import app.presentation.settings.adminfirstlogin.WelcomeFragment;
 import java.util.Objects;
-import of.BinderFactory;
-import of.RouteProvider;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a binder for a WelcomeFragment using one of twenty binder constructors. The choice comes
  * from the variant number set at construction. Variants 0 to 18 each have their own case, and 19
  * or any other value goes to the default case.
  */
-public final class WelcomeFragmentPresenterFactory implements BinderFactory {
+public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     /**
      * This field is public and not final, so it can be changed after construction. Each later call
@@ -19,58 +18,58 @@ public final class WelcomeFragmentPresenterFactory implements BinderFactory {
     public int variant;
 
     /**
-     * This form always gives variant 0. The provider is cast to RouteProvider, so a non-null
+     * This form always gives variant 0. The provider is cast to AndroidInjector, so a non-null
      * provider that does not implement it throws ClassCastException here. A null provider passes
      * the cast.
      */
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
-        this(appComponent2, (RouteProvider) provider, 0);
+        this(appComponent2, (AndroidInjector) provider, 0);
     }
 
     /**
      * Every other constructor delegates here. The int is stored exactly as given, with no range
      * check.
      */
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, RouteProvider welcomeBinderFactory, int i) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, AndroidInjector welcomeBinderFactory, int i) {
         this.variant = i;
         this.appComponent = appComponent2;
     }
 
     // The last parameter only selects which binder variant this factory creates.
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyNineteen key) {
-        this(appComponent2, (RouteProvider) provider, 19);
+        this(appComponent2, (AndroidInjector) provider, 19);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEleven key) {
-        this(appComponent2, (RouteProvider) provider, 11);
+        this(appComponent2, (AndroidInjector) provider, 11);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyTwelve key) {
-        this(appComponent2, (RouteProvider) provider, 12);
+        this(appComponent2, (AndroidInjector) provider, 12);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyThirteen key) {
-        this(appComponent2, (RouteProvider) provider, 13);
+        this(appComponent2, (AndroidInjector) provider, 13);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFourteen key) {
-        this(appComponent2, (RouteProvider) provider, 14);
+        this(appComponent2, (AndroidInjector) provider, 14);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFifteen key) {
-        this(appComponent2, (RouteProvider) provider, 15);
+        this(appComponent2, (AndroidInjector) provider, 15);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySixteen key) {
-        this(appComponent2, (RouteProvider) provider, 16);
+        this(appComponent2, (AndroidInjector) provider, 16);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySeventeen key) {
-        this(appComponent2, (RouteProvider) provider, 17);
+        this(appComponent2, (AndroidInjector) provider, 17);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEighteen key) {
-        this(appComponent2, (RouteProvider) provider, 18);
+        this(appComponent2, (AndroidInjector) provider, 18);
     }
 
     /**
@@ -78,7 +77,7 @@ public final class WelcomeFragmentPresenterFactory implements BinderFactory {
      * gives variant 1.
      */
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
-        this(appComponent2, (RouteProvider) provider, 1);
+        this(appComponent2, (AndroidInjector) provider, 1);
     }
 
     /**
@@ -87,39 +86,39 @@ public final class WelcomeFragmentPresenterFactory implements BinderFactory {
      * several overloads and does not compile without a cast.
      */
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
-        this(appComponent2, (RouteProvider) provider, 2);
+        this(appComponent2, (AndroidInjector) provider, 2);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeKeyThree key) {
-        this(appComponent2, (RouteProvider) provider, 3);
+        this(appComponent2, (AndroidInjector) provider, 3);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFour key) {
-        this(appComponent2, (RouteProvider) provider, 4);
+        this(appComponent2, (AndroidInjector) provider, 4);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFive key) {
-        this(appComponent2, (RouteProvider) provider, 5);
+        this(appComponent2, (AndroidInjector) provider, 5);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySix key) {
-        this(appComponent2, (RouteProvider) provider, 6);
+        this(appComponent2, (AndroidInjector) provider, 6);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySeven key) {
-        this(appComponent2, (RouteProvider) provider, 7);
+        this(appComponent2, (AndroidInjector) provider, 7);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEight key) {
-        this(appComponent2, (RouteProvider) provider, 8);
+        this(appComponent2, (AndroidInjector) provider, 8);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyNine key) {
-        this(appComponent2, (RouteProvider) provider, 9);
+        this(appComponent2, (AndroidInjector) provider, 9);
     }
 
     public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyTen key) {
-        this(appComponent2, (RouteProvider) provider, 10);
+        this(appComponent2, (AndroidInjector) provider, 10);
     }
 
     /**
@@ -127,7 +126,7 @@ public final class WelcomeFragmentPresenterFactory implements BinderFactory {
      * the cast but then fails the null check in createBinder with NullPointerException.
      */
     @Override
-    public final RouteProvider createPresenter(Object welcomeFragment) {
+    public final AndroidInjector createPresenter(Object welcomeFragment) {
         // Every variant binds the same fragment type.
         switch (this.variant) {
             case 0:
