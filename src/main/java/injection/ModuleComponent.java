@@ -1,5 +1,6 @@
 package injection;
 
+import com.google.common.collect.ImmutableMap;
 import app.di.ProviderFactory;
 import app.poc.presentation.player.PlayerRowsFragment;
 import app.presentation.player.exoplayer.BottomSheetPlayerSettingsFragment;
@@ -97,7 +98,6 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
 import dagger.android.AndroidInjector;
-import collections.RouteMapBuilder;
 import javax.inject.Provider;
 
 /**
@@ -114,7 +114,7 @@ import javax.inject.Provider;
  * dialogs take theirs from appComponent, and every other entry takes one of this class's own
  * Provider fields.
  */
-public final class ModuleComponent implements AndroidInjector, AndroidInjector {
+public final class ModuleComponent implements AndroidInjector {
 
     public int id;
     /**
@@ -310,11 +310,11 @@ public final class ModuleComponent implements AndroidInjector, AndroidInjector {
     public Provider playableDetailsDialogProvider;
 
     // Maps each activity, fragment and dialog class to its provider (95 entries).
-    private final com.google.common.collect.f2_2 buildRouteTable() {
+    private final ImmutableMap buildRouteTable() {
         // The 95 here equals the number of put calls below: 20 activity and dialog entries from
         // the owner plus 75 entries from this component's own fields. Change it and the summary
         // above whenever a route is added or removed.
-        maps.RouteMapBuilder routeMapBuilder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder routeMapBuilder = ImmutableMap.builderWithExpectedSize(95);
         // Integer.parseInt("0") always returns 0, so each condition is false and every ternary on
         // these lines yields its right-hand operand. Keys are always the class literals and values
         // are always the named factories; null is never picked. New entries can pass the class and
@@ -443,11 +443,11 @@ public final class ModuleComponent implements AndroidInjector, AndroidInjector {
     }
 
     // Builds the map from each activity, dialog and fragment class to its provider.
-    private final com.google.common.collect.f2_2 createRouteMap() {
+    private final ImmutableMap createRouteMap() {
         // The 95 equals the number of put calls below: 20 activity entries followed by 75 fragment
         // and dialog entries. Keep it in step whenever an entry is added or removed, so the figure
         // and the real count of mappings stay equal.
-        final RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        final ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // The activity entries take their factories from owner, so activities resolve through the
         // parent AppComponent. The fragments and dialogs below resolve through providers held
         // here. An activity added to the app belongs in this first block and needs a matching
@@ -579,12 +579,12 @@ public final class ModuleComponent implements AndroidInjector, AndroidInjector {
     }
 
     // Maps every activity and fragment class to the provider that serves it.
-    private final com.google.common.collect.f2_2 buildProviderMap() {
+    private final ImmutableMap buildProviderMap() {
         // The 95 passed here equals the number of put calls below: 20 from appComponent plus 75
         // from this class's fields. Keep the two counts equal when an entry is added or removed.
         // Each key class appears exactly once in the list, so adding a screen means adding one put
         // and, for a fragment or dialog, one matching Provider field.
-        builder.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
 
         // Entries up to TvReplayTvActivity read their providers from appComponent when this method
         // runs. Those appComponent fields must already hold their providers by then.

@@ -1,6 +1,6 @@
 package app.di2;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import dt.ote.poc.data.net.api.SmilOteApi;
 
@@ -94,7 +94,7 @@ public final class ApiFactory implements ProviderFactory {
                     com.google.gson.g_2 gson = (com.google.gson.g_2) gsonProvider.get();
                     module.getClass();
                     SmilOteApi api = ApiModule.provideSmilOteApi(client, gson);
-                    o0_2.h(api);
+                    Preconditions.checkNotNullFromProvides(api);
                     return api;
                 }
         }

@@ -6,7 +6,7 @@ import app.di.ProviderFactory;
 import javax.inject.Provider;
 
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import cookies.CookieStore;
 import cookies.PersistentCookies;
@@ -95,7 +95,7 @@ public final class ApiModuleFactory implements ProviderFactory {
                 Retrofit retrofit = (Retrofit) provider.get();
                 apiModule.getClass();
                 MiddlewareApi provideMiddlewareApi = ApiModule.provideMiddlewareApi(retrofit);
-                o0_2.h(provideMiddlewareApi);
+                Preconditions.checkNotNullFromProvides(provideMiddlewareApi);
                 return provideMiddlewareApi;
             }
         }

@@ -10,7 +10,7 @@ import app.network2.ClientSettings;
 
 import api.errors.ApiResponseMapper;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import app.injection.ServiceModule;
 import app.injection.SslModule;
@@ -80,7 +80,7 @@ public final class ClientFactory implements ProviderFactory {
                         // so get() needs no throws clause and callers see a RuntimeException.
                         throw new RuntimeException(e);
                     }
-                    o0_2.h(socketFactory);
+                    Preconditions.checkNotNullFromProvides(socketFactory);
                     return socketFactory;
                 }
         }

@@ -6,7 +6,7 @@ import ab.m0_2;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 
@@ -44,7 +44,7 @@ public final class ConnectivityFactory implements app.di.ProviderFactory {
                 Application application = (Application) applicationProvider.get();
                 module.getClass();
                 ConnectivityManager manager = AppModule.provideConnectivityManager(application);
-                o0_2.h(manager);
+                Preconditions.checkNotNullFromProvides(manager);
                 return manager;
         }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 public final class ModuleProvider implements app.di.ProviderFactory {
     // Selects which binding get() supplies.
@@ -35,7 +35,7 @@ public final class ModuleProvider implements app.di.ProviderFactory {
                 return AppModule.provideSettingsStore((SharedPreferences) delegate.get());
             default:
                 SharedPreferences preferences = AppModule.provideSharedPreferences((Application) delegate.get());
-                o0_2.h(preferences);
+                Preconditions.checkNotNullFromProvides(preferences);
                 return preferences;
         }
     }

@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import app.di.ProviderFactory;
 import app.presentation.utils.DataSourceFactory;
@@ -100,7 +100,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 int itemKey = StringDecoder.seed();
                 Checks.checkNotNull(itemRepository, StringDecoder.decode(-8, itemKey * 3 % itemKey != 0 ? Checks.decode(89, "") : str));
                 ItemDao data = itemRepository.itemDao();
-                o0_2.h(data);
+                Preconditions.checkNotNullFromProvides(data);
                 return data;
             case 5:
                 AppDatabase appDatabase4 = (AppDatabase) provider.get();
@@ -110,7 +110,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                         StringDecoder.decode(-7,
                         cacheKey * 4 % cacheKey == 0 ? "" : StringDecoder.decode(14, "")));
                 DbWriteHelper cache = appDatabase4.cacheDao();
-                o0_2.h(cache);
+                Preconditions.checkNotNullFromProvides(cache);
                 return cache;
             case 6:
                 AppDatabase database = (AppDatabase) provider.get();
@@ -119,7 +119,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 Checks.checkNotNull(database,
                         Checks.decode(-40, tagKey * 4 % tagKey != 0 ? Checks.decode(68, "") : str));
                 DbUpdateHelper tag = database.tagDao();
-                o0_2.h(tag);
+                Preconditions.checkNotNullFromProvides(tag);
                 return tag;
             case 7:
                 AppDatabase database3 = (AppDatabase) provider.get();
@@ -127,7 +127,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 int ratingKey = StringDecoder.seed();
                 Checks.checkNotNull(database3, StringDecoder.decode(2501, ratingKey * 5 % ratingKey == 0 ? "" : StringDecoder.decode(62, "")));
                 DbDaoHolder rating = database3.ratingDao();
-                o0_2.h(rating);
+                Preconditions.checkNotNullFromProvides(rating);
                 return rating;
             default:
                 AppDatabase database2 = (AppDatabase) provider.get();
@@ -137,7 +137,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                         Checks.decode(-108,
                         qualityKey * 4 % qualityKey == 0 ? "" : Checks.decode(61, "")));
                 DbSetup quality = database2.qualityDao();
-                o0_2.h(quality);
+                Preconditions.checkNotNullFromProvides(quality);
                 return quality;
         }
     }

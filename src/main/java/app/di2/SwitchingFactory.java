@@ -8,7 +8,7 @@ import app.injection.ContextModule;
 import app.network2.ApiGsonHolder;
 import app.presentation.utils.DataSourceFactory;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import metrics.Metrics;
 
@@ -39,7 +39,7 @@ public final class SwitchingFactory implements ProviderFactory {
                 return new ApiGsonHolder();
             default:
                 Context context = ((ContextModule) this.module).context;
-                o0_2.h(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return context;
         }
     }

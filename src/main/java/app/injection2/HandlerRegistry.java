@@ -1,10 +1,10 @@
 package app.injection2;
 
+import dagger.android.DispatchingAndroidInjector;
+import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import app.di.ProviderFactory;
 import app.paging.ViewUtil;
-import providers.DependencyProvider;
-import collections.RouteMapBuilder;
 import app.poc.presentation.player.PlayerRowsFragment;
 import app.presentation.player.exoplayer.BottomSheetPlayerSettingsFragment;
 import app.presentation.player.exoplayer.PlayerActivityTv;
@@ -100,18 +100,14 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideParentFragment;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import app.collection.ClassMapBuilder;
 import dt.ote.poc.presentation.view.tv.search.SearchFragment;
-import com.google.common.collect.f2_2;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
 import app.data.repository.UserRepository;
 import app.poc.presentation.player.PlayerController;
-import injector.DispatchingInjector;
 import app.di.DoubleCheck;
 import app.injection.LazyProvider;
 import app.poc.controllers.TimestampTracker;
-import com.google.common.collect.w0_2;
 
 /**
  * Holds one ProviderFactory per slot. Each factory is built with a back-reference to this registry
@@ -158,7 +154,7 @@ import com.google.common.collect.w0_2;
  * assigns all of them, and because the fields are public and non-final, outside code can replace a
  * provider after construction.
  *
- * Holds one DependencyProvider per switch id for three factory kinds, each bound to this registry.
+ * Holds one ProviderFactory per switch id for three factory kinds, each bound to this registry.
  * ComponentFactory ids 0 to 29 and ViewModelSupplier ids 0 to 29 are each built exactly once.
  * ModelFactory ids 0 to 14 are each built exactly once, and the constructor below does all of it.
  *
@@ -246,7 +242,7 @@ import com.google.common.collect.w0_2;
 // Dependency wiring for the screens: every provider field is a switching provider
 // bound to this registry and identified by its numeric id.
 // Each provider field is bound to this registry under a fixed id; the field name carries that id.
-public final class HandlerRegistry implements AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector, AndroidInjector {
+public final class HandlerRegistry implements AndroidInjector {
     /**
      * Both constructors leave this at 10.
      */
@@ -1063,59 +1059,59 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
      * Each provider field is written by the first constructor. With the literal flag values used
      * there, every one ends non-null.
      */
-    public DependencyProvider componentProvider10;
-    public DependencyProvider componentProvider21;
-    public DependencyProvider consentSdkInitializerProvider;
-    public DependencyProvider viewModelProvider13;
-    public DependencyProvider errorTrackingProvider;
-    public DependencyProvider modelProvider5;
-    public DependencyProvider modelProvider12;
-    public DependencyProvider modelProvider13;
-    public DependencyProvider modelProvider14;
-    public DependencyProvider componentProvider3;
-    public DependencyProvider componentProvider13;
-    public DependencyProvider componentProvider16;
-    public DependencyProvider componentProvider17;
-    public DependencyProvider componentProvider18;
-    public DependencyProvider componentProvider19;
-    public DependencyProvider componentProvider20;
-    public DependencyProvider componentProvider22;
-    public DependencyProvider componentProvider23;
-    public DependencyProvider componentProvider28;
-    public DependencyProvider componentProvider29;
-    public DependencyProvider deviceInfoProvider1;
-    public DependencyProvider advertisingProvider;
-    public DependencyProvider customStyleProvider;
-    public DependencyProvider routerProvider;
-    public DependencyProvider groupingProvider;
-    public DependencyProvider parentalDataProvider1;
-    public DependencyProvider logoutProvider;
-    public DependencyProvider navigationProvider1;
-    public DependencyProvider pinPromptDialogProvider;
-    public DependencyProvider purchasesCardProvider;
-    public DependencyProvider cardModeToggleProvider;
-    public DependencyProvider seekEventProvider;
-    public DependencyProvider legalModeProvider;
-    public DependencyProvider verifyProvider;
-    public DependencyProvider offlineModeProvider;
-    public DependencyProvider databaseProvider1;
-    public DependencyProvider reviewProvider1;
-    public DependencyProvider navigationProvider2;
-    public DependencyProvider resumeProvider;
-    public DependencyProvider cardStyleProvider;
-    public DependencyProvider buDataProvider;
-    public DependencyProvider cachingProvider;
-    public DependencyProvider languageProvider;
-    public DependencyProvider apiProvider;
-    public DependencyProvider mediaProvider;
-    public DependencyProvider journeyTrackingProvider;
-    public DependencyProvider remoteTranslationProvider;
-    public DependencyProvider devSettingsProvider;
-    public DependencyProvider databaseProvider2;
-    public DependencyProvider webViewProvider;
-    public DependencyProvider flavorProvider;
-    public DependencyProvider schedulerProvider;
-    public DependencyProvider ageRatingProvider;
+    public ProviderFactory componentProvider10;
+    public ProviderFactory componentProvider21;
+    public ProviderFactory consentSdkInitializerProvider;
+    public ProviderFactory viewModelProvider13;
+    public ProviderFactory errorTrackingProvider;
+    public ProviderFactory modelProvider5;
+    public ProviderFactory modelProvider12;
+    public ProviderFactory modelProvider13;
+    public ProviderFactory modelProvider14;
+    public ProviderFactory componentProvider3;
+    public ProviderFactory componentProvider13;
+    public ProviderFactory componentProvider16;
+    public ProviderFactory componentProvider17;
+    public ProviderFactory componentProvider18;
+    public ProviderFactory componentProvider19;
+    public ProviderFactory componentProvider20;
+    public ProviderFactory componentProvider22;
+    public ProviderFactory componentProvider23;
+    public ProviderFactory componentProvider28;
+    public ProviderFactory componentProvider29;
+    public ProviderFactory deviceInfoProvider1;
+    public ProviderFactory advertisingProvider;
+    public ProviderFactory customStyleProvider;
+    public ProviderFactory routerProvider;
+    public ProviderFactory groupingProvider;
+    public ProviderFactory parentalDataProvider1;
+    public ProviderFactory logoutProvider;
+    public ProviderFactory navigationProvider1;
+    public ProviderFactory pinPromptDialogProvider;
+    public ProviderFactory purchasesCardProvider;
+    public ProviderFactory cardModeToggleProvider;
+    public ProviderFactory seekEventProvider;
+    public ProviderFactory legalModeProvider;
+    public ProviderFactory verifyProvider;
+    public ProviderFactory offlineModeProvider;
+    public ProviderFactory databaseProvider1;
+    public ProviderFactory reviewProvider1;
+    public ProviderFactory navigationProvider2;
+    public ProviderFactory resumeProvider;
+    public ProviderFactory cardStyleProvider;
+    public ProviderFactory buDataProvider;
+    public ProviderFactory cachingProvider;
+    public ProviderFactory languageProvider;
+    public ProviderFactory apiProvider;
+    public ProviderFactory mediaProvider;
+    public ProviderFactory journeyTrackingProvider;
+    public ProviderFactory remoteTranslationProvider;
+    public ProviderFactory devSettingsProvider;
+    public ProviderFactory databaseProvider2;
+    public ProviderFactory webViewProvider;
+    public ProviderFactory flavorProvider;
+    public ProviderFactory schedulerProvider;
+    public ProviderFactory ageRatingProvider;
 
     /**
      * Public and not final, so any holder of this registry can change it after construction.
@@ -13905,10 +13901,10 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Maps each activity, fragment and dialog class to its provider (95 entries)
-    private com.google.common.collect.f2_2 buildRoutes() {
+    private ImmutableMap buildRoutes() {
         // The 95 passed here equals the number of put calls below: 20 activity entries plus 75
         // fragment and dialog entries. Keep it in step whenever a route is added or removed.
-        RouteMapBuilder b = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(95);
         // The activity routes read their factories from owner rather than from fields of this
         // class. Changing one of them means changing the owning component, not this registry.
         b.put(TvActivity.class, owner.mainActivityFactory);
@@ -14032,11 +14028,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     /**
      * Maps each injectable activity, fragment and dialog class to the provider of its injector.
      */
-    private final com.google.common.collect.f2_2 buildRouteMap() {
+    private final ImmutableMap buildRouteMap() {
         // 95 is the exact number of entries put below. That is 20 activity and dialog entries from
         // the owner plus 75 entries from this registry's provider fields. When a screen class is
         // added or removed, change this number with it.
-        maps.RouteMapBuilder routeMapBuilder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder routeMapBuilder = ImmutableMap.builderWithExpectedSize(95);
         // Every key in this method is 0. This one parses "0". Each later key parses "0" whenever
         // the key before it is 0. As a result, every registry local is this, and every put gets
         // the real class and provider rather than null.
@@ -14267,11 +14263,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     /**
      * Builds the map from each injectable screen class to the provider that injects it.
      */
-    private final com.google.common.collect.f2_2 buildScreenMap() {
+    private final ImmutableMap buildScreenMap() {
         // The capacity of 95 equals the number of puts below: 20 activity factories taken from
         // owner plus the 75 provider fields of this class. Adding or removing a screen should keep
         // this figure in step.
-        maps.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // finalFlag and skipFlag are used only in the last few entries. finalFlag stays "0" unless
         // the branch that copies skipFlag runs, and with the values set here that branch never
         // runs.
@@ -15708,11 +15704,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Maps every injectable activity and fragment class to its provider; the string guards always parse to zero.
-    private final com.google.common.collect.f2_2 buildRouteMap2() {
+    private final ImmutableMap buildRouteMap2() {
         // One fixed pass of 95 puts: 20 keys with providers from owner, then 75 keys with
         // providers from fields here. The argument 95 equals that count, so adding or removing an
         // entry should keep the two in step.
-        routing.RouteMapBuilder routes = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder routes = ImmutableMap.builderWithExpectedSize(95);
         // tailGuard, guardBackup, tailIndex and lastProvider drive only the last three entries
         // (NotificationsInboxFragment, NewsItemFragment, PlayableDetailsDialog).
         String tailGuard = "0";
@@ -17151,130 +17147,130 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Maps each screen class to the provider used to inject it.
-    private final com.google.common.collect.f2_2 buildRouteMap3() {
+    private final ImmutableMap buildRouteMap3() {
         // The 95 passed here equals the number of entries added below: twenty from owner and
         // seventy-five from this class's own fields. Keep it equal to the entry count when a
         // screen is added or removed.
-        maps.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // The first twenty entries take their providers from owner's fields. They include two
         // dialogs, TvNoInternetDialog and TvUpdateRequiredDialog, alongside the activities.
-        builder.c(TvActivity.class, owner.tvActivityProvider);
-        builder.c(TvMainActivity.class, owner.tvMainActivityProvider);
-        builder.c(TvNoInternetDialog.class, owner.tvNoInternetDialogProvider);
-        builder.c(TvUpdateRequiredDialog.class, owner.tvUpdateRequiredDialogProvider);
-        builder.c(PlayerActivityTv.class, owner.playerActivityTvProvider);
-        builder.c(VodDetailsTvActivity.class, owner.vodDetailsTvActivityProvider);
-        builder.c(VodDetailsTvTransparentActivity.class, owner.vodDetailsTvTransparentActivityProvider);
-        builder.c(TvTvGuideActivity.class, owner.tvTvGuideActivityProvider);
-        builder.c(TvTvGuideTransparentActivity.class, owner.tvTvGuideTransparentActivityProvider);
-        builder.c(TvSearchActivity.class, owner.tvSearchActivityProvider);
-        builder.c(TvWaterfallActivity.class, owner.tvWaterfallActivityProvider);
-        builder.c(TvRentalActivity.class, owner.tvRentalActivityProvider);
-        builder.c(StillWatchingActivity.class, owner.stillWatchingActivityProvider);
-        builder.c(AdvancedSettingsActivity.class, owner.advancedSettingsActivityProvider);
-        builder.c(VodAwardsTvActivity.class, owner.vodAwardsTvActivityProvider);
-        builder.c(SportsStatsActivity.class, owner.sportsStatsActivityProvider);
-        builder.c(SingleFragmentKeyActivity.class, owner.singleFragmentKeyActivityProvider);
-        builder.c(ExperienceSettingsActivity.class, owner.experienceSettingsActivityProvider);
-        builder.c(NotificationsInboxActivity.class, owner.notificationsInboxActivityProvider);
-        builder.c(TvReplayTvActivity.class, owner.tvReplayTvActivityProvider);
+        builder.put(TvActivity.class, owner.tvActivityProvider);
+        builder.put(TvMainActivity.class, owner.tvMainActivityProvider);
+        builder.put(TvNoInternetDialog.class, owner.tvNoInternetDialogProvider);
+        builder.put(TvUpdateRequiredDialog.class, owner.tvUpdateRequiredDialogProvider);
+        builder.put(PlayerActivityTv.class, owner.playerActivityTvProvider);
+        builder.put(VodDetailsTvActivity.class, owner.vodDetailsTvActivityProvider);
+        builder.put(VodDetailsTvTransparentActivity.class, owner.vodDetailsTvTransparentActivityProvider);
+        builder.put(TvTvGuideActivity.class, owner.tvTvGuideActivityProvider);
+        builder.put(TvTvGuideTransparentActivity.class, owner.tvTvGuideTransparentActivityProvider);
+        builder.put(TvSearchActivity.class, owner.tvSearchActivityProvider);
+        builder.put(TvWaterfallActivity.class, owner.tvWaterfallActivityProvider);
+        builder.put(TvRentalActivity.class, owner.tvRentalActivityProvider);
+        builder.put(StillWatchingActivity.class, owner.stillWatchingActivityProvider);
+        builder.put(AdvancedSettingsActivity.class, owner.advancedSettingsActivityProvider);
+        builder.put(VodAwardsTvActivity.class, owner.vodAwardsTvActivityProvider);
+        builder.put(SportsStatsActivity.class, owner.sportsStatsActivityProvider);
+        builder.put(SingleFragmentKeyActivity.class, owner.singleFragmentKeyActivityProvider);
+        builder.put(ExperienceSettingsActivity.class, owner.experienceSettingsActivityProvider);
+        builder.put(NotificationsInboxActivity.class, owner.notificationsInboxActivityProvider);
+        builder.put(TvReplayTvActivity.class, owner.tvReplayTvActivityProvider);
         // From here on the providers are this class's own fields rather than owner's. Each field
         // is read at the moment buildRouteMap runs, so it must already hold its provider by then.
         // Assigning a field afterwards does not change the reference passed in an earlier call.
-        builder.c(PlayerChannelsFragment.class, playerChannelsProvider);
-        builder.c(PlayerInfoFragment.class, playerInfoProvider);
-        builder.c(PlayerFragmentTv.class, playerFragmentTvProvider);
-        builder.c(TvMainFragment.class, tvMainFragmentProvider);
-        builder.c(TvRibbonFragment.class, tvRibbonProvider);
-        builder.c(PlayerRowsFragment.class, playerRowsProvider);
-        builder.c(BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsProvider);
-        builder.c(GlobalSettingsFragment.class, globalSettingsProvider);
-        builder.c(PinFragment.class, pinProvider);
-        builder.c(MyTvSettingsFragment.class, myTvSettingsProvider);
-        builder.c(ManageProfilesFragment.class, manageProfilesProvider);
+        builder.put(PlayerChannelsFragment.class, playerChannelsProvider);
+        builder.put(PlayerInfoFragment.class, playerInfoProvider);
+        builder.put(PlayerFragmentTv.class, playerFragmentTvProvider);
+        builder.put(TvMainFragment.class, tvMainFragmentProvider);
+        builder.put(TvRibbonFragment.class, tvRibbonProvider);
+        builder.put(PlayerRowsFragment.class, playerRowsProvider);
+        builder.put(BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsProvider);
+        builder.put(GlobalSettingsFragment.class, globalSettingsProvider);
+        builder.put(PinFragment.class, pinProvider);
+        builder.put(MyTvSettingsFragment.class, myTvSettingsProvider);
+        builder.put(ManageProfilesFragment.class, manageProfilesProvider);
         // SwitchFragment and SwitchPrivacyOptionFragment are separate keys with separate
         // providers. A screen class gets only the provider listed for that exact class.
-        builder.c(SwitchFragment.class, switchProvider);
-        builder.c(NewLanguageFragment.class, newLanguageProvider);
-        builder.c(AudioFragment.class, audioProvider);
-        builder.c(VodDetailsTvFragment.class, vodDetailsTvFragmentProvider);
-        builder.c(SystemFragment.class, systemProvider);
+        builder.put(SwitchFragment.class, switchProvider);
+        builder.put(NewLanguageFragment.class, newLanguageProvider);
+        builder.put(AudioFragment.class, audioProvider);
+        builder.put(VodDetailsTvFragment.class, vodDetailsTvFragmentProvider);
+        builder.put(SystemFragment.class, systemProvider);
         // TermsFragment and TermsContainerFragment are distinct keys. One provider must not be
         // reused for both unless both classes accept what it injects.
-        builder.c(TermsFragment.class, termsProvider);
-        builder.c(RentDialog.class, rentDialogProvider);
-        builder.c(HelpFragment.class, helpProvider);
+        builder.put(TermsFragment.class, termsProvider);
+        builder.put(RentDialog.class, rentDialogProvider);
+        builder.put(HelpFragment.class, helpProvider);
         // HelpItemDescription and HelpItemDescriptionWebView each need their own entry, even
         // though they sit side by side in the same settings package.
-        builder.c(HelpItemDescription.class, helpItemDescriptionProvider);
-        builder.c(HelpItemDescriptionWebView.class, helpItemDescriptionWebViewProvider);
-        builder.c(ExperienceSettingsFragment.class, experienceSettingsProvider);
-        builder.c(DeviceDialog.class, deviceDialogProvider);
-        builder.c(ReplaceDeviceFragment.class, replaceDeviceProvider);
-        builder.c(ManageSingleProfileFragment.class, manageSingleProfileProvider);
-        builder.c(ParentalRatingFragment.class, parentalRatingProvider);
+        builder.put(HelpItemDescription.class, helpItemDescriptionProvider);
+        builder.put(HelpItemDescriptionWebView.class, helpItemDescriptionWebViewProvider);
+        builder.put(ExperienceSettingsFragment.class, experienceSettingsProvider);
+        builder.put(DeviceDialog.class, deviceDialogProvider);
+        builder.put(ReplaceDeviceFragment.class, replaceDeviceProvider);
+        builder.put(ManageSingleProfileFragment.class, manageSingleProfileProvider);
+        builder.put(ParentalRatingFragment.class, parentalRatingProvider);
         // RentalLimitDialog is a separate key from RentDialog and RentedContentFragment, and it
         // uses rentalLimitProvider.
-        builder.c(RentalLimitDialog.class, rentalLimitProvider);
-        builder.c(WelcomeFragment.class, welcomeProvider);
+        builder.put(RentalLimitDialog.class, rentalLimitProvider);
+        builder.put(WelcomeFragment.class, welcomeProvider);
         // The pairing goes by this line, not by matching names. MyInterestsFragment is keyed to
         // chooseInterestsProvider, so renaming either side needs this line checked.
-        builder.c(MyInterestsFragment.class, chooseInterestsProvider);
-        builder.c(MyWatchlistFragment.class, myWatchlistProvider);
+        builder.put(MyInterestsFragment.class, chooseInterestsProvider);
+        builder.put(MyWatchlistFragment.class, myWatchlistProvider);
         // CreateProfileNameTypeFragment takes createProfileProvider; the shorter field name covers
         // this one class only.
-        builder.c(CreateProfileNameTypeFragment.class, createProfileProvider);
-        builder.c(TvTvGuideParentFragment.class, tvGuideParentProvider);
-        builder.c(TvGuideFragment.class, tvGuideProvider);
-        builder.c(TvReplayTvRowsParentFragment.class, replayTvRowsParentProvider);
-        builder.c(TvReplayTvRowsFragment.class, replayTvRowsProvider);
-        builder.c(ChooseAvatarFragment.class, chooseAvatarProvider);
-        builder.c(SelectChannelsFragment.class, selectChannelsProvider);
-        builder.c(EpgItemDetailsDialog.class, epgItemDetailsProvider);
-        builder.c(EpisodeItemDetailsDialog.class, episodeItemDetailsProvider);
-        builder.c(GeneralDialogFragment.class, generalDialogProvider);
-        builder.c(TvPromotionParentFragment.class, promotionParentProvider);
-        builder.c(TvPromotionStyleAFragment.class, promotionStyleAProvider);
-        builder.c(TvPromotionStyleIFragment.class, promotionStyleIProvider);
-        builder.c(PromotionRowsGridFragment.class, promotionRowsGridProvider);
-        builder.c(TvMetadataFragment.class, tvMetadataProvider);
-        builder.c(SearchParentFragment.class, searchParentProvider);
-        builder.c(TvSearchFragment.class, tvSearchProvider);
-        builder.c(ChangeOrderFragment.class, changeOrderProvider);
-        builder.c(FirstTimeLoginFragment.class, firstTimeLoginProvider);
-        builder.c(CreatePinFragment.class, createPinProvider);
-        builder.c(TermsContainerFragment.class, termsContainerProvider);
-        builder.c(SplashFragment.class, splashProvider);
-        builder.c(SelectSubscriberFragment.class, selectSubscriberProvider);
+        builder.put(CreateProfileNameTypeFragment.class, createProfileProvider);
+        builder.put(TvTvGuideParentFragment.class, tvGuideParentProvider);
+        builder.put(TvGuideFragment.class, tvGuideProvider);
+        builder.put(TvReplayTvRowsParentFragment.class, replayTvRowsParentProvider);
+        builder.put(TvReplayTvRowsFragment.class, replayTvRowsProvider);
+        builder.put(ChooseAvatarFragment.class, chooseAvatarProvider);
+        builder.put(SelectChannelsFragment.class, selectChannelsProvider);
+        builder.put(EpgItemDetailsDialog.class, epgItemDetailsProvider);
+        builder.put(EpisodeItemDetailsDialog.class, episodeItemDetailsProvider);
+        builder.put(GeneralDialogFragment.class, generalDialogProvider);
+        builder.put(TvPromotionParentFragment.class, promotionParentProvider);
+        builder.put(TvPromotionStyleAFragment.class, promotionStyleAProvider);
+        builder.put(TvPromotionStyleIFragment.class, promotionStyleIProvider);
+        builder.put(PromotionRowsGridFragment.class, promotionRowsGridProvider);
+        builder.put(TvMetadataFragment.class, tvMetadataProvider);
+        builder.put(SearchParentFragment.class, searchParentProvider);
+        builder.put(TvSearchFragment.class, tvSearchProvider);
+        builder.put(ChangeOrderFragment.class, changeOrderProvider);
+        builder.put(FirstTimeLoginFragment.class, firstTimeLoginProvider);
+        builder.put(CreatePinFragment.class, createPinProvider);
+        builder.put(TermsContainerFragment.class, termsContainerProvider);
+        builder.put(SplashFragment.class, splashProvider);
+        builder.put(SelectSubscriberFragment.class, selectSubscriberProvider);
         // RegistrationFragment is keyed to rPFProvider. LoginInfoFragment, from the same package,
         // has its own entry further down.
-        builder.c(RegistrationFragment.class, rPFProvider);
-        builder.c(WaterfallParentFragment.class, waterfallParentProvider);
-        builder.c(TvWaterfallFragment.class, tvWaterfallProvider);
-        builder.c(RentedContentFragment.class, rentedContentProvider);
-        builder.c(NoSubscriberFragment.class, noSubscriberProvider);
+        builder.put(RegistrationFragment.class, rPFProvider);
+        builder.put(WaterfallParentFragment.class, waterfallParentProvider);
+        builder.put(TvWaterfallFragment.class, tvWaterfallProvider);
+        builder.put(RentedContentFragment.class, rentedContentProvider);
+        builder.put(NoSubscriberFragment.class, noSubscriberProvider);
         // DorvovikIdCredentialsConfirmationFragment uses credentialsConfirmationProvider, which is
         // a different provider from resetProfilePinProvider on the next line.
-        builder.c(DorvovikIdCredentialsConfirmationFragment.class, credentialsConfirmationProvider);
-        builder.c(ResetProfilePinFragment.class, resetProfilePinProvider);
-        builder.c(UnsupportedDeviceFragment.class, unsupportedDeviceProvider);
-        builder.c(ChannelsFragment.class, channelsProvider);
-        builder.c(PersonalDataFragment.class, personalDataProvider);
-        builder.c(TerrestrialChannelsFragment.class, terrestrialChannelsProvider);
-        builder.c(TrackerDetailsFragment.class, trackerDetailsProvider);
-        builder.c(AdvancedSettingsPreferenceFragment.class, advancedSettingsPreferenceProvider);
-        builder.c(TroubleshootingFragment.class, troubleshootingProvider);
-        builder.c(SeriesTrailersDialog.class, seriesTrailersProvider);
-        builder.c(ConsentDetailsFragment.class, consentDetailsProvider);
-        builder.c(LoginInfoFragment.class, loginInfoProvider);
-        builder.c(AcceptRejectOptionFragment.class, acceptRejectOptionProvider);
-        builder.c(SwitchPrivacyOptionFragment.class, switchPrivacyOptionProvider);
-        builder.c(NotificationsInboxFragment.class, notificationsInboxProvider);
-        builder.c(NewsItemFragment.class, newsItemProvider);
+        builder.put(DorvovikIdCredentialsConfirmationFragment.class, credentialsConfirmationProvider);
+        builder.put(ResetProfilePinFragment.class, resetProfilePinProvider);
+        builder.put(UnsupportedDeviceFragment.class, unsupportedDeviceProvider);
+        builder.put(ChannelsFragment.class, channelsProvider);
+        builder.put(PersonalDataFragment.class, personalDataProvider);
+        builder.put(TerrestrialChannelsFragment.class, terrestrialChannelsProvider);
+        builder.put(TrackerDetailsFragment.class, trackerDetailsProvider);
+        builder.put(AdvancedSettingsPreferenceFragment.class, advancedSettingsPreferenceProvider);
+        builder.put(TroubleshootingFragment.class, troubleshootingProvider);
+        builder.put(SeriesTrailersDialog.class, seriesTrailersProvider);
+        builder.put(ConsentDetailsFragment.class, consentDetailsProvider);
+        builder.put(LoginInfoFragment.class, loginInfoProvider);
+        builder.put(AcceptRejectOptionFragment.class, acceptRejectOptionProvider);
+        builder.put(SwitchPrivacyOptionFragment.class, switchPrivacyOptionProvider);
+        builder.put(NotificationsInboxFragment.class, notificationsInboxProvider);
+        builder.put(NewsItemFragment.class, newsItemProvider);
         // Each class appears exactly once as a key in this method. Adding a screen means adding
         // one field, one entry here and a matching change to the count at the top.
-        builder.c(PlayableDetailsDialog.class, playableDetailsProvider);
-        return builder.a();
+        builder.put(PlayableDetailsDialog.class, playableDetailsProvider);
+        return builder.build();
     }
 
     /**
@@ -17286,11 +17282,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
      * builder.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private final com.google.common.collect.f2_2 buildScreenClasses() {
+    private final ImmutableMap buildScreenClasses() {
         // 95 is the number of put calls below: 20 entries taken from owner plus 75 taken from
         // fields of this class. Adding or removing a screen means keeping this figure equal to the
         // new count.
-        l7.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // Integer.parseInt("0") returns 0, so skip is always false. Every key below is therefore
         // the class literal itself and never null.
         boolean skip = Integer.parseInt("0") != 0;
@@ -17501,11 +17497,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
   // Maps every activity, dialog and fragment class to the provider of its injector.
-  private com.google.common.collect.f2_2 buildRouteTable2() {
+  private ImmutableMap buildRouteTable2() {
     // The argument 95 equals the number of entries added below: 20 factories from owner plus the
     // 75 provider fields of this class. Each class appears as a key exactly once. Adding a route
     // needs a new put and a matching change to this number.
-    mapping.RouteMapBuilder routeMapBuilder = com.google.common.collect.w0_2.a(95);
+    ImmutableMap.Builder routeMapBuilder = ImmutableMap.builderWithExpectedSize(95);
     // Every flag variable only ever holds "0" or "30", so each Integer.parseInt below parses
     // without a NumberFormatException.
     String tailFlag = "0";
@@ -18925,138 +18921,138 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
   }
 
     // Maps each injectable activity, fragment and dialog class to the provider of its injector factory.
-    private final com.google.common.collect.f2_2 injectorFactoryMap() {
+    private final ImmutableMap injectorFactoryMap() {
         // The 95 passed here equals the number of entries added below: 20 activities from owner
         // plus 75 fragments and dialogs from this registry's fields. Each class appears exactly
         // once as a key. Adding or removing an entry leaves this number out of step unless it is
         // changed too.
-        l7.v_2 builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // The first 20 entries are activities and read their values from owner, not from this
         // registry. Following this pattern, an added activity gets its field on owner.
-        builder.c(TvActivity.class, this.owner.tvActivityProvider);
-        builder.c(TvMainActivity.class, this.owner.tvMainActivityProvider);
-        builder.c(TvNoInternetDialog.class, this.owner.tvNoInternetDialogProvider);
-        builder.c(TvUpdateRequiredDialog.class, this.owner.tvUpdateRequiredDialogProvider);
-        builder.c(PlayerActivityTv.class, this.owner.playerActivityTvProvider);
-        builder.c(VodDetailsTvActivity.class, this.owner.vodDetailsTvActivityProvider);
-        builder.c(VodDetailsTvTransparentActivity.class, this.owner.vodDetailsTvTransparentActivityProvider);
+        builder.put(TvActivity.class, this.owner.tvActivityProvider);
+        builder.put(TvMainActivity.class, this.owner.tvMainActivityProvider);
+        builder.put(TvNoInternetDialog.class, this.owner.tvNoInternetDialogProvider);
+        builder.put(TvUpdateRequiredDialog.class, this.owner.tvUpdateRequiredDialogProvider);
+        builder.put(PlayerActivityTv.class, this.owner.playerActivityTvProvider);
+        builder.put(VodDetailsTvActivity.class, this.owner.vodDetailsTvActivityProvider);
+        builder.put(VodDetailsTvTransparentActivity.class, this.owner.vodDetailsTvTransparentActivityProvider);
         // The owner field names drop the doubled Tv prefix: TvTvGuideActivity pairs with
         // tvGuideActivityProvider, and TvTvGuideTransparentActivity with
         // tvGuideTransparentActivityProvider.
-        builder.c(TvTvGuideActivity.class, this.owner.tvGuideActivityProvider);
-        builder.c(TvTvGuideTransparentActivity.class, this.owner.tvGuideTransparentActivityProvider);
-        builder.c(TvSearchActivity.class, this.owner.tvSearchActivityProvider);
-        builder.c(TvWaterfallActivity.class, this.owner.tvWaterfallActivityProvider);
-        builder.c(TvRentalActivity.class, this.owner.tvRentalActivityProvider);
-        builder.c(StillWatchingActivity.class, this.owner.stillWatchingActivityProvider);
-        builder.c(AdvancedSettingsActivity.class, this.owner.advancedSettingsActivityProvider);
-        builder.c(VodAwardsTvActivity.class, this.owner.vodAwardsTvActivityProvider);
-        builder.c(SportsStatsActivity.class, this.owner.sportsStatsActivityProvider);
-        builder.c(SingleFragmentKeyActivity.class, this.owner.singleFragmentKeyActivityProvider);
+        builder.put(TvTvGuideActivity.class, this.owner.tvGuideActivityProvider);
+        builder.put(TvTvGuideTransparentActivity.class, this.owner.tvGuideTransparentActivityProvider);
+        builder.put(TvSearchActivity.class, this.owner.tvSearchActivityProvider);
+        builder.put(TvWaterfallActivity.class, this.owner.tvWaterfallActivityProvider);
+        builder.put(TvRentalActivity.class, this.owner.tvRentalActivityProvider);
+        builder.put(StillWatchingActivity.class, this.owner.stillWatchingActivityProvider);
+        builder.put(AdvancedSettingsActivity.class, this.owner.advancedSettingsActivityProvider);
+        builder.put(VodAwardsTvActivity.class, this.owner.vodAwardsTvActivityProvider);
+        builder.put(SportsStatsActivity.class, this.owner.sportsStatsActivityProvider);
+        builder.put(SingleFragmentKeyActivity.class, this.owner.singleFragmentKeyActivityProvider);
         // ExperienceSettingsActivity reads owner, while ExperienceSettingsFragment is a separate
         // key further down that reads this registry's experienceSettingsProvider.
-        builder.c(ExperienceSettingsActivity.class, this.owner.experienceSettingsActivityProvider);
-        builder.c(NotificationsInboxActivity.class, this.owner.notificationsInboxActivityProvider);
-        builder.c(TvReplayTvActivity.class, this.owner.replayTvActivityProvider);
+        builder.put(ExperienceSettingsActivity.class, this.owner.experienceSettingsActivityProvider);
+        builder.put(NotificationsInboxActivity.class, this.owner.notificationsInboxActivityProvider);
+        builder.put(TvReplayTvActivity.class, this.owner.replayTvActivityProvider);
         // From here on, every entry reads a field of this registry. Keys and fields are paired
         // only by these calls, not by name, and several field names are shortened. For example,
         // rentalLimitProvider serves RentalLimitDialog.
-        builder.c(PlayerChannelsFragment.class, this.playerChannelsProvider);
-        builder.c(PlayerInfoFragment.class, this.playerInfoProvider);
-        builder.c(PlayerFragmentTv.class, this.playerFragmentTvProvider);
-        builder.c(TvMainFragment.class, this.tvMainFragmentProvider);
-        builder.c(TvRibbonFragment.class, this.tvRibbonProvider);
-        builder.c(PlayerRowsFragment.class, this.playerRowsProvider);
-        builder.c(BottomSheetPlayerSettingsFragment.class, this.bottomSheetPlayerSettingsProvider);
-        builder.c(GlobalSettingsFragment.class, this.globalSettingsProvider);
-        builder.c(PinFragment.class, this.pinProvider);
-        builder.c(MyTvSettingsFragment.class, this.myTvSettingsProvider);
-        builder.c(ManageProfilesFragment.class, this.manageProfilesProvider);
-        builder.c(SwitchFragment.class, this.switchProvider);
-        builder.c(NewLanguageFragment.class, this.newLanguageProvider);
-        builder.c(AudioFragment.class, this.audioProvider);
-        builder.c(VodDetailsTvFragment.class, this.vodDetailsTvProvider);
-        builder.c(SystemFragment.class, this.systemProvider);
-        builder.c(TermsFragment.class, this.termsProvider);
-        builder.c(RentDialog.class, this.rentDialogProvider);
-        builder.c(HelpFragment.class, this.helpProvider);
-        builder.c(HelpItemDescription.class, this.helpItemDescriptionProvider);
-        builder.c(HelpItemDescriptionWebView.class, this.helpItemDescriptionWebViewProvider);
-        builder.c(ExperienceSettingsFragment.class, this.experienceSettingsProvider);
-        builder.c(DeviceDialog.class, this.deviceDialogProvider);
-        builder.c(ReplaceDeviceFragment.class, this.replaceDeviceProvider);
-        builder.c(ManageSingleProfileFragment.class, this.manageSingleProfileProvider);
-        builder.c(ParentalRatingFragment.class, this.parentalRatingProvider);
-        builder.c(RentalLimitDialog.class, this.rentalLimitProvider);
-        builder.c(WelcomeFragment.class, this.welcomeProvider);
-        builder.c(MyInterestsFragment.class, this.myInterestsProvider);
-        builder.c(MyWatchlistFragment.class, this.myWatchlistProvider);
+        builder.put(PlayerChannelsFragment.class, this.playerChannelsProvider);
+        builder.put(PlayerInfoFragment.class, this.playerInfoProvider);
+        builder.put(PlayerFragmentTv.class, this.playerFragmentTvProvider);
+        builder.put(TvMainFragment.class, this.tvMainFragmentProvider);
+        builder.put(TvRibbonFragment.class, this.tvRibbonProvider);
+        builder.put(PlayerRowsFragment.class, this.playerRowsProvider);
+        builder.put(BottomSheetPlayerSettingsFragment.class, this.bottomSheetPlayerSettingsProvider);
+        builder.put(GlobalSettingsFragment.class, this.globalSettingsProvider);
+        builder.put(PinFragment.class, this.pinProvider);
+        builder.put(MyTvSettingsFragment.class, this.myTvSettingsProvider);
+        builder.put(ManageProfilesFragment.class, this.manageProfilesProvider);
+        builder.put(SwitchFragment.class, this.switchProvider);
+        builder.put(NewLanguageFragment.class, this.newLanguageProvider);
+        builder.put(AudioFragment.class, this.audioProvider);
+        builder.put(VodDetailsTvFragment.class, this.vodDetailsTvProvider);
+        builder.put(SystemFragment.class, this.systemProvider);
+        builder.put(TermsFragment.class, this.termsProvider);
+        builder.put(RentDialog.class, this.rentDialogProvider);
+        builder.put(HelpFragment.class, this.helpProvider);
+        builder.put(HelpItemDescription.class, this.helpItemDescriptionProvider);
+        builder.put(HelpItemDescriptionWebView.class, this.helpItemDescriptionWebViewProvider);
+        builder.put(ExperienceSettingsFragment.class, this.experienceSettingsProvider);
+        builder.put(DeviceDialog.class, this.deviceDialogProvider);
+        builder.put(ReplaceDeviceFragment.class, this.replaceDeviceProvider);
+        builder.put(ManageSingleProfileFragment.class, this.manageSingleProfileProvider);
+        builder.put(ParentalRatingFragment.class, this.parentalRatingProvider);
+        builder.put(RentalLimitDialog.class, this.rentalLimitProvider);
+        builder.put(WelcomeFragment.class, this.welcomeProvider);
+        builder.put(MyInterestsFragment.class, this.myInterestsProvider);
+        builder.put(MyWatchlistFragment.class, this.myWatchlistProvider);
         // createProfileProvider serves CreateProfileNameTypeFragment, so the field name alone does
         // not identify its key.
-        builder.c(CreateProfileNameTypeFragment.class, this.createProfileProvider);
+        builder.put(CreateProfileNameTypeFragment.class, this.createProfileProvider);
         // TvTvGuideParentFragment uses tvGuideParentProvider and TvGuideFragment uses
         // tvGuideProvider. The similar names belong to two distinct keys.
-        builder.c(TvTvGuideParentFragment.class, this.tvGuideParentProvider);
-        builder.c(TvGuideFragment.class, this.tvGuideProvider);
-        builder.c(TvReplayTvRowsParentFragment.class, this.replayTvRowsParentProvider);
-        builder.c(TvReplayTvRowsFragment.class, this.replayTvRowsProvider);
-        builder.c(ChooseAvatarFragment.class, this.chooseAvatarProvider);
-        builder.c(SelectChannelsFragment.class, this.selectChannelsProvider);
-        builder.c(EpgItemDetailsDialog.class, this.epgItemDetailsProvider);
+        builder.put(TvTvGuideParentFragment.class, this.tvGuideParentProvider);
+        builder.put(TvGuideFragment.class, this.tvGuideProvider);
+        builder.put(TvReplayTvRowsParentFragment.class, this.replayTvRowsParentProvider);
+        builder.put(TvReplayTvRowsFragment.class, this.replayTvRowsProvider);
+        builder.put(ChooseAvatarFragment.class, this.chooseAvatarProvider);
+        builder.put(SelectChannelsFragment.class, this.selectChannelsProvider);
+        builder.put(EpgItemDetailsDialog.class, this.epgItemDetailsProvider);
         // episodeDetailsProvider serves EpisodeItemDetailsDialog, unlike epgItemDetailsProvider on
         // the line above, which serves EpgItemDetailsDialog.
-        builder.c(EpisodeItemDetailsDialog.class, this.episodeDetailsProvider);
-        builder.c(GeneralDialogFragment.class, this.generalDialogProvider);
-        builder.c(TvPromotionParentFragment.class, this.promotionParentProvider);
-        builder.c(TvPromotionStyleAFragment.class, this.promotionStyleAProvider);
-        builder.c(TvPromotionStyleIFragment.class, this.promotionStyleIProvider);
-        builder.c(PromotionRowsGridFragment.class, this.promotionRowsGridProvider);
+        builder.put(EpisodeItemDetailsDialog.class, this.episodeDetailsProvider);
+        builder.put(GeneralDialogFragment.class, this.generalDialogProvider);
+        builder.put(TvPromotionParentFragment.class, this.promotionParentProvider);
+        builder.put(TvPromotionStyleAFragment.class, this.promotionStyleAProvider);
+        builder.put(TvPromotionStyleIFragment.class, this.promotionStyleIProvider);
+        builder.put(PromotionRowsGridFragment.class, this.promotionRowsGridProvider);
         // metadataProvider serves TvMetadataFragment.
-        builder.c(TvMetadataFragment.class, this.metadataProvider);
-        builder.c(SearchParentFragment.class, this.searchParentProvider);
-        builder.c(TvSearchFragment.class, this.tvSearchProvider);
-        builder.c(ChangeOrderFragment.class, this.changeOrderProvider);
-        builder.c(FirstTimeLoginFragment.class, this.firstTimeLoginProvider);
-        builder.c(CreatePinFragment.class, this.createPinProvider);
-        builder.c(TermsContainerFragment.class, this.termsContainerProvider);
-        builder.c(SplashFragment.class, this.splashProvider);
-        builder.c(SelectSubscriberFragment.class, this.selectSubscriberProvider);
-        builder.c(RegistrationFragment.class, this.registrationProvider);
-        builder.c(WaterfallParentFragment.class, this.waterfallParentProvider);
-        builder.c(TvWaterfallFragment.class, this.tvWaterfallProvider);
-        builder.c(RentedContentFragment.class, this.rentedContentProvider);
-        builder.c(NoSubscriberFragment.class, this.noSubscriberProvider);
+        builder.put(TvMetadataFragment.class, this.metadataProvider);
+        builder.put(SearchParentFragment.class, this.searchParentProvider);
+        builder.put(TvSearchFragment.class, this.tvSearchProvider);
+        builder.put(ChangeOrderFragment.class, this.changeOrderProvider);
+        builder.put(FirstTimeLoginFragment.class, this.firstTimeLoginProvider);
+        builder.put(CreatePinFragment.class, this.createPinProvider);
+        builder.put(TermsContainerFragment.class, this.termsContainerProvider);
+        builder.put(SplashFragment.class, this.splashProvider);
+        builder.put(SelectSubscriberFragment.class, this.selectSubscriberProvider);
+        builder.put(RegistrationFragment.class, this.registrationProvider);
+        builder.put(WaterfallParentFragment.class, this.waterfallParentProvider);
+        builder.put(TvWaterfallFragment.class, this.tvWaterfallProvider);
+        builder.put(RentedContentFragment.class, this.rentedContentProvider);
+        builder.put(NoSubscriberFragment.class, this.noSubscriberProvider);
         // credentialsConfirmationProvider serves DorvovikIdCredentialsConfirmationFragment.
-        builder.c(DorvovikIdCredentialsConfirmationFragment.class, this.credentialsConfirmationProvider);
-        builder.c(ResetProfilePinFragment.class, this.resetProfilePinProvider);
-        builder.c(UnsupportedDeviceFragment.class, this.unsupportedDeviceProvider);
-        builder.c(ChannelsFragment.class, this.channelsProvider);
-        builder.c(PersonalDataFragment.class, this.personalDataProvider);
-        builder.c(TerrestrialChannelsFragment.class, this.terrestrialChannelsProvider);
-        builder.c(TrackerDetailsFragment.class, this.trackerDetailsProvider);
-        builder.c(AdvancedSettingsPreferenceFragment.class, this.advancedSettingsPreferenceProvider);
-        builder.c(TroubleshootingFragment.class, this.troubleshootingProvider);
-        builder.c(SeriesTrailersDialog.class, this.seriesTrailersProvider);
-        builder.c(ConsentDetailsFragment.class, this.consentDetailsProvider);
-        builder.c(LoginInfoFragment.class, this.loginInfoProvider);
+        builder.put(DorvovikIdCredentialsConfirmationFragment.class, this.credentialsConfirmationProvider);
+        builder.put(ResetProfilePinFragment.class, this.resetProfilePinProvider);
+        builder.put(UnsupportedDeviceFragment.class, this.unsupportedDeviceProvider);
+        builder.put(ChannelsFragment.class, this.channelsProvider);
+        builder.put(PersonalDataFragment.class, this.personalDataProvider);
+        builder.put(TerrestrialChannelsFragment.class, this.terrestrialChannelsProvider);
+        builder.put(TrackerDetailsFragment.class, this.trackerDetailsProvider);
+        builder.put(AdvancedSettingsPreferenceFragment.class, this.advancedSettingsPreferenceProvider);
+        builder.put(TroubleshootingFragment.class, this.troubleshootingProvider);
+        builder.put(SeriesTrailersDialog.class, this.seriesTrailersProvider);
+        builder.put(ConsentDetailsFragment.class, this.consentDetailsProvider);
+        builder.put(LoginInfoFragment.class, this.loginInfoProvider);
         // acceptRejectProvider serves AcceptRejectOptionFragment.
-        builder.c(AcceptRejectOptionFragment.class, this.acceptRejectProvider);
-        builder.c(SwitchPrivacyOptionFragment.class, this.switchPrivacyOptionProvider);
+        builder.put(AcceptRejectOptionFragment.class, this.acceptRejectProvider);
+        builder.put(SwitchPrivacyOptionFragment.class, this.switchPrivacyOptionProvider);
         // NotificationsInboxFragment is a separate key from NotificationsInboxActivity above,
         // which reads owner rather than this registry.
-        builder.c(NotificationsInboxFragment.class, this.notificationsInboxProvider);
-        builder.c(NewsItemFragment.class, this.newsItemProvider);
-        builder.c(PlayableDetailsDialog.class, this.playableDetailsProvider);
+        builder.put(NotificationsInboxFragment.class, this.notificationsInboxProvider);
+        builder.put(NewsItemFragment.class, this.newsItemProvider);
+        builder.put(PlayableDetailsDialog.class, this.playableDetailsProvider);
         // The values passed above are the field contents at the time of this call. Reassigning a
         // field afterwards does not change what was already passed.
-        return builder.a();
+        return builder.build();
     }
 
     // Maps every activity, fragment and dialog class to the provider of its injector.
-    private com.google.common.collect.f2_2 buildRouteMap4() {
+    private ImmutableMap buildRouteMap4() {
         // charArray holds the digits that each parse reads, and index only has to be nonzero for
         // the guarded puts to run. Neither value is used outside this method.
-        mapping.RouteMapBuilder routeMapBuilder;
+        ImmutableMap.Builder routeMapBuilder;
         int index;
         char[] charArray;
         // trues is parsed from the constant "0", so it is always 0 and only the else branch runs.
@@ -19073,7 +19069,7 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
             // 95 is the number of put calls in this method. Twenty values come from owner,
             // TvActivity through TvReplayTvActivity, and 75 come from the ProviderFactory fields
             // declared on this class. Adding or removing an entry changes that count.
-            routeMapBuilder = com.google.common.collect.w0_2.a(95);
+            routeMapBuilder = ImmutableMap.builderWithExpectedSize(95);
             index = 6;
         }
         // index is 6 from the setup above, so TvActivity is always added. Each class key appears
@@ -19712,234 +19708,234 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Maps each activity and fragment class to the provider of its injector factory.
-    private com.google.common.collect.f2_2 buildDestinationMap2() {
+    private ImmutableMap buildDestinationMap2() {
         // 95 equals the number of c calls in this method: 20 activity entries plus 75 fragment and
         // dialog entries. Keep this number in step when a screen is added or removed. Each class
         // appears only once as a key here.
-        ClassMapBuilder targetBinder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder targetBinder = ImmutableMap.builderWithExpectedSize(95);
         // Entries 1 to 20 are activities, and their values come from owner. Every entry after them
         // takes one of this class's own provider fields.
         Class cls = TvActivity.class;
-        targetBinder.c(cls, owner.mainActivityFactory);
+        targetBinder.put(cls, owner.mainActivityFactory);
         Class cls2 = TvMainActivity.class;
-        targetBinder.c(cls2, owner.tvMainActivityFactory);
+        targetBinder.put(cls2, owner.tvMainActivityFactory);
         Class cls3 = TvNoInternetDialog.class;
-        targetBinder.c(cls3, owner.noInternetDialogFactory);
+        targetBinder.put(cls3, owner.noInternetDialogFactory);
         Class cls4 = TvUpdateRequiredDialog.class;
-        targetBinder.c(cls4, owner.updateDialogFactory);
+        targetBinder.put(cls4, owner.updateDialogFactory);
         // PlayerActivityTv takes owner's factory, while PlayerFragmentTv at entry 23 takes
         // playerFragmentTvProvider. The two player keys must not swap values.
         Class cls5 = PlayerActivityTv.class;
-        targetBinder.c(cls5, owner.playerActivityFactory);
+        targetBinder.put(cls5, owner.playerActivityFactory);
         Class cls6 = VodDetailsTvActivity.class;
-        targetBinder.c(cls6, owner.vodDetailsActivityFactory);
+        targetBinder.put(cls6, owner.vodDetailsActivityFactory);
         Class cls7 = VodDetailsTvTransparentActivity.class;
-        targetBinder.c(cls7, owner.vodTransparentActivityFactory);
+        targetBinder.put(cls7, owner.vodTransparentActivityFactory);
         Class cls8 = TvTvGuideActivity.class;
-        targetBinder.c(cls8, owner.tvGuideActivityFactory);
+        targetBinder.put(cls8, owner.tvGuideActivityFactory);
         Class cls9 = TvTvGuideTransparentActivity.class;
-        targetBinder.c(cls9, owner.tvGuideTransparentFactory);
+        targetBinder.put(cls9, owner.tvGuideTransparentFactory);
         Class cls10 = TvSearchActivity.class;
-        targetBinder.c(cls10, owner.searchActivityFactory);
+        targetBinder.put(cls10, owner.searchActivityFactory);
         Class cls11 = TvWaterfallActivity.class;
-        targetBinder.c(cls11, owner.waterfallActivityFactory);
+        targetBinder.put(cls11, owner.waterfallActivityFactory);
         Class cls12 = TvRentalActivity.class;
-        targetBinder.c(cls12, owner.rentalActivityFactory);
+        targetBinder.put(cls12, owner.rentalActivityFactory);
         Class cls13 = StillWatchingActivity.class;
-        targetBinder.c(cls13, owner.stillWatchingFactory);
+        targetBinder.put(cls13, owner.stillWatchingFactory);
         // This key pairs with owner.advancedSettingsFactory. AdvancedSettingsPreferenceFragment at
         // entry 86 is a different key with its own provider.
         Class cls14 = AdvancedSettingsActivity.class;
-        targetBinder.c(cls14, owner.advancedSettingsFactory);
+        targetBinder.put(cls14, owner.advancedSettingsFactory);
         Class cls15 = VodAwardsTvActivity.class;
-        targetBinder.c(cls15, owner.vodAwardsFactory);
+        targetBinder.put(cls15, owner.vodAwardsFactory);
         Class cls16 = SportsStatsActivity.class;
-        targetBinder.c(cls16, owner.sportsStatsFactory);
+        targetBinder.put(cls16, owner.sportsStatsFactory);
         Class cls17 = SingleFragmentKeyActivity.class;
-        targetBinder.c(cls17, owner.singleFragmentFactory);
+        targetBinder.put(cls17, owner.singleFragmentFactory);
         // ExperienceSettingsActivity and ExperienceSettingsFragment (entry 42) have similar names
         // but separate factories from separate sources. Check which one is meant before editing
         // either line.
         Class cls18 = ExperienceSettingsActivity.class;
-        targetBinder.c(cls18, owner.experienceSettingsFactory);
+        targetBinder.put(cls18, owner.experienceSettingsFactory);
         // NotificationsInboxActivity here and NotificationsInboxFragment at entry 93 are distinct
         // keys. This one takes owner's factory and the fragment takes notificationsInboxProvider.
         Class cls19 = NotificationsInboxActivity.class;
-        targetBinder.c(cls19, owner.notificationsInboxFactory);
+        targetBinder.put(cls19, owner.notificationsInboxFactory);
         Class cls20 = TvReplayTvActivity.class;
-        targetBinder.c(cls20, owner.replayTvFactory);
+        targetBinder.put(cls20, owner.replayTvFactory);
         // From here to the end, every value is a field of this class, so each must be assigned
         // before this method is called.
         Class cls21 = PlayerChannelsFragment.class;
-        targetBinder.c(cls21, playerChannelsProvider);
+        targetBinder.put(cls21, playerChannelsProvider);
         Class cls22 = PlayerInfoFragment.class;
-        targetBinder.c(cls22, playerInfoProvider);
+        targetBinder.put(cls22, playerInfoProvider);
         Class cls23 = PlayerFragmentTv.class;
-        targetBinder.c(cls23, playerFragmentTvProvider);
+        targetBinder.put(cls23, playerFragmentTvProvider);
         Class cls24 = TvMainFragment.class;
-        targetBinder.c(cls24, tvMainFragmentProvider);
+        targetBinder.put(cls24, tvMainFragmentProvider);
         Class cls25 = TvRibbonFragment.class;
-        targetBinder.c(cls25, tvRibbonProvider);
+        targetBinder.put(cls25, tvRibbonProvider);
         Class cls26 = PlayerRowsFragment.class;
-        targetBinder.c(cls26, playerRowsProvider);
+        targetBinder.put(cls26, playerRowsProvider);
         Class cls27 = BottomSheetPlayerSettingsFragment.class;
-        targetBinder.c(cls27, playerSettingsSheetProvider);
+        targetBinder.put(cls27, playerSettingsSheetProvider);
         Class cls28 = GlobalSettingsFragment.class;
-        targetBinder.c(cls28, globalSettingsProvider);
+        targetBinder.put(cls28, globalSettingsProvider);
         Class cls29 = PinFragment.class;
-        targetBinder.c(cls29, pinProvider);
+        targetBinder.put(cls29, pinProvider);
         Class cls30 = MyTvSettingsFragment.class;
-        targetBinder.c(cls30, myTvSettingsProvider);
+        targetBinder.put(cls30, myTvSettingsProvider);
         Class cls31 = ManageProfilesFragment.class;
-        targetBinder.c(cls31, manageProfilesProvider);
+        targetBinder.put(cls31, manageProfilesProvider);
         // SwitchFragment and SwitchPrivacyOptionFragment (entry 92) are distinct keys with
         // distinct providers.
         Class cls32 = SwitchFragment.class;
-        targetBinder.c(cls32, switchProvider);
+        targetBinder.put(cls32, switchProvider);
         Class cls33 = NewLanguageFragment.class;
-        targetBinder.c(cls33, newLanguageProvider);
+        targetBinder.put(cls33, newLanguageProvider);
         Class cls34 = AudioFragment.class;
-        targetBinder.c(cls34, audioProvider);
+        targetBinder.put(cls34, audioProvider);
         Class cls35 = VodDetailsTvFragment.class;
-        targetBinder.c(cls35, vodDetailsFragmentProvider);
+        targetBinder.put(cls35, vodDetailsFragmentProvider);
         Class cls36 = SystemFragment.class;
-        targetBinder.c(cls36, systemProvider);
+        targetBinder.put(cls36, systemProvider);
         // TermsFragment and TermsContainerFragment (entry 71) are registered separately, each with
         // its own provider.
         Class cls37 = TermsFragment.class;
-        targetBinder.c(cls37, termsProvider);
+        targetBinder.put(cls37, termsProvider);
         Class cls38 = RentDialog.class;
-        targetBinder.c(cls38, rentDialogProvider);
+        targetBinder.put(cls38, rentDialogProvider);
         Class cls39 = HelpFragment.class;
-        targetBinder.c(cls39, helpProvider);
+        targetBinder.put(cls39, helpProvider);
         Class cls40 = HelpItemDescription.class;
-        targetBinder.c(cls40, helpItemDescriptionProvider);
+        targetBinder.put(cls40, helpItemDescriptionProvider);
         Class cls41 = HelpItemDescriptionWebView.class;
-        targetBinder.c(cls41, helpItemWebViewProvider);
+        targetBinder.put(cls41, helpItemWebViewProvider);
         Class cls42 = ExperienceSettingsFragment.class;
-        targetBinder.c(cls42, experienceSettingsProvider);
+        targetBinder.put(cls42, experienceSettingsProvider);
         Class cls43 = DeviceDialog.class;
-        targetBinder.c(cls43, deviceDialogProvider);
+        targetBinder.put(cls43, deviceDialogProvider);
         Class cls44 = ReplaceDeviceFragment.class;
-        targetBinder.c(cls44, replaceDeviceProvider);
+        targetBinder.put(cls44, replaceDeviceProvider);
         Class cls45 = ManageSingleProfileFragment.class;
-        targetBinder.c(cls45, manageSingleProfileProvider);
+        targetBinder.put(cls45, manageSingleProfileProvider);
         Class cls46 = ParentalRatingFragment.class;
-        targetBinder.c(cls46, parentalRatingProvider);
+        targetBinder.put(cls46, parentalRatingProvider);
         Class cls47 = RentalLimitDialog.class;
-        targetBinder.c(cls47, rentalLimitProvider);
+        targetBinder.put(cls47, rentalLimitProvider);
         Class cls48 = WelcomeFragment.class;
-        targetBinder.c(cls48, welcomeProvider);
+        targetBinder.put(cls48, welcomeProvider);
         Class cls49 = MyInterestsFragment.class;
-        targetBinder.c(cls49, myInterestsProvider);
+        targetBinder.put(cls49, myInterestsProvider);
         Class cls50 = MyWatchlistFragment.class;
-        targetBinder.c(cls50, myWatchlistProvider);
+        targetBinder.put(cls50, myWatchlistProvider);
         Class cls51 = CreateProfileNameTypeFragment.class;
-        targetBinder.c(cls51, createProfileProvider);
+        targetBinder.put(cls51, createProfileProvider);
         // The guide screens appear under five keys: two activities from owner (entries 8 and 9)
         // and the parent fragment, the guide fragment and three dialogs from this class. Each has
         // its own value.
         Class cls52 = TvTvGuideParentFragment.class;
-        targetBinder.c(cls52, tvGuideParentProvider);
+        targetBinder.put(cls52, tvGuideParentProvider);
         Class cls53 = TvGuideFragment.class;
-        targetBinder.c(cls53, tvGuideProvider);
+        targetBinder.put(cls53, tvGuideProvider);
         // The replay screens are split the same way: TvReplayTvActivity takes
         // owner.replayTvFactory at entry 20, and the parent and rows fragments take their own
         // providers here and on the next entry.
         Class cls54 = TvReplayTvRowsParentFragment.class;
-        targetBinder.c(cls54, replayRowsParentProvider);
+        targetBinder.put(cls54, replayRowsParentProvider);
         Class cls55 = TvReplayTvRowsFragment.class;
-        targetBinder.c(cls55, replayRowsProvider);
+        targetBinder.put(cls55, replayRowsProvider);
         Class cls56 = ChooseAvatarFragment.class;
-        targetBinder.c(cls56, chooseAvatarProvider);
+        targetBinder.put(cls56, chooseAvatarProvider);
         Class cls57 = SelectChannelsFragment.class;
-        targetBinder.c(cls57, selectChannelsProvider);
+        targetBinder.put(cls57, selectChannelsProvider);
         Class cls58 = EpgItemDetailsDialog.class;
-        targetBinder.c(cls58, epgItemDetailsProvider);
+        targetBinder.put(cls58, epgItemDetailsProvider);
         Class cls59 = EpisodeItemDetailsDialog.class;
-        targetBinder.c(cls59, episodeDetailsProvider);
+        targetBinder.put(cls59, episodeDetailsProvider);
         Class cls60 = GeneralDialogFragment.class;
-        targetBinder.c(cls60, generalDialogProvider);
+        targetBinder.put(cls60, generalDialogProvider);
         // The four promotion fragments and PromotionRowsGridFragment are separate keys, so a new
         // promotion style needs its own field and its own entry here.
         Class cls61 = TvPromotionParentFragment.class;
-        targetBinder.c(cls61, promotionParentProvider);
+        targetBinder.put(cls61, promotionParentProvider);
         Class cls62 = TvPromotionStyleAFragment.class;
-        targetBinder.c(cls62, promotionStyleAProvider);
+        targetBinder.put(cls62, promotionStyleAProvider);
         Class cls63 = TvPromotionStyleIFragment.class;
-        targetBinder.c(cls63, promotionStyleIProvider);
+        targetBinder.put(cls63, promotionStyleIProvider);
         Class cls64 = PromotionRowsGridFragment.class;
-        targetBinder.c(cls64, promotionRowsGridProvider);
+        targetBinder.put(cls64, promotionRowsGridProvider);
         Class cls65 = TvMetadataFragment.class;
-        targetBinder.c(cls65, metadataProvider);
+        targetBinder.put(cls65, metadataProvider);
         // Search has an activity from owner (entry 10) plus a parent fragment and a search
         // fragment from this class.
         Class cls66 = SearchParentFragment.class;
-        targetBinder.c(cls66, searchParentProvider);
+        targetBinder.put(cls66, searchParentProvider);
         Class cls67 = TvSearchFragment.class;
-        targetBinder.c(cls67, searchFragmentProvider);
+        targetBinder.put(cls67, searchFragmentProvider);
         Class cls68 = ChangeOrderFragment.class;
-        targetBinder.c(cls68, changeOrderProvider);
+        targetBinder.put(cls68, changeOrderProvider);
         Class cls69 = FirstTimeLoginFragment.class;
-        targetBinder.c(cls69, firstTimeLoginProvider);
+        targetBinder.put(cls69, firstTimeLoginProvider);
         Class cls70 = CreatePinFragment.class;
-        targetBinder.c(cls70, createPinProvider);
+        targetBinder.put(cls70, createPinProvider);
         Class cls71 = TermsContainerFragment.class;
-        targetBinder.c(cls71, termsContainerProvider);
+        targetBinder.put(cls71, termsContainerProvider);
         Class cls72 = SplashFragment.class;
-        targetBinder.c(cls72, splashProvider);
+        targetBinder.put(cls72, splashProvider);
         Class cls73 = SelectSubscriberFragment.class;
-        targetBinder.c(cls73, selectSubscriberProvider);
+        targetBinder.put(cls73, selectSubscriberProvider);
         Class cls74 = RegistrationFragment.class;
-        targetBinder.c(cls74, registrationProvider);
+        targetBinder.put(cls74, registrationProvider);
         // Waterfall follows the same pattern: TvWaterfallActivity from owner at entry 11, then the
         // parent and the fragment from this class.
         Class cls75 = WaterfallParentFragment.class;
-        targetBinder.c(cls75, waterfallParentProvider);
+        targetBinder.put(cls75, waterfallParentProvider);
         Class cls76 = TvWaterfallFragment.class;
-        targetBinder.c(cls76, waterfallFragmentProvider);
+        targetBinder.put(cls76, waterfallFragmentProvider);
         Class cls77 = RentedContentFragment.class;
-        targetBinder.c(cls77, rentedContentProvider);
+        targetBinder.put(cls77, rentedContentProvider);
         Class cls78 = NoSubscriberFragment.class;
-        targetBinder.c(cls78, noSubscriberProvider);
+        targetBinder.put(cls78, noSubscriberProvider);
         Class cls79 = DorvovikIdCredentialsConfirmationFragment.class;
-        targetBinder.c(cls79, credentialsConfirmationProvider);
+        targetBinder.put(cls79, credentialsConfirmationProvider);
         Class cls80 = ResetProfilePinFragment.class;
-        targetBinder.c(cls80, resetProfilePinProvider);
+        targetBinder.put(cls80, resetProfilePinProvider);
         Class cls81 = UnsupportedDeviceFragment.class;
-        targetBinder.c(cls81, unsupportedDeviceProvider);
+        targetBinder.put(cls81, unsupportedDeviceProvider);
         Class cls82 = ChannelsFragment.class;
-        targetBinder.c(cls82, channelsProvider);
+        targetBinder.put(cls82, channelsProvider);
         Class cls83 = PersonalDataFragment.class;
-        targetBinder.c(cls83, personalDataProvider);
+        targetBinder.put(cls83, personalDataProvider);
         Class cls84 = TerrestrialChannelsFragment.class;
-        targetBinder.c(cls84, terrestrialChannelsProvider);
+        targetBinder.put(cls84, terrestrialChannelsProvider);
         Class cls85 = TrackerDetailsFragment.class;
-        targetBinder.c(cls85, trackerDetailsProvider);
+        targetBinder.put(cls85, trackerDetailsProvider);
         // AdvancedSettingsPreferenceFragment is the fragment counterpart of
         // AdvancedSettingsActivity at entry 14, which takes owner.advancedSettingsFactory instead.
         Class cls86 = AdvancedSettingsPreferenceFragment.class;
-        targetBinder.c(cls86, advancedSettingsPreferenceProvider);
+        targetBinder.put(cls86, advancedSettingsPreferenceProvider);
         Class cls87 = TroubleshootingFragment.class;
-        targetBinder.c(cls87, troubleshootingProvider);
+        targetBinder.put(cls87, troubleshootingProvider);
         Class cls88 = SeriesTrailersDialog.class;
-        targetBinder.c(cls88, seriesTrailersProvider);
+        targetBinder.put(cls88, seriesTrailersProvider);
         Class cls89 = ConsentDetailsFragment.class;
-        targetBinder.c(cls89, consentDetailsProvider);
+        targetBinder.put(cls89, consentDetailsProvider);
         Class cls90 = LoginInfoFragment.class;
-        targetBinder.c(cls90, loginInfoProvider);
+        targetBinder.put(cls90, loginInfoProvider);
         Class cls91 = AcceptRejectOptionFragment.class;
-        targetBinder.c(cls91, acceptRejectProvider);
+        targetBinder.put(cls91, acceptRejectProvider);
         Class cls92 = SwitchPrivacyOptionFragment.class;
-        targetBinder.c(cls92, switchPrivacyProvider);
+        targetBinder.put(cls92, switchPrivacyProvider);
         Class cls93 = NotificationsInboxFragment.class;
-        targetBinder.c(cls93, notificationsInboxProvider);
+        targetBinder.put(cls93, notificationsInboxProvider);
         Class cls94 = NewsItemFragment.class;
-        targetBinder.c(cls94, newsItemProvider);
+        targetBinder.put(cls94, newsItemProvider);
         // This 95th and last entry is passed without a local variable. It brings the call count to
         // the 95 given when the builder was created.
-        targetBinder.c(PlayableDetailsDialog.class, playableDetailsProvider);
-        return targetBinder.a();
+        targetBinder.put(PlayableDetailsDialog.class, playableDetailsProvider);
+        return targetBinder.build();
     }
 
     /**
@@ -19948,136 +19944,136 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
      * before this runs. A field still unset at that point is added as whatever value it holds
      * then, not filled in later.
      */
-    private final com.google.common.collect.f2_2 buildClassProviderMap() {
+    private final ImmutableMap buildClassProviderMap() {
         // 95 equals the number of add calls below: 20 from the owner plus 75 from this component's
         // own fields. Adding or removing a screen changes that total.
-        collection.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
 
         // Providers held by the owning component
-        builder.add(TvActivity.class, owner.mainActivityFactory);
+        builder.put(TvActivity.class, owner.mainActivityFactory);
         // Each key class appears exactly once across both groups. A screen class must map to a
         // single provider, so a class that moves between the owner and this component has to be
         // dropped from the other group.
-        builder.add(TvMainActivity.class, owner.tvMainActivityFactory);
+        builder.put(TvMainActivity.class, owner.tvMainActivityFactory);
         // Two dialogs sit with the activities in the owner group. They are taken from the owner
         // rather than from a field here, so they do not need a factory on this component.
-        builder.add(TvNoInternetDialog.class, owner.noInternetDialogFactory);
-        builder.add(TvUpdateRequiredDialog.class, owner.updateDialogFactory);
-        builder.add(PlayerActivityTv.class, owner.playerActivityFactory);
-        builder.add(VodDetailsTvActivity.class, owner.vodDetailsActivityFactory);
-        builder.add(VodDetailsTvTransparentActivity.class, owner.vodTransparentActivityFactory);
-        builder.add(TvTvGuideActivity.class, owner.tvGuideActivityFactory);
-        builder.add(TvTvGuideTransparentActivity.class, owner.tvGuideTransparentFactory);
-        builder.add(TvSearchActivity.class, owner.searchActivityFactory);
-        builder.add(TvWaterfallActivity.class, owner.waterfallActivityFactory);
-        builder.add(TvRentalActivity.class, owner.rentalActivityFactory);
-        builder.add(StillWatchingActivity.class, owner.stillWatchingFactory);
-        builder.add(AdvancedSettingsActivity.class, owner.advancedSettingsFactory);
-        builder.add(VodAwardsTvActivity.class, owner.vodAwardsFactory);
-        builder.add(SportsStatsActivity.class, owner.sportsStatsFactory);
+        builder.put(TvNoInternetDialog.class, owner.noInternetDialogFactory);
+        builder.put(TvUpdateRequiredDialog.class, owner.updateDialogFactory);
+        builder.put(PlayerActivityTv.class, owner.playerActivityFactory);
+        builder.put(VodDetailsTvActivity.class, owner.vodDetailsActivityFactory);
+        builder.put(VodDetailsTvTransparentActivity.class, owner.vodTransparentActivityFactory);
+        builder.put(TvTvGuideActivity.class, owner.tvGuideActivityFactory);
+        builder.put(TvTvGuideTransparentActivity.class, owner.tvGuideTransparentFactory);
+        builder.put(TvSearchActivity.class, owner.searchActivityFactory);
+        builder.put(TvWaterfallActivity.class, owner.waterfallActivityFactory);
+        builder.put(TvRentalActivity.class, owner.rentalActivityFactory);
+        builder.put(StillWatchingActivity.class, owner.stillWatchingFactory);
+        builder.put(AdvancedSettingsActivity.class, owner.advancedSettingsFactory);
+        builder.put(VodAwardsTvActivity.class, owner.vodAwardsFactory);
+        builder.put(SportsStatsActivity.class, owner.sportsStatsFactory);
         // SingleFragmentKeyActivity and ExperienceSettingsActivity also have matching fragment
         // entries in the second group. Each activity and each fragment is a separate key with its
         // own provider.
-        builder.add(SingleFragmentKeyActivity.class, owner.singleFragmentFactory);
-        builder.add(ExperienceSettingsActivity.class, owner.experienceSettingsFactory);
-        builder.add(NotificationsInboxActivity.class, owner.notificationsInboxFactory);
-        builder.add(TvReplayTvActivity.class, owner.replayTvFactory);
+        builder.put(SingleFragmentKeyActivity.class, owner.singleFragmentFactory);
+        builder.put(ExperienceSettingsActivity.class, owner.experienceSettingsFactory);
+        builder.put(NotificationsInboxActivity.class, owner.notificationsInboxFactory);
+        builder.put(TvReplayTvActivity.class, owner.replayTvFactory);
 
         // Providers held by this component
-        builder.add(PlayerChannelsFragment.class, playerChannelsFragmentFactory);
-        builder.add(PlayerInfoFragment.class, playerInfoFragmentFactory);
-        builder.add(PlayerFragmentTv.class, playerFragmentTvFactory);
-        builder.add(TvMainFragment.class, tvMainFragmentFactory);
-        builder.add(TvRibbonFragment.class, tvRibbonFragmentFactory);
-        builder.add(PlayerRowsFragment.class, playerRowsFragmentFactory);
-        builder.add(BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsFragmentFactory);
-        builder.add(GlobalSettingsFragment.class, globalSettingsFragmentFactory);
+        builder.put(PlayerChannelsFragment.class, playerChannelsFragmentFactory);
+        builder.put(PlayerInfoFragment.class, playerInfoFragmentFactory);
+        builder.put(PlayerFragmentTv.class, playerFragmentTvFactory);
+        builder.put(TvMainFragment.class, tvMainFragmentFactory);
+        builder.put(TvRibbonFragment.class, tvRibbonFragmentFactory);
+        builder.put(PlayerRowsFragment.class, playerRowsFragmentFactory);
+        builder.put(BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsFragmentFactory);
+        builder.put(GlobalSettingsFragment.class, globalSettingsFragmentFactory);
         // PinFragment is registered once and shared by every flow that asks for it by class.
         // Separate PIN screens such as CreatePinFragment and ResetProfilePinFragment need their
         // own keys.
-        builder.add(PinFragment.class, pinFragmentFactory);
-        builder.add(MyTvSettingsFragment.class, myTvSettingsFragmentFactory);
-        builder.add(ManageProfilesFragment.class, manageProfilesFragmentFactory);
-        builder.add(SwitchFragment.class, switchFragmentFactory);
-        builder.add(NewLanguageFragment.class, newLanguageFragmentFactory);
-        builder.add(AudioFragment.class, audioFragmentFactory);
-        builder.add(VodDetailsTvFragment.class, vodDetailsTvFragmentFactory);
-        builder.add(SystemFragment.class, systemFragmentFactory);
-        builder.add(TermsFragment.class, termsFragmentFactory);
-        builder.add(RentDialog.class, rentDialogFactory);
-        builder.add(HelpFragment.class, helpFragmentFactory);
-        builder.add(HelpItemDescription.class, helpItemDescriptionFactory);
-        builder.add(HelpItemDescriptionWebView.class, helpItemDescriptionWebViewFactory);
-        builder.add(ExperienceSettingsFragment.class, experienceSettingsFragmentFactory);
-        builder.add(DeviceDialog.class, deviceDialogFactory);
-        builder.add(ReplaceDeviceFragment.class, replaceDeviceFragmentFactory);
-        builder.add(ManageSingleProfileFragment.class, manageSingleProfileFragmentFactory);
-        builder.add(ParentalRatingFragment.class, parentalRatingFragmentFactory);
-        builder.add(RentalLimitDialog.class, rentalLimitDialogFactory);
-        builder.add(WelcomeFragment.class, welcomeFragmentFactory);
-        builder.add(MyInterestsFragment.class, myInterestsFragmentFactory);
-        builder.add(MyWatchlistFragment.class, myWatchlistFragmentFactory);
-        builder.add(CreateProfileNameTypeFragment.class, createProfileNameTypeFragmentFactory);
+        builder.put(PinFragment.class, pinFragmentFactory);
+        builder.put(MyTvSettingsFragment.class, myTvSettingsFragmentFactory);
+        builder.put(ManageProfilesFragment.class, manageProfilesFragmentFactory);
+        builder.put(SwitchFragment.class, switchFragmentFactory);
+        builder.put(NewLanguageFragment.class, newLanguageFragmentFactory);
+        builder.put(AudioFragment.class, audioFragmentFactory);
+        builder.put(VodDetailsTvFragment.class, vodDetailsTvFragmentFactory);
+        builder.put(SystemFragment.class, systemFragmentFactory);
+        builder.put(TermsFragment.class, termsFragmentFactory);
+        builder.put(RentDialog.class, rentDialogFactory);
+        builder.put(HelpFragment.class, helpFragmentFactory);
+        builder.put(HelpItemDescription.class, helpItemDescriptionFactory);
+        builder.put(HelpItemDescriptionWebView.class, helpItemDescriptionWebViewFactory);
+        builder.put(ExperienceSettingsFragment.class, experienceSettingsFragmentFactory);
+        builder.put(DeviceDialog.class, deviceDialogFactory);
+        builder.put(ReplaceDeviceFragment.class, replaceDeviceFragmentFactory);
+        builder.put(ManageSingleProfileFragment.class, manageSingleProfileFragmentFactory);
+        builder.put(ParentalRatingFragment.class, parentalRatingFragmentFactory);
+        builder.put(RentalLimitDialog.class, rentalLimitDialogFactory);
+        builder.put(WelcomeFragment.class, welcomeFragmentFactory);
+        builder.put(MyInterestsFragment.class, myInterestsFragmentFactory);
+        builder.put(MyWatchlistFragment.class, myWatchlistFragmentFactory);
+        builder.put(CreateProfileNameTypeFragment.class, createProfileNameTypeFragmentFactory);
         // The guide, replay, promotion, search and waterfall screens each register both a parent
         // fragment and its child fragment. Both must be present, because each is looked up under
         // its own class.
-        builder.add(TvTvGuideParentFragment.class, tvTvGuideParentFragmentFactory);
-        builder.add(TvGuideFragment.class, tvGuideFragmentFactory);
-        builder.add(TvReplayTvRowsParentFragment.class, tvReplayTvRowsParentFragmentFactory);
-        builder.add(TvReplayTvRowsFragment.class, tvReplayTvRowsFragmentFactory);
-        builder.add(ChooseAvatarFragment.class, chooseAvatarFragmentFactory);
-        builder.add(SelectChannelsFragment.class, selectChannelsFragmentFactory);
-        builder.add(EpgItemDetailsDialog.class, epgItemDetailsDialogFactory);
-        builder.add(EpisodeItemDetailsDialog.class, episodeItemDetailsDialogFactory);
-        builder.add(GeneralDialogFragment.class, generalDialogFragmentFactory);
-        builder.add(TvPromotionParentFragment.class, tvPromotionParentFragmentFactory);
-        builder.add(TvPromotionStyleAFragment.class, tvPromotionStyleAFragmentFactory);
-        builder.add(TvPromotionStyleIFragment.class, tvPromotionStyleIFragmentFactory);
-        builder.add(PromotionRowsGridFragment.class, promotionRowsGridFragmentFactory);
-        builder.add(TvMetadataFragment.class, tvMetadataFragmentFactory);
-        builder.add(SearchParentFragment.class, searchParentFragmentFactory);
-        builder.add(TvSearchFragment.class, tvSearchFragmentFactory);
-        builder.add(ChangeOrderFragment.class, changeOrderFragmentFactory);
-        builder.add(FirstTimeLoginFragment.class, firstTimeLoginFragmentFactory);
-        builder.add(CreatePinFragment.class, createPinFragmentFactory);
-        builder.add(TermsContainerFragment.class, termsContainerFragmentFactory);
-        builder.add(SplashFragment.class, splashFragmentFactory);
-        builder.add(SelectSubscriberFragment.class, selectSubscriberFragmentFactory);
-        builder.add(RegistrationFragment.class, registrationFragmentFactory);
-        builder.add(WaterfallParentFragment.class, waterfallParentFragmentFactory);
-        builder.add(TvWaterfallFragment.class, tvWaterfallFragmentFactory);
-        builder.add(RentedContentFragment.class, rentedContentFragmentFactory);
-        builder.add(NoSubscriberFragment.class, noSubscriberFragmentFactory);
+        builder.put(TvTvGuideParentFragment.class, tvTvGuideParentFragmentFactory);
+        builder.put(TvGuideFragment.class, tvGuideFragmentFactory);
+        builder.put(TvReplayTvRowsParentFragment.class, tvReplayTvRowsParentFragmentFactory);
+        builder.put(TvReplayTvRowsFragment.class, tvReplayTvRowsFragmentFactory);
+        builder.put(ChooseAvatarFragment.class, chooseAvatarFragmentFactory);
+        builder.put(SelectChannelsFragment.class, selectChannelsFragmentFactory);
+        builder.put(EpgItemDetailsDialog.class, epgItemDetailsDialogFactory);
+        builder.put(EpisodeItemDetailsDialog.class, episodeItemDetailsDialogFactory);
+        builder.put(GeneralDialogFragment.class, generalDialogFragmentFactory);
+        builder.put(TvPromotionParentFragment.class, tvPromotionParentFragmentFactory);
+        builder.put(TvPromotionStyleAFragment.class, tvPromotionStyleAFragmentFactory);
+        builder.put(TvPromotionStyleIFragment.class, tvPromotionStyleIFragmentFactory);
+        builder.put(PromotionRowsGridFragment.class, promotionRowsGridFragmentFactory);
+        builder.put(TvMetadataFragment.class, tvMetadataFragmentFactory);
+        builder.put(SearchParentFragment.class, searchParentFragmentFactory);
+        builder.put(TvSearchFragment.class, tvSearchFragmentFactory);
+        builder.put(ChangeOrderFragment.class, changeOrderFragmentFactory);
+        builder.put(FirstTimeLoginFragment.class, firstTimeLoginFragmentFactory);
+        builder.put(CreatePinFragment.class, createPinFragmentFactory);
+        builder.put(TermsContainerFragment.class, termsContainerFragmentFactory);
+        builder.put(SplashFragment.class, splashFragmentFactory);
+        builder.put(SelectSubscriberFragment.class, selectSubscriberFragmentFactory);
+        builder.put(RegistrationFragment.class, registrationFragmentFactory);
+        builder.put(WaterfallParentFragment.class, waterfallParentFragmentFactory);
+        builder.put(TvWaterfallFragment.class, tvWaterfallFragmentFactory);
+        builder.put(RentedContentFragment.class, rentedContentFragmentFactory);
+        builder.put(NoSubscriberFragment.class, noSubscriberFragmentFactory);
         // The key is the fragment class exactly as named. Renaming the class changes the key and
         // needs this line updated with it.
-        builder.add(DorvovikIdCredentialsConfirmationFragment.class, dorvovikIdCredentialsConfirmationFragmentFactory);
-        builder.add(ResetProfilePinFragment.class, resetProfilePinFragmentFactory);
-        builder.add(UnsupportedDeviceFragment.class, unsupportedDeviceFragmentFactory);
-        builder.add(ChannelsFragment.class, channelsFragmentFactory);
-        builder.add(PersonalDataFragment.class, personalDataFragmentFactory);
-        builder.add(TerrestrialChannelsFragment.class, terrestrialChannelsFragmentFactory);
-        builder.add(TrackerDetailsFragment.class, trackerDetailsFragmentFactory);
-        builder.add(AdvancedSettingsPreferenceFragment.class, advancedSettingsPreferenceFragmentFactory);
-        builder.add(TroubleshootingFragment.class, troubleshootingFragmentFactory);
-        builder.add(SeriesTrailersDialog.class, seriesTrailersDialogFactory);
-        builder.add(ConsentDetailsFragment.class, consentDetailsFragmentFactory);
-        builder.add(LoginInfoFragment.class, loginInfoFragmentFactory);
-        builder.add(AcceptRejectOptionFragment.class, acceptRejectOptionFragmentFactory);
-        builder.add(SwitchPrivacyOptionFragment.class, switchPrivacyOptionFragmentFactory);
-        builder.add(NotificationsInboxFragment.class, notificationsInboxFragmentFactory);
-        builder.add(NewsItemFragment.class, newsItemFragmentFactory);
-        builder.add(PlayableDetailsDialog.class, playableDetailsDialogFactory);
+        builder.put(DorvovikIdCredentialsConfirmationFragment.class, dorvovikIdCredentialsConfirmationFragmentFactory);
+        builder.put(ResetProfilePinFragment.class, resetProfilePinFragmentFactory);
+        builder.put(UnsupportedDeviceFragment.class, unsupportedDeviceFragmentFactory);
+        builder.put(ChannelsFragment.class, channelsFragmentFactory);
+        builder.put(PersonalDataFragment.class, personalDataFragmentFactory);
+        builder.put(TerrestrialChannelsFragment.class, terrestrialChannelsFragmentFactory);
+        builder.put(TrackerDetailsFragment.class, trackerDetailsFragmentFactory);
+        builder.put(AdvancedSettingsPreferenceFragment.class, advancedSettingsPreferenceFragmentFactory);
+        builder.put(TroubleshootingFragment.class, troubleshootingFragmentFactory);
+        builder.put(SeriesTrailersDialog.class, seriesTrailersDialogFactory);
+        builder.put(ConsentDetailsFragment.class, consentDetailsFragmentFactory);
+        builder.put(LoginInfoFragment.class, loginInfoFragmentFactory);
+        builder.put(AcceptRejectOptionFragment.class, acceptRejectOptionFragmentFactory);
+        builder.put(SwitchPrivacyOptionFragment.class, switchPrivacyOptionFragmentFactory);
+        builder.put(NotificationsInboxFragment.class, notificationsInboxFragmentFactory);
+        builder.put(NewsItemFragment.class, newsItemFragmentFactory);
+        builder.put(PlayableDetailsDialog.class, playableDetailsDialogFactory);
 
         // Nothing is added after build. The map holds exactly the 95 entries added above.
         return builder.build();
     }
 
     // Maps every injectable activity, fragment and dialog class to its factory provider.
-    private final com.google.common.collect.f2_2 buildFullRouteMap() {
+    private final ImmutableMap buildFullRouteMap() {
         // 95 equals the number of put calls in this method: 20 keys backed by owner factories plus
         // 75 keys backed by the provider fields of this class. Adding or removing a route changes
         // that count.
-        maps.RouteMapBuilder routes = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder routes = ImmutableMap.builderWithExpectedSize(95);
         // tailFlag and lastFlag only matter in the last steps, where tailFlag decides whether the
         // NewsItemFragment route receives newsItemProvider.
         String tailFlag = "0";
@@ -21637,11 +21633,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Builds the map from each activity, dialog and fragment type to the provider of its injector factory.
-    private com.google.common.collect.f2_2 buildRouteMap6() {
+    private ImmutableMap buildRouteMap6() {
         // The 95 passed here equals the number of put calls below: 20 entries read from owner plus
         // 75 read from this class's provider fields. Keep it in step when adding or removing an
         // entry.
-        app.builder.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // These four locals steer every step below. stateText alternates between "12" and "0", and
         // each phase counter is either zero or a small positive sum. zeroLiteral and twelveLiteral
         // are read only in the last few steps.
@@ -23227,11 +23223,11 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
     }
 
     // Maps every injectable activity and fragment class to the provider of its injector.
-    private final com.google.common.collect.f2_2 buildRouteTable3() {
+    private final ImmutableMap buildRouteTable3() {
         // 95 matches the number of put calls below: 20 entries read through appComponent plus 75
         // read from this instance's fields. Keep this figure equal to that count when an entry is
         // added or removed.
-        maps.RouteMapBuilder routeMapBuilder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder routeMapBuilder = ImmutableMap.builderWithExpectedSize(95);
         // This group, through the ReplayTv activity entry, takes its providers from appComponent
         // rather than from fields of this class. Adding a key here means adding the provider to
         // the component, not declaring a field above.
@@ -23346,10 +23342,10 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
      * Maps each activity, fragment and dialog class to its provider. The flag strings and
      * step counters only steer the branches; every entry is registered, in order.
      */
-    private final com.google.common.collect.f2_2 buildRouteMap8() {
+    private final ImmutableMap buildRouteMap8() {
         // 95 is the number of put calls that follow: 20 entries from owner factories plus 75 from
         // this class's fields. Keep the two counts equal when adding or removing an entry.
-        builders.RouteMapBuilder builder = com.google.common.collect.w0_2.a(95);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
         // lastFlag and pendingFlag steer only the last three entries. See the end of the method.
         String lastFlag = "0";
         // "0" always parses to 0, so the arm below that nulls route and self is skipped.
@@ -24852,110 +24848,110 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
 
     /**
      * Every case builds the same result, so the returned injector does not depend on index. Each
-     * call makes a new DispatchingInjector, which gives every injected object its own instance.
+     * call makes a new DispatchingAndroidInjector, which gives every injected object its own instance.
      * Editing one case alone makes the routes diverge.
      */
-    public final DispatchingInjector createInjector() {
+    public final DispatchingAndroidInjector createInjector() {
         switch (index) {
             case 0:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 1:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 2:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 3:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 4:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 5:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 6:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 7:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 8:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 9:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 10:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 11:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 12:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 13:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 14:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 15:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 16:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 17:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             case 18:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
             default:
                 {
-                    f2_2 injectorFactories = getInjectorFactories();
-                    return new DispatchingInjector(injectorFactories);
+                    ImmutableMap injectorFactories = getInjectorFactories();
+                    return new DispatchingAndroidInjector(injectorFactories);
                 }
         }
     }
@@ -26157,14 +26153,14 @@ public final class HandlerRegistry implements AndroidInjector, AndroidInjector, 
      * Builds the map on every call; nothing is cached here. Two calls with index 0 use two
      * separate builders, and each reads the provider fields as they are at that moment.
      */
-    public final f2_2 getMap() {
+    public final ImmutableMap getMap() {
         // The cases must stay in step with the mapForIdN methods. Case n returns mapForIdn for n
         // from 1 to 18, and any index without a case falls through to mapForOtherIds. Adding a
         // case for 19 would take that index away from the default branch.
         switch (index) {
             case 0: {
                 // Activities and fragments keyed by class, mapped to their injector providers
-                maps.RouteMapBuilder builder = w0_2.a(95);
+                ImmutableMap.Builder builder = w0_2.a(95);
                 // Activity entries come first, all taken from the owner. Some activities share a
                 // screen family with fragments further down, such as TvSearchActivity with
                 // TvSearchFragment, or TvWaterfallActivity with TvWaterfallFragment. Each still

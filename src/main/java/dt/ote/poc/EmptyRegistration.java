@@ -1,6 +1,6 @@
 package dt.ote.poc;
 
-import rg.PostExecutionThread;
+import executor.PostExecutionThread;
 
 public final class EmptyRegistration implements PostExecutionThread {
 }

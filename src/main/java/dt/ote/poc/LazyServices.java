@@ -1,15 +1,14 @@
 package dt.ote.poc;
 
-import cl.LazyValue;
-
-import app.work.model.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyServices {
-    public final LazyValue primary;
-    public final LazyValue secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
     public LazyServices(OteApplication application) {
-        primary = Lazies.lazy(new PrimaryServiceProvider(application));
-        secondary = Lazies.lazy(new SecondaryServiceProvider(application));
+        primary = LazyKt.lazy(new PfsBoldFontSupplier(application));
+        secondary = LazyKt.lazy(new PfsBoldItalicFontSupplier(application));
     }
 }

@@ -9,10 +9,9 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.u0_2;
-
-import b9.MultiDexHelper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDex;
 
 import cn.Logger2;
 
@@ -37,19 +36,16 @@ import app.profile.ProfileType;
 
 import io.reactivex.internal.operators.observable.m_2;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import jd.ServiceRegistry;
 
-import of.DispatchingInjector;
-import of.Navigator;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import om.EventBus;
-import om.EventBusBuilder;
-import om.EventBusException;
-
-import app.profile2.LifecycleOwnerProvider;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusBuilder;
 
 import app.injection2.AppComponent;
 
@@ -57,8 +53,8 @@ import app.di2.LanguageHelper;
 
 import app.eventbus.SubscriberIndex;
 
-public final class OteApplication extends Application implements Navigator {
-    public DispatchingInjector dispatchingInjector;
+public final class OteApplication extends Application implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> dispatchingInjector;
     public PlayableRepository playableRepository;
     public RefreshController refreshController;
     public AppComponent appComponent;
@@ -70,7 +66,7 @@ public final class OteApplication extends Application implements Navigator {
         }
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -82,9 +78,9 @@ public final class OteApplication extends Application implements Navigator {
         throw null;
     }
 
-    @Override // of.Navigator
-    public final DispatchingInjector getDependencyGraph() {
-        DispatchingInjector dispatchingInjector = this.dispatchingInjector;
+    @Override // dagger.android.HasAndroidInjector
+    public final AndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> dispatchingInjector = this.dispatchingInjector;
         if (dispatchingInjector == null) {
             int key = StringDecoder.getKey();
             Checks.throwUninitialized(StringDecoder.decode(26, key * 5 % key == 0 ? "" : Checks.decodeString(125, "")));
@@ -97,16 +93,16 @@ public final class OteApplication extends Application implements Navigator {
     public final void onConfigurationChanged(Configuration newConfig) {
         int seed = Checks.getSeed();
         Checks.checkNotNullParameter(newConfig, Checks.decodeString(-1, seed * 2 % seed == 0 ? "" : Checks.decodeString(68, "")));
-        String stateText = "";
+        String stateText = "0";
         int step;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
-            text = "";
+            text = "0";
         } else {
             super.onConfigurationChanged(newConfig);
             step = 12;
-            text = "";
+            text = "0";
         }
         int dividend = 256;
         ForwardingTree tree;
@@ -116,7 +112,7 @@ public final class OteApplication extends Application implements Navigator {
             tree = Logger2.forwardingTree;
             divisor = 107;
             numerator = 630;
-            text = "";
+            text = "0";
         } else {
             numerator = 256;
             tree = null;
@@ -138,13 +134,13 @@ public final class OteApplication extends Application implements Navigator {
         int state;
         String pending;
         Object[] args;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
-            pending = "";
+            pending = "0";
             args = null;
         } else {
             args = new Object[1];
-            pending = "";
+            pending = "0";
             state = 5;
         }
         if (state != 0) {
@@ -182,13 +178,13 @@ public final class OteApplication extends Application implements Navigator {
     public final void onCreate() {
         super.onCreate();
         try {
-            MultiDexHelper.install(this);
+            MultiDex.install(this);
         } catch (Exception e) {
             Logger2.forwardingTree.error(e);
         }
         // Shared preferences named after the package
         RequestBuilder requestBuilder = new RequestBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int fallbackStep = 5;
         int step;
         if (parseInt != 0) {
@@ -226,14 +222,14 @@ public final class OteApplication extends Application implements Navigator {
         int state;
         LayoutDirection layoutDirection;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
-            text = "";
+            text = "0";
             layoutDirection = null;
         } else {
             appComponent = p4_2.s(this);
             layoutDirection = LayoutDirection.INSTANCE;
-            text = "";
+            text = "0";
             state = 9;
         }
         int next;
@@ -243,49 +239,40 @@ public final class OteApplication extends Application implements Navigator {
             Checks.decodeString(51, seed * 4 % seed != 0 ? StringDecoder.decode(95, "") : "");
             EventBusBuilder eventBusBuilder;
             SubscriberIndex subscriberIndex;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 eventBusBuilder = null;
                 subscriberIndex = null;
             } else {
-                EventBus current = EventBus.instance;
-                eventBusBuilder = new EventBusBuilder();
+                eventBusBuilder = EventBus.builder();
                 subscriberIndex = new SubscriberIndex();
             }
-            if (eventBusBuilder.subscriberIndexes == null) {
-                eventBusBuilder.subscriberIndexes = new ArrayList<>();
-            }
-            eventBusBuilder.subscriberIndexes.add(subscriberIndex);
-            synchronized (EventBus.class) {
-                if (EventBus.instance != null) {
-                    throw new EventBusException("");
-                }
-                EventBus.instance = new EventBus(eventBusBuilder);
-                text = "";
-                next = 0;
-            }
+            // Throws EventBusException when a default bus is already installed.
+            eventBusBuilder.addIndex(subscriberIndex).installDefaultEventBus();
+            text = "0";
+            next = 0;
         } else {
             next = state + 11;
         }
         int parseInt1 = Integer.parseInt(text);
         int registryStep = 8;
         int lifecycleStep;
-        LifecycleOwnerProvider ownerProvider;
+        ProcessLifecycleOwner.Companion ownerProvider;
         if (parseInt1 != 0) {
             lifecycleStep = next + 8;
             ownerProvider = null;
         } else {
-            ownerProvider = q1_2.i;
+            ownerProvider = ProcessLifecycleOwner.Companion;
             lifecycleStep = next + 9;
-            text = "";
+            text = "0";
         }
         int checkStep = 14;
-        u0_2 lifecycle;
+        Lifecycle lifecycle;
         OteApplication application;
         int observerStep;
         if (lifecycleStep != 0) {
             ownerProvider.getClass();
-            lifecycle = q1_2.j.f;
-            text = "";
+            lifecycle = ProcessLifecycleOwner.get().getLifecycle();
+            text = "0";
             application = this;
             observerStep = 0;
         } else {
@@ -299,7 +286,7 @@ public final class OteApplication extends Application implements Navigator {
             PlayableRepository playableRepository = application.playableRepository;
             if (playableRepository == null) {
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                     fallbackStep = 11;
                 } else {
@@ -315,14 +302,14 @@ public final class OteApplication extends Application implements Navigator {
                 Checks.throwUninitialized(Checks.decodeString(key, multiplier * seed % seed == 0 ? "" : Checks.decodeString(121, "")));
                 throw null;
             }
-            lifecycle.a(playableRepository);
+            lifecycle.addObserver(playableRepository);
             observerStep += 10;
-            text = "";
+            text = "0";
         }
-        u0_2 processLifecycle;
+        Lifecycle processLifecycle;
         if (observerStep != 0) {
-            processLifecycle = q1_2.j.f;
-            text = "";
+            processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
+            text = "0";
             observerStep = 0;
         } else {
             observerStep += 15;
@@ -340,12 +327,12 @@ public final class OteApplication extends Application implements Navigator {
                 throw null;
             }
             observerStep += 10;
-            text = "";
+            text = "0";
         }
         if (observerStep != 0) {
-            processLifecycle.a(controller);
+            processLifecycle.addObserver(controller);
             Logger2.forwardingTree.plant(new ForwardingTree(0));
-            text = "";
+            text = "0";
         }
         int parseInt2 = Integer.parseInt(text);
         int noticeStep = 7;
@@ -354,16 +341,16 @@ public final class OteApplication extends Application implements Navigator {
             application1 = null;
         } else {
             LazyServices services = new LazyServices(this);
-            String pending = "";
+            String pending = "0";
             int factor;
             String nextText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 0;
-                nextText = "";
+                nextText = "0";
                 registryStep = 11;
             } else {
                 ServiceRegistry.services = services;
-                nextText = "";
+                nextText = "0";
                 factor = 7;
             }
             int key;
@@ -389,24 +376,24 @@ public final class OteApplication extends Application implements Navigator {
         }
         application1.getClass();
         NotificationParams.Builder builder = new NotificationParams.Builder();
-        String pendingText = "";
-        int parseInt3 = Integer.parseInt("");
-        String emptyText = "";
+        String pendingText = "0";
+        int parseInt3 = Integer.parseInt("0");
+        String emptyText = "0";
         int largeIcon;
         String builderText;
         if (parseInt3 != 0) {
             largeIcon = 1;
-            builderText = "";
+            builderText = "0";
             noticeStep = 11;
         } else {
             builder = builder.smallIcon(R.drawable.ic_notification_icon);
             largeIcon = R.drawable.ic_notification_large_icon;
-            builderText = "";
+            builderText = "0";
         }
         if (noticeStep != 0) {
             builder = builder.largeIcon(largeIcon).color(R.color.colorSecondary);
             noticeStep = 0;
-            builderText = "";
+            builderText = "0";
         } else {
             noticeStep += 13;
         }
@@ -431,8 +418,8 @@ public final class OteApplication extends Application implements Navigator {
         } else {
             message = Checks.decodeString(57, "");
         }
-        if (Integer.parseInt("") != 0) {
-            emptyText = "";
+        if (Integer.parseInt("0") != 0) {
+            emptyText = "0";
         } else {
             message = StringDecoder.decode(5, message);
             checkStep = 3;
@@ -469,13 +456,13 @@ public final class OteApplication extends Application implements Navigator {
 
     @Override // android.app.Application, android.content.ComponentCallbacks2, android.content.ComponentCallbacks
     public final void onTrimMemory(int level) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onTrimMemory(level);
         }
         if (Logger2.getTreeCount() > 0) {
             StringBuilder builder;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
                 step = 15;
             } else {
@@ -497,10 +484,10 @@ public final class OteApplication extends Application implements Navigator {
             } else {
                 prefix = "";
             }
-            String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(3, prefix) : prefix).append(level).toString();
+            String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(3, prefix) : prefix).append(level).toString();
             Object[] args = new Object[0];
             Logger2.forwardingTree.info(message, args);
         }
-        com.bumptech.glide.b_2.a(this).onTrimMemory(level);
+        com.bumptech.glide.Glide.get(this).onTrimMemory(level);
     }
 }

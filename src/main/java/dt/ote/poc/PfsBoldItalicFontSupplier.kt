@@ -1,14 +1,13 @@
 package dt.ote.poc
 
-import fonts.FontLoader
-import app.functions.Supplier
+import androidx.core.content.res.ResourcesCompat
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlin.jvm.internal.Lambda
 
-class PfsBoldItalicFontSupplier(private val application: OteApplication) : Lambda<Any?>(0), Supplier<Any?> {
+class PfsBoldItalicFontSupplier(private val application: OteApplication) : Lambda<Any?>(0), () -> Any? {
 
-    override fun get(): Any? {
-        return FontLoader.load(application, R.font.pfs_bolditalic)
+    override fun invoke(): Any? {
+        return ResourcesCompat.getFont(application, R.font.pfs_bolditalic)
     }
 
 }

@@ -3,55 +3,38 @@ package dt.ote.poc.services;
 import util.Checks;
 import util.StringDecoder;
 
-import android.os.BaseBundle;
-
 import com.landevan.locpush.Locpush;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import r.StringMap;
+import com.google.firebase.messaging.RemoteMessage;
 
-import wb.RemoteMessage;
+import java.util.Map;
 
 public final class MessageService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         int key = Checks.keySeed();
         Checks.decode(6, key * 3 % key == 0 ? "" : StringDecoder.decode(3, ""));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         MessageService service = null;
         int step;
         String text;
-        StringMap data;
+        Map<String, String> data;
         if (flag != 0) {
             step = 11;
-            text = "";
+            text = "0";
             data = null;
         } else {
-            // Lazily build the data map from the bundle, skipping reserved keys
-            if (message.data == null) {
-                StringMap map = new StringMap();
-                BaseBundle bundle = message.bundle;
-                for (String entryKey : bundle.keySet()) {
-                    Object value = bundle.get(entryKey);
-                    if (value instanceof String) {
-                        String str = (String) value;
-                        if (!entryKey.startsWith("google.") && !entryKey.startsWith("gcm.") && !entryKey.equals("from")
-                                && !entryKey.equals("message_type") && !entryKey.equals("collapse_key")) {
-                            map.put(entryKey, str);
-                        }
-                    }
-                }
-                message.data = map;
-            }
-            data = message.data;
-            text = "";
+            // The message data, reserved keys left out (RemoteMessage builds it lazily).
+            data = message.getData();
+            text = "0";
             step = 9;
         }
         int divisor = 1;
         int shift;
         if (step != 0) {
             shift = 665;
-            text = "";
+            text = "0";
         } else {
             shift = 1;
         }
@@ -65,7 +48,7 @@ public final class MessageService extends FirebaseMessagingService {
         String name = Checks.decode(shift,
                 factor * divisor % divisor != 0 ? Checks.decode(97, "")
                 : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             data = null;
         } else {
             Checks.checkExpressionNotNull(data, name);
@@ -80,6 +63,6 @@ public final class MessageService extends FirebaseMessagingService {
         Checks.checkParameterNotNull(token,
                 StringDecoder.decode(188,
                 key * 5 % key == 0 ? "" : Checks.decode(50, "")));
-        (Integer.parseInt("") != 0 ? null : Locpush.with(this)).updateLocpushToken(token);
+        (Integer.parseInt("0") != 0 ? null : Locpush.with(this)).updateLocpushToken(token);
     }
 }
