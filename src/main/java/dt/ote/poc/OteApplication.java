@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
 
 import app.injection2.AppComponent;
 
-import app.di2.LanguageHelper;
+import app.di2.AppModule;
 
 import app.eventbus.SubscriberIndex;
 
@@ -435,19 +435,19 @@ public final class OteApplication extends Application implements HasAndroidInjec
             pendingText = emptyText;
         }
         int setupStep;
-        LanguageHelper languageHelper;
+        AppModule languageHelper;
         if (Integer.parseInt(pendingText) != 0) {
             setupStep = counter + 11;
             application1 = null;
             application2 = null;
             languageHelper = null;
         } else {
-            languageHelper = RepositoryHolder.languageHelper;
+            languageHelper = RepositoryHolder.converter;
             setupStep = counter + 4;
         }
         if (setupStep != 0) {
             languageHelper.getClass();
-            tools = Locpush.setup(application2, LanguageHelper.getCurrentLanguageName(application1));
+            tools = Locpush.setup(application2, AppModule.getCurrentLanguageName(application1));
         }
         tools.setNotificationParams(params);
         m_2.S(ProfileType.DEFAULT.toString());
