@@ -16,7 +16,7 @@ public final class CenterLayoutManager extends LinearLayoutManager {
   public boolean scrollEnabled;
 
   public CenterLayoutManager(Context context, int orientation) {
-    super(orientation);
+    super(context, orientation, false);
     int seed = StringDecoder.seed();
     StringDecoder.decode(3009, seed * 2 % seed != 0 ? Checks.decode(94, "") : "");
   }
@@ -30,7 +30,7 @@ public final class CenterLayoutManager extends LinearLayoutManager {
   }
 
   @Override
-  public final boolean C0(RecyclerView parent, View child, Rect rect, boolean immediate) {
+  public final boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate) {
     int parentSeed = Checks.seed();
     Checks.checkParameter(parent, Checks.decode(4, parentSeed * 4 % parentSeed == 0 ? "" : StringDecoder.decode(117, "")));
     int childSeed = Checks.seed();
@@ -38,12 +38,12 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     int rectSeed = Checks.seed();
     Checks.checkParameter(rect, Checks.decode(145, rectSeed * 2 % rectSeed == 0 ? "" : Checks.decode(117, "")));
 
-    return this.scrollEnabled ? super.C0(parent, child, rect,
+    return this.scrollEnabled ? super.requestChildRectangleOnScreen(parent, child, rect,
         immediate) : false;
   }
 
   @Override
-  public final boolean D0(RecyclerView parent, View child, Rect rect, boolean immediate,
+  public final boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate,
                     boolean focusedChildVisible) {
     int parentSeed = StringDecoder.seed();
     Checks.checkParameter(parent, StringDecoder.decode(1435, parentSeed * 5 % parentSeed != 0 ? Checks.decode(50, "") : ""));
@@ -52,28 +52,28 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     int rectSeed = StringDecoder.seed();
     Checks.checkParameter(rect, StringDecoder.decode(4, rectSeed * 4 % rectSeed == 0 ? "" : StringDecoder.decode(122, "")));
 
-    return this.scrollEnabled ? super.D0(parent, child, rect,
+    return this.scrollEnabled ? super.requestChildRectangleOnScreen(parent, child, rect,
         immediate, focusedChildVisible) : false;
   }
 
   @Override
-  public final void R0(RecyclerView recyclerView, int position) {
+  public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
     int viewSeed = StringDecoder.seed();
     Checks.checkParameter(recyclerView, StringDecoder.decode(3127, viewSeed * 4 % viewSeed == 0 ? "" : StringDecoder.decode(66, "")));
     Context context = recyclerView.getContext();
     int contextSeed = StringDecoder.seed();
     Checks.checkValue(context, StringDecoder.decode(2703, contextSeed * 3 % contextSeed != 0 ? Checks.decode(12, "") : ""));
     CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(context);
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       centerSmoothScroller = null;
     } else {
-      centerSmoothScroller.a = position;
+      centerSmoothScroller.setTargetPosition(position);
     }
-    S0(centerSmoothScroller);
+    startSmoothScroll(centerSmoothScroller);
   }
 
   @Override
-  public final void u1(int dx, int dy) {
-    super.u1(dx, dy);
+  public final void scrollToPositionWithOffset(int dx, int dy) {
+    super.scrollToPositionWithOffset(dx, dy);
   }
 }

@@ -18,8 +18,8 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
     // Distance that puts the view's center on the box's center.
     @Override
     public final int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
-        String number = "";
-        int parsed = Integer.parseInt("");
+        String number = "0";
+        int parsed = Integer.parseInt("0");
         int fallback = 1;
         int step;
         String part;

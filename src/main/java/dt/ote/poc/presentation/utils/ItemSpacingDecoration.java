@@ -38,7 +38,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (mode) {
             case 0: {
-                final int viewPosition = Integer.parseInt("") != 0 ? 1 : RecyclerView.N(view);
+                final int viewPosition = Integer.parseInt("0") != 0 ? 1 : parent.getChildAdapterPosition(view);
                 RecyclerView.Adapter<?> adapter = parent.getAdapter();
                 final Integer itemType = adapter != null ? adapter.getItemViewType(viewPosition) : null;
 
@@ -64,7 +64,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
                 return;
             }
             default: {
-                final int viewPosition = Integer.parseInt("") != 0 ? 1 : RecyclerView.N(view);
+                final int viewPosition = Integer.parseInt("0") != 0 ? 1 : parent.getChildAdapterPosition(view);
                 RecyclerView.Adapter<?> adapter = parent.getAdapter();
                 final int itemCount = adapter != null ? adapter.getItemCount() : 0;
                 RecyclerView.Adapter<?> typeAdapter = parent.getAdapter();

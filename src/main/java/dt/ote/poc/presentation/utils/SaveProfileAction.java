@@ -18,7 +18,7 @@ public final class SaveProfileAction extends RecyclerView.ItemDecoration {
         boolean isLast;
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
-            int position = Integer.parseInt("") != 0 ? 1 : RecyclerView.N(view);
+            int position = Integer.parseInt("0") != 0 ? 1 : parent.getChildAdapterPosition(view);
             isLast = position == itemCount - 1;
         } else {
             isLast = false;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
-public final class StateViewModel extends androidx.lifecycle.a1_2 {
+public final class StateViewModel extends androidx.lifecycle.LiveData {
     public StateViewModel() {
-        i(null);
+        postValue(null);
     }
 }
