@@ -19,7 +19,7 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 import checks.ParameterChecks;
-import parcels.ParcelChecks;
+import metadata.ParcelUtil;
 
 public final class MediaMetadata implements Parcelable {
     public static final Parcelable.Creator<MediaMetadata> CREATOR = new TypedParcelCreator(21);
@@ -393,7 +393,7 @@ public final class MediaMetadata implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int key = Checks.key();
         String name = key * 5 % key == 0 ? "" : StringDecoder.decode(113, "");
-        if (ParcelChecks.check(513, name, parcel, "") == 0) {
+        if (ParcelUtil.parseIntArg(513, name, parcel, "0") == 0) {
             parcel.writeString(title);
         }
         parcel.writeString(subtitle);

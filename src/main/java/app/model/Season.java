@@ -10,9 +10,9 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import com.google.gson.annotations.SerializedName;
 
-import parcels.ParcelChecks;
+import metadata.ParcelUtil;
 
-import text.StringBuilders;
+import text.BuilderUtils;
 
 import java.util.List;
 
@@ -164,14 +164,14 @@ public final class Season implements Parcelable {
         } else {
             episodeList = null;
         }
-        return StringBuilders.appendAndClose(sb, episodeList, ')');
+        return BuilderUtils.appendAndClose(sb, episodeList, ')');
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int parcelSeed = Checks.key();
         int writeState;
-        if (ParcelChecks.check(3, parcelSeed * 3 % parcelSeed == 0 ? "" : Checks.decode(39, ""), out, "")
+        if (ParcelUtil.parseIntArg(3, parcelSeed * 3 % parcelSeed == 0 ? "" : Checks.decode(39, ""), out, "0")
                 != 0) {
             writeState = 13;
         } else {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.ContentCreator;
-import codec.ParcelCodec;
+
 import metadata.ParcelUtil;
 
 import com.google.gson.annotations.SerializedName;
@@ -588,9 +588,9 @@ public final class RentalOffer implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int seed = Checks.seed();
         int step;
-        if (ParcelCodec.prepare(59,
+        if (ParcelUtil.parseIntArg(59,
                 seed * 2 % seed != 0 ? Checks.decode(52, "") : "",
-                parcel, "") != 0) {
+                parcel, "0") != 0) {
             step = 7;
         } else {
             parcel.writeString(this.guid);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model.ContentCreator;
 import com.google.gson.annotations.SerializedName;
-import parcels.ParcelCheck;
+import metadata.ParcelUtil;
 import util.Checks;
 import util.StringDecoder;
 import text.BuilderUtils;
@@ -219,7 +219,7 @@ public final class Award implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int seed = Checks.seed();
-        if (ParcelCheck.check(132, seed * 3 % seed == 0 ? "" : Checks.decode(36, ""), parcel, "")
+        if (ParcelUtil.parseIntArg(132, seed * 3 % seed == 0 ? "" : Checks.decode(36, ""), parcel, "0")
                 == 0) {
             parcel.writeString(this.category);
         }

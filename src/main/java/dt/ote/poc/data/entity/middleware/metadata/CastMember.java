@@ -94,7 +94,7 @@ public final class CastMember implements Parcelable {
 
 	@Override
 	public final void writeToParcel(final Parcel dest, final int flags) {
-		if (ParcelUtil.parseIntArg(5, "", dest, "") == 0) {
+		if (ParcelUtil.parseIntArg(5, "", dest, "0") == 0) {
 			dest.writeString(this.fullName);
 		}
 		if (this.role == null) {

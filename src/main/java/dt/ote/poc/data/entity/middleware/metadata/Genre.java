@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import com.google.gson.annotations.SerializedName;
 import app.model.ContentCreator;
-import support.Helpers;
+import metadata.ParcelUtil;
 
 public final class Genre implements Parcelable {
     @SerializedName("title")
@@ -235,7 +235,7 @@ public final class Genre implements Parcelable {
         String parseInput = "";
         int step;
         String pending;
-        if (Helpers.checkParcel(111, parcelName, out, "") != 0) {
+        if (ParcelUtil.parseIntArg(111, parcelName, out, "0") != 0) {
             step = 13;
             pending = "";
         } else {

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import text.BuilderUtils
 import metadata.ParcelUtil
-import parcels.ParcelHelper
 import util.Checks
 import util.StringDecoder
 
@@ -28,7 +27,7 @@ class ImageSet(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val key = Checks.key()
-        if (ParcelHelper.parseIntArg(5, if (key * 2 % key != 0) Checks.decode(83, "") else "", parcel, "") == 0) {
+        if (ParcelUtil.parseIntArg(5, if (key * 2 % key != 0) Checks.decode(83, "") else "", parcel, "0") == 0) {
             parcel.writeString(square)
         }
         parcel.writeString(wide)

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 import app.model.ContentCreator;
-import support.Helpers;
+import text.BuilderUtils;
 
 public final class NamedMetadata implements Parcelable {
 
@@ -88,7 +88,7 @@ public final class NamedMetadata implements Parcelable {
             stringBuilder.append(text);
             text = name;
         }
-        return Helpers.appendAndClose(stringBuilder, text, ')');
+        return BuilderUtils.appendAndClose(stringBuilder, text, ')');
     }
 
     @Override

@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 import api.response.BaseResponse;
-import support.Helpers;
+import text.BuilderUtils;
 
 public final class TestMetadata extends BaseResponse {
 
@@ -76,6 +76,6 @@ public final class TestMetadata extends BaseResponse {
             stringBuilder.append(text);
             text = test;
         }
-        return Helpers.appendAndClose(stringBuilder, text, ')');
+        return BuilderUtils.appendAndClose(stringBuilder, text, ')');
     }
 }

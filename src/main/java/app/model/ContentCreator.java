@@ -1,0 +1,66 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.metadata.Award;
+import dt.ote.poc.data.entity.middleware.metadata.Genre;
+import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
+import dt.ote.poc.data.entity.middleware.metadata.NominationList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Parcelable.Creator that the entities name by an index: each index reads back what that
+ * entity's writeToParcel writes.
+ */
+public final class ContentCreator<T> implements Parcelable.Creator<T> {
+    private final int kind;
+
+    public ContentCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 4:
+                return (T) new Award(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
+            case 5: {
+                String name = parcel.readString();
+                int size = parcel.readInt();
+                List<Award> nominations = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    nominations.add(Award.CREATOR.createFromParcel(parcel));
+                }
+                return (T) new NominationList(name, nominations);
+            }
+            case 10:
+                return (T) new NamedMetadata(parcel.readString());
+            case 14:
+                return (T) new Genre(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+            default:
+                throw new IllegalArgumentException("no parcel reader for kind " + kind);
+        }
+    }
+
+    @Override
+    public T[] newArray(int size) {
+        switch (kind) {
+            case 4:
+                return (T[]) new Award[size];
+            case 5:
+                return (T[]) new NominationList[size];
+            case 10:
+                return (T[]) new NamedMetadata[size];
+            case 14:
+                return (T[]) new Genre[size];
+            default:
+                return (T[]) new Object[size];
+        }
+    }
+}
