@@ -23,7 +23,7 @@ import app.dispatch.BaseMapper;
 
 public final class PaymentInfoMapper extends BaseMapper {
     @Override
-    public final Object map(StatusResponse statusResponse) {
+    public final Object convert(StatusResponse statusResponse) {
         GetUserPaymentInfoResponse getUserPaymentInfoResponse = (GetUserPaymentInfoResponse) statusResponse;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();

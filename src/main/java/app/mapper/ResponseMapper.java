@@ -67,7 +67,7 @@ public final class ResponseMapper extends BaseMapper {
     }
 
     @Override
-    public final Object map(StatusResponse statusResponse) {
+    public final Object convert(StatusResponse statusResponse) {
         switch (this.type) {
             case 0:
                 ApiActivationInitDataResponse apiActivationInitDataResponse = (ApiActivationInitDataResponse) statusResponse;

@@ -160,7 +160,7 @@ public final class YoloTokenMapper extends BaseMapper {
     }
 
     @Override // app.dispatch.BaseMapper
-    public final Object toYoloToken(StatusResponse statusResponse) {
+    public final Object convert(StatusResponse statusResponse) {
         ApiYoloTokenResponse apiYoloTokenResponse = (ApiYoloTokenResponse) statusResponse;
         YoloToken yoloToken = new YoloToken();
         if (apiYoloTokenResponse != null) {

@@ -2,9 +2,9 @@ package dt.ote.poc.extensions;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     final ThrottleFirstCollector collector;
     Object spilled;
     int label;

@@ -1,7 +1,7 @@
 package dt.ote.poc.data.net.utils
 
 import util.Checks
-import cn.Logger
+import logging.Logger2 as Logger
 
 internal object ErrorLogger : (Throwable) -> Unit
 {

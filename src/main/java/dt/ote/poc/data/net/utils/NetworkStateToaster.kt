@@ -5,9 +5,9 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.widget.Toast
-import cn.Logger
+import logging.Logger2 as Logger
 import gr.dorvovik.cosmotetv.androidtv.R
-import om.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.eventbus.ObjectHolder
 import y4.ContentItem
 
