@@ -1,19 +1,18 @@
 package app.poc.controllers;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.MutableLiveData;
 import logging.Logger2;
 import util.Checks;
 import util.StringDecoder;
 
 public final class TimestampTracker {
 
-    public final h1_2 firstState = new h1_2();
-    public final h1_2 firstStateView = this.firstState;
-    public final h1_2 secondState = new h1_2();
-    public final h1_2 secondStateView = this.secondState;
-    public final h1_2 thirdState = new h1_2();
-    public final h1_2 thirdStateView = this.thirdState;
+    public final MutableLiveData firstState = new MutableLiveData();
+    public final MutableLiveData firstStateView = this.firstState;
+    public final MutableLiveData secondState = new MutableLiveData();
+    public final MutableLiveData secondStateView = this.secondState;
+    public final MutableLiveData thirdState = new MutableLiveData();
+    public final MutableLiveData thirdStateView = this.thirdState;
 
     public final void updateFirstTimestamp() {
         if (Logger2.level() > 0) {
@@ -26,7 +25,7 @@ public final class TimestampTracker {
             Logger2.instance.debug(StringDecoder.decode(705, seed * 4 % seed == 0 ? "" : Checks.check(73, "")),
                     new Object[0]);
         }
-        this.firstState.i(System.currentTimeMillis());
+        this.firstState.postValue(System.currentTimeMillis());
     }
 
     public final void updateSecondTimestamp() {
@@ -40,7 +39,7 @@ public final class TimestampTracker {
             Logger2.instance.debug(StringDecoder.decode(5, seed * 4 % seed == 0 ? "" : StringDecoder.decode(125, "")),
                     new Object[0]);
         }
-        this.secondState.i(System.currentTimeMillis());
+        this.secondState.postValue(System.currentTimeMillis());
     }
 
     public final void updateThirdTimestamp() {
@@ -55,6 +54,6 @@ public final class TimestampTracker {
                     seed * 3 % seed == 0 ? ""
                     : Checks.check(64, "")), new Object[0]);
         }
-        this.thirdState.i(System.currentTimeMillis());
+        this.thirdState.postValue(System.currentTimeMillis());
     }
 }
