@@ -3,10 +3,10 @@ package gr.dorvovik.id.sdk.core.adapter.entity.response;
 /** Response body of the identity service; only the members that its callers use. */
 public class WebQrLoginResponse extends StatusResponse {
 
-    private String code;
+    private int code;
     private String message;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 

@@ -1,0 +1,5 @@
+package gr.dorvovik.id.sdk.core.models;
+
+/** Model of the identity SDK; only the members that its callers use. */
+public class SetConsent {
+}
