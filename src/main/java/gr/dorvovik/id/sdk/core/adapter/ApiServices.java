@@ -79,7 +79,7 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.UserResponse;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ValidateResponse;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.WebQrLoginResponse;
 
-import okhttp3.MultipartBody.Part;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 
@@ -253,7 +253,7 @@ public interface ApiServices {
     @InvalidatesCache
     Call<StatusResponse> uploadAvatar(@Path("guid") String guid,
                                       @Path("channel") String channel,
-                                      @Part Part avatar);
+                                      @Part MultipartBody.Part avatar);
 
     /**
      * Same body type and header as resetPassword. Only the path segment update versus reset
