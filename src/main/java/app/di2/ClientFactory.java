@@ -10,7 +10,7 @@ import app.network2.ClientSettings;
 
 import api.errors.ApiResponseMapper;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import app.injection.ServiceModule;
 import app.injection.SslModule;
@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several client dependencies, selected by id.
 public final class ClientFactory implements ProviderFactory {
@@ -80,7 +80,7 @@ public final class ClientFactory implements ProviderFactory {
                         // so get() needs no throws clause and callers see a RuntimeException.
                         throw new RuntimeException(e);
                     }
-                    o0_2.h(socketFactory);
+                    Preconditions.checkNotNullFromProvides(socketFactory);
                     return socketFactory;
                 }
         }

@@ -1,35 +1,36 @@
 package app.di2;
 
+import javax.inject.Provider;
 import ab.m0_2;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 
 /**
  * Provider whose get builds a new object on every call according to kind; nothing is cached here.
  */
-public final class ConnectivityFactory implements pf.h_2 {
+public final class ConnectivityFactory implements app.di.ProviderFactory {
     // 0 provides the ConnectivityManager, 1 wraps it in a ConnectivityHolder
     public final int kind;
-    public final yk.a_2 applicationProvider;
+    public final Provider applicationProvider;
 
     public final AppModule module;
 
-    public ConnectivityFactory(AppModule module, pf.h_2 applicationProvider, int kind) {
+    public ConnectivityFactory(AppModule module, app.di.ProviderFactory applicationProvider, int kind) {
         this.kind = kind;
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static ConnectivityFactory providesConnectivityManager(AppModule module, pf.h_2 applicationProvider) {
+    public static ConnectivityFactory providesConnectivityManager(AppModule module, app.di.ProviderFactory applicationProvider) {
         return new ConnectivityFactory(module, applicationProvider, 0);
     }
 
-    public static ConnectivityFactory providesConnectivityWrapper(AppModule module, pf.h_2 application) {
+    public static ConnectivityFactory providesConnectivityWrapper(AppModule module, app.di.ProviderFactory application) {
         return new ConnectivityFactory(module,application, 1);
     }
 
@@ -43,7 +44,7 @@ public final class ConnectivityFactory implements pf.h_2 {
                 Application application = (Application) applicationProvider.get();
                 module.getClass();
                 ConnectivityManager manager = AppModule.provideConnectivityManager(application);
-                o0_2.h(manager);
+                Preconditions.checkNotNullFromProvides(manager);
                 return manager;
         }
 

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import common.CollectionCapacity;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -25,11 +25,11 @@ public final class Utils {
     public static final Utils INSTANCE = new Utils();
 
     public static final <T> Function1 convertToCoroutine(Callback<Callback<T>> callback) {
-        return new AwaitCallbackSuccess(callback, null);
+        return continuation -> AwaitCallbackSuccessKt.AwaitCallbackSuccess(callback, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static final Function1 convertToCoroutine(JwtExpiredCallback callback) {
-        return new AwaitJwtExpiredCallback(callback, null);
+        return continuation -> AwaitJwtExpiredCallbackKt.AwaitJwtExpiredCallback(callback, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static final long currentTimestamp() {
