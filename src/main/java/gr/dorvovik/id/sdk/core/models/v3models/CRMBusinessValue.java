@@ -1,0 +1,16 @@
+package gr.dorvovik.id.sdk.core.models.v3models;
+
+/** CRM data of the identity SDK, as the ticket carries it; only the members that its callers use. */
+public class CRMBusinessValue {
+
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
