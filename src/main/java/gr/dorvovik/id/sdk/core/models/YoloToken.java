@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.core.models;
 
-import com.bumptech.glide.d_2;
+import com.google.gson.Gson;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ServicesData;
 
@@ -73,8 +73,8 @@ public class YoloToken implements Serializable {
         // Only ClassCastException is turned into a null result; any other exception reaches the
         // caller.
         try {
-            String jsonBuffer = d_2.q(this.loginResponse);
-            T loginResponse = (T) d_2.r(type, jsonBuffer);
+            String jsonBuffer = new Gson().toJson(this.loginResponse);
+            T loginResponse = new Gson().fromJson(jsonBuffer, type);
             return loginResponse;
         } catch (ClassCastException e) {
             return null;
