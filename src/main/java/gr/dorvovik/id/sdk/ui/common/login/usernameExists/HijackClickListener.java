@@ -6,7 +6,7 @@ import android.view.View;
 import analytics.ActionDialogs;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-import gr.dorvovik.id.sdk.core.flow.signin.PinStateObserver;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback2;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
@@ -38,9 +38,9 @@ public final class HijackClickListener implements View.OnClickListener {
         HijackFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                PinStateObserver.obtainInstance(fragment.getContext());
+                SignInManager.obtainInstance(fragment.getContext());
                 // The flow is fetched again on every click before it is used.
-                fragment.presenter.flow = PinStateObserver.getInstance(fragment.getContext());
+                fragment.presenter.flow = SignInManager.getInstance(fragment.getContext());
                 final HijackPresenter presenter = fragment.presenter;
                 final Context context = fragment.getContext();
                 String phone = fragment.phone;

@@ -19,7 +19,7 @@ import dt.ote.poc.presentation.view.DelayedAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
-import gr.dorvovik.id.sdk.core.flow.signin.PinStateObserver;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.LoginFlowsEnum;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
@@ -127,10 +127,10 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
         setThemeTextFormatted(R.attr.id_sdk_screen_subtitle_login_hijack, textView, phone);
         setThemeTextFormatted(R.attr.id_sdk_screen_button_login_hijack, newUserButton, phone);
 
-        PinStateObserver.obtainInstance(getContext());
+        SignInManager.obtainInstance(getContext());
         // The TV branch gives each control a HijackKeyListener. Ids 0 to 5 must match the cases in
         // HijackKeyListener.onKey.
-        if(PinStateObserver.isTvDevice){
+        if(SignInManager.isTvDevice){
             //TV
             if (actionClose!=null) actionClose.setOnKeyListener(new HijackKeyListener(this, 0));
             /*Base Fragment Action Close*/
@@ -278,15 +278,15 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
 
     @OnClick
     public void onForgetButton(View view) {
-        PinStateObserver.obtainInstance(getContext());
+        SignInManager.obtainInstance(getContext());
         // Progress is shown before branching, so both paths start with it visible.
         showProgress();
-        PinStateObserver flow = PinStateObserver.getInstance(getActivity());
+        SignInManager flow = SignInManager.getInstance(getActivity());
         // The host activity must be a SignInActivity, or the cast throws.
         SignInActivity activity = (SignInActivity) getActivity();
         // obtainInstance runs before the static isTvDevice is read.
-        PinStateObserver.obtainInstance(getContext());
-        if(PinStateObserver.isTvDevice){
+        SignInManager.obtainInstance(getContext());
+        if(SignInManager.isTvDevice){
             // On TV, this goes to the forgot-password screen with the phone number instead of
             // requesting a reset here.
             activity.showForgotPasswordWithUsername(phone);
@@ -296,7 +296,7 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
 
     @OnClick
     public void onHowToReg(View view) {
-        PinStateObserver.obtainInstance(getContext());
+        SignInManager.obtainInstance(getContext());
         SignInActivity activity = (SignInActivity) getActivity();
         // The host activity must be a SignInActivity, or the cast throws.
         activity.showRegister();

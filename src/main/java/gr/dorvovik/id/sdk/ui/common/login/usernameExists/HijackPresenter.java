@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.b0_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
-import gr.dorvovik.id.sdk.core.flow.signin.PinStateObserver;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 
 import app.listener.ActionClickHandler;
 import app.ui.ErrorHandlingFragment;
@@ -23,7 +23,7 @@ import ui.HijackView;
 public class HijackPresenter extends ErrorHandlingFragment<HijackView> {
 
     //region FIELDS
-    public PinStateObserver flow;
+    public SignInManager flow;
 
     public final SDKConfiguration configuration;
     //endregion
