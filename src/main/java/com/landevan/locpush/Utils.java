@@ -42,11 +42,15 @@ public final class Utils {
      * exceptions. Any other code, no body or an unreadable body gives an HttpException for the
      * response.
      */
-    public static final <T> Throwable extractThrowable(Response<T> response) throws IOException {
+    public static final <T> Throwable extractThrowable(Response<T> response) {
         String error = null;
         if (response.errorBody() != null) {
             // Reading the body consumes it, so it cannot be read again from this response.
-            error = response.errorBody().string();
+            try {
+                error = response.errorBody().string();
+            } catch (IOException e) {
+                error = null;
+            }
         }
 
         Throwable result = null;
@@ -60,11 +64,11 @@ public final class Utils {
                         (LocpushResponse<LocpushResponseFailure>) gson.fromJson(new StringReader(error), token);
                 final Integer reason = cast.getReason();
                 if (reason != null && reason.intValue() == 0) {
-                    result = new MalformedJWToken(null, 1, null);
+                    result = new MalformedJWToken();
                 } else if (reason != null && reason.intValue() == 1) {
-                    result = new ExpiredJWToken(null, 1, null);
+                    result = new ExpiredJWToken();
                 } else if (reason != null && reason.intValue() == 2) {
-                    result = new InvalidJWToken(null, 1, null);
+                    result = new InvalidJWToken();
                 } else {
                     final LocpushResponseFailure data = cast.getData();
                     // In this branch the server message is only logged, in debug builds. It is not
@@ -113,11 +117,11 @@ public final class Utils {
                     final Integer reason = cast.getReason();
                     final Throwable localError;
                     if (reason != null && reason == 0) {
-                        localError = new MalformedJWToken(null, 1, null);
+                        localError = new MalformedJWToken();
                     } else if (reason != null && reason == 1) {
-                        localError = new ExpiredJWToken(null, 1, null);
+                        localError = new ExpiredJWToken();
                     } else if (reason != null && reason == 2) {
-                        localError = new InvalidJWToken(null, 1, null);
+                        localError = new InvalidJWToken();
                     } else {
                         localError = throwable;
                     }
@@ -136,6 +140,6 @@ public final class Utils {
             }
         }
 
-        return new LocpushResult.Error<>(throwable, null, 2, null);
+        return new LocpushResult.Error<>(throwable, "");
     }
 }
