@@ -5,13 +5,11 @@ import com.landevan.locpush.model.response.Banner;
 import com.landevan.locpush.model.response.BannerButton;
 import com.landevan.locpush.model.response.GetBannerResponse;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
-import json.JsonReaderAdapter;
-
-import sheet.MultiHandler;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ import java.util.List;
  */
 public final class GetBannerResponseDeserializer implements JsonDeserializer<GetBannerResponse> {
     @Override
-    public GetBannerResponse deserialize(JsonElement json, Type typeOfT, MultiHandler context) {
+    public GetBannerResponse deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
             // A null element, or any exception while parsing or walking the tree, yields an empty
             // response instead of an exception.
@@ -33,7 +31,7 @@ public final class GetBannerResponseDeserializer implements JsonDeserializer<Get
                 JsonElement areasJson = json.getAsJsonObject().get("areas");
                 TypeToken listToken = TypeToken.get(listType);
                 // A missing "areas" key passes a null list to the response.
-                List<Area> areas = (List<Area>) (areasJson == null ? null : gson.fromJson(new JsonReaderAdapter(areasJson), listToken));
+                List<Area> areas = (List<Area>) (areasJson == null ? null : gson.fromJson(areasJson, listToken));
                 GetBannerResponse response = new GetBannerResponse(areas);
                 for (Area area : response.getAreas()) {
                     for (Banner banner : area.getBanners()) {

@@ -2,8 +2,14 @@ package com.landevan.locpush;
 
 import android.content.Context;
 
+import com.google.gson.GsonBuilder;
+
 import java.lang.reflect.Type;
 import java.util.concurrent.ScheduledExecutorService;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class NetworkClientFactory {
 
@@ -19,19 +25,19 @@ public final class NetworkClientFactory {
         this.baseUrl = baseUrl;
     }
 
-    public final retrofit2.s0_2 createRetrofit(okhttp3.n0_2 client) {
-        retrofit2.r0_2 builder = new retrofit2.r0_2();
-        builder.c(baseUrl);
+    public final Retrofit createRetrofit(OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
 
         final Type type = new NetworkModule$1().getType();
-        com.google.gson.h_2 gsonBuilder = new com.google.gson.h_2();
-        gsonBuilder.b(
-                new BannerResponseDeserializer(),
-                type
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(
+                type,
+                new GetBannerResponseDeserializer()
         );
 
-        builder.b(dt.ote.poc.data.net.utils.ConverterFactoryProvider.create(gsonBuilder.a()));
-        builder.b = client;
-        return builder.d();
+        builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
+        builder.client(client);
+        return builder.build();
     }
 }
