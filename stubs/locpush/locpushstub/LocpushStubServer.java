@@ -209,6 +209,13 @@ public final class LocpushStubServer {
         }
         JsonObject reply = new JsonObject();
         reply.add("inbox", page);
+        int pageRead = 0;
+        for (JsonElement message : page) {
+            pageRead += isRead(message.getAsJsonObject()) ? 1 : 0;
+        }
+        reply.addProperty("summary", page.size());
+        reply.addProperty("read", pageRead);
+        reply.addProperty("unread", page.size() - pageRead);
         reply.addProperty("total_summary", inbox.size());
         reply.addProperty("total_read", read);
         reply.addProperty("total_unread", inbox.size() - read);
