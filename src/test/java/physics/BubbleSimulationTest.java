@@ -29,10 +29,10 @@ public class BubbleSimulationTest {
         float x = bubble.getBody().getPosition().x;
         assertTrue("bubble at " + x, x > 3.5f && x < 4f);
 
+        bubble.grow(0.05f);
+        assertTrue(bubble.growing && !bubble.done);
         bubble.grow(0.15f);
-        assertTrue(bubble.growing);
-        bubble.grow(0.15f);
-        assertTrue(bubble.done);
+        assertTrue(bubble.done && !bubble.growing);
     }
 
     @Test
