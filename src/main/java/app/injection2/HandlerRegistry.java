@@ -1,6 +1,7 @@
 package app.injection2;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import app.di.ProviderFactory;
@@ -11897,8 +11898,8 @@ public final class HandlerRegistry implements AndroidInjector {
     }
 
     public HandlerRegistry(AppComponent component, AlternateModule alternateModule) {
-        mode = 13;
         this(component, (BaseModule) null);
+        mode = 13;
     }
 
     /**
@@ -24856,102 +24857,102 @@ public final class HandlerRegistry implements AndroidInjector {
             case 0:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 1:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 2:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 3:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 4:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 5:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 6:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 7:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 8:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 9:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 10:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 11:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 12:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 13:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 14:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 15:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 16:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 17:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             case 18:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
             default:
                 {
                     ImmutableMap injectorFactories = getInjectorFactories();
-                    return new DispatchingAndroidInjector(injectorFactories);
+                    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
                 }
         }
     }
