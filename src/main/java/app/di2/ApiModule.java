@@ -1,19 +1,13 @@
 package app.di2;
 
-import adapters.Adapters;
-import adapters.HierarchyAdapterFactory;
-import adapters.TreeAdapterFactory;
-
 import android.app.Application;
-
-import calls.CallAdapterFactory;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import converters.DefaultConverterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import cookies.PersistentCookies;
 
@@ -22,18 +16,15 @@ import dt.ote.poc.data.net.api.SmilOteApi;
 import dt.ote.poc.data.net.utils.GsonConverterFactory;
 import dt.ote.poc.presentation.di.modules.NetworkModule$providesGson$1;
 import dt.ote.poc.presentation.utils.ByteArrayDateDeserializer;
-import dt.ote.poc.presentation.utils.SeasonTrailer;
 
 import interceptors.ContextInterceptor;
-import interceptors.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import interceptors.RequestInterceptor;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-
-import json.TreeSerializer;
 
 import okhttp3.Cache;
 import okhttp3.CertificatePinner;
@@ -43,7 +34,6 @@ import org.joda.time.DateTime;
 
 import retrofit2.Retrofit;
 
-import runtime.Assertions;
 import util.Checks;
 import util.StringDecoder;
 
@@ -75,10 +65,10 @@ public final class ApiModule {
             builder = null;
         } else {
             builder = new OkHttpClient.Builder(client);
-            builder.l = cache;
+            builder.cache(cache);
         }
-        builder.a(interceptor);
-        return new OkHttpClient(builder);
+        builder.addInterceptor(interceptor);
+        return builder.build();
     }
 
     public static Gson provideGson() {
@@ -102,7 +92,7 @@ public final class ApiModule {
         }
         if (step != 0) {
             Type type = token.getType();
-            builder.b(new DateTimeAdapter(), type);
+            builder.registerTypeAdapter(type, new DateTimeDeserializer());
             flag = "";
             step = 0;
         } else {
@@ -124,17 +114,7 @@ public final class ApiModule {
         if (step != 0) {
             Objects.requireNonNull(cls);
             // Registers the byte array adapter for the whole type hierarchy
-            boolean isSerializer = (Object) byteArrayDateDeserializer instanceof TreeSerializer;
-            Assertions.checkArgument(isSerializer || byteArrayDateDeserializer instanceof com.google.gson.j_2 || (Object) byteArrayDateDeserializer instanceof TypeAdapter);
-            if (byteArrayDateDeserializer instanceof com.google.gson.j_2 || isSerializer) {
-                builder.f_2.add(new TreeAdapterFactory(byteArrayDateDeserializer, null, false, cls));
-            }
-            if ((Object) byteArrayDateDeserializer instanceof TypeAdapter) {
-                TypeAdapter typeAdapter = (TypeAdapter) (Object) byteArrayDateDeserializer;
-                HierarchyAdapterFactory defaultFactory = Adapters.FACTORY;
-                HierarchyAdapterFactory factory = new HierarchyAdapterFactory(cls, typeAdapter, 1);
-                builder.e.add(factory);
-            }
+            builder.registerTypeHierarchyAdapter(cls, byteArrayDateDeserializer);
             gson = builder.create();
         } else {
             resultFlag = pendingFlag;
@@ -155,16 +135,16 @@ public final class ApiModule {
                 StringDecoder.decode(59,
                 seed * 5 % seed != 0 ? StringDecoder.decode(41, "") : ""));
         OkHttpClient.Builder builder;
-        LoggingInterceptor interceptor;
+        HttpLoggingInterceptor interceptor;
         if (Integer.parseInt("") != 0) {
             builder = null;
             interceptor = null;
         } else {
             builder = new OkHttpClient.Builder(client);
-            interceptor = new LoggingInterceptor();
+            interceptor = new HttpLoggingInterceptor();
         }
-        builder.a(interceptor);
-        return new OkHttpClient(builder);
+        builder.addInterceptor(interceptor);
+        return builder.build();
     }
 
     public static Cache provideHttpCache(Application application) {
@@ -178,7 +158,7 @@ public final class ApiModule {
         return new Cache(cacheDir, 104857600L);
     }
 
-    public static OkHttpClient.Builder createCookieClient(Application application, PersistentCookies cookieJar, SeasonTrailer seasonTrailer) {
+    public static OkHttpClient.Builder createCookieClient(Application application, PersistentCookies cookieJar, CertificatePinner seasonTrailer) {
         int seed = Checks.seed();
         Checks.checkNotNull(application, Checks.decode(-4, seed * 3 % seed == 0 ? "" : StringDecoder.decode(51, "")));
         int seed2 = Checks.seed();
@@ -206,7 +186,7 @@ public final class ApiModule {
         }
         ContextInterceptor contextInterceptor;
         if (step != 0) {
-            builder.g = true;
+            builder.retryOnConnectionFailure(true);
             contextInterceptor = new ContextInterceptor(application);
             flag = "";
             step = 0;
@@ -218,7 +198,7 @@ public final class ApiModule {
             step += 9;
             jar = null;
         } else {
-            builder.a(contextInterceptor);
+            builder.addInterceptor(contextInterceptor);
             step += 2;
             flag = "";
         }
@@ -230,7 +210,7 @@ public final class ApiModule {
         if (step != 0) {
             builder.getClass();
             Checks.checkNotNull(jar, "");
-            builder.k = jar;
+            builder.cookieJar(jar);
             unit = TimeUnit.SECONDS;
             flag = "";
             stage = 0;
@@ -245,17 +225,14 @@ public final class ApiModule {
             carriedFlag = flag;
             timeout = firstTimeout;
         } else {
-            builder.d(firstTimeout, unit);
+            builder.connectTimeout(firstTimeout, unit);
             unit = TimeUnit.SECONDS;
             stage += 4;
         }
         int phase;
         if (stage != 0) {
-            builder.c(timeout, unit);
-            if (!Checks.areEqual(seasonTrailer, builder.m)) {
-                builder.E = null;
-            }
-            builder.m = seasonTrailer;
+            builder.readTimeout(timeout, unit);
+            builder.certificatePinner(seasonTrailer);
             result = builder;
             phase = 0;
         } else {
@@ -285,27 +262,27 @@ public final class ApiModule {
                 seed4 * 2 % seed4 == 0
                 ? ""
                 : Checks.decode(117, ""));
-        pinnerBuilder.a(firstPins, pattern);
+        pinnerBuilder.add(pattern, firstPins);
         String[] secondPins = new String[1];
         int seed5 = Checks.seed();
         secondPins[0] = Checks.decode(57,
                 seed5 * 5 % seed5 == 0
                 ? ""
                 : Checks.decode(89, ""));
-        pinnerBuilder.a(secondPins, pattern);
+        pinnerBuilder.add(pattern, secondPins);
         String[] thirdPins = new String[1];
         int seed6 = Checks.seed();
         thirdPins[0] = Checks.decode(154,
                 seed6 * 3 % seed6 != 0 ? Checks.decode(27, "")
                 : "");
-        pinnerBuilder.a(thirdPins, pattern);
+        pinnerBuilder.add(pattern, thirdPins);
         String[] fourthPins = new String[1];
         int seed7 = Checks.seed();
         fourthPins[0] = Checks.decode(215,
                 seed7 * 4 % seed7 == 0
                 ? ""
                 : Checks.decode(24, ""));
-        pinnerBuilder.a(fourthPins, pattern);
+        pinnerBuilder.add(pattern, fourthPins);
         String[] fifthPins = new String[1];
         int seed8 = Checks.seed();
         fifthPins[0] = Checks.decode(-33,
@@ -313,8 +290,8 @@ public final class ApiModule {
                 ? StringDecoder.decode(42,
                 "")
                 : "");
-        pinnerBuilder.a(fifthPins, pattern);
-        result.b(pinnerBuilder.b());
+        pinnerBuilder.add(pattern, fifthPins);
+        result.certificatePinner(pinnerBuilder.build());
         return result;
     }
 
@@ -387,10 +364,10 @@ public final class ApiModule {
             flag = "";
         }
         int stage = 0;
-        DefaultConverterFactory converterFactory;
+        ScalarsConverterFactory converterFactory;
         if (step != 0) {
             builder.baseUrl(baseUrl);
-            converterFactory = new DefaultConverterFactory();
+            converterFactory = ScalarsConverterFactory.create();
             flag = "";
             step = 0;
         } else {
@@ -402,15 +379,15 @@ public final class ApiModule {
             step += 13;
             gsonConverterFactory = null;
         } else {
-            builder.b(converterFactory);
+            builder.addConverterFactory(converterFactory);
             gsonConverterFactory = GsonConverterFactory.create(gson);
             step += 2;
             flag = "";
         }
-        CallAdapterFactory callAdapterFactory;
+        RxJava2CallAdapterFactory callAdapterFactory;
         if (step != 0) {
-            builder.b(gsonConverterFactory);
-            callAdapterFactory = new CallAdapterFactory();
+            builder.addConverterFactory(gsonConverterFactory);
+            callAdapterFactory = RxJava2CallAdapterFactory.create();
             flag = "";
         } else {
             stage = step + 10;
@@ -420,8 +397,8 @@ public final class ApiModule {
             stage += 14;
             carriedFlag = flag;
         } else {
-            builder.a(callAdapterFactory);
-            builder.b = client;
+            builder.addCallAdapterFactory(callAdapterFactory);
+            builder.client(client);
             stage += 8;
         }
         int keySource;
@@ -474,10 +451,10 @@ public final class ApiModule {
             flag = "";
         }
         int stage = 0;
-        DefaultConverterFactory converterFactory;
+        ScalarsConverterFactory converterFactory;
         if (step != 0) {
             builder.baseUrl(baseUrl);
-            converterFactory = new DefaultConverterFactory();
+            converterFactory = ScalarsConverterFactory.create();
             flag = "";
             step = 0;
         } else {
@@ -489,15 +466,15 @@ public final class ApiModule {
             step += 10;
             gsonConverterFactory = null;
         } else {
-            builder.b(converterFactory);
+            builder.addConverterFactory(converterFactory);
             gsonConverterFactory = new GsonConverterFactory();
             step += 2;
             flag = "";
         }
-        CallAdapterFactory callAdapterFactory;
+        RxJava2CallAdapterFactory callAdapterFactory;
         if (step != 0) {
-            builder.b(gsonConverterFactory);
-            callAdapterFactory = new CallAdapterFactory();
+            builder.addConverterFactory(gsonConverterFactory);
+            callAdapterFactory = RxJava2CallAdapterFactory.create();
             flag = "";
         } else {
             stage = step + 12;
@@ -507,8 +484,8 @@ public final class ApiModule {
             stage += 8;
             carriedFlag = flag;
         } else {
-            builder.a(callAdapterFactory);
-            builder.b = client;
+            builder.addCallAdapterFactory(callAdapterFactory);
+            builder.client(client);
             stage += 9;
         }
         Object created;
