@@ -1,10 +1,11 @@
 package app.di2;
 
+import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 
 import dt.ote.poc.data.net.api.SmilOteApi;
 
-import okhttp3.n0_2;
+import okhttp3.OkHttpClient;
 
 import app.di.ProviderFactory;
 
@@ -45,7 +46,7 @@ public final class ApiFactory implements ProviderFactory {
         ApiModule module = this.module;
         Provider gsonProvider = this.gsonProvider;
         Provider clientProvider = this.clientProvider;
-        n0_2 client = null;
+        OkHttpClient client = null;
         // Integer.parseInt("0") is always 0, so the else branches are the ones taken.
         switch (id) {
             case 0:
@@ -64,11 +65,11 @@ public final class ApiFactory implements ProviderFactory {
                     // On the taken path step is 14, so client is always set and gsonProvider is
                     // never cleared before its get().
                     if (step != 0) {
-                        client = (n0_2) value;
+                        client = (OkHttpClient) value;
                     } else {
                         gsonProvider = null;
                     }
-                    com.google.gson.g_2 gson = (com.google.gson.g_2) gsonProvider.get();
+                    Gson gson = (Gson) gsonProvider.get();
                     // provideApi is static. This call only makes a null module fail with
                     // NullPointerException.
                     module.getClass();
@@ -87,11 +88,11 @@ public final class ApiFactory implements ProviderFactory {
                         step = 11;
                     }
                     if (step != 0) {
-                        client = (n0_2) value;
+                        client = (OkHttpClient) value;
                     } else {
                         gsonProvider = null;
                     }
-                    com.google.gson.g_2 gson = (com.google.gson.g_2) gsonProvider.get();
+                    Gson gson = (Gson) gsonProvider.get();
                     module.getClass();
                     SmilOteApi api = ApiModule.provideSmilOteApi(client, gson);
                     Preconditions.checkNotNullFromProvides(api);

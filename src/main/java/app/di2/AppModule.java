@@ -1,5 +1,6 @@
 package app.di2;
 
+import com.google.gson.Gson;
 import util.Checks;
 import util.StringDecoder;
 
@@ -30,7 +31,7 @@ import settings.SettingsStore;
 
 import api.errors.ApiResponseMapper;
 
-import com.google.gson.g_2;
+import Gson;
 
 import session.Session;
 

@@ -1,5 +1,6 @@
 package app.di2;
 
+import com.google.gson.Gson;
 import util.Checks;
 
 import util.StringDecoder;
@@ -52,7 +53,7 @@ public final class ClientFactory implements ProviderFactory {
             case 0:
                 {
                     AppModule module = (AppModule) widget;
-                    com.google.gson.g_2 gson = (com.google.gson.g_2) gsonProvider.get();
+                    Gson gson = (Gson) gsonProvider.get();
                     module.getClass();
                     // gson is checked before ApiResponseMapper is built. If Checks.key() returns
                     // 0, the % throws ArithmeticException before that check runs.

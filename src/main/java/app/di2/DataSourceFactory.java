@@ -6,9 +6,9 @@ import app.data.repository.UserRepository;
 
 import app.model2.DeviceInfo;
 
-import app.executor.PostExecutionThread;
+import executor.PostExecutionThread;
 
-import app.executor.ThreadExecutor;
+import executor.ThreadExecutor;
 
 import app.presentation.utils.DataSourceModule;
 

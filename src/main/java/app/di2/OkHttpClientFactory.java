@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import cookies.PersistentCookies;
 
-import dt.ote.poc.presentation.utils.SeasonTrailer;
+import okhttp3.CertificatePinner;
 
 import interceptors.RequestInterceptor;
 
@@ -103,7 +103,7 @@ public final class OkHttpClientFactory implements ProviderFactory {
                     cookieJar = (PersistentCookies) secondary.get();
                     okHttpClientFactory = this;
                 }
-                SeasonTrailer seasonTrailer = (SeasonTrailer) okHttpClientFactory.tertiaryProvider.get();
+                CertificatePinner seasonTrailer = (CertificatePinner) okHttpClientFactory.tertiaryProvider.get();
                 apiModule.getClass();
                 return ApiModule.createCookieClient(application, cookieJar, seasonTrailer);
             }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import com.google.gson.Gson;
 import android.app.Application;
 
 import dt.ote.poc.data.net.api.SmilOteApi;
@@ -87,11 +88,11 @@ public final class RepositoryFactory implements ProviderFactory {
                         playableRepository = null;
                         check = nextCheck;
                     }
-                    com.google.gson.g_2 gson;
+                    Gson gson;
                     if (Integer.parseInt(check) != 0) {
                         gson = null;
                     } else {
-                        gson = (com.google.gson.g_2) gsonProvider.get();
+                        gson = (Gson) gsonProvider.get();
                         self = this;
                     }
                     Application application = (Application) self.sessionSettingsProvider.get();

@@ -4,8 +4,8 @@ import app.di.ProviderFactory;
 import app.data.repository.SearchRepository;
 import app.data.repository.UserRepository;
 import provision.InstanceProvider;
-import result.PostExecutionThread;
-import result.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 import app.presentation.utils.DataSourceFactory;
 
 /**
