@@ -124,7 +124,7 @@ public final class AdvancedSettingsFactory implements AndroidInjector.Factory {
     }
 
     @Override // AndroidInjector.Factory
-    public final AndroidInjector toBinder(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // The variant makes no difference here. Every branch casts to
         // AdvancedSettingsPreferenceFragment, so any other type throws ClassCastException, and a
         // null passes the cast into createInjector.

@@ -133,7 +133,7 @@ public final class AdvancedSettingsMembersInjector implements AndroidInjector {
      * only at the assignment in injectOkHttpClient.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         // All twenty branches, 0 to 18 and default, forward the same target to injectFragment.
         switch (caseIndex) {
             case 0:

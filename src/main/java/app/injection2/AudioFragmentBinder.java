@@ -156,7 +156,7 @@ public final class AudioFragmentBinder implements AndroidInjector {
      * same call.
      */
     @Override
-    public final void accept(Object target) {
+    public final void inject(Object target) {
         switch (this.kind) {
             case 0:
                 bindFragment((AudioFragment) target);

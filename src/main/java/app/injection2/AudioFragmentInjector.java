@@ -22,49 +22,49 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
         this.component = appComponent;
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyNineteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyNineteen key) {
         // The cast to AndroidInjector throws ClassCastException at construction if the module component
         // does not implement that interface. A null passes the cast.
         this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEleven key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyEleven key) {
         this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyTwelve key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyTwelve key) {
         this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyThirteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyThirteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFourteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyFourteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFifteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyFifteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySixteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeySixteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySeventeen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeySeventeen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEighteen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyEighteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent) {
         this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, int i) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
         this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
@@ -72,42 +72,42 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
      * Key-typed overloads are more specific, so this one wins only for arguments of no listed
      * type. An untyped null would be ambiguous among the reference overloads and fail to compile.
      */
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, Object key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, Object key) {
         this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
      * A ViewUtil argument selects index 3; its value is not stored.
      */
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, ViewUtil key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, ViewUtil key) {
         this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFour key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyFour key) {
         this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyFive key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyFive key) {
         this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySix key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeySix key) {
         this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeySeven key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeySeven key) {
         this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyEight key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyEight key) {
         this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyNine key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyNine key) {
         this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
-    public AudioFragmentInjector(AppComponent appComponent, ModuleComponent moduleComponent, AudioInjectorKeyTen key) {
+    public AudioFragmentInjector(AppComponent appComponent, HandlerRegistry moduleComponent, AudioInjectorKeyTen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 

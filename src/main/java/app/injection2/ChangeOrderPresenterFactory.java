@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import app.presentation.settings.createprofile.ChangeOrderFragment;
 
 /**
@@ -111,7 +112,7 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
     }
 
     @Override
-    public final RouteProvider create(Object foo) {
+    public final AndroidInjector create(Object foo) {
         // An argument that is not a ChangeOrderFragment fails here with ClassCastException. A null
         // passes the cast and is rejected in buildPresenter instead.
         ChangeOrderFragment foo1 = (ChangeOrderFragment) foo;

@@ -6,13 +6,13 @@ package app.injection2;
  */
 public final class ComponentFactory implements app.di.ProviderFactory {
     public final int index;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
     /**
      * The index is stored as given with no range check. Values 0 to 28 select a specific case, and
      * any other value, negatives included, reaches the default branch.
      */
-    public ComponentFactory(ModuleComponent moduleComponent, int i) {
+    public ComponentFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.owner = moduleComponent;
     }
@@ -22,7 +22,7 @@ public final class ComponentFactory implements app.di.ProviderFactory {
         // Every case passes the same two values taken from the owning component, so the result
         // depends only on index and owner.
         int i = this.index;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         switch (i) {
             case 0:
                 // The typed null only selects the constructor overload at compile time; the

@@ -7,13 +7,13 @@ import app.di.ProviderFactory;
  */
 public final class ComponentSupplier implements ProviderFactory {
     public final int index;
-    public final ModuleComponent parent;
+    public final HandlerRegistry parent;
 
     /**
      * The index is fixed here. Values 0 to 28 select a specific factory, and any other value
      * selects TerrestrialChannelsBinder.
      */
-    public ComponentSupplier(ModuleComponent moduleComponent, int i) {
+    public ComponentSupplier(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.parent = moduleComponent;
     }
@@ -21,7 +21,7 @@ public final class ComponentSupplier implements ProviderFactory {
     @Override
     public final Object get() {
         int i = this.index;
-        ModuleComponent moduleComponent = this.parent;
+        HandlerRegistry moduleComponent = this.parent;
         switch (i) {
             case 0:
                 // Each typed null only selects the factory's constructor overload; the argument

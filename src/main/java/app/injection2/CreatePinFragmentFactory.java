@@ -7,7 +7,7 @@ import app.presentation.settings.adminfirstlogin.CreatePinFragment;
  * Builds a PinFragmentBinder for a CreatePinFragment. PinFragmentBinder must be a AndroidInjector,
  * since create returns it as one.
  */
-public final class CreatePinFragmentFactory implements AndroidInjector.Factory<CreatePinFragment, PinFragmentBinder> {
+public final class CreatePinFragmentFactory implements AndroidInjector.Factory<CreatePinFragment> {
   public final BindingSlotL component;
 
   /**

@@ -22,7 +22,7 @@ public final class CreateProfileStepFactory implements AndroidInjector.Factory {
         this.component = appComponent;
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent) {
         // The cast runs before delegation. A non-null moduleComponent that is not an AndroidInjector throws
         // ClassCastException; null passes and is kept nowhere.
         this(appComponent, (AndroidInjector) moduleComponent, 0);
@@ -32,7 +32,7 @@ public final class CreateProfileStepFactory implements AndroidInjector.Factory {
      * overloadTag is dropped, so this always gives variant 1. To set a variant directly, type the
      * second argument as AndroidInjector so that only the base constructor applies.
      */
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, int overloadTag) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, int overloadTag) {
         this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
@@ -40,75 +40,75 @@ public final class CreateProfileStepFactory implements AndroidInjector.Factory {
      * The declared type of the third argument picks the overload, so an argument declared as
      * Object gives variant 2 whatever it holds at runtime.
      */
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, Object obj) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, Object obj) {
         this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, DialogOptionTen dialogOptionTen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, DialogOptionTen dialogOptionTen) {
         this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFour tagFour) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagFour tagFour) {
         this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFive tagFive) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagFive tagFive) {
         this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ComponentMarkerL componentMarkerL) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ComponentMarkerL componentMarkerL) {
         this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, PinFactoryBaseTen pinFactoryBaseTen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, PinFactoryBaseTen pinFactoryBaseTen) {
         this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagEight tagEight) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagEight tagEight) {
         this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagNine tagNine) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagNine tagNine) {
         this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagTen tagTen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagTen tagTen) {
         this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagEleven tagEleven) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagEleven tagEleven) {
         this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagTwelve tagTwelve) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagTwelve tagTwelve) {
         this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagThirteen tagThirteen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagThirteen tagThirteen) {
         this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, AbstractBinderMike abstractBinderMike) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, AbstractBinderMike abstractBinderMike) {
         this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagFifteen tagFifteen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagFifteen tagFifteen) {
         this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagSixteen tagSixteen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagSixteen tagSixteen) {
         this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, EnergySavingBase energySavingBase) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, EnergySavingBase energySavingBase) {
         this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, AbstractBindingFU2 abstractBindingFU2) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, AbstractBindingFU2 abstractBindingFU2) {
         this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
-    public CreateProfileStepFactory(AppComponent appComponent, ModuleComponent moduleComponent, ProfileFactoryTagNineteen tagNineteen) {
+    public CreateProfileStepFactory(AppComponent appComponent, HandlerRegistry moduleComponent, ProfileFactoryTagNineteen tagNineteen) {
         this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 

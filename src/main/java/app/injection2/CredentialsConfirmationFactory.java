@@ -122,7 +122,7 @@ public final class CredentialsConfirmationFactory implements AndroidInjector.Fac
     }
 
     @Override
-    public final AndroidInjector createInjector(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         switch (variant) {
             case 0: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);
             case 1: return buildInjector((DorvovikIdCredentialsConfirmationFragment) fragment);

@@ -121,7 +121,7 @@ public final class DeviceDialogBinder implements AndroidInjector {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void inject(Object obj) {
         switch (this.variant) {
             case 0:
                 dispatchBind((DeviceDialog) obj);

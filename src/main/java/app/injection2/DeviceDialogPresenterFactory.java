@@ -18,11 +18,9 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
     public int variant;
 
     /**
-     * This form always gives variant 0. The provider is cast to AndroidInjector, so a non-null
-     * provider that does not implement it throws ClassCastException here. A null provider passes
-     * the cast.
+     * This form always gives variant 0; the parent registry is handed on as the injector.
      */
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider) {
         this(appComponent2, (AndroidInjector) provider, 0);
     }
 
@@ -36,39 +34,39 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
     }
 
     // The last parameter only selects which binder variant this factory creates.
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyNineteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyNineteen key) {
         this(appComponent2, (AndroidInjector) provider, 19);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEleven key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyEleven key) {
         this(appComponent2, (AndroidInjector) provider, 11);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyTwelve key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyTwelve key) {
         this(appComponent2, (AndroidInjector) provider, 12);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyThirteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyThirteen key) {
         this(appComponent2, (AndroidInjector) provider, 13);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFourteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyFourteen key) {
         this(appComponent2, (AndroidInjector) provider, 14);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFifteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyFifteen key) {
         this(appComponent2, (AndroidInjector) provider, 15);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySixteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeySixteen key) {
         this(appComponent2, (AndroidInjector) provider, 16);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySeventeen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeySeventeen key) {
         this(appComponent2, (AndroidInjector) provider, 17);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEighteen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyEighteen key) {
         this(appComponent2, (AndroidInjector) provider, 18);
     }
 
@@ -76,7 +74,7 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
      * The int argument does not affect the variant. Any value, including 0 or a negative number,
      * gives variant 1.
      */
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, int i) {
         this(appComponent2, (AndroidInjector) provider, 1);
     }
 
@@ -85,39 +83,39 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
      * goes there. Only other objects reach variant 2. A bare null literal as the key matches
      * several overloads and does not compile without a cast.
      */
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, Object key) {
         this(appComponent2, (AndroidInjector) provider, 2);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceKeyThree key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceKeyThree key) {
         this(appComponent2, (AndroidInjector) provider, 3);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFour key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyFour key) {
         this(appComponent2, (AndroidInjector) provider, 4);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyFive key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyFive key) {
         this(appComponent2, (AndroidInjector) provider, 5);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySix key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeySix key) {
         this(appComponent2, (AndroidInjector) provider, 6);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeySeven key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeySeven key) {
         this(appComponent2, (AndroidInjector) provider, 7);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyEight key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyEight key) {
         this(appComponent2, (AndroidInjector) provider, 8);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyNine key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyNine key) {
         this(appComponent2, (AndroidInjector) provider, 9);
     }
 
-    public DeviceDialogPresenterFactory(AppComponent appComponent2, ComponentProvider provider, DeviceFactoryKeyTen key) {
+    public DeviceDialogPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, DeviceFactoryKeyTen key) {
         this(appComponent2, (AndroidInjector) provider, 10);
     }
 
@@ -126,7 +124,7 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
      * the cast but then fails the null check in createBinder with NullPointerException.
      */
     @Override
-    public final AndroidInjector createPresenter(Object dialogFragment) {
+    public final AndroidInjector create(Object dialogFragment) {
         // Every variant binds the same dialog type.
         switch (this.variant) {
             case 0:

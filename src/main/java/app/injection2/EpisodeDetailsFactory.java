@@ -24,27 +24,27 @@ public final class EpisodeDetailsFactory implements AndroidInjector.Factory {
         this.graph = appComponent;
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent) {
         this(component, (AndroidInjector) parent, 0);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant14 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant14 tag) {
         this(component, (AndroidInjector) parent, 14);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant17 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant17 tag) {
         this(component, (AndroidInjector) parent, 17);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeVariant3 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeVariant3 tag) {
         this(component, (AndroidInjector) parent, 3);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant15 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant15 tag) {
         this(component, (AndroidInjector) parent, 15);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant7 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant7 tag) {
         this(component, (AndroidInjector) parent, 7);
     }
 
@@ -52,62 +52,62 @@ public final class EpisodeDetailsFactory implements AndroidInjector.Factory {
      * This is variant 2. A specific tag type selects its own overload over this Object one, so
      * cast a null tag to its type.
      */
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final Object o) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final Object o) {
         this(component, (AndroidInjector) parent, 2);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant5 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant5 tag) {
         this(component, (AndroidInjector) parent, 5);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant16 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant16 tag) {
         this(component, (AndroidInjector) parent, 16);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant6 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant6 tag) {
         this(component, (AndroidInjector) parent, 6);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant11 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant11 tag) {
         this(component, (AndroidInjector) parent, 11);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant18 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant18 tag) {
         this(component, (AndroidInjector) parent, 18);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant8 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant8 tag) {
         this(component, (AndroidInjector) parent, 8);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant4 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant4 tag) {
         this(component, (AndroidInjector) parent, 4);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant12 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant12 tag) {
         this(component, (AndroidInjector) parent, 12);
     }
 
     /**
      * The int argument is ignored: passing 5 still yields variant 1.
      */
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final int n) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final int n) {
         this(component, (AndroidInjector) parent, 1);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant10 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant10 tag) {
         this(component, (AndroidInjector) parent, 10);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant19 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant19 tag) {
         this(component, (AndroidInjector) parent, 19);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant13 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant13 tag) {
         this(component, (AndroidInjector) parent, 13);
     }
 
-    public EpisodeDetailsFactory(final AppComponent component, final ParentInjector parent, final EpisodeFactoryVariant9 tag) {
+    public EpisodeDetailsFactory(final AppComponent component, final HandlerRegistry parent, final EpisodeFactoryVariant9 tag) {
         this(component, (AndroidInjector) parent, 9);
     }
 
@@ -203,7 +203,7 @@ public final class EpisodeDetailsFactory implements AndroidInjector.Factory {
     }
 
     @Override
-    public final AndroidInjector a(final Object o) {
+    public final AndroidInjector create(final Object o) {
         // A non-null argument that is not an EpisodeItemDetailsDialog throws ClassCastException.
         // Null passes the cast and fails at getClass().
         return this.buildDetailsPresenter((EpisodeItemDetailsDialog)o);

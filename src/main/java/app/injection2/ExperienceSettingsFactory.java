@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 // Each constructor overload fixes which injector variant a() creates.
 public final class ExperienceSettingsFactory implements AndroidInjector.Factory {
     /**
-     * host is the only thing handed on to the injectors; no constructor stores the ModuleComponent
+     * host is the only thing handed on to the injectors; no constructor stores the HandlerRegistry
      * argument.
      */
     public final AppComponent host;
@@ -23,75 +23,75 @@ public final class ExperienceSettingsFactory implements AndroidInjector.Factory 
     public ExperienceSettingsFactory(AppComponent host, AndroidInjector m, int kind) {
         this.host = host; this.kind = kind;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m) {
         this.host = host; this.kind = 0;
     }
     /**
      * The int value is ignored; kind is always 1, even when the argument is 7.
      */
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, int unused) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, int unused) {
         this.host = host; this.kind = 1;
     }
     /**
      * Only the static type of the third argument picks the overload, since its value is never
      * read. A cast null is enough, and ObjectFactory gets kind 2 this way.
      */
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, Object unused) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, Object unused) {
         this.host = host; this.kind = 2;
     }
     /**
      * From here through kind 19, the third argument only selects the overload by its declared
      * type.
      */
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, DialogOptionTen x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, DialogOptionTen x) {
         this.host = host; this.kind = 3;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, AbstractBase05 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, AbstractBase05 x) {
         this.host = host; this.kind = 4;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindFiveTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindFiveTag x) {
         this.host = host; this.kind = 5;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindSixTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindSixTag x) {
         this.host = host; this.kind = 6;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, InjectionSlotAl2 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, InjectionSlotAl2 x) {
         this.host = host; this.kind = 7;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindEightTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindEightTag x) {
         this.host = host; this.kind = 8;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindNineTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindNineTag x) {
         this.host = host; this.kind = 9;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindTenTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindTenTag x) {
         this.host = host; this.kind = 10;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindElevenTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindElevenTag x) {
         this.host = host; this.kind = 11;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, EmptyBaseOl2 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, EmptyBaseOl2 x) {
         this.host = host; this.kind = 12;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindThirteenTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindThirteenTag x) {
         this.host = host; this.kind = 13;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, PinFactoryBaseTwentyFive x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, PinFactoryBaseTwentyFive x) {
         this.host = host; this.kind = 14;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, ExperienceKindFifteenTag x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, ExperienceKindFifteenTag x) {
         this.host = host; this.kind = 15;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, AbstractStub06 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, AbstractStub06 x) {
         this.host = host; this.kind = 16;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, AbstractBindingKU2 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, AbstractBindingKU2 x) {
         this.host = host; this.kind = 17;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, AbstractBinderBaseP x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, AbstractBinderBaseP x) {
         this.host = host; this.kind = 18;
     }
-    public ExperienceSettingsFactory(AppComponent host, ModuleComponent m, AbstractSupportNk2 x) {
+    public ExperienceSettingsFactory(AppComponent host, HandlerRegistry m, AbstractSupportNk2 x) {
         this.host = host; this.kind = 19;
     }
 

@@ -35,7 +35,7 @@ public final class ExperienceSettingsFragmentInjector implements AndroidInjector
      * on the first field assignment in injectFragment, before the provider is touched.
      */
     @Override
-    public final void a(final Object instance) {
+    public final void inject(final Object instance) {
         // Every branch, including default, makes the same call, so merging or reordering them
         // changes nothing. Default covers index 19 and any unlisted value, so no index makes this
         // switch throw.

@@ -11,9 +11,9 @@ public final class FeatureProviderSwitch implements ProviderFactory {
      * Set once in the constructor, so an instance always yields the same factory type.
      */
     public final int kind;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public FeatureProviderSwitch(ModuleComponent owner, int kind) {
+    public FeatureProviderSwitch(HandlerRegistry owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class FeatureProviderSwitch implements ProviderFactory {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Every branch hands over moduleComponent.owner and moduleComponent.self. The null marker
         // only chooses the constructor overload by its static type.
         switch (kind) {

@@ -28,7 +28,7 @@ public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Fac
          * With no tag the index is 0. The other overloads differ only in the static type of their
          * third argument.
          */
-        public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent) {
+        public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent) {
         index = 0;
         this.host = host;
 
@@ -37,12 +37,12 @@ public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Fac
      * The int is ignored here and the index is always 1. Only the AndroidInjector constructor uses
      * its int as the index.
      */
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, int i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, int i) {
         index = 1;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, Object i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, Object i) {
         index = 2;
         this.host = host;
 
@@ -51,87 +51,87 @@ public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Fac
      * The tag type names do not follow the numbering: DialogOptionTen selects 3, while the
      * LoginFactoryVariant types select 4 to 19.
      */
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, DialogOptionTen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, DialogOptionTen i) {
         index = 3;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantFour i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantFour i) {
         index = 4;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantFive i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantFive i) {
         index = 5;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantSix i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantSix i) {
         index = 6;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantSeven i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantSeven i) {
         index = 7;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantEight i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantEight i) {
         index = 8;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantNine i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantNine i) {
         index = 9;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantTen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantTen i) {
         index = 10;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantEleven i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantEleven i) {
         index = 11;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantTwelve i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantTwelve i) {
         index = 12;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantThirteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantThirteen i) {
         index = 13;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantFourteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantFourteen i) {
         index = 14;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantFifteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantFifteen i) {
         index = 15;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantSixteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantSixteen i) {
         index = 16;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantSeventeen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantSeventeen i) {
         index = 17;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantEighteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantEighteen i) {
         index = 18;
         this.host = host;
 
     }
-    public FirstTimeLoginPresenterFactory(AppComponent host, ModuleComponent iComponent, LoginFactoryVariantNineteen i) {
+    public FirstTimeLoginPresenterFactory(AppComponent host, HandlerRegistry iComponent, LoginFactoryVariantNineteen i) {
         index = 19;
         this.host = host;
 
@@ -141,7 +141,7 @@ public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Fac
      * through the cast and fails in createPresenter.
      */
     @Override
-    public final AndroidInjector bind(Object p) {
+    public final AndroidInjector create(Object p) {
         switch (index) {
             case 0: {
                 return this.createPresenter((FirstTimeLoginFragment) p);

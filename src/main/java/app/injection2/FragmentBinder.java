@@ -108,7 +108,7 @@ public final class FragmentBinder implements AndroidInjector {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         GlobalSettingsFragment globalSettingsFragment = (GlobalSettingsFragment) obj;
         dispatchFragment(globalSettingsFragment);
     }

@@ -125,7 +125,7 @@ public final class FragmentInjector implements AndroidInjector {
     }
 
     @Override
-    public final void route(Object obj) {
+    public final void inject(Object obj) {
         switch (this.offset) {
             case 0:
                 dispatch((SelectSubscriberFragment) obj);

@@ -117,7 +117,7 @@ public final class FragmentPresenterMapper implements AndroidInjector.Factory {
     }
 
     @Override
-    public final AndroidInjector bind(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.offset) {
             case 0:
                 return createPresenter((NewLanguageFragment) obj);

@@ -126,7 +126,7 @@ public final class GeneralDialogBinder implements AndroidInjector {
      * anything is resolved.
      */
     @Override
-    public final void bind(Object p) {
+    public final void inject(Object p) {
         switch (index) {
             case 0: {
                 this.bindFragment((GeneralDialogFragment) p);

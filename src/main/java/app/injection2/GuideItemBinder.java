@@ -122,7 +122,7 @@ public final class GuideItemBinder implements AndroidInjector {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 dispatch((TvGuideFragment) obj);

@@ -104,89 +104,89 @@ public final class HelpItemPresenterFactory implements AndroidInjector.Factory {
      * The marker is used only to select an overload and may be null; each overload maps to one
      * kind. Kind 19 has no case of its own and takes the default branch.
      */
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNineteen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindNineteen marker) {
         // Casting module to AndroidInjector routes the call to the primary constructor. Without the cast it
-        // would resolve to the (AppComponent, ModuleComponent, int) overload, which always sets
+        // would resolve to the (AppComponent, HandlerRegistry, int) overload, which always sets
         // kind 1.
         this(context, (AndroidInjector) module, 19);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEleven marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindEleven marker) {
         this(context, (AndroidInjector) module, 11);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTwelve marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindTwelve marker) {
         this(context, (AndroidInjector) module, 12);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, EmptyBaseOr marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, EmptyBaseOr marker) {
         this(context, (AndroidInjector) module, 13);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFourteen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindFourteen marker) {
         this(context, (AndroidInjector) module, 14);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFifteen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindFifteen marker) {
         this(context, (AndroidInjector) module, 15);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSixteen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindSixteen marker) {
         this(context, (AndroidInjector) module, 16);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeventeen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindSeventeen marker) {
         this(context, (AndroidInjector) module, 17);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEighteen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindEighteen marker) {
         this(context, (AndroidInjector) module, 18);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module) {
         this(context, (AndroidInjector) module, 0);
     }
 
     /**
      * Unlike the other overloads, the int value is ignored here and the kind is always 1.
      */
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, int marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, int marker) {
         this(context, (AndroidInjector) module, 1);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, Object marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, Object marker) {
         this(context, (AndroidInjector) module, 2);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, LoginStepBase marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, LoginStepBase marker) {
         this(context, (AndroidInjector) module, 3);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, MarkerType24 marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, MarkerType24 marker) {
         this(context, (AndroidInjector) module, 4);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindFive marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindFive marker) {
         this(context, (AndroidInjector) module, 5);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSix marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindSix marker) {
         this(context, (AndroidInjector) module, 6);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindSeven marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindSeven marker) {
         this(context, (AndroidInjector) module, 7);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindEight marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindEight marker) {
         this(context, (AndroidInjector) module, 8);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindNine marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindNine marker) {
         this(context, (AndroidInjector) module, 9);
     }
 
-    public HelpItemPresenterFactory(AppComponent context, ModuleComponent module, PresenterKindTen marker) {
+    public HelpItemPresenterFactory(AppComponent context, HandlerRegistry module, PresenterKindTen marker) {
         this(context, (AndroidInjector) module, 10);
     }
 }

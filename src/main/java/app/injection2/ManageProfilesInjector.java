@@ -120,7 +120,7 @@ public final class ManageProfilesInjector implements RouteProvider {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void inject(Object object) {
         // Cases 0 to 18 and the call after the switch all make the same call, so caseIndex does
         // not change behaviour at this level.
         switch (this.caseIndex) {

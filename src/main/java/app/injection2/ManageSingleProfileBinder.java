@@ -21,36 +21,36 @@ public final class ManageSingleProfileBinder implements AndroidInjector.Factory 
      * therefore the variant. The cast of parent is checked at run time, so a parent that is not an
      * AndroidInjector throws ClassCastException, while a null parent passes.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ReservedBase6 module) { this(context, (AndroidInjector) parent, 11); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleK00 module) { this(context, (AndroidInjector) parent, 12); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleH00 module) { this(context, (AndroidInjector) parent, 13); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleG00 module) { this(context, (AndroidInjector) parent, 14); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleS00 module) { this(context, (AndroidInjector) parent, 15); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSupportO00 module) { this(context, (AndroidInjector) parent, 16); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleJ00 module) { this(context, (AndroidInjector) parent, 17); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractRepositoryBase module) { this(context, (AndroidInjector) parent, 18); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, PlaceholderBase11 module) { this(context, (AndroidInjector) parent, 19); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent) { this(context, (AndroidInjector) parent, 0); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, ReservedBase6 module) { this(context, (AndroidInjector) parent, 11); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleK00 module) { this(context, (AndroidInjector) parent, 12); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleH00 module) { this(context, (AndroidInjector) parent, 13); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleG00 module) { this(context, (AndroidInjector) parent, 14); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleS00 module) { this(context, (AndroidInjector) parent, 15); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, AbstractSupportO00 module) { this(context, (AndroidInjector) parent, 16); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleJ00 module) { this(context, (AndroidInjector) parent, 17); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, AbstractRepositoryBase module) { this(context, (AndroidInjector) parent, 18); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, PlaceholderBase11 module) { this(context, (AndroidInjector) parent, 19); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent) { this(context, (AndroidInjector) parent, 0); }
     /**
      * Any int value, including 0, selects variant 1; the number itself is discarded.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, int module) { this(context, (AndroidInjector) parent, 1); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, int module) { this(context, (AndroidInjector) parent, 1); }
     /**
      * Reached for an argument whose static type matches no more specific overload, giving variant
      * 2.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (AndroidInjector) parent, 2); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, Object module) { this(context, (AndroidInjector) parent, 2); }
     /**
      * Variant 3 pairs with the LoginStepBase overload of the injector in buildPresenter.
      */
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, LoginStepBase module) { this(context, (AndroidInjector) parent, 3); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, ModuleBaseU module) { this(context, (AndroidInjector) parent, 4); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, GuideModelBase module) { this(context, (AndroidInjector) parent, 5); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractSlotM00 module) { this(context, (AndroidInjector) parent, 6); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyMarker15 module) { this(context, (AndroidInjector) parent, 7); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, EmptyBaseV00 module) { this(context, (AndroidInjector) parent, 8); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, AbstractBaseU00 module) { this(context, (AndroidInjector) parent, 9); }
-    public ManageSingleProfileBinder(AppComponent context, ParentInjector parent, BaseModuleR00 module) { this(context, (AndroidInjector) parent, 10); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, LoginStepBase module) { this(context, (AndroidInjector) parent, 3); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, ModuleBaseU module) { this(context, (AndroidInjector) parent, 4); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, GuideModelBase module) { this(context, (AndroidInjector) parent, 5); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, AbstractSlotM00 module) { this(context, (AndroidInjector) parent, 6); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, EmptyMarker15 module) { this(context, (AndroidInjector) parent, 7); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, EmptyBaseV00 module) { this(context, (AndroidInjector) parent, 8); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, AbstractBaseU00 module) { this(context, (AndroidInjector) parent, 9); }
+    public ManageSingleProfileBinder(AppComponent context, HandlerRegistry parent, BaseModuleR00 module) { this(context, (AndroidInjector) parent, 10); }
 
     // The variant only selects which constructor overload of the injector is used.
     @Override

@@ -4,13 +4,13 @@ import app.di.ProviderFactory;
 
 // Builds the factory selected by index on every call.
 public final class ModelFactory implements ProviderFactory {
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
     public final int index;
 
     /**
      * index is not range-checked; values outside 0 to 13 fall through to PinFragmentFactory.
      */
-    public ModelFactory(ModuleComponent owner, int index) { this.owner = owner; this.index = index; }
+    public ModelFactory(HandlerRegistry owner, int index) { this.owner = owner; this.index = index; }
 
     @Override
     public final Object get() {

@@ -127,7 +127,7 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
     }
 
     @Override
-    public final AndroidInjector createRoute(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.variant) {
             case 0:
                 return createViewModel((NewsItemFragment) obj);

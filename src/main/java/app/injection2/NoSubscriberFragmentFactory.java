@@ -22,94 +22,94 @@ public final class NoSubscriberFragmentFactory implements AndroidInjector.Factor
       this.component = appComponent;
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant18 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant18 key) {
       // The (AndroidInjector) cast sends this call to the primary constructor. Without it, these arguments
-      // would match the ParentInjector-and-int overload, which always sets variant 1.
+      // would match the HandlerRegistry-and-int overload, which always sets variant 1.
       this(appComponent, (AndroidInjector) parentInjector, 18);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BinderBase23 binderBase23) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, BinderBase23 binderBase23) {
       // BinderBase23 selects 19, which has no case of its own. a() reaches createPresenter through
       // default, and createPresenter's default builds the EmptyMarker34 form.
       this(appComponent, (AndroidInjector) parentInjector, 19);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, BaseSlot60 baseSlot60) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, BaseSlot60 baseSlot60) {
       // Key types do not map to variants in declaration order; BaseSlot60 selects 16. Changing a
       // number here changes which injector overload createPresenter calls.
       this(appComponent, (AndroidInjector) parentInjector, 16);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant17 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant17 key) {
       this(appComponent, (AndroidInjector) parentInjector, 17);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant11 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant11 key) {
       this(appComponent, (AndroidInjector) parentInjector, 11);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant12 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant12 key) {
       this(appComponent, (AndroidInjector) parentInjector, 12);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant13 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant13 key) {
       this(appComponent, (AndroidInjector) parentInjector, 13);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant14 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant14 key) {
       this(appComponent, (AndroidInjector) parentInjector, 14);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant15 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant15 key) {
       this(appComponent, (AndroidInjector) parentInjector, 15);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector) {
       // The two-argument form selects variant 0, the same path as default in a().
       this(appComponent, (AndroidInjector) parentInjector, 0);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, int value) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, int value) {
       // The int argument is ignored, so every call selects variant 1 whatever the value. Its own
       // this() call needs the cast, or it would resolve back to this constructor.
       this(appComponent, (AndroidInjector) parentInjector, 1);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, Object value) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, Object value) {
       // Takes any third argument that no more specific key overload matches and selects variant 2.
       // The object is not kept.
       this(appComponent, (AndroidInjector) parentInjector, 2);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant3 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant3 key) {
       this(appComponent, (AndroidInjector) parentInjector, 3);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant4 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant4 key) {
       this(appComponent, (AndroidInjector) parentInjector, 4);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant5 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant5 key) {
       this(appComponent, (AndroidInjector) parentInjector, 5);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant6 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant6 key) {
       this(appComponent, (AndroidInjector) parentInjector, 6);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant7 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant7 key) {
       this(appComponent, (AndroidInjector) parentInjector, 7);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant8 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant8 key) {
       this(appComponent, (AndroidInjector) parentInjector, 8);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant9 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant9 key) {
       this(appComponent, (AndroidInjector) parentInjector, 9);
    }
 
-   public NoSubscriberFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, NoSubscriberFactoryVariant10 key) {
+   public NoSubscriberFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, NoSubscriberFactoryVariant10 key) {
       this(appComponent, (AndroidInjector) parentInjector, 10);
    }
 

@@ -125,7 +125,7 @@ implements AndroidInjector {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void inject(Object object) {
         switch (this.mode) {
             default: {
                 this.dispatch((NotificationsInboxFragment)object);

@@ -8,14 +8,14 @@ public final class ObjectFactory implements ProviderFactory {
      * owner.owner and owner.self are read again on each get(), not captured when this object is
      * built.
      */
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
     public final int index;
 
     /**
      * index is not checked; any value outside 0 to 28 builds a ChannelSelectionFactory, the same
      * as 29.
      */
-    public ObjectFactory(ModuleComponent owner, int index) { this.owner = owner; this.index = index; }
+    public ObjectFactory(HandlerRegistry owner, int index) { this.owner = owner; this.index = index; }
 
     @Override
     public final Object get() {

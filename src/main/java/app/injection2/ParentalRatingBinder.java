@@ -27,7 +27,7 @@ public final class ParentalRatingBinder implements AndroidInjector {
      * the field write.
      */
     @Override
-    public final void bind(Object host) {
+    public final void inject(Object host) {
         switch (mode) {
             case 0:
                 bindFragment((ParentalRatingFragment) host);

@@ -153,7 +153,7 @@ public final class PinFragmentBinder implements AndroidInjector {
      * when applyPinState writes to it.
      */
     @Override
-    public final void dispatch(Object currentTarget) {
+    public final void inject(Object currentTarget) {
         switch (kind) {
             case 8:
                 dispatchToFragment((CreatePinFragment) currentTarget);

@@ -133,7 +133,7 @@ public final class PlayableDetailsDialogMembersInjector implements AndroidInject
      * at the assignment in injectDialogValue.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void inject(Object target) {
         // Every branch, 0 to 18 and default, forwards the same dialog to injectDialog.
         switch (caseIndex) {
             case 0:

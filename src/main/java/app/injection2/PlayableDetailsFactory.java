@@ -34,7 +34,7 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
      * AndroidInjector; null passes and is then dropped. Each overload resets variantIndex to the
      * value it just delegated.
      */
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry motherModule) {
         this(component, (AndroidInjector) motherModule, 0);
         this.variantIndex = 0;
     }
@@ -43,7 +43,7 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
      * nextNodeIndex is ignored. An int argument selects this overload (variant 1), while a boxed
      * Integer matches the Object overload and yields variant 2.
      */
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent motherModule, int nextNodeIndex) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry motherModule, int nextNodeIndex) {
         this(component, (AndroidInjector) motherModule, 1);
         this.variantIndex = 1;
     }
@@ -53,92 +53,92 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
      * alone picks the variant. Cast null arguments to the wanted type so the intended variant is
      * chosen.
      */
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, Object nodeDisabledResolver) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, Object nodeDisabledResolver) {
         this(component, (AndroidInjector) destinationComponent, 2);
         this.variantIndex = 2;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReplayFragmentKeyHolder packageDeliveryServiceReplayHelper) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, ReplayFragmentKeyHolder packageDeliveryServiceReplayHelper) {
         this(component, (AndroidInjector) destinationComponent, 3);
         this.variantIndex = 3;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBaseZ90 orderDetailViewModel) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, BinderBaseZ90 orderDetailViewModel) {
         this(component, (AndroidInjector) destinationComponent, 4);
         this.variantIndex = 4;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderKeyR90 ratingsManagerApi) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, ProviderKeyR90 ratingsManagerApi) {
         this(component, (AndroidInjector) destinationComponent, 5);
         this.variantIndex = 5;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ProviderBaseU90 deviceInformationUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, ProviderBaseU90 deviceInformationUseCase) {
         this(component, (AndroidInjector) destinationComponent, 6);
         this.variantIndex = 6;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ModuleBaseT90 rentUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, ModuleBaseT90 rentUseCase) {
         this(component, (AndroidInjector) destinationComponent, 7);
         this.variantIndex = 7;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, StubBaseL90 parentalPinValidator) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, StubBaseL90 parentalPinValidator) {
         this(component, (AndroidInjector) destinationComponent, 8);
         this.variantIndex = 8;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BinderBase32 playableDetailDtoDescriptionExposer) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, BinderBase32 playableDetailDtoDescriptionExposer) {
         this(component, (AndroidInjector) destinationComponent, 9);
         this.variantIndex = 9;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, TimeZoneBase localizedTimeFormatter) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, TimeZoneBase localizedTimeFormatter) {
         this(component, (AndroidInjector) destinationComponent, 10);
         this.variantIndex = 10;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, UnusedBaseS90 searchSuggestionsHandler) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, UnusedBaseS90 searchSuggestionsHandler) {
         this(component, (AndroidInjector) destinationComponent, 11);
         this.variantIndex = 11;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, EmptyStubY voolUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, EmptyStubY voolUseCase) {
         this(component, (AndroidInjector) destinationComponent, 12);
         this.variantIndex = 12;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, MarkerBaseAa0 authenticator) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, MarkerBaseAa0 authenticator) {
         this(component, (AndroidInjector) destinationComponent, 13);
         this.variantIndex = 13;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, SlotBaseV90 stringResolver) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, SlotBaseV90 stringResolver) {
         this(component, (AndroidInjector) destinationComponent, 14);
         this.variantIndex = 14;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractBinding90 watchlistUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, AbstractBinding90 watchlistUseCase) {
         this(component, (AndroidInjector) destinationComponent, 15);
         this.variantIndex = 15;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, AbstractSlotM90 fetchRelatedItemsUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, AbstractSlotM90 fetchRelatedItemsUseCase) {
         this(component, (AndroidInjector) destinationComponent, 16);
         this.variantIndex = 16;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, WiringStub90 myInstalledAppsUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, WiringStub90 myInstalledAppsUseCase) {
         this(component, (AndroidInjector) destinationComponent, 17);
         this.variantIndex = 17;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, ReservedBase31 appRecommendationUseCase) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, ReservedBase31 appRecommendationUseCase) {
         this(component, (AndroidInjector) destinationComponent, 18);
         this.variantIndex = 18;
     }
 
-    public PlayableDetailsFactory(AppComponent component, ModuleComponent destinationComponent, BaseSlot90 intentFactory) {
+    public PlayableDetailsFactory(AppComponent component, HandlerRegistry destinationComponent, BaseSlot90 intentFactory) {
         this(component, (AndroidInjector) destinationComponent, 19);
         this.variantIndex = 19;
     }
@@ -150,7 +150,7 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
      * assignable to it.
      */
     @Override
-    public final AndroidInjector accept(Object captain) {
+    public final AndroidInjector create(Object captain) {
         switch (this.variantIndex) {
             case 0:
                 return createDetailsPresenter((PlayableDetailsDialog) captain);

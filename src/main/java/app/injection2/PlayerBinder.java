@@ -123,7 +123,7 @@ public final class PlayerBinder implements AndroidInjector {
     }
 
     @Override // AndroidInjector
-    public final void bind(Object obj) {
+    public final void inject(Object obj) {
         // Every branch casts to PlayerRowsFragment, so any other type throws ClassCastException. A
         // null passes the cast and fails later in bindPlayer.
         switch (this.variant) {

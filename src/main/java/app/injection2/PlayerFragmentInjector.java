@@ -33,7 +33,7 @@ public final class PlayerFragmentInjector implements AndroidInjector {
    }
 
    @Override
-   public final void injectMembers(Object obj) {
+   public final void inject(Object obj) {
       switch(this.variant) {
          case 0:
             this.dispatchInject((PlayerFragmentTv)obj);

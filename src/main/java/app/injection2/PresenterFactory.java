@@ -113,7 +113,7 @@ public final class PresenterFactory implements AndroidInjector.Factory {
     }
 
     @Override // AndroidInjector.Factory
-    public final AndroidInjector accept(Object obj) {
+    public final AndroidInjector create(Object obj) {
         return createBinder((AcceptRejectOptionFragment) obj);
     }
 

@@ -140,7 +140,7 @@ public final class ProfileNameTypeBinder implements AndroidInjector {
      * cast, then fails with NullPointerException when bindName writes the field.
      */
     @Override // AndroidInjector
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         dispatch((CreateProfileNameTypeFragment) obj);
     }
 

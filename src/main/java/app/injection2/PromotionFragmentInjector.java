@@ -138,7 +138,7 @@ public final class PromotionFragmentInjector implements AndroidInjector {
     }
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Every case, default included, makes the same call, so variant has no effect on the
         // outcome. The cast throws ClassCastException for any object that is not a
         // TvPromotionStyleAFragment.

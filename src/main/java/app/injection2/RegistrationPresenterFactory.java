@@ -165,7 +165,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * component.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent) {
+            AppComponent appComponent, HandlerRegistry moduleComponent) {
         // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
         this(appComponent, (AndroidInjector) moduleComponent, 0);
@@ -175,7 +175,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * Always variant 1, whatever int is passed; the int only distinguishes this overload.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, int i) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
         this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
@@ -184,7 +184,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * callers pass a null cast to that type.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, Object marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
@@ -192,7 +192,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * Variant 3 maps to the injector overload that takes ReplayFragmentKeyHolder.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, ReplayFragmentKeyHolder marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, ReplayFragmentKeyHolder marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
@@ -201,7 +201,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * named Four.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFour marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFour marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
@@ -209,72 +209,72 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * Variant 5 maps to the injector overload that takes AbstractEpgSorter.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFive marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFive marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySix marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySix marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeven marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySeven marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEight marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEight marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNine marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyNine marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyTen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEleven marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEleven marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTwelve marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyTwelve marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyThirteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyThirteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFourteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFourteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFifteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFifteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySixteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySixteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeventeen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySeventeen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEighteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEighteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
@@ -282,7 +282,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
      * Variant 19 has no case of its own in createPresenter and falls to the default branch there.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNineteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyNineteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

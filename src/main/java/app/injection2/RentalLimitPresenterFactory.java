@@ -18,11 +18,9 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
     public int variant;
 
     /**
-     * This form always gives variant 0. The provider is cast to AndroidInjector, so a non-null
-     * provider that does not implement it throws ClassCastException here. A null provider passes
-     * the cast.
+     * This form always gives variant 0; the parent registry is handed on as the injector.
      */
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider) {
         this(appComponent2, (AndroidInjector) provider, 0);
     }
 
@@ -36,39 +34,39 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
     }
 
     // The last parameter only selects which binder variant this factory creates.
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyNineteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyNineteen key) {
         this(appComponent2, (AndroidInjector) provider, 19);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEleven key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyEleven key) {
         this(appComponent2, (AndroidInjector) provider, 11);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyTwelve key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyTwelve key) {
         this(appComponent2, (AndroidInjector) provider, 12);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyThirteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyThirteen key) {
         this(appComponent2, (AndroidInjector) provider, 13);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFourteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyFourteen key) {
         this(appComponent2, (AndroidInjector) provider, 14);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFifteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyFifteen key) {
         this(appComponent2, (AndroidInjector) provider, 15);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySixteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeySixteen key) {
         this(appComponent2, (AndroidInjector) provider, 16);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySeventeen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeySeventeen key) {
         this(appComponent2, (AndroidInjector) provider, 17);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEighteen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyEighteen key) {
         this(appComponent2, (AndroidInjector) provider, 18);
     }
 
@@ -76,7 +74,7 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
      * The int argument does not affect the variant. Any value, including 0 or a negative number,
      * gives variant 1.
      */
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, int i) {
         this(appComponent2, (AndroidInjector) provider, 1);
     }
 
@@ -85,39 +83,39 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
      * goes there. Only other objects reach variant 2. A bare null literal as the key matches
      * several overloads and does not compile without a cast.
      */
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, Object key) {
         this(appComponent2, (AndroidInjector) provider, 2);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitKeyThree key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitKeyThree key) {
         this(appComponent2, (AndroidInjector) provider, 3);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFour key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyFour key) {
         this(appComponent2, (AndroidInjector) provider, 4);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyFive key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyFive key) {
         this(appComponent2, (AndroidInjector) provider, 5);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySix key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeySix key) {
         this(appComponent2, (AndroidInjector) provider, 6);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeySeven key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeySeven key) {
         this(appComponent2, (AndroidInjector) provider, 7);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyEight key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyEight key) {
         this(appComponent2, (AndroidInjector) provider, 8);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyNine key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyNine key) {
         this(appComponent2, (AndroidInjector) provider, 9);
     }
 
-    public RentalLimitPresenterFactory(AppComponent appComponent2, ComponentProvider provider, RentalLimitFactoryKeyTen key) {
+    public RentalLimitPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, RentalLimitFactoryKeyTen key) {
         this(appComponent2, (AndroidInjector) provider, 10);
     }
 
@@ -126,7 +124,7 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
      * passes the cast but then fails the null check in createBinder with NullPointerException.
      */
     @Override
-    public final AndroidInjector createPresenter(Object dialogFragment) {
+    public final AndroidInjector create(Object dialogFragment) {
         // Every variant binds the same dialog type.
         switch (this.variant) {
             case 0:

@@ -141,7 +141,7 @@ public final class RentalValueBinder implements AndroidInjector {
      * cast, then bindValue throws NullPointerException when it assigns the field.
      */
     @Override // AndroidInjector
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         dispatch((RentedContentFragment) obj);
     }
 

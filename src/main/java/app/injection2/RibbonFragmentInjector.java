@@ -311,7 +311,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
     }
 
     @Override
-    public final void a(final Object o) {
+    public final void inject(final Object o) {
         // A non-null argument that is not a TvRibbonFragment throws ClassCastException before
         // anything is injected. Null passes the cast and fails at the first field store.
         this.inject((TvRibbonFragment)o);

@@ -18,33 +18,33 @@ public final class SearchPresenterFactory implements AndroidInjector.Factory {
      * kind is stored without a range check, so 42 builds the same binder as 19.
      */
     public SearchPresenterFactory(AppComponent host, AndroidInjector m, int kind) { this.host = host; this.kind = kind; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m) { this.host = host; this.kind = 0; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m) { this.host = host; this.kind = 0; }
     /**
      * The int u is ignored; kind is always 1, whatever value is passed.
      */
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, int u) { this.host = host; this.kind = 1; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, int u) { this.host = host; this.kind = 1; }
     /**
      * From here on, the overload is chosen by the static type of the third argument. Its value is
      * never read, so a cast null selects the kind.
      */
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, Object u) { this.host = host; this.kind = 2; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, FactoryKeyZ70 x) { this.host = host; this.kind = 3; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractSupportNq0 x) { this.host = host; this.kind = 4; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindFiveTag x) { this.host = host; this.kind = 5; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindSixTag x) { this.host = host; this.kind = 6; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindSevenTag x) { this.host = host; this.kind = 7; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, EmptyBaseOq0 x) { this.host = host; this.kind = 8; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractBaseTq0 x) { this.host = host; this.kind = 9; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractBinderBaseAg x) { this.host = host; this.kind = 10; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractBase21 x) { this.host = host; this.kind = 11; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractBindingQ0 x) { this.host = host; this.kind = 12; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, AbstractStub22 x) { this.host = host; this.kind = 13; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindFourteenTag x) { this.host = host; this.kind = 14; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindFifteenTag x) { this.host = host; this.kind = 15; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, EmptyBaseUq0 x) { this.host = host; this.kind = 16; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, ModuleBaseE x) { this.host = host; this.kind = 17; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindEighteenTag x) { this.host = host; this.kind = 18; }
-    public SearchPresenterFactory(AppComponent host, ModuleComponent m, SearchKindNineteenTag x) { this.host = host; this.kind = 19; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, Object u) { this.host = host; this.kind = 2; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, FactoryKeyZ70 x) { this.host = host; this.kind = 3; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractSupportNq0 x) { this.host = host; this.kind = 4; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindFiveTag x) { this.host = host; this.kind = 5; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindSixTag x) { this.host = host; this.kind = 6; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindSevenTag x) { this.host = host; this.kind = 7; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, EmptyBaseOq0 x) { this.host = host; this.kind = 8; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractBaseTq0 x) { this.host = host; this.kind = 9; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractBinderBaseAg x) { this.host = host; this.kind = 10; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractBase21 x) { this.host = host; this.kind = 11; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractBindingQ0 x) { this.host = host; this.kind = 12; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, AbstractStub22 x) { this.host = host; this.kind = 13; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindFourteenTag x) { this.host = host; this.kind = 14; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindFifteenTag x) { this.host = host; this.kind = 15; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, EmptyBaseUq0 x) { this.host = host; this.kind = 16; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, ModuleBaseE x) { this.host = host; this.kind = 17; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindEighteenTag x) { this.host = host; this.kind = 18; }
+    public SearchPresenterFactory(AppComponent host, HandlerRegistry m, SearchKindNineteenTag x) { this.host = host; this.kind = 19; }
 
     @Override
     public final AndroidInjector create(Object o) {

@@ -121,7 +121,7 @@ public final class SearchViewBinder implements AndroidInjector {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void inject(Object obj) {
         switch (this.caseIndex) {
             case 0 /*0*/:
                 inject((TvSearchFragment) obj);

@@ -12,13 +12,13 @@ public final class SecondaryViewModelFactory implements ProviderFactory {
      * Indices 0 to 28 have explicit branches, and every other value returns the default object.
      */
     public final int index;
-    public final ModuleComponent component;
+    public final HandlerRegistry component;
 
     /**
      * The index is not range-checked, so a value such as 30 or -1 silently yields a
      * ChannelSelectionFactory.
      */
-    public SecondaryViewModelFactory(ModuleComponent moduleComponent, int i) {
+    public SecondaryViewModelFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.component = moduleComponent;
     }
@@ -26,7 +26,7 @@ public final class SecondaryViewModelFactory implements ProviderFactory {
     @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
-        ModuleComponent component = this.component;
+        HandlerRegistry component = this.component;
         // The typed null key never carries data. Its type is the only thing that separates these
         // calls from the ViewModelFactory ones.
         switch (i) {

@@ -121,7 +121,7 @@ public final class SeriesTrailersDialogInjector implements AndroidInjector {
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void inject(Object target) {
         switch (variant) {
             case 0: bindDialog((SeriesTrailersDialog) target); break;
             case 1: bindDialog((SeriesTrailersDialog) target); break;

@@ -6,9 +6,9 @@ package app.injection2;
  */
 public final class ServiceFactory implements app.di.ProviderFactory {
     public final int index;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public ServiceFactory(ModuleComponent moduleComponent, int i) {
+    public ServiceFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.owner = moduleComponent;
     }
@@ -16,7 +16,7 @@ public final class ServiceFactory implements app.di.ProviderFactory {
     @Override
     public final Object get() {
         int i = this.index;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Indices 0 to 13 map one-to-one to a provider; 14 and every other value, negative
         // included, go to the default branch.
         switch (i) {

@@ -12,13 +12,13 @@ public final class ServiceFactory2 implements ProviderFactory {
      * number, reaches the default branch.
      */
     public final int index;
-    public final ModuleComponent component;
+    public final HandlerRegistry component;
 
     /**
      * There is no range check, so an out-of-range index is accepted silently and later produces
      * the default object.
      */
-    public ServiceFactory2(ModuleComponent moduleComponent, int i) {
+    public ServiceFactory2(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.component = moduleComponent;
     }
@@ -26,7 +26,7 @@ public final class ServiceFactory2 implements ProviderFactory {
     @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
-        ModuleComponent component = this.component;
+        HandlerRegistry component = this.component;
         // Each branch passes the component's owner and self plus a typed null key. The key's type
         // only selects the target constructor overload.
         switch (i) {

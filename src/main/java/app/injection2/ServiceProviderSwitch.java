@@ -11,9 +11,9 @@ public final class ServiceProviderSwitch implements ProviderFactory {
      * Fixed at construction, so a given instance always returns the same factory type.
      */
     public final int kind;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public ServiceProviderSwitch(ModuleComponent owner, int kind) {
+    public ServiceProviderSwitch(HandlerRegistry owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class ServiceProviderSwitch implements ProviderFactory {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Each branch passes moduleComponent.owner and moduleComponent.self plus a null marker.
         // The marker's static type selects the factory's constructor overload.
         switch (kind) {

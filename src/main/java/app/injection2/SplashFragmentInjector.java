@@ -141,7 +141,7 @@ public final class SplashFragmentInjector implements AndroidInjector {
      * injectFields, after the right-hand side of that store has already been evaluated.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Every case makes the same call. The index is read again by injectFragment and by
         // injectFields, so it decides nothing here.
         switch (this.index) {

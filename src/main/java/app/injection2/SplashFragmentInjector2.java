@@ -24,90 +24,90 @@ public final class SplashFragmentInjector2 implements AndroidInjector.Factory {
         this.component = appComponent;
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNineteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyNineteen key) {
         // The key is never read; its type only fixes index 19. These overloads are not declared in
         // numeric order, so match each key name to its literal rather than to its position.
         this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEleven key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyEleven key) {
         this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTwelve key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyTwelve key) {
         this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThirteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyThirteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFourteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyFourteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFifteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyFifteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySixteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeySixteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeventeen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeySeventeen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEighteen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyEighteen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent) {
         this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, int i) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
         // The int value is ignored. Whatever number is passed, the index becomes 1.
         this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, Object obj) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, Object obj) {
         // Sets index 2. A bare null would be ambiguous among the key overloads, so callers must
         // write (Object) null.
         this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyThree key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyThree key) {
         this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFour key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyFour key) {
         this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyFive key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyFive key) {
         this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySix key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeySix key) {
         this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeySeven key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeySeven key) {
         // ServiceFactory2 uses this overload for its index 16, which gives an injector of variant
         // 7.
         this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyEight key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyEight key) {
         this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyNine key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyNine key) {
         this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
-    public SplashFragmentInjector2(AppComponent appComponent, ModuleComponent moduleComponent, SplashFactoryKeyTen key) {
+    public SplashFragmentInjector2(AppComponent appComponent, HandlerRegistry moduleComponent, SplashFactoryKeyTen key) {
         this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 

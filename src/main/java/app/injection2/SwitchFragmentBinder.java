@@ -125,7 +125,7 @@ implements AndroidInjector.Factory {
     }
 
     @Override
-    public final AndroidInjector apply(Object object) {
+    public final AndroidInjector create(Object object) {
         switch (this.mode) {
             default: {
                 return this.bindFragment((SwitchFragment)object);

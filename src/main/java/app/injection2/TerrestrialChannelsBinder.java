@@ -21,35 +21,35 @@ public final class TerrestrialChannelsBinder implements AndroidInjector.Factory 
      * its own, so it always resolves through the default branch. The parent cast is checked at run
      * time and throws ClassCastException for a non-null parent that is not an AndroidInjector.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleH21 module) { this(context, (AndroidInjector) parent, 19); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, WiringStub21 module) { this(context, (AndroidInjector) parent, 11); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, PlaceholderBase17 module) { this(context, (AndroidInjector) parent, 12); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleS21 module) { this(context, (AndroidInjector) parent, 13); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleK21 module) { this(context, (AndroidInjector) parent, 14); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractStorage module) { this(context, (AndroidInjector) parent, 15); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleJ21 module) { this(context, (AndroidInjector) parent, 16); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ModuleBaseY module) { this(context, (AndroidInjector) parent, 17); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, EmptyMarker20 module) { this(context, (AndroidInjector) parent, 18); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent) { this(context, (AndroidInjector) parent, 0); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleH21 module) { this(context, (AndroidInjector) parent, 19); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, WiringStub21 module) { this(context, (AndroidInjector) parent, 11); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, PlaceholderBase17 module) { this(context, (AndroidInjector) parent, 12); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleS21 module) { this(context, (AndroidInjector) parent, 13); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleK21 module) { this(context, (AndroidInjector) parent, 14); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, AbstractStorage module) { this(context, (AndroidInjector) parent, 15); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleJ21 module) { this(context, (AndroidInjector) parent, 16); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, ModuleBaseY module) { this(context, (AndroidInjector) parent, 17); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, EmptyMarker20 module) { this(context, (AndroidInjector) parent, 18); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent) { this(context, (AndroidInjector) parent, 0); }
     /**
      * The int value is ignored; every int selects variant 1.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, int module) { this(context, (AndroidInjector) parent, 1); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, int module) { this(context, (AndroidInjector) parent, 1); }
     /**
      * Catches argument types with no more specific overload, giving variant 2.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, Object module) { this(context, (AndroidInjector) parent, 2); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, Object module) { this(context, (AndroidInjector) parent, 2); }
     /**
      * Variant 3 matches the ProviderKeyJR0 injector overload chosen in buildPresenter.
      */
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ProviderKeyJR0 module) { this(context, (AndroidInjector) parent, 3); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleG21 module) { this(context, (AndroidInjector) parent, 4); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, SearchModelEntryBase module) { this(context, (AndroidInjector) parent, 5); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, ReservedBase11 module) { this(context, (AndroidInjector) parent, 6); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleR21 module) { this(context, (AndroidInjector) parent, 7); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractBaseU21 module) { this(context, (AndroidInjector) parent, 8); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, AbstractSlotM21 module) { this(context, (AndroidInjector) parent, 9); }
-    public TerrestrialChannelsBinder(AppComponent context, ParentInjector parent, BaseModuleV21 module) { this(context, (AndroidInjector) parent, 10); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, ProviderKeyJR0 module) { this(context, (AndroidInjector) parent, 3); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleG21 module) { this(context, (AndroidInjector) parent, 4); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, SearchModelEntryBase module) { this(context, (AndroidInjector) parent, 5); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, ReservedBase11 module) { this(context, (AndroidInjector) parent, 6); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleR21 module) { this(context, (AndroidInjector) parent, 7); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, AbstractBaseU21 module) { this(context, (AndroidInjector) parent, 8); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, AbstractSlotM21 module) { this(context, (AndroidInjector) parent, 9); }
+    public TerrestrialChannelsBinder(AppComponent context, HandlerRegistry parent, BaseModuleV21 module) { this(context, (AndroidInjector) parent, 10); }
 
     // The variant only selects which constructor overload of the injector is used.
     @Override

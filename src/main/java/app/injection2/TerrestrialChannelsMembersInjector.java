@@ -168,7 +168,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
    * Delegates unchanged, so calling dispatch or dispatchInject has the same effect.
    */
   @Override
-  public void dispatch(TerrestrialChannelsFragment target) {
+  public void inject(TerrestrialChannelsFragment target) {
     dispatchInject(target);
   }
 

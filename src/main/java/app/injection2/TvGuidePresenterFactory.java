@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.TvGuideFragment;
 
 /**
@@ -111,7 +112,7 @@ public final class TvGuidePresenterFactory implements BinderFactory {
     }
 
     @Override
-    public final RouteProvider create(Object foo) {
+    public final AndroidInjector create(Object foo) {
         // An argument that is not a TvGuideFragment fails here with ClassCastException. A null
         // passes the cast and is rejected in buildPresenter instead.
         TvGuideFragment foo1 = (TvGuideFragment) foo;

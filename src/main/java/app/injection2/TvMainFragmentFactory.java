@@ -22,90 +22,90 @@ public final class TvMainFragmentFactory implements AndroidInjector.Factory {
       this.component = appComponent;
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, TvMainFactoryVariant12 key) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, TvMainFactoryVariant12 key) {
       // The (AndroidInjector) cast sends this call to the primary constructor. Without it, the
-      // ParentInjector-and-int overload would match and fix variant 1.
+      // HandlerRegistry-and-int overload would match and fix variant 1.
       this(appComponent, (AndroidInjector) parentInjector, 12);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, AbstractNetResponse abstractNetResponse) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, AbstractNetResponse abstractNetResponse) {
       this(appComponent, (AndroidInjector) parentInjector, 10);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderA91 holderA91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderA91 holderA91) {
       this(appComponent, (AndroidInjector) parentInjector, 7);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderB91 holderB91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderB91 holderB91) {
       this(appComponent, (AndroidInjector) parentInjector, 13);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderC91 holderC91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderC91 holderC91) {
       this(appComponent, (AndroidInjector) parentInjector, 16);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderD91 holderD91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderD91 holderD91) {
       this(appComponent, (AndroidInjector) parentInjector, 15);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderE91 holderE91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderE91 holderE91) {
       this(appComponent, (AndroidInjector) parentInjector, 6);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderF91 holderF91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderF91 holderF91) {
       // HolderF91 selects 19, which has no case of its own. a() uses default, and
       // createPresenter's default builds the HolderZ91 form.
       this(appComponent, (AndroidInjector) parentInjector, 19);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderG91 holderG91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderG91 holderG91) {
       this(appComponent, (AndroidInjector) parentInjector, 5);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderH91 holderH91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderH91 holderH91) {
       this(appComponent, (AndroidInjector) parentInjector, 11);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderI91 holderI91) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderI91 holderI91) {
       this(appComponent, (AndroidInjector) parentInjector, 4);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderU81 holderU81) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderU81 holderU81) {
       this(appComponent, (AndroidInjector) parentInjector, 9);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderV81 holderV81) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderV81 holderV81) {
       this(appComponent, (AndroidInjector) parentInjector, 14);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderX81 holderX81) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderX81 holderX81) {
       this(appComponent, (AndroidInjector) parentInjector, 18);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderY81 holderY81) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderY81 holderY81) {
       this(appComponent, (AndroidInjector) parentInjector, 17);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, HolderZ81 holderZ81) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderZ81 holderZ81) {
       this(appComponent, (AndroidInjector) parentInjector, 8);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, ProviderKeyJR0 providerKeyJR0) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, ProviderKeyJR0 providerKeyJR0) {
       // ProviderKeyJR0 selects 3, and case 3 passes a null of that same type to the injector. No
       // other key lines up with its injector argument type this way.
       this(appComponent, (AndroidInjector) parentInjector, 3);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector) {
       this(appComponent, (AndroidInjector) parentInjector, 0);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, int value) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, int value) {
       // The int argument is ignored, so every call selects variant 1.
       this(appComponent, (AndroidInjector) parentInjector, 1);
    }
 
-   public TvMainFragmentFactory(AppComponent appComponent, ParentInjector parentInjector, Object value) {
+   public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, Object value) {
       // Takes any third argument that no more specific key overload matches and selects variant 2.
       // The object is not kept.
       this(appComponent, (AndroidInjector) parentInjector, 2);

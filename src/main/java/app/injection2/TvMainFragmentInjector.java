@@ -131,7 +131,7 @@ public final class TvMainFragmentInjector implements AndroidInjector {
     }
 
     @Override // AndroidInjector
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         int i = this.classId;
         TvMainFragment tvMainFragment = (TvMainFragment) obj;
         // Every case forwards the same fragment to inject, so the result here does not depend on

@@ -144,7 +144,7 @@ public final class TvMetadataBinder implements AndroidInjector {
     }
 
     @Override
-    public final void bind(Object target) {
+    public final void inject(Object target) {
         switch(this.kind) {
             default: dispatch((TvMetadataFragment)target); return;
             case 1: dispatch((TvMetadataFragment)target); return;

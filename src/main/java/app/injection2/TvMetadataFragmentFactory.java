@@ -128,7 +128,7 @@ public final class TvMetadataFragmentFactory implements AndroidInjector.Factory 
      * ClassCastException. Every branch then passes the same argument to createSubcomponent.
      */
     @Override
-    public final AndroidInjector createMembersInjector(Object target) {
+    public final AndroidInjector create(Object target) {
         switch (caseIndex) {
             case 0:
                 return ((TvMetadataFragmentFactory) this).createSubcomponent((TvMetadataFragment) target);

@@ -29,7 +29,7 @@ public final class TvPromotionFactory implements AndroidInjector.Factory {
      * The cast throws ClassCastException when moduleFactory is non-null and not a AndroidInjector.
      * Reassigning variantIndex afterwards stores the value the delegated constructor already set.
      */
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory) {
         this(component, (AndroidInjector) moduleFactory, 0);
         variantIndex = 0;
     }
@@ -38,7 +38,7 @@ public final class TvPromotionFactory implements AndroidInjector.Factory {
      * The int is ignored. Passing an int picks variant 1, but a boxed Integer matches the Object
      * overload below and gives variant 2.
      */
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, int i) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, int i) {
         this(component, (AndroidInjector) moduleFactory, 1);
         variantIndex = 1;
     }
@@ -47,92 +47,92 @@ public final class TvPromotionFactory implements AndroidInjector.Factory {
      * Here and in every overload up to variant 19, the third argument is not kept and only its
      * static type chooses the variant. Cast a null to the intended type.
      */
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, Object moduleKey) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, Object moduleKey) {
         this(component, (AndroidInjector) moduleFactory, 2);
         variantIndex = 2;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, TestValueRecorder testDataInteractor) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, TestValueRecorder testDataInteractor) {
         this(component, (AndroidInjector) moduleFactory, 3);
         variantIndex = 3;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, UnusedBaseSB1 promoRepository) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, UnusedBaseSB1 promoRepository) {
         this(component, (AndroidInjector) moduleFactory, 4);
         variantIndex = 4;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, MarkerBaseAc1 promotionsListAdapter) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, MarkerBaseAc1 promotionsListAdapter) {
         this(component, (AndroidInjector) moduleFactory, 5);
         variantIndex = 5;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ZoneBaseZb1 promotionClickHandler) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, ZoneBaseZb1 promotionClickHandler) {
         this(component, (AndroidInjector) moduleFactory, 6);
         variantIndex = 6;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ReservedBaseVb1 promoTypeProvider) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, ReservedBaseVb1 promoTypeProvider) {
         this(component, (AndroidInjector) moduleFactory, 7);
         variantIndex = 7;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ProviderBasePb1 promotionManager) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, ProviderBasePb1 promotionManager) {
         this(component, (AndroidInjector) moduleFactory, 8);
         variantIndex = 8;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, AbstractSlotMb1 promoItemsLayoutProvider) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, AbstractSlotMb1 promoItemsLayoutProvider) {
         this(component, (AndroidInjector) moduleFactory, 9);
         variantIndex = 9;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, AbstractBindingB1 promotionActivityActionManager) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, AbstractBindingB1 promotionActivityActionManager) {
         this(component, (AndroidInjector) moduleFactory, 10);
         variantIndex = 10;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BaseSlotB1 promotionActivityMono) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, BaseSlotB1 promotionActivityMono) {
         this(component, (AndroidInjector) moduleFactory, 11);
         variantIndex = 11;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, StubBaseUb1 promotionActivityErrorHandler) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, StubBaseUb1 promotionActivityErrorHandler) {
         this(component, (AndroidInjector) moduleFactory, 12);
         variantIndex = 12;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BinderBaseLb1 promoImplementationController) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, BinderBaseLb1 promoImplementationController) {
         this(component, (AndroidInjector) moduleFactory, 13);
         variantIndex = 13;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, WiringStubB1 promoActivityNavigator) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, WiringStubB1 promoActivityNavigator) {
         this(component, (AndroidInjector) moduleFactory, 14);
         variantIndex = 14;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, TransponderListBase logoUtil) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, TransponderListBase logoUtil) {
         this(component, (AndroidInjector) moduleFactory, 15);
         variantIndex = 15;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, BinderBase38 promoRowFragmentNavigator) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, BinderBase38 promoRowFragmentNavigator) {
         this(component, (AndroidInjector) moduleFactory, 16);
         variantIndex = 16;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, SlotBaseTb1 promotionRepository) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, SlotBaseTb1 promotionRepository) {
         this(component, (AndroidInjector) moduleFactory, 17);
         variantIndex = 17;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, EmptyStubAf promoProgressHandler) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, EmptyStubAf promoProgressHandler) {
         this(component, (AndroidInjector) moduleFactory, 18);
         variantIndex = 18;
     }
 
-    public TvPromotionFactory(AppComponent component, ModuleComponent moduleFactory, ProviderBaseRb1 promoMinimumUpdateProvider) {
+    public TvPromotionFactory(AppComponent component, HandlerRegistry moduleFactory, ProviderBaseRb1 promoMinimumUpdateProvider) {
         this(component, (AndroidInjector) moduleFactory, 19);
         variantIndex = 19;
     }
@@ -142,7 +142,7 @@ public final class TvPromotionFactory implements AndroidInjector.Factory {
      * passes the cast and then fails on getClass().
      */
     @Override
-    public final AndroidInjector accept(Object captain) {
+    public final AndroidInjector create(Object captain) {
         switch (variantIndex) {
             case 0:
                 return createPromotionPresenter((TvPromotionParentFragment) captain);

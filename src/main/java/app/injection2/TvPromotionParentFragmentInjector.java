@@ -33,7 +33,7 @@ public final class TvPromotionParentFragmentInjector implements AndroidInjector 
      * injectFragment assigns the field.
      */
     @Override
-    public final void a(final Object instance) {
+    public final void inject(final Object instance) {
         // Every branch, including default, makes the same call, so merging or reordering them
         // changes nothing. Default also covers index 19 and any unlisted value, so no index makes
         // this switch throw.

@@ -28,7 +28,7 @@ public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.
          * The static type of the third argument picks the constructor and so the index; its value
          * does not matter. With no tag the index is 0.
          */
-        public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent) {
+        public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent) {
         index = 0;
         this.host = host;
 
@@ -37,12 +37,12 @@ public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.
      * The int value is not kept: this overload always sets 1, unlike the one taking a
      * AndroidInjector.
      */
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, int i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, int i) {
         index = 1;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, Object i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, Object i) {
         index = 2;
         this.host = host;
 
@@ -51,87 +51,87 @@ public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.
      * A null tag reaches the overload whose type it is cast to, so callers can pick a variant
      * without building a tag object.
      */
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionVariantThree i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionVariantThree i) {
         index = 3;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantFour i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantFour i) {
         index = 4;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantFive i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantFive i) {
         index = 5;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantSix i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantSix i) {
         index = 6;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantSeven i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantSeven i) {
         index = 7;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantEight i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantEight i) {
         index = 8;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantNine i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantNine i) {
         index = 9;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantTen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantTen i) {
         index = 10;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantEleven i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantEleven i) {
         index = 11;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantTwelve i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantTwelve i) {
         index = 12;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantThirteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantThirteen i) {
         index = 13;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantFourteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantFourteen i) {
         index = 14;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantFifteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantFifteen i) {
         index = 15;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantSixteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantSixteen i) {
         index = 16;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantSeventeen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantSeventeen i) {
         index = 17;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantEighteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantEighteen i) {
         index = 18;
         this.host = host;
 
     }
-    public TvPromotionStyleAPresenterFactory(AppComponent host, ModuleComponent iComponent, PromotionFactoryVariantNineteen i) {
+    public TvPromotionStyleAPresenterFactory(AppComponent host, HandlerRegistry iComponent, PromotionFactoryVariantNineteen i) {
         index = 19;
         this.host = host;
 
@@ -141,7 +141,7 @@ public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.
      * injector is built. A null passes the cast and is rejected later in createPresenter.
      */
     @Override
-    public final AndroidInjector bind(Object p) {
+    public final AndroidInjector create(Object p) {
         switch (index) {
             case 0: {
                 return this.createPresenter((TvPromotionStyleAFragment) p);

@@ -131,7 +131,7 @@ public final class TvReplayRowsBinder implements AndroidInjector {
      * fails with NullPointerException during the field write.
      */
     @Override
-    public final void bind(Object host) {
+    public final void inject(Object host) {
         switch (mode) {
             case 0:
                 bindFragment((TvReplayTvRowsParentFragment) host);

@@ -172,7 +172,7 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * component.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent) {
+            AppComponent appComponent, HandlerRegistry moduleComponent) {
         // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
         this(appComponent, (AndroidInjector) moduleComponent, 0);
@@ -182,7 +182,7 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * Always variant 1; the int argument is ignored and only distinguishes this overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, int i) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
         this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
@@ -191,7 +191,7 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * callers pass a null cast to that type.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, Object marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
@@ -199,27 +199,27 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * Variant 3 maps to the injector overload that takes ProfileModule.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, ProfileModule marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, ProfileModule marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFour marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFour marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFive marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFive marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySix marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySix marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeven marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySeven marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
@@ -227,27 +227,27 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * Variant 8 maps to the PinFactoryBaseThirty injector overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEight marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEight marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNine marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyNine marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyTen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEleven marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEleven marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTwelve marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyTwelve marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
@@ -255,32 +255,32 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * Variant 13 maps to the AbstractEpgFormatter injector overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyThirteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyThirteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFourteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFourteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFifteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFifteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySixteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySixteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeventeen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySeventeen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEighteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEighteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
@@ -288,7 +288,7 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
      * Variant 19 has no case of its own in createPresenter and is handled by its default branch.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNineteen marker) {
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyNineteen marker) {
         this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

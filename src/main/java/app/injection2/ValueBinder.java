@@ -117,7 +117,7 @@ public final class ValueBinder implements AndroidInjector {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void inject(Object obj) {
         switch (this.kind) {
             case 0:
                 dispatch((VodDetailsTvFragment) obj);

@@ -13,12 +13,12 @@ public final class ViewModelFactory implements ProviderFactory {
      * branch.
      */
     public final int index;
-    public final ModuleComponent component;
+    public final HandlerRegistry component;
 
     /**
      * No range check is made, so an out-of-range index silently yields the default object.
      */
-    public ViewModelFactory(ModuleComponent moduleComponent, int i) {
+    public ViewModelFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.component = moduleComponent;
     }
@@ -26,7 +26,7 @@ public final class ViewModelFactory implements ProviderFactory {
     @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
-        ModuleComponent component = this.component;
+        HandlerRegistry component = this.component;
         // Each branch passes the component's owner and self. The typed null key only chooses the
         // constructor overload and carries no data.
         switch (i) {

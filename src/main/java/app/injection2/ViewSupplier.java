@@ -8,13 +8,13 @@ import app.di.ProviderFactory;
  */
 public final class ViewSupplier implements ProviderFactory {
     public final int index;
-    public final ModuleComponent parent;
+    public final HandlerRegistry parent;
 
     /**
      * Values 0 to 28 have their own branch. Index 29 and any other value give
      * ChannelSelectionFactory.
      */
-    public ViewSupplier(ModuleComponent moduleComponent, int i) {
+    public ViewSupplier(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.parent = moduleComponent;
     }
@@ -22,7 +22,7 @@ public final class ViewSupplier implements ProviderFactory {
     @Override
     public final Object get() {
         int i = this.index;
-        ModuleComponent moduleComponent = this.parent;
+        HandlerRegistry moduleComponent = this.parent;
         switch (i) {
             case 0:
                 // The typed null only chooses which constructor of each factory runs.

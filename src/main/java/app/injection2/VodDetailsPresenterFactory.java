@@ -1,5 +1,6 @@
 package app.injection2;
 
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment;
 
 /**
@@ -111,7 +112,7 @@ public final class VodDetailsPresenterFactory implements BinderFactory {
     }
 
     @Override
-    public final RouteProvider create(Object foo) {
+    public final AndroidInjector create(Object foo) {
         // An argument that is not a VodDetailsTvFragment fails here with ClassCastException. A
         // null passes the cast and is rejected in buildPresenter instead.
         VodDetailsTvFragment foo1 = (VodDetailsTvFragment) foo;

@@ -36,39 +36,39 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
     }
 
     // The last parameter only selects which binder variant this factory creates.
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyNineteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyNineteen key) {
         this(appComponent2, (AndroidInjector) provider, 19);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEleven key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyEleven key) {
         this(appComponent2, (AndroidInjector) provider, 11);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyTwelve key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyTwelve key) {
         this(appComponent2, (AndroidInjector) provider, 12);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyThirteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyThirteen key) {
         this(appComponent2, (AndroidInjector) provider, 13);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFourteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyFourteen key) {
         this(appComponent2, (AndroidInjector) provider, 14);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFifteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyFifteen key) {
         this(appComponent2, (AndroidInjector) provider, 15);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySixteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeySixteen key) {
         this(appComponent2, (AndroidInjector) provider, 16);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySeventeen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeySeventeen key) {
         this(appComponent2, (AndroidInjector) provider, 17);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEighteen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyEighteen key) {
         this(appComponent2, (AndroidInjector) provider, 18);
     }
 
@@ -76,7 +76,7 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
      * The int argument does not affect the variant. Any value, including 0 or a negative number,
      * gives variant 1.
      */
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, int i) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, int i) {
         this(appComponent2, (AndroidInjector) provider, 1);
     }
 
@@ -85,39 +85,39 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
      * goes there. Only other objects reach variant 2. A bare null literal as the key matches
      * several overloads and does not compile without a cast.
      */
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, Object key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, Object key) {
         this(appComponent2, (AndroidInjector) provider, 2);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeKeyThree key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeKeyThree key) {
         this(appComponent2, (AndroidInjector) provider, 3);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFour key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyFour key) {
         this(appComponent2, (AndroidInjector) provider, 4);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyFive key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyFive key) {
         this(appComponent2, (AndroidInjector) provider, 5);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySix key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeySix key) {
         this(appComponent2, (AndroidInjector) provider, 6);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeySeven key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeySeven key) {
         this(appComponent2, (AndroidInjector) provider, 7);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyEight key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyEight key) {
         this(appComponent2, (AndroidInjector) provider, 8);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyNine key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyNine key) {
         this(appComponent2, (AndroidInjector) provider, 9);
     }
 
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider, WelcomeFactoryKeyTen key) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider, WelcomeFactoryKeyTen key) {
         this(appComponent2, (AndroidInjector) provider, 10);
     }
 
@@ -126,7 +126,7 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
      * the cast but then fails the null check in createBinder with NullPointerException.
      */
     @Override
-    public final AndroidInjector createPresenter(Object welcomeFragment) {
+    public final AndroidInjector create(Object welcomeFragment) {
         // Every variant binds the same fragment type.
         switch (this.variant) {
             case 0:
