@@ -16,7 +16,7 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
      */
     public int kind;
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, RouteProvider routeProvider, int i2) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, AndroidInjector routeProvider, int i2) {
         this.kind = i2;
         owner = appComponent;
     }
@@ -25,50 +25,50 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNineteen tag) {
         // parentComponent must also be a RouteProvider, or this cast throws ClassCastException. A
         // null passes the cast.
-        this(appComponent, (RouteProvider) parentComponent, 19);
+        this(appComponent, (AndroidInjector) parentComponent, 19);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEleven tag) {
-        this(appComponent, (RouteProvider) parentComponent, 11);
+        this(appComponent, (AndroidInjector) parentComponent, 11);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTwelve tag) {
-        this(appComponent, (RouteProvider) parentComponent, 12);
+        this(appComponent, (AndroidInjector) parentComponent, 12);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindThirteen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 13);
+        this(appComponent, (AndroidInjector) parentComponent, 13);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFourteen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 14);
+        this(appComponent, (AndroidInjector) parentComponent, 14);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFifteen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 15);
+        this(appComponent, (AndroidInjector) parentComponent, 15);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSixteen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 16);
+        this(appComponent, (AndroidInjector) parentComponent, 16);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeventeen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 17);
+        this(appComponent, (AndroidInjector) parentComponent, 17);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEighteen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 18);
+        this(appComponent, (AndroidInjector) parentComponent, 18);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent) {
         // This is the only way to get kind 0 without a marker argument.
-        this(appComponent, (RouteProvider) parentComponent, 0);
+        this(appComponent, (AndroidInjector) parentComponent, 0);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, int tag) {
         // The int value is never read, so any int gives kind 1. For example, passing 7 gives kind
         // 1, not 7.
-        this(appComponent, (RouteProvider) parentComponent, 1);
+        this(appComponent, (AndroidInjector) parentComponent, 1);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, Object tag) {
@@ -76,39 +76,39 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
         // includes an Integer, because Java prefers widening to Object over unboxing to int. A
         // bare null third argument does not compile, because the marker overloads are ambiguous
         // for it.
-        this(appComponent, (RouteProvider) parentComponent, 2);
+        this(appComponent, (AndroidInjector) parentComponent, 2);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderKindThree tag) {
-        this(appComponent, (RouteProvider) parentComponent, 3);
+        this(appComponent, (AndroidInjector) parentComponent, 3);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFour tag) {
-        this(appComponent, (RouteProvider) parentComponent, 4);
+        this(appComponent, (AndroidInjector) parentComponent, 4);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFive tag) {
-        this(appComponent, (RouteProvider) parentComponent, 5);
+        this(appComponent, (AndroidInjector) parentComponent, 5);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSix tag) {
-        this(appComponent, (RouteProvider) parentComponent, 6);
+        this(appComponent, (AndroidInjector) parentComponent, 6);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeven tag) {
-        this(appComponent, (RouteProvider) parentComponent, 7);
+        this(appComponent, (AndroidInjector) parentComponent, 7);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEight tag) {
-        this(appComponent, (RouteProvider) parentComponent, 8);
+        this(appComponent, (AndroidInjector) parentComponent, 8);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNine tag) {
-        this(appComponent, (RouteProvider) parentComponent, 9);
+        this(appComponent, (AndroidInjector) parentComponent, 9);
     }
 
     public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTen tag) {
-        this(appComponent, (RouteProvider) parentComponent, 10);
+        this(appComponent, (AndroidInjector) parentComponent, 10);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.injection2;
 
 import dagger.android.AndroidInjector;
-import app.injection.Binder;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 
 /**
@@ -20,7 +19,7 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * Delegation target for all other constructors. The parent binder is not kept; only component
      * and variant are stored, and only variant steers injector creation.
      */
-    public GeneralDialogFactory(AppComponent component, Binder parent, int variant) {
+    public GeneralDialogFactory(AppComponent component, AndroidInjector parent, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -30,50 +29,50 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * GeneralDialogFactoryVariant19 still yields variant 19.
      */
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant19 marker) {
-        this(component, (Binder) parent, 19);
+        this(component, (AndroidInjector) parent, 19);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant11 marker) {
-        this(component, (Binder) parent, 11);
+        this(component, (AndroidInjector) parent, 11);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant12 marker) {
-        this(component, (Binder) parent, 12);
+        this(component, (AndroidInjector) parent, 12);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant13 marker) {
-        this(component, (Binder) parent, 13);
+        this(component, (AndroidInjector) parent, 13);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant14 marker) {
-        this(component, (Binder) parent, 14);
+        this(component, (AndroidInjector) parent, 14);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant15 marker) {
-        this(component, (Binder) parent, 15);
+        this(component, (AndroidInjector) parent, 15);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant16 marker) {
-        this(component, (Binder) parent, 16);
+        this(component, (AndroidInjector) parent, 16);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant17 marker) {
-        this(component, (Binder) parent, 17);
+        this(component, (AndroidInjector) parent, 17);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant18 marker) {
-        this(component, (Binder) parent, 18);
+        this(component, (AndroidInjector) parent, 18);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent) {
-        this(component, (Binder) parent, 0);
+        this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value itself is ignored; any int, zero or negative, gives variant 1.
      */
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, int marker) {
-        this(component, (Binder) parent, 1);
+        this(component, (AndroidInjector) parent, 1);
     }
 
     /**
@@ -82,39 +81,39 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * before unboxing.
      */
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, Object marker) {
-        this(component, (Binder) parent, 2);
+        this(component, (AndroidInjector) parent, 2);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant3 marker) {
-        this(component, (Binder) parent, 3);
+        this(component, (AndroidInjector) parent, 3);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant4 marker) {
-        this(component, (Binder) parent, 4);
+        this(component, (AndroidInjector) parent, 4);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant5 marker) {
-        this(component, (Binder) parent, 5);
+        this(component, (AndroidInjector) parent, 5);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant6 marker) {
-        this(component, (Binder) parent, 6);
+        this(component, (AndroidInjector) parent, 6);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant7 marker) {
-        this(component, (Binder) parent, 7);
+        this(component, (AndroidInjector) parent, 7);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant8 marker) {
-        this(component, (Binder) parent, 8);
+        this(component, (AndroidInjector) parent, 8);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant9 marker) {
-        this(component, (Binder) parent, 9);
+        this(component, (AndroidInjector) parent, 9);
     }
 
     public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant10 marker) {
-        this(component, (Binder) parent, 10);
+        this(component, (AndroidInjector) parent, 10);
     }
 
     /**
@@ -122,7 +121,7 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * passes the cast.
      */
     @Override
-    public final Binder create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         return newInjector((GeneralDialogFragment) instance);
     }
 

@@ -3,7 +3,7 @@ package app.injection2;
 import app.poc.controllers.SessionController;
 import app.data.repository.PlayableRepository;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
-import functional.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.profile3.ProfileDatabaseHelper;
 
 /**
@@ -11,7 +11,7 @@ import app.profile3.ProfileDatabaseHelper;
  * caseIndex to one value from 0 to 19, and every value leads to the same injection steps. The
  * overload chosen changes which switch branch runs, not which fields are set.
  */
-public final class ManageProfilesInjector implements RouteProvider {
+public final class ManageProfilesInjector implements AndroidInjector {
     /**
      * Every dependency written onto the fragment is read from this component, so it must be
      * non-null before accept runs.

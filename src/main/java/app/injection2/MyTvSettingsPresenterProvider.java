@@ -7,7 +7,7 @@ import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
  * The variant number is fixed by whichever constructor ran, and createPresenter uses it to pick a
  * consumer overload. Constructors produce only 0 to 19. Any other value behaves like 19.
  */
-public final class MyTvSettingsPresenterProvider implements inject.BinderFactory {
+public final class MyTvSettingsPresenterProvider implements AndroidInjector.Factory {
 
     public final AppComponent host;
     /**

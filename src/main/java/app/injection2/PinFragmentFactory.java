@@ -1,7 +1,6 @@
 package app.injection2;
 
 import dagger.android.AndroidInjector;
-import app.injection.Binder;
 import dt.ote.poc.presentation.utils.PinFragment;
 
 /**
@@ -20,7 +19,7 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
      * Base constructor that every other constructor delegates to. The parent binder is accepted
      * but not stored; only component and variant are kept.
      */
-    public PinFragmentFactory(AppComponent component, Binder parent, int variant) {
+    public PinFragmentFactory(AppComponent component, AndroidInjector parent, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -30,50 +29,50 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
      * still selects variant 19.
      */
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant19 marker) {
-        this(component, (Binder) parent, 19);
+        this(component, (AndroidInjector) parent, 19);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant11 marker) {
-        this(component, (Binder) parent, 11);
+        this(component, (AndroidInjector) parent, 11);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant12 marker) {
-        this(component, (Binder) parent, 12);
+        this(component, (AndroidInjector) parent, 12);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant13 marker) {
-        this(component, (Binder) parent, 13);
+        this(component, (AndroidInjector) parent, 13);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant14 marker) {
-        this(component, (Binder) parent, 14);
+        this(component, (AndroidInjector) parent, 14);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant15 marker) {
-        this(component, (Binder) parent, 15);
+        this(component, (AndroidInjector) parent, 15);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant16 marker) {
-        this(component, (Binder) parent, 16);
+        this(component, (AndroidInjector) parent, 16);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant17 marker) {
-        this(component, (Binder) parent, 17);
+        this(component, (AndroidInjector) parent, 17);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant18 marker) {
-        this(component, (Binder) parent, 18);
+        this(component, (AndroidInjector) parent, 18);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent) {
-        this(component, (Binder) parent, 0);
+        this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value is ignored: any int, including 0 or a negative, gives variant 1.
      */
     public PinFragmentFactory(AppComponent component, ParentBinder parent, int marker) {
-        this(component, (Binder) parent, 1);
+        this(component, (AndroidInjector) parent, 1);
     }
 
     /**
@@ -82,46 +81,46 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
      * it tries unboxing.
      */
     public PinFragmentFactory(AppComponent component, ParentBinder parent, Object marker) {
-        this(component, (Binder) parent, 2);
+        this(component, (AndroidInjector) parent, 2);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinVariant3 marker) {
-        this(component, (Binder) parent, 3);
+        this(component, (AndroidInjector) parent, 3);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant4 marker) {
-        this(component, (Binder) parent, 4);
+        this(component, (AndroidInjector) parent, 4);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant5 marker) {
-        this(component, (Binder) parent, 5);
+        this(component, (AndroidInjector) parent, 5);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant6 marker) {
-        this(component, (Binder) parent, 6);
+        this(component, (AndroidInjector) parent, 6);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant7 marker) {
-        this(component, (Binder) parent, 7);
+        this(component, (AndroidInjector) parent, 7);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant8 marker) {
-        this(component, (Binder) parent, 8);
+        this(component, (AndroidInjector) parent, 8);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant9 marker) {
-        this(component, (Binder) parent, 9);
+        this(component, (AndroidInjector) parent, 9);
     }
 
     public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant10 marker) {
-        this(component, (Binder) parent, 10);
+        this(component, (AndroidInjector) parent, 10);
     }
 
     /**
      * Throws ClassCastException for anything that is not a PinFragment; null passes the cast.
      */
     @Override
-    public final Binder create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         return newInjector((PinFragment) instance);
     }
 

@@ -1,8 +1,7 @@
 package app.injection2;
 
-import binding.MissingBinder;
-import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
 import dagger.android.AndroidInjector;
+import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
 
 /**
  * Injects a SeriesTrailersDialog by setting its viewModelFactoryProvider. The variant number is
@@ -181,26 +180,26 @@ public final class SeriesTrailersDialogInjector implements AndroidInjector {
      */
     public final void assignTrailers(SeriesTrailersDialog dialog) {
         switch (variant) {
-            case 0: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 1: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 2: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 3: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 4: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 5: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 6: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 7: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 8: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 9: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 10: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 11: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 12: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 13: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 14: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 15: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 16: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 17: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 18: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            default: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
+            case 0: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 1: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 2: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 3: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 4: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 5: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 6: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 7: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 8: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 9: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 10: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 11: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 12: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 13: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 14: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 15: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 16: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 17: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 18: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            default: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
         }
     }
 }

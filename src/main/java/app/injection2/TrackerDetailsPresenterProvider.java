@@ -7,7 +7,7 @@ import dt.ote.poc.presentation.settings.trackers.TrackerDetailsFragment;
  * The variant number, set by whichever constructor ran, decides which consumer overload
  * createPresenter builds. Constructors yield 0 to 19. Any other value acts like 19.
  */
-public final class TrackerDetailsPresenterProvider implements inject.BinderFactory {
+public final class TrackerDetailsPresenterProvider implements AndroidInjector.Factory {
 
     public final AppComponent host;
     /**

@@ -1,7 +1,6 @@
 package app.injection2;
 
 import dagger.android.AndroidInjector;
-import app.injection.Binder;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleIFragment;
 
 /**
@@ -20,7 +19,7 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * All marker constructors delegate here. The parent binder is not stored; the factory keeps
      * only component and variant, and only variant affects what is built.
      */
-    public TvPromotionStyleFactory(AppComponent component, Binder parent, int variant) {
+    public TvPromotionStyleFactory(AppComponent component, AndroidInjector parent, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -30,50 +29,50 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * still gives variant 19.
      */
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant19 marker) {
-        this(component, (Binder) parent, 19);
+        this(component, (AndroidInjector) parent, 19);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant11 marker) {
-        this(component, (Binder) parent, 11);
+        this(component, (AndroidInjector) parent, 11);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant12 marker) {
-        this(component, (Binder) parent, 12);
+        this(component, (AndroidInjector) parent, 12);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant13 marker) {
-        this(component, (Binder) parent, 13);
+        this(component, (AndroidInjector) parent, 13);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant14 marker) {
-        this(component, (Binder) parent, 14);
+        this(component, (AndroidInjector) parent, 14);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant15 marker) {
-        this(component, (Binder) parent, 15);
+        this(component, (AndroidInjector) parent, 15);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant16 marker) {
-        this(component, (Binder) parent, 16);
+        this(component, (AndroidInjector) parent, 16);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant17 marker) {
-        this(component, (Binder) parent, 17);
+        this(component, (AndroidInjector) parent, 17);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant18 marker) {
-        this(component, (Binder) parent, 18);
+        this(component, (AndroidInjector) parent, 18);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent) {
-        this(component, (Binder) parent, 0);
+        this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value is discarded, so every int marker, whether 0, 42 or -1, gives variant 1.
      */
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, int marker) {
-        this(component, (Binder) parent, 1);
+        this(component, (AndroidInjector) parent, 1);
     }
 
     /**
@@ -82,39 +81,39 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * unboxing.
      */
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, Object marker) {
-        this(component, (Binder) parent, 2);
+        this(component, (AndroidInjector) parent, 2);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionVariant3 marker) {
-        this(component, (Binder) parent, 3);
+        this(component, (AndroidInjector) parent, 3);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant4 marker) {
-        this(component, (Binder) parent, 4);
+        this(component, (AndroidInjector) parent, 4);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant5 marker) {
-        this(component, (Binder) parent, 5);
+        this(component, (AndroidInjector) parent, 5);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant6 marker) {
-        this(component, (Binder) parent, 6);
+        this(component, (AndroidInjector) parent, 6);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant7 marker) {
-        this(component, (Binder) parent, 7);
+        this(component, (AndroidInjector) parent, 7);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant8 marker) {
-        this(component, (Binder) parent, 8);
+        this(component, (AndroidInjector) parent, 8);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant9 marker) {
-        this(component, (Binder) parent, 9);
+        this(component, (AndroidInjector) parent, 9);
     }
 
     public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant10 marker) {
-        this(component, (Binder) parent, 10);
+        this(component, (AndroidInjector) parent, 10);
     }
 
     /**
@@ -122,7 +121,7 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * the cast unchanged.
      */
     @Override
-    public final Binder create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         return newInjector((TvPromotionStyleIFragment) instance);
     }
 

@@ -22,7 +22,7 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
      * provider that does not implement it throws ClassCastException here. A null provider passes
      * the cast.
      */
-    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, ComponentProvider provider) {
+    public WelcomeFragmentPresenterFactory(AppComponent appComponent2, HandlerRegistry provider) {
         this(appComponent2, (AndroidInjector) provider, 0);
     }
 
