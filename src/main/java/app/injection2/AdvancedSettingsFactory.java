@@ -26,94 +26,94 @@ public final class AdvancedSettingsFactory implements AndroidInjector.Factory {
      * In each overload below, the third argument's value is never read. Only its static type picks
      * the variant; for example, a ProfileViewBase gives 17.
      */
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyMarker24 emptyMarker24) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, EmptyMarker24 emptyMarker24) {
         // This cast runs before anything is stored. A parent that is not a AndroidInjector throws
         // ClassCastException, while a null parent passes the cast.
         this(appComponent, (AndroidInjector) parent, 11);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, AbstractSlotM3Alt abstractSlotM3Alt) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, AbstractSlotM3Alt abstractSlotM3Alt) {
         this(appComponent, (AndroidInjector) parent, 4);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyStubI emptyStubI) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, EmptyStubI emptyStubI) {
         this(appComponent, (AndroidInjector) parent, 10);
     }
 
     /**
      * Any argument that no more specific overload matches ends up here and gets variant 2.
      */
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, Object baseM) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, Object baseM) {
         this(appComponent, (AndroidInjector) parent, 2);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ProfileViewBase profileViewBase) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, ProfileViewBase profileViewBase) {
         this(appComponent, (AndroidInjector) parent, 17);
     }
 
     /**
      * The int's value is ignored, so every int gives variant 1.
      */
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, int i) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, int i) {
         this(appComponent, (AndroidInjector) parent, 1);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ViewUtil viewUtil) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, ViewUtil viewUtil) {
         this(appComponent, (AndroidInjector) parent, 3);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ShoppingPlanet baseZ3) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, ShoppingPlanet baseZ3) {
         this(appComponent, (AndroidInjector) parent, 9);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, StateEventMarker stateEventMarker) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, StateEventMarker stateEventMarker) {
         this(appComponent, (AndroidInjector) parent, 13);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, BinderBase17 binderBase17) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, BinderBase17 binderBase17) {
         this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * With no marker argument the variant is 0.
      */
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent) {
         this(appComponent, (AndroidInjector) parent, 0);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, DownloadViewBase downloadViewBase) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, DownloadViewBase downloadViewBase) {
         this(appComponent, (AndroidInjector) parent, 19);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, MarkerBaseD4Alt markerBaseD4Alt) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, MarkerBaseD4Alt markerBaseD4Alt) {
         this(appComponent, (AndroidInjector) parent, 16);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ErrorEventMarker errorEventMarker) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, ErrorEventMarker errorEventMarker) {
         this(appComponent, (AndroidInjector) parent, 12);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, ControlsEventMarker controlsEventMarker) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, ControlsEventMarker controlsEventMarker) {
         this(appComponent, (AndroidInjector) parent, 14);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, EmptyBaseV9 emptyBaseV9) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, EmptyBaseV9 emptyBaseV9) {
         this(appComponent, (AndroidInjector) parent, 5);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, SettingsBindingBase settingsBindingBase) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, SettingsBindingBase settingsBindingBase) {
         this(appComponent, (AndroidInjector) parent, 7);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, KeyedMarkerK3 keyedMarkerK3) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, KeyedMarkerK3 keyedMarkerK3) {
         this(appComponent, (AndroidInjector) parent, 15);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, UnusedBaseM25 unusedBaseM25) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, UnusedBaseM25 unusedBaseM25) {
         this(appComponent, (AndroidInjector) parent, 6);
     }
 
-    public AdvancedSettingsFactory(AppComponent appComponent, ParentComponent parent, IconViewTwo iconViewTwo) {
+    public AdvancedSettingsFactory(AppComponent appComponent, HandlerRegistry parent, IconViewTwo iconViewTwo) {
         this(appComponent, (AndroidInjector) parent, 8);
     }
 

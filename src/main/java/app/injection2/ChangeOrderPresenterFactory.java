@@ -8,7 +8,7 @@ import app.presentation.settings.createprofile.ChangeOrderFragment;
  * constructor overload that was called fixes kind, and kind chooses the binder constructor. Every
  * call to create builds a new binder, and all of them share owner.
  */
-public final class ChangeOrderPresenterFactory implements BinderFactory {
+public final class ChangeOrderPresenterFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
     /**
      * create reads this public, mutable field on every call, so reassigning it changes which
@@ -22,56 +22,56 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
     }
 
     // The overloads below differ only in their marker parameter, which selects the kind.
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNineteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindNineteen tag) {
         // parentComponent must also be a RouteProvider, or this cast throws ClassCastException. A
         // null passes the cast.
         this(appComponent, (AndroidInjector) parentComponent, 19);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEleven tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindEleven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 11);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTwelve tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindTwelve tag) {
         this(appComponent, (AndroidInjector) parentComponent, 12);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindThirteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindThirteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 13);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFourteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindFourteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 14);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFifteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindFifteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 15);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSixteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindSixteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 16);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeventeen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindSeventeen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 17);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEighteen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindEighteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 18);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent) {
         // This is the only way to get kind 0 without a marker argument.
         this(appComponent, (AndroidInjector) parentComponent, 0);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, int tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, int tag) {
         // The int value is never read, so any int gives kind 1. For example, passing 7 gives kind
         // 1, not 7.
         this(appComponent, (AndroidInjector) parentComponent, 1);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, Object tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, Object tag) {
         // Any argument whose static type matches no marker class lands here as kind 2. That
         // includes an Integer, because Java prefers widening to Object over unboxing to int. A
         // bare null third argument does not compile, because the marker overloads are ambiguous
@@ -79,35 +79,35 @@ public final class ChangeOrderPresenterFactory implements BinderFactory {
         this(appComponent, (AndroidInjector) parentComponent, 2);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderKindThree tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderKindThree tag) {
         this(appComponent, (AndroidInjector) parentComponent, 3);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFour tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindFour tag) {
         this(appComponent, (AndroidInjector) parentComponent, 4);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindFive tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindFive tag) {
         this(appComponent, (AndroidInjector) parentComponent, 5);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSix tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindSix tag) {
         this(appComponent, (AndroidInjector) parentComponent, 6);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindSeven tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindSeven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 7);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindEight tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindEight tag) {
         this(appComponent, (AndroidInjector) parentComponent, 8);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindNine tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindNine tag) {
         this(appComponent, (AndroidInjector) parentComponent, 9);
     }
 
-    public ChangeOrderPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, ChangeOrderFactoryKindTen tag) {
+    public ChangeOrderPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, ChangeOrderFactoryKindTen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 10);
     }
 

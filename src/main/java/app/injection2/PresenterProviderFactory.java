@@ -27,65 +27,65 @@ public final class PresenterProviderFactory implements app.di.ProviderFactory {
             case 0:
                 // A null module passes the constructor but throws NullPointerException on the
                 // first field read in get().
-                return new EpgPresenter(module.component, module.registry, (EpgProviderKey) null);
+                return new EpgPresenter(module.owner, module.self, (EpgProviderKey) null);
             case 1:
-                return new EpisodeDetailsPresenter(module.component, module.registry, (EpisodeDetailsProviderKey) null);
+                return new EpisodeDetailsPresenter(module.owner, module.self, (EpisodeDetailsProviderKey) null);
             case 2:
-                return new PlayerPresenter(module.component, module.registry, (PlayerProviderKey) null);
+                return new PlayerPresenter(module.owner, module.self, (PlayerProviderKey) null);
             case 3:
-                return new ParentalControl(module.component, module.registry, (ParentalControlProviderKey) null);
+                return new ParentalControl(module.owner, module.self, (ParentalControlProviderKey) null);
             case 4:
-                return new TerrestrialChannelsPresenter(module.component, module.registry, (TerrestrialChannelsProviderKey) null);
+                return new TerrestrialChannelsPresenter(module.owner, module.self, (TerrestrialChannelsProviderKey) null);
             case 5:
-                return new TvPromotionsPresenter(module.component, module.registry, (TvPromotionsProviderKey) null);
+                return new TvPromotionsPresenter(module.owner, module.self, (TvPromotionsProviderKey) null);
             case 6:
-                return new TvPromotionStylePresenter(module.component, module.registry, (TvPromotionStyleProviderKey) null);
+                return new TvPromotionStylePresenter(module.owner, module.self, (TvPromotionStyleProviderKey) null);
             case 7:
-                return new TvPromotionStyleAPresenter(module.component, module.registry, (TvPromotionStyleAProviderKey) null);
+                return new TvPromotionStyleAPresenter(module.owner, module.self, (TvPromotionStyleAProviderKey) null);
             case 8:
-                return new SelectorPresenter(module.component, module.registry, (SelectorProviderKey) null);
+                return new SelectorPresenter(module.owner, module.self, (SelectorProviderKey) null);
             case 9:
-                return new TvMetadataPresenter(module.component, module.registry, (TvMetadataProviderKey) null);
+                return new TvMetadataPresenter(module.owner, module.self, (TvMetadataProviderKey) null);
             case 10:
-                return new SearchFragment(module.component, module.registry, (SearchFragmentProviderKey) null);
+                return new SearchFragment(module.owner, module.self, (SearchFragmentProviderKey) null);
             case 11:
-                return new SearchPresenter(module.component, module.registry, (SearchProviderKey) null);
+                return new SearchPresenter(module.owner, module.self, (SearchProviderKey) null);
             case 12:
-                return new ChangeOrderPresenter(module.component, module.registry, (ChangeOrderProviderKey) null);
+                return new ChangeOrderPresenter(module.owner, module.self, (ChangeOrderProviderKey) null);
             case 13:
-                return new FirstTimeLoginPresenter(module.component, module.registry, (FirstTimeLoginProviderKey) null);
+                return new FirstTimeLoginPresenter(module.owner, module.self, (FirstTimeLoginProviderKey) null);
             case 14:
-                return new TvMainPresenter(module.component, module.registry, (TvMainProviderKey) null);
+                return new TvMainPresenter(module.owner, module.self, (TvMainProviderKey) null);
             case 15:
-                return new CreatePinPresenter(module.component, module.registry, (CreatePinProviderKey) null);
+                return new CreatePinPresenter(module.owner, module.self, (CreatePinProviderKey) null);
             case 16:
-                return new TermsPresenter(module.component, module.registry, (TermsProviderKey) null);
+                return new TermsPresenter(module.owner, module.self, (TermsProviderKey) null);
             case 17:
-                return new SplashView(module.component, module.registry, (SplashProviderKey) null);
+                return new SplashView(module.owner, module.self, (SplashProviderKey) null);
             case 18:
-                return new SelectSubscriberPresenter(module.component, module.registry, (SelectSubscriberProviderKey) null);
+                return new SelectSubscriberPresenter(module.owner, module.self, (SelectSubscriberProviderKey) null);
             case 19:
-                return new RegistrationPresenter(module.component, module.registry, (RegistrationProviderKey) null);
+                return new RegistrationPresenter(module.owner, module.self, (RegistrationProviderKey) null);
             case 20:
-                return new WaterfallPresenter(module.component, module.registry, (WaterfallProviderKey) null);
+                return new WaterfallPresenter(module.owner, module.self, (WaterfallProviderKey) null);
             case 21:
-                return new WaterfallItemPresenter(module.component, module.registry, (WaterfallItemProviderKey) null);
+                return new WaterfallItemPresenter(module.owner, module.self, (WaterfallItemProviderKey) null);
             case 22:
-                return new RentalItemPresenter(module.component, module.registry, (RentalItemProviderKey) null);
+                return new RentalItemPresenter(module.owner, module.self, (RentalItemProviderKey) null);
             case 23:
-                return new NoSubscriberPresenter(module.component, module.registry, (NoSubscriberProviderKey) null);
+                return new NoSubscriberPresenter(module.owner, module.self, (NoSubscriberProviderKey) null);
             case 24:
-                return new CredentialsConfirmationPresenter(module.component, module.registry, (CredentialsConfirmationProviderKey) null);
+                return new CredentialsConfirmationPresenter(module.owner, module.self, (CredentialsConfirmationProviderKey) null);
             case 25:
-                return new TvPromotionsRibbonPresenter(module.component, module.registry, (TvPromotionsRibbonProviderKey) null);
+                return new TvPromotionsRibbonPresenter(module.owner, module.self, (TvPromotionsRibbonProviderKey) null);
             case 26:
-                return new ResetPinPresenter(module.component, module.registry, (ResetPinProviderKey) null);
+                return new ResetPinPresenter(module.owner, module.self, (ResetPinProviderKey) null);
             case 27:
-                return new UnsupportedOsPresenter(module.component, module.registry, (UnsupportedOsProviderKey) null);
+                return new UnsupportedOsPresenter(module.owner, module.self, (UnsupportedOsProviderKey) null);
             case 28:
-                return new ChannelsPresenter(module.component, module.registry, (ChannelsProviderKey) null);
+                return new ChannelsPresenter(module.owner, module.self, (ChannelsProviderKey) null);
             default:
-                return new PersonalDataPresenter(module.component, module.registry, (PersonalDataProviderKey) null);
+                return new PersonalDataPresenter(module.owner, module.self, (PersonalDataProviderKey) null);
         }
     }
 }

@@ -26,67 +26,67 @@ public final class ServiceFactory4 implements ProviderFactory {
         // PersonalDataPresenter. A new class needs its own case, or its index lands there too.
         switch (i) {
             case 0:
-                // Each call passes module.component, module.registry, then a null whose cast picks
+                // Each call passes module.owner, module.self, then a null whose cast picks
                 // the constructor overload.
-                return new EpgPresenter(module.component, module.registry, (EpgServiceKey) null);
+                return new EpgPresenter(module.owner, module.self, (EpgServiceKey) null);
             case 1:
-                return new EpisodeDetailsPresenter(module.component, module.registry, (EpisodeDetailsServiceKey) null);
+                return new EpisodeDetailsPresenter(module.owner, module.self, (EpisodeDetailsServiceKey) null);
             case 2:
-                return new PlayerPresenter(module.component, module.registry, (PlayerServiceKey) null);
+                return new PlayerPresenter(module.owner, module.self, (PlayerServiceKey) null);
             case 3:
-                return new ParentalControl(module.component, module.registry, (ParentalControlServiceKey) null);
+                return new ParentalControl(module.owner, module.self, (ParentalControlServiceKey) null);
             case 4:
-                return new TerrestrialChannelsPresenter(module.component, module.registry, (TerrestrialChannelsServiceKey) null);
+                return new TerrestrialChannelsPresenter(module.owner, module.self, (TerrestrialChannelsServiceKey) null);
             case 5:
-                return new TvPromotionsPresenter(module.component, module.registry, (TvPromotionsServiceKey) null);
+                return new TvPromotionsPresenter(module.owner, module.self, (TvPromotionsServiceKey) null);
             case 6:
-                return new TvPromotionStylePresenter(module.component, module.registry, (TvPromotionStyleServiceKey) null);
+                return new TvPromotionStylePresenter(module.owner, module.self, (TvPromotionStyleServiceKey) null);
             case 7:
-                return new TvPromotionStyleAPresenter(module.component, module.registry, (TvPromotionStyleAServiceKey) null);
+                return new TvPromotionStyleAPresenter(module.owner, module.self, (TvPromotionStyleAServiceKey) null);
             case 8:
-                return new SelectorPresenter(module.component, module.registry, (SelectorServiceKey) null);
+                return new SelectorPresenter(module.owner, module.self, (SelectorServiceKey) null);
             case 9:
-                return new TvMetadataPresenter(module.component, module.registry, (TvMetadataServiceKey) null);
+                return new TvMetadataPresenter(module.owner, module.self, (TvMetadataServiceKey) null);
             case 10:
-                return new SearchFragment(module.component, module.registry, (SearchFragmentServiceKey) null);
+                return new SearchFragment(module.owner, module.self, (SearchFragmentServiceKey) null);
             case 11:
-                return new SearchPresenter(module.component, module.registry, (SearchServiceKey) null);
+                return new SearchPresenter(module.owner, module.self, (SearchServiceKey) null);
             case 12:
-                return new ChangeOrderPresenter(module.component, module.registry, (ChangeOrderServiceKey) null);
+                return new ChangeOrderPresenter(module.owner, module.self, (ChangeOrderServiceKey) null);
             case 13:
-                return new FirstTimeLoginPresenter(module.component, module.registry, (FirstTimeLoginServiceKey) null);
+                return new FirstTimeLoginPresenter(module.owner, module.self, (FirstTimeLoginServiceKey) null);
             case 14:
-                return new TvMainPresenter(module.component, module.registry, (TvMainServiceKey) null);
+                return new TvMainPresenter(module.owner, module.self, (TvMainServiceKey) null);
             case 15:
-                return new CreatePinPresenter(module.component, module.registry, (CreatePinServiceKey) null);
+                return new CreatePinPresenter(module.owner, module.self, (CreatePinServiceKey) null);
             case 16:
-                return new TermsPresenter(module.component, module.registry, (TermsServiceKey) null);
+                return new TermsPresenter(module.owner, module.self, (TermsServiceKey) null);
             case 17:
-                return new SplashView(module.component, module.registry, (SplashServiceKey) null);
+                return new SplashView(module.owner, module.self, (SplashServiceKey) null);
             case 18:
-                return new SelectSubscriberPresenter(module.component, module.registry, (SelectSubscriberServiceKey) null);
+                return new SelectSubscriberPresenter(module.owner, module.self, (SelectSubscriberServiceKey) null);
             case 19:
-                return new RegistrationPresenter(module.component, module.registry, (RegistrationServiceKey) null);
+                return new RegistrationPresenter(module.owner, module.self, (RegistrationServiceKey) null);
             case 20:
-                return new WaterfallPresenter(module.component, module.registry, (WaterfallServiceKey) null);
+                return new WaterfallPresenter(module.owner, module.self, (WaterfallServiceKey) null);
             case 21:
-                return new WaterfallItemPresenter(module.component, module.registry, (WaterfallItemServiceKey) null);
+                return new WaterfallItemPresenter(module.owner, module.self, (WaterfallItemServiceKey) null);
             case 22:
-                return new RentalItemPresenter(module.component, module.registry, (RentalItemServiceKey) null);
+                return new RentalItemPresenter(module.owner, module.self, (RentalItemServiceKey) null);
             case 23:
-                return new NoSubscriberPresenter(module.component, module.registry, (NoSubscriberServiceKey) null);
+                return new NoSubscriberPresenter(module.owner, module.self, (NoSubscriberServiceKey) null);
             case 24:
-                return new CredentialsConfirmationPresenter(module.component, module.registry, (CredentialsConfirmationServiceKey) null);
+                return new CredentialsConfirmationPresenter(module.owner, module.self, (CredentialsConfirmationServiceKey) null);
             case 25:
-                return new TvPromotionsRibbonPresenter(module.component, module.registry, (TvPromotionsRibbonServiceKey) null);
+                return new TvPromotionsRibbonPresenter(module.owner, module.self, (TvPromotionsRibbonServiceKey) null);
             case 26:
-                return new ResetPinPresenter(module.component, module.registry, (ResetPinServiceKey) null);
+                return new ResetPinPresenter(module.owner, module.self, (ResetPinServiceKey) null);
             case 27:
-                return new UnsupportedOsPresenter(module.component, module.registry, (UnsupportedOsServiceKey) null);
+                return new UnsupportedOsPresenter(module.owner, module.self, (UnsupportedOsServiceKey) null);
             case 28:
-                return new ChannelsPresenter(module.component, module.registry, (ChannelsServiceKey) null);
+                return new ChannelsPresenter(module.owner, module.self, (ChannelsServiceKey) null);
             default:
-                return new PersonalDataPresenter(module.component, module.registry, (UnusedBaseS21) null);
+                return new PersonalDataPresenter(module.owner, module.self, (UnusedBaseS21) null);
         }
     }
 }

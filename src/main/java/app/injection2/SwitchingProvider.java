@@ -26,35 +26,35 @@ public final class SwitchingProvider implements ProviderFactory {
     // PinFragmentFactory. The typed null third argument selects each class's constructor.
     switch (id) {
     case 0:
-      return new TrackerDetailsPresenterProvider(this.module.parentComponent, this.module.registry, (TrackerDetailsPresenterProviderMarker) null);
+      return new TrackerDetailsPresenterProvider(this.module.parentComponent, this.module.self, (TrackerDetailsPresenterProviderMarker) null);
     case 1:
-      return new AdvancedSettingsFactory(this.module.parentComponent, this.module.registry, (AdvancedSettingsFactoryMarker) null);
+      return new AdvancedSettingsFactory(this.module.parentComponent, this.module.self, (AdvancedSettingsFactoryMarker) null);
     case 2:
-      return new TroubleshootingFactory(this.module.parentComponent, this.module.registry, (TroubleshootingFactoryMarker) null);
+      return new TroubleshootingFactory(this.module.parentComponent, this.module.self, (TroubleshootingFactoryMarker) null);
     case 3:
-      return new TrailersDialogBinder(this.module.parentComponent, this.module.registry, (TrailersDialogBinderMarker) null);
+      return new TrailersDialogBinder(this.module.parentComponent, this.module.self, (TrailersDialogBinderMarker) null);
     case 4:
-      return new ConsentDetailsPresenterFactory(this.module.parentComponent, this.module.registry, (ConsentDetailsPresenterFactoryMarker) null);
+      return new ConsentDetailsPresenterFactory(this.module.parentComponent, this.module.self, (ConsentDetailsPresenterFactoryMarker) null);
     case 5:
-      return new PlayerBinder2(this.module.parentComponent, this.module.registry, (PlayerBinder2Marker) null);
+      return new PlayerBinder2(this.module.parentComponent, this.module.self, (PlayerBinder2Marker) null);
     case 6:
-      return new LoginInfoBinder(this.module.parentComponent, this.module.registry, (LoginInfoBinderMarker) null);
+      return new LoginInfoBinder(this.module.parentComponent, this.module.self, (LoginInfoBinderMarker) null);
     case 7:
-      return new PresenterFactory(this.module.parentComponent, this.module.registry, (PresenterFactoryMarker) null);
+      return new PresenterFactory(this.module.parentComponent, this.module.self, (PresenterFactoryMarker) null);
     case 8:
-      return new SwitchPrivacyOptionProvider(this.module.parentComponent, this.module.registry, (SwitchPrivacyOptionProviderMarker) null);
+      return new SwitchPrivacyOptionProvider(this.module.parentComponent, this.module.self, (SwitchPrivacyOptionProviderMarker) null);
     case 9:
-      return new NotificationsInboxPresenterFactory(this.module.parentComponent, this.module.registry, (NotificationsInboxPresenterFactoryMarker) null);
+      return new NotificationsInboxPresenterFactory(this.module.parentComponent, this.module.self, (NotificationsInboxPresenterFactoryMarker) null);
     case 10:
-      return new NewsItemFactory(this.module.parentComponent, this.module.registry, (NewsItemFactoryMarker) null);
+      return new NewsItemFactory(this.module.parentComponent, this.module.self, (NewsItemFactoryMarker) null);
     case 11:
-      return new PlayableDetailsFactory(this.module.parentComponent, this.module.registry, (PlayableDetailsFactoryMarker) null);
+      return new PlayableDetailsFactory(this.module.parentComponent, this.module.self, (PlayableDetailsFactoryMarker) null);
     case 12:
-      return new BottomSheetPresenterProvider(this.module.parentComponent, this.module.registry, (BottomSheetPresenterProviderMarker) null);
+      return new BottomSheetPresenterProvider(this.module.parentComponent, this.module.self, (BottomSheetPresenterProviderMarker) null);
     case 13:
-      return new GlobalSettingsFactory(this.module.parentComponent, this.module.registry, (GlobalSettingsFactoryMarker) null);
+      return new GlobalSettingsFactory(this.module.parentComponent, this.module.self, (GlobalSettingsFactoryMarker) null);
     default:
-      return new PinFragmentFactory(this.module.parentComponent, this.module.registry, (PinFragmentFactoryMarker) null);
+      return new PinFragmentFactory(this.module.parentComponent, this.module.self, (PinFragmentFactoryMarker) null);
     }
   }
 }

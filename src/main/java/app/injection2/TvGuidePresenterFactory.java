@@ -8,7 +8,7 @@ import dorvovik.poc.presentation.view.tvguide.TvGuideFragment;
  * constructor overload that was called fixes kind, and kind chooses the binder constructor. Every
  * call to create builds a new binder, and all of them share owner.
  */
-public final class TvGuidePresenterFactory implements BinderFactory {
+public final class TvGuidePresenterFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
     /**
      * create reads this public, mutable field on every call, so reassigning it changes which
@@ -22,56 +22,56 @@ public final class TvGuidePresenterFactory implements BinderFactory {
     }
 
     // The overloads below differ only in their marker parameter, which selects the kind.
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindNineteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindNineteen tag) {
         // parentComponent must also be a RouteProvider, or this cast throws ClassCastException. A
         // null passes the cast.
         this(appComponent, (AndroidInjector) parentComponent, 19);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindEleven tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindEleven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 11);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindTwelve tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindTwelve tag) {
         this(appComponent, (AndroidInjector) parentComponent, 12);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindThirteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindThirteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 13);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindFourteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindFourteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 14);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindFifteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindFifteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 15);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindSixteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindSixteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 16);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindSeventeen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindSeventeen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 17);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindEighteen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindEighteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 18);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent) {
         // This is the only way to get kind 0 without a marker argument.
         this(appComponent, (AndroidInjector) parentComponent, 0);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, int tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, int tag) {
         // The int value is never read, so any int gives kind 1. For example, passing 7 gives kind
         // 1, not 7.
         this(appComponent, (AndroidInjector) parentComponent, 1);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, Object tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, Object tag) {
         // Any argument whose static type matches no marker class lands here as kind 2. That
         // includes an Integer, because Java prefers widening to Object over unboxing to int. A
         // bare null third argument does not compile, because the marker overloads are ambiguous
@@ -79,35 +79,35 @@ public final class TvGuidePresenterFactory implements BinderFactory {
         this(appComponent, (AndroidInjector) parentComponent, 2);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideKindThree tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideKindThree tag) {
         this(appComponent, (AndroidInjector) parentComponent, 3);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindFour tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindFour tag) {
         this(appComponent, (AndroidInjector) parentComponent, 4);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindFive tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindFive tag) {
         this(appComponent, (AndroidInjector) parentComponent, 5);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindSix tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindSix tag) {
         this(appComponent, (AndroidInjector) parentComponent, 6);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindSeven tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindSeven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 7);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindEight tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindEight tag) {
         this(appComponent, (AndroidInjector) parentComponent, 8);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindNine tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindNine tag) {
         this(appComponent, (AndroidInjector) parentComponent, 9);
     }
 
-    public TvGuidePresenterFactory(AppComponent appComponent, ParentComponent parentComponent, TvGuideFactoryKindTen tag) {
+    public TvGuidePresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, TvGuideFactoryKindTen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 10);
     }
 

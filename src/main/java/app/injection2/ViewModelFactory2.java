@@ -26,35 +26,35 @@ public final class ViewModelFactory2 implements ProviderFactory {
             case 0:
                 // The null cast only picks which constructor of the target class runs; no key
                 // object is passed.
-                return new TrackerDetailsPresenter(module.component, module.registry, (TrackerDetailsKey) null);
+                return new TrackerDetailsPresenter(module.owner, module.self, (TrackerDetailsKey) null);
             case 1:
-                return new AdvancedSettingsPresenter(module.component, module.registry, (AcceptRejectKey) null);
+                return new AdvancedSettingsPresenter(module.owner, module.self, (AcceptRejectKey) null);
             case 2:
-                return new TroubleshootingFlow(module.component, module.registry, (TrackerDetailsKey) null);
+                return new TroubleshootingFlow(module.owner, module.self, (TrackerDetailsKey) null);
             case 3:
-                return new TrailersDialogFragment(module.component, module.registry, (TrackerDetailsKey) null);
+                return new TrailersDialogFragment(module.owner, module.self, (TrackerDetailsKey) null);
             case 4:
-                return new ConsentDetailsPresenter(module.component, module.registry, (ConsentDetailsKey) null);
+                return new ConsentDetailsPresenter(module.owner, module.self, (ConsentDetailsKey) null);
             case 5:
-                return new PlayerControllerPresenter(module.component, module.registry, (ConsentDetailsKey) null);
+                return new PlayerControllerPresenter(module.owner, module.self, (ConsentDetailsKey) null);
             case 6:
-                return new LoginInfoPresenter(module.component, module.registry, (GlobalSettingsKey) null);
+                return new LoginInfoPresenter(module.owner, module.self, (GlobalSettingsKey) null);
             case 7:
-                return new PresenterFactory(module.component, module.registry, (AcceptRejectKey) null);
+                return new PresenterFactory(module.owner, module.self, (AcceptRejectKey) null);
             case 8:
-                return new SwitchPrivacyOptionPresenter(module.component, module.registry, (TrackerDetailsKey) null);
+                return new SwitchPrivacyOptionPresenter(module.owner, module.self, (TrackerDetailsKey) null);
             case 9:
-                return new NotificationsInboxPresenter(module.component, module.registry, (GlobalSettingsKey) null);
+                return new NotificationsInboxPresenter(module.owner, module.self, (GlobalSettingsKey) null);
             case 10:
-                return new NewsItemPresenter(module.component, module.registry, (GlobalSettingsKey) null);
+                return new NewsItemPresenter(module.owner, module.self, (GlobalSettingsKey) null);
             case 11:
-                return new RentalPlayerPresenter(module.component, module.registry, (RentalPlayerKey) null);
+                return new RentalPlayerPresenter(module.owner, module.self, (RentalPlayerKey) null);
             case 12:
-                return new BottomSheetPresenter(module.component, module.registry, (ConsentDetailsKey) null);
+                return new BottomSheetPresenter(module.owner, module.self, (ConsentDetailsKey) null);
             case 13:
-                return new GlobalSettingsFlow(module.component, module.registry, (GlobalSettingsKey) null);
+                return new GlobalSettingsFlow(module.owner, module.self, (GlobalSettingsKey) null);
             default:
-                return new PinFragment(module.component, module.registry, (RentalPlayerKey) null);
+                return new PinFragment(module.owner, module.self, (RentalPlayerKey) null);
         }
     }
 }

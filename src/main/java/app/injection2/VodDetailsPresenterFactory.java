@@ -8,7 +8,7 @@ import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment;
  * constructor overload that was called fixes kind, and kind chooses the binder constructor. Every
  * call to create builds a new binder, and all of them share owner.
  */
-public final class VodDetailsPresenterFactory implements BinderFactory {
+public final class VodDetailsPresenterFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
     /**
      * create reads this public, mutable field on every call, so reassigning it changes which
@@ -22,56 +22,56 @@ public final class VodDetailsPresenterFactory implements BinderFactory {
     }
 
     // The overloads below differ only in their marker parameter, which selects the kind.
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindNineteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindNineteen tag) {
         // parentComponent must also be a RouteProvider, or this cast throws ClassCastException. A
         // null passes the cast.
         this(appComponent, (AndroidInjector) parentComponent, 19);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindEleven tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindEleven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 11);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindTwelve tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindTwelve tag) {
         this(appComponent, (AndroidInjector) parentComponent, 12);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindThirteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindThirteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 13);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindFourteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindFourteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 14);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindFifteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindFifteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 15);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindSixteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindSixteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 16);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindSeventeen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindSeventeen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 17);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindEighteen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindEighteen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 18);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent) {
         // This is the only way to get kind 0 without a marker argument.
         this(appComponent, (AndroidInjector) parentComponent, 0);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, int tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, int tag) {
         // The int value is never read, so any int gives kind 1. For example, passing 7 gives kind
         // 1, not 7.
         this(appComponent, (AndroidInjector) parentComponent, 1);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, Object tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, Object tag) {
         // Any argument whose static type matches no marker class lands here as kind 2. That
         // includes an Integer, because Java prefers widening to Object over unboxing to int. A
         // bare null third argument does not compile, because the marker overloads are ambiguous
@@ -79,35 +79,35 @@ public final class VodDetailsPresenterFactory implements BinderFactory {
         this(appComponent, (AndroidInjector) parentComponent, 2);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsKindThree tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsKindThree tag) {
         this(appComponent, (AndroidInjector) parentComponent, 3);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindFour tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindFour tag) {
         this(appComponent, (AndroidInjector) parentComponent, 4);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindFive tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindFive tag) {
         this(appComponent, (AndroidInjector) parentComponent, 5);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindSix tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindSix tag) {
         this(appComponent, (AndroidInjector) parentComponent, 6);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindSeven tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindSeven tag) {
         this(appComponent, (AndroidInjector) parentComponent, 7);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindEight tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindEight tag) {
         this(appComponent, (AndroidInjector) parentComponent, 8);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindNine tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindNine tag) {
         this(appComponent, (AndroidInjector) parentComponent, 9);
     }
 
-    public VodDetailsPresenterFactory(AppComponent appComponent, ParentComponent parentComponent, VodDetailsFactoryKindTen tag) {
+    public VodDetailsPresenterFactory(AppComponent appComponent, HandlerRegistry parentComponent, VodDetailsFactoryKindTen tag) {
         this(appComponent, (AndroidInjector) parentComponent, 10);
     }
 
