@@ -6,12 +6,12 @@ import dagger.android.AndroidInjector;
 // Each variant builds the same injector; the tag parameter of a constructor only selects the variant index.
 public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Factory {
     /**
-     * The only state besides index that is handed to each LoginStepBase.
+     * The only state besides index that is handed to each FirstTimeLoginInjector.
      */
     public final AppComponent host;
 
     /**
-     * Mutable and read on every call, so changing it after construction switches the LoginStepBase
+     * Mutable and read on every call, so changing it after construction switches the FirstTimeLoginInjector
      * overload used by later binds.
      */
     public int index;
@@ -208,95 +208,95 @@ public final class FirstTimeLoginPresenterFactory implements AndroidInjector.Fac
     }
 
     /**
-     * Returns a new LoginStepBase per call. The fragment is never stored or passed on and only
+     * Returns a new FirstTimeLoginInjector per call. The fragment is never stored or passed on and only
      * serves as a null check.
      */
-    public final LoginStepBase createPresenter(FirstTimeLoginFragment p) {
+    public final FirstTimeLoginInjector createPresenter(FirstTimeLoginFragment p) {
         switch (index) {
             case 0: {
                 // NullPointerException here is the only rejection of a null fragment.
                 p.getClass();
-        return new LoginStepBase(host);
+        return new FirstTimeLoginInjector(host);
             }
             case 1: {
                 p.getClass();
-        return new LoginStepBase(host, 0);
+        return new FirstTimeLoginInjector(host, 0);
             }
             case 2: {
                 p.getClass();
         // The cast on each null fixes the overload at compile time. Without it the call would
         // resolve to a different constructor or fail to compile.
-        return new LoginStepBase(host, (Object) null);
+        return new FirstTimeLoginInjector(host, (Object) null);
             }
             case 3: {
                 p.getClass();
-        // Index 3 passes a DialogOptionTen, the same type that selects 3 in the constructors.
-        return new LoginStepBase(host, (DialogOptionTen) null);
+        // Index k builds the injector with selector k.
+        return new FirstTimeLoginInjector(host, 3, 0);
             }
             case 4: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantFour) null);
+        return new FirstTimeLoginInjector(host, 4, 0);
             }
             case 5: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantFive) null);
+        return new FirstTimeLoginInjector(host, 5, 0);
             }
             case 6: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantSix) null);
+        return new FirstTimeLoginInjector(host, 6, 0);
             }
             case 7: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantSeven) null);
+        return new FirstTimeLoginInjector(host, 7, 0);
             }
             case 8: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantEight) null);
+        return new FirstTimeLoginInjector(host, 8, 0);
             }
             case 9: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantNine) null);
+        return new FirstTimeLoginInjector(host, 9, 0);
             }
             case 10: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantTen) null);
+        return new FirstTimeLoginInjector(host, 10, 0);
             }
             case 11: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantEleven) null);
+        return new FirstTimeLoginInjector(host, 11, 0);
             }
             case 12: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantTwelve) null);
+        return new FirstTimeLoginInjector(host, 12, 0);
             }
             case 13: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantThirteen) null);
+        return new FirstTimeLoginInjector(host, 13, 0);
             }
             case 14: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantFourteen) null);
+        return new FirstTimeLoginInjector(host, 14, 0);
             }
             case 15: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantFifteen) null);
+        return new FirstTimeLoginInjector(host, 15, 0);
             }
             case 16: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantSixteen) null);
+        return new FirstTimeLoginInjector(host, 16, 0);
             }
             case 17: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantSeventeen) null);
+        return new FirstTimeLoginInjector(host, 17, 0);
             }
             case 18: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantEighteen) null);
+        return new FirstTimeLoginInjector(host, 18, 0);
             }
             // Index 19 and every out-of-range index use the LoginStepVariantNineteen overload.
             default: {
                 p.getClass();
-        return new LoginStepBase(host, (LoginStepVariantNineteen) null);
+        return new FirstTimeLoginInjector(host, 19, 0);
             }
         }
     }
