@@ -1,11 +1,11 @@
 package app.injection2;
 
+import app.di.DoubleCheck;
 import app.poc.controllers.AppInitializer;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.EpisodeItemDetailsDialog;
 import dagger.android.AndroidInjector;
-import app.di.LazyProvider;
 import app.profile3.ProfileLookup;
 
 /**
@@ -283,7 +283,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 0: {
                 // The provider object itself is passed to LazyProvider.of, and this method makes
                 // no get() call on it.
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 // A get() call here may throw, or may return an object of another type, which
                 // fails the cast with ClassCastException. Either way, fields assigned above stay
                 // set and fields below keep their earlier values. The dialog can be left partly
@@ -300,7 +300,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 1: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -308,7 +308,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 2: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -316,7 +316,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 3: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -324,7 +324,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 4: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -332,7 +332,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 5: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -340,7 +340,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 6: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -348,7 +348,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 7: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -356,7 +356,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 8: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -364,7 +364,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 9: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -372,7 +372,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 10: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -380,7 +380,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 11: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -388,7 +388,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 12: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -396,7 +396,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 13: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -404,7 +404,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 14: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -412,7 +412,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 15: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -420,7 +420,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 16: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -428,7 +428,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 17: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -436,7 +436,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 return;
             }
             case 18: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
@@ -446,7 +446,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             // Reached by variant 19. Also reached by any number outside 0 to 18 set through the
             // three-argument constructor or the public field.
             default: {
-                dialog.lazyDependency = LazyProvider.of(component.dependencyProvider);
+                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();

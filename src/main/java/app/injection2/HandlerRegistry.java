@@ -107,7 +107,6 @@ import app.data.repository.PlayableRepository;
 import app.data.repository.UserRepository;
 import app.poc.presentation.player.PlayerController;
 import app.di.DoubleCheck;
-import app.injection.LazyProvider;
 import app.poc.controllers.TimestampTracker;
 
 /**
@@ -25595,7 +25594,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * userRepository, sessionProvider.
      */
     public final void injectTvReplayTvActivity(TvReplayTvActivity tvReplayTvActivity) {
-        tvReplayTvActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvReplayTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "16";
@@ -25660,7 +25659,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvReplayTvActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvReplayTvActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvReplayTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25668,7 +25667,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * nextStep 11, so every assigning branch is taken.
      */
     public final void injectTvSearchActivity(TvSearchActivity tvSearchActivity) {
-        tvSearchActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvSearchActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "8";
@@ -25718,7 +25717,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvSearchActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvSearchActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvSearchActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25726,7 +25725,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * is set.
      */
     public final void injectTvTvGuideActivity(TvTvGuideActivity tvTvGuideActivity) {
-        tvTvGuideActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvTvGuideActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "34";
@@ -25776,7 +25775,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvTvGuideActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvTvGuideActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvTvGuideActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25784,7 +25783,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvTvGuideTransparentActivity(TvTvGuideTransparentActivity tvTvGuideTransparentActivity) {
-        tvTvGuideTransparentActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvTvGuideTransparentActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "10";
@@ -25834,7 +25833,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvTvGuideTransparentActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvTvGuideTransparentActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvTvGuideTransparentActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25842,7 +25841,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvUpdateRequiredDialog(TvUpdateRequiredDialog tvUpdateRequiredDialog) {
-        tvUpdateRequiredDialog.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvUpdateRequiredDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "25";
@@ -25892,7 +25891,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvUpdateRequiredDialog.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvUpdateRequiredDialog.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvUpdateRequiredDialog.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25900,7 +25899,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvWaterfallActivity(TvWaterfallActivity tvWaterfallActivity) {
-        tvWaterfallActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        tvWaterfallActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "2";
@@ -25950,7 +25949,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             tvWaterfallActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        tvWaterfallActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        tvWaterfallActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25958,7 +25957,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * come before any counter.
      */
     public final void injectVodAwardsTvActivity(VodAwardsTvActivity vodAwardsTvActivity) {
-        vodAwardsTvActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        vodAwardsTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         // The literal "0" makes this test always true, so router is always set.
         if (Integer.parseInt("0") == 0) {
@@ -26003,7 +26002,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) == 0) {
             vodAwardsTvActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
         }
-        vodAwardsTvActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+        vodAwardsTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
     }
 
     /**
@@ -26011,7 +26010,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * licenseUseCase as well as after playerState.
      */
     public final void injectVodDetailsTvActivity(VodDetailsTvActivity vodDetailsTvActivity) {
-        vodDetailsTvActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        vodDetailsTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "30";
@@ -26073,7 +26072,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (nextStep != 0) {
             // sessionProvider is set only when nextStep is nonzero, which the increments above
             // always make true.
-            vodDetailsTvActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+            vodDetailsTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
         }
         // controller is assigned on every call, after all other fields.
         vodDetailsTvActivity.controller = (TimestampTracker) this.owner.detailsControllerProvider.get();
@@ -26084,7 +26083,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * licenseUseCase.
      */
     public final void injectVodDetailsTvTransparentActivity(VodDetailsTvTransparentActivity vodDetailsTvTransparentActivity) {
-        vodDetailsTvTransparentActivity.viewModelFactoryProvider = LazyProvider.from(this.owner.connectivityProvider);
+        vodDetailsTvTransparentActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "17";
@@ -26145,7 +26144,7 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 14;
         }
         if (nextStep != 0) {
-            vodDetailsTvTransparentActivity.sessionProvider = LazyProvider.from(this.owner.offlineStateProvider);
+            vodDetailsTvTransparentActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
         }
         vodDetailsTvTransparentActivity.controller = (TimestampTracker) this.owner.detailsControllerProvider.get();
     }

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.di.ProviderWrapper;
+import app.di.DoubleCheck;
 import dt.ote.poc.presentation.view.notifications.NotificationsInboxFragment;
 import dagger.android.AndroidInjector;
 
@@ -305,84 +305,84 @@ implements AndroidInjector {
             default: {
                 // Runs for 19 and any unlisted mode, with the same assignment as the numbered
                 // cases.
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 1: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 2: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 3: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 4: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 5: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 6: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 7: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 8: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 9: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 10: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 11: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 12: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 13: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 14: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 15: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 16: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 17: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             case 18: {
-                notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+                notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             }
             // Mode 0 reaches the assignment after the switch.
             case 0: 
         }
-        notificationsInboxFragment.viewModelFactoryProvider = ProviderWrapper.wrap(this.owner.connectivityProvider);
+        notificationsInboxFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
     }
 }

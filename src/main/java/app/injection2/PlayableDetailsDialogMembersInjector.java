@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.di.ProviderCache;
+import app.di.DoubleCheck;
 import dagger.android.AndroidInjector;
 import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
 
@@ -278,64 +278,64 @@ public final class PlayableDetailsDialogMembersInjector implements AndroidInject
                 // The dialog receives whatever asDoubleCheck returns for connectivityProvider, and
                 // no value is taken from the provider directly in this method. Each injection
                 // repeats the asDoubleCheck call.
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 1:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 2:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 3:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 4:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 5:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 6:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 7:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 8:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 9:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 10:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 11:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 12:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 13:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 14:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 15:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 16:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 17:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 18:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             default:
-                dialog.connectivity = ProviderCache.asDoubleCheck(component.connectivityProvider);
+                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.injection2;
 
+import app.di.DoubleCheck;
 import dagger.android.AndroidInjector;
-import app.injection.ProviderWrapper;
 import app.data.repository.PlayableRepository;
 import app.poc.presentation.player.PlayerRowsFragment;
 
@@ -270,7 +270,7 @@ public final class PlayerBinder implements AndroidInjector {
                 appComponent = this.host;
                 // This assignment replaces whatever connectivity held before, so calling bind
                 // twice leaves only the later wrapper.
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 // get() runs on every bind. If the provider yields a non-null value that is not a
                 // PlayableRepository, ClassCastException is thrown here; a null passes the cast.
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
@@ -278,109 +278,109 @@ public final class PlayerBinder implements AndroidInjector {
             }
             case 1: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 2: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 3: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 4: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 5: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 6: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 7: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 8: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 9: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 10: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 11: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 12: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 13: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 14: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 15: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 16: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 17: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
             case 18: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }
@@ -388,7 +388,7 @@ public final class PlayerBinder implements AndroidInjector {
             // above.
             default: {
                 appComponent = this.host;
-                playerRowsFragment.connectivity = ProviderWrapper.wrap(appComponent.connectivityProvider);
+                playerRowsFragment.connectivity = DoubleCheck.lazy(appComponent.connectivityProvider);
                 PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
                 return;
             }

@@ -1,8 +1,8 @@
 package app.injection2;
 
+import app.di.DoubleCheck;
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
 import dagger.android.AndroidInjector;
-import app.di.ProviderCache;
 
 /**
  * Fills a CreateProfileNameTypeFragment's viewModelFactoryProvider from the AppComponent it holds.
@@ -156,65 +156,65 @@ public final class ProfileNameTypeBinder implements AndroidInjector {
     public final void bindName(CreateProfileNameTypeFragment createProfileNameTypeFragment) {
         switch (this.stage) {
             case 0:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 1:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 2:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 3:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 4:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 5:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 6:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 7:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 8:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 9:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 10:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 11:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 12:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 13:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 14:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 15:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 16:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 17:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 18:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             // Reached for 19 and any other value outside 0 to 18, such as -1.
             default:
-            createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+            createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
         }
     }

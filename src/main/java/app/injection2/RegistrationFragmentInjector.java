@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.injection.ProviderWrapper;
+import app.di.DoubleCheck;
 import app.data.repository.ContentRepository;
 import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
 import dagger.android.AndroidInjector;
@@ -288,7 +288,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 // Writes go connectivityProvider, loginUseCase, logoutUseCase, searchUseCase,
                 // repository. If a create call throws, the earlier fields stay set and the later
                 // ones keep whatever they held before.
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "33";
                 int pendingStep = 13;
@@ -320,7 +320,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 1: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "34";
                 int pendingStep = 3;
@@ -345,7 +345,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 2: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 // Declared without a value. Both branches below assign it, as Java's
                 // definite-assignment rule requires before the read into checkCode.
@@ -373,7 +373,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 3: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "14";
                 int pendingStep = 5;
@@ -398,7 +398,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 4: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "34";
                 int pendingStep = 7;
@@ -423,7 +423,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 5: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 8;
@@ -449,7 +449,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 6: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 5;
@@ -475,7 +475,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 7: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 10;
@@ -501,7 +501,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 8: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 6;
@@ -526,7 +526,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 9: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 13;
@@ -552,7 +552,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 10: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "14";
                 int pendingStep = 3;
@@ -577,7 +577,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 11: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 // No initial value. Each branch assigns it, 15 or 9, and the else path gives 9.
@@ -603,7 +603,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 12: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 12;
@@ -629,7 +629,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 13: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 9;
@@ -654,7 +654,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 14: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "12";
                 int pendingStep = 11;
@@ -679,7 +679,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 15: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 5;
@@ -705,7 +705,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 16: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "33";
                 int pendingStep = 6;
@@ -729,7 +729,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 17: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 10;
@@ -755,7 +755,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
                 return;
             }
             case 18: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode;
                 int pendingStep = 6;
@@ -783,7 +783,7 @@ public final class RegistrationFragmentInjector implements AndroidInjector {
             // Handles variant 19 and any value outside 0–18. pendingStep stays 8, so the outcome
             // matches every named case.
             default: {
-                fragment.connectivityProvider = ProviderWrapper.asDoubleCheck(this.component.connectivityProvider);
+                fragment.connectivityProvider = DoubleCheck.lazy(this.component.connectivityProvider);
                 AppComponent appComponent = this.component;
                 String pendingCode = "12";
                 int pendingStep = 8;

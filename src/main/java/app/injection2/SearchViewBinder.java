@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.di.ProviderWrappers;
+import app.di.DoubleCheck;
 import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.tv.search.TvSearchFragment;
 
@@ -265,65 +265,65 @@ public final class SearchViewBinder implements AndroidInjector {
         AppComponent appComponent = this.component;
         switch (i) {
             case 0 /*0*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 1 /*1*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 2 /*2*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 3 /*3*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 4 /*4*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 5 /*5*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 6 /*6*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 7 /*7*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 8 /*8*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 9 /*9*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 10 /*10*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 11 /*11*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 12 /*12*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 13 /*13*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 14 /*14*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 15 /*15*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 16 /*16*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 17 /*17*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             case 18 /*18*/:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
             // This also covers index 19 and any out-of-range value.
             default:
-                tvSearchFragment.connectivityProvider = ProviderWrappers.wrap(appComponent.connectivityProvider);
+                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import app.di.LazyProviders;
+import app.di.DoubleCheck;
 import dagger.android.AndroidInjector;
 import app.data.repository.TvProgramRepository;
 import dt.ote.poc.presentation.settings.dvb.TerrestrialChannelsFragment;
@@ -251,105 +251,105 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
         BindingSlotL component = this.component;
         // With a null target, this wrap call still runs before the field store throws
         // NullPointerException, following Java's assignment evaluation order.
-        target.connectivity = LazyProviders.wrap(component.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component.connectivityProvider);
         // The cast throws ClassCastException if the provider returns anything other than a
         // TvProgramRepository. A null result passes the cast and is stored.
         target.repository = (TvProgramRepository) component.bookmarkProvider.get();
         break;
       case 1:
         BindingSlotL component2 = this.component;
-        target.connectivity = LazyProviders.wrap(component2.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component2.connectivityProvider);
         target.repository = (TvProgramRepository) component2.bookmarkProvider.get();
         break;
       case 2:
         BindingSlotL component3 = this.component;
-        target.connectivity = LazyProviders.wrap(component3.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component3.connectivityProvider);
         target.repository = (TvProgramRepository) component3.bookmarkProvider.get();
         break;
       case 3:
         BindingSlotL component4 = this.component;
-        target.connectivity = LazyProviders.wrap(component4.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component4.connectivityProvider);
         target.repository = (TvProgramRepository) component4.bookmarkProvider.get();
         break;
       case 4:
         BindingSlotL component5 = this.component;
-        target.connectivity = LazyProviders.wrap(component5.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component5.connectivityProvider);
         target.repository = (TvProgramRepository) component5.bookmarkProvider.get();
         break;
       case 5:
         BindingSlotL component6 = this.component;
-        target.connectivity = LazyProviders.wrap(component6.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component6.connectivityProvider);
         target.repository = (TvProgramRepository) component6.bookmarkProvider.get();
         break;
       case 6:
         BindingSlotL component7 = this.component;
-        target.connectivity = LazyProviders.wrap(component7.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component7.connectivityProvider);
         target.repository = (TvProgramRepository) component7.bookmarkProvider.get();
         break;
       case 7:
         BindingSlotL component8 = this.component;
-        target.connectivity = LazyProviders.wrap(component8.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component8.connectivityProvider);
         target.repository = (TvProgramRepository) component8.bookmarkProvider.get();
         break;
       case 8:
         BindingSlotL component9 = this.component;
-        target.connectivity = LazyProviders.wrap(component9.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component9.connectivityProvider);
         target.repository = (TvProgramRepository) component9.bookmarkProvider.get();
         break;
       case 9:
         BindingSlotL component10 = this.component;
-        target.connectivity = LazyProviders.wrap(component10.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component10.connectivityProvider);
         target.repository = (TvProgramRepository) component10.bookmarkProvider.get();
         break;
       case 10:
         BindingSlotL component11 = this.component;
-        target.connectivity = LazyProviders.wrap(component11.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component11.connectivityProvider);
         target.repository = (TvProgramRepository) component11.bookmarkProvider.get();
         break;
       case 11:
         BindingSlotL component12 = this.component;
-        target.connectivity = LazyProviders.wrap(component12.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component12.connectivityProvider);
         target.repository = (TvProgramRepository) component12.bookmarkProvider.get();
         break;
       case 12:
         BindingSlotL component13 = this.component;
-        target.connectivity = LazyProviders.wrap(component13.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component13.connectivityProvider);
         target.repository = (TvProgramRepository) component13.bookmarkProvider.get();
         break;
       case 13:
         BindingSlotL component14 = this.component;
-        target.connectivity = LazyProviders.wrap(component14.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component14.connectivityProvider);
         target.repository = (TvProgramRepository) component14.bookmarkProvider.get();
         break;
       case 14:
         BindingSlotL component15 = this.component;
-        target.connectivity = LazyProviders.wrap(component15.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component15.connectivityProvider);
         target.repository = (TvProgramRepository) component15.bookmarkProvider.get();
         break;
       case 15:
         BindingSlotL component16 = this.component;
-        target.connectivity = LazyProviders.wrap(component16.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component16.connectivityProvider);
         target.repository = (TvProgramRepository) component16.bookmarkProvider.get();
         break;
       case 16:
         BindingSlotL component17 = this.component;
-        target.connectivity = LazyProviders.wrap(component17.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component17.connectivityProvider);
         target.repository = (TvProgramRepository) component17.bookmarkProvider.get();
         break;
       case 17:
         BindingSlotL component18 = this.component;
-        target.connectivity = LazyProviders.wrap(component18.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component18.connectivityProvider);
         target.repository = (TvProgramRepository) component18.bookmarkProvider.get();
         break;
       case 18:
         BindingSlotL component19 = this.component;
-        target.connectivity = LazyProviders.wrap(component19.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component19.connectivityProvider);
         target.repository = (TvProgramRepository) component19.bookmarkProvider.get();
         break;
       // Reached for 19 and any out-of-range index. It is identical to the numbered cases.
       default:
         BindingSlotL component21 = this.component;
-        target.connectivity = LazyProviders.wrap(component21.connectivityProvider);
+        target.connectivity = DoubleCheck.lazy(component21.connectivityProvider);
         target.repository = (TvProgramRepository) component21.bookmarkProvider.get();
         break;
     }
