@@ -27,49 +27,49 @@ public final class CredentialsConfirmationFactory implements AndroidInjector.Fac
     }
 
     // The marker parameters of the following constructors only select the variant.
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNineteen marker) {
-        // Without the AndroidInjector cast, this call would resolve to the (ComponentInjector, int)
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantNineteen marker) {
+        // Without the AndroidInjector cast, this call would resolve to the (HandlerRegistry, int)
         // constructor, which ignores its int and selects variant 1. In that constructor itself, it
         // would call itself. The marker argument is never read.
         this(component, (AndroidInjector) presenterFactory, 19);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEleven marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantEleven marker) {
         this(component, (AndroidInjector) presenterFactory, 11);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTwelve marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantTwelve marker) {
         this(component, (AndroidInjector) presenterFactory, 12);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantThirteen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantThirteen marker) {
         this(component, (AndroidInjector) presenterFactory, 13);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFourteen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantFourteen marker) {
         this(component, (AndroidInjector) presenterFactory, 14);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFifteen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantFifteen marker) {
         this(component, (AndroidInjector) presenterFactory, 15);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSixteen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantSixteen marker) {
         this(component, (AndroidInjector) presenterFactory, 16);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeventeen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantSeventeen marker) {
         this(component, (AndroidInjector) presenterFactory, 17);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEighteen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantEighteen marker) {
         this(component, (AndroidInjector) presenterFactory, 18);
     }
 
     /**
      * Variant 0. presenterFactory is dropped here as well.
      */
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory) {
         this.variant = 0;
         this.component = component;
     }
@@ -77,11 +77,11 @@ public final class CredentialsConfirmationFactory implements AndroidInjector.Fac
     /**
      * The int marker is not used; this overload always selects variant 1.
      */
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, int marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, int marker) {
         this(component, (AndroidInjector) presenterFactory, 1);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, Object marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, Object marker) {
         this(component, (AndroidInjector) presenterFactory, 2);
     }
 
@@ -89,35 +89,35 @@ public final class CredentialsConfirmationFactory implements AndroidInjector.Fac
      * Takes DialogOptionTen and selects variant 3. buildInjector uses the same type as the null
      * marker for variant 3.
      */
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, DialogOptionTen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, DialogOptionTen marker) {
         this(component, (AndroidInjector) presenterFactory, 3);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFour marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantFour marker) {
         this(component, (AndroidInjector) presenterFactory, 4);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantFive marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantFive marker) {
         this(component, (AndroidInjector) presenterFactory, 5);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSix marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantSix marker) {
         this(component, (AndroidInjector) presenterFactory, 6);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantSeven marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantSeven marker) {
         this(component, (AndroidInjector) presenterFactory, 7);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantEight marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantEight marker) {
         this(component, (AndroidInjector) presenterFactory, 8);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantNine marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantNine marker) {
         this(component, (AndroidInjector) presenterFactory, 9);
     }
 
-    public CredentialsConfirmationFactory(AppComponent component, ComponentInjector presenterFactory, ConfirmationVariantTen marker) {
+    public CredentialsConfirmationFactory(AppComponent component, HandlerRegistry presenterFactory, ConfirmationVariantTen marker) {
         this(component, (AndroidInjector) presenterFactory, 10);
     }
 

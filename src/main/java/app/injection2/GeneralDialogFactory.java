@@ -28,50 +28,50 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * Only the marker's compile-time type counts, never its value, so a null cast to
      * GeneralDialogFactoryVariant19 still yields variant 19.
      */
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant19 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant19 marker) {
         this(component, (AndroidInjector) parent, 19);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant11 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant11 marker) {
         this(component, (AndroidInjector) parent, 11);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant12 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant12 marker) {
         this(component, (AndroidInjector) parent, 12);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant13 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant13 marker) {
         this(component, (AndroidInjector) parent, 13);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant14 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant14 marker) {
         this(component, (AndroidInjector) parent, 14);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant15 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant15 marker) {
         this(component, (AndroidInjector) parent, 15);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant16 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant16 marker) {
         this(component, (AndroidInjector) parent, 16);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant17 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant17 marker) {
         this(component, (AndroidInjector) parent, 17);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant18 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant18 marker) {
         this(component, (AndroidInjector) parent, 18);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent) {
         this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value itself is ignored; any int, zero or negative, gives variant 1.
      */
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, int marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, int marker) {
         this(component, (AndroidInjector) parent, 1);
     }
 
@@ -80,39 +80,39 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * constructor as variant 2, not 1, because Java overload resolution uses widening to Object
      * before unboxing.
      */
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, Object marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, Object marker) {
         this(component, (AndroidInjector) parent, 2);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant3 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant3 marker) {
         this(component, (AndroidInjector) parent, 3);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant4 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant4 marker) {
         this(component, (AndroidInjector) parent, 4);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant5 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant5 marker) {
         this(component, (AndroidInjector) parent, 5);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant6 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant6 marker) {
         this(component, (AndroidInjector) parent, 6);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant7 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant7 marker) {
         this(component, (AndroidInjector) parent, 7);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant8 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant8 marker) {
         this(component, (AndroidInjector) parent, 8);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant9 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant9 marker) {
         this(component, (AndroidInjector) parent, 9);
     }
 
-    public GeneralDialogFactory(AppComponent component, ParentBinder parent, GeneralDialogFactoryVariant10 marker) {
+    public GeneralDialogFactory(AppComponent component, HandlerRegistry parent, GeneralDialogFactoryVariant10 marker) {
         this(component, (AndroidInjector) parent, 10);
     }
 

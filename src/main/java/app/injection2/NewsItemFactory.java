@@ -29,46 +29,46 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
      * Tag constructors never read their tag, so a null tag works. The tag's static type alone
      * picks the variant, here 19.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNineteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantNineteen tag) {
         this(appComponent, (AndroidInjector) parent, 19);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEleven tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEleven tag) {
         this(appComponent, (AndroidInjector) parent, 11);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTwelve tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantTwelve tag) {
         this(appComponent, (AndroidInjector) parent, 12);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantThirteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantThirteen tag) {
         this(appComponent, (AndroidInjector) parent, 13);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFourteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFourteen tag) {
         this(appComponent, (AndroidInjector) parent, 14);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFifteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFifteen tag) {
         this(appComponent, (AndroidInjector) parent, 15);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSixteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSixteen tag) {
         this(appComponent, (AndroidInjector) parent, 16);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeventeen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSeventeen tag) {
         this(appComponent, (AndroidInjector) parent, 17);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEighteen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEighteen tag) {
         this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * With no tag, the variant is 0.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent) {
         this(appComponent, (AndroidInjector) parent, 0);
     }
 
@@ -76,8 +76,8 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
      * The int argument is ignored, so this overload always gives variant 1. For example, i = 7
      * still yields 1.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, int i) {
-        // The cast is needed. Without it, a ParentRouteProvider argument would resolve to this
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, int i) {
+        // The cast is needed. Without it, a HandlerRegistry argument would resolve to this
         // same more specific overload, a recursive constructor call that does not compile.
         this(appComponent, (AndroidInjector) parent, 1);
     }
@@ -86,7 +86,7 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
      * Reached when the tag's static type fits no narrower overload, such as a plain Object. It
      * gives variant 2.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, Object tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, Object tag) {
         this(appComponent, (AndroidInjector) parent, 2);
     }
 
@@ -94,35 +94,35 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
      * A LoginStepBase tag gives variant 3. createViewModel uses the LoginStepBase injector
      * overload for the same variant.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, LoginStepBase tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, LoginStepBase tag) {
         this(appComponent, (AndroidInjector) parent, 3);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFour tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFour tag) {
         this(appComponent, (AndroidInjector) parent, 4);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFive tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFive tag) {
         this(appComponent, (AndroidInjector) parent, 5);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSix tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSix tag) {
         this(appComponent, (AndroidInjector) parent, 6);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeven tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSeven tag) {
         this(appComponent, (AndroidInjector) parent, 7);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEight tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEight tag) {
         this(appComponent, (AndroidInjector) parent, 8);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNine tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantNine tag) {
         this(appComponent, (AndroidInjector) parent, 9);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTen tag) {
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantTen tag) {
         this(appComponent, (AndroidInjector) parent, 10);
     }
 

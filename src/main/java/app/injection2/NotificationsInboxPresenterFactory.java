@@ -25,50 +25,50 @@ public final class NotificationsInboxPresenterFactory implements AndroidInjector
    * The tag is never read; its static type alone picks this overload and variant 19. Without the
    * cast to AndroidInjector the call would not reach the constructor that stores the variant.
    */
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag19 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag19 tag) {
     this(source, (AndroidInjector) module, 19);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag11 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag11 tag) {
     this(source, (AndroidInjector) module, 11);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag12 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag12 tag) {
     this(source, (AndroidInjector) module, 12);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag13 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag13 tag) {
     this(source, (AndroidInjector) module, 13);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag14 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag14 tag) {
     this(source, (AndroidInjector) module, 14);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag15 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag15 tag) {
     this(source, (AndroidInjector) module, 15);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag16 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag16 tag) {
     this(source, (AndroidInjector) module, 16);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag17 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag17 tag) {
     this(source, (AndroidInjector) module, 17);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag18 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag18 tag) {
     this(source, (AndroidInjector) module, 18);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module) {
     this(source, (AndroidInjector) module, 0);
   }
 
   /**
    * Every int tag, 0 included, gives variant 1; the value is ignored.
    */
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, int tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, int tag) {
     this(source, (AndroidInjector) module, 1);
   }
 
@@ -76,42 +76,42 @@ public final class NotificationsInboxPresenterFactory implements AndroidInjector
    * Chosen only when the tag's static type matches no more specific overload. A bare null here is
    * ambiguous and will not compile.
    */
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, Object tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, Object tag) {
     this(source, (AndroidInjector) module, 2);
   }
 
   /**
    * InboxTag3 is used on both the factory and binder side for variant 3.
    */
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxTag3 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxTag3 tag) {
     this(source, (AndroidInjector) module, 3);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag4 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag4 tag) {
     this(source, (AndroidInjector) module, 4);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag5 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag5 tag) {
     this(source, (AndroidInjector) module, 5);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag6 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag6 tag) {
     this(source, (AndroidInjector) module, 6);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag7 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag7 tag) {
     this(source, (AndroidInjector) module, 7);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag8 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag8 tag) {
     this(source, (AndroidInjector) module, 8);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag9 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag9 tag) {
     this(source, (AndroidInjector) module, 9);
   }
 
-  public NotificationsInboxPresenterFactory(AppComponent source, ParentSubcomponent module, InboxFactoryTag10 tag) {
+  public NotificationsInboxPresenterFactory(AppComponent source, HandlerRegistry module, InboxFactoryTag10 tag) {
     this(source, (AndroidInjector) module, 10);
   }
 

@@ -28,50 +28,50 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
      * Only the static type of the marker matters, never its value, so a null cast to this type
      * still selects variant 19.
      */
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant19 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant19 marker) {
         this(component, (AndroidInjector) parent, 19);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant11 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant11 marker) {
         this(component, (AndroidInjector) parent, 11);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant12 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant12 marker) {
         this(component, (AndroidInjector) parent, 12);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant13 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant13 marker) {
         this(component, (AndroidInjector) parent, 13);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant14 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant14 marker) {
         this(component, (AndroidInjector) parent, 14);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant15 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant15 marker) {
         this(component, (AndroidInjector) parent, 15);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant16 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant16 marker) {
         this(component, (AndroidInjector) parent, 16);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant17 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant17 marker) {
         this(component, (AndroidInjector) parent, 17);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant18 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant18 marker) {
         this(component, (AndroidInjector) parent, 18);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent) {
         this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value is ignored: any int, including 0 or a negative, gives variant 1.
      */
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, int marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, int marker) {
         this(component, (AndroidInjector) parent, 1);
     }
 
@@ -80,39 +80,39 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
      * gives variant 2, not 1, because Java overload resolution accepts widening to Object before
      * it tries unboxing.
      */
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, Object marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, Object marker) {
         this(component, (AndroidInjector) parent, 2);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinVariant3 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinVariant3 marker) {
         this(component, (AndroidInjector) parent, 3);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant4 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant4 marker) {
         this(component, (AndroidInjector) parent, 4);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant5 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant5 marker) {
         this(component, (AndroidInjector) parent, 5);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant6 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant6 marker) {
         this(component, (AndroidInjector) parent, 6);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant7 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant7 marker) {
         this(component, (AndroidInjector) parent, 7);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant8 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant8 marker) {
         this(component, (AndroidInjector) parent, 8);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant9 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant9 marker) {
         this(component, (AndroidInjector) parent, 9);
     }
 
-    public PinFragmentFactory(AppComponent component, ParentBinder parent, PinFactoryVariant10 marker) {
+    public PinFragmentFactory(AppComponent component, HandlerRegistry parent, PinFactoryVariant10 marker) {
         this(component, (AndroidInjector) parent, 10);
     }
 

@@ -29,55 +29,55 @@ public final class TroubleshootingFactory implements AndroidInjector.Factory {
      * The tag is never read, so passing null is fine. Only its static type matters, and it selects
      * variant 19 here.
      */
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantNineteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantNineteen tag) {
         this(appComponent, (AndroidInjector) parent, 19);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEleven tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantEleven tag) {
         this(appComponent, (AndroidInjector) parent, 11);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantTwelve tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantTwelve tag) {
         this(appComponent, (AndroidInjector) parent, 12);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantThirteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantThirteen tag) {
         this(appComponent, (AndroidInjector) parent, 13);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFourteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantFourteen tag) {
         this(appComponent, (AndroidInjector) parent, 14);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFifteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantFifteen tag) {
         this(appComponent, (AndroidInjector) parent, 15);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSixteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantSixteen tag) {
         this(appComponent, (AndroidInjector) parent, 16);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSeventeen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantSeventeen tag) {
         this(appComponent, (AndroidInjector) parent, 17);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEighteen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantEighteen tag) {
         this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * The no-tag form selects variant 0.
      */
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent) {
         this(appComponent, (AndroidInjector) parent, 0);
     }
 
     /**
      * i is ignored, so variant is always 1. Passing i = 4 still gives 1.
      */
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, int i) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, int i) {
         // Casting to AndroidInjector routes this to the primary constructor. Uncast, the
-        // ParentRouteProvider argument would select this overload again, a recursive constructor
+        // HandlerRegistry argument would select this overload again, a recursive constructor
         // call that fails to compile.
         this(appComponent, (AndroidInjector) parent, 1);
     }
@@ -86,7 +86,7 @@ public final class TroubleshootingFactory implements AndroidInjector.Factory {
      * Chosen only when the tag's static type matches no narrower overload, for instance a plain
      * Object. The variant is 2.
      */
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, Object tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, Object tag) {
         this(appComponent, (AndroidInjector) parent, 2);
     }
 
@@ -94,35 +94,35 @@ public final class TroubleshootingFactory implements AndroidInjector.Factory {
      * A ProviderKey tag selects variant 3, and createViewModel answers it with the ProviderKey
      * injector overload.
      */
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, ProviderKey tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, ProviderKey tag) {
         this(appComponent, (AndroidInjector) parent, 3);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFour tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantFour tag) {
         this(appComponent, (AndroidInjector) parent, 4);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantFive tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantFive tag) {
         this(appComponent, (AndroidInjector) parent, 5);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSix tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantSix tag) {
         this(appComponent, (AndroidInjector) parent, 6);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantSeven tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantSeven tag) {
         this(appComponent, (AndroidInjector) parent, 7);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantEight tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantEight tag) {
         this(appComponent, (AndroidInjector) parent, 8);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantNine tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantNine tag) {
         this(appComponent, (AndroidInjector) parent, 9);
     }
 
-    public TroubleshootingFactory(AppComponent appComponent, ParentRouteProvider parent, TroubleshootingFactoryVariantTen tag) {
+    public TroubleshootingFactory(AppComponent appComponent, HandlerRegistry parent, TroubleshootingFactoryVariantTen tag) {
         this(appComponent, (AndroidInjector) parent, 10);
     }
 

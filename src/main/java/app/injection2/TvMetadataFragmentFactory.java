@@ -30,42 +30,42 @@ public final class TvMetadataFragmentFactory implements AndroidInjector.Factory 
     }
 
     // The marker argument only selects which case index the factory uses.
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase19 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase19 marker) {
         // The cast to AndroidInjector makes the call match the canonical constructor, and a null
         // parent passes it. The marker's value is never read; its type name gives the index, here
         // 19.
         this(component, (AndroidInjector) parent, 19);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase11 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase11 marker) {
         this(component, (AndroidInjector) parent, 11);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase12 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase12 marker) {
         this(component, (AndroidInjector) parent, 12);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase13 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase13 marker) {
         this(component, (AndroidInjector) parent, 13);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase14 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase14 marker) {
         this(component, (AndroidInjector) parent, 14);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase15 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase15 marker) {
         this(component, (AndroidInjector) parent, 15);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase16 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase16 marker) {
         this(component, (AndroidInjector) parent, 16);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase17 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase17 marker) {
         this(component, (AndroidInjector) parent, 17);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase18 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase18 marker) {
         this(component, (AndroidInjector) parent, 18);
     }
 
@@ -73,53 +73,53 @@ public final class TvMetadataFragmentFactory implements AndroidInjector.Factory 
      * Case 0 is set explicitly here, whereas the injectors' one-argument form relies on the int
      * default.
      */
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent) {
         this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int argument is discarded, so this always gives case 1.
      */
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, int ignored) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, int ignored) {
         this(component, (AndroidInjector) parent, 1);
     }
 
     /**
      * Chosen when the marker's static type is Object, and always gives case 2.
      */
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, Object marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, Object marker) {
         this(component, (AndroidInjector) parent, 2);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase3 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase3 marker) {
         this(component, (AndroidInjector) parent, 3);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase4 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase4 marker) {
         this(component, (AndroidInjector) parent, 4);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase5 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase5 marker) {
         this(component, (AndroidInjector) parent, 5);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase6 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase6 marker) {
         this(component, (AndroidInjector) parent, 6);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase7 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase7 marker) {
         this(component, (AndroidInjector) parent, 7);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase8 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase8 marker) {
         this(component, (AndroidInjector) parent, 8);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase9 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase9 marker) {
         this(component, (AndroidInjector) parent, 9);
     }
 
-    public TvMetadataFragmentFactory(AppComponent component, ParentSubcomponent parent, TvMetadataFactoryCase10 marker) {
+    public TvMetadataFragmentFactory(AppComponent component, HandlerRegistry parent, TvMetadataFactoryCase10 marker) {
         this(component, (AndroidInjector) parent, 10);
     }
 

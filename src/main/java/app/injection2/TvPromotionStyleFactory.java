@@ -28,50 +28,50 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * The marker is used only for overload selection; a null cast to TvPromotionFactoryVariant19
      * still gives variant 19.
      */
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant19 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant19 marker) {
         this(component, (AndroidInjector) parent, 19);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant11 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant11 marker) {
         this(component, (AndroidInjector) parent, 11);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant12 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant12 marker) {
         this(component, (AndroidInjector) parent, 12);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant13 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant13 marker) {
         this(component, (AndroidInjector) parent, 13);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant14 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant14 marker) {
         this(component, (AndroidInjector) parent, 14);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant15 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant15 marker) {
         this(component, (AndroidInjector) parent, 15);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant16 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant16 marker) {
         this(component, (AndroidInjector) parent, 16);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant17 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant17 marker) {
         this(component, (AndroidInjector) parent, 17);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant18 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant18 marker) {
         this(component, (AndroidInjector) parent, 18);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent) {
         this(component, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int value is discarded, so every int marker, whether 0, 42 or -1, gives variant 1.
      */
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, int marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, int marker) {
         this(component, (AndroidInjector) parent, 1);
     }
 
@@ -80,39 +80,39 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
      * as variant 2 rather than 1, since Java matches by widening to Object before it considers
      * unboxing.
      */
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, Object marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, Object marker) {
         this(component, (AndroidInjector) parent, 2);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionVariant3 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionVariant3 marker) {
         this(component, (AndroidInjector) parent, 3);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant4 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant4 marker) {
         this(component, (AndroidInjector) parent, 4);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant5 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant5 marker) {
         this(component, (AndroidInjector) parent, 5);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant6 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant6 marker) {
         this(component, (AndroidInjector) parent, 6);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant7 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant7 marker) {
         this(component, (AndroidInjector) parent, 7);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant8 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant8 marker) {
         this(component, (AndroidInjector) parent, 8);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant9 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant9 marker) {
         this(component, (AndroidInjector) parent, 9);
     }
 
-    public TvPromotionStyleFactory(AppComponent component, ParentBinder parent, TvPromotionFactoryVariant10 marker) {
+    public TvPromotionStyleFactory(AppComponent component, HandlerRegistry parent, TvPromotionFactoryVariant10 marker) {
         this(component, (AndroidInjector) parent, 10);
     }
 

@@ -25,50 +25,50 @@ public final class TvRibbonPresenterFactory implements AndroidInjector.Factory {
    * The tag value is unused; only its static type selects this overload and variant 19. The cast
    * to AndroidInjector routes the call to the storing constructor and not the int-tag overload.
    */
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag19 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag19 tag) {
     this(source, (AndroidInjector) module, 19);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag11 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag11 tag) {
     this(source, (AndroidInjector) module, 11);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag12 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag12 tag) {
     this(source, (AndroidInjector) module, 12);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag13 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag13 tag) {
     this(source, (AndroidInjector) module, 13);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag14 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag14 tag) {
     this(source, (AndroidInjector) module, 14);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag15 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag15 tag) {
     this(source, (AndroidInjector) module, 15);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag16 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag16 tag) {
     this(source, (AndroidInjector) module, 16);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag17 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag17 tag) {
     this(source, (AndroidInjector) module, 17);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag18 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag18 tag) {
     this(source, (AndroidInjector) module, 18);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module) {
     this(source, (AndroidInjector) module, 0);
   }
 
   /**
    * Any int tag, including 0, gives variant 1.
    */
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, int tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, int tag) {
     this(source, (AndroidInjector) module, 1);
   }
 
@@ -76,42 +76,42 @@ public final class TvRibbonPresenterFactory implements AndroidInjector.Factory {
    * Used only when the tag's static type fits no narrower overload. Passing an untyped null is
    * ambiguous and will not compile.
    */
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, Object tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, Object tag) {
     this(source, (AndroidInjector) module, 2);
   }
 
   /**
    * RibbonTag3 is the same type the injector uses for variant 3.
    */
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonTag3 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonTag3 tag) {
     this(source, (AndroidInjector) module, 3);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag4 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag4 tag) {
     this(source, (AndroidInjector) module, 4);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag5 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag5 tag) {
     this(source, (AndroidInjector) module, 5);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag6 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag6 tag) {
     this(source, (AndroidInjector) module, 6);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag7 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag7 tag) {
     this(source, (AndroidInjector) module, 7);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag8 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag8 tag) {
     this(source, (AndroidInjector) module, 8);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag9 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag9 tag) {
     this(source, (AndroidInjector) module, 9);
   }
 
-  public TvRibbonPresenterFactory(AppComponent source, ParentSubcomponent module, RibbonFactoryTag10 tag) {
+  public TvRibbonPresenterFactory(AppComponent source, HandlerRegistry module, RibbonFactoryTag10 tag) {
     this(source, (AndroidInjector) module, 10);
   }
 
