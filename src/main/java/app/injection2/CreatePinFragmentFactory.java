@@ -8,7 +8,7 @@ import app.presentation.settings.adminfirstlogin.CreatePinFragment;
  * since create returns it as one.
  */
 public final class CreatePinFragmentFactory implements AndroidInjector.Factory<CreatePinFragment> {
-  public final BindingSlotL component;
+  public final AppComponent component;
 
   /**
    * Public and mutable, and read on every createViewModel call. Any value other than 0..18 takes
@@ -18,7 +18,7 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
 
 
   // The extra parameters of the constructors only select the overload and are not stored.
-  public CreatePinFragmentFactory(BindingSlotL component, AndroidInjector<?> parent, int caseIndex) {
+  public CreatePinFragmentFactory(AppComponent component, AndroidInjector<?> parent, int caseIndex) {
     // Stores the index with no range check. A negative or large value still builds a binder
     // through the default branch.
     this.caseIndex = caseIndex;
@@ -26,7 +26,7 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module) {
     this.caseIndex = 0;
     this.component = component;
   }
@@ -36,7 +36,7 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
    * A primitive int picks this overload. A boxed Integer goes to the Object overload instead and
    * yields index 2.
    */
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, int marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, int marker) {
     this.caseIndex = 1;
     this.component = component;
   }
@@ -45,103 +45,103 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
   /**
    * A null marker binds by its static type, so cast it to reach the intended index.
    */
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, Object marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, Object marker) {
     this.caseIndex = 2;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, DialogOptionTen marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, DialogOptionTen marker) {
     this.caseIndex = 3;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, CreatePinMarkerFour marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, CreatePinMarkerFour marker) {
     this.caseIndex = 4;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, AbstractSlotEB marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, AbstractSlotEB marker) {
     this.caseIndex = 5;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, CreatePinMarkerSix marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, CreatePinMarkerSix marker) {
     this.caseIndex = 6;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, CreatePinMarkerSeven marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, CreatePinMarkerSeven marker) {
     this.caseIndex = 7;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, CreatePinMarkerEight marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, CreatePinMarkerEight marker) {
     this.caseIndex = 8;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BindingSlotEe marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BindingSlotEe marker) {
     this.caseIndex = 9;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BindingSlotIe marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BindingSlotIe marker) {
     this.caseIndex = 10;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BindingSlotJe marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BindingSlotJe marker) {
     this.caseIndex = 11;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BindingSlotLe marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BindingSlotLe marker) {
     this.caseIndex = 12;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BinderBase45 marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BinderBase45 marker) {
     this.caseIndex = 13;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, BindingSlotZd marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, BindingSlotZd marker) {
     this.caseIndex = 14;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, AbstractSlotMeAlt marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, AbstractSlotMeAlt marker) {
     this.caseIndex = 15;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, InjectionSlotAe2 marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, InjectionSlotAe2 marker) {
     this.caseIndex = 16;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, MarkerBaseDeAlt marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, MarkerBaseDeAlt marker) {
     this.caseIndex = 17;
     this.component = component;
   }
 
 
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, ComponentMarkerI marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, ComponentMarkerI marker) {
     this.caseIndex = 18;
     this.component = component;
   }
@@ -150,7 +150,7 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
   /**
    * Index 19 has no case of its own; createViewModel handles it in default.
    */
-  public CreatePinFragmentFactory(BindingSlotL component, HandlerRegistry module, EmptyStubAl marker) {
+  public CreatePinFragmentFactory(AppComponent component, HandlerRegistry module, EmptyStubAl marker) {
     this.caseIndex = 19;
     this.component = component;
   }
@@ -172,7 +172,7 @@ public final class CreatePinFragmentFactory implements AndroidInjector.Factory<C
         // getClass acts as a null check: a null builder throws NullPointerException before any
         // binder is built.
         builder.getClass();
-        BindingSlotL component = this.component;
+        AppComponent component = this.component;
         return new PinFragmentBinder(component);
       case 1:
         builder.getClass();

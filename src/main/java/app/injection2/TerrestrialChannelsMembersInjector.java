@@ -15,7 +15,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
    * Final and never null-checked here. A null component surfaces only on the first dispatch, as a
    * NullPointerException thrown from injectFields.
    */
-  public final BindingSlotL component;
+  public final AppComponent component;
 
   /**
    * Public and mutable, so a change after construction takes effect on the next dispatch. Any
@@ -25,7 +25,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
 
 
   // The extra parameters of the constructors only select the overload and are not stored.
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, int caseIndex, int unused) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, int caseIndex, int unused) {
     // Stores the index with no range check. For example, (component, 7, 0) gives the same
     // caseIndex as the WiredInjectPw overload.
     this.caseIndex = caseIndex;
@@ -33,7 +33,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component) {
+  public TerrestrialChannelsMembersInjector(AppComponent component) {
     this.caseIndex = 0;
     this.component = component;
   }
@@ -43,7 +43,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
    * A primitive int argument picks this overload. A boxed Integer instead binds to the Object
    * overload, giving index 2, because Java tries subtyping before unboxing.
    */
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, int marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, int marker) {
     this.caseIndex = 1;
     this.component = component;
   }
@@ -53,103 +53,103 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
    * Also catches any marker whose static type matches no more specific overload. A null marker
    * binds by its static type, so cast it to the overload wanted.
    */
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, Object marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, Object marker) {
     this.caseIndex = 2;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, InjectionSlotNx marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, InjectionSlotNx marker) {
     this.caseIndex = 3;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, MarkerBaseAstAlt marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, MarkerBaseAstAlt marker) {
     this.caseIndex = 4;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, MarkerasBaseX marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, MarkerasBaseX marker) {
     this.caseIndex = 5;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, PlaceholderBaseAast2 marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, PlaceholderBaseAast2 marker) {
     this.caseIndex = 6;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, WiredInjectPw marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, WiredInjectPw marker) {
     this.caseIndex = 7;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, WiringBase10W marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, WiringBase10W marker) {
     this.caseIndex = 8;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, WiringBase9z marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, WiringBase9z marker) {
     this.caseIndex = 9;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, WiringBaseG marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, WiringBaseG marker) {
     this.caseIndex = 10;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, ViewGroupBindingSlotJUlt marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, ViewGroupBindingSlotJUlt marker) {
     this.caseIndex = 11;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, ChannelsInjectorMarker marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, ChannelsInjectorMarker marker) {
     this.caseIndex = 12;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, RouteHookBase marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, RouteHookBase marker) {
     this.caseIndex = 13;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, RouteHookBase2 marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, RouteHookBase2 marker) {
     this.caseIndex = 14;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, TvNavGraphHook marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, TvNavGraphHook marker) {
     this.caseIndex = 15;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, AbstractDiBase2Y marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, AbstractDiBase2Y marker) {
     this.caseIndex = 16;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, AbstractSlotK3 marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, AbstractSlotK3 marker) {
     this.caseIndex = 17;
     this.component = component;
   }
 
 
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, AbstractSlotL2 marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, AbstractSlotL2 marker) {
     this.caseIndex = 18;
     this.component = component;
   }
@@ -158,7 +158,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
   /**
    * Index 19 has no case label of its own and runs the default branches.
    */
-  public TerrestrialChannelsMembersInjector(BindingSlotL component, PinFactoryBase marker) {
+  public TerrestrialChannelsMembersInjector(AppComponent component, PinFactoryBase marker) {
     this.caseIndex = 19;
     this.component = component;
   }
@@ -248,7 +248,7 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
   public final void injectFields(TerrestrialChannelsFragment target) {
       switch (this.caseIndex) {
       case 0:
-        BindingSlotL component = this.component;
+        AppComponent component = this.component;
         // With a null target, this wrap call still runs before the field store throws
         // NullPointerException, following Java's assignment evaluation order.
         target.connectivity = DoubleCheck.lazy(component.connectivityProvider);
@@ -257,98 +257,98 @@ public final class TerrestrialChannelsMembersInjector implements AndroidInjector
         target.repository = (TvProgramRepository) component.bookmarkProvider.get();
         break;
       case 1:
-        BindingSlotL component2 = this.component;
+        AppComponent component2 = this.component;
         target.connectivity = DoubleCheck.lazy(component2.connectivityProvider);
         target.repository = (TvProgramRepository) component2.bookmarkProvider.get();
         break;
       case 2:
-        BindingSlotL component3 = this.component;
+        AppComponent component3 = this.component;
         target.connectivity = DoubleCheck.lazy(component3.connectivityProvider);
         target.repository = (TvProgramRepository) component3.bookmarkProvider.get();
         break;
       case 3:
-        BindingSlotL component4 = this.component;
+        AppComponent component4 = this.component;
         target.connectivity = DoubleCheck.lazy(component4.connectivityProvider);
         target.repository = (TvProgramRepository) component4.bookmarkProvider.get();
         break;
       case 4:
-        BindingSlotL component5 = this.component;
+        AppComponent component5 = this.component;
         target.connectivity = DoubleCheck.lazy(component5.connectivityProvider);
         target.repository = (TvProgramRepository) component5.bookmarkProvider.get();
         break;
       case 5:
-        BindingSlotL component6 = this.component;
+        AppComponent component6 = this.component;
         target.connectivity = DoubleCheck.lazy(component6.connectivityProvider);
         target.repository = (TvProgramRepository) component6.bookmarkProvider.get();
         break;
       case 6:
-        BindingSlotL component7 = this.component;
+        AppComponent component7 = this.component;
         target.connectivity = DoubleCheck.lazy(component7.connectivityProvider);
         target.repository = (TvProgramRepository) component7.bookmarkProvider.get();
         break;
       case 7:
-        BindingSlotL component8 = this.component;
+        AppComponent component8 = this.component;
         target.connectivity = DoubleCheck.lazy(component8.connectivityProvider);
         target.repository = (TvProgramRepository) component8.bookmarkProvider.get();
         break;
       case 8:
-        BindingSlotL component9 = this.component;
+        AppComponent component9 = this.component;
         target.connectivity = DoubleCheck.lazy(component9.connectivityProvider);
         target.repository = (TvProgramRepository) component9.bookmarkProvider.get();
         break;
       case 9:
-        BindingSlotL component10 = this.component;
+        AppComponent component10 = this.component;
         target.connectivity = DoubleCheck.lazy(component10.connectivityProvider);
         target.repository = (TvProgramRepository) component10.bookmarkProvider.get();
         break;
       case 10:
-        BindingSlotL component11 = this.component;
+        AppComponent component11 = this.component;
         target.connectivity = DoubleCheck.lazy(component11.connectivityProvider);
         target.repository = (TvProgramRepository) component11.bookmarkProvider.get();
         break;
       case 11:
-        BindingSlotL component12 = this.component;
+        AppComponent component12 = this.component;
         target.connectivity = DoubleCheck.lazy(component12.connectivityProvider);
         target.repository = (TvProgramRepository) component12.bookmarkProvider.get();
         break;
       case 12:
-        BindingSlotL component13 = this.component;
+        AppComponent component13 = this.component;
         target.connectivity = DoubleCheck.lazy(component13.connectivityProvider);
         target.repository = (TvProgramRepository) component13.bookmarkProvider.get();
         break;
       case 13:
-        BindingSlotL component14 = this.component;
+        AppComponent component14 = this.component;
         target.connectivity = DoubleCheck.lazy(component14.connectivityProvider);
         target.repository = (TvProgramRepository) component14.bookmarkProvider.get();
         break;
       case 14:
-        BindingSlotL component15 = this.component;
+        AppComponent component15 = this.component;
         target.connectivity = DoubleCheck.lazy(component15.connectivityProvider);
         target.repository = (TvProgramRepository) component15.bookmarkProvider.get();
         break;
       case 15:
-        BindingSlotL component16 = this.component;
+        AppComponent component16 = this.component;
         target.connectivity = DoubleCheck.lazy(component16.connectivityProvider);
         target.repository = (TvProgramRepository) component16.bookmarkProvider.get();
         break;
       case 16:
-        BindingSlotL component17 = this.component;
+        AppComponent component17 = this.component;
         target.connectivity = DoubleCheck.lazy(component17.connectivityProvider);
         target.repository = (TvProgramRepository) component17.bookmarkProvider.get();
         break;
       case 17:
-        BindingSlotL component18 = this.component;
+        AppComponent component18 = this.component;
         target.connectivity = DoubleCheck.lazy(component18.connectivityProvider);
         target.repository = (TvProgramRepository) component18.bookmarkProvider.get();
         break;
       case 18:
-        BindingSlotL component19 = this.component;
+        AppComponent component19 = this.component;
         target.connectivity = DoubleCheck.lazy(component19.connectivityProvider);
         target.repository = (TvProgramRepository) component19.bookmarkProvider.get();
         break;
       // Reached for 19 and any out-of-range index. It is identical to the numbered cases.
       default:
-        BindingSlotL component21 = this.component;
+        AppComponent component21 = this.component;
         target.connectivity = DoubleCheck.lazy(component21.connectivityProvider);
         target.repository = (TvProgramRepository) component21.bookmarkProvider.get();
         break;
