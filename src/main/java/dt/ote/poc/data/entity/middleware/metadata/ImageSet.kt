@@ -2,8 +2,8 @@ package dt.ote.poc.data.entity.middleware.metadata
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.SerializedName
-import builder.BuilderUtils
+import com.google.gson.annotations.SerializedName
+import text.BuilderUtils
 import metadata.ParcelUtil
 import parcels.ParcelHelper
 import util.Checks

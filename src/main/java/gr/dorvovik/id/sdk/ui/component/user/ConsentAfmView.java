@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.AfmAccess;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import resources.ResourceState;
 
 /**
@@ -24,16 +24,16 @@ import resources.ResourceState;
  */
 public class ConsentAfmView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.afm)
     TextView afmTextView;
 
-    @BindView
+    @BindView(R.id.no_access_container)
     ViewGroup noAccessContainer;
 
-    @BindView
+    @BindView(R.id.container)
     ViewGroup container;
 
-    @BindView
+    @BindView(R.id.enabled_afm_arrow)
     ImageView enabledAfmArrow;
 
     public ConsentAfmView(Context context, AttributeSet attrs) {
@@ -43,7 +43,7 @@ public class ConsentAfmView extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_component_consent_afm, this, false);
         addView(view);
         // Binding runs after addView so the bound ids can be found in the inflated tree.
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
     }
 
     /**
@@ -55,11 +55,11 @@ public class ConsentAfmView extends LinearLayout {
             if (expanded) {
                 Context context = getContext();
                 Object state = ResourceState.instance;
-                enabledAfmArrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_down));
+                enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down));
             } else {
                 Context context = getContext();
                 Object state = ResourceState.instance;
-                enabledAfmArrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_right));
+                enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_right));
             }
         }
     }
