@@ -8,9 +8,14 @@ import android.util.Base64;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-import serialization.DeserializationContext;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
-public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
+import kotlin.text.StringsKt;
+
+public final class ByteArrayDateDeserializer implements JsonDeserializer {
 
     public final int kind;
 
@@ -19,7 +24,7 @@ public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
     }
 
     // Reads the element's string, replaces a decoded fragment and returns the Base64-decoded bytes.
-    public static byte[] deserializeBytes(com.google.gson.k_2 element, Type type, DeserializationContext context) {
+    public static byte[] deserializeBytes(JsonElement element, Type type, JsonDeserializationContext context) {
         int seed = Checks.seed();
         Checks.checkNotNullParam(element, Checks.decode(2, seed * 4 % seed != 0 ? StringDecoder.decode(10, "") : ""));
         int seed1 = Checks.seed();
@@ -28,27 +33,27 @@ public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
         Checks.checkNotNullParam(context,
                 Checks.decode(5,
                 seed2 * 5 % seed2 == 0 ? "" : Checks.decode(33, "")));
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String copied = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String copied = "0";
         byte[] lastVal = null;
         String part;
         int step;
         String varform;
         if (parsed != 0) {
-            part = "";
+            part = "0";
             step = 8;
             varform = null;
         } else {
-            varform = element.f();
+            varform = element.getAsString();
             step = 13;
-            part = "";
+            part = "0";
         }
         int multiplier = 1;
         int key;
         if (step != 0) {
             key = 107;
-            part = "";
+            part = "0";
         } else {
             key = 1;
         }
@@ -67,7 +72,7 @@ public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
         int step1;
         int dividend;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step1 = 7;
             dividend = 256;
             divisor = 0;
@@ -87,24 +92,24 @@ public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
             key1 = 1;
         }
         String oldValue = Checks.decode(key1, seed4 * 3 % seed4 != 0 ? StringDecoder.decode(48, "") : "");
-        int parsed1 = Integer.parseInt("");
+        int parsed1 = Integer.parseInt("0");
         int factor1 = 4;
         String part1;
         int step2;
         String newValue;
         if (parsed1 != 0) {
-            part1 = "";
+            part1 = "0";
             step2 = 8;
             newValue = null;
         } else {
             newValue = "";
-            part1 = "";
+            part1 = "0";
             step2 = 4;
         }
         int offset;
         if (step2 != 0) {
-            varform = kotlin.text.q_2.c0(varform, oldValue, newValue);
-            part1 = "";
+            varform = StringsKt.replace(varform, oldValue, newValue, false);
+            part1 = "0";
             offset = 0;
         } else {
             offset = step2 + 8;
@@ -136,14 +141,14 @@ public final class ByteArrayDateDeserializer implements com.google.gson.j_2 {
     }
 
     @Override
-    public final Object a(com.google.gson.k_2 json, Type type, DeserializationContext context) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         switch (kind) {
             case 0:
                 return deserializeBytes(json, type, context);
             default:
                 {
-                    com.google.gson.p primitive;
-                    return new Date((primitive = json.e()).a instanceof Number ? primitive.k().longValue() : Long.parseLong(primitive.f()));
+                    JsonPrimitive primitive;
+                    return new Date((primitive = json.getAsJsonPrimitive()).isNumber() ? primitive.getAsNumber().longValue() : Long.parseLong(primitive.getAsString()));
                 }
         }
     }

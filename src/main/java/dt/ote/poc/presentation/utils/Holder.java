@@ -1,13 +1,13 @@
 package dt.ote.poc.presentation.utils;
 
-import state.BooleanState;
+import kotlin.Pair;
 
 public final class Holder {
 
     public final Object value;
     public boolean handled = false;
 
-    public Holder(final BooleanState obj) {
+    public Holder(final Pair obj) {
         value = obj;
     }
 }

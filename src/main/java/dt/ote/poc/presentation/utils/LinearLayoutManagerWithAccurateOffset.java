@@ -8,8 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.l1_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,19 +25,19 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
 
   // Offset is the sum of recorded heights above the first visible item minus that item's top.
   @Override
-  public final int o(y1_2 state) {
+  public final int computeVerticalScrollOffset(RecyclerView.State state) {
     int seed = StringDecoder.seed();
     Checks.checkParameter(state, StringDecoder.decode(387, seed * 5 % seed != 0 ? StringDecoder.decode(23, "") : ""));
-    if (x() == 0) {
+    if (getChildCount() == 0) {
       return 0;
     }
-    int firstPosition = this.e1();
-    View firstView = this.s(firstPosition);
+    int firstPosition = this.findFirstVisibleItemPosition();
+    View firstView = this.findViewByPosition(firstPosition);
     int offset = -(firstView != null ? (int) firstView.getY() : 0);
     for (int i = 0; i < firstPosition; i++) {
       Map map;
       Integer position;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         map = null;
         position = null;
       } else {
@@ -50,14 +51,14 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
   }
 
   @Override
-  public final void p0(y1_2 state) {
-    super.p0(state);
-    int childCount = this.x();
+  public final void onLayoutCompleted(RecyclerView.State state) {
+    super.onLayoutCompleted(state);
+    int childCount = this.getChildCount();
 
     for (int index = 0; index < childCount; ++index) {
-      View view = this.w(index);
+      View view = this.getChildAt(index);
       if (view != null) {
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int seed = 1;
         StringBuilder builder = null;
         int step;
@@ -66,13 +67,13 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
         Map map;
         if (skip != 0) {
           step = 4;
-          flag = "";
+          flag = "0";
           position = 1;
           map = null;
         } else {
           map = this.itemHeights;
-          position = l1_2.N(view);
-          flag = "";
+          position = getPosition(view);
+          flag = "0";
           step = 11;
         }
         Integer key;
@@ -80,7 +81,7 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
         if (step != 0) {
           key = position;
           height = view.getHeight();
-          flag = "";
+          flag = "0";
         } else {
           height = 1;
           key = null;
@@ -89,8 +90,8 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
           map.put(key, height);
         }
 
-        if (cn.b_2.d() > 0) {
-          int skipLog = Integer.parseInt("");
+        if (Timber.treeCount() > 0) {
+          int skipLog = Integer.parseInt("0");
           int factor = 5;
           int logStep;
           if (skipLog != 0) {
@@ -112,13 +113,13 @@ public final class LinearLayoutManagerWithAccurateOffset extends LinearLayoutMan
             prefix = Checks.decode(86, "");
           }
 
-          if (Integer.parseInt("") == 0) {
+          if (Integer.parseInt("0") == 0) {
             prefix = StringDecoder.decode(189, prefix);
           }
 
           String msg = builder.append(prefix).append(view.getHeight()).toString();
           Object[] args = new Object[0];
-          cn.b_2.a.c(msg, args);
+          Timber.d(msg, args);
         }
       }
     }

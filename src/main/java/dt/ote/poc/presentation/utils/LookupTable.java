@@ -1,10 +1,11 @@
 package dt.ote.poc.presentation.utils;
 
 import util.Checks;
-import runtime.CollectionCapacity;
+import common.CollectionCapacity;
 import util.StringDecoder;
 
-import lang.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,7 +36,7 @@ public abstract class LookupTable {
         String value2 = Checks.decode(18, seed5 * 5 % seed5 == 0 ? "" : StringDecoder.decode(118, ""));
         entries[2] = new Pair(key2, value2);
         LinkedHashMap map = new LinkedHashMap<>(CollectionCapacity.mapCapacity(3));
-        kotlin.collections.x_2.B(map, entries);
+        MapsKt.putAll(map, entries);
         pairs = map;
     }
 }

@@ -1,33 +1,35 @@
 package dt.ote.poc.presentation.utils;
 
-import logging.Logger;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
+import timber.log.Timber;
 import util.Checks;
 
-public final class QualityScaleStrategy extends r3.p {
+public final class QualityScaleStrategy extends DownsampleStrategy {
 
     public static final QualityScaleStrategy INSTANCE = new QualityScaleStrategy();
 
     @Override
-    public final r3.o_2 a(int srcWidth, int srcHeight, int maxWidth, int maxHeight) {
-        return r3.o_2.QUALITY;
+    public final DownsampleStrategy.SampleSizeRounding getSampleSizeRounding(int srcWidth, int srcHeight, int maxWidth, int maxHeight) {
+        return DownsampleStrategy.SampleSizeRounding.QUALITY;
     }
 
     // Scales to the requested height while keeping the source aspect ratio.
     @Override
-    public final float b(int srcWidth, int srcHeight, int maxWidth, int maxHeight) {
+    public final float getScaleFactor(int srcWidth, int srcHeight, int maxWidth, int maxHeight) {
         float operand = srcWidth;
-        String finalKey = "";
-        int parsed = Integer.parseInt("");
-        String pendingKey = "";
+        String finalKey = "0";
+        int parsed = Integer.parseInt("0");
+        String pendingKey = "0";
         int branch;
         String midKey;
         if (parsed != 0) {
-            midKey = "";
+            midKey = "0";
             branch = 10;
         } else {
             operand /= (float) srcHeight;
             branch = 14;
-            midKey = "";
+            midKey = "0";
         }
         int divideFlag = 6;
         int heightFlag = 0;
@@ -35,7 +37,7 @@ public final class QualityScaleStrategy extends r3.p {
         int widthFlag;
         float aspectRatio;
         if (branch != 0) {
-            midKey = "";
+            midKey = "0";
             widthFlag = 0;
             aspectRatio = operand;
             operand = maxHeight;
@@ -56,23 +58,23 @@ public final class QualityScaleStrategy extends r3.p {
         if (widthFlag == 0) {
             scaledWidth = 1;
         }
-        if (Logger.getCount() > 0) {
+        if (Timber.treeCount() > 0) {
             StringBuilder builder;
             String logKey;
             int logBranch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
-                logKey = "";
+                logKey = "0";
                 logBranch = 15;
             } else {
                 builder = new StringBuilder();
                 logBranch = 2;
-                logKey = "";
+                logKey = "0";
             }
             int keyId;
             if (logBranch != 0) {
                 keyId = 117;
-                logKey = "";
+                logKey = "0";
             } else {
                 keyId = 1;
             }
@@ -88,18 +90,18 @@ public final class QualityScaleStrategy extends r3.p {
             String prefix = Checks.decode(keyId,
                     multiplier * salt % salt == 0 ? ""
                     : Checks.decode(16, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(prefix);
                 builder.append(scaledWidth);
             }
             String message = builder.append('x').append(maxHeight).toString();
             Object[] args = new Object[0];
-            Logger.tree.log(message, args);
+            Timber.d(message, args);
         }
         float widthValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divideFlag = 4;
-            pendingKey = "";
+            pendingKey = "0";
             widthValue = 1.0F;
             srcWidth = 1;
         } else {

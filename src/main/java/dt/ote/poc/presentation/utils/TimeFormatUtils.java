@@ -2,7 +2,8 @@ package dt.ote.poc.presentation.utils;
 
 import android.content.Context;
 
-import datetime.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 import strings.StringCipher;
 import util.StringDecoder;
 
@@ -12,12 +13,12 @@ import java.util.Locale;
 
 public final class TimeFormatUtils {
 
-    public static final DateFormatter formatter;
+    public static final DateTimeFormatter formatter;
 
     static {
         int seed = StringDecoder.seed();
         // The pattern is stored encoded and decoded at class load
-        formatter = org.joda.time.format.a_2.a(StringDecoder.decode(101, seed * 5 % seed != 0 ? StringDecoder.decode(90, "") : ""));
+        formatter = DateTimeFormat.forPattern(StringDecoder.decode(101, seed * 5 % seed != 0 ? StringDecoder.decode(90, "") : ""));
     }
 
     // Formats a duration in milliseconds as hours, minutes and seconds

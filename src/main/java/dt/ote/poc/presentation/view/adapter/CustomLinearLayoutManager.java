@@ -6,13 +6,13 @@ import util.StringDecoder;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Custom {@link LinearLayoutManager} to support edge detection. (Focus Search)
@@ -20,13 +20,13 @@ import app.functions.l_2;
 public final class CustomLinearLayoutManager extends LinearLayoutManager {
 
     // The listener to call when edge is detected when a new view is focused.
-    public final l_2 edgeListener = null;
+    public final Function1 edgeListener = null;
 
     /**
-     * @param activity The hosting {@link p0_2}.
+     * @param activity The hosting {@link FragmentActivity}.
      */
-    public CustomLinearLayoutManager(p0_2 activity) {
-        super(1);
+    public CustomLinearLayoutManager(FragmentActivity activity) {
+        super(activity, VERTICAL, false);
         int key = Checks.key();
         Checks.decode(6, key * 4 % key == 0 ? "" : StringDecoder.decode(125, ""));
     }
@@ -36,16 +36,16 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
      * listener to notify that the focus leaves the audio language list to the left.
      */
     @Override
-    public final View h0(View focused, int direction) {
+    public final View onInterceptFocusSearch(View focused, int direction) {
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(focused, StringDecoder.decode(136, key * 3 % key != 0 ? StringDecoder.decode(33, "") : ""));
-        int orientation = this.p;
+        int orientation = getOrientation();
         if (orientation == 0) {
-            if (direction == View.FOCUS_RIGHT && w(x() - 1) == focused) {
+            if (direction == View.FOCUS_RIGHT && getChildAt(getChildCount() - 1) == focused) {
                 return focused;
             }
         } else if (orientation == 1) {
-            if (direction == View.FOCUS_DOWN && w(H() - 1) == focused) {
+            if (direction == View.FOCUS_DOWN && getChildAt(getItemCount() - 1) == focused) {
                 return focused;
             }
             if (direction == View.FOCUS_LEFT) {
@@ -59,9 +59,9 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
                 boolean isValidAudioList = recyclerView != null
                         && recyclerView.getId() == R.id.audio_language_recyclerView;
                 if (isValidAudioList) {
-                    l_2 listener = edgeListener;
+                    Function1 listener = edgeListener;
                     if (listener != null) {
-                        listener.b(Boolean.TRUE);
+                        listener.invoke(Boolean.TRUE);
                     }
                 }
             }
