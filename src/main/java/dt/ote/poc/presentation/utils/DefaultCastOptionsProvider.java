@@ -7,34 +7,36 @@ import android.content.Context;
 
 import java.util.List;
 
-import cast.framework.c_2;
-import cast.framework.d_2;
-import cast.framework.h_2;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
-public final class DefaultCastOptionsProvider implements h_2 {
+import kotlin.collections.CollectionsKt;
+
+public final class DefaultCastOptionsProvider implements OptionsProvider {
   @Override
-  public List<com.google.android.gms.internal.cast.e_2> getAdditionalSessionProviders(Context context) {
+  public List<SessionProvider> getAdditionalSessionProviders(Context context) {
     int seed = StringDecoder.seed();
     Checks.checkParameter(context, StringDecoder.decode(629, seed * 3 % seed != 0 ? StringDecoder.decode(120, "") : ""));
-    return kotlin.collections.t_2.a_4;
+    return CollectionsKt.emptyList();
   }
 
   @Override
-  public d_2 getCastOptions(Context context) {
+  public CastOptions getCastOptions(Context context) {
     int contextSeed = StringDecoder.seed();
     int remainder = contextSeed * 3 % contextSeed;
     int branchKey = 14;
     Checks.checkParameter(context, StringDecoder.decode(6, remainder != 0 ? StringDecoder.decode(14, "") : ""));
-    String flag = "";
-    int skip = Integer.parseInt("");
-    d_2 build = null;
+    String flag = "0";
+    int skip = Integer.parseInt("0");
+    CastOptions build = null;
     int step;
-    c_2 castOptionsBuilder;
+    CastOptions.Builder castOptionsBuilder;
     if (skip != 0) {
       step = 10;
       castOptionsBuilder = null;
     } else {
-      castOptionsBuilder = new c_2();
+      castOptionsBuilder = new CastOptions.Builder();
       step = 15;
     }
     int resultSeed = 1;
@@ -57,22 +59,22 @@ public final class DefaultCastOptionsProvider implements h_2 {
       string = "";
     }
     String pending;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       branchKey = 9;
-      pending = "";
+      pending = "0";
     } else {
       string = StringDecoder.decode(3, string);
-      pending = "";
+      pending = "0";
     }
     // Receiver application id, resume disabled
     if (branchKey != 0) {
-      castOptionsBuilder.a = string;
-      castOptionsBuilder.c = false;
+      castOptionsBuilder.setReceiverApplicationId(string);
+      castOptionsBuilder.setResumeSavedSession(false);
     } else {
       flag = pending;
     }
     if (Integer.parseInt(flag) == 0) {
-      build = castOptionsBuilder.a();
+      build = castOptionsBuilder.build();
       resultSeed = StringDecoder.seed();
     }
     Checks.checkValue(build,
