@@ -5,9 +5,13 @@ import util.StringDecoder;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.usecase.BaseUseCase;
 import app.notice.Pending;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseUseCaseViewModel extends ViewModel {
 
@@ -16,37 +20,37 @@ public abstract class BaseUseCaseViewModel extends ViewModel {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParam(useCase,
                 StringDecoder.decode(1421, seed * 4 % seed != 0 ? StringDecoder.decode(25, "") : ""));
-        String text = "";
-        int parsed = Integer.parseInt("");
-        String copied = "";
+        String text = "0";
+        int parsed = Integer.parseInt("0");
+        String copied = "0";
         int step;
         String part;
         MutableLiveData liveData;
         if (parsed != 0) {
             step = 13;
-            part = "";
+            part = "0";
             liveData = null;
         } else {
             liveData = new MutableLiveData();
-            part = "";
+            part = "0";
             step = 5;
         }
         int offset;
         if (step != 0) {
-            liveData.l(new Pending());
+            liveData.setValue(new Pending());
             offset = 0;
-            part = "";
+            part = "0";
         } else {
             offset = step + 5;
             liveData = null;
         }
-        androidx.lifecycle.h_2 scope;
+        CoroutineScope scope;
         if (Integer.parseInt(part) != 0) {
             offset += 10;
             scope = null;
             copied = part;
         } else {
-            scope = com.bumptech.glide.c_2.P(this);
+            scope = ViewModelKt.getViewModelScope(this);
             offset += 7;
         }
         ToLiveDataContinuation tld;
@@ -63,7 +67,7 @@ public abstract class BaseUseCaseViewModel extends ViewModel {
         } else {
             flags = 3;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, tld, flags);
+        BuildersKt.launch$default(scope, null, null, tld, flags, null);
         return liveData;
     }
 }

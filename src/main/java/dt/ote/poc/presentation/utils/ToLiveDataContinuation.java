@@ -4,19 +4,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.BaseUseCase;
 
-import app.functions.Function2;
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.ArityLambda;
-import lang.Unit;
 import app.notice.Failure;
 import app.notice.Success;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ToLiveDataContinuation extends ArityLambda implements Function2 {
+public final class ToLiveDataContinuation extends SuspendLambda implements Function2 {
 
     final MutableLiveData liveData;
 
@@ -46,7 +46,7 @@ public final class ToLiveDataContinuation extends ArityLambda implements Functio
     // Runs the use case and posts its result, or the error it threw, to the live data.
     @Override
     public final Object invokeSuspend(Object arg) {
-        String code = "";
+        String code = "0";
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
@@ -70,18 +70,18 @@ public final class ToLiveDataContinuation extends ArityLambda implements Functio
                 } else {
                     CoroutineUtils.throwOnFailure(arg);
                     try {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         BaseUseCase receiver = null;
                         int step;
                         String part;
                         if (parsed != 0) {
                             step = 13;
-                            part = "";
+                            part = "0";
                             target = null;
                         } else {
                             target = this.liveData;
                             step = 3;
-                            part = "";
+                            part = "0";
                         }
                         ToLiveDataContinuation continuation;
                         if (step != 0) {
@@ -105,13 +105,13 @@ public final class ToLiveDataContinuation extends ArityLambda implements Functio
                     }
                 }
                 try {
-                    target.l(new Success(arg));
+                    target.setValue(new Success(arg));
                     break done;
                 } catch (Exception error) {
                     ex = error;
                 }
             }
-            this.liveData.l(new Failure(ex));
+            this.liveData.setValue(new Failure(ex));
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package dt.ote.poc.presentation.view.login.splash;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NavigateToHrefContinuation extends fl.c_2 {
+public final class NavigateToHrefContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SplashViewModel this$0;
 
     public NavigateToHrefContinuation(SplashViewModel splashViewModel, Continuation continuation) {
-        this$0 = splashViewModel;
         super(continuation);
+        this$0 = splashViewModel;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package dt.ote.poc.presentation.view.login.splash;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PerformLoginContinuation extends fl.c_2 {
+public final class PerformLoginContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -10,8 +11,8 @@ public final class PerformLoginContinuation extends fl.c_2 {
     final SplashViewModel this$0;
 
     public PerformLoginContinuation(SplashViewModel splashViewModel, Continuation continuation) {
-        this$0 = splashViewModel;
         super(continuation);
+        this$0 = splashViewModel;
     }
 
     @Override

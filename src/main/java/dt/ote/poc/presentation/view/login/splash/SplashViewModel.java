@@ -1,14 +1,14 @@
 package dt.ote.poc.presentation.view.login.splash;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.Payload;
 import app.config.VersionedFreeRun;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.poc.controllers.ConfigController;
 import app.poc.controllers.RefreshController;
@@ -33,9 +33,9 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
     public final FetchByIdUseCase2 loginUseCase;
     public final CountPagesUseCase sessionUseCase;
     public final SessionController navigator;
-    public final h1_2 mutableLiveData;
-    public final h1_2 liveData;
-    public final f1 screenState;
+    public final MutableLiveData mutableLiveData;
+    public final MutableLiveData liveData;
+    public final LiveData screenState;
 
     public SplashViewModel(
             GetDetailUseCase usecase2,
@@ -46,6 +46,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             ConfigController configController6,
             FetchHistoryUseCase usecase7,
             ContentRepository navController8) {
+        super();
         int seed = StringDecoder.seed();
         Checks.checkParameter(usecase2,
                 StringDecoder.decode(559,
@@ -82,26 +83,25 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
                 StringDecoder.decode(62,
                 seed7 * 5 % seed7 != 0 ? Checks.unscramble(96, "")
                 : ""));
-        super();
         this.controller = controller3;
         this.loginUseCase = usecase3;
         this.sessionUseCase = usecase4;
         this.navigator = navigator5;
-        this.mutableLiveData = new h1_2();
+        this.mutableLiveData = new MutableLiveData();
         this.liveData = this.mutableLiveData;
-        this.screenState = CoroutineUtils.mapLiveData(this.liveData, new AuthDeviceLiveDataFactory(usecase2, this, usecase7));
+        this.screenState = CoroutineUtils.switchMap(this.liveData, new AuthDeviceLiveDataFactory(usecase2, this, usecase7));
     }
 
     public final Object performLogin(HrefContainer container, Continuation continuation) {
-        boolean resuming = continuation instanceof SplashInteractorEContinuation;
+        boolean resuming = continuation instanceof PerformLoginContinuation;
         RefreshController refreshController = null;
-        SplashInteractorEContinuation state;
+        PerformLoginContinuation state;
         // Reuse the continuation when resuming, otherwise start a new one
         restore: {
             if (resuming) {
-                state = (SplashInteractorEContinuation) continuation;
+                state = (PerformLoginContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                     state = null;
                 } else {
@@ -112,7 +112,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
                     break restore;
                 }
             }
-            state = new SplashInteractorEContinuation(this, continuation);
+            state = new PerformLoginContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -127,7 +127,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
                         : StringDecoder.decode(112, "")));
             }
             Object saved = state.L$1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 savedContainer = null;
             } else {
                 savedContainer = (HrefContainer) saved;
@@ -139,7 +139,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             CoroutineUtils.throwOnFailure(result);
             String href;
             FetchByIdUseCase2 useCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 href = null;
                 useCase = null;
             } else {
@@ -158,14 +158,14 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             self = this;
         }
         VersionedFreeRun freeRun = (VersionedFreeRun) result;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             refreshController = self.controller;
             int seed = StringDecoder.seed();
             Checks.checkParameter(savedContainer,
                     StringDecoder.decode(1189,
                     seed * 4 % seed != 0 ? StringDecoder.decode(95, "") : ""));
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
             } else {
                 refreshController.running = true;
@@ -178,19 +178,19 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
         }
         Checks.requireValue(freeRun);
         refreshController.scheduleNext(freeRun, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object navigateToHref(HrefContainer container, Continuation continuation) {
-        boolean resuming = continuation instanceof SplashInteractorFContinuation;
+        boolean resuming = continuation instanceof NavigateToHrefContinuation;
         SessionController sessionController = null;
-        SplashInteractorFContinuation state;
+        NavigateToHrefContinuation state;
         // Reuse the continuation when resuming, otherwise start a new one
         restore: {
             if (resuming) {
-                state = (SplashInteractorFContinuation) continuation;
+                state = (NavigateToHrefContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                     state = null;
                 } else {
@@ -201,7 +201,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
                     break restore;
                 }
             }
-            state = new SplashInteractorFContinuation(this, continuation);
+            state = new NavigateToHrefContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -222,22 +222,22 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             String check;
             String href;
             SessionController target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
-                check = "";
+                check = "0";
                 href = null;
                 target = null;
             } else {
                 href = container.getHref();
                 target = navigator;
-                check = "";
+                check = "0";
                 step = 7;
             }
             CountPagesUseCase useCase;
             if (step != 0) {
                 target.token = href;
                 useCase = sessionUseCase;
-                check = "";
+                check = "0";
             } else {
                 useCase = null;
             }
@@ -253,11 +253,11 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             self = this;
         }
         Payload payload = (Payload) result;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sessionController = self.navigator;
             Checks.requireValue(payload);
         }
         sessionController.applySessionClaims(payload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
