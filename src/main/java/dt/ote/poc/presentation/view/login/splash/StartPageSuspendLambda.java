@@ -1,11 +1,7 @@
 package dt.ote.poc.presentation.view.login.splash;
 
-import ab.m0_2;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
-
-import cl.o_2;
+import androidx.lifecycle.LiveDataScope;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
@@ -14,11 +10,14 @@ import app.domain.usecase.FetchHistoryUseCase;
 import app.domain.usecase.GetDetailUseCase;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import links.HrefLinks;
 
-import app.functions.p;
 
 import app.notice.Failure;
 import app.notice.Pending;
@@ -26,9 +25,10 @@ import app.notice.Success;
 
 import app.session.SessionKey;
 
+import util.Checks;
 import util.StringDecoder;
 
-public final class StartPageSuspendLambda extends fl.h_2 implements p {
+public final class StartPageSuspendLambda extends SuspendLambda implements Function2 {
     private Object L$0;
     Object L$1;
     int label;
@@ -38,11 +38,11 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
     final FetchHistoryUseCase $getStartPageUseCase;
 
     public StartPageSuspendLambda(GetDetailUseCase getAuthDeviceUseCase, SessionKey sessionKey, SplashViewModel splashViewModel, FetchHistoryUseCase getStartPageUseCase, Continuation completion) {
+        super(2, completion);
         $getAuthDeviceUseCase = getAuthDeviceUseCase;
         $input = sessionKey;
         this$0 = splashViewModel;
         $getStartPageUseCase = getStartPageUseCase;
-        super(2, completion);
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartPageSuspendLambda) create((b1_2) scope, (Continuation) continuation)).invokeSuspend(o_2.a);
+        return ((StartPageSuspendLambda) create((LiveDataScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         finished: {
-            b1_2 scope;
+            LiveDataScope scope;
             Throwable error;
             failed: {
                 startPageFetched: {
@@ -72,31 +72,31 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                                 switch (label) {
                                     case 0:
                                         {
-                                            c3.a_2.E0(result);
-                                            b1_2 initialScope;
-                                            if (Integer.parseInt("") != 0) {
+                                            ResultKt.throwOnFailure(result);
+                                            LiveDataScope initialScope;
+                                            if (Integer.parseInt("0") != 0) {
                                                 initialScope = null;
                                             } else {
-                                                initialScope = (b1_2) L$0;
+                                                initialScope = (LiveDataScope) L$0;
                                             }
                                             Pending pending = new Pending();
                                             L$0 = initialScope;
                                             label = 1;
-                                            d1_2 liveDataScope = (d1_2) initialScope;
-                                            if (liveDataScope.a(pending, this) == suspended) {
+                                            LiveDataScope liveDataScope = (LiveDataScope) initialScope;
+                                            if (liveDataScope.emit(pending, this) == suspended) {
                                                 return suspended;
                                             }
                                             scope = liveDataScope;
                                             break;
                                         }
                                     case 1:
-                                        scope = (b1_2) L$0;
-                                        c3.a_2.E0(result);
+                                        scope = (LiveDataScope) L$0;
+                                        ResultKt.throwOnFailure(result);
                                         break;
                                     case 2:
-                                        scope = (b1_2) L$0;
+                                        scope = (LiveDataScope) L$0;
                                         try {
-                                            c3.a_2.E0(result);
+                                            ResultKt.throwOnFailure(result);
                                             break deviceFetched;
                                         } catch (Exception caught) {
                                             error = caught;
@@ -104,43 +104,43 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                                         }
                                     case 3:
                                         container = (HrefContainer) L$1;
-                                        scope = (b1_2) L$0;
+                                        scope = (LiveDataScope) L$0;
                                         try {
-                                            c3.a_2.E0(result);
+                                            ResultKt.throwOnFailure(result);
                                             break loggedIn;
                                         } catch (Exception caught) {
                                             error = caught;
                                             break failed;
                                         }
                                     case 4:
-                                        scope = (b1_2) L$0;
+                                        scope = (LiveDataScope) L$0;
                                         try {
-                                            c3.a_2.E0(result);
+                                            ResultKt.throwOnFailure(result);
                                             break hrefNavigated;
                                         } catch (Exception caught) {
                                             error = caught;
                                             break failed;
                                         }
                                     case 5:
-                                        scope = (b1_2) L$0;
+                                        scope = (LiveDataScope) L$0;
                                         try {
-                                            c3.a_2.E0(result);
+                                            ResultKt.throwOnFailure(result);
                                             break startPageFetched;
                                         } catch (Exception caught) {
                                             error = caught;
                                             break failed;
                                         }
                                     case 6:
-                                        scope = (b1_2) L$0;
+                                        scope = (LiveDataScope) L$0;
                                         try {
-                                            c3.a_2.E0(result);
+                                            ResultKt.throwOnFailure(result);
                                             break finished;
                                         } catch (Exception caught) {
                                             error = caught;
                                             break failed;
                                         }
                                     case 7:
-                                        c3.a_2.E0(result);
+                                        ResultKt.throwOnFailure(result);
                                         break finished;
                                     default:
                                         {
@@ -157,22 +157,22 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                                     String text;
                                     GetDetailUseCase useCase;
                                     SessionKey input;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         stage = 15;
-                                        text = "";
+                                        text = "0";
                                         useCase = null;
                                         input = null;
                                     } else {
                                         useCase = $getAuthDeviceUseCase;
                                         input = $input;
                                         stage = 9;
-                                        text = "";
+                                        text = "0";
                                     }
                                     StartPageSuspendLambda continuation;
                                     if (stage != 0) {
                                         useCase.request = input;
                                         continuation = this;
-                                        text = "";
+                                        text = "0";
                                     } else {
                                         continuation = null;
                                     }
@@ -191,7 +191,7 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                             }
                             try {
                                 HrefLinks links = (HrefLinks) result;
-                                HrefContainer sessionKey = Integer.parseInt("") != 0 ? null : links.getSessionKey();
+                                HrefContainer sessionKey = Integer.parseInt("0") != 0 ? null : links.getSessionKey();
                                 container = links.getTerminalParameters();
                                 SplashViewModel viewModel = this$0;
                                 L$0 = scope;
@@ -222,7 +222,7 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                         int stage;
                         BaseUseCase useCase;
                         StartPageSuspendLambda continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 6;
                             useCase = null;
                             continuation = null;
@@ -252,12 +252,12 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
                     } else {
                         text = StringDecoder.decode(24, "");
                     }
-                    m0_2.o(result, Integer.parseInt("") == 0 ? StringDecoder.decode(-27, text) : text);
+                    Checks.checkNotNullExpressionValue(result, Integer.parseInt("0") == 0 ? StringDecoder.decode(-27, text) : text);
                     StartPageContent content = (StartPageContent) result;
                     Success success = new Success(content);
                     L$0 = scope;
                     label = 6;
-                    if (((d1_2) scope).a(success, this) == suspended) {
+                    if (((LiveDataScope) scope).emit(success, this) == suspended) {
                         return suspended;
                     }
                     break finished;
@@ -270,10 +270,10 @@ public final class StartPageSuspendLambda extends fl.h_2 implements p {
             L$0 = null;
             L$1 = null;
             label = 7;
-            if (((d1_2) scope).a(failure, this) == suspended) {
+            if (((LiveDataScope) scope).emit(failure, this) == suspended) {
                 return suspended;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
