@@ -2,9 +2,9 @@ package dt.ote.poc.presentation.view.login.selectsubscriber
 
 import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
-import app.domain.usecase.FetchByHrefUseCase
-import dt.ote.poc.presentation.utils.AbsentLiveData
-import dt.ote.poc.presentation.utils.BaseViewModel
+import app.domain.usecase.FetchByIdUseCase
+import dt.ote.poc.presentation.utils.BaseUseCaseViewModel
+import dt.ote.poc.presentation.utils.StateViewModel
 import util.Checks
 import util.StringDecoder
 
@@ -14,28 +14,28 @@ class HrefRouteMapper(private val owner: SelectSubscriberViewModel) : (HrefConta
     fun map(container: HrefContainer?): LiveData<*> {
         val result: LiveData<*>
         if (container == null) {
-            result = AbsentLiveData()
+            result = StateViewModel()
         } else {
-            val viewModel: BaseViewModel = owner
-            var text = ""
-            val flag = Integer.parseInt("")
-            var checked: FetchByHrefUseCase? = null
+            val viewModel: BaseUseCaseViewModel = owner
+            var text = "0"
+            val flag = Integer.parseInt("0")
+            var checked: FetchByIdUseCase? = null
             val step: Int
             val digits: String
-            val useCase: FetchByHrefUseCase?
+            val useCase: FetchByIdUseCase?
             if (flag != 0) {
                 step = 14
-                digits = ""
+                digits = "0"
                 useCase = null
             } else {
-                useCase = owner.fetchUseCase
-                digits = ""
+                useCase = owner.useCase
+                digits = "0"
                 step = 9
             }
             if (step != 0) {
                 val href = container.href
                 val target = useCase!!
-                target.href = href
+                target.itemId = href
             } else {
                 text = digits
             }
@@ -47,7 +47,7 @@ class HrefRouteMapper(private val owner: SelectSubscriberViewModel) : (HrefConta
                 checked = useCase
             }
             Checks.checkNotNull(checked, StringDecoder.decode(5, if (seed * 4 % seed != 0) StringDecoder.decode(104, "") else ""))
-            result = viewModel.execute(useCase!!)
+            result = viewModel.toLiveData(useCase!!)
         }
         return result
     }

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.login.selectsubscriber;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import util.Checks;
 import util.StringDecoder;
@@ -9,19 +9,19 @@ import util.StringDecoder;
 import app.domain.usecase.FetchByIdUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class SelectSubscriberViewModel extends BaseUseCaseViewModel {
     public final FetchByIdUseCase useCase;
-    public final h1_2 state;
-    public final f1 pageContent;
+    public final MutableLiveData state;
+    public final LiveData pageContent;
 
     public SelectSubscriberViewModel(FetchByIdUseCase fetchByIdUseCase) {
         super();
         int key = StringDecoder.decodeKey();
         Checks.checkNotNullParameter(fetchByIdUseCase, StringDecoder.resolve(10, key * 2 % key == 0 ? "" : StringDecoder.resolve(111, "")));
         this.useCase = fetchByIdUseCase;
-        this.state = new h1_2();
+        this.state = new MutableLiveData();
         this.pageContent = CoroutineUtils.switchMap(this.state, new HrefRouteMapper(this));
     }
 }
