@@ -1,9 +1,9 @@
 package app.model;
 
-import app.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
-import app.util.BuilderUtils;
+import text.BuilderUtils;
 
 import java.util.List;
 

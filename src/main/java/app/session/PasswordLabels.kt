@@ -1,23 +1,50 @@
 package app.session
 
 import android.os.Parcelable
-import bc.b_2
-import kotlinx.parcelize.Parcelize
-
-@Parcelize
+import com.google.gson.annotations.SerializedName
+import android.os.Parcel
 class PasswordLabels(
-    @b_2("hidePassword")
+    @SerializedName("hidePassword")
     val hidePassword: String? = "",
-    @b_2("password")
+    @SerializedName("password")
     val password: String? = "",
-    @b_2("passwordStrength")
+    @SerializedName("passwordStrength")
     val passwordStrength: String? = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = "",
-    @b_2("showPassword")
+    @SerializedName("showPassword")
     val showPassword: String? = "",
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = "",
-    @b_2("register")
+    @SerializedName("register")
     val register: String? = ""
-) : Parcelable
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(hidePassword)
+        parcel.writeString(password)
+        parcel.writeString(passwordStrength)
+        parcel.writeString(name)
+        parcel.writeString(showPassword)
+        parcel.writeString(email)
+        parcel.writeString(register)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PasswordLabels> = object : Parcelable.Creator<PasswordLabels> {
+            override fun createFromParcel(parcel: Parcel): PasswordLabels = PasswordLabels(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+
+            override fun newArray(size: Int): Array<PasswordLabels?> = arrayOfNulls(size)
+        }
+    }
+}

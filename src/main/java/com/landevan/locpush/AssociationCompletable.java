@@ -3,8 +3,7 @@ package com.landevan.locpush;
 import android.os.Handler;
 import android.util.Log;
 
-import storage.PreferenceUtils;
-import tools.Logger;
+import common.CollectionCapacity;
 
 public final class AssociationCompletable implements Completable {
     public final LocPushManager manager;
@@ -32,16 +31,12 @@ public final class AssociationCompletable implements Completable {
     public final void onComplete() {
         switch (kind) {
             case 0:
-                Logger.debug("CompletableUpdateIdle", "OnComplete");
+                CollectionCapacity.logDebug("CompletableUpdateIdle", "OnComplete");
 
                 final DeviceInfoParams params = (DeviceInfoParams) data;
                 // success
                 if (params.getLanguage() != null) {
-                    PreferenceUtils.putString(
-                            manager.storage.preferences,
-                            "locpush_language",
-                            params.getLanguage()
-                    );
+                    manager.storage.preferences.edit().putString("locpush_language", params.getLanguage()).apply();
                 }
 
                 Boolean idle = params.isIdle();
@@ -73,7 +68,7 @@ public final class AssociationCompletable implements Completable {
     public final void onError(Throwable e) {
         switch (kind) {
             case 0:
-                if (Logger.enabled) {
+                if (CollectionCapacity.logsEnabled) {
                     Log.e("CompletableUpdateIdle", "OnError");
                 }
                 if (next != null) {
@@ -82,7 +77,7 @@ public final class AssociationCompletable implements Completable {
                 break;
 
             default:
-                Logger.debug("Core", "Failed to associate, will try again in a minute. ");
+                CollectionCapacity.logDebug("Core", "Failed to associate, will try again in a minute. ");
 
                 final Credentials credentials = (Credentials) data;
                 manager.saveCredentials(credentials);
