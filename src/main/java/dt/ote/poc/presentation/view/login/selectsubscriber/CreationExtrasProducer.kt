@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.login.selectsubscriber
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import viewmodels.ViewModelOwners
+import app.work.model.AccessDialog
 
 /**
  * Supplies the creation extras of the owner, or empty extras when the owner has no defaults.
@@ -16,7 +16,7 @@ class CreationExtrasProducer(
     override fun invoke(): CreationExtras {
         val result = extrasProducer?.invoke()
         if (result != null) return result
-        val owner = ViewModelOwners.ownerOf(ownerDelegate)
+        val owner = AccessDialog.ownerOf(ownerDelegate)
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodels.ViewModelOwners
+import app.work.model.AccessDialog
 
 /**
  * Supplies the owner's default factory, falling back to the fragment's.
@@ -14,7 +14,7 @@ class DefaultFactoryProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ViewModelOwners.ownerOf(ownerDelegate)
+        val owner = AccessDialog.ownerOf(ownerDelegate)
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.login.selectsubscriber
 
-import ab.scrollTo
+
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -8,6 +8,6 @@ class ScrollToPositionAction(private val fragment: SelectSubscriberFragment):
     Function1<Int, Unit> {
     override fun invoke(p1: Int) {
         val recyclerView: RecyclerView = fragment.binding.rvSubscriberSelection
-       recyclerView.scrollTo(p1)
+       recyclerView.scrollToPosition(p1)
     }
 }

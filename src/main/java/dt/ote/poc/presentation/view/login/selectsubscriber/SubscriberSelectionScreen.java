@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.login.selectsubscriber;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import util.Checks;
 import util.StringDecoder;
@@ -30,7 +30,7 @@ public final class SubscriberSelectionScreen extends FragmentKey {
     }
 
     @Override
-    public final m0_2 createFragment() {
+    public final Fragment createFragment() {
         return new SelectSubscriberFragment();
     }
 

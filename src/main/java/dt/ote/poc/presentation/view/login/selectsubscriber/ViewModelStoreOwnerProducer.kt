@@ -2,10 +2,10 @@ package dt.ote.poc.presentation.view.login.selectsubscriber
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodels.ViewModelOwners
+import app.work.model.AccessDialog
 
 class ViewModelStoreOwnerProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = ViewModelOwners.ownerOf(ownerDelegate).viewModelStore
+    override fun invoke(): ViewModelStore = AccessDialog.ownerOf(ownerDelegate).viewModelStore
 }

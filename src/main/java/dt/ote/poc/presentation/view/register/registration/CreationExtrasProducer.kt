@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.register.registration
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import viewmodels.OwnerLazies
+import app.work.model.AccessDialog
 
 /**
  * Produces the [CreationExtras] for the owner held by the given delegate.
@@ -17,6 +17,6 @@ class CreationExtrasProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner
     private val extrasProducer: (() -> CreationExtras?)? = null
 
     override fun invoke(): CreationExtras = extrasProducer?.invoke()
-        ?: (OwnerLazies.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: (AccessDialog.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: CreationExtras.Empty
 }

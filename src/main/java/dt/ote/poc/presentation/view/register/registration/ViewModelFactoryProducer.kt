@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodels.OwnerLazies
+import app.work.model.AccessDialog
 
 /**
  * Creates a [ViewModelProvider.Factory] for the given fragment and view model owner delegate.
@@ -14,6 +14,6 @@ import viewmodels.OwnerLazies
 class ViewModelFactoryProducer(private val viewModelsFragment: Fragment,
                                private val ownerDelegate: Lazy<ViewModelStoreOwner>
                               ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = (OwnerLazies.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    override fun invoke(): ViewModelProvider.Factory = (AccessDialog.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: viewModelsFragment.defaultViewModelProviderFactory
 }
