@@ -1,15 +1,16 @@
 package app.presentation.settings.adminfirstlogin;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstTimeLoginContinuation extends ContinuationBase {
+public final class FirstTimeLoginContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final FirstTimeLoginFragment this$0;
 
-    public FirstTimeLoginContinuation(FirstTimeLoginFragment firstTimeLoginFragment, kotlin.coroutines.g_2 continuation) {
+    public FirstTimeLoginContinuation(FirstTimeLoginFragment firstTimeLoginFragment, Continuation continuation) {
         super(continuation);
         this.this$0 = firstTimeLoginFragment;
     }

@@ -3,35 +3,40 @@ package dt.ote.poc.presentation.utils;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.f2_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.tasks.ActionRunnable;
 
-public final class PollingViewModel extends f1 {
+public final class PollingViewModel extends MediatorLiveData {
 
-    public static final int NO_STATE;
-    public boolean running;
-    public final androidx.lifecycle.a1_2 source;
-    public final long delayMillis;
-    public final boolean enabled;
-    public final ActionRunnable ticker;
+    public static final int DEFAULT_STATE;
+    public boolean initialUpdateDone;
+    public final LiveData source;
+    public final long updateDelay;
+    public final boolean delayFirstUpdate;
+    public final ActionRunnable updateRunnable;
     public final Handler handler;
 
     static {
-        NO_STATE = 0;
+        DEFAULT_STATE = 0;
     }
 
-    public PollingViewModel(h1_2 source) {
+    public PollingViewModel(MutableLiveData source) {
         super();
         this.source = source;
-        this.delayMillis = 500L;
-        this.enabled = false;
-        this.ticker = new ActionRunnable(29, this);
+        this.updateDelay = 500L;
+        this.delayFirstUpdate = false;
+        this.updateRunnable = new ActionRunnable(29, this);
         this.handler = new Handler(Looper.getMainLooper());
-        SourceChangeHandler onSourceChanged = new SourceChangeHandler(this);
+        ScheduledUpdateCallback onSourceChanged = new ScheduledUpdateCallback(this);
         // Follow changes of the source
-        m(source, new f2_2(23, onSourceChanged));
+        addSource(source, onSourceChanged::invoke);
+    }
+
+    // Hands the source's value on to the observers.
+    public final void update(Object value) {
+        setValue(value);
     }
 }

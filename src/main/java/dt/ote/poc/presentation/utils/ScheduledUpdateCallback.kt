@@ -6,7 +6,7 @@ class ScheduledUpdateCallback(
     override fun invoke(it: Any?) {
         if (!viewModel.delayFirstUpdate && !viewModel.initialUpdateDone) {
             // First update goes out right away with the current value
-            viewModel.update(viewModel.source.d())
+            viewModel.update(viewModel.source.value)
             viewModel.initialUpdateDone = true
         } else {
             // Later updates are debounced

@@ -14,6 +14,11 @@ public final class SourceObserverViewModel extends MediatorLiveData {
         Checks.checkNotNullParam(source, StringDecoder.decode(46, seed * 3 % seed != 0 ? StringDecoder.decode(7, "") : ""));
         this.source = source;
         FunctionAdapter adapter = new FunctionAdapter(0, this);
-        addSource(source, new androidx.lifecycle.f2_2(24, adapter));
+        addSource(source, adapter::invoke);
+    }
+
+    // Each value of the source is passed on as this live data's value.
+    public final void onSourceChanged(Object value) {
+        setValue(value);
     }
 }

@@ -16,7 +16,7 @@ import app.notice.Success;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ToLiveDataContinuation extends SuspendLambda implements Function2 {
+public final class ToLiveDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final MutableLiveData liveData;
 

@@ -28,7 +28,7 @@ import app.session.SessionKey;
 import util.Checks;
 import util.StringDecoder;
 
-public final class StartPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     Object L$1;
     int label;
