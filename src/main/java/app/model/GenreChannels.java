@@ -4,7 +4,7 @@ import util.Checks;
 import util.StringDecoder;
 
 import guard.Guard;
-import app.paging.ViewUtil;
+import text.BuilderUtils;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import java.util.List;
@@ -78,6 +78,6 @@ public final class GenreChannels {
             label2 = StringDecoder.decode(1845, label2);
         }
         sb.append(label2);
-        return ViewUtil.appendAndClose(sb, this.channels, ')');
+        return BuilderUtils.appendAndClose(sb, this.channels, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.model2;
 import util.Checks;
 import util.StringDecoder;
 
-import app.paging.ViewUtil;
+
 
 import text.BuilderUtils;
 
@@ -19,9 +19,9 @@ public final class DeviceInfo {
 
 	public DeviceInfo(String type, String name, String hardwareId, String osVersion) {
 		int seed = StringDecoder.opaqueValue();
-		int typeSeed = ViewUtil.checkParameter(180, seed * 3 % seed == 0 ? "" : StringDecoder.decode(70, ""), type);
-		int nameSeed = ViewUtil.checkParameter(35, typeSeed * 5 % typeSeed == 0 ? "" : Checks.decode(66, ""), name);
-		int hardwareIdSeed = ViewUtil.checkParameter(4, nameSeed * 2 % nameSeed != 0 ? StringDecoder.decode(3, "") : "", hardwareId);
+		int typeSeed = Checks.checkParameter(180, seed * 3 % seed == 0 ? "" : StringDecoder.decode(70, ""), type);
+		int nameSeed = Checks.checkParameter(35, typeSeed * 5 % typeSeed == 0 ? "" : Checks.decode(66, ""), name);
+		int hardwareIdSeed = Checks.checkParameter(4, nameSeed * 2 % nameSeed != 0 ? StringDecoder.decode(3, "") : "", hardwareId);
 		Checks.checkNotNullParameter(osVersion, StringDecoder.decode(-107, hardwareIdSeed * 3 % hardwareIdSeed == 0 ? "" : StringDecoder.decode(11, "")));
 		this.type = type;
 		this.name = name;

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.model.MediaLink;
-import app.paging.ViewUtil;
+
 import util.Checks;
 import util.StringDecoder;
 
@@ -37,8 +37,8 @@ public final class CardData {
         String footer
     ) {
         // Null checks for the required parameters
-        ViewUtil.checkArgument(3, "", key);
-        ViewUtil.checkArgument(837, "", link);
+        Checks.checkParameter(3, "", key);
+        Checks.checkParameter(837, "", link);
         Checks.requireNonNull(kind, StringDecoder.decrypt(13, ""));
         this.key = key;
         this.subtitle = subtitle;

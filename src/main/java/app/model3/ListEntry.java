@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.paging.ViewUtil;
+
 import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
@@ -21,7 +21,7 @@ public final class ListEntry {
         String title,
         String description
     ) {
-        ViewUtil.checkArgument(45, "", title);
+        Checks.checkParameter(45, "", title);
         Checks.requireNonNull(description, StringDecoder.decrypt(113, ""));
         this.title = title;
         this.description = description;

@@ -9,7 +9,7 @@ import app.model.PlayableWrapper;
 import app.model.Season;
 import app.model2.RentalOffer;
 import app.model3.SwapDevice;
-import app.paging.ViewUtil;
+
 import app.profile.ItemGroup;
 import app.profile.ProfileData;
 
@@ -395,7 +395,7 @@ public final class LanguageDiffCallback extends p4_2 {
 
    public static final boolean equalsStringHash(String first, String second) {
       int seed = StringDecoder.seed();
-      seed = ViewUtil.measure(33, seed * 3 % seed != 0?StringDecoder.decode(44, ""):"", first);
+      seed = Checks.checkParameter(33, seed * 3 % seed != 0?StringDecoder.decode(44, ""):"", first);
       Checks.check(second, StringDecoder.decode(3021, seed * 2 % seed == 0?"":StringDecoder.decode(74, "")));
       return Checks.same(first, second);
    }

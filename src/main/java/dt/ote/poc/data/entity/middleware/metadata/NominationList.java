@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 import text.BuilderUtils;
-import validation.ParamCheck;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class NominationList implements Parcelable {
 
     public NominationList(String name, List<Award> nominations) {
         int seed = Checks.seed();
-        int checked = ParamCheck.check(-1,
+        int checked = Checks.checkParameter(-1,
                 seed * 5 % seed != 0
                 ? StringDecoder.decode(62,
                 "")
