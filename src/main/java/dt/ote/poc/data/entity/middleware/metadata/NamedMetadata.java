@@ -40,7 +40,7 @@ public final class NamedMetadata implements Parcelable {
 
         NamedMetadata other = (NamedMetadata) obj;
         String value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             value = null;
         } else {
@@ -64,7 +64,7 @@ public final class NamedMetadata implements Parcelable {
         StringBuilder stringBuilder = new StringBuilder();
         int seed;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
         } else {
@@ -78,7 +78,7 @@ public final class NamedMetadata implements Parcelable {
             text = StringDecoder.decode(53, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             text = StringDecoder.decode(125, text);
