@@ -3,6 +3,7 @@ package app.model
 import api.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
+import dt.ote.poc.data.entity.middleware.metadata.Genre
 
 /**
  * Model for the genre item response objects
