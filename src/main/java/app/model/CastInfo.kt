@@ -109,9 +109,9 @@ data class CastInfo(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val seed = Checks.seed()
         val key = if (seed * 3 % seed != 0) Checks.decode(64, "") else ""
-        if (ParcelUtil.checkParcel(4, key, parcel, "") == 0) parcel.writeString(actors)
+        if (ParcelUtil.parseIntArg(4, key, parcel, "0") == 0) parcel.writeString(actors)
         parcel.writeString(languages)
-        if (Integer.parseInt("") == 0) parcel.writeString(directors)
+        if (Integer.parseInt("0") == 0) parcel.writeString(directors)
         parcel.writeString(countries)
     }
 

@@ -27,6 +27,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 0:
+                return (T) new CastInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 4:
                 return (T) new Award(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
             case 5: {
@@ -51,6 +53,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
     @Override
     public T[] newArray(int size) {
         switch (kind) {
+            case 0:
+                return (T[]) new CastInfo[size];
             case 4:
                 return (T[]) new Award[size];
             case 5:
