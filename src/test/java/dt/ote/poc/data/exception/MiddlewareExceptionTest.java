@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import dt.ote.poc.data.exception.middleware.WrongPinException;
 
-import org.junit.Test;
+import android.app.Application;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // OteApplication is still out of the build
 public class MiddlewareExceptionTest {
 
     @Test
