@@ -6,7 +6,7 @@ import auth.AuthFlowAction;
 
 import util.Checks;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetMsisdnModel;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;

@@ -43,7 +43,7 @@ import callback.ResultCallback;
 
 import types.ValidationType;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Every call casts backendAdapter to ApiClient, so an adapter of another SessionClient type fails

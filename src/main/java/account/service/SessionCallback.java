@@ -3,7 +3,7 @@ package account.service;
 import app.error.ApiException;
 import app.sdk.DeviceInfoManager;
 
-import dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import callback.ResultCallback;
 

@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.models.YoloToken;
 
 import app.jwt.StringValidator;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Values are JSON strings. An empty string means absent, which is why clearing writes "" instead

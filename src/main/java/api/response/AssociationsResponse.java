@@ -16,7 +16,7 @@ public final class AssociationsResponse extends BaseResponse {
         if (this == o) return true;
         if (!(o instanceof AssociationsResponse)) return false;
         AssociationsResponse other = (AssociationsResponse) o;
-        if (!Checks.areEqual(Integer.parseInt("") != 0 ? (StatusSummary)null : this.associations, (Integer.parseInt("") != 0 ? (AssociationsResponse)null : other).associations)) return false;
+        if (!Checks.areEqual(Integer.parseInt("0") != 0 ? (StatusSummary)null : this.associations, (Integer.parseInt("0") != 0 ? (AssociationsResponse)null : other).associations)) return false;
         return true;
     }
 
@@ -32,7 +32,7 @@ public final class AssociationsResponse extends BaseResponse {
         int seed;
         int multiplier;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             multiplier = 1;
             divisor = 1;
@@ -42,7 +42,7 @@ public final class AssociationsResponse extends BaseResponse {
             divisor = seed;
         }
         String label = seed * multiplier % divisor != 0 ? Checks.decodeString(102, "") : "";
-        if (Integer.parseInt("") == 0) label = StringDecoder.decode(6, label);
+        if (Integer.parseInt("0") == 0) label = StringDecoder.decode(6, label);
         builder.append(label);
         return builder.append(this.associations).append(')').toString();
     }

@@ -34,7 +34,7 @@ public final class StatusSummary {
         if (this == o) return true;
         if (!(o instanceof StatusSummary)) return false;
         StatusSummary other = (StatusSummary) o;
-        if (!Checks.areEqual(Integer.parseInt("") != 0 ? (WatchProgress)null : this.bookmarksStatus, (Integer.parseInt("") != 0 ? (StatusSummary)null : other).bookmarksStatus)) return false;
+        if (!Checks.areEqual(Integer.parseInt("0") != 0 ? (WatchProgress)null : this.bookmarksStatus, (Integer.parseInt("0") != 0 ? (StatusSummary)null : other).bookmarksStatus)) return false;
         if (!Checks.areEqual(this.likelistStatus, other.likelistStatus)) return false;
         if (!Checks.areEqual(this.watchlistStatus, other.watchlistStatus)) return false;
         if (!Checks.areEqual(this.rentStatus, other.rentStatus)) return false;
@@ -56,16 +56,16 @@ public final class StatusSummary {
     @Override
     public final String toString () {
         StringBuilder builder = new StringBuilder();
-        int key = Integer.parseInt("") != 0 ? 1 : 4;
+        int key = Integer.parseInt("0") != 0 ? 1 : 4;
         int seed = Checks.keySeed();
         String label = Checks.decodeString(key, seed * 4 % seed == 0 ? "" : StringDecoder.decode(110, ""));
         WatchProgress bookmarks = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label);
             bookmarks = this.bookmarksStatus;
         }
         builder.append(bookmarks);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             seed = 1;
         } else {
@@ -74,13 +74,13 @@ public final class StatusSummary {
         }
         label = Checks.decodeString(key, seed * 3 % seed != 0 ? Checks.decodeString(77, "") : "");
         LikeState likelist = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label);
             likelist = this.likelistStatus;
         }
         builder.append(likelist);
         key = 3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             key *= 19;
@@ -88,13 +88,13 @@ public final class StatusSummary {
         }
         label = Checks.decodeString(key, seed * 5 % seed == 0 ? "" : StringDecoder.decode(119, ""));
         HrefChanges watchlist = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label);
             watchlist = this.watchlistStatus;
         }
         builder.append(watchlist);
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             seed = 1;
             divisor = 1;
@@ -105,7 +105,7 @@ public final class StatusSummary {
         }
         label = Checks.decodeString(key, seed * 5 % divisor != 0 ? Checks.decodeString(65, "") : "");
         RentalInfo rent = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label);
             rent = this.rentStatus;
         }

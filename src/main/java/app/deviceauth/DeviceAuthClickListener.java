@@ -10,14 +10,14 @@ import app.dispatch.DialogParams;
 import app.jwt.StringValidator;
 import app.ui.ConfirmDialogListener;
 
-import app.tracking.ActionDialogs;
+import analytics.ActionDialogs;
 
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * One listener serves several views of the activity, and the action code given at construction

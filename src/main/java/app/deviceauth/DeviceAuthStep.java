@@ -13,7 +13,7 @@ import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
 
 import app.ui.ConfirmDialogListener;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.text.TextBuffer;
 

@@ -2,7 +2,7 @@ package app.deviceauth;
 
 import util.Checks;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 
@@ -13,7 +13,7 @@ import app.biometric.types.BiometricErrorCode;
 
 import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
 
-import app.strings.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Biometric callback for fingerprint login. A cancel only logs, and errors other than f are also

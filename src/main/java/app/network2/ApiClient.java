@@ -13,7 +13,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.auth.AuthInterceptor;
-import app.base.BuilderUtils;
+import text.BuilderUtils;
 import app.base.EntityMapper;
 import app.cache.CacheInterceptor;
 import app.cache.ResponseInterceptor;

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import com.google.android.exoplayer2.b0_2;
 

@@ -45,7 +45,7 @@ public final class ValidationResult extends BaseResponse {
         boolean success = this.success;
         int step;
         int hash;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             hash = 1;
         } else {
@@ -67,7 +67,7 @@ public final class ValidationResult extends BaseResponse {
         int key = 1;
         int step;
         int offset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             offset = 1;
         } else {
@@ -88,7 +88,7 @@ public final class ValidationResult extends BaseResponse {
         int stage;
         String number;
         boolean success;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 5;
             number = "";
             success = false;
@@ -117,7 +117,7 @@ public final class ValidationResult extends BaseResponse {
             validOffset = start - end;
         }
         String validLabel = Checks.decode(validOffset, (2 * key) % key != 0 ? StringDecoder.unscramble(88, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(validLabel);
             valid = this.valid;
         }

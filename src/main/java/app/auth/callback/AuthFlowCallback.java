@@ -24,7 +24,7 @@ import authflow.AuthFlowAction;
 
 import app.error.ApiException;
 
-import common.DialogUtils;
+import dialogs.DialogUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

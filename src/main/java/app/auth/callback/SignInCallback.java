@@ -18,7 +18,7 @@ import authflow.AuthFlowAction;
 
 import app.error.ApiException;
 
-import common.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Result handler for the phone-validation sign-in step. Both variants hide progress first. They

@@ -23,7 +23,7 @@ import app.jwt.SdkInitializer;
 
 import component.FragmentComponent;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import authflow.AuthFlowAction;
 

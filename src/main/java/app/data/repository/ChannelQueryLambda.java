@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2;
 import com.google.firebase.sessions.t0_2;
 
 import kotlin.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
@@ -26,7 +26,7 @@ import app.session2.MediaKey;
 import util.Checks;
 import strings.StringResolverAlt;
 
-import utils.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ChannelQueryLambda extends SuspendLambda implements Function2 {
     int label;

@@ -4,9 +4,9 @@ import util.Checks;
 
 import strings.StringResolverAlt;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import app.middleware.mapper.ApiRequestFactory;
 
@@ -35,7 +35,7 @@ public final class PageContentRepository {
     public final io.reactivex.internal.operators.observable.ObservableMap fetchPage(String detailUri) {
         Checks.requireParam(detailUri, Checks.decode(2709, ""));
         io.reactivex.internal.operators.observable.ObservableMap page = new io.reactivex.internal.operators.observable.ObservableMap(
-                dataSource.getQuery(detailUri), new RouteResultMapper(dataSource, 17), 0);
+                dataSource.getQuery(detailUri), new RouteResultMapper(dataSource, 17));
         Checks.requireValue(page, Checks.decode(3, ""));
         return page;
     }
@@ -66,6 +66,6 @@ public final class PageContentRepository {
         }
 
         return new io.reactivex.internal.operators.observable.ObservableMap(
-                dataSource.getQuery(streamUrl), new ResponseBodyMapper(dataSource, 18), 0);
+                dataSource.getQuery(streamUrl), new ResponseBodyMapper(dataSource, 18));
     }
 }

@@ -55,12 +55,12 @@ import ranges.IntBounds;
 
 import scheduling.HandlerUtils;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.tasks.ActionRunnable;
 
 import util.Checks;
-import util.CollectionCapacity;
+import common.CollectionCapacity;
 import util.StringDecoder;
 
 public final class PlayableRepository implements androidx.lifecycle.DefaultLifecycleObserver {

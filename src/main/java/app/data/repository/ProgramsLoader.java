@@ -3,7 +3,7 @@ package app.data.repository;
 import android.net.Uri;
 
 import kotlin.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function3;
 
@@ -16,7 +16,7 @@ import org.joda.time.Interval;
 
 import strings.StringResolverAlt;
 
-import utils.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ProgramsLoader extends SuspendLambda implements Function3 {
     Object L$0;

@@ -117,7 +117,7 @@ public final class SearchRepository {
                 query = factory.postQuery(url, params);
             }
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 11);
-            ret = new ObservableMap(query, mapper, 0);
+            ret = new ObservableMap(query, mapper);
             step = 12;
         }
         int dividend;
@@ -205,7 +205,7 @@ public final class SearchRepository {
                             query = factory.postQuery(chs, params);
                         }
                         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 10);
-                        ret = new ObservableMap(query, mapper, 0);
+                        ret = new ObservableMap(query, mapper);
                         step = 6;
                         blank = "";
                     }
@@ -250,7 +250,7 @@ public final class SearchRepository {
             } else {
                 ObservableMap query = factory.getQuery(url);
                 ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 0);
-                result = new ObservableMap(query, mapper, 0);
+                result = new ObservableMap(query, mapper);
             }
             if (step != 0) {
                 seed = StringDecoder.seed();
@@ -282,7 +282,7 @@ public final class SearchRepository {
         if (step != 0) {
             ObservableMap query = factory.getQuery(u);
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 0);
-            ret = new ObservableMap(query, mapper, 0);
+            ret = new ObservableMap(query, mapper);
         } else {
             ret = null;
             number = blank;
@@ -313,13 +313,13 @@ public final class SearchRepository {
                 ApiRequestFactory factory = this.api;
                 ObservableMap query = factory.getQuery(landingChannels);
                 ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 23);
-                ret = new ObservableMap(query, mapper, 0);
+                ret = new ObservableMap(query, mapper);
                 continuation = ActivateRegistrationContinuation.INSTANCE;
                 step = 7;
             }
             if (step != 0) {
                 CallbackAdapter adapter = new CallbackAdapter(2, continuation);
-                ret = new ObservableMap(ret, adapter, 0);
+                ret = new ObservableMap(ret, adapter);
             }
             Checks.requireResult(ret);
         }
@@ -351,7 +351,7 @@ public final class SearchRepository {
             ApiRequestFactory factory = this.api;
             ObservableMap query = factory.getQuery(s);
             RouteResultMapper mapper = new RouteResultMapper(factory, 26);
-            ret = new ObservableMap(query, mapper, 0);
+            ret = new ObservableMap(query, mapper);
             step = 2;
             blank = "";
         }
@@ -486,7 +486,7 @@ public final class SearchRepository {
             ApiRequestFactory factory = this.api;
             ObservableMap query = factory.getQuery(url);
             RouteResultMapper mapper = new RouteResultMapper(factory, 7);
-            result = new ObservableMap(query, mapper, 0);
+            result = new ObservableMap(query, mapper);
         }
         if (requestStep != 0) {
             minuend = -65;
@@ -539,7 +539,7 @@ public final class SearchRepository {
             query = factory.postQuery(url, params);
         }
         RouteResultMapper mapper = new RouteResultMapper(factory, 19);
-        final ObservableMap ret = new ObservableMap(query, mapper, 0);
+        final ObservableMap ret = new ObservableMap(query, mapper);
         int checkSeed;
         if (Integer.parseInt("") != 0) {
             checkSeed = 1;

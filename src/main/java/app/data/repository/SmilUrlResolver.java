@@ -2,7 +2,7 @@ package app.data.repository;
 
 import strings.StringResolverAlt;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import result.ErrorResult;
 

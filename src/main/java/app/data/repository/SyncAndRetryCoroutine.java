@@ -2,7 +2,7 @@ package app.data.repository;
 
 import android.os.Handler;
 
-import dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import dt.ote.poc.presentation.utils.ForwardingTree;
 

@@ -13,7 +13,7 @@ import android.os.Looper;
 import util.Checks;
 import common.CollectionCapacity;
 import util.StringDecoder;
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.injection.InstanceProvider;
 import app.poc.controllers.SessionController;
 import app.poc.data.datasource.db.DbWriteHelper;
@@ -194,7 +194,7 @@ public final class TvProgramRepository {
         return tvProgramRepository0.buildPrograms((v & 1) != 0 ? null : list0, (v & 2) != 0 ? null : list1, (v & 4) != 0 ? false : z, continuation0);
     }
 
-    public final Object loadItems(SuspendFrame frame) {
+    public final Object loadItems(ContinuationImpl frame) {
         return kotlinx.coroutines.c0.y(frame, kotlinx.coroutines.k0_2.b, new ItemListLoader(this, null));
     }
 

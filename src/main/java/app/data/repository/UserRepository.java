@@ -9,7 +9,7 @@ import app.model2.DeviceInfo;
 import devicecheck.DeviceCheckResponse;
 import links.HrefLinks;
 import logging.Logger2;
-import lookup.ViewFinder;
+import views.ViewFinder;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
 import app.middleware.mapper.ResponseBodyMapper;
@@ -63,7 +63,7 @@ public final class UserRepository {
 		this.cache = cache;
 	}
 
-	public final io.reactivex.internal.operators.observable.j_2 requestWithParams(
+	public final io.reactivex.Observable requestWithParams(
 		String url, UserProfile userProfile) {
 		int x = Integer.parseInt("");
 		String[] items = null;
@@ -123,7 +123,7 @@ public final class UserRepository {
 			if (str == null) {
 				io.reactivex.internal.operators.observable.ObservableMap response = factory.personaliseProfile(url, map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 24);
-				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 			} else {
 				StringBuilder builder = new StringBuilder();
 				int seed6 = TextDecoder.seed();
@@ -131,14 +131,14 @@ public final class UserRepository {
 						builder.append(TextDecoder.decode(5, seed6 * 3 % seed6 != 0 ? TextDecoder.decode(103, "") : ""))
 						.append(str).toString(), map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 25);
-				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 			}
 		}
 		ResultConsumer consumer = new ResultConsumer(this, 2);
-		return new io.reactivex.internal.operators.observable.j_2(fetcher, consumer);
+		return fetcher.doOnNext(consumer);
 	}
 
-	public final io.reactivex.internal.operators.observable.j_2 getWithAuth(String whatsPlayingUrl) {
+	public final io.reactivex.Observable getWithAuth(String whatsPlayingUrl) {
 		Observable fetcher = null;
 		int x;
 		UserRepository repository;
@@ -158,7 +158,7 @@ public final class UserRepository {
 			if (str == null) {
 				io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(whatsPlayingUrl);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 4);
-				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 			} else {
 				StringBuilder builder = new StringBuilder();
 				int seed = StringDecoder.seed();
@@ -171,13 +171,13 @@ public final class UserRepository {
 				io.reactivex.Observable source = fetcher.asSource();
 				ResponseParser parser = new ResponseParser(16);
 				io.reactivex.internal.operators.observable.ObservableMap parsed =
-					new io.reactivex.internal.operators.observable.ObservableMap(source, parser, 0);
+					new io.reactivex.internal.operators.observable.ObservableMap(source, parser);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 5);
-				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(parsed, mapper, 0);
+				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(parsed, mapper);
 			}
 		}
 		ResultConsumer consumer = new ResultConsumer(this, 1);
-		return new io.reactivex.internal.operators.observable.j_2(fetcher, consumer);
+		return fetcher.doOnNext(consumer);
 	}
 
 
@@ -223,7 +223,7 @@ public final class UserRepository {
 		ApiRequestFactory factory = dataSource;
 		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 		RouteResultMapper mapper = new RouteResultMapper(factory, 24);
-		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 	}
 
 	public final Observable fetchTemplatedUrl(String user) {
@@ -267,7 +267,7 @@ public final class UserRepository {
 			ApiRequestFactory factory = dataSource;
 			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 16);
-			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		}
 		GuestLoginException error = new GuestLoginException();
 		return Observable.just(new ErrorResult(error));
@@ -298,7 +298,7 @@ public final class UserRepository {
 				response = factory.personaliseProfile(deviceCheckTemplated, map);
 			}
 			RouteResultMapper mapper = new RouteResultMapper(factory, 5);
-			result = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			result = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		}
 		return result;
 	}
@@ -312,7 +312,7 @@ public final class UserRepository {
 			ApiRequestFactory factory = dataSource;
 			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			RouteResultMapper mapper = new RouteResultMapper(factory, 23);
-			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		}
 		PinLinks settingsResponse = new PinLinks(null, null, null);
 		return Observable.just(new SuccessResult(settingsResponse));
@@ -343,9 +343,9 @@ public final class UserRepository {
 		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(landingUrl);
 		ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 22);
 		io.reactivex.internal.operators.observable.ObservableMap mapped =
-			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		ResultConsumer consumer = new ResultConsumer(this, 3);
-		return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
+		return mapped.doOnNext(consumer);
 	}
 
 	public final Observable fetchByList() {
@@ -402,7 +402,7 @@ public final class UserRepository {
 		ApiRequestFactory factory = dataSource;
 		io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 		RouteResultMapper mapper = new RouteResultMapper(factory, 1);
-		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 	}
 
 	public final io.reactivex.internal.operators.observable.ObservableMap fetchUrl(String url) {
@@ -420,7 +420,7 @@ public final class UserRepository {
 		if (lastMessage == null) {
 			io.reactivex.internal.operators.observable.ObservableMap response = dataSource.getQuery(url);
 			ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 5);
-			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		} else {
 			StringBuilder sb = new StringBuilder();
 			int seed = TextDecoder.seed();
@@ -429,7 +429,7 @@ public final class UserRepository {
 					seed * 5 % seed == 0 ? "" : StringDecoder.decode(78, "")))
 					.append(lastMessage).toString());
 			ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 6);
-			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			str = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		}
 		return str;
 	}
@@ -450,7 +450,7 @@ public final class UserRepository {
 		io.reactivex.Observable source = factory.api.executeGetQueryAsString(s).asSource();
 		ResponseParser parser = new ResponseParser(14);
 		io.reactivex.internal.operators.observable.ObservableMap parsed =
-			new io.reactivex.internal.operators.observable.ObservableMap(source, parser, 0);
+			new io.reactivex.internal.operators.observable.ObservableMap(source, parser);
 		ResponseConverter converter;
 		if (Integer.parseInt("") != 0) {
 			converter = null;
@@ -458,7 +458,7 @@ public final class UserRepository {
 			converter = factory.converter;
 		}
 		com.google.android.exoplayer2.b0_2 convert = new com.google.android.exoplayer2.b0_2(8, converter);
-		return new io.reactivex.internal.operators.observable.ObservableMap(parsed, convert, 0);
+		return new io.reactivex.internal.operators.observable.ObservableMap(parsed, convert);
 	}
 
 	public final boolean isGuest() {
@@ -493,7 +493,7 @@ public final class UserRepository {
 		ErrorLogger.getInstance().recordException(new UserLoggedOutException(cause));
 	}
 
-	public final io.reactivex.internal.operators.observable.j_2 logoutAndFetch(
+	public final io.reactivex.Observable logoutAndFetch(
 		String to) {
 		int seed;
 		int key;
@@ -515,9 +515,9 @@ public final class UserRepository {
 		io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(to);
 		ItemResultMapper mapper = new ItemResultMapper(factory, 6);
 		io.reactivex.internal.operators.observable.ObservableMap mapped =
-			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper, 0);
+			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 		ResultConsumer consumer = new ResultConsumer(this, 4);
-		return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
+		return mapped.doOnNext(consumer);
 	}
 
 	public final io.reactivex.Observable logout() {

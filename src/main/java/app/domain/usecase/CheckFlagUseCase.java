@@ -4,7 +4,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.Observable;
-import result.Success;
+import result.SuccessResult;
 
 public final class CheckFlagUseCase extends BaseUseCase {
     public final UserRepository repository;
@@ -18,6 +18,6 @@ public final class CheckFlagUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         Boolean guest = repository.isGuest();
-        return Observable.just(new Success(guest));
+        return Observable.just(new SuccessResult(guest));
     }
 }

@@ -25,6 +25,6 @@ public final class FetchAltUseCase extends BaseUseCase {
         ApiRequestFactory factory = repository.apiRequestFactory;
         ObservableMap source = factory.get(k);
         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 9);
-        return new ObservableMap(source, mapper, 0);
+        return new ObservableMap(source, mapper);
     }
 }

@@ -23,6 +23,6 @@ public final class FetchByIdUseCase extends BaseUseCase {
         RemoteDataSource dataSource = repository.dataSource;
         io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(itemId);
         DataSourceFunction function = new DataSourceFunction(dataSource, 28);
-        return new io.reactivex.internal.operators.observable.ObservableMap(request, function, 0);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, function);
     }
 }

@@ -32,7 +32,7 @@ public final class FetchByIdUseCase2 extends BaseUseCase {
         String credential = this.key;
         ApiRequestFactory factory = subject.dataSource;
         io.reactivex.internal.operators.observable.ObservableMap request = factory.getQuery(credential);
-        return new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(factory, 7), 0);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(factory, 7));
 
     }
 }

@@ -25,6 +25,6 @@ public final class FetchByKeyUseCase extends BaseUseCase {
         ApiRequestFactory factory = repository.apiRequestFactory;
         ObservableMap source = factory.postNoBody(k);
         RouteResultMapper mapper = new RouteResultMapper(factory, 29);
-        return new ObservableMap(source, mapper, 0);
+        return new ObservableMap(source, mapper);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchCountUseCase extends BaseUseCase {
         ApiRequestFactory factory = repository.apiRequestFactory;
         ObservableMap source = factory.get(k);
         RouteResultMapper mapper = new RouteResultMapper(factory, 3);
-        return new ObservableMap(source, mapper, 0);
+        return new ObservableMap(source, mapper);
     }
 }

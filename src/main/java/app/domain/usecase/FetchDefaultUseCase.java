@@ -48,6 +48,6 @@ public final class FetchDefaultUseCase extends BaseUseCase {
         RemoteDataSource dataSource = userRepository.dataSource;
         io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(null);
         DataSourceFunction function = new DataSourceFunction(dataSource, 0);
-        return new io.reactivex.internal.operators.observable.ObservableMap(request, function, 0);
+        return new io.reactivex.internal.operators.observable.ObservableMap(request, function);
     }
 }

@@ -5,8 +5,8 @@ import app.data.repository.UserRepository;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import links.HrefLinks;
 import io.reactivex.Observable;
-import rg.PostExecutionThread;
-import rg.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.RouteResultMapper;
 
@@ -34,6 +34,6 @@ public final class FetchHrefDataUseCase extends BaseUseCase {
         ApiRequestFactory requestFactory = repository.requestFactory;
         ObservableMap request = requestFactory.request(href);
         RouteResultMapper mapper = new RouteResultMapper(requestFactory, 20);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

@@ -35,6 +35,6 @@ public final class FetchHrefUseCase extends BaseUseCase {
         ApiRequestFactory dataSource = repo2.dataSource;
         ObservableMap request = dataSource.fetch(href);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 12);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

@@ -103,12 +103,12 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
             }
             com.google.android.exoplayer2.b0_2 mapper = new com.google.android.exoplayer2.b0_2(9, client);
             target.getClass();
-            mapped = new io.reactivex.internal.operators.observable.ObservableMap(smilSource, mapper, 0);
+            mapped = new io.reactivex.internal.operators.observable.ObservableMap(smilSource, mapper);
             target = resolver;
         }
         // The fetched SMIL document is combined with the request token.
         TokenFunction tokenFunction = new TokenFunction(target, 22, token);
         mapped.getClass();
-        return new io.reactivex.internal.operators.observable.j_2(mapped, tokenFunction);
+        return mapped.doOnNext(tokenFunction);
     }
 }

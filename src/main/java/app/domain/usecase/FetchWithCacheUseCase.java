@@ -25,6 +25,6 @@ public final class FetchWithCacheUseCase extends BaseUseCase {
         ApiRequestFactory factory = repository.apiRequestFactory;
         ObservableMap source = factory.get(k);
         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 17);
-        return new ObservableMap(source, mapper, 0);
+        return new ObservableMap(source, mapper);
     }
 }

@@ -4,7 +4,7 @@ import app.data.repository.ProfileUpdateConsumer;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.j_2;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import app.middleware.mapper.ApiRequestFactory;
@@ -92,10 +92,10 @@ public final class FilteredListUseCase extends BaseUseCase {
 			}
 			final ObservableMap request = api.postQuery(Query, map);
 			final ItemResultMapper mapper = new ItemResultMapper(api, 7);
-			mapped = new ObservableMap(request, mapper, 0);
+			mapped = new ObservableMap(request, mapper);
 		}
 
 		final ProfileUpdateConsumer consumer = new ProfileUpdateConsumer(R, Starred, Enabled, Hidden, Archived);
-		return new j_2(mapped, consumer);
+		return mapped.doOnNext(consumer);
 	}
 }

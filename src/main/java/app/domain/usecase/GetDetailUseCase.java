@@ -6,7 +6,7 @@ import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.j_2;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
@@ -348,11 +348,11 @@ public final class GetDetailUseCase extends BaseUseCase {
 			} else {
 				final ObservableMap call = api.getQuery(url);
 				final ItemResultMapper mapper = new ItemResultMapper(api, 3);
-				response = new ObservableMap(call, mapper, 0);
+				response = new ObservableMap(call, mapper);
 			}
 
 			final ItemAction action = new ItemAction(userRepository, apiKey, appVersion, 5);
-			source = new j_2(response, action);
+			source = response.doOnNext(action);
 		}
 
 		return source;

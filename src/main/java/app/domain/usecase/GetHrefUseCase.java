@@ -5,7 +5,7 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.Observable;
-import result.Success;
+import result.SuccessResult;
 
 public final class GetHrefUseCase extends BaseUseCase {
     public final UserRepository repository;
@@ -19,6 +19,6 @@ public final class GetHrefUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         HrefContainer container = repository.session.getStore().getHrefContainer();
-        return Observable.just(new Success(container));
+        return Observable.just(new SuccessResult(container));
     }
 }

@@ -7,7 +7,7 @@ import app.data.repository.ResultConsumer;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.j_2;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import app.menu.NavigationMenu;
 import app.middleware.mapper.ApiRequestFactory;
@@ -77,9 +77,9 @@ public final class GetProfileUseCase extends BaseUseCase {
 					final ApiRequestFactory api = userRepository.dataSource;
 					final ObservableMap request = api.getQuery(profileId);
 					final ResponseBodyMapper mapper = new ResponseBodyMapper(api, 27);
-					final ObservableMap mapped = new ObservableMap(request, mapper, 0);
+					final ObservableMap mapped = new ObservableMap(request, mapper);
 					final ResultConsumer consumer = new ResultConsumer(userRepository, 6);
-					source = new j_2(mapped, consumer);
+					source = mapped.doOnNext(consumer);
 				}
 			}
 		}

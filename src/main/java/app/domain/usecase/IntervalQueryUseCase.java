@@ -12,8 +12,8 @@ import app.data.repository.SearchRepository;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
-import rg.PostExecutionThread;
-import rg.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
 import app.injection2.TestValueRecorder;
@@ -74,7 +74,7 @@ public final class IntervalQueryUseCase extends BaseUseCase {
         builder.append(includeArchived);
         ObservableMap request = requestFactory.request(builder.toString());
         ResponseBodyMapper mapper = new ResponseBodyMapper(requestFactory, 8);
-        ObservableMap result = new ObservableMap(request, mapper, 0);
+        ObservableMap result = new ObservableMap(request, mapper);
         Checks.checkValue(result, Checks.decode(53, ""));
         return result;
     }

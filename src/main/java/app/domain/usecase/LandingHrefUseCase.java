@@ -35,7 +35,7 @@ public final class LandingHrefUseCase extends BaseUseCase {
         ApiRequestFactory credential = repo.dataSource;
 
         io.reactivex.internal.operators.observable.ObservableMap request = credential.getQuery(href);
-        io.reactivex.internal.operators.observable.ObservableMap subject = new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(credential, 3), 0);
+        io.reactivex.internal.operators.observable.ObservableMap subject = new io.reactivex.internal.operators.observable.ObservableMap(request, new ResponseBodyMapper(credential, 3));
 
         return subject;
     }

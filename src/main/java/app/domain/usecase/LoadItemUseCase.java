@@ -93,11 +93,11 @@ public final class LoadItemUseCase extends BaseUseCase {
 					request = api.postQuery(q, map);
 				}
 				final RouteResultMapper mapper = new RouteResultMapper(api, 9);
-				Source = new ObservableMap(request, mapper, 0);
+				Source = new ObservableMap(request, mapper);
 			} else {
 				final ObservableMap request = api.getQuery(q);
 				final RouteResultMapper mapper = new RouteResultMapper(api, 8);
-				Source = new ObservableMap(request, mapper, 0);
+				Source = new ObservableMap(request, mapper);
 			}
 			nextStep = 2;
 		}

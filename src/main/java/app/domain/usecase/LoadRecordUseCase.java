@@ -69,7 +69,7 @@ public final class LoadRecordUseCase extends BaseUseCase {
             ApiRequestFactory factory = repo.apiRequestFactory;
             ObservableMap source = factory.get(currentKey);
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 1);
-            result = new ObservableMap(source, mapper, 0);
+            result = new ObservableMap(source, mapper);
             state = 11;
         }
         if (state != 0) {

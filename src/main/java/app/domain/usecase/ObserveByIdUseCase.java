@@ -31,6 +31,6 @@ public final class ObserveByIdUseCase extends BaseUseCase {
         ApiRequestFactory dataSource = this.repo.dataSource;
         ObservableMap request = dataSource.fetchById(id2);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 4);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

@@ -2,8 +2,8 @@ package app.domain.usecase;
 
 import app.data.repository.UserRepository;
 import io.reactivex.Observable;
-import rg.PostExecutionThread;
-import rg.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
 public final class ObserveDataUseCase extends BaseUseCase {
     public final UserRepository repository;

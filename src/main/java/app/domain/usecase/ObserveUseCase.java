@@ -33,10 +33,10 @@ public final class ObserveUseCase extends BaseUseCase {
         ApiRequestFactory factory = subject.dataSource;
 
         io.reactivex.internal.operators.observable.ObservableMap subscribeOn = factory.getQuery(param1);
-        io.reactivex.internal.operators.observable.ObservableMap mapped = new io.reactivex.internal.operators.observable.ObservableMap(subscribeOn, new ItemResultMapper(factory, 8), 0);
+        io.reactivex.internal.operators.observable.ObservableMap mapped = new io.reactivex.internal.operators.observable.ObservableMap(subscribeOn, new ItemResultMapper(factory, 8));
         ResultConsumer consumer = new ResultConsumer(subject, 7);
 
-        return new io.reactivex.internal.operators.observable.j_2(mapped, consumer);
+        return mapped.doOnNext(consumer);
 
     }
 }

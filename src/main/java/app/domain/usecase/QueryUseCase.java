@@ -25,6 +25,6 @@ public final class QueryUseCase extends BaseUseCase {
         ApiRequestFactory dataSource = this.repo.dataSource;
         ObservableMap request = dataSource.fetch(str);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 13);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

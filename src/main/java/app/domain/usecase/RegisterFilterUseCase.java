@@ -107,7 +107,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
                 source = factory.post(currentKey, body);
             }
             RouteResultMapper mapper = new RouteResultMapper(factory, 27);
-            result = new ObservableMap(source, mapper, 0);
+            result = new ObservableMap(source, mapper);
             state2 = 9;
         }
         if (state2 != 0) {

@@ -10,7 +10,7 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.observable.j_2;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ResponseBodyMapper;
@@ -38,10 +38,10 @@ public final class SaveItemUseCase extends BaseUseCase {
         ApiRequestFactory dataSource = searchRepository.dataSource;
         ObservableMap request = dataSource.fetchById(itemKey);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 21);
-        Observable source = new ObservableMap(request, mapper, 0);
+        Observable source = new ObservableMap(request, mapper);
         SaveItemCallback callback = new SaveItemCallback(callCancelable, searchRepository);
         ActionAdapter action = new ActionAdapter(3, callback);
-        source = new j_2(source, action);
+        source = source.doOnNext(action);
         return source;
     }
 }

@@ -82,7 +82,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
             ApiRequestFactory factory = repo.apiRequestFactory;
             ObservableMap source = factory.get(currentKey);
             RouteResultMapper mapper = new RouteResultMapper(factory, 25);
-            result = new ObservableMap(source, mapper, 0);
+            result = new ObservableMap(source, mapper);
             number2 = "";
             state = 8;
         }

@@ -72,6 +72,6 @@ public final class SearchUseCase2 extends BaseUseCase {
                 builder.append(StringDecryptor.decrypt(147, headerSeed * 2 % headerSeed == 0 ? "" : StringDecryptor.decrypt(42, ""))).append(token)
                 .toString());
         RouteResultMapper mapper = new RouteResultMapper(factory, 2);
-        return new ObservableMap(source, mapper, 0);
+        return new ObservableMap(source, mapper);
     }
 }

@@ -58,14 +58,14 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
 
             response = subject.postQuery(url, params);
 
-            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 22), 0);
+            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 22));
 
         } else {
 
             int prefixKey = Checks.key();
             response = subject.postQueryWithAuth(url, Checks.select(38, prefixKey * 3 % prefixKey != 0 ? StringDecoder.decode(99, "") : "") + credential, params);
 
-            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 21), 0);
+            response = new io.reactivex.internal.operators.observable.ObservableMap(response, new RouteResultMapper(subject, 21));
 
 
         }

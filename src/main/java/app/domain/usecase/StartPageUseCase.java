@@ -56,11 +56,11 @@ public final class StartPageUseCase extends BaseUseCase {
             int prefixKey = Checks.key();
             io.reactivex.internal.operators.observable.ObservableMap request = subscribeScheduler.getQueryWithAuth(credential, observeScheduler.append(Checks.select(-24, prefixKey * 5 % prefixKey != 0 ? Checks.select(111, "") : "")).append(stringBuilder).toString());
             ResponseBodyMapper mapper = new ResponseBodyMapper(subscribeScheduler, 26);
-            subject = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
+            subject = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper);
         }
 
         io.reactivex.internal.operators.observable.ObservableMap second = subject;
-        return new io.reactivex.internal.operators.observable.j_2(second, new ReloadFunction(repo, 25, stringBuilder));
+        return new io.reactivex.Observable(second, new ReloadFunction(repo, 25, stringBuilder));
 
     }
 }

@@ -135,15 +135,15 @@ public final class SubmitFormUseCase extends BaseUseCase {
                         ? StringDecoder.decode(121, "")
                         : "")).append(token).toString(), map);
                 ResponseMapper mapper = new ResponseMapper(dataSource, 0);
-                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
+                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper);
             } else {
                 io.reactivex.internal.operators.observable.ObservableMap request = dataSource.send(id, map);
                 ResponseMapper mapper = new ResponseMapper(dataSource, 1);
-                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper, 0);
+                source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper);
             }
         }
         RepositoryFunction function = new RepositoryFunction(userRepository, 0);
         source.getClass();
-        return new io.reactivex.internal.operators.observable.j_2(source, function);
+        return source.doOnNext(function);
     }
 }

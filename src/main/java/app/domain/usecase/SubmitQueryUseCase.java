@@ -5,7 +5,7 @@ import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import io.reactivex.internal.operators.observable.j_2;
+
 import io.reactivex.internal.operators.observable.ObservableMap;
 import java.util.HashMap;
 import app.language.LanguageHolder;
@@ -84,9 +84,9 @@ public final class SubmitQueryUseCase extends BaseUseCase {
                 result = factory.post(currentKey, body);
             }
             ItemResultMapper mapper = new ItemResultMapper(factory, 2);
-            result = new ObservableMap(result, mapper, 0);
+            result = new ObservableMap(result, mapper);
         }
         RepositoryAction action = new RepositoryAction(repo, 24, language);
-        return new j_2(result, action);
+        return result.doOnNext(action);
     }
 }

@@ -48,6 +48,6 @@ public final class UpdateParamsUseCase extends BaseUseCase {
         }
         ObservableMap request = dataSource.fetchWithParams(itemType, params);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 18);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

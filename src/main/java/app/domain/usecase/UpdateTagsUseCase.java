@@ -110,7 +110,7 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 				request = api.postQuery(actionTag, map);
 			}
 			final ResponseBodyMapper mapper = new ResponseBodyMapper(api, 14);
-			source = new ObservableMap(request, mapper, 0);
+			source = new ObservableMap(request, mapper);
 			nextStep = 14;
 		}
 

@@ -27,34 +27,34 @@ public final class ApiRequestFactory {
     public final io.reactivex.internal.operators.observable.ObservableMap getQuery(String obj) {
         io.reactivex.Observable source = this.api.executeGetQuery(obj).a();
         TypedHandler handler = new TypedHandler(12);
-        return new ObservableMap(source, handler, 0);
+        return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap getQueryWithAuth(String str, String obj) {
         io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executeGetQueryWithAuth(str, obj)).a();
         TypedHandler handler = new TypedHandler(13);
-        return new ObservableMap(source, handler, 0);
+        return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postQuery(String obj, HashMap hashMap) {
         io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executePostQuery(obj, hashMap)).a();
         TypedHandler handler = new TypedHandler(10);
-        return new ObservableMap(source, handler, 0);
+        return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postQueryWithAuth(String str, String str2, HashMap hashMap) {
         io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
                 : this.api.executePostQueryWithAuth(str, str2, hashMap)).a();
         TypedHandler handler = new TypedHandler(11);
-        return new ObservableMap(source, handler, 0);
+        return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postNoBodyQuery(String obj) {
         io.reactivex.Observable source = this.api.executePostNoBodyQuery(obj).a();
         TypedHandler handler = new TypedHandler(15);
-        return new ObservableMap(source, handler, 0);
+        return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap fetchWithFilters(String url, String str, ProfileSettings profileSettings) {
@@ -108,7 +108,7 @@ public final class ApiRequestFactory {
         if (str == null) {
             ObservableMap request = postQuery(url, params);
             ResponseBodyMapper mapper = new ResponseBodyMapper(this, 28);
-            return new ObservableMap(request, mapper, 0);
+            return new ObservableMap(request, mapper);
         }
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.seed();
@@ -117,7 +117,7 @@ public final class ApiRequestFactory {
                 (seed * 3) % seed == 0 ? "" : Checks.resolve(57, ""))).append(str).toString(),
                 params);
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 29);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postIdentifier(String str, String id) {
@@ -131,7 +131,7 @@ public final class ApiRequestFactory {
             postQuery = postQuery(id, body);
         }
         RouteResultMapper mapper = new RouteResultMapper(this, 6);
-        return new ObservableMap(postQuery, mapper, 0);
+        return new ObservableMap(postQuery, mapper);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postOptional(String obj, String str, String id) {
@@ -143,7 +143,7 @@ public final class ApiRequestFactory {
         if (str == null) {
             ObservableMap postQuery = postQuery(obj, params);
             ResponseBodyMapper destination = new ResponseBodyMapper(this, 19);
-            return new ObservableMap(postQuery, destination, 0);
+            return new ObservableMap(postQuery, destination);
         }
         StringBuilder builder = new StringBuilder();
         int seed = StringDecoder.seed();
@@ -151,7 +151,7 @@ public final class ApiRequestFactory {
                 builder.append(StringDecoder.decode(84, (seed * 2) % seed == 0 ? "" : Checks.resolve(3, ""))).append(str)
                 .toString(), params);
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 20);
-        return new ObservableMap(action, mapper, 0);
+        return new ObservableMap(action, mapper);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postWithFlag(String str, Boolean value) {
@@ -165,7 +165,7 @@ public final class ApiRequestFactory {
             request = postQuery(str, params);
         }
         ResponseBodyMapper mapper = new ResponseBodyMapper(this, 2);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postWithValues(String first, String second, String url) {
@@ -181,6 +181,6 @@ public final class ApiRequestFactory {
             request = postQuery(url, params);
         }
         RouteResultMapper mapper = new RouteResultMapper(this, 16);
-        return new ObservableMap(request, mapper, 0);
+        return new ObservableMap(request, mapper);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
 
-import concurrency.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

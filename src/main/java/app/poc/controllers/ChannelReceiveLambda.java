@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import lambda.ArityLambda;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import util.Checks;
 import util.StringDecoder;

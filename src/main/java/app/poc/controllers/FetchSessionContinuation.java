@@ -1,8 +1,8 @@
 package app.poc.controllers;
 
-import lambda.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSessionContinuation extends ContinuationFrame {
+public final class FetchSessionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

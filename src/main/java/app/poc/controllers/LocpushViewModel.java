@@ -14,7 +14,7 @@ import com.landevan.locpush.LocpushPlatformTools;
 import com.landevan.locpush.model.response.LocpushResult;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.injection.DeviceInfoCallback;
 

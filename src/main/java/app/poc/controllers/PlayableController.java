@@ -17,7 +17,7 @@ import app.domain.usecase.DetailUseCase;
 
 import events.EventDispatcher;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import java.util.Iterator;
 import java.util.List;

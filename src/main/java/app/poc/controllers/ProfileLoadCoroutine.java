@@ -13,7 +13,7 @@ import logging.Logger2;
 import app.profile.LanguagePreferences;
 import util.Checks;
 import util.StringDecoder;
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ProfileLoadCoroutine extends ArityLambda implements Function2 {
     int label;

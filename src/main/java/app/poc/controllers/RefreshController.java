@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import app.config.AppConfig;
 import app.config.VersionedFreeRun;
 import org.greenrobot.eventbus.EventBus;
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import display.DisplayMetricsHelper;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.FetchByIdUseCase2;

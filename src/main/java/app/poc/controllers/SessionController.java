@@ -29,7 +29,7 @@ import java.util.List;
 import kotlinx.coroutines.GlobalScope;
 import links.HrefLinks;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import util.Checks;
 import util.StringDecoder;

@@ -1,8 +1,8 @@
 package app.poc.controllers;
 
-import lambda.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionStepContinuation extends ContinuationFrame {
+public final class SessionStepContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,9 +1,9 @@
 package app.poc.controllers;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
     Object spilledController;
     int label;
     Object result;

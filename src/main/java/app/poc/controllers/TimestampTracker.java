@@ -17,7 +17,7 @@ public final class TimestampTracker {
     public final void updateFirstTimestamp() {
         if (Logger2.level() > 0) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 seed = StringDecoder.seed();
@@ -31,7 +31,7 @@ public final class TimestampTracker {
     public final void updateSecondTimestamp() {
         if (Logger2.level() > 0) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 seed = StringDecoder.seed();
@@ -45,7 +45,7 @@ public final class TimestampTracker {
     public final void updateThirdTimestamp() {
         if (Logger2.level() > 0) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 seed = StringDecoder.seed();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.measurement.p4_2;
 
-import component.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.injection.InstanceProvider;
 

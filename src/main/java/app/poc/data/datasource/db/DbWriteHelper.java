@@ -2,7 +2,7 @@ package app.poc.data.datasource.db;
 
 import actions.DaoAction;
 import kotlin.Unit;
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

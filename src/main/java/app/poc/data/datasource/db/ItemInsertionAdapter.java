@@ -19,7 +19,7 @@ import sqlite.SqlStatement;
 import util.Checks;
 import util.StringDecoder;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public final int variant;
