@@ -40,7 +40,7 @@ public final class SessionStore {
             return null;
         }
         Gson gson = new Gson();
-        return (SessionInfo) gson.e(SessionInfo.class, string);
+        return gson.fromJson(string, SessionInfo.class);
     }
 
     public final YoloToken getYoloToken() {
@@ -55,8 +55,8 @@ public final class SessionStore {
         }
         GsonBuilder gsonBuilder = new GsonBuilder();
         // This pattern must match saveYoloToken, or stored dates will not parse back.
-        gsonBuilder.datePattern = "MMM dd, yyyy HH:mm:ss";
-        return (YoloToken) gsonBuilder.create().e(YoloToken.class, string);
+        gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss");
+        return gsonBuilder.create().fromJson(string, YoloToken.class);
     }
 
     public final void saveSessionInfo(SessionInfo sessionInfo) {
@@ -68,7 +68,7 @@ public final class SessionStore {
 
     public final void saveYoloToken(YoloToken yoloToken) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.datePattern = "MMM dd, yyyy HH:mm:ss";
+        gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss");
         String str = "YOLO_TOKEN_KEY";
         String json = gsonBuilder.create().toJson(yoloToken);
         BuilderUtils.putString(this.preferences, str, json);

@@ -23,6 +23,8 @@ public interface SessionClient {
 
     void registerAccount(User user, ResultCallback callback);
 
+    void fetchUserDetails(ResultCallback callback);
+
     YoloToken getYoloToken2();
 
     boolean isSessionInvalid();
