@@ -25,34 +25,34 @@ public final class ApiRequestFactory {
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap getQuery(String obj) {
-        io.reactivex.Observable source = this.api.executeGetQuery(obj).a();
+        io.reactivex.Observable source = this.api.executeGetQuery(obj);
         TypedHandler handler = new TypedHandler(12);
         return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap getQueryWithAuth(String str, String obj) {
-        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
-                : this.api.executeGetQueryWithAuth(str, obj)).a();
+        io.reactivex.Observable source = (Integer.parseInt("0") != 0 ? null
+                : this.api.executeGetQueryWithAuth(str, obj));
         TypedHandler handler = new TypedHandler(13);
         return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postQuery(String obj, HashMap hashMap) {
-        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
-                : this.api.executePostQuery(obj, hashMap)).a();
+        io.reactivex.Observable source = (Integer.parseInt("0") != 0 ? null
+                : this.api.executePostQuery(obj, hashMap));
         TypedHandler handler = new TypedHandler(10);
         return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postQueryWithAuth(String str, String str2, HashMap hashMap) {
-        io.reactivex.Observable source = (Integer.parseInt("") != 0 ? null
-                : this.api.executePostQueryWithAuth(str, str2, hashMap)).a();
+        io.reactivex.Observable source = (Integer.parseInt("0") != 0 ? null
+                : this.api.executePostQueryWithAuth(str, str2, hashMap));
         TypedHandler handler = new TypedHandler(11);
         return new ObservableMap(source, handler);
     }
 
     public final io.reactivex.internal.operators.observable.ObservableMap postNoBodyQuery(String obj) {
-        io.reactivex.Observable source = this.api.executePostNoBodyQuery(obj).a();
+        io.reactivex.Observable source = this.api.executePostNoBodyQuery(obj);
         TypedHandler handler = new TypedHandler(15);
         return new ObservableMap(source, handler);
     }
@@ -66,7 +66,7 @@ public final class ApiRequestFactory {
             }
         } else {
             List<String> kidCantWatch = profileSettings.getKidCantWatch();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 strArr = new String[kidCantWatch.size()];
             }
             Object[] kidCantWatch2 = strArr;
@@ -125,7 +125,7 @@ public final class ApiRequestFactory {
         int seed = StringDecoder.seed();
         body.put(StringDecoder.decode(6, (seed * 5) % seed == 0 ? "" : Checks.resolve(64, "")), str);
         ObservableMap postQuery;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             postQuery = null;
         } else {
             postQuery = postQuery(id, body);
@@ -159,7 +159,7 @@ public final class ApiRequestFactory {
         int seed = StringDecoder.seed();
         params.put(StringDecoder.decode(-43, (seed * 4) % seed == 0 ? "" : StringDecoder.decode(91, "")), value);
         ObservableMap request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             request = postQuery(str, params);
@@ -175,7 +175,7 @@ public final class ApiRequestFactory {
         int seed2 = StringDecoder.seed();
         params.put(StringDecoder.decode(119, (seed2 * 4) % seed2 == 0 ? "" : StringDecoder.decode(103, "")), second);
         ObservableMap request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             request = postQuery(url, params);

@@ -6,13 +6,13 @@ import app.menu.NavigationMenu;
 
 import links.HrefLinks;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import result.Result;
 
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 
-public final class ItemResultMapper implements MapFunction {
+public final class ItemResultMapper implements Function {
     public final int kind;
     public final ApiRequestFactory owner;
 

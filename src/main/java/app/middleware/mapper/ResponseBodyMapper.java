@@ -37,7 +37,7 @@ import data.section.ContentSection;
 
 import api.response.ActionsResponse;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import json.JsonStreamReader;
 
@@ -55,7 +55,7 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-public final class ResponseBodyMapper implements MapFunction {
+public final class ResponseBodyMapper implements Function {
     public final int kind;
     public final ApiRequestFactory owner;
 
@@ -162,7 +162,7 @@ public final class ResponseBodyMapper implements MapFunction {
                                 try {
                                     Gson gson = apiResponseMapper.gson;
                                     TypeAdapter adapter;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         adapter = null;
                                     } else {
                                         adapter = gson.getAdapter(TypeToken.get(StartPageContent.class));

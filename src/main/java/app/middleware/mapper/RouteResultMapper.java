@@ -32,11 +32,11 @@ import app.profile.SettingsProfileData;
 import app.config.SubscriberChannels;
 import app.config.UserLibrary;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import result.Result;
 
-public final class RouteResultMapper implements MapFunction {
+public final class RouteResultMapper implements Function {
     public final int kind;
     public final ApiRequestFactory owner;
 
