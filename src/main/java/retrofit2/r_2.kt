@@ -1,12 +1,10 @@
 package retrofit2
 
-import app.functions.Function1
-
-class r_2(private val call: Call<*>) : Function1<Throwable?, Unit> {
+class r_2(private val call: Call<*>) : (Throwable?) -> Unit {
   /**
    * Cancels the call on every invocation; the cause is ignored, even null.
    */
-  override fun apply(cause: Throwable?) {
+  override fun invoke(cause: Throwable?) {
     call.cancel()
   }
 }

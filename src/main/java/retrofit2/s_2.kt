@@ -1,14 +1,12 @@
 package retrofit2
 
-import app.functions.Function1
-
 class s_2(
     private val call: Call<*>
-) : Function1<Throwable?, Unit> {
+) : (Throwable?) -> Unit {
   /**
    * Cancels the call on every invocation; the cause is ignored, even null.
    */
-  override fun apply(cause: Throwable?) {
+  override fun invoke(cause: Throwable?) {
     call.cancel()
   }
 }
