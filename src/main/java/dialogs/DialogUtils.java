@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 import java.util.Collection;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's dialog helper, imported under many packages: alert dialogs with one or two buttons,
@@ -110,6 +112,18 @@ public final class DialogUtils {
         return show(context, title, message, context.getString(android.R.string.ok), null, null, null);
     }
 
+    public static AlertDialog showAlert(Context context, DialogInterface.OnClickListener listener, String title, String message, String button) {
+        return show(context, title, message, button, listener, null, null);
+    }
+
+    public static AlertDialog showDialog(Context context, String title, String message) {
+        return show(context, title, message, context.getString(android.R.string.ok), null, null, null);
+    }
+
+    public static AlertDialog showMessage(Context context, String message) {
+        return show(context, null, message, context.getString(android.R.string.ok), null, null, null);
+    }
+
     // Dialogs with two buttons.
 
     public static AlertDialog showConfirmDialog(String title, String message, String negativeButton, String positiveButton, Context context,
@@ -120,6 +134,22 @@ public final class DialogUtils {
     public static AlertDialog showChoiceDialog(String title, String message, String negativeButton, String positiveButton, Context context,
                                                DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
         return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showDialog(String title, String message, String negativeButton, String positiveButton, Context context,
+                                         DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showAlertDialog(String title, String message, String negativeButton, String positiveButton, Context context,
+                                              DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, positiveButton, positiveListener, negativeButton, negativeListener);
+    }
+
+    public static AlertDialog showConfirmDialog(String title, String message, Context context,
+                                                DialogInterface.OnClickListener negativeListener, DialogInterface.OnClickListener positiveListener) {
+        return show(context, title, message, context.getString(android.R.string.ok), positiveListener,
+                context.getString(android.R.string.cancel), negativeListener);
     }
 
     private static AlertDialog show(Context context, String title, String message, String positiveButton, DialogInterface.OnClickListener positiveListener,
@@ -143,6 +173,18 @@ public final class DialogUtils {
             }
         }
         return null;
+    }
+
+    public static List<View> referencedViews(ConstraintHelper helper) {
+        ViewGroup parent = (ViewGroup) helper.getParent();
+        List<View> views = new ArrayList<>();
+        for (int id : helper.getReferencedIds()) {
+            View view = parent.findViewById(id);
+            if (view != null) {
+                views.add(view);
+            }
+        }
+        return views;
     }
 
     public static View findNextFocus(ConstraintHelper helper, View focused, int step, boolean wrapAround) {
