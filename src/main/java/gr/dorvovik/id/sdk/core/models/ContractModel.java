@@ -2,7 +2,6 @@ package gr.dorvovik.id.sdk.core.models;
 
 import util.StringDecoder;
 
-import com.bumptech.glide.d_2;
 
 import gr.dorvovik.id.sdk.core.models.v3models.CRMAsset;
 import gr.dorvovik.id.sdk.core.models.v3models.CRMBillingAccount;
@@ -128,7 +127,7 @@ public class ContractModel implements Serializable {
         this.refCustomerIntId = billingAccount.getRefCustomerIntId();
         this.billingProgileSegment = billingAccount.getBillingProfileSegment();
 
-        this.assetValue = d_2.c(asset.getValue());
+        this.assetValue = Msisdn.normalize(asset.getValue());
         this.label = asset.getLabel();
         this.type = asset.getType();
 
