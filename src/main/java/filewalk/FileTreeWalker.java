@@ -1,6 +1,6 @@
 package filewalk;
 
-import androidx.fragment.app.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -88,7 +88,7 @@ public final class FileTreeWalker extends AbstractIterator {
                 break;
             default:
                 // Reached only by a direction with no case above.
-                throw new i0_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return node;

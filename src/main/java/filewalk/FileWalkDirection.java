@@ -1,8 +1,7 @@
 package filewalk;
 
-import dialogs.DialogUtils;
-
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TOP_DOWN yields a directory before its contents, BOTTOM_UP after them.
@@ -11,5 +10,5 @@ public enum FileWalkDirection {
   TOP_DOWN,
   BOTTOM_UP;
 
-  private static final EnumEntryList entries = DialogUtils.enumEntries(values());
+  private static final EnumEntries<FileWalkDirection> entries = EnumEntriesKt.enumEntries(values());
 }

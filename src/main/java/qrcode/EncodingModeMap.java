@@ -1,24 +1,24 @@
 package qrcode;
 
-import qrmode.EncodingMode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public abstract class EncodingModeMap {
 
   // Ordinal-indexed lookup table used by switches over EncodingMode.
-  public static final int[] $SwitchMap$qrmode$EncodingMode = new int[EncodingMode.values().length];
+  public static final int[] $SwitchMap$qrmode$EncodingMode = new int[Mode.values().length];
 
   static {
     try {
-      $SwitchMap$qrmode$EncodingMode[EncodingMode.NUMERIC.ordinal()] = 1;
+      $SwitchMap$qrmode$EncodingMode[Mode.NUMERIC.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$qrmode$EncodingMode[EncodingMode.ALPHANUMERIC.ordinal()] = 2;
+      $SwitchMap$qrmode$EncodingMode[Mode.ALPHANUMERIC.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$qrmode$EncodingMode[EncodingMode.BYTE.ordinal()] = 3;
+      $SwitchMap$qrmode$EncodingMode[Mode.BYTE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$qrmode$EncodingMode[EncodingMode.KANJI.ordinal()] = 4;
+      $SwitchMap$qrmode$EncodingMode[Mode.KANJI.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
   }
 
