@@ -9,6 +9,6 @@ class ResultSetter(
     private val result: MediatorLiveData<Any?>,
 ) : Lambda<Unit>(1), (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        result.l(value)
+        result.value = value
     }
 }

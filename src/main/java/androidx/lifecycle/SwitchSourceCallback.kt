@@ -21,14 +21,11 @@ class SwitchSourceCallback(
         }
         if (oldLiveData != null) {
             // detach the previous source from the mediator
-            val source = result.l.f(oldLiveData)
-            if (source != null) {
-                source.a.j(source)
-            }
+            result.removeSource(oldLiveData)
         }
         liveData.element = newLiveData
         if (newLiveData != null) {
-            result.m(newLiveData, ObserverWrapper(0, ResultSetter(result)))
+            result.addSource(newLiveData, ObserverWrapper(0, ResultSetter(result)))
         }
     }
 }
