@@ -6,9 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 
-import support.CoroutineUtils;
-
-import core.DecodedJwt;
+import coroutines.CoroutineUtils;
 
 /**
  * The AtomicBoolean is a once-only flag. Only the first outcome resumes the continuation and later
@@ -17,7 +15,7 @@ import core.DecodedJwt;
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
     private final Continuation<Object> continuation;
 
-    public ContinuationOutcomeReceiver(kotlinx.coroutines.l_2 continuation) {
+    public ContinuationOutcomeReceiver(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -26,7 +24,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     public void onResult(Object result) {
         if (this.compareAndSet(false, true)) {
             Continuation<Object> continuation = this.continuation;
-            int value = DecodedJwt.value;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             continuation.resumeWith(result);
         }
     }

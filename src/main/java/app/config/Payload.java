@@ -1,13 +1,13 @@
 package app.config;
 
-import app.helpers.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Payload {
 
-    @b_2("data")
+    @SerializedName("data")
     private final String data;
 
     public Payload(String data) {

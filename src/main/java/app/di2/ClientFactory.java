@@ -1,5 +1,6 @@
 package app.di2;
 
+import com.google.gson.Gson;
 import util.Checks;
 
 import util.StringDecoder;
@@ -10,7 +11,7 @@ import app.network2.ClientSettings;
 
 import api.errors.ApiResponseMapper;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import dagger.internal.Preconditions;
 
 import app.injection.ServiceModule;
 import app.injection.SslModule;
@@ -21,7 +22,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several client dependencies, selected by id.
 public final class ClientFactory implements ProviderFactory {
@@ -52,7 +53,7 @@ public final class ClientFactory implements ProviderFactory {
             case 0:
                 {
                     AppModule module = (AppModule) widget;
-                    com.google.gson.g_2 gson = (com.google.gson.g_2) gsonProvider.get();
+                    Gson gson = (Gson) gsonProvider.get();
                     module.getClass();
                     // gson is checked before ApiResponseMapper is built. If Checks.key() returns
                     // 0, the % throws ArithmeticException before that check runs.
@@ -80,7 +81,7 @@ public final class ClientFactory implements ProviderFactory {
                         // so get() needs no throws clause and callers see a RuntimeException.
                         throw new RuntimeException(e);
                     }
-                    o0_2.h(socketFactory);
+                    Preconditions.checkNotNullFromProvides(socketFactory);
                     return socketFactory;
                 }
         }

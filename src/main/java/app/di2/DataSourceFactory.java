@@ -6,15 +6,15 @@ import app.data.repository.UserRepository;
 
 import app.model2.DeviceInfo;
 
-import app.executor.PostExecutionThread;
+import executor.PostExecutionThread;
 
-import app.executor.ThreadExecutor;
+import executor.ThreadExecutor;
 
 import app.presentation.utils.DataSourceModule;
 
 import app.di.ProviderFactory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 // Builds one of several data source dependencies, selected by id.
 public final class DataSourceFactory implements ProviderFactory {

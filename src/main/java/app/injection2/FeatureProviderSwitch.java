@@ -1,19 +1,19 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that maps each kind to one factory. Kinds 0 to 28 have their own branch. Any other
  * value, negative numbers included, yields SvodDetailsPresenterFactory.
  */
-public final class FeatureProviderSwitch implements h_2 {
+public final class FeatureProviderSwitch implements ProviderFactory {
     /**
      * Set once in the constructor, so an instance always yields the same factory type.
      */
     public final int kind;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public FeatureProviderSwitch(ModuleComponent owner, int kind) {
+    public FeatureProviderSwitch(HandlerRegistry owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class FeatureProviderSwitch implements h_2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Every branch hands over moduleComponent.owner and moduleComponent.self. The null marker
         // only chooses the constructor overload by its static type.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.injection2;
 import app.poc.controllers.SessionController;
 import app.data.repository.PlayableRepository;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
-import functional.RouteProvider;
+import dagger.android.AndroidInjector;
 import app.profile3.ProfileDatabaseHelper;
 
 /**
@@ -11,7 +11,7 @@ import app.profile3.ProfileDatabaseHelper;
  * caseIndex to one value from 0 to 19, and every value leads to the same injection steps. The
  * overload chosen changes which switch branch runs, not which fields are set.
  */
-public final class ManageProfilesInjector implements RouteProvider {
+public final class ManageProfilesInjector implements AndroidInjector {
     /**
      * Every dependency written onto the fragment is read from this component, so it must be
      * non-null before accept runs.
@@ -120,7 +120,7 @@ public final class ManageProfilesInjector implements RouteProvider {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void inject(Object object) {
         // Cases 0 to 18 and the call after the switch all make the same call, so caseIndex does
         // not change behaviour at this level.
         switch (this.caseIndex) {
@@ -286,7 +286,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 {
                     // Set unconditionally before any check, so it is written even if a later
                     // provider throws.
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     // parseInt("0") returns 0 and cannot throw, so the else branch always runs and
                     // the account token is set.
@@ -329,7 +329,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 1:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "5";
                     String state;
@@ -369,7 +369,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 2:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     // This branch has no counter step. seed7 keeps its initial 7, so the
                     // cacheStateProvider lookup below runs.
                     if (Integer.parseInt("0") == 0) {
@@ -397,7 +397,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 3:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "19";
                     String state;
@@ -436,7 +436,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 4:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "20";
                     String state;
@@ -475,7 +475,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 5:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "6";
                     String state;
@@ -516,7 +516,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 6:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         seed14 = 15;
@@ -553,7 +553,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 7:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "18";
                     String state;
@@ -592,7 +592,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 8:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     if (Integer.parseInt("0") == 0) {
                         manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
                     }
@@ -620,7 +620,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 9:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int step;
                     String state;
                     if (Integer.parseInt("0") != 0) {
@@ -659,7 +659,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 10:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -696,7 +696,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 11:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "16";
                     String state;
@@ -735,7 +735,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 12:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "7";
                     String state;
@@ -774,7 +774,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 13:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         seed10 = 5;
@@ -811,7 +811,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 14:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "24";
                     String state;
@@ -850,7 +850,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 15:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "29";
                     String state;
@@ -889,7 +889,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 16:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -926,7 +926,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 17:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "33";
                     String state;
@@ -965,7 +965,7 @@ public final class ManageProfilesInjector implements RouteProvider {
                 }
             case 18:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     String state;
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
@@ -1004,7 +1004,7 @@ public final class ManageProfilesInjector implements RouteProvider {
             // numbered cases.
             default:
                 {
-                    manageProfilesFragment.connectivityProvider = pf.c_2.a(appComponent.connectivityProvider);
+                    manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     int parsed = Integer.parseInt("0");
                     String fallback = "17";
                     String state;

@@ -1,16 +1,16 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 // Builds the factory selected by index on every call.
-public final class ModelFactory implements h_2 {
-    public final ModuleComponent owner;
+public final class ModelFactory implements ProviderFactory {
+    public final HandlerRegistry owner;
     public final int index;
 
     /**
      * index is not range-checked; values outside 0 to 13 fall through to PinFragmentFactory.
      */
-    public ModelFactory(ModuleComponent owner, int index) { this.owner = owner; this.index = index; }
+    public ModelFactory(HandlerRegistry owner, int index) { this.owner = owner; this.index = index; }
 
     @Override
     public final Object get() {

@@ -1,14 +1,13 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.notifications.NewsItemFragment;
-import of.RouteProvider;
-import of.BinderFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds a NewsItemFragmentMembersInjector for a NewsItemFragment. Only variant decides which
  * injector constructor runs.
  */
-public final class NewsItemFactory implements BinderFactory {
+public final class NewsItemFactory implements AndroidInjector.Factory {
     // Chooses which injector overload is built; the tag-typed constructors only select this value.
     public int variant;
     /**
@@ -21,7 +20,7 @@ public final class NewsItemFactory implements BinderFactory {
      * Primary constructor that every other one delegates to. The routeProvider argument is not
      * stored, so only appComponent and i outlive construction.
      */
-    public NewsItemFactory(AppComponent appComponent, RouteProvider routeProvider, int i) {
+    public NewsItemFactory(AppComponent appComponent, AndroidInjector routeProvider, int i) {
         this.variant = i;
         this.owner = appComponent;
     }
@@ -30,105 +29,105 @@ public final class NewsItemFactory implements BinderFactory {
      * Tag constructors never read their tag, so a null tag works. The tag's static type alone
      * picks the variant, here 19.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNineteen tag) {
-        this(appComponent, (RouteProvider) parent, 19);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantNineteen tag) {
+        this(appComponent, (AndroidInjector) parent, 19);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEleven tag) {
-        this(appComponent, (RouteProvider) parent, 11);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEleven tag) {
+        this(appComponent, (AndroidInjector) parent, 11);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTwelve tag) {
-        this(appComponent, (RouteProvider) parent, 12);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantTwelve tag) {
+        this(appComponent, (AndroidInjector) parent, 12);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantThirteen tag) {
-        this(appComponent, (RouteProvider) parent, 13);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantThirteen tag) {
+        this(appComponent, (AndroidInjector) parent, 13);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFourteen tag) {
-        this(appComponent, (RouteProvider) parent, 14);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFourteen tag) {
+        this(appComponent, (AndroidInjector) parent, 14);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFifteen tag) {
-        this(appComponent, (RouteProvider) parent, 15);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFifteen tag) {
+        this(appComponent, (AndroidInjector) parent, 15);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSixteen tag) {
-        this(appComponent, (RouteProvider) parent, 16);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSixteen tag) {
+        this(appComponent, (AndroidInjector) parent, 16);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeventeen tag) {
-        this(appComponent, (RouteProvider) parent, 17);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSeventeen tag) {
+        this(appComponent, (AndroidInjector) parent, 17);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEighteen tag) {
-        this(appComponent, (RouteProvider) parent, 18);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEighteen tag) {
+        this(appComponent, (AndroidInjector) parent, 18);
     }
 
     /**
      * With no tag, the variant is 0.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent) {
-        this(appComponent, (RouteProvider) parent, 0);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent) {
+        this(appComponent, (AndroidInjector) parent, 0);
     }
 
     /**
      * The int argument is ignored, so this overload always gives variant 1. For example, i = 7
      * still yields 1.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, int i) {
-        // The cast is needed. Without it, a ParentRouteProvider argument would resolve to this
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, int i) {
+        // The cast is needed. Without it, a HandlerRegistry argument would resolve to this
         // same more specific overload, a recursive constructor call that does not compile.
-        this(appComponent, (RouteProvider) parent, 1);
+        this(appComponent, (AndroidInjector) parent, 1);
     }
 
     /**
      * Reached when the tag's static type fits no narrower overload, such as a plain Object. It
      * gives variant 2.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, Object tag) {
-        this(appComponent, (RouteProvider) parent, 2);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, Object tag) {
+        this(appComponent, (AndroidInjector) parent, 2);
     }
 
     /**
      * A LoginStepBase tag gives variant 3. createViewModel uses the LoginStepBase injector
      * overload for the same variant.
      */
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, LoginStepBase tag) {
-        this(appComponent, (RouteProvider) parent, 3);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, LoginStepBase tag) {
+        this(appComponent, (AndroidInjector) parent, 3);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFour tag) {
-        this(appComponent, (RouteProvider) parent, 4);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFour tag) {
+        this(appComponent, (AndroidInjector) parent, 4);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantFive tag) {
-        this(appComponent, (RouteProvider) parent, 5);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantFive tag) {
+        this(appComponent, (AndroidInjector) parent, 5);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSix tag) {
-        this(appComponent, (RouteProvider) parent, 6);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSix tag) {
+        this(appComponent, (AndroidInjector) parent, 6);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantSeven tag) {
-        this(appComponent, (RouteProvider) parent, 7);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantSeven tag) {
+        this(appComponent, (AndroidInjector) parent, 7);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantEight tag) {
-        this(appComponent, (RouteProvider) parent, 8);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantEight tag) {
+        this(appComponent, (AndroidInjector) parent, 8);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantNine tag) {
-        this(appComponent, (RouteProvider) parent, 9);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantNine tag) {
+        this(appComponent, (AndroidInjector) parent, 9);
     }
 
-    public NewsItemFactory(AppComponent appComponent, ParentRouteProvider parent, NewsItemFactoryVariantTen tag) {
-        this(appComponent, (RouteProvider) parent, 10);
+    public NewsItemFactory(AppComponent appComponent, HandlerRegistry parent, NewsItemFactoryVariantTen tag) {
+        this(appComponent, (AndroidInjector) parent, 10);
     }
 
     @Override
-    public final RouteProvider createRoute(Object obj) {
+    public final AndroidInjector create(Object obj) {
         switch (this.variant) {
             case 0:
                 return createViewModel((NewsItemFragment) obj);

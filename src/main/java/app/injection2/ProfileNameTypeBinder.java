@@ -1,15 +1,15 @@
 package app.injection2;
 
+import app.di.DoubleCheck;
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
-import of.RouteProvider;
-import app.di.ProviderCache;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a CreateProfileNameTypeFragment's viewModelFactoryProvider from the AppComponent it holds.
  * Each constructor records a different stage, but every stage writes the same field from the same
  * source.
  */
-public final class ProfileNameTypeBinder implements RouteProvider {
+public final class ProfileNameTypeBinder implements AndroidInjector {
 
 
     /**
@@ -139,8 +139,8 @@ public final class ProfileNameTypeBinder implements RouteProvider {
      * Throws ClassCastException when obj is not a CreateProfileNameTypeFragment. A null passes the
      * cast, then fails with NullPointerException when bindName writes the field.
      */
-    @Override // of.RouteProvider
-    public final void accept(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         dispatch((CreateProfileNameTypeFragment) obj);
     }
 
@@ -156,65 +156,65 @@ public final class ProfileNameTypeBinder implements RouteProvider {
     public final void bindName(CreateProfileNameTypeFragment createProfileNameTypeFragment) {
         switch (this.stage) {
             case 0:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 1:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 2:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 3:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 4:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 5:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 6:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 7:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 8:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 9:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 10:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 11:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 12:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 13:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 14:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 15:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 16:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 17:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 18:
-                createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+                createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             // Reached for 19 and any other value outside 0 to 18, such as -1.
             default:
-            createProfileNameTypeFragment.viewModelFactoryProvider = ProviderCache.provide(this.source.connectivityProvider);
+            createProfileNameTypeFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
         }
     }

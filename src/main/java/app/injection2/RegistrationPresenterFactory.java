@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the injector for a RegistrationFragment. The variant fixed at construction decides which
  * RegistrationFragmentInjector constructor overload createPresenter calls. Variants 0 to 18 each
  * have their own branch; 19 and every other value use the default branch.
  */
-public final class RegistrationPresenterFactory implements a_2 {
+public final class RegistrationPresenterFactory implements AndroidInjector.Factory {
     /**
      * This field is not final. Assigning it after construction changes which injector overload
      * later calls to a and createPresenter use.
@@ -22,13 +21,13 @@ public final class RegistrationPresenterFactory implements a_2 {
      * through here with a fixed variant number.
      */
     public RegistrationPresenterFactory(
-            AppComponent component, b_2 router, int variant) {
+            AppComponent component, AndroidInjector router, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         switch (variant) {
             case 18:
                 return createPresenter((RegistrationFragment) fragment);
@@ -166,18 +165,18 @@ public final class RegistrationPresenterFactory implements a_2 {
      * component.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent) {
-        // The cast to b_2 is checked at run time and throws ClassCastException if the instance
+            AppComponent appComponent, HandlerRegistry moduleComponent) {
+        // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
-        this(appComponent, (b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     /**
      * Always variant 1, whatever int is passed; the int only distinguishes this overload.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, int i) {
-        this(appComponent, (b_2) moduleComponent, 1);
+            AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -185,16 +184,16 @@ public final class RegistrationPresenterFactory implements a_2 {
      * callers pass a null cast to that type.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
-        this(appComponent, (b_2) moduleComponent, 2);
+            AppComponent appComponent, HandlerRegistry moduleComponent, Object marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
      * Variant 3 maps to the injector overload that takes ReplayFragmentKeyHolder.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, ReplayFragmentKeyHolder marker) {
-        this(appComponent, (b_2) moduleComponent, 3);
+            AppComponent appComponent, HandlerRegistry moduleComponent, ReplayFragmentKeyHolder marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     /**
@@ -202,88 +201,88 @@ public final class RegistrationPresenterFactory implements a_2 {
      * named Four.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFour marker) {
-        this(appComponent, (b_2) moduleComponent, 4);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFour marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     /**
      * Variant 5 maps to the injector overload that takes AbstractEpgSorter.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFive marker) {
-        this(appComponent, (b_2) moduleComponent, 5);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFive marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySix marker) {
-        this(appComponent, (b_2) moduleComponent, 6);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySix marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeven marker) {
-        this(appComponent, (b_2) moduleComponent, 7);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySeven marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEight marker) {
-        this(appComponent, (b_2) moduleComponent, 8);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEight marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNine marker) {
-        this(appComponent, (b_2) moduleComponent, 9);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyNine marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTen marker) {
-        this(appComponent, (b_2) moduleComponent, 10);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyTen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEleven marker) {
-        this(appComponent, (b_2) moduleComponent, 11);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEleven marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyTwelve marker) {
-        this(appComponent, (b_2) moduleComponent, 12);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyTwelve marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyThirteen marker) {
-        this(appComponent, (b_2) moduleComponent, 13);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyThirteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFourteen marker) {
-        this(appComponent, (b_2) moduleComponent, 14);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFourteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyFifteen marker) {
-        this(appComponent, (b_2) moduleComponent, 15);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyFifteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySixteen marker) {
-        this(appComponent, (b_2) moduleComponent, 16);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySixteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeySeventeen marker) {
-        this(appComponent, (b_2) moduleComponent, 17);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeySeventeen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyEighteen marker) {
-        this(appComponent, (b_2) moduleComponent, 18);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyEighteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     /**
      * Variant 19 has no case of its own in createPresenter and falls to the default branch there.
      */
     public RegistrationPresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, RegistrationFactoryKeyNineteen marker) {
-        this(appComponent, (b_2) moduleComponent, 19);
+            AppComponent appComponent, HandlerRegistry moduleComponent, RegistrationFactoryKeyNineteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

@@ -1,14 +1,14 @@
 package app.injection2;
 
+import app.di.DoubleCheck;
 import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
-import of.RouteProvider;
-import app.di.ProviderCache;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets a RentedContentFragment's connectivityProvider from the AppComponent it holds. The stage
  * chosen by the constructor makes no difference, since every branch performs the same assignment.
  */
-public final class RentalValueBinder implements RouteProvider {
+public final class RentalValueBinder implements AndroidInjector {
 
 
     /**
@@ -140,8 +140,8 @@ public final class RentalValueBinder implements RouteProvider {
      * A non-RentedContentFragment argument causes ClassCastException. A null gets through the
      * cast, then bindValue throws NullPointerException when it assigns the field.
      */
-    @Override // of.RouteProvider
-    public final void accept(Object obj) {
+    @Override // AndroidInjector
+    public final void inject(Object obj) {
         dispatch((RentedContentFragment) obj);
     }
 
@@ -156,65 +156,65 @@ public final class RentalValueBinder implements RouteProvider {
     public final void bindValue(RentedContentFragment rentedContentFragment) {
         switch (this.stage) {
             case 0:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 1:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 2:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 3:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 4:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 5:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 6:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 7:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 8:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 9:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 10:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 11:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 12:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 13:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 14:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 15:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 16:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 17:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 18:
-                rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             // Handles 19 and every other value outside 0 to 18, such as -1.
             default:
-            rentedContentFragment.connectivityProvider = ProviderCache.provide(this.source.connectivityProvider);
+            rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
         }
     }

@@ -1,32 +1,32 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Mirrors ViewModelFactory index for index: the same number builds the same class from the same
  * owner and self. Only the null key's type differs, so each class is reached through a different
  * constructor overload. Reordering one table without the other makes the two factories diverge.
  */
-public final class SecondaryViewModelFactory implements h_2 {
+public final class SecondaryViewModelFactory implements ProviderFactory {
     /**
      * Indices 0 to 28 have explicit branches, and every other value returns the default object.
      */
     public final int index;
-    public final ModuleComponent component;
+    public final HandlerRegistry component;
 
     /**
      * The index is not range-checked, so a value such as 30 or -1 silently yields a
      * ChannelSelectionFactory.
      */
-    public SecondaryViewModelFactory(ModuleComponent moduleComponent, int i) {
+    public SecondaryViewModelFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.component = moduleComponent;
     }
 
-    @Override // pf.h_2
+    @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
-        ModuleComponent component = this.component;
+        HandlerRegistry component = this.component;
         // The typed null key never carries data. Its type is the only thing that separates these
         // calls from the ViewModelFactory ones.
         switch (i) {

@@ -1,15 +1,14 @@
 package app.injection2;
 
-import binding.MissingBinder;
+import dagger.android.AndroidInjector;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import injector.RouteProvider;
 
 /**
  * Injects a SeriesTrailersDialog by setting its viewModelFactoryProvider. The variant number is
  * stored, but every branch of every switch below does the same work. The result is therefore the
  * same whichever constructor was used.
  */
-public final class SeriesTrailersDialogInjector implements RouteProvider {
+public final class SeriesTrailersDialogInjector implements AndroidInjector {
 
     /**
      * This field is public and not final, so it can be reassigned after construction, and each
@@ -121,7 +120,7 @@ public final class SeriesTrailersDialogInjector implements RouteProvider {
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void inject(Object target) {
         switch (variant) {
             case 0: bindDialog((SeriesTrailersDialog) target); break;
             case 1: bindDialog((SeriesTrailersDialog) target); break;
@@ -181,26 +180,26 @@ public final class SeriesTrailersDialogInjector implements RouteProvider {
      */
     public final void assignTrailers(SeriesTrailersDialog dialog) {
         switch (variant) {
-            case 0: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 1: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 2: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 3: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 4: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 5: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 6: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 7: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 8: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 9: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 10: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 11: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 12: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 13: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 14: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 15: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 16: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 17: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            case 18: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
-            default: dialog.viewModelFactoryProvider = MissingBinder.asDoubleCheck(component.connectivityProvider); break;
+            case 0: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 1: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 2: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 3: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 4: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 5: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 6: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 7: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 8: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 9: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 10: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 11: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 12: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 13: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 14: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 15: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 16: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 17: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 18: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            default: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
         }
     }
 }

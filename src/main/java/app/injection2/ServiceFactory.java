@@ -4,11 +4,11 @@ package app.injection2;
  * Same index dispatch as ComponentFactory, covering fifteen service providers; each get() call
  * builds a fresh object.
  */
-public final class ServiceFactory implements pf.h_2 {
+public final class ServiceFactory implements app.di.ProviderFactory {
     public final int index;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public ServiceFactory(ModuleComponent moduleComponent, int i) {
+    public ServiceFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.owner = moduleComponent;
     }
@@ -16,7 +16,7 @@ public final class ServiceFactory implements pf.h_2 {
     @Override
     public final Object get() {
         int i = this.index;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Indices 0 to 13 map one-to-one to a provider; 14 and every other value, negative
         // included, go to the default branch.
         switch (i) {

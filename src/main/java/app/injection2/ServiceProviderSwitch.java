@@ -1,19 +1,19 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
  * Provider that creates one factory per kind. Kinds 0 to 28 each name a factory. Any other value,
  * negative numbers included, yields ErrorPublisherFactory.
  */
-public final class ServiceProviderSwitch implements h_2 {
+public final class ServiceProviderSwitch implements ProviderFactory {
     /**
      * Fixed at construction, so a given instance always returns the same factory type.
      */
     public final int kind;
-    public final ModuleComponent owner;
+    public final HandlerRegistry owner;
 
-    public ServiceProviderSwitch(ModuleComponent owner, int kind) {
+    public ServiceProviderSwitch(HandlerRegistry owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class ServiceProviderSwitch implements h_2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ModuleComponent moduleComponent = this.owner;
+        HandlerRegistry moduleComponent = this.owner;
         // Each branch passes moduleComponent.owner and moduleComponent.self plus a null marker.
         // The marker's static type selects the factory's constructor overload.
         switch (kind) {

@@ -1,15 +1,14 @@
 package app.injection2;
 
 import dt.ote.poc.presentation.view.login.unsupporteddevice.UnsupportedDeviceFragment;
-import of.a_2;
-import of.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the injector for an UnsupportedDeviceFragment. The variant fixed at construction picks
  * the UnsupportedDeviceFragmentInjector constructor overload. Variants 0 to 18 each have a branch;
  * 19 and any other value take the default branch.
  */
-public final class UnsupportedDevicePresenterFactory implements a_2 {
+public final class UnsupportedDevicePresenterFactory implements AndroidInjector.Factory {
     /**
      * This field is not final. Changing it after construction changes which injector overload
      * subsequent calls produce.
@@ -22,13 +21,13 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      * fixed variant number.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent component, b_2 router, int variant) {
+            AppComponent component, AndroidInjector router, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         switch (variant) {
             case 18:
                 return createPresenter((UnsupportedDeviceFragment) fragment);
@@ -173,18 +172,18 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      * component.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent) {
-        // The cast to b_2 is checked at run time and throws ClassCastException if the instance
+            AppComponent appComponent, HandlerRegistry moduleComponent) {
+        // The cast to AndroidInjector is checked at run time and throws ClassCastException if the instance
         // does not implement it. Every constructor below repeats this cast.
-        this(appComponent, (b_2) moduleComponent, 0);
+        this(appComponent, (AndroidInjector) moduleComponent, 0);
     }
 
     /**
      * Always variant 1; the int argument is ignored and only distinguishes this overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, int i) {
-        this(appComponent, (b_2) moduleComponent, 1);
+            AppComponent appComponent, HandlerRegistry moduleComponent, int i) {
+        this(appComponent, (AndroidInjector) moduleComponent, 1);
     }
 
     /**
@@ -192,104 +191,104 @@ public final class UnsupportedDevicePresenterFactory implements a_2 {
      * callers pass a null cast to that type.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, Object marker) {
-        this(appComponent, (b_2) moduleComponent, 2);
+            AppComponent appComponent, HandlerRegistry moduleComponent, Object marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 2);
     }
 
     /**
      * Variant 3 maps to the injector overload that takes ProfileModule.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, ProfileModule marker) {
-        this(appComponent, (b_2) moduleComponent, 3);
+            AppComponent appComponent, HandlerRegistry moduleComponent, ProfileModule marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 3);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFour marker) {
-        this(appComponent, (b_2) moduleComponent, 4);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFour marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 4);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFive marker) {
-        this(appComponent, (b_2) moduleComponent, 5);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFive marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 5);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySix marker) {
-        this(appComponent, (b_2) moduleComponent, 6);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySix marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 6);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeven marker) {
-        this(appComponent, (b_2) moduleComponent, 7);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySeven marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 7);
     }
 
     /**
      * Variant 8 maps to the PinFactoryBaseThirty injector overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEight marker) {
-        this(appComponent, (b_2) moduleComponent, 8);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEight marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 8);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNine marker) {
-        this(appComponent, (b_2) moduleComponent, 9);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyNine marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 9);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTen marker) {
-        this(appComponent, (b_2) moduleComponent, 10);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyTen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 10);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEleven marker) {
-        this(appComponent, (b_2) moduleComponent, 11);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEleven marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 11);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyTwelve marker) {
-        this(appComponent, (b_2) moduleComponent, 12);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyTwelve marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 12);
     }
 
     /**
      * Variant 13 maps to the AbstractEpgFormatter injector overload.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyThirteen marker) {
-        this(appComponent, (b_2) moduleComponent, 13);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyThirteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 13);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFourteen marker) {
-        this(appComponent, (b_2) moduleComponent, 14);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFourteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 14);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyFifteen marker) {
-        this(appComponent, (b_2) moduleComponent, 15);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyFifteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 15);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySixteen marker) {
-        this(appComponent, (b_2) moduleComponent, 16);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySixteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 16);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeySeventeen marker) {
-        this(appComponent, (b_2) moduleComponent, 17);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeySeventeen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 17);
     }
 
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyEighteen marker) {
-        this(appComponent, (b_2) moduleComponent, 18);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyEighteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 18);
     }
 
     /**
      * Variant 19 has no case of its own in createPresenter and is handled by its default branch.
      */
     public UnsupportedDevicePresenterFactory(
-            AppComponent appComponent, ModuleComponent moduleComponent, UnsupportedDeviceFactoryKeyNineteen marker) {
-        this(appComponent, (b_2) moduleComponent, 19);
+            AppComponent appComponent, HandlerRegistry moduleComponent, UnsupportedDeviceFactoryKeyNineteen marker) {
+        this(appComponent, (AndroidInjector) moduleComponent, 19);
     }
 }

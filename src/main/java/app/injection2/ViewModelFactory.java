@@ -1,32 +1,32 @@
 package app.injection2;
 
-import app.di.h_2;
+import app.di.ProviderFactory;
 
 /**
- * An h_2 whose get() builds a new object for the fixed index on every call, with no caching.
+ * An ProviderFactory whose get() builds a new object for the fixed index on every call, with no caching.
  * SecondaryViewModelFactory maps the same index to the same class. Keep both tables in the same
  * order when adding or moving an entry.
  */
-public final class ViewModelFactory implements h_2 {
+public final class ViewModelFactory implements ProviderFactory {
     /**
      * Indices 0 to 28 each select their own class, and every other value reaches the default
      * branch.
      */
     public final int index;
-    public final ModuleComponent component;
+    public final HandlerRegistry component;
 
     /**
      * No range check is made, so an out-of-range index silently yields the default object.
      */
-    public ViewModelFactory(ModuleComponent moduleComponent, int i) {
+    public ViewModelFactory(HandlerRegistry moduleComponent, int i) {
         this.index = i;
         this.component = moduleComponent;
     }
 
-    @Override // pf.h_2
+    @Override // app.di.ProviderFactory
     public final Object get() {
         int i = this.index;
-        ModuleComponent component = this.component;
+        HandlerRegistry component = this.component;
         // Each branch passes the component's owner and self. The typed null key only chooses the
         // constructor overload and carries no data.
         switch (i) {

@@ -14,7 +14,6 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.flow.security.SecuritySuccessfulDeletionActivity;
 
 import views.ViewFinder;
-
 import app.binding.QualityPanelBinding;
 import app.ui.ProgressToolbarFragment;
 

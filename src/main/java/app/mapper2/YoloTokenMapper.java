@@ -6,7 +6,7 @@ import app.mapper.UserMapper;
 
 import util.Checks;
 
-import base.BuilderUtils;
+import text.BuilderUtils;
 
 import android.util.Base64;
 
@@ -46,7 +46,7 @@ import java.util.Map;
 import kotlin.text.a_2;
 import kotlin.text.q_2;
 
-import helper.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.jwt.StringValidator;
 
@@ -160,7 +160,7 @@ public final class YoloTokenMapper extends BaseMapper {
     }
 
     @Override // app.dispatch.BaseMapper
-    public final Object toYoloToken(StatusResponse statusResponse) {
+    public final Object convert(StatusResponse statusResponse) {
         ApiYoloTokenResponse apiYoloTokenResponse = (ApiYoloTokenResponse) statusResponse;
         YoloToken yoloToken = new YoloToken();
         if (apiYoloTokenResponse != null) {

@@ -8,21 +8,21 @@ import android.os.Parcelable;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import parcels.ParcelChecks;
+import metadata.ParcelUtil;
 
-import text.StringBuilders;
+import text.BuilderUtils;
 
 import java.util.List;
 
 public final class Season implements Parcelable {
     public static final Parcelable.Creator<Season> CREATOR = new ContentCreator(1);
-    @JsonName("seasonNumber")
+    @SerializedName("seasonNumber")
     private final String seasonNumber;
-    @JsonName("episodesCount")
+    @SerializedName("episodesCount")
     private final String episodesCount;
-    @JsonName("episodes")
+    @SerializedName("episodes")
     private final List<Playable> episodes;
 
     public Season(String seasonNumber, String episodesCount, List<Playable> episodes) {
@@ -164,14 +164,14 @@ public final class Season implements Parcelable {
         } else {
             episodeList = null;
         }
-        return StringBuilders.appendAndClose(sb, episodeList, ')');
+        return BuilderUtils.appendAndClose(sb, episodeList, ')');
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int parcelSeed = Checks.key();
         int writeState;
-        if (ParcelChecks.check(3, parcelSeed * 3 % parcelSeed == 0 ? "" : Checks.decode(39, ""), out, "")
+        if (ParcelUtil.parseIntArg(3, parcelSeed * 3 % parcelSeed == 0 ? "" : Checks.decode(39, ""), out, "0")
                 != 0) {
             writeState = 13;
         } else {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.helpers.ViewFinder;
+import views.ViewFinder;
 import app.binding.LabelBinding2;
 
 public final class PromptCard extends BaseCardView {

@@ -3,10 +3,10 @@ package gr.dorvovik.id.sdk.ui.common.login.usernameExists;
 import android.content.Context;
 import android.view.View;
 
-import events.ActionDialogs;
+import analytics.ActionDialogs;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-import gr.dorvovik.id.sdk.core.flow.signin.PinStateObserver;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback2;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
@@ -14,7 +14,7 @@ import app.jwt.StringValidator;
 
 import app.work.model.AccessDialog;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import ui.DialogAction;
 import ui.HijackView;
@@ -38,9 +38,9 @@ public final class HijackClickListener implements View.OnClickListener {
         HijackFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                PinStateObserver.obtainInstance(fragment.getContext());
+                SignInManager.obtainInstance(fragment.getContext());
                 // The flow is fetched again on every click before it is used.
-                fragment.presenter.flow = PinStateObserver.getInstance(fragment.getContext());
+                fragment.presenter.flow = SignInManager.getInstance(fragment.getContext());
                 final HijackPresenter presenter = fragment.presenter;
                 final Context context = fragment.getContext();
                 String phone = fragment.phone;
