@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
-import cn.Logger2;
+import logging.Logger2;
 
 import com.landevan.locpush.Locpush;
 import com.landevan.locpush.LocpushPlatformTools;
@@ -105,7 +105,7 @@ public final class OteApplication extends Application implements HasAndroidInjec
             text = "0";
         }
         int dividend = 256;
-        ForwardingTree tree;
+        Logger2.Tree tree;
         int divisor;
         int numerator;
         if (step != 0) {
