@@ -11,6 +11,6 @@ public final class FirstTimeLoginViewModel extends BaseUseCaseViewModel {
 
     public FirstTimeLoginViewModel() {
         state = new QueryOptions();
-        formState = new UserProfile(null, 0, null, null, null, null, 63, null);
+        formState = new UserProfile();
     }
 }

@@ -10,13 +10,14 @@ class FunctionAdapter(val type: Int, loading: Any?) : kotlin.jvm.internal.Functi
     if (type != 1) StringCipher.decode(5, "") else StringCipher.decode(245, ""),
     if (type != 1) StringCipher.decode(-25, "") else StringCipher.decode(110, ""),
     0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
 
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any? {
         when(type) {
             0->(receiver as SourceObserverViewModel).onSourceChanged(value)
             else->(receiver as SourceObserverViewModel).onSourceChanged(value)
         }
+        return Unit
     }
 
 }
