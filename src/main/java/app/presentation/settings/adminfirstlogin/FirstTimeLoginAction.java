@@ -268,7 +268,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                         scopeOwner = null;
                                     }
                                     int counterE;
-                                    androidx.lifecycle.n0_2 scope;
+                                    androidx.lifecycle.LifecycleCoroutineScope scope;
                                     if (Integer.parseInt(numText) != 0) {
                                         counterE = offset + 15;
                                         scope = null;
@@ -276,7 +276,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                         scope = StringDecoder.lifecycleScope(scopeOwner);
                                         counterE = offset + 8;
                                     }
-                                    kotlinx.coroutines.c0.q(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3);
+                                    BuildersKt.launch$default(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                                 }
                             } else {
                                 FirstTimeLoginAction action;

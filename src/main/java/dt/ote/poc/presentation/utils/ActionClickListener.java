@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 return;
                             }
                         }
-                        androidx.lifecycle.n0_2 lifecycleScope = controller.lifecycleScope;
+                        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = controller.lifecycleScope;
                         if (lifecycleScope != null) {
                             int branch;
                             LoggingExceptionHandler exceptionHandler;
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 exceptionHandler = controller.exceptionHandler;
                                 branch = 15;
                             }
-                            kotlinx.coroutines.c0.q(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2);
+                            BuildersKt.launch$default(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2, null);
                         }
                     }
                     return;

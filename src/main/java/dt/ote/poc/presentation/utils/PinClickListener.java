@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.PinLayoutBinding;
 
@@ -126,7 +126,7 @@ public final class PinClickListener implements View.OnClickListener {
                             }
                         }
                         UseCaseViewModel viewModel = fragment.getViewModel();
-                        h1_2 events;
+                        MutableLiveData events;
                         if (Integer.parseInt("") != 0) {
                             events = null;
                         } else {

@@ -115,7 +115,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                         buttons.setFavoriteState(null);
                      }
                      buttons.setConfig(null);
-                     androidx.lifecycle.n0_2 scope = buttons.scope;
+                     androidx.lifecycle.LifecycleCoroutineScope scope = buttons.scope;
                      if (scope != null) {
                         int step;
                         LoggingExceptionHandler handler;
@@ -126,7 +126,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                            handler = buttons.exceptionHandler;
                            step = 15;
                         }
-                        kotlinx.coroutines.c0.q(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2);
+                        BuildersKt.launch$default(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2, null);
                      }
                   } else {
                      NavigationButtons buttons = (NavigationButtons) target;

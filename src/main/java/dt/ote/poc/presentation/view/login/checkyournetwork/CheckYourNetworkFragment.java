@@ -36,7 +36,7 @@ import app.navigation.CheckNetworkClickListener;
 import app.navigation.CheckNetworkScreen;
 
 import om.e_2;
-import om.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -239,7 +239,7 @@ public final class CheckYourNetworkFragment extends BaseTvFragment {
         CollectionCapacity.navigatorOf(fragment).navigate(-1, MessageHandler.argumentsOf(splashScreen));
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onNetworkConnectivityChangedEvent(ObjectHolder event) {
         int seed = MessageHandler.seed();
         MessageHandler.checkNotNullParameter(event, MessageHandler.decode(48, seed * 3 % seed == 0 ? "" : MessageHandler.decode(33, "")));

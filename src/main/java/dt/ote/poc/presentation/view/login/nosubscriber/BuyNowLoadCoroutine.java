@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.login.nosubscriber;
 
-import cl.o_2;
+import kotlin.Unit;
 
 import common.MessageHandler;
 import strings.StringResolverAlt;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 import app.model3.SwapTitle;
 
@@ -26,7 +26,7 @@ import app.profile.LabeledItem;
 
 import support.CoroutineUtils;
 
-public final class BuyNowLoadCoroutine extends h_2 implements p {
+public final class BuyNowLoadCoroutine extends h_2 implements Function2<Object, Object, Object> {
     int label;
     final NoSubscriberFragment this$0;
 
@@ -42,7 +42,7 @@ public final class BuyNowLoadCoroutine extends h_2 implements p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BuyNowLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(o_2.a);
+        return ((BuyNowLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -153,6 +153,6 @@ public final class BuyNowLoadCoroutine extends h_2 implements p {
             }
             error.printStackTrace();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

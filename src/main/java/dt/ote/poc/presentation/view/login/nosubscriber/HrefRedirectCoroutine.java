@@ -4,7 +4,7 @@ import account.AccountDetails;
 
 import android.content.Context;
 
-import cl.o_2;
+import kotlin.Unit;
 
 import common.MessageHandler;
 import strings.StringResolverAlt;
@@ -20,11 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 import support.CoroutineUtils;
 
-public final class HrefRedirectCoroutine extends h_2 implements p {
+public final class HrefRedirectCoroutine extends h_2 implements Function2<Object, Object, Object> {
     int label;
     final NoSubscriberFragment this$0;
 
@@ -40,7 +40,7 @@ public final class HrefRedirectCoroutine extends h_2 implements p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HrefRedirectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(o_2.a);
+        return ((HrefRedirectCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -165,6 +165,6 @@ public final class HrefRedirectCoroutine extends h_2 implements p {
             flags = 1;
         }
         RegistrationParentFragment.launchSignInSafely(fragment, flag, flags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package dt.ote.poc.presentation.view.login.nosubscriber;
 
 import android.view.View;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import common.MessageHandler;
 import strings.StringResolverAlt;
 
 import app.eventbus.LifecycleUtils;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 import sl.h_2;
 
@@ -34,14 +34,14 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                     String name = seed * 5 % seed != 0 ? StringResolverAlt.decode(28, "") : "roaz.;";
                     int step = 6;
                     MessageHandler.checkNotNullParameter(fragment, StringResolverAlt.decode(6, name));
-                    n0_2 scope;
+                    LifecycleCoroutineScope scope;
                     if (Integer.parseInt("0") != 0) {
                         step = 12;
                         scope = null;
                     } else {
                         scope = LifecycleUtils.scopeOf(fragment);
                     }
-                    c0.q(scope, null, null, step != 0 ? new HrefRedirectCoroutine(fragment, null) : null, 3);
+                    BuildersKt.launch$default(scope, null, null, step != 0 ? new HrefRedirectCoroutine(fragment, null) : null, 3, null);
                     return;
                 }
             default:
@@ -50,7 +50,7 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                     int seed = MessageHandler.seed();
                     MessageHandler.checkNotNullParameter(fragment, MessageHandler.decode(3, seed * 5 % seed != 0 ? StringResolverAlt.decode(70, "") : ""));
                     int step;
-                    n0_2 scope;
+                    LifecycleCoroutineScope scope;
                     if (Integer.parseInt("0") != 0) {
                         step = 14;
                         scope = null;
@@ -58,7 +58,7 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                         scope = StringResolverAlt.scopeOf(fragment);
                         step = 9;
                     }
-                    c0.q(scope, null, null, step != 0 ? new BuyNowLoadCoroutine(fragment, null) : null, 3);
+                    BuildersKt.launch$default(scope, null, null, step != 0 ? new BuyNowLoadCoroutine(fragment, null) : null, 3, null);
                     return;
                 }
         }

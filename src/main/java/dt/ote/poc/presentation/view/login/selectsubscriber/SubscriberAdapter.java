@@ -23,7 +23,7 @@ import app.poc.presentation.settings.FocusChangeListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.functions.l_2;
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 import util.StringDecoder;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.MultiLayoutBinding2;
 
@@ -58,7 +58,7 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
         String check = "";
         int parsed = Integer.parseInt("");
         String check1 = "";
-        m0_2 fragment = null;
+        Fragment fragment = null;
         int step;
         String check2;
         TransitionLoader loader;
@@ -92,7 +92,7 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
             enterTransition = null;
         }
         BaseTransition sharedTransition;
-        m0_2 self;
+        Fragment self;
         if (Integer.parseInt(check2) != 0) {
             step += 15;
             enterTransition = null;

@@ -14,7 +14,7 @@ import dt.ote.poc.presentation.utils.RepositoryHolder;
 
 import gr.dorvovik.id.sdk.core.flow.signin.SignInSession;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 import app.di2.AppModule;
 
@@ -107,7 +107,7 @@ public final class LazyInfo implements View.OnClickListener {
                         scope = null;
                         marker = nextMarker;
                     }
-                    c0.q(scope, null, null, Integer.parseInt(marker) != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3);
+                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(marker) != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3, null);
                     return;
                 }
             case 1:

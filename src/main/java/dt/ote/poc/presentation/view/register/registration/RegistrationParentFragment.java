@@ -38,7 +38,7 @@ import java.lang.ref.Reference;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 import app.jwt.Language2;
 import app.jwt.LocaleHelper;
@@ -84,7 +84,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             scope = StringDecoder.lifecycleScope(fragment);
             step = 8;
         }
-        c0.q(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3);
+        BuildersKt.launch$default(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3, null);
     }
 
     public static void launchSignInSafely$default(RegistrationParentFragment registrationParentFragment, boolean isSDK, int mask) {

@@ -8,7 +8,7 @@ import account.service.AccountApiClient;
 import android.content.Context;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.jwt.Language2;
 import logging.Logger2;
@@ -22,7 +22,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.models.User;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RegistrationSignInCallback implements SignInCallback3 {
     public final RegistrationParentFragment fragment;
@@ -100,7 +100,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         if (ticket != null) {
             int ticketKey = StringDecoder.key();
             if (!kotlin.text.q_2.M(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))))) {
-                n0_2 n0_22;
+                LifecycleCoroutineScope n0_22;
                 RegistrationTicketCoroutine registrationTicketCoroutine;
                 if (Integer.parseInt("") != 0) {
                     n0_22 = null;
@@ -111,7 +111,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
                 }
                 n0_22.getClass();
                 Checks.checkNotNullParameter(registrationTicketCoroutine, "");
-                c0.q(n0_22, null, null, new j0_2(n0_22, registrationTicketCoroutine, null), 3);
+                BuildersKt.launch$default(n0_22, null, null, new j0_2(n0_22, registrationTicketCoroutine, null), 3, null);
                 return;
             }
         }
