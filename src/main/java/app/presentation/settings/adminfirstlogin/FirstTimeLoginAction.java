@@ -1,5 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

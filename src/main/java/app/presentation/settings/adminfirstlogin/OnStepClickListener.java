@@ -1,5 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;

@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
+import kotlinx.coroutines.BuildersKt;
+
 import actions.LikeOption;
 
 import android.view.View;
