@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import dt.ote.poc.presentation.view.BaseTvFragment;
@@ -91,13 +91,13 @@ public final class TabRootFragment extends BaseTvFragment {
             FragmentManager fm = getChildFragmentManager();
             int step;
             int decodeKey;
-            BackStackRecord ft;
+            FragmentTransaction ft;
             if (Integer.parseInt("") != 0) {
                 step = 8;
                 decodeKey = 0;
                 ft = null;
             } else {
-                ft = new BackStackRecord(fm);
+                ft = fm.beginTransaction();
                 decodeKey = -59;
                 step = 15;
             }
@@ -117,7 +117,7 @@ public final class TabRootFragment extends BaseTvFragment {
                 fragment = this;
             }
             fragment.attachTab(ft, this.currentTab);
-            ft.e(false);
+            ft.commit();
         } else {
             int seed = Checks.key();
             currentTab = savedInstanceState.getInt(Checks.decode(-9, (seed * 2 % seed == 0 ? "" : Checks.decode(12, ""))), 0);
@@ -143,7 +143,7 @@ public final class TabRootFragment extends BaseTvFragment {
         outState.putInt(StringDecoder.decode(3233, (key2 * 5 % key2 != 0 ? StringDecoder.decode(31, "") : "")), currentTab);
     }
 
-    public final void attachTab(BackStackRecord fragmentTransaction, int tab) {
+    public final void attachTab(FragmentTransaction fragmentTransaction, int tab) {
         List tabs = this.tabs;
         if (tabs == null) {
             int key = StringDecoder.key();
@@ -153,9 +153,9 @@ public final class TabRootFragment extends BaseTvFragment {
         Object item = tabs.get(tab);
         if (Integer.parseInt("") == 0) {
             FragmentKey tabKey = (FragmentKey) item;
-            fragmentTransaction.j(R.id.fragmentTabRoot, tabKey.toFragment(), tabKey.toString());
+            fragmentTransaction.replace(R.id.fragmentTabRoot, tabKey.toFragment(), tabKey.toString());
         }
         // fade transition
-        fragmentTransaction.mTransition = 4099;
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
     }
 }

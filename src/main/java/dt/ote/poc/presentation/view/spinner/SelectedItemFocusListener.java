@@ -37,7 +37,7 @@ public final class SelectedItemFocusListener implements View.OnLayoutChangeListe
         } else {
             recyclerView = null;
         }
-        RecyclerView.ViewHolder holder = recyclerView.I(listener.position);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(listener.position);
         if (holder != null) {
             View itemView = holder.itemView;
             if (itemView != null) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardBinding;
@@ -18,7 +19,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.material.card.MaterialCardView;
 
 import dt.ote.poc.presentation.utils.CenterLayoutManager;
-import dt.ote.poc.presentation.utils.TrailingMarginDecoration;
+import dt.ote.poc.presentation.utils.SaveProfileAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -56,7 +57,7 @@ public final class SpinnerPopup extends PopupWindow {
             Checks.check(viewContext,
                     Checks.pick(7,
                     nonce2 * 3 % nonce2 != 0 ? Checks.pick(83, "") : ""));
-            anotherView.setBackgroundColor(o0_2.s(viewContext, R.color.black60));
+            anotherView.setBackgroundColor(ContextCompat.getColor(viewContext, R.color.black60));
             n = 5;
         }
         int indexOf = -1;
@@ -84,7 +85,7 @@ public final class SpinnerPopup extends PopupWindow {
                 StringDecoder.decode(6, key4 * 3 % key4 == 0 ? "" : StringDecoder.decode(37, "")));
         int n4 = o0_2.E(context4) ? 1 : 0;
         CenterLayoutManager centerLayoutManager = new CenterLayoutManager(context2, n4);
-        centerLayoutManager.E = true;
+        centerLayoutManager.scrollEnabled = true;
         Context context6 = customSpinner.getContext();
         int key6 = StringDecoder.key();
         Checks.check(context6,
@@ -93,8 +94,8 @@ public final class SpinnerPopup extends PopupWindow {
         View listView = binding.list;
         if (!vertical) {
             int spacing = Dimensions.getPixels(16);
-            TrailingMarginDecoration trailingMarginDecoration = new TrailingMarginDecoration(spacing);
-            ((RecyclerView) listView).i(trailingMarginDecoration);
+            SaveProfileAction trailingMarginDecoration = new SaveProfileAction(spacing);
+            ((RecyclerView) listView).addItemDecoration(trailingMarginDecoration);
         }
         RecyclerView list = (RecyclerView) listView;
         list.setLayoutManager(centerLayoutManager);
@@ -107,7 +108,7 @@ public final class SpinnerPopup extends PopupWindow {
             indexOf = items2.indexOf(customSpinner.getSelectedItem());
         }
         if (indexOf >= 0) {
-            list.p0(indexOf);
+            list.scrollToPosition(indexOf);
             int key9 = StringDecoder.key();
             Checks.check(list, StringDecoder.decode(56, key9 * 2 % key9 == 0 ? "" : Checks.pick(80, "")));
             list.addOnLayoutChangeListener(new SelectedItemFocusListener(this, indexOf));
