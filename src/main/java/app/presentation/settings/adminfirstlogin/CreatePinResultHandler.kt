@@ -2,7 +2,7 @@ package app.presentation.settings.adminfirstlogin
 
 import app.binding.CreatePinBinding
 import common.CollectionCapacity
-import utils.CoroutineUtils
+import coroutines.CoroutineUtils
 
 class CreatePinResultHandler(
         private val binding: CreatePinBinding,

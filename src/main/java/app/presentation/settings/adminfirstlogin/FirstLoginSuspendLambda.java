@@ -1,8 +1,8 @@
 package app.presentation.settings.adminfirstlogin;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.binding.OnboardingBinding;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class FirstLoginSuspendLambda extends SuspendingBlock implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstLoginSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FirstLoginSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class FirstLoginSuspendLambda extends SuspendingBlock implements Tw
                 return coroutineSingletons;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
 import app.binding.OnboardingBinding;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;

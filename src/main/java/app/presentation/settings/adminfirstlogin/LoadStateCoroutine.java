@@ -1,6 +1,6 @@
 package app.presentation.settings.adminfirstlogin;
 
-import app.coroutines.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import util.Checks;
 import util.StringDecoder;
 import kotlin.Unit;

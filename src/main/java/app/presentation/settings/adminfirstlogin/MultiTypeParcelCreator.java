@@ -3,7 +3,7 @@ package app.presentation.settings.adminfirstlogin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.BuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
 import app.listener.UnsupportedDeviceDestination;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.BuilderUtils;
+import text.BuilderUtils;
 import app.profile.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;

@@ -3,7 +3,7 @@ package app.presentation.settings.adminfirstlogin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.BuilderUtils;
+import text.BuilderUtils;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;
 import util.Checks;

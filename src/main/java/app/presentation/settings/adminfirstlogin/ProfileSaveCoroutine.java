@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.cast.messages.AnalyticsTracker;
-import app.coroutines.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.profile.QueryOptions;
 import util.Checks;
 import util.StringDecoder;

@@ -15,7 +15,7 @@ import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import holder.FragmentBindingHolder
-import utils.CoroutineUtils
+import coroutines.CoroutineUtils
 import app.work.model.AccessDialog
 
 class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindingHolder, val value: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.ChangeOrderItem;
 

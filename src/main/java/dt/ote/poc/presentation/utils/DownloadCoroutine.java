@@ -6,7 +6,7 @@ import util.StringDecoder;
 import app.functions.Function2;
 import lambda.ArityLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 

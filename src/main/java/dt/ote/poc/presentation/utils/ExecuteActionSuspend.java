@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.utils;
 import util.Checks;
 import util.StringDecoder;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.ActionType;
 import app.domain.usecase.SaveItemUseCase;
@@ -34,7 +34,7 @@ public final class ExecuteActionSuspend extends ArityLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ExecuteActionSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExecuteActionSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class ExecuteActionSuspend extends ArityLambda implements BinaryFun
         }
 
         target.setState(((ActionsResponse) $result).getActions());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.utils;
 import util.Checks;
 import util.StringDecoder;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.LoadItemUseCase;
 import functions.BinaryFunction;
@@ -33,7 +33,7 @@ public final class LoadAssociationsSuspend extends ArityLambda implements Binary
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadAssociationsSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadAssociationsSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class LoadAssociationsSuspend extends ArityLambda implements Binary
         navigationButtons.setState(associations != null ? associations.getLikelistStatus() : null);
         StatusSummary watchlistAssociations = associationsResponse.getAssociations();
         navigationButtons.setConfig(watchlistAssociations != null ? watchlistAssociations.getWatchlistStatus() : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.PinLayoutBinding;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.presentation.utils.DataSourceFactory;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import app.poc.presentation.settings.BasePinFragment;
@@ -202,7 +202,7 @@ public final class PinFragment extends BasePinFragment {
                                         PinTextView v = (PinTextView) o;
                                         Context context = this.requireContext();
                                         ViewExtensions.setTextColor(v,
-                                                ColorCompat.getColor(context, R.color.textColorPrimary));
+                                                ContextCompat.getColor(context, R.color.textColorPrimary));
                                     }
                                     BasePinFragment.applyTransformation(b,
                                             this.requireTransformation());

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.SearchWithParamsUseCase;
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class UseCaseViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData liveData;

@@ -24,7 +24,7 @@ import app.model3.SwapTitle;
 
 import app.profile.LabeledItem;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class BuyNowLoadCoroutine extends h_2 implements Function2<Object, Object, Object> {
     int label;

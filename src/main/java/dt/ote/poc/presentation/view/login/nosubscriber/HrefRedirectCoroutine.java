@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class HrefRedirectCoroutine extends h_2 implements Function2<Object, Object, Object> {
     int label;

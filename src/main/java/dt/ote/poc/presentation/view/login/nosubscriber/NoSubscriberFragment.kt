@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.login.nosubscriber
 
 import android.os.Bundle
 import android.view.View
-import delegates.viewBinding
+import viewbinding.viewBinding
 import app.poc.controllers.SessionController
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.DelegatedProperty;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
     final String $href;

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.binding.FragmentSelectSubscriberBinding
 
-import delegate.viewBinding
+import viewbinding.viewBinding
 
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.auth.Subscriber

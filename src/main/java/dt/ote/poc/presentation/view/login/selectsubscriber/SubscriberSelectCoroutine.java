@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.profile2.ProfileInstallerHelper;
 
 import reflect.DelegatedProperty;
 
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class SubscriberSelectCoroutine extends ArityLambda implements Function2 {
     final FragmentSelectSubscriberBinding $binding;

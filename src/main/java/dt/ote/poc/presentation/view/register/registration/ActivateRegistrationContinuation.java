@@ -21,7 +21,7 @@ import logging.Logger;
 
 import result.ResultChecks;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class ActivateRegistrationContinuation extends SuspendBlock implements BinaryFunction {
     int label;
@@ -41,7 +41,7 @@ public final class ActivateRegistrationContinuation extends SuspendBlock impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivateRegistrationContinuation) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivateRegistrationContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -158,6 +158,6 @@ public final class ActivateRegistrationContinuation extends SuspendBlock impleme
             registrationFragment.handleError(e);
             registrationFragment.setButtonsEnabled(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

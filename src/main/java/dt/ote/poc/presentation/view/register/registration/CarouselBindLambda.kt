@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.register.registration
 
-import actions.ActionDialogs
+import analytics.ActionDialogs
 import setup.ClickSetupBuilder
 import sides.SideFlags
 

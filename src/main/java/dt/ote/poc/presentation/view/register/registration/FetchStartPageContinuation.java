@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultChecks;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 public final class FetchStartPageContinuation extends SuspendBlock implements BinaryFunction {
     int label;
@@ -35,7 +35,7 @@ public final class FetchStartPageContinuation extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStartPageContinuation) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchStartPageContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class FetchStartPageContinuation extends SuspendBlock implements Bi
             }
             this$0.handleError(error);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import bindings.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import app.binding.PromotionCardsBinding;
 import databinding.RegistrationBinding;
@@ -28,9 +28,9 @@ public final class KeyNavigationListener implements View.OnKeyListener {
 
     public final int type;
     public final ScreenFragment target;
-    public final FragmentBindingHolder binding;
+    public final ViewBinding binding;
 
-    public KeyNavigationListener(ScreenFragment screenFragment, FragmentBindingHolder fragmentBindingHolder, int type) {
+    public KeyNavigationListener(ScreenFragment screenFragment, ViewBinding fragmentBindingHolder, int type) {
         this.type = type;
         target = screenFragment;
         binding = fragmentBindingHolder;
@@ -41,7 +41,7 @@ public final class KeyNavigationListener implements View.OnKeyListener {
         int type = this.type;
         // Holds the handled flag and, while paging forward, the next card position.
         int state = 0;
-        FragmentBindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         ScreenFragment target = this.target;
         switch (type) {
             case 0:

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.register.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayKey;

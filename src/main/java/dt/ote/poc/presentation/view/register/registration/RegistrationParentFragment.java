@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

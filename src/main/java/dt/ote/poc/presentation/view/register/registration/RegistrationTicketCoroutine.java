@@ -7,11 +7,11 @@ import util.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import events.TrackerEvent;
 import app.functions.Function2;
 import lambda.ArityLambda;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.exception.InternalException;
 import dt.ote.poc.data.exception.MissingDataException;
