@@ -68,7 +68,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel, "") == 0) {
                         parcel.readInt();
                     }
-                    return new Analytics2();
+                    return new RegistrationFragmentKey();
                 }
             case 2:
                 return createParcelableList(parcel);
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new LoginInfoParcelable[size];
             case 1:
-                return new Analytics2[size];
+                return new RegistrationFragmentKey[size];
             case 2:
                 return new ParcelableList[size];
             case 3:
