@@ -1,5 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
@@ -490,7 +492,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                     } else {
                         lifecycle = StringDecoder.lifecycleScope(firstTimeLoginFragment);
                     }
-                    kotlinx.coroutines.c0.q(lifecycle, null, null, launchFlag != 0 ? new ProfileSaveCoroutine(firstTimeLoginFragment, null) : null, 3);
+                    BuildersKt.launch$default(lifecycle, null, null, launchFlag != 0 ? new ProfileSaveCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                 } else {
                     viewPager3.w(viewPager3.getCurrentItem() + 1, true);
                 }

@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
@@ -103,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 return;
                             }
                         }
-                        androidx.lifecycle.n0_2 lifecycleScope = controller.lifecycleScope;
+                        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = controller.lifecycleScope;
                         if (lifecycleScope != null) {
                             int branch;
                             LoggingExceptionHandler exceptionHandler;
@@ -114,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 exceptionHandler = controller.exceptionHandler;
                                 branch = 15;
                             }
-                            kotlinx.coroutines.c0.q(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2);
+                            BuildersKt.launch$default(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2, null);
                         }
                     }
                     return;

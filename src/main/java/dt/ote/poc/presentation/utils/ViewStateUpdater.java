@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.utils;
 
+import kotlinx.coroutines.BuildersKt;
+
 import actions.LikeOption;
 
 import android.view.View;
@@ -115,7 +117,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                         buttons.setFavoriteState(null);
                      }
                      buttons.setConfig(null);
-                     androidx.lifecycle.n0_2 scope = buttons.scope;
+                     androidx.lifecycle.LifecycleCoroutineScope scope = buttons.scope;
                      if (scope != null) {
                         int step;
                         LoggingExceptionHandler handler;
@@ -126,7 +128,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                            handler = buttons.exceptionHandler;
                            step = 15;
                         }
-                        kotlinx.coroutines.c0.q(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2);
+                        BuildersKt.launch$default(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2, null);
                      }
                   } else {
                      NavigationButtons buttons = (NavigationButtons) target;
