@@ -1,16 +1,15 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
 internal class ConfigureStateBuilder(
-    private val stateBuilder: e_2
-) : (PlayerActionSecond, DefaultPlaybackAction) -> a_2 {
+    private val stateBuilder: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionSecond>
+) : (PlayerActionSecond, DefaultPlaybackAction) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
 
-    override operator fun invoke(state: PlayerActionSecond, action: DefaultPlaybackAction): a_2 {
-        if (Integer.parseInt("") == 0) {
-            e_2.b(state, state, PlaybackCommand.FIRST)
+    override operator fun invoke(state: PlayerActionSecond, action: DefaultPlaybackAction): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        if (Integer.parseInt("0") == 0) {
+            with(stateBuilder) { state.transitionTo(state, PlaybackCommand.FIRST) }
         }
-        return e_2.b(state, PlayerActionFirst, NullPlaybackCommand)
+        return with(stateBuilder) { state.transitionTo(PlayerActionFirst.INSTANCE, NullPlaybackCommand.INSTANCE) }
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-public final class FlagStateOff extends PlayerEvent {
+public final class FlagStateOff extends PlayerBaseMarker {
     public final boolean enabled;
 
     public FlagStateOff(boolean enabled) {

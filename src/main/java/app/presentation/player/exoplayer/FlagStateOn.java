@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-public final class FlagStateOn extends PlayerEvent {
+public final class FlagStateOn extends PlayerBaseMarker {
 
     public final boolean enabled;
 

@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-public final class NullPlaybackCommand extends PlayerEvent {
+public final class NullPlaybackCommand extends PlayerBaseMarker {
 
     public static final NullPlaybackCommand INSTANCE = new NullPlaybackCommand();
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-public final class PlayableState extends PlayerEvent {
+public final class PlayableState extends PlayerBaseMarker {
 
     @NonNull
     public final Playable playable;

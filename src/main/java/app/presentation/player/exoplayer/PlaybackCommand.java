@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-public final class PlaybackCommand extends PlayerEvent {
+public final class PlaybackCommand extends PlayerBaseMarker {
 
     public static final PlaybackCommand FIRST = new PlaybackCommand();
 

@@ -1,52 +1,35 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.e_2
-import com.tinder.h_2
+import com.tinder.StateMachine
 
-object PlayerStoreConfigurer : (e_2) -> Unit {
-    override fun invoke(store: e_2) {
+object PlayerStoreConfigurer : (StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerNullCallback>) -> Unit {
+    override fun invoke(store: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerNullCallback>) {
         // Playback command handling
-        store.a(h_2(DefaultPlaybackCommand::class.java)) {
+        store.on(StateMachine.Matcher.any<Any, DefaultPlaybackCommand>(DefaultPlaybackCommand::class.java)) {
                 state: PlayerNullCallback,
                 _: DefaultPlaybackCommand ->
-            e_2.b(
-                state,
-                PlayerActionFirst,
-                FlagStateOn
-            )
+            with(store) { state.transitionTo(PlayerActionFirst.INSTANCE, FlagStateOn(true)) }
         }
 
         // Enabled flag handling
-        store.a(h_2(EnabledFlag::class.java)) {
+        store.on(StateMachine.Matcher.any<Any, EnabledFlag>(EnabledFlag::class.java)) {
                 state: PlayerNullCallback,
                 flag: EnabledFlag ->
-            e_2.b(
-                state,
-                PlayerNullHandler,
-                FlagStateOff(flag.enabled)
-            )
+            with(store) { state.transitionTo(PlayerNullHandler.INSTANCE, FlagStateOff(flag.enabled)) }
         }
 
         // Playback request handling
-        store.a(h_2(PlaybackRequest::class.java)) {
+        store.on(StateMachine.Matcher.any<Any, PlaybackRequest>(PlaybackRequest::class.java)) {
                 state: PlayerNullCallback,
                 req: PlaybackRequest ->
-            e_2.b(
-                state,
-                state,
-                PlayableState(req.playable, req.autoPlay)
-            )
+            with(store) { state.transitionTo(state, PlayableState(req.playable, req.autoPlay)) }
         }
 
         // Playback action handling
-        store.a(h_2(DefaultPlaybackAction::class.java)) {
+        store.on(StateMachine.Matcher.any<Any, DefaultPlaybackAction>(DefaultPlaybackAction::class.java)) {
                 state: PlayerNullCallback,
                 action: DefaultPlaybackAction ->
-            e_2.b(
-                state,
-                PlaybackActionState,
-                PlaybackActionEffect
-            )
+            with(store) { state.transitionTo(PlayerActionFirst.INSTANCE, NullPlaybackCommand.INSTANCE) }
         }
     }
 }

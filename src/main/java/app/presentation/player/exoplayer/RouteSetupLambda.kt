@@ -1,18 +1,17 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.f
-import com.tinder.h_2
+import com.tinder.StateMachine
 
 class RouteSetupLambda(
     private val owner: PlayerStateHolder
-) : (f) -> Unit {
+) : (StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>) -> Unit {
 
-    override fun invoke(builder: f) {
-        builder.a = PlayerNullCallback
-        builder.a(h_2(PlayerNullCallback::class.java), PlayerStoreConfigurer)
-        builder.a(h_2(PlayerActionSecond::class.java), StateRegistrationInitializer)
-        builder.a(h_2(PlayerNullHandler::class.java), StateHandlerRegistrar)
-        builder.a(h_2(PlayerActionFirst::class.java), StateHandlerRegistrarTv)
-        builder.c.add(EventDispatchHandler(owner))
+    override fun invoke(builder: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>) {
+        builder.initialState(PlayerNullCallback.INSTANCE)
+        builder.state(StateMachine.Matcher.any<PlayerAction, PlayerNullCallback>(PlayerNullCallback::class.java), PlayerStoreConfigurer)
+        builder.state(StateMachine.Matcher.any<PlayerAction, PlayerActionSecond>(PlayerActionSecond::class.java), StateRegistrationInitializer)
+        builder.state(StateMachine.Matcher.any<PlayerAction, PlayerNullHandler>(PlayerNullHandler::class.java), StateHandlerRegistrar)
+        builder.state(StateMachine.Matcher.any<PlayerAction, PlayerActionFirst>(PlayerActionFirst::class.java), StateHandlerRegistrarTv)
+        builder.onTransition(EventDispatchHandler(owner))
     }
 }

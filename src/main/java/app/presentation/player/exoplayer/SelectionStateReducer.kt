@@ -1,10 +1,9 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
-internal class SelectionStateReducer(private val state: e_2) : (PlayerActionSecond, DefaultPlaybackEvent) -> a_2 {
-    override fun invoke(p1: PlayerActionSecond, p2: DefaultPlaybackEvent): a_2 {
-        return e_2.b(p1, PlayerNullCallback, PlaybackCommand.FIRST)
+internal class SelectionStateReducer(private val state: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionSecond>) : (PlayerActionSecond, DefaultPlaybackEvent) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+    override fun invoke(p1: PlayerActionSecond, p2: DefaultPlaybackEvent): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        return with(state) { p1.transitionTo(PlayerNullCallback.INSTANCE, PlaybackCommand.FIRST) }
     }
 }

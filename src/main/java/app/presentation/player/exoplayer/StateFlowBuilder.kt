@@ -1,17 +1,12 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
 internal class StateFlowBuilder(
-    private val stateBuilder: e_2
-) : (PlayerNullHandler, NoOpState) -> a_2 {
+    private val stateBuilder: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerNullHandler>
+) : (PlayerNullHandler, NoOpState) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
 
-    override operator fun invoke(playerNullHandler: PlayerNullHandler, noOpState: NoOpState): a_2 {
-        return e_2.b(
-            playerNullHandler,
-            PlayerNullCallback,
-            PlayerEventForwarder(null)
-        )
+    override operator fun invoke(playerNullHandler: PlayerNullHandler, noOpState: NoOpState): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        return with(stateBuilder) { playerNullHandler.transitionTo(PlayerNullCallback.INSTANCE, PlayerEventForwarder(null)) }
     }
 }

@@ -1,31 +1,29 @@
 package app.presentation.player.exoplayer
 
-import com.google.firebase.sessions.settings.b_2
-import com.tinder.e_2
-import com.tinder.h_2
+import com.tinder.StateMachine
 
-object StateRegistrationInitializer : (e_2) -> Unit {
-    override fun invoke(stateBuilder: e_2) {
+object StateRegistrationInitializer : (StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionSecond>) -> Unit {
+    override fun invoke(stateBuilder: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionSecond>) {
         var selectionReducer: SelectionStateReducer? = SelectionStateReducer(stateBuilder)
-        var lastText = ""
-        val parsedFlag = Integer.parseInt("")
-        var carriedText = ""
-        var actionMatcher: h_2? = null
+        var lastText = "0"
+        val parsedFlag = Integer.parseInt("0")
+        var carriedText = "0"
+        var actionMatcher: StateMachine.Matcher<Any, DefaultPlaybackAction>? = null
         var text: String
         var step: Int
         if (parsedFlag != 0) {
-            text = ""
+            text = "0"
             step = 4
             selectionReducer = null
         } else {
             step = 9
-            text = ""
+            text = "0"
         }
         var lastStep = 0
-        var eventCompanion: b_2?
+        var eventCompanion: StateMachine.Matcher.Companion?
         if (step != 0) {
-            eventCompanion = h_2.c
-            text = ""
+            eventCompanion = StateMachine.Matcher.Companion
+            text = "0"
             step = 0
         } else {
             step += 8
@@ -36,12 +34,12 @@ object StateRegistrationInitializer : (e_2) -> Unit {
             eventCompanion = null
         } else {
             step += 7
-            text = ""
+            text = "0"
         }
-        val eventMatcher: h_2?
+        val eventMatcher: StateMachine.Matcher<Any, DefaultPlaybackEvent>?
         if (step != 0) {
-            eventMatcher = h_2(DefaultPlaybackEvent::class.java)
-            text = ""
+            eventMatcher = StateMachine.Matcher.any<Any, DefaultPlaybackEvent>(DefaultPlaybackEvent::class.java)
+            text = "0"
             step = 0
         } else {
             step += 11
@@ -50,14 +48,14 @@ object StateRegistrationInitializer : (e_2) -> Unit {
         if (Integer.parseInt(text) != 0) {
             step += 6
         } else {
-            stateBuilder.a(eventMatcher, selectionReducer)
+            stateBuilder.on(eventMatcher!!, selectionReducer!!)
             step += 4
-            text = ""
+            text = "0"
         }
         var trackReducer: TrackStateReducer?
         if (step != 0) {
             trackReducer = TrackStateReducer(stateBuilder)
-            text = ""
+            text = "0"
             step = 0
         } else {
             step += 14
@@ -68,42 +66,42 @@ object StateRegistrationInitializer : (e_2) -> Unit {
             trackReducer = null
         } else {
             step += 15
-            text = ""
+            text = "0"
         }
         if (step != 0) {
-            text = ""
+            text = "0"
             step = 0
         } else {
             step += 5
         }
-        var flagCompanion: b_2?
+        var flagCompanion: StateMachine.Matcher.Companion?
         if (Integer.parseInt(text) != 0) {
             step += 8
             flagCompanion = null
         } else {
-            flagCompanion = h_2.c
+            flagCompanion = StateMachine.Matcher.Companion
             step += 14
-            text = ""
+            text = "0"
         }
         if (step != 0) {
-            text = ""
+            text = "0"
             step = 0
         } else {
             step += 8
             flagCompanion = null
         }
-        val flagMatcher: h_2?
+        val flagMatcher: StateMachine.Matcher<Any, EnabledFlag>?
         if (Integer.parseInt(text) != 0) {
             step += 15
             flagMatcher = null
         } else {
-            flagMatcher = h_2(EnabledFlag::class.java)
+            flagMatcher = StateMachine.Matcher.any<Any, EnabledFlag>(EnabledFlag::class.java)
             step += 3
-            text = ""
+            text = "0"
         }
         if (step != 0) {
-            stateBuilder.a(flagMatcher, trackReducer)
-            text = ""
+            stateBuilder.on(flagMatcher!!, trackReducer!!)
+            text = "0"
             step = 0
         } else {
             step += 14
@@ -115,10 +113,10 @@ object StateRegistrationInitializer : (e_2) -> Unit {
         } else {
             configureBuilder = ConfigureStateBuilder(stateBuilder)
             step += 2
-            text = ""
+            text = "0"
         }
         if (step != 0) {
-            text = ""
+            text = "0"
             step = 0
         } else {
             step += 14
@@ -130,9 +128,9 @@ object StateRegistrationInitializer : (e_2) -> Unit {
         } else {
             step += 8
         }
-        var actionCompanion: b_2?
+        var actionCompanion: StateMachine.Matcher.Companion?
         if (step != 0) {
-            actionCompanion = h_2.c
+            actionCompanion = StateMachine.Matcher.Companion
         } else {
             lastStep = step + 9
             lastText = carriedText
@@ -145,8 +143,8 @@ object StateRegistrationInitializer : (e_2) -> Unit {
             lastStep += 6
         }
         if (lastStep != 0) {
-            actionMatcher = h_2(DefaultPlaybackAction::class.java)
+            actionMatcher = StateMachine.Matcher.any<Any, DefaultPlaybackAction>(DefaultPlaybackAction::class.java)
         }
-        stateBuilder.a(actionMatcher, configureBuilder)
+        stateBuilder.on(actionMatcher!!, configureBuilder!!)
     }
 }

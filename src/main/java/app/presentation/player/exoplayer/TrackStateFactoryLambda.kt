@@ -1,18 +1,17 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
-/** Builds the state-machine transition to [PlayerActionSecond] with [PlaybackCommand.SECOND]. */
+/** Builds the state-machine transition to [PlayerActionSecond.INSTANCE] with [PlaybackCommand.SECOND]. */
 class TrackStateFactoryLambda(
-    private val thisState: e_2
-) : (PlayerNullCallback, DefaultPlaybackCommand) -> a_2 {
+    private val thisState: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionFirst>
+) : (PlayerActionFirst, DefaultPlaybackCommand) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
 
-    fun createTrack(state: PlayerNullCallback, command: DefaultPlaybackCommand): a_2 {
-        return e_2.b(state, PlayerActionSecond.INSTANCE, PlaybackCommand.SECOND)
+    fun createTrack(state: PlayerActionFirst, command: DefaultPlaybackCommand): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        return with(thisState) { state.transitionTo(PlayerActionSecond.INSTANCE, PlaybackCommand.SECOND) }
     }
 
-    override fun invoke(state: PlayerNullCallback, command: DefaultPlaybackCommand): a_2 {
+    override fun invoke(state: PlayerActionFirst, command: DefaultPlaybackCommand): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
         return createTrack(state, command)
     }
 }

@@ -1,22 +1,17 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
 /** Builds the state-machine transition to [PlayerNullHandler] with a [PlayerTrackChangeEvent] for the event's flag. */
 class TrackStateFactoryLambdaAlt(
-    private val thisState: e_2
-) : (PlayerNullCallback, FlagStateOff) -> a_2 {
+    private val thisState: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerNullCallback>
+) : (PlayerNullCallback, FlagStateOff) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
 
-    fun createTrackStateAlt(state: PlayerNullCallback, event: FlagStateOff): a_2 {
-        return e_2.b(
-            state,
-            PlayerNullHandler.INSTANCE,
-            PlayerTrackChangeEvent(event.enabled)
-        )
+    fun createTrackStateAlt(state: PlayerNullCallback, event: FlagStateOff): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        return with(thisState) { state.transitionTo(PlayerNullHandler.INSTANCE, PlayerTrackChangeEvent(event.enabled)) }
     }
 
-    override fun invoke(state: PlayerNullCallback, event: FlagStateOff): a_2 {
+    override fun invoke(state: PlayerNullCallback, event: FlagStateOff): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
         return createTrackStateAlt(state, event)
     }
 }

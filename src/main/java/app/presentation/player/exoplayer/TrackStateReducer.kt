@@ -1,10 +1,9 @@
 package app.presentation.player.exoplayer
 
-import com.tinder.a_2
-import com.tinder.e_2
+import com.tinder.StateMachine
 
-internal class TrackStateReducer(private val state: e_2) : (PlayerActionSecond, EnabledFlag) -> a_2 {
-    override fun invoke(p1: PlayerActionSecond, p2: EnabledFlag): a_2 {
-        return e_2.b(p1, PlayerNullHandler, FlagStateOff(p2.enabled))
+internal class TrackStateReducer(private val state: StateMachine.GraphBuilder<PlayerAction, Any, PlayerBaseMarker>.StateDefinitionBuilder<PlayerActionSecond>) : (PlayerActionSecond, EnabledFlag) -> StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+    override fun invoke(p1: PlayerActionSecond, p2: EnabledFlag): StateMachine.Graph.State.TransitionTo<PlayerAction, PlayerBaseMarker> {
+        return with(state) { p1.transitionTo(PlayerNullHandler.INSTANCE, FlagStateOff(p2.enabled)) }
     }
 }
