@@ -1,6 +1,6 @@
 package app.player.row;
 
-import androidx.leanback.widget.l1_2;
+import androidx.leanback.widget.RowPresenter;
 
-public abstract class BaseRowPresenter extends l1_2 {
+public abstract class BaseRowPresenter extends RowPresenter {
 }

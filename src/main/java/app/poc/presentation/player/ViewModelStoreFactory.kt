@@ -1,9 +1,9 @@
 package app.poc.presentation.player
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData
 
-internal object ViewModelStoreFactory : () -> h1_2 {
-    override fun invoke(): h1_2 {
-        return h1_2()
+internal object ViewModelStoreFactory : () -> MutableLiveData<Any> {
+    override fun invoke(): MutableLiveData<Any> {
+        return MutableLiveData<Any>()
     }
 }

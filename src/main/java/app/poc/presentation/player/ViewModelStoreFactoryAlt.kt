@@ -1,9 +1,9 @@
 package app.poc.presentation.player
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData
 
-object ViewModelStoreFactoryAlt : () -> h1_2 {
-    override fun invoke(): h1_2 {
-        return h1_2()
+object ViewModelStoreFactoryAlt : () -> MutableLiveData<Any> {
+    override fun invoke(): MutableLiveData<Any> {
+        return MutableLiveData<Any>()
     }
 }

@@ -3,7 +3,6 @@ package app.presentation.player.exoplayer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.work.model.f
 
 /** Returns the owner's default [ViewModelProvider.Factory], else the fragment's. */
 class DefaultFactoryLambdaAlt(
@@ -12,7 +11,7 @@ class DefaultFactoryLambdaAlt(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = f.c(ownerDelegate)
+        val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
     }

@@ -2,7 +2,6 @@ package app.presentation.player.exoplayer
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.work.model.f
 
 /** Returns the [ViewModelStore] of the lazily resolved owner. */
 class ViewModelStoreLambda(
@@ -10,6 +9,6 @@ class ViewModelStoreLambda(
 ) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
-        return f.c(ownerDelegate).viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }
