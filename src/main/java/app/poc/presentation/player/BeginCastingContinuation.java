@@ -1,9 +1,9 @@
 package app.poc.presentation.player;
 
 import util.Checks;
-import c3.CoroutineUtils;
-import cl.Unit;
-import lambda.SuspendLambda;
+import coroutines.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;

@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
 import bookmark.BookmarkStatus;
-import core.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import util.Checks;
-import c3.CoroutineUtils;
-import cl.UnitValue;
+import coroutines.CoroutineUtils;
+import kotlin.Unit;
 import cn.Logger2;
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import lambda.ArityLambda;
@@ -27,7 +27,7 @@ public final class ConcurrencyUpdateCoroutine extends ArityLambda implements Bin
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConcurrencyUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConcurrencyUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class ConcurrencyUpdateCoroutine extends ArityLambda implements Bin
             Object[] args = new Object[0];
             Logger2.tree.logDetail(message, args);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

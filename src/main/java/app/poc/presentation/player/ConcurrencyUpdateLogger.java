@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logger2;
 import results.CoroutineUtils;
 import util.Checks;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.presentation.player.exoplayer.BasePlayerFragment;

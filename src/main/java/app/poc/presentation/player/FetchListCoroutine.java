@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import app.data.repository.LoadIdsCoroutine;
 import app.data.repository.TvProgramRepository;
 import app.functions.Function2;

@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPlayableContinuation extends ContinuationImpl {
     Object L$0;

@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import app.model2.ApiLinks;
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import app.domain.usecase.DeleteByKeyUseCase;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;

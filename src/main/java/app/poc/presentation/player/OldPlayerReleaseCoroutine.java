@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import util.StringDecoder;
-import c3.CoroutineUtils;
-import cl.UnitValue;
+import coroutines.CoroutineUtils;
+import kotlin.Unit;
 import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class OldPlayerReleaseCoroutine extends ArityLambda implements Bina
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OldPlayerReleaseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OldPlayerReleaseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

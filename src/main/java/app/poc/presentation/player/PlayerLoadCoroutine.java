@@ -3,7 +3,7 @@ package app.poc.presentation.player;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 import app.model.ContentBundle;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import util.Checks;
 import util.StringDecoder;
 import app.model.ContentBundle;
 import app.model.PlayableSection;
-import c3.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -34,10 +34,10 @@ public final class PlayerViewModel
 
     public final androidx.lifecycle.f1 combinedState;
 
-    public final cl.LazyValue emptyMediaListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.instance);
-    public final cl.LazyValue emptyTrackListLazy = AccessDialog.lazy(ProfilesAdapter.instance);
-    public final cl.LazyValue selectedPlayableLazy = AccessDialog.lazy(new SecondaryStoreProvider(this));
-    public final cl.LazyValue mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
+    public final kotlin.Lazy emptyMediaListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.instance);
+    public final kotlin.Lazy emptyTrackListLazy = AccessDialog.lazy(ProfilesAdapter.instance);
+    public final kotlin.Lazy selectedPlayableLazy = AccessDialog.lazy(new SecondaryStoreProvider(this));
+    public final kotlin.Lazy mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
 
     public PlayerViewModel(
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,

@@ -6,7 +6,7 @@ import app.domain.usecase.SaveKeyUseCase;
 /**
  * Loads the playable for the given seasons info href; yields null when no href is set.
  */
-public final class SeasonsPlayableLoader extends fl.h_2 implements ml.p {
+public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final String seasonsInfoHref;
     final PlayerViewModel viewModel;
     int label;

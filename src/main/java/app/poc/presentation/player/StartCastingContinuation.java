@@ -7,7 +7,7 @@ import app.model2.ApiLinks;
 import app.model2.ServiceCredentials;
 import cast.QueueItems;
 import app.config.AppConfig;
-import core.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;

@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StartPlaybackContinuation extends ContinuationImpl {
     int label;

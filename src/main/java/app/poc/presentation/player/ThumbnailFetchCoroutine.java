@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import lambda.ArityLambda;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logger2;
 import retrofit2.Response;
 

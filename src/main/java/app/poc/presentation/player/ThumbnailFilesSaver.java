@@ -14,7 +14,7 @@ import java.util.List;
  * Writes every thumbnail image of the entity into a cache directory and returns
  * the written files together with their time offsets, or null on failure.
  */
-public final class ThumbnailFilesSaver extends fl.h_2 implements ml.p {
+public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final PlayerController playerController;
     final ThumbnailEntity thumbnailEntity;
     int label;

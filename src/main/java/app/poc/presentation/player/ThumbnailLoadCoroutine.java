@@ -1,8 +1,8 @@
 package app.poc.presentation.player;
 
 import util.StringDecoder;
-import c3.CoroutineUtils;
-import cl.UnitValue;
+import coroutines.CoroutineUtils;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import lambda.ArityLambda;
@@ -32,7 +32,7 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements UnaryCa
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ThumbnailLoadCoroutine) create((Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThumbnailLoadCoroutine) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

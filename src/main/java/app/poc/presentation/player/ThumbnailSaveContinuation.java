@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.g_2;
 
-public final class ThumbnailSaveContinuation extends fl.h_2 implements ml.p {
+public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final PlayerPresenter this$0;
     final List<ThumbnailFile> $thumbnails;

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Reads the bytes of a file in the app's files directory, or returns null when that fails.
  */
-public final class ArtworkType extends fl.h_2 implements ml.p {
+public final class ArtworkType extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final BasePlayerFragment fragment;
 

@@ -1,7 +1,7 @@
 package app.presentation.player.exoplayer;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BasePlayerContinuation extends ContinuationImpl {
 

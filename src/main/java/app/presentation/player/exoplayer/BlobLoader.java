@@ -1,8 +1,8 @@
 package app.presentation.player.exoplayer;
 
-import core.UnitValue;
-import coroutine.CoroutineUtils;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import lambdas.SuspendBlock;
 import util.Checks;
 import util.StringDecoder;
 
-public final class BlobLoader extends SuspendBlock implements TwoArgFunction {
+public final class BlobLoader extends SuspendBlock implements Function2 {
     final /* synthetic */ BasePlayerFragment basePlayer;
     final /* synthetic */ byte[] blob;
     int label;
@@ -30,7 +30,7 @@ public final class BlobLoader extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlobLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BlobLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class BlobLoader extends SuspendBlock implements TwoArgFunction {
         if ((Boolean) obj) {
             basePlayer.isBuffering = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsVi
 import util.Checks;
 import util.StringDecoder;
 import coroutines.CoroutineUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import delegates.Lazies;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class ChannelProgramCache {
     public final Integer channelId;
     public final ChannelsViewModel programLoader;
     public final PlaybackCallbacks playerFragment;
-    public final LazyValue programCache;
+    public final Lazy programCache;
 
     public ChannelProgramCache(Integer channelId, ChannelsViewModel programLoader, BasePlayerFragment playerFragment, PlaybackCallbacks callbacks) {
         int seed = Checks.seed();

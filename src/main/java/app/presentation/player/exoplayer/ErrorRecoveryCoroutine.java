@@ -3,8 +3,8 @@ package app.presentation.player.exoplayer;
 import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.j2_2;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.exception.MissingDataException;
 import app.domain.usecase.FetchAltUseCase;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FragmentLoadCoroutine extends fl.h_2 implements ml.p {
+public final class FragmentLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     // Read by name by the coroutine runtime
     int label;

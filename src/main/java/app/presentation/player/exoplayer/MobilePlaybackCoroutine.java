@@ -1,7 +1,7 @@
 package app.presentation.player.exoplayer;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

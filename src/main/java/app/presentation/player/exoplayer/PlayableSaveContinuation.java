@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

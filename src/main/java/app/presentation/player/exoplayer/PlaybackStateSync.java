@@ -3,13 +3,13 @@ package app.presentation.player.exoplayer;
 import androidx.lifecycle.a1_2;
 import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.j2_2;
-import core.UnitValue;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.poc.presentation.player.PlayerRowsFragment;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import lambdas.SuspendBlock;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PlaybackStateSync extends SuspendBlock implements TwoArgFunction {
+public final class PlaybackStateSync extends SuspendBlock implements Function2 {
     int label;
     final /* synthetic */ PlayerFragmentTv playerFragment;
 
@@ -34,7 +34,7 @@ public final class PlaybackStateSync extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final PlaybackStateSync instance = (PlaybackStateSync) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -133,6 +133,6 @@ public final class PlaybackStateSync extends SuspendBlock implements TwoArgFunct
                 basePlayerFragment2.currentSubtitle,
                 basePlayerFragment2.hasActivePlayback()
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

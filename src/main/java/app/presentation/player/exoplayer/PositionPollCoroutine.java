@@ -1,8 +1,8 @@
 package app.presentation.player.exoplayer;
 
 import compat.ActionDialogs;
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.LazyInfo;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.functions.Function2;

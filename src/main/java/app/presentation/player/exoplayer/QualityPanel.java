@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.QualityPanelBinding;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import layout.CardLayoutParams;
 import quality.AdapterDefaults;
@@ -23,7 +23,7 @@ import java.util.List;
 public final class QualityPanel extends AnchoredPopupWindow {
     public final QualityPanelBinding binding;
     public final ConstraintLayout layoutPanelQuality;
-    public final TwoArgFunction listener;
+    public final Function2 listener;
 
     public QualityPanel(Context context, List<? extends VideoQuality> list, VideoQuality videoQuality, PlayerPositionLambda callback) {
         super(context);

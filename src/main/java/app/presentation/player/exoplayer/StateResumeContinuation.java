@@ -1,9 +1,9 @@
 package app.presentation.player.exoplayer;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateResumeContinuation extends ContinuationBase {
+public final class StateResumeContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ChannelProgramCache owner;

@@ -1,9 +1,9 @@
 package app.presentation.player.exoplayer;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreResumeContinuation extends ContinuationBase {
+public final class StoreResumeContinuation extends ContinuationImpl {
     Object value0;
     Object value1;
     Object value2;

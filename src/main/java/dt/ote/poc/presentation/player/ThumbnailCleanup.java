@@ -12,7 +12,7 @@ import util.StringDecoder;
 import java.io.IOException;
 import java.util.List;
 
-public final class ThumbnailCleanup extends fl.h_2 implements ml.p {
+public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final List<ThumbnailFile> thumbnails;
 

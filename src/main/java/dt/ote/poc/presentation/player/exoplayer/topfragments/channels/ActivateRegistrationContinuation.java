@@ -8,8 +8,8 @@ import strings.StringResolverAlt;
 
 import ordering.NaturalOrderComparator;
 
-import core.BooleanState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -36,10 +36,10 @@ import sorting.SortOrder;
 public final class ActivateRegistrationContinuation extends ArityLambda implements Function2 {
     private Object scope;
     int label;
-    final BooleanState input;
+    final Pair input;
     final ChannelsViewModel viewModel;
 
-    public ActivateRegistrationContinuation(ChannelsViewModel viewModel, BooleanState input, Continuation completion) {
+    public ActivateRegistrationContinuation(ChannelsViewModel viewModel, Pair input, Continuation completion) {
         this.input = input;
         this.viewModel = viewModel;
         super(2, completion);
@@ -47,7 +47,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
 
     @Override
     public final Continuation create(Object obj, Continuation create) {
-        BooleanState booleanState = this.input;
+        Pair booleanState = this.input;
         ActivateRegistrationContinuation activateRegistrationContinuation = new ActivateRegistrationContinuation(this.viewModel, booleanState, create);
         activateRegistrationContinuation.scope = obj;
         return activateRegistrationContinuation;
@@ -87,7 +87,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                 stage = 5;
             }
             int stage2 = 9;
-            BooleanState booleanState;
+            Pair booleanState;
             int stage3;
             if (stage != 0) {
                 booleanState = input;

@@ -15,7 +15,7 @@ import org.joda.time.Interval;
 
 import util.StringDecoder;
 
-public final class ChannelIdsByRangeFetcher extends fl.h_2 implements ml.p {
+public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    int label;
    final List<Playable> channels;
    final ChannelsViewModel viewModel;

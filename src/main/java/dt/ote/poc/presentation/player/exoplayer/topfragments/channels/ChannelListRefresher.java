@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelListRefresher extends fl.h_2 implements ml.p {
+public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   final ChannelsViewModel viewModel;
   final boolean isFromChannelsMenu;
   Object spilledViewModel;

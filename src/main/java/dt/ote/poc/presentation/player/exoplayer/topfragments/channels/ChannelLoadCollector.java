@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

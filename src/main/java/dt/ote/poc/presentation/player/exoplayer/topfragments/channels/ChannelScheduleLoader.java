@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.joda.time.Interval;
 
-public final class ChannelScheduleLoader extends fl.h_2 implements ml.p {
+public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   private Object scope;
   int label;
   final ChannelsViewModel viewModel;

@@ -18,7 +18,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ChannelTitleFetcher extends fl.h_2 implements ml.p {
+public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    int label;
    final List<Playable> channels;
    final ChannelsViewModel viewModel;

@@ -14,7 +14,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ChannelsByCallSignLoader extends fl.h_2 implements ml.p {
+public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    int label;
    final ChannelsViewModel viewModel;
    final String callSign;

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
 import kotlin.coroutines.Continuation;
 
-public final class ChannelsMenuLoadContinuation extends fl.c_2 {
+public final class ChannelsMenuLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int label;
   Object result;
   Object spilled;

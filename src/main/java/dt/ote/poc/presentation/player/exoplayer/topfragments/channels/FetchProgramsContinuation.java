@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchProgramsContinuation extends ContinuationImpl {
     Object spill;

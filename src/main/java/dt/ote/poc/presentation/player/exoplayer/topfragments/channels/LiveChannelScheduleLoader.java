@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class LiveChannelScheduleLoader extends fl.h_2 implements ml.l_2 {
+public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
   final Playable input;
   final ChannelsViewModel viewModel;
   final LiveDataScope liveDataScope;

@@ -24,7 +24,7 @@ import util.StringDecoder;
  * Emits the programme items of the selected channel in the given interval,
  * optionally only those that can be replayed.
  */
-public final class LoadChannelItemsCoroutine extends fl.h_2 implements ml.p {
+public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public LoadChannelItemsCoroutine(ChannelsViewModel channelsViewModel, cl.h_2 input, Continuation continuation) {
         this.input = input;

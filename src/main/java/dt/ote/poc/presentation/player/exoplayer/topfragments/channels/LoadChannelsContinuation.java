@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;
 
-import core.BooleanState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
@@ -34,9 +34,9 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
     private Object L$0;
     int label;
     final ChannelsViewModel this$0;
-    final BooleanState $it;
+    final Pair $it;
 
-    public LoadChannelsContinuation(ChannelsViewModel channelsViewModel, BooleanState booleanState, Continuation continuation) {
+    public LoadChannelsContinuation(ChannelsViewModel channelsViewModel, Pair booleanState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelsViewModel;
         this.$it = booleanState;
@@ -127,7 +127,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                         step += 3;
                         flag = "";
                     }
-                    BooleanState state;
+                    Pair state;
                     Interval interval;
                     int listStep;
                     if (step != 0) {

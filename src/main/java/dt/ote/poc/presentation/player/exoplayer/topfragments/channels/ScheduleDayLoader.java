@@ -20,7 +20,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ScheduleDayLoader extends fl.h_2 implements ml.p {
+public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    private Object spill0;
    Object spill1;
    int label;

@@ -14,7 +14,7 @@ import callbacks.ListCommitCallback;
 import util.Checks;
 import strings.StringResolverAlt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow;
