@@ -33,7 +33,7 @@ public final class ChannelsInRange {
       } else {
          ChannelsInRange that = (ChannelsInRange)other;
          Interval interval;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             that = null;
             interval = null;
          } else {
@@ -53,7 +53,7 @@ public final class ChannelsInRange {
    public final int hashCode() {
       int branch;
       int hash;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          branch = 10;
          hash = 1;
       } else {
@@ -73,7 +73,7 @@ public final class ChannelsInRange {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       int seed = 1;
       int branch;
       int prefixKey;
@@ -96,7 +96,7 @@ public final class ChannelsInRange {
       String prefix = Checks.decode(prefixKey,
             factor * prefixSeed % prefixSeed != 0 ? Checks.decode(51, "")
             : "");
-      int check = Integer.parseInt("");
+      int check = Integer.parseInt("0");
       List channels = null;
       int step;
       String digits;
@@ -130,7 +130,7 @@ public final class ChannelsInRange {
          separatorKey = keyBase - keyOffset;
       }
       String separator = Checks.decode(separatorKey, 4 * seed % seed == 0 ? "" : StringDecoder.decode(47, ""));
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          builder.append(separator);
          channels = this.channels;
       }
