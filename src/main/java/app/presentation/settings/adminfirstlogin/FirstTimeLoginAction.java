@@ -1,5 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -268,7 +270,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                         scopeOwner = null;
                                     }
                                     int counterE;
-                                    androidx.lifecycle.n0_2 scope;
+                                    androidx.lifecycle.LifecycleCoroutineScope scope;
                                     if (Integer.parseInt(numText) != 0) {
                                         counterE = offset + 15;
                                         scope = null;
@@ -276,7 +278,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                         scope = StringDecoder.lifecycleScope(scopeOwner);
                                         counterE = offset + 8;
                                     }
-                                    kotlinx.coroutines.c0.q(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3);
+                                    BuildersKt.launch$default(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                                 }
                             } else {
                                 FirstTimeLoginAction action;

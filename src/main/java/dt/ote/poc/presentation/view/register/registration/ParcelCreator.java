@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.register.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayKey;
@@ -68,7 +68,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel, "") == 0) {
                         parcel.readInt();
                     }
-                    return new Analytics2();
+                    return new RegistrationFragmentKey();
                 }
             case 2:
                 return createParcelableList(parcel);
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new LoginInfoParcelable[size];
             case 1:
-                return new Analytics2[size];
+                return new RegistrationFragmentKey[size];
             case 2:
                 return new ParcelableList[size];
             case 3:
