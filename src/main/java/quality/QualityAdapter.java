@@ -6,13 +6,12 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
 
 import app.presentation.player.exoplayer.OnClickDispatcher;
 import app.presentation.player.exoplayer.PlaybackPanel;
@@ -31,7 +30,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.List;
 
-public final class QualityAdapter extends c1_2 {
+public final class QualityAdapter extends RecyclerView.Adapter {
     public final List<TrackOptionBase> items;
     public final SelectionCallback playbackController;
     public final PlaybackPanel eventListener;
@@ -40,7 +39,7 @@ public final class QualityAdapter extends c1_2 {
     public final AdapterDefaults selectionMode;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -62,13 +61,13 @@ public final class QualityAdapter extends c1_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindItem((QualityViewHolder) holder, i);
     }
 
     @Override
-    public final c2_2 l(RecyclerView recyclerView, int i) {
-        return createViewHolder(recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return createViewHolder((RecyclerView) parent);
     }
 
     public final void bindItem(QualityViewHolder holder, int i) {
@@ -76,7 +75,7 @@ public final class QualityAdapter extends c1_2 {
         StringDecoder.decode(6, (seed * 4) % seed != 0 ? Checks.decode(6, "") : "");
         List<TrackOptionBase> list;
         int index;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             list = null;
             index = 1;
         } else {
@@ -90,7 +89,7 @@ public final class QualityAdapter extends c1_2 {
         } else {
             selected = false;
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RadioButton radioButton = holder.radioButton;
         (parseInt != 0 ? null : radioButton).setChecked(selected);
         TextView textView = holder.qualityText;
@@ -109,8 +108,8 @@ public final class QualityAdapter extends c1_2 {
             Checks.checkValue(buttonContext, StringDecoder.decode(92, (seed2 * 5) % seed2 == 0 ? "" : Checks.decode(22, "")));
             String buttonText = option.getDisplayName(buttonContext);
             radioButton.setText(buttonText == null ? textView.getResources().getString(R.string.gen_off) : buttonText);
-            int parseInt1 = Integer.parseInt("");
-            View itemView = holder.a_4;
+            int parseInt1 = Integer.parseInt("0");
+            View itemView = holder.itemView;
             int i3;
             int i4;
             View view;
@@ -129,7 +128,7 @@ public final class QualityAdapter extends c1_2 {
             } else {
                 str3 = "";
             }
-            int parseInt2 = Integer.parseInt("");
+            int parseInt2 = Integer.parseInt("0");
             String str4 = "";
             int i5;
             String str5;
@@ -209,7 +208,7 @@ public final class QualityAdapter extends c1_2 {
             if (selected) {
                 int i3;
                 Context context1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i3 = 6;
                     context1 = null;
                 } else {
@@ -234,11 +233,11 @@ public final class QualityAdapter extends c1_2 {
                 } else {
                     str6 = "";
                 }
-                Checks.checkValue(context2, Integer.parseInt("") == 0 ? StringDecoder.decode(6, str6) : str6);
+                Checks.checkValue(context2, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, str6) : str6);
                 textView.setTextColor(com.google.android.gms.internal.measurement.o0_2.B(context1, R.attr.colorSecondary));
             } else {
                 Context context1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     context1 = null;
                 } else {
                     context1 = textView.getContext();
@@ -262,13 +261,13 @@ public final class QualityAdapter extends c1_2 {
                 } else {
                     str7 = Checks.decode(28, "");
                 }
-                Checks.checkValue(context2, Integer.parseInt("") == 0 ? StringDecoder.decode(5, str7) : str7);
+                Checks.checkValue(context2, Integer.parseInt("0") == 0 ? StringDecoder.decode(5, str7) : str7);
                 textView.setTextColor(com.google.android.gms.internal.measurement.o0_2.s(context1, R.color.textColorPrimary));
             }
         }
         if (adapterDefaults.boldsSelection()) {
             if (selected) {
-                textView.setTypeface(FontLoader.load(Integer.parseInt("") != 0 ? null : textView.getContext(), R.font.pfs_bold));
+                textView.setTypeface(FontLoader.load(Integer.parseInt("0") != 0 ? null : textView.getContext(), R.font.pfs_bold));
             } else {
                 textView.setTypeface(FontLoader.load(textView.getContext(), R.font.pfs_regular_font));
             }
@@ -279,7 +278,7 @@ public final class QualityAdapter extends c1_2 {
         int seed = StringDecoder.seed();
         Checks.checkParameter(recyclerView, StringDecoder.decode(6, (seed * 5) % seed != 0 ? StringDecoder.decode(69, "") : ""));
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 8;
         String str1 = "";
         View view1 = null;
@@ -337,7 +336,7 @@ public final class QualityAdapter extends c1_2 {
         }
         int i4;
         String str4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 7;
             str4 = "";
         } else {
@@ -381,7 +380,7 @@ public final class QualityAdapter extends c1_2 {
         } else {
             str5 = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str1 = "";
         } else {
             str5 = StringDecoder.decode(64, str5);
@@ -400,7 +399,7 @@ public final class QualityAdapter extends c1_2 {
 
     public final void setSelectedPosition(int i) {
         int i2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 7;
         } else {
             f(this.selectedPosition);

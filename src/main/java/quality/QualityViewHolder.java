@@ -6,11 +6,11 @@ import util.StringDecoder;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MultiLayoutBinding;
 
-public final class QualityViewHolder extends c2_2 {
+public final class QualityViewHolder extends RecyclerView.ViewHolder {
     public final RadioButton radioButton;
     public final TextView qualityText;
 

@@ -55,7 +55,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         if (parseInt != 0) {
             adapter = null;
         } else {
-            AdapterDefaults defaults = AdapterDefaults.INSTANCE;
+            AdapterDefaults defaults = AdapterDefaults.DEFAULT;
             adapter = new QualityAdapter(options, mode, defaults, handler);
         }
         if (Checks.areEqual(view, (RecyclerView) binding.likeButton)) {

@@ -435,7 +435,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
     }
 
     public final void setupAdapter(List list, TrackOption trackOption, int type, RecyclerView recyclerView) {
-        QualityAdapter qualityAdapter = new QualityAdapter(list, type, AdapterDefaults.DEFAULTS, listener, this);
+        QualityAdapter qualityAdapter = new QualityAdapter(list, type, AdapterDefaults.DEFAULT, listener, this);
         recyclerView.setAdapter(qualityAdapter);
         qualityAdapter.setSelectedPosition(trackOption != null ? list.indexOf(trackOption) : Checks.lastIndex(list));
     }
