@@ -37,7 +37,7 @@ public final class SingleEventLiveData extends MutableLiveData {
         int seed1 = Checks.seed();
         Checks.checkNotNullParam(observer, Checks.decode(3, seed1 * 2 % seed1 != 0 ? Checks.decode(96, "") : ""));
         int multiplier = 1;
-        if (this.c > 0) {
+        if (hasActiveObservers()) {
             int seed2;
             if (Integer.parseInt("") != 0) {
                 tagKey = 1;
@@ -75,8 +75,8 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public final void l(Object obj) {
+    public final void setValue(Object obj) {
         this.pending.set(true);
-        super.l(obj);
+        super.setValue(obj);
     }
 }
