@@ -5,9 +5,9 @@ import util.Checks;
 import util.StringDecoder;
 
 public final class DeviceSwapState extends BaseResponse {
-    @bc.b_2("successFulSwapDevice")
+    @com.google.gson.annotations.SerializedName("successFulSwapDevice")
     private final Boolean successfulSwapDevice;
-    @bc.b_2("daysLeft")
+    @com.google.gson.annotations.SerializedName("daysLeft")
     private final Integer daysLeft;
 
     public DeviceSwapState(Boolean successfulSwapDevice, Integer daysLeft) {

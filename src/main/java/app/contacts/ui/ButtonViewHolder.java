@@ -5,7 +5,7 @@ import util.Checks;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -14,7 +14,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  *
  * @property button the button that is clicked to start adding an email/phone
  */
-public final class ButtonViewHolder extends c2_2 {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public final Button button;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -18,7 +18,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * @property delete            the icon that is pressed to start the deletion process
  * @property verifiedInfo      the info that responsible to display verification info
  */
-public final class EntryViewHolder extends c2_2 {
+public final class EntryViewHolder extends RecyclerView.ViewHolder {
     public final TextView label;
     public final TextView value;
     public final ImageView delete;

@@ -5,7 +5,7 @@ import util.Checks;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -14,7 +14,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  *
  * @property label the label that informs the user that it is an email/phone row (according to the action)
  */
-public final class StringViewHolder extends c2_2 {
+public final class StringViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView label;
 

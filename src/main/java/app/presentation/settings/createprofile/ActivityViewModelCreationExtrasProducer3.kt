@@ -6,12 +6,12 @@ import app.functions.Supplier
 
 class ActivityViewModelCreationExtrasProducer3(
     private val fragment: Fragment
-) : Supplier<CreationExtras> {
+) : () -> CreationExtras {
 
-    private val extrasProducer: Supplier<CreationExtras>? = null
+    private val extrasProducer: (() -> CreationExtras)? = null
 
-    override fun apply(): CreationExtras {
-        return extrasProducer?.apply()
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke()
             ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 

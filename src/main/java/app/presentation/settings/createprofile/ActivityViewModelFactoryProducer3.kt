@@ -6,9 +6,9 @@ import app.functions.Supplier
 
 class ActivityViewModelFactoryProducer3(
     private val fragment: Fragment
-) : Supplier<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
 
-    override fun apply(): ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
         return fragment.requireActivity().defaultViewModelProviderFactory
     }
 

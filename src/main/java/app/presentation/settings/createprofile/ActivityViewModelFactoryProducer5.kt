@@ -4,6 +4,6 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelFactoryProducer5(private val fragment: Fragment) : Lambda<Any?>(0),
-    ml.a_2 {
-    override fun d(): Any? = this.fragment.requireActivity().defaultViewModelProviderFactory
+    kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = this.fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -6,9 +6,9 @@ import app.functions.Supplier
 
 class ActivityViewModelStoreProducer2(
     private val fragment: Fragment
-) : Supplier<ViewModelStore> {
+) : () -> ViewModelStore {
 
-    override fun apply(): ViewModelStore {
+    override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProducer5(private val fragment: Fragment) : Lambda<Any?>(0),
-    ml.a_2 {
-    override fun d(): Any? =
+    kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? =
         fragment.requireActivity().viewModelStore
 }

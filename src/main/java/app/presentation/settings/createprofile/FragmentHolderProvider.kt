@@ -5,14 +5,14 @@ import util.StringDecoder
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class FragmentHolderProvider(private val fragment: Fragment) : Lambda<Any?>(0), ml.a_2 {
-    override fun d(): Any? {
+class FragmentHolderProvider(private val fragment: Fragment) : Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
         val holder = fragment
         val i: Int
         val target: Fragment?
         val i1: Int
         val i2: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 0
             target = null
             i1 = 12

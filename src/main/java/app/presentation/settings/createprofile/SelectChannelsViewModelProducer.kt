@@ -4,9 +4,9 @@ import app.functions.Supplier
 
 class SelectChannelsViewModelProducer(
     private val fragment: SelectChannelsFragment
-) : Supplier<ProfileItemsAdapter> {
+) : () -> ProfileItemsAdapter {
 
-    override fun apply(): ProfileItemsAdapter {
+    override fun invoke(): ProfileItemsAdapter {
         val binding = fragment.binding
         return ProfileItemsAdapter(
             fragment.items,

@@ -30,15 +30,15 @@ public final class ProfileClickListener implements View.OnClickListener {
             profilesAdapter.updateSelection(position);
             step = 15;
         }
-        ml.l_2 listener;
+        kotlin.jvm.functions.Function1 listener;
         int selectedType;
         if (step != 0) {
-            listener = (ml.l_2) profilesAdapter.listener;
+            listener = (kotlin.jvm.functions.Function1) profilesAdapter.listener;
             selectedType = this.type;
         } else {
             listener = null;
             selectedType = 1;
         }
-        listener.b(selectedType);
+        listener.invoke(selectedType);
     }
 }
