@@ -3,17 +3,17 @@ package app.profile;
 import util.Checks;
 import util.StringDecoder;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AccessToken {
 
-    @b_2("expiresAt")
+    @SerializedName("expiresAt")
     private final long expiresAt;
 
-    @b_2("expiresIn")
+    @SerializedName("expiresIn")
     private final float expiresIn;
 
-    @b_2("token")
+    @SerializedName("token")
     private final String token;
 
     public AccessToken(String token, float expiresIn, long expiresAt) {

@@ -2,14 +2,14 @@ package app.profile;
 
 import util.Checks;
 
-import bc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ContactCredentials {
 
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
 
-    @b_2("msisdn")
+    @SerializedName("msisdn")
     private final String msisdn;
 
     public ContactCredentials(String email, String msisdn) {

@@ -2,7 +2,7 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import bc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.model.ContentCreator
 import parcel.ParcelHelper

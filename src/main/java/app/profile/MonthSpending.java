@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import org.joda.time.DateTime;
 
 public final class MonthSpending {
-    @bc.b_2("month")
+    @com.google.gson.annotations.SerializedName("month")
     private final DateTime month;
-    @bc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private final ArrayList<DownloadRecord> items;
-    @bc.b_2("spent")
+    @com.google.gson.annotations.SerializedName("spent")
     private final Float spent;
 
     public MonthSpending(DateTime month, ArrayList<DownloadRecord> items, Float spent) {

@@ -8,9 +8,9 @@ import util.BuilderUtils;
 import java.util.List;
 
 public final class MonthlySummary extends BaseResponse {
-    @bc.b_2("latest")
+    @com.google.gson.annotations.SerializedName("latest")
     private final List<DownloadRecord> latest;
-    @bc.b_2("months")
+    @com.google.gson.annotations.SerializedName("months")
     private final List<MonthSpending> months;
 
     public MonthlySummary(List<DownloadRecord> latest, List<MonthSpending> months) {

@@ -5,19 +5,19 @@ import api.response.BaseResponse;
 import java.util.HashMap;
 
 public final class ProfileData2 extends BaseResponse {
-   @bc.b_2(
+   @com.google.gson.annotations.SerializedName(
       "avatar"
    )
    private String avatar;
-   @bc.b_2(
+   @com.google.gson.annotations.SerializedName(
       "labels"
    )
    private HashMap<String, String> labels;
-   @bc.b_2(
+   @com.google.gson.annotations.SerializedName(
       "name"
    )
    private String name;
-   @bc.b_2(
+   @com.google.gson.annotations.SerializedName(
       "settings"
    )
    private SettingsBundle settings;

@@ -16,13 +16,13 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import metadata.ParcelUtil;
 
 public final class ProfileSummary implements Parcelable {
-    @bc.b_2("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     private final String avatar;
-    @bc.b_2("guid")
+    @com.google.gson.annotations.SerializedName("guid")
     private final String guid;
-    @bc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
-    @bc.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
     public static final Parcelable.Creator<ProfileSummary> CREATOR = new ContentCreator(28);
 

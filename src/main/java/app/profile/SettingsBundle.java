@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class SettingsBundle {
-    @bc.b_2("settingsItems")
+    @com.google.gson.annotations.SerializedName("settingsItems")
     private List<SettingsItem> settingsItems;
-    @bc.b_2("labels")
+    @com.google.gson.annotations.SerializedName("labels")
     private HashMap<String, String> labels;
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.Language

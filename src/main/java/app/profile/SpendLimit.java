@@ -8,11 +8,11 @@ import android.os.Parcelable;
 
 public final class SpendLimit implements Parcelable {
     public static final Creator<SpendLimit> CREATOR = new ParcelCreator(4);
-    @bc.b_2("limitIsActive")
+    @com.google.gson.annotations.SerializedName("limitIsActive")
     private Boolean limitIsActive;
-    @bc.b_2("spendedThisMonth")
+    @com.google.gson.annotations.SerializedName("spendedThisMonth")
     private final Float spendedThisMonth;
-    @bc.b_2("spendlimit")
+    @com.google.gson.annotations.SerializedName("spendlimit")
     private Integer spendlimit;
 
     public static SpendLimit copyWith(SpendLimit base, Boolean newLimitIsActive, Integer newSpendlimit) {

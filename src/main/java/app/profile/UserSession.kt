@@ -3,7 +3,7 @@ package app.profile
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.ContentCreator
-import bc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class UserSession(
 

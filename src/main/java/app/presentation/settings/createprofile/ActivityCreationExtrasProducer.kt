@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtrasProducer(private val fragment: Fragment) :
-    Lambda<Any?>(0), ml.a_2 {
-    private val extrasProducer: ml.a_2? = null
+    Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
+    private val extrasProducer: kotlin.jvm.functions.Function0<Any?>? = null
 
-    override fun d(): Any? {
+    override fun invoke(): Any? {
         val producer = extrasProducer
         if (producer != null) {
-            val extras = producer.d()
+            val extras = producer.invoke()
             if (extras != null) {
                 return extras
             }

@@ -3,9 +3,9 @@ package app.presentation.settings.createprofile
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreOwnerProducer(ownerProducer: FragmentHolderProvider) :
-    Lambda<Any?>(0), ml.a_2 {
-    private val ownerProducer: ml.a_2 = ownerProducer
+    Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
+    private val ownerProducer: kotlin.jvm.functions.Function0<Any?> = ownerProducer
 
-    override fun d(): Any? =
-        ownerProducer.d()
+    override fun invoke(): Any? =
+        ownerProducer.invoke()
 }

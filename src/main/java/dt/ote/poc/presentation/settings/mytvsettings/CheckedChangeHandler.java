@@ -8,9 +8,9 @@ import util.StringDecoder;
 
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
   public final int mode;
-  public final ml.p callback;
+  public final kotlin.jvm.functions.Function2 callback;
 
-  public CheckedChangeHandler(ml.p listener, int mode) {
+  public CheckedChangeHandler(kotlin.jvm.functions.Function2 listener, int mode) {
     this.mode = mode;
     callback = listener;
   }
