@@ -3,7 +3,7 @@ package app.profile;
 import api.response.BaseResponse;
 import util.Checks;
 import util.StringDecoder;
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 import java.util.List;
 

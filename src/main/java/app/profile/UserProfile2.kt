@@ -3,7 +3,7 @@ package app.profile
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as b_2
-import helper.BuilderUtils
+import text.BuilderUtils
 import app.model.ContentCreator
 import util.Checks
 

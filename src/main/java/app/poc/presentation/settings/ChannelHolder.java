@@ -14,7 +14,7 @@ import app.domain.usecase.ObserveByIdUseCase;
 import app.domain.usecase.QueryUseCase;
 import app.domain.usecase.SearchUseCase;
 
-import livedata.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 

@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.view.View;
 
-import c3.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import cl.Unit;
 import cn.Logger2;
 import app.domain.usecase.BaseUseCase;

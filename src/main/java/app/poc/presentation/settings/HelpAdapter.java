@@ -15,7 +15,7 @@ import app.binding.LabelBinding;
 import app.binding.TaggedConstraintBinding;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import helpers.ViewFinder;
+import views.ViewFinder;
 import model.HelpEntry;
 import uikit.UiUtils;
 import util.Checks;

@@ -13,7 +13,7 @@ import androidx.lifecycle.h1_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c2_2;
 
-import c3.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;

@@ -3,7 +3,7 @@ package app.poc.presentation.settings;
 import util.Checks;
 import util.StringDecoder;
 
-import c3.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import cl.Unit;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.domain.usecase.BaseUseCase;

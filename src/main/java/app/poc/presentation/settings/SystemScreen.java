@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.presentation.view.FragmentKey;
-import helpers.BuilderUtils;
+import text.BuilderUtils;
 import app.profile.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;

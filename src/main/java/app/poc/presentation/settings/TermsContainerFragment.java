@@ -23,7 +23,7 @@ import app.binding.MultiLayoutBinding2;
 import dt.ote.poc.presentation.view.BaseDialogFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import helpers.ViewFinder;
+import views.ViewFinder;
 import uikit.UiUtils;
 import util.Checks;
 import util.StringDecoder;

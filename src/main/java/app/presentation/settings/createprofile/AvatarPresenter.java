@@ -15,7 +15,7 @@ import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.metadata.CastMember;
 import dt.ote.poc.extensions.ImageLoader;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import layout.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Presenter for the avatar items (type 0) and for the cast member cards (any other type).

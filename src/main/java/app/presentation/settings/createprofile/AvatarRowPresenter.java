@@ -23,7 +23,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PlayableViewHold
 import media.rows.HeaderRow;
 import app.leanback.presenter.TitledRowHeaderPresenter;
 import app.player.row.BaseRowPresenter;
-import support.ViewFinder;
+import views.ViewFinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

@@ -11,7 +11,7 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 import metadata.ParcelUtil;
-import support.BuilderUtils;
+import text.BuilderUtils;
 
 import java.util.Iterator;
 import java.util.List;

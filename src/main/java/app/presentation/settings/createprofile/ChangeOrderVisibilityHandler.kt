@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import util.Checks
 import util.StringDecoder
-import c3.CoroutineUtils
+import coroutines.CoroutineUtils
 import kotlin.jvm.internal.Lambda
 import app.binding.ChangeOrderBinding
 

@@ -2,11 +2,11 @@ package app.presentation.settings.createprofile
 
 import android.view.ViewGroup
 import util.Checks
-import ab.CollectionCapacity
+import common.CollectionCapacity
 import util.StringDecoder
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.h1_2
-import c3.CoroutineUtils
+import coroutines.CoroutineUtils
 import cl.BooleanState
 import com.google.android.material.button.MaterialButton
 import dt.ote.poc.presentation.utils.StateViewModel

@@ -13,7 +13,7 @@ import util.Checks;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 import dt.ote.poc.presentation.utils.StringExtensionsKt;
 import reflect.Property;
-import views.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 /**
  * Validation for the name text box:

@@ -4,7 +4,7 @@ import app.binding.AvatarSelectBinding
 import common.NavigationUtils
 import app.functions.Function1
 import state.BooleanState
-import ui.CoroutineUtils
+import coroutines.CoroutineUtils
 
 class SaveResultHandler2(
     private val binding: AvatarSelectBinding,

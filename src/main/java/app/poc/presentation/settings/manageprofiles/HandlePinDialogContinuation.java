@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import app.profile.ContentKind;
 import property.ChangeOrderItem;
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class HandlePinDialogContinuation extends ArityLambda implements Function2 {
 

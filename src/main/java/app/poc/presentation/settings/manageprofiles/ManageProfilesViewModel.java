@@ -6,7 +6,7 @@ import androidx.lifecycle.h1_2;
 import util.Checks;
 import app.domain.usecase.FetchItemsUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
-import livedata.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ManageProfilesViewModel extends BaseUseCaseViewModel {
     public final FetchItemsUseCase useCase;

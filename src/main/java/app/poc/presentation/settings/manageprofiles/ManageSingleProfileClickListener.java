@@ -21,7 +21,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment;
 import model.SettingType;
 
 import util.Checks;
-import util.CollectionCapacity;
+import common.CollectionCapacity;
 import util.StringDecoder;
 
 public final class ManageSingleProfileClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 import util.Checks;
 import util.StringDecoder;
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 public final class ProfileTarget extends FragmentKey {
 

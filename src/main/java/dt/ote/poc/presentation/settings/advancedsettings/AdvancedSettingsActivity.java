@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import inject.ActionDialogs;
+import analytics.ActionDialogs;
 
 import com.google.android.gms.internal.measurement.o0_2;
 

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.lang;
 import util.Checks;
 import strings.StringResolverAlt;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

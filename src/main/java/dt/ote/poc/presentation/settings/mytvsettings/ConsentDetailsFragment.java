@@ -17,7 +17,7 @@ import app.work.model.AccessDialog;
 import app.paging.ViewUtil;
 import lazy.LazyValue;
 import states.EmptyState;
-import textutil.ActionDialogs;
+import analytics.ActionDialogs;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;

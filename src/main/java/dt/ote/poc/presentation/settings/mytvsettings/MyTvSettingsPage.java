@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.m0_2;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;

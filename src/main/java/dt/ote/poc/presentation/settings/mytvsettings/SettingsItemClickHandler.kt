@@ -6,7 +6,7 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen
 import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity
 import app.profile.ContentKind
-import util.CollectionCapacity
+import common.CollectionCapacity
 import util.StringDecoder
 
 /** Click handler for the settings items of [MyTvSettingsFragment]. */

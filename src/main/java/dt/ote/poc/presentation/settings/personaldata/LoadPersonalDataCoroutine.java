@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.binding.ConsentBinding;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.profile.Language;

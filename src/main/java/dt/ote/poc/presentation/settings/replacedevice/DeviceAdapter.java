@@ -23,7 +23,7 @@ import app.functions.l_2;
 
 import app.model3.SwapDevice;
 
-import support.ViewFinder;
+import views.ViewFinder;
 
 public final class DeviceAdapter extends s0_2 {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(10);

@@ -20,7 +20,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.paging.ViewUtil;
 
-import support.ViewFinder;
+import views.ViewFinder;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.SaveDataUseCase;
-import ui.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

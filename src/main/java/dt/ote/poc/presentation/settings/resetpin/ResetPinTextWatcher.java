@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import util.Checks;
 import util.StringDecoder;
-import ui.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ResetPinTextWatcher implements TextWatcher {
     public final int type;

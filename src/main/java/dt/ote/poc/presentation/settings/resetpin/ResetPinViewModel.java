@@ -10,7 +10,7 @@ import app.domain.usecase.FetchByKeyUseCase;
 import app.domain.usecase.FetchPairUseCase;
 import app.domain.usecase.SaveDataUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
-import ui.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ResetPinViewModel extends BaseUseCaseViewModel {
     public final SaveDataUseCase request;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 
-import support.BuilderUtils;
+import text.BuilderUtils;
 
 public final class TrackerDetailsArgs extends FragmentKey {
 

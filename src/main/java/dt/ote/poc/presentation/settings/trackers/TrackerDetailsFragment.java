@@ -15,7 +15,7 @@ import androidx.activity.n0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import text.ActionDialogs;
+import analytics.ActionDialogs;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 

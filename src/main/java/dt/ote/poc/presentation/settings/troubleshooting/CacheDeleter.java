@@ -21,7 +21,7 @@ import lambda.ArityLambda;
 
 import runtime.Unit;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class CacheDeleter extends ArityLambda implements Function2 {
     int label;

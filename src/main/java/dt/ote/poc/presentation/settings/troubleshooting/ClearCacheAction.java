@@ -28,7 +28,7 @@ import runtime.Unit;
 
 import scheduling.IoDispatcher;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ClearCacheAction extends ArityLambda implements Function2 {
 

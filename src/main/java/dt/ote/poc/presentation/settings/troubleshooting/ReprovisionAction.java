@@ -36,7 +36,7 @@ import runtime.Unit;
 
 import app.service.BaseService;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class ReprovisionAction extends ArityLambda implements Function2 {
     private Object scope;
