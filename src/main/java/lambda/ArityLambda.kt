@@ -1,6 +1,9 @@
+// The stdlib's coroutine base is internal; these lambdas extend it as the compiled callers expect.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package lambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl as Award
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 

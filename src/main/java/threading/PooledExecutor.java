@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import concurrent.ThreadExecutor;
+import executor.ThreadExecutor;
 
 public final class PooledExecutor implements ThreadExecutor {
     public final ThreadPoolExecutor executor = new ThreadPoolExecutor(3, 5, 10, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory());
