@@ -2,7 +2,7 @@ package click;
 
 import android.view.View;
 
-import helpers.BuilderUtils;
+import text.BuilderUtils;
 
 import butterknife.Unbinder;
 
@@ -23,7 +23,7 @@ import gr.dorvovik.id.sdk.ui.flow.reset.ResetPasswordFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.ForgotIdFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.QRCodeLoginFragment;
 
-import listeners.SafeClickListener;
+import click.SafeClickListener;
 
 /**
  * One listener class serves many fragments. The index picks both the type that target is cast to

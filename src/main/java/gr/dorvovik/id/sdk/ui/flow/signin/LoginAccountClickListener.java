@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.flow.signin;
 
 import android.view.View;
 
-import clicks.SafeClickListener;
+import click.SafeClickListener;
 
 /**
  * Click handler for the account info screen. Kind 0 calls onNext; any other kind calls onNewID.

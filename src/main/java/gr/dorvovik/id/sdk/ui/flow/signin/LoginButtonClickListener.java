@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.flow.signin;
 
 import android.view.View;
 
-import listeners.SafeClickListener;
+import click.SafeClickListener;
 
 /**
  * Routes clicks on the credentials screen by action: 0 submits, and every other value, not just 1,
