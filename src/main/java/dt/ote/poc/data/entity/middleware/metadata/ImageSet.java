@@ -3,7 +3,6 @@ package dt.ote.poc.data.entity.middleware.metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
 
 import util.Checks;
 import util.StringDecoder;
@@ -114,6 +113,15 @@ public final class ImageSet implements Parcelable {
     }
 
     public static final Parcelable.Creator<ImageSet> CREATOR
-        = new ParcelCreator(9);
+        = new Parcelable.Creator<ImageSet>() {
+            // The unwritten lambda group parcel.ParcelCreator(9) stood here: reads back what writeToParcel writes.
+            public ImageSet createFromParcel(Parcel in) {
+                return new ImageSet(in.readString(), in.readString(), in.readString(), in.readString());
+            }
+
+            public ImageSet[] newArray(int size) {
+                return new ImageSet[size];
+            }
+        };
 
 }

@@ -1,0 +1,146 @@
+package dt.ote.poc.data.entity.middleware.metadata
+
+import android.os.Parcel
+import android.os.Parcelable
+import dt.ote.poc.data.entity.middleware.HrefContainer
+import org.joda.time.DateTime
+
+/**
+ * The middleware's item (channel, programme, movie, series, episode, list ...): the app's central entity.
+ * Written from its callers: the constructor order is the one the Java callers pass (82 values and three
+ * default masks); the members are the ones they read.
+ */
+data class Playable(
+    val id: String? = null,
+    val name: String? = null,
+    val guid: String? = null,
+    val channelGuid: String? = null,
+    val itemId: String? = null,
+    val contentId: String? = null,
+    val imageSet: ImageSet? = null,
+    val items: List<Playable>? = null,
+    @get:JvmName("getIsSubscribed") val isSubscribed: Boolean? = null,
+    val blocked: Boolean? = null,
+    @get:JvmName("getIsFavorite") val isFavorite: Boolean? = null,
+    val available: Boolean? = null,
+    val callSign: String? = null,
+    val channelName: String? = null,
+    val order: Int? = null,
+    val play: HrefContainer? = null,
+    val hrefContainer: HrefContainer? = null,
+    val related: HrefContainer? = null,
+    val link: HrefContainer? = null,
+    val genres: List<String>? = null,
+    val rating: String? = null,
+    val releaseYear: String? = null,
+    val posters: List<String>? = null,
+    val thumbnails: List<String>? = null,
+    val logos: List<String>? = null,
+    val artwork: String? = null,
+    val titleText: String? = null,
+    val longDescription: String? = null,
+    val externalId: String? = null,
+    val streamId: String? = null,
+    val duration: Int = 0,
+    val durationText: String? = null,
+    val type: ContentType? = null,
+    val title: String? = null,
+    val seasonNumber: String? = null,
+    val lookupId: String? = null,
+    val ratingIcon: String? = null,
+    val eventContentIdGuid: String? = null,
+    val identifier: String? = null,
+    val ratingType: RatingType? = null,
+    val accessLevel: String? = null,
+    val description: String? = null,
+    val playbackHref: String? = null,
+    val programType: String? = null,
+    val broadcastType: String? = null,
+    val parent: Playable? = null,
+    val channel: Playable? = null,
+    val startTime: DateTime? = null,
+    val endTime: DateTime? = null,
+    val liveInfo: String? = null,
+    var isSelected: Boolean = false,
+    val isBookmarked: Boolean = false,
+    val isSpecialEpisode: Boolean = false,
+    val isRecorded: Boolean = false,
+    val isFeatured: Boolean = false,
+    val year: String? = null,
+    val directors: List<String>? = null,
+    val actors: List<String>? = null,
+    val countryNames: List<String>? = null,
+    val quality: String? = null,
+    val dolby: Boolean? = null,
+    val isClosedCaptions: Boolean? = null,
+    val isSubjectToBlackout: Boolean? = null,
+    val isLiveEvent: Boolean? = null,
+    val isPremiere: Boolean? = null,
+    val isSeriesLinked: Boolean? = null,
+    val isDownloadable: Boolean? = null,
+    val isTvod: Boolean? = null,
+    val isSingleSeason: Boolean? = null,
+    val isSeasonHidden: Boolean? = null,
+    val seasons: List<Playable>? = null,
+    val episodes: List<Playable>? = null,
+    val programs: List<Playable>? = null,
+    val awards: List<String>? = null,
+    val associations: List<String>? = null,
+    val isRestartable: Boolean = false,
+    val sharedData: String? = null,
+    val rental: String? = null,
+    val artworkType: String? = null,
+    val logo: String? = null,
+    val source: String? = null,
+    val downloadRecord: Parcelable? = null
+) : Parcelable {
+
+    /** The kind of the item, else that of the item it belongs to. */
+    val contentType2: ContentType?
+        get() = type ?: parent?.type
+
+    private fun values(): List<Any?> = listOf(
+        id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
+        isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
+        rating, releaseYear, posters, thumbnails, logos, artwork, titleText, longDescription, externalId, streamId,
+        duration, durationText, type, title, seasonNumber, lookupId, ratingIcon, eventContentIdGuid, identifier, ratingType,
+        accessLevel, description, playbackHref, programType, broadcastType, parent, channel, startTime, endTime, liveInfo,
+        isSelected, isBookmarked, isSpecialEpisode, isRecorded, isFeatured, year, directors, actors, countryNames, quality,
+        dolby, isClosedCaptions, isSubjectToBlackout, isLiveEvent, isPremiere, isSeriesLinked, isDownloadable, isTvod,
+        isSingleSeason, isSeasonHidden, seasons, episodes, programs, awards, associations, isRestartable, sharedData, rental,
+        artworkType, logo, source, downloadRecord)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(values())
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        /** The empty item that lists start from. */
+        @JvmField
+        val NONE = Playable()
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> List<Any?>.at(i: Int): T = this[i] as T
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<Playable> = object : Parcelable.Creator<Playable> {
+            override fun createFromParcel(parcel: Parcel): Playable {
+                val v: List<Any?> = parcel.readArrayList(Playable::class.java.classLoader)!!
+                return Playable(
+                    v.at(0), v.at(1), v.at(2), v.at(3), v.at(4), v.at(5), v.at(6), v.at(7), v.at(8), v.at(9),
+                    v.at(10), v.at(11), v.at(12), v.at(13), v.at(14), v.at(15), v.at(16), v.at(17), v.at(18), v.at(19),
+                    v.at(20), v.at(21), v.at(22), v.at(23), v.at(24), v.at(25), v.at(26), v.at(27), v.at(28), v.at(29),
+                    v.at(30), v.at(31), v.at(32), v.at(33), v.at(34), v.at(35), v.at(36), v.at(37), v.at(38), v.at(39),
+                    v.at(40), v.at(41), v.at(42), v.at(43), v.at(44), v.at(45), v.at(46), v.at(47), v.at(48), v.at(49),
+                    v.at(50), v.at(51), v.at(52), v.at(53), v.at(54), v.at(55), v.at(56), v.at(57), v.at(58), v.at(59),
+                    v.at(60), v.at(61), v.at(62), v.at(63), v.at(64), v.at(65), v.at(66), v.at(67), v.at(68), v.at(69),
+                    v.at(70), v.at(71), v.at(72), v.at(73), v.at(74), v.at(75), v.at(76), v.at(77), v.at(78), v.at(79),
+                    v.at(80), v.at(81))
+            }
+
+            override fun newArray(size: Int): Array<Playable?> = arrayOfNulls(size)
+        }
+    }
+}
