@@ -7,7 +7,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import metadata.ParcelUtil
+import text.BuilderUtils as ParcelUtil
 
 class PlaybackProgress(
     @SerializedName("progress")

@@ -8,6 +8,10 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 public final class NoPlayUrlFoundException extends Exception {
     public NoPlayUrlFoundException(Playable playable, ContentType contentType) {
+        super(message(playable, contentType));
+    }
+
+    private static String message(Playable playable, ContentType contentType) {
         int checkSeed = Checks.seed();
         Checks.requireNonNull(contentType, Checks.decode(6, checkSeed * 4 % checkSeed != 0 ? StringDecoder.decode(114, "") : ""));
         StringBuilder builder = new StringBuilder();
@@ -16,8 +20,8 @@ public final class NoPlayUrlFoundException extends Exception {
                 prefixSeed * 5 % prefixSeed != 0 ? Checks.decode(109, "") : ""))
                 .append(playable != null ? playable.getTitle() : null);
         int separatorSeed = Checks.seed();
-        super(withTitle.append(Checks.decode(172,
+        return withTitle.append(Checks.decode(172,
                 separatorSeed * 2 % separatorSeed != 0 ? StringDecoder.decode(60, "") : "")).append(contentType)
-                .append(')').toString());
+                .append(')').toString();
     }
 }

@@ -4,7 +4,7 @@ import util.Checks;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import text.BuilderUtils;
 
@@ -14,7 +14,7 @@ public final class PlayQueue {
 
 	public final List<Playable> playlist;
 
-	public LayoutObserverHost callback;
+	public ProgressTicker callback;
 
 	public PlayQueue(final Playable playable, final List<Playable> playlist) {
 		super();
@@ -28,7 +28,7 @@ public final class PlayQueue {
 	}
 
 	public final Playable getCurrent() {
-		return (Playable) r_2.h0(findCurrentIndex(), playlist);
+		return (Playable) CollectionsKt.getOrNull(playlist, findCurrentIndex());
 	}
 
 	// Index of the entry airing right now, or -1 if none.
@@ -36,8 +36,8 @@ public final class PlayQueue {
 		final long timestampMs = System.currentTimeMillis();
 		int index = 0;
 		for (final Playable playItem : playlist) {
-			if ((timestampMs >= playItem.getStartTime().toEpochMillis())
-					&& (timestampMs < playItem.getEndTime().toEpochMillis())) {
+			if ((timestampMs >= playItem.getStartTime().getMillis())
+					&& (timestampMs < playItem.getEndTime().getMillis())) {
 				return index;
 			}
 			++index;
@@ -50,7 +50,7 @@ public final class PlayQueue {
 		if (Logger2.loggerCount() > 0)
 			Logger2.instance.log(new StringBuilder().append(Checks.decodeString(80, "")).append(playable.getTitle()).toString(), new Object[0]);
 
-		final LayoutObserverHost callback = this.callback;
+		final ProgressTicker callback = this.callback;
 
 		if (callback != null)
 			callback.scheduleNextTick();

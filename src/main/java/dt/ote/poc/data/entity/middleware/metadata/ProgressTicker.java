@@ -2,7 +2,7 @@ package dt.ote.poc.data.entity.middleware.metadata;
 
 import android.os.Handler;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.LiveData;
 
 import logging.Logger2;
 
@@ -24,7 +24,7 @@ import tasks.DelayedTask;
  * If there is no current item, or it has already ended, nothing is scheduled
  * until the ticker becomes active again.
  */
-public final class ProgressTicker extends a1_2 {
+public final class ProgressTicker extends LiveData<Playable> {
     public final PlayQueue playableProvider;
     public final Handler handler;
     public final DelayedTask tickTask;
@@ -37,13 +37,13 @@ public final class ProgressTicker extends a1_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onActive() {
         Logger2.tree.log(Checks.decode(84, ""));
         this.scheduleNextTick();
     }
 
     @Override
-    public final void h() {
+    public final void onInactive() {
         Logger2.tree.log(StringDecoder.decode(62, ""));
         handler.removeCallbacksAndMessages(null);
     }
@@ -51,7 +51,7 @@ public final class ProgressTicker extends a1_2 {
     public final void scheduleNextTick() {
         Logger2.tree.log(StringDecoder.decode(3, ""));
         final Playable current = this.playableProvider.getCurrent();
-        super.i(current);
+        super.setValue(current);
         if (current != null) {
             final BaseDateTime currentEnd = current.getEndTime();
             final long now = currentEnd.getMillis() - System.currentTimeMillis();
