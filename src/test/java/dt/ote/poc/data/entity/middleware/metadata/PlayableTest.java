@@ -1,0 +1,49 @@
+package dt.ote.poc.data.entity.middleware.metadata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // OteApplication is still out of the build
+public class PlayableTest {
+
+    @Test
+    public void aListReadFromTheMiddlewareSurvivesABundleAndBecomesAPlayQueue() {
+        ChannelsMetadata metadata = new Gson().fromJson("{\"channels\":[{\"guid\":\"g1\",\"title\":\"News\","
+                + "\"callSign\":\"NEWS\",\"type\":\"LIST\",\"imageSet\":{\"square\":\"s.png\"},"
+                + "\"items\":[{\"title\":\"Morning\"},{\"title\":\"Noon\"}]},{\"title\":\"Film\",\"type\":\"MOVIE\"}]}",
+                ChannelsMetadata.class);
+        Playable list = metadata.getChannels().get(0);
+
+        // Handed over in a Bundle as the screens do, marshalled through a Parcel.
+        Bundle out = new Bundle();
+        out.putParcelable("playable", list);
+        Parcel parcel = Parcel.obtain();
+        out.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle in = parcel.readBundle(Playable.class.getClassLoader());
+        parcel.recycle();
+        Playable received = in.getParcelable("playable");
+        assertEquals(list, received);
+        assertEquals("s.png", received.getImageSet().getStandard());
+
+        PlayQueue queue = new QueueLoader(received).invoke();
+        assertEquals(2, queue.playlist.size());
+        assertEquals("Morning", queue.playlist.get(0).getTitle());
+        assertTrue(received.isSelected());
+        // Any other kind of item gives no queue.
+        assertNull(new QueueLoader(metadata.getChannels().get(1)).invoke());
+    }
+}
