@@ -19,9 +19,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import views.ViewFinder;
 import util.StringDecoder;
 import strings.TextDecoder;
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class AdminCardBinding implements FragmentBindingHolder {
+public final class AdminCardBinding implements ViewBinding {
     public final int layoutType;
     public final View root;
     public final View action;

@@ -15,9 +15,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import views.ViewFinder;
 import util.StringDecoder;
 import strings.TextDecoder;
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class AvatarSelectBinding implements FragmentBindingHolder {
+public final class AvatarSelectBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final MaterialButton saveButton;

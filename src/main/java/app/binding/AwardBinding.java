@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a.c_2;
+import androidx.viewbinding.ViewBindings;
 import util.Checks;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AwardBinding implements a_2 {
+public final class AwardBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -58,7 +58,7 @@ public final class AwardBinding implements a_2 {
       step = 9;
       divider = null;
     } else {
-      divider = c_2.j(rootView, R.id.divider);
+      divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       step = 11;
     }
     if (step != 0) {
@@ -66,13 +66,13 @@ public final class AwardBinding implements a_2 {
     } else {
       divider = null;
     }
-    TextView txtAwardResult = (TextView) c_2.j(rootView, viewId);
+    TextView txtAwardResult = (TextView) ViewBindings.findChildViewById(rootView, viewId);
     if (txtAwardResult != null) {
       viewId = R.id.txtAwardTitle;
-      TextView txtAwardTitle = (TextView) c_2.j(rootView, viewId);
+      TextView txtAwardTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
       if (txtAwardTitle != null) {
         viewId = R.id.txtAwardYear;
-        TextView txtAwardYear = (TextView) c_2.j(rootView, viewId);
+        TextView txtAwardYear = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (txtAwardYear != null) {
           // The root is kept as a plain View here, so no cast is made and any root type is
           // accepted.

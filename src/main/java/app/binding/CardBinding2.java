@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardBinding2 implements FragmentBindingHolder {
+public final class CardBinding2 implements ViewBinding {
     public final View actionButton;
     public final View cardView;
     public final ImageView closeIcon;

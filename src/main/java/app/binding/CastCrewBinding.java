@@ -16,18 +16,18 @@ import com.google.android.material.button.MaterialButton;
 import app.presentation.player.exoplayer.MyPlayerControlView;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-import a.c_2;
+import androidx.viewbinding.ViewBindings;
 import util.Checks;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves three layouts. Only variant 1 fills the fields with views matching their names.
  * The other two constructors put views of other types into the same fields, so read the fields
  * according to variant.
  */
-public final class CastCrewBinding implements a_2 {
+public final class CastCrewBinding implements ViewBinding {
   // tells which of the three layouts filled the fields below
   public final int variant;
 
@@ -158,16 +158,16 @@ public final class CastCrewBinding implements a_2 {
    */
   public static CastCrewBinding bind(View rootView) {
     int viewId = R.id.rowActors;
-    TableRow actorsRow = (TableRow) c_2.j(rootView, R.id.rowActors);
+    TableRow actorsRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.rowActors);
     if (actorsRow != null) {
       viewId = R.id.rowComposer;
-      TableRow composerRow = (TableRow) c_2.j(rootView, R.id.rowComposer);
+      TableRow composerRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.rowComposer);
       if (composerRow != null) {
         viewId = R.id.rowDirectors;
-        TableRow directorsRow = (TableRow) c_2.j(rootView, R.id.rowDirectors);
+        TableRow directorsRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.rowDirectors);
         if (directorsRow != null) {
           viewId = R.id.rowScreenwriter;
-          TableRow screenwriterRow = (TableRow) c_2.j(rootView, R.id.rowScreenwriter);
+          TableRow screenwriterRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.rowScreenwriter);
           if (screenwriterRow != null) {
             // A root that is not a TableLayout throws ClassCastException here, but only once all
             // four rows were found.
@@ -183,28 +183,28 @@ public final class CastCrewBinding implements a_2 {
               detailsTable = tableLayout;
             }
             // This lookup reads viewId, so the assignment just above must stay before it.
-            TextView actorsLabelText = (TextView) c_2.j(rootView, viewId);
+            TextView actorsLabelText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (actorsLabelText != null) {
               viewId = R.id.txtActorsValue;
-              TextView actorsValueText = (TextView) c_2.j(rootView, R.id.txtActorsValue);
+              TextView actorsValueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtActorsValue);
               if (actorsValueText != null) {
                 viewId = R.id.txtComposerLabel;
-                TextView composerLabelText = (TextView) c_2.j(rootView, R.id.txtComposerLabel);
+                TextView composerLabelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtComposerLabel);
                 if (composerLabelText != null) {
                   viewId = R.id.txtComposerValue;
-                  TextView composerValueText = (TextView) c_2.j(rootView, R.id.txtComposerValue);
+                  TextView composerValueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtComposerValue);
                   if (composerValueText != null) {
                     viewId = R.id.txtDirectorLabel;
-                    TextView directorLabelText = (TextView) c_2.j(rootView, R.id.txtDirectorLabel);
+                    TextView directorLabelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtDirectorLabel);
                     if (directorLabelText != null) {
                       viewId = R.id.txtDirectorValue;
-                      TextView directorValueText = (TextView) c_2.j(rootView, R.id.txtDirectorValue);
+                      TextView directorValueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtDirectorValue);
                       if (directorValueText != null) {
                         viewId = R.id.txtScreenwriterLabel;
-                        TextView screenwriterLabelText = (TextView) c_2.j(rootView, R.id.txtScreenwriterLabel);
+                        TextView screenwriterLabelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtScreenwriterLabel);
                         if (screenwriterLabelText != null) {
                           viewId = R.id.txtScreenwriterValue;
-                          TextView screenwriterValueText = (TextView) c_2.j(rootView, R.id.txtScreenwriterValue);
+                          TextView screenwriterValueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtScreenwriterValue);
                           if (screenwriterValueText != null) {
                             return new CastCrewBinding(tableLayout, actorsRow, composerRow, directorsRow, screenwriterRow, detailsTable, actorsLabelText, actorsValueText, composerLabelText, composerValueText, directorLabelText, directorValueText, screenwriterLabelText, screenwriterValueText);
                           }

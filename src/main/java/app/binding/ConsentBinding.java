@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import a.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConsentBinding implements FragmentBindingHolder {
+public final class ConsentBinding implements ViewBinding {
 
     public final Group adminGroup;
     public final TextView marketingConsentButton;
@@ -40,23 +40,23 @@ public final class ConsentBinding implements FragmentBindingHolder {
      * and the admin group are required; if any is missing, the exception names its ID.
      */
     public static ConsentBinding bind(View rootView) {
-        int i = R.ViewIds.btnMarketingConsent;
-        TextView btnMarketingConsent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.btnMarketingConsent);
+        int i = R.id.btnMarketingConsent;
+        TextView btnMarketingConsent = (TextView) ViewFinder.findChildViewById(rootView, R.id.btnMarketingConsent);
         // Only ever compared with zero. It is set to 9 before that check, so the icon branch below
         // is always taken.
         int counter = 6;
         if (btnMarketingConsent != null) {
-            i = R.ViewIds.btnMessagingConsent;
-            TextView btnMessagingConsent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.btnMessagingConsent);
+            i = R.id.btnMessagingConsent;
+            TextView btnMessagingConsent = (TextView) ViewFinder.findChildViewById(rootView, R.id.btnMessagingConsent);
             if (btnMessagingConsent != null) {
-                i = R.ViewIds.btnPrivacyNotice;
-                TextView btnPrivacyNotice = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.btnPrivacyNotice);
+                i = R.id.btnPrivacyNotice;
+                TextView btnPrivacyNotice = (TextView) ViewFinder.findChildViewById(rootView, R.id.btnPrivacyNotice);
                 if (btnPrivacyNotice != null) {
-                    i = R.ViewIds.btnTvExperience;
-                    TextView btnTvExperience = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.btnTvExperience);
+                    i = R.id.btnTvExperience;
+                    TextView btnTvExperience = (TextView) ViewFinder.findChildViewById(rootView, R.id.btnTvExperience);
                     if (btnTvExperience != null) {
-                        i = R.ViewIds.grpAdminViews;
-                        Group grpAdminViews = (Group) ViewFinder.findChildViewById(rootView, R.ViewIds.grpAdminViews);
+                        i = R.id.grpAdminViews;
+                        Group grpAdminViews = (Group) ViewFinder.findChildViewById(rootView, R.id.grpAdminViews);
                         if (grpAdminViews != null) {
                             // The optional views below are looked up without null checks.
                             String flag = "0";
@@ -70,7 +70,7 @@ public final class ConsentBinding implements FragmentBindingHolder {
                                 stepFlag = "0";
                                 icIcon = null;
                             } else {
-                                icIcon = ViewFinder.findChildViewById(rootView, R.ViewIds.icIcon);
+                                icIcon = ViewFinder.findChildViewById(rootView, R.id.icIcon);
                                 stepFlag = "19";
                                 counter = 9;
                             }
@@ -81,7 +81,7 @@ public final class ConsentBinding implements FragmentBindingHolder {
                                 // Cast without a null check: a non-null icIcon of another view
                                 // type throws ClassCastException. The result is not stored.
                                 ImageView iconImage = (ImageView) icIcon;
-                                nextId = R.ViewIds.imgFreeRunWarning;
+                                nextId = R.id.imgFreeRunWarning;
                                 offset = 0;
                                 stepFlag = "0";
                             } else {
@@ -104,7 +104,7 @@ public final class ConsentBinding implements FragmentBindingHolder {
                                 // Can be null, so freeRunWarningImage in the binding may be null
                                 // and callers must check it.
                                 imgFreeRunWarning = (ImageView) freeRunWarning;
-                                titleId = R.ViewIds.txtTitle;
+                                titleId = R.id.txtTitle;
                             } else {
                                 flag = altFlag;
                                 imgFreeRunWarning = null;

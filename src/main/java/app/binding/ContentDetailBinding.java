@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-public final class ContentDetailBinding implements k2.a_2 {
+public final class ContentDetailBinding implements ViewBinding {
     @NonNull
     public final View rootView;
     public final int layoutKind;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared by two layouts, which classId tells apart. The View-typed fields hold Guidelines and an
  * ImageView when classId is 1, and TextViews when it is 0. Check classId before casting them.
  */
-public final class GuidelineBinding implements FragmentBindingHolder {
+public final class GuidelineBinding implements ViewBinding {
     public final int classId;
     public final ConstraintLayout rootLayout;
     public final View topGuideline;

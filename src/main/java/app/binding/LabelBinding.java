@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public final class LabelBinding implements k2.a_2 {
+public final class LabelBinding implements ViewBinding {
     @NonNull
     public final View rootView;
     @NonNull

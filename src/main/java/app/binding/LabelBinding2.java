@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LabelBinding2 implements FragmentBindingHolder {
+public final class LabelBinding2 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView label;

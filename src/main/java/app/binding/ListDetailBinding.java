@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 
-import a.c_2;
+import androidx.viewbinding.ViewBindings;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListDetailBinding implements a_2 {
+public final class ListDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -53,16 +53,16 @@ public final class ListDetailBinding implements a_2 {
   public static ListDetailBinding bind(@NonNull View rootView) {
     int viewId;
     viewId = R.id.bgBlur;
-    RealtimeBlurView bgBlur = (RealtimeBlurView) c_2.j(rootView, viewId);
+    RealtimeBlurView bgBlur = (RealtimeBlurView) ViewBindings.findChildViewById(rootView, viewId);
     if (bgBlur != null) {
       viewId = R.id.lstItems;
-      RecyclerView lstItems = (RecyclerView) c_2.j(rootView, viewId);
+      RecyclerView lstItems = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
       if (lstItems != null) {
         viewId = R.id.txtName;
-        TextView txtName = (TextView) c_2.j(rootView, viewId);
+        TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (txtName != null) {
           viewId = R.id.txtSubtitle;
-          TextView txtSubtitle = (TextView) c_2.j(rootView, viewId);
+          TextView txtSubtitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
           if (txtSubtitle != null) {
             // The root must be a ConstraintLayout, or this cast throws ClassCastException even
             // when every child was found.

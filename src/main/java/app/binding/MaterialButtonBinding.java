@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The button itself is the root view; there is no wrapping layout.
  */
-public final class MaterialButtonBinding implements FragmentBindingHolder {
+public final class MaterialButtonBinding implements ViewBinding {
 
     public final MaterialButton button;
 

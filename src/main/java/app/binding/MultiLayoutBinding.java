@@ -19,13 +19,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import dt.ote.poc.presentation.utils.NonClickableToolbar;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
 import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class MultiLayoutBinding implements k2.a_2 {
+public final class MultiLayoutBinding implements ViewBinding {
     public final int layoutKind;
     @NonNull
     public final View primaryView;

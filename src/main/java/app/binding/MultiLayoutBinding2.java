@@ -11,14 +11,14 @@ import androidx.leanback.widget.HorizontalGridView;
 
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding shape shared by several layouts, which classId tells apart. Field names do not match
  * view types across layouts. For example, with classId 6 listView holds an ImageView and
  * headerView a BrowseConstraintLayout.
  */
-public final class MultiLayoutBinding2 implements FragmentBindingHolder {
+public final class MultiLayoutBinding2 implements ViewBinding {
     public final int classId;
     public final View descriptionView;
     public final View headerView;

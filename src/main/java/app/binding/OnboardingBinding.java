@@ -1,5 +1,7 @@
 package app.binding;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -11,14 +13,13 @@ import com.google.android.material.button.MaterialButton;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.NonSwipeableViewPager;
 
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 
-import a.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
 import util.StringDecoder;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class OnboardingBinding implements FragmentBindingHolder {
+public final class OnboardingBinding implements ViewBinding {
     public final ImageView backButton;
     public final MaterialButton firstTimeLoginButton;
     public final ProgressBar progressBar;
@@ -36,7 +37,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
             backStep = 4;
             backView = null;
         } else {
-            backView = ViewFinder.find(view, ViewIds.btnBack);
+            backView = ViewFinder.find(view, R.id.btnBack);
             backStep = 7;
         }
         int progressId = 1;
@@ -44,7 +45,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
         ImageView backButton;
         if (backStep != 0) {
             backButton = (ImageView) backView;
-            missingId = ViewIds.btnFirstTimeLogin;
+            missingId = R.id.btnFirstTimeLogin;
         } else {
             backButton = null;
             missingId = 1;
@@ -64,7 +65,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
                 contentLayout = null;
                 firstGuidelineId = 1;
             } else {
-                firstGuidelineId = ViewIds.guideline18v;
+                firstGuidelineId = R.id.guideline18v;
                 step = 6;
                 stepGuard = "";
                 contentLayout = rootLayout;
@@ -86,7 +87,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
             } else {
                 Guideline guideline = (Guideline) firstGuidelineView;
                 step += 13;
-                secondGuidelineId = ViewIds.guideline38v;
+                secondGuidelineId = R.id.guideline38v;
                 stepGuard = "";
             }
             View secondGuidelineView;
@@ -105,7 +106,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
             } else {
                 Guideline guideline = (Guideline) secondGuidelineView;
                 step += 13;
-                thirdGuidelineId = ViewIds.guideline61v;
+                thirdGuidelineId = R.id.guideline61v;
                 stepGuard = "";
             }
             View thirdGuidelineView;
@@ -124,7 +125,7 @@ public final class OnboardingBinding implements FragmentBindingHolder {
             } else {
                 Guideline guideline = (Guideline) thirdGuidelineView;
                 offset += 11;
-                lastGuidelineId = ViewIds.guideline82v;
+                lastGuidelineId = R.id.guideline82v;
             }
             if (offset != 0) {
                 lastGuidelineView = ViewFinder.find(view, lastGuidelineId);
@@ -133,14 +134,14 @@ public final class OnboardingBinding implements FragmentBindingHolder {
             }
             if (Integer.parseInt(guard) == 0) {
                 Guideline guideline = (Guideline) lastGuidelineView;
-                progressId = ViewIds.progressBar;
+                progressId = R.id.progressBar;
             }
             ProgressBar progressBar = (ProgressBar) ViewFinder.find(view, progressId);
             if (progressBar == null) {
                 missingId = progressId;
             } else {
-                missingId = ViewIds.viewPager;
-                NonSwipeableViewPager viewPager = (NonSwipeableViewPager) ViewFinder.find(view, ViewIds.viewPager);
+                missingId = R.id.viewPager;
+                NonSwipeableViewPager viewPager = (NonSwipeableViewPager) ViewFinder.find(view, R.id.viewPager);
                 if (viewPager != null) {
                     return new OnboardingBinding(rootLayout, backButton, firstTimeLoginButton, contentLayout, progressBar, viewPager);
                 }

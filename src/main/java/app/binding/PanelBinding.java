@@ -24,14 +24,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import a.ViewFinder;
+import views.ViewFinder;
 import util.StringDecoder;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class PanelBinding implements FragmentBindingHolder {
+public final class PanelBinding implements ViewBinding {
     public final int bindingKind;
     public final View rootView;
     public final View containerFrame;
@@ -52,13 +51,13 @@ public final class PanelBinding implements FragmentBindingHolder {
             i = 1;
             cardView = null;
         } else {
-            i = ViewIds.channelLogo;
+            i = R.id.channelLogo;
             cardView = rootCard;
         }
         ImageView imageView = (ImageView) ViewFinder.find(root, i);
         if (imageView != null) {
-            i = ViewIds.channelName;
-            TextView textView = (TextView) ViewFinder.find(root, ViewIds.channelName);
+            i = R.id.channelName;
+            TextView textView = (TextView) ViewFinder.find(root, R.id.channelName);
             if (textView != null) {
                 int step;
                 View channelView;
@@ -66,24 +65,24 @@ public final class PanelBinding implements FragmentBindingHolder {
                     step = 15;
                     channelView = null;
                 } else {
-                    channelView = ViewFinder.find(root, ViewIds.channelView);
+                    channelView = ViewFinder.find(root, R.id.channelView);
                     step = 3;
                 }
                 if (step != 0) {
-                    i = ViewIds.clPermittedChannel;
+                    i = R.id.clPermittedChannel;
                 } else {
                     channelView = null;
-                    i = ViewIds.channelView;
+                    i = R.id.channelView;
                 }
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(root, i);
                 if (constraintLayout != null) {
-                    i = ViewIds.imgSelected;
-                    ImageView selectedImage = (ImageView) ViewFinder.find(root, ViewIds.imgSelected);
+                    i = R.id.imgSelected;
+                    ImageView selectedImage = (ImageView) ViewFinder.find(root, R.id.imgSelected);
                     if (selectedImage != null) {
-                        i = ViewIds.imgSelectedHeart;
-                        ImageView selectedHeart = (ImageView) ViewFinder.find(root, ViewIds.imgSelectedHeart);
+                        i = R.id.imgSelectedHeart;
+                        ImageView selectedHeart = (ImageView) ViewFinder.find(root, R.id.imgSelectedHeart);
                         if (selectedHeart != null) {
-                            View view = Integer.parseInt("") != 0 ? null : ViewFinder.find(root, ViewIds.view);
+                            View view = Integer.parseInt("") != 0 ? null : ViewFinder.find(root, R.id.view);
                             return new PanelBinding(rootCard, cardView, imageView, textView, channelView, constraintLayout, selectedImage, selectedHeart, view);
                         }
                     }
@@ -136,29 +135,29 @@ public final class PanelBinding implements FragmentBindingHolder {
 
     public static PanelBinding inflateAudioPopup(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.popup_subs_audio, null, false);
-        int i = ViewIds.groupAudio;
-        Group audioGroup = (Group) ViewFinder.find(inflate, ViewIds.groupAudio);
+        int i = R.id.groupAudio;
+        Group audioGroup = (Group) ViewFinder.find(inflate, R.id.groupAudio);
         if (audioGroup != null) {
-            i = ViewIds.groupSubtitles;
-            Group subtitlesGroup = (Group) ViewFinder.find(inflate, ViewIds.groupSubtitles);
+            i = R.id.groupSubtitles;
+            Group subtitlesGroup = (Group) ViewFinder.find(inflate, R.id.groupSubtitles);
             if (subtitlesGroup != null) {
-                i = ViewIds.lstAudio;
-                RecyclerView audioList = (RecyclerView) ViewFinder.find(inflate, ViewIds.lstAudio);
+                i = R.id.lstAudio;
+                RecyclerView audioList = (RecyclerView) ViewFinder.find(inflate, R.id.lstAudio);
                 if (audioList != null) {
-                    i = ViewIds.lstSubtitles;
-                    RecyclerView subtitlesList = (RecyclerView) ViewFinder.find(inflate, ViewIds.lstSubtitles);
+                    i = R.id.lstSubtitles;
+                    RecyclerView subtitlesList = (RecyclerView) ViewFinder.find(inflate, R.id.lstSubtitles);
                     if (subtitlesList != null) {
-                        i = ViewIds.txtAudio;
-                        TextView audioText = (TextView) ViewFinder.find(inflate, ViewIds.txtAudio);
+                        i = R.id.txtAudio;
+                        TextView audioText = (TextView) ViewFinder.find(inflate, R.id.txtAudio);
                         if (audioText != null) {
-                            i = ViewIds.txtSubtitles;
-                            TextView subtitlesText = (TextView) ViewFinder.find(inflate, ViewIds.txtSubtitles);
+                            i = R.id.txtSubtitles;
+                            TextView subtitlesText = (TextView) ViewFinder.find(inflate, R.id.txtSubtitles);
                             if (subtitlesText != null) {
-                                i = ViewIds.viewAudioDivider;
-                                View audioDivider = ViewFinder.find(inflate, ViewIds.viewAudioDivider);
+                                i = R.id.viewAudioDivider;
+                                View audioDivider = ViewFinder.find(inflate, R.id.viewAudioDivider);
                                 if (audioDivider != null) {
-                                    i = ViewIds.viewSubtitlesDivider;
-                                    View subtitlesDivider = ViewFinder.find(inflate, ViewIds.viewSubtitlesDivider);
+                                    i = R.id.viewSubtitlesDivider;
+                                    View subtitlesDivider = ViewFinder.find(inflate, R.id.viewSubtitlesDivider);
                                     if (subtitlesDivider != null) {
                                         return new PanelBinding((ConstraintLayout) inflate, audioGroup, subtitlesGroup, audioList, subtitlesList, audioText, subtitlesText, audioDivider, subtitlesDivider);
                                     }
@@ -178,26 +177,26 @@ public final class PanelBinding implements FragmentBindingHolder {
 
     public static PanelBinding inflateProfileItem(LayoutInflater layoutInflater, RecyclerView recyclerView) {
         View inflate = layoutInflater.inflate(R.layout.profile_single, recyclerView, false);
-        int i = ViewIds.adminIcon;
-        ImageView adminIcon = (ImageView) ViewFinder.find(inflate, ViewIds.adminIcon);
+        int i = R.id.adminIcon;
+        ImageView adminIcon = (ImageView) ViewFinder.find(inflate, R.id.adminIcon);
         if (adminIcon != null) {
-            i = ViewIds.editImageView;
-            ImageView editImage = (ImageView) ViewFinder.find(inflate, ViewIds.editImageView);
+            i = R.id.editImageView;
+            ImageView editImage = (ImageView) ViewFinder.find(inflate, R.id.editImageView);
             if (editImage != null) {
-                i = ViewIds.flContainer;
-                FrameLayout container = (FrameLayout) ViewFinder.find(inflate, ViewIds.flContainer);
+                i = R.id.flContainer;
+                FrameLayout container = (FrameLayout) ViewFinder.find(inflate, R.id.flContainer);
                 if (container != null) {
-                    i = ViewIds.guideline;
-                    Guideline guideline = (Guideline) ViewFinder.find(inflate, ViewIds.guideline);
+                    i = R.id.guideline;
+                    Guideline guideline = (Guideline) ViewFinder.find(inflate, R.id.guideline);
                     if (guideline != null) {
-                        i = ViewIds.imgAvatar;
-                        ImageView avatar = (ImageView) ViewFinder.find(inflate, ViewIds.imgAvatar);
+                        i = R.id.imgAvatar;
+                        ImageView avatar = (ImageView) ViewFinder.find(inflate, R.id.imgAvatar);
                         if (avatar != null) {
-                            i = ViewIds.kidIcon;
-                            TextView kidIcon = (TextView) ViewFinder.find(inflate, ViewIds.kidIcon);
+                            i = R.id.kidIcon;
+                            TextView kidIcon = (TextView) ViewFinder.find(inflate, R.id.kidIcon);
                             if (kidIcon != null) {
-                                i = ViewIds.profileName;
-                                TextView profileName = (TextView) ViewFinder.find(inflate, ViewIds.profileName);
+                                i = R.id.profileName;
+                                TextView profileName = (TextView) ViewFinder.find(inflate, R.id.profileName);
                                 if (profileName != null) {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                     return new PanelBinding(constraintLayout, adminIcon, editImage, container, guideline, avatar, kidIcon, profileName, constraintLayout);
@@ -216,32 +215,32 @@ public final class PanelBinding implements FragmentBindingHolder {
     }
 
     public static PanelBinding bindToolbarView(View view) {
-        View separator = ViewFinder.find(view, ViewIds.bottom_separator);
-        int i = ViewIds.close;
-        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.find(view, ViewIds.close);
+        View separator = ViewFinder.find(view, R.id.bottom_separator);
+        int i = R.id.close;
+        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.find(view, R.id.close);
         if (closeButton != null) {
-            ImageView toolbarLine = (ImageView) ViewFinder.find(view, ViewIds.dorvovikToolbarLineIV);
-            i = ViewIds.done;
-            AppCompatImageView doneButton = (AppCompatImageView) ViewFinder.find(view, ViewIds.done);
+            ImageView toolbarLine = (ImageView) ViewFinder.find(view, R.id.dorvovikToolbarLineIV);
+            i = R.id.done;
+            AppCompatImageView doneButton = (AppCompatImageView) ViewFinder.find(view, R.id.done);
             if (doneButton != null) {
-                AppCompatButton fakeImage = (AppCompatButton) ViewFinder.find(view, ViewIds.fake_image);
-                i = ViewIds.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.find(view, ViewIds.progressBar);
+                AppCompatButton fakeImage = (AppCompatButton) ViewFinder.find(view, R.id.fake_image);
+                i = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) ViewFinder.find(view, R.id.progressBar);
                 if (progressBar != null) {
-                    View toolbarLogoView = ViewFinder.find(view, ViewIds.sdk_view_toolbar_logo);
+                    View toolbarLogoView = ViewFinder.find(view, R.id.sdk_view_toolbar_logo);
                     TaggedFrameBinding toolbarLogo;
                     if (toolbarLogoView != null) {
-                        TextView toolbarTitle = (TextView) ViewFinder.find(toolbarLogoView, ViewIds.toolbar_title);
+                        TextView toolbarTitle = (TextView) ViewFinder.find(toolbarLogoView, R.id.toolbar_title);
                         if (toolbarTitle == null) {
-                            String resourceName = toolbarLogoView.getResources().getResourceName(ViewIds.toolbar_title);
+                            String resourceName = toolbarLogoView.getResources().getResourceName(R.id.toolbar_title);
                             throw new NullPointerException("".concat(resourceName));
                         }
                         toolbarLogo = new TaggedFrameBinding((FrameLayout) toolbarLogoView, toolbarTitle, 1);
                     } else {
                         toolbarLogo = null;
                     }
-                    i = ViewIds.toolbar_top;
-                    FrameLayout toolbarTop = (FrameLayout) ViewFinder.find(view, ViewIds.toolbar_top);
+                    i = R.id.toolbar_top;
+                    FrameLayout toolbarTop = (FrameLayout) ViewFinder.find(view, R.id.toolbar_top);
                     if (toolbarTop != null) {
                         return new PanelBinding((RelativeLayout) view, separator, closeButton, toolbarLine, doneButton, fakeImage, progressBar, toolbarLogo, toolbarTop);
                     }

@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import a.c_2;
+import androidx.viewbinding.ViewBindings;
 import util.Checks;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tracker and recommendation settings layout. Only seven views are kept as fields,
  * while bind also requires several other views to exist without storing them.
  */
-public final class PerfTrackersSettingsBinding implements a_2 {
+public final class PerfTrackersSettingsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,48 +72,48 @@ public final class PerfTrackersSettingsBinding implements a_2 {
     // was missing.
     int viewId;
     viewId = R.id.btnRecommendationsMoreInfo;
-    Button btnRecommendationsMoreInfo = (Button) c_2.j(rootView, viewId);
+    Button btnRecommendationsMoreInfo = (Button) ViewBindings.findChildViewById(rootView, viewId);
     if (btnRecommendationsMoreInfo != null) {
       viewId = R.id.btnSubmit;
-      Button btnSubmit = (Button) c_2.j(rootView, viewId);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, viewId);
       if (btnSubmit != null) {
         viewId = R.id.btnTrackersMoreInfo;
-        Button btnTrackersMoreInfo = (Button) c_2.j(rootView, viewId);
+        Button btnTrackersMoreInfo = (Button) ViewBindings.findChildViewById(rootView, viewId);
         if (btnTrackersMoreInfo != null) {
           // clPerfTrackers, clRecommendations, the two images and the four text views are checked
           // only for presence and go to no field.
           viewId = R.id.clPerfTrackers;
-          ConstraintLayout clPerfTrackers = (ConstraintLayout) c_2.j(rootView, viewId);
+          ConstraintLayout clPerfTrackers = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
           if (clPerfTrackers != null) {
             viewId = R.id.clRecommendations;
-            ConstraintLayout clRecommendations = (ConstraintLayout) c_2.j(rootView, viewId);
+            ConstraintLayout clRecommendations = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
             if (clRecommendations != null) {
               viewId = R.id.imgRecsOff;
-              ImageView imgRecsOff = (ImageView) c_2.j(rootView, viewId);
+              ImageView imgRecsOff = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
               if (imgRecsOff != null) {
                 viewId = R.id.imgRecsOn;
-                ImageView imgRecsOn = (ImageView) c_2.j(rootView, viewId);
+                ImageView imgRecsOn = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                 if (imgRecsOn != null) {
                   viewId = R.id.switchEnableRecommendations;
-                  SwitchMaterial switchEnableRecommendations = (SwitchMaterial) c_2.j(rootView, viewId);
+                  SwitchMaterial switchEnableRecommendations = (SwitchMaterial) ViewBindings.findChildViewById(rootView, viewId);
                   if (switchEnableRecommendations != null) {
                     viewId = R.id.switchEnableTrackers;
-                    SwitchMaterial switchEnableTrackers = (SwitchMaterial) c_2.j(rootView, viewId);
+                    SwitchMaterial switchEnableTrackers = (SwitchMaterial) ViewBindings.findChildViewById(rootView, viewId);
                     if (switchEnableTrackers != null) {
                       viewId = R.id.txtRecommendationsInfo;
-                      TextView txtRecommendationsInfo = (TextView) c_2.j(rootView, viewId);
+                      TextView txtRecommendationsInfo = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                       if (txtRecommendationsInfo != null) {
                         viewId = R.id.txtRecommendationsTitle;
-                        TextView txtRecommendationsTitle = (TextView) c_2.j(rootView, viewId);
+                        TextView txtRecommendationsTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (txtRecommendationsTitle != null) {
                           viewId = R.id.txtTrackersInfo;
-                          TextView txtTrackersInfo = (TextView) c_2.j(rootView, viewId);
+                          TextView txtTrackersInfo = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                           if (txtTrackersInfo != null) {
                             viewId = R.id.txtTrackersTitle;
-                            TextView txtTrackersTitle = (TextView) c_2.j(rootView, viewId);
+                            TextView txtTrackersTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (txtTrackersTitle != null) {
                               viewId = R.id.viewSwitcher;
-                              ViewSwitcher viewSwitcher = (ViewSwitcher) c_2.j(rootView, viewId);
+                              ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, viewId);
                               if (viewSwitcher != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException even when every child was found.

@@ -17,9 +17,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import views.ViewFinder;
 import util.StringDecoder;
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class PlayerControlsBinding implements FragmentBindingHolder {
+public final class PlayerControlsBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -16,11 +18,10 @@ import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
 import util.Checks;
 import util.StringDecoder;
-import util.ViewFinder;
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
-import binding.FragmentBindingHolder;
+import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
-public final class PlayerControlsBinding2 implements FragmentBindingHolder {
+public final class PlayerControlsBinding2 implements ViewBinding {
     public final int variant;
     public final View root;
     public final View favoriteButton;
@@ -77,56 +78,56 @@ public final class PlayerControlsBinding2 implements FragmentBindingHolder {
     }
 
     public static PlayerControlsBinding2 bind(View view) {
-        int id = ViewIds.btnFavoriteCurrentPlayable;
-        ImageButton favoriteButton = (ImageButton) ViewFinder.get(view, ViewIds.btnFavoriteCurrentPlayable);
+        int id = R.id.btnFavoriteCurrentPlayable;
+        ImageButton favoriteButton = (ImageButton) ViewFinder.get(view, R.id.btnFavoriteCurrentPlayable);
         if (favoriteButton != null) {
-            id = ViewIds.btnInfo;
-            ImageButton infoButton = (ImageButton) ViewFinder.get(view, ViewIds.btnInfo);
+            id = R.id.btnInfo;
+            ImageButton infoButton = (ImageButton) ViewFinder.get(view, R.id.btnInfo);
             if (infoButton != null) {
-                id = ViewIds.btnLikeCurrentPlayable;
-                ImageButton likeButton = (ImageButton) ViewFinder.get(view, ViewIds.btnLikeCurrentPlayable);
+                id = R.id.btnLikeCurrentPlayable;
+                ImageButton likeButton = (ImageButton) ViewFinder.get(view, R.id.btnLikeCurrentPlayable);
                 if (likeButton != null) {
-                    id = ViewIds.btnNext;
-                    ImageButton nextButton = (ImageButton) ViewFinder.get(view, ViewIds.btnNext);
+                    id = R.id.btnNext;
+                    ImageButton nextButton = (ImageButton) ViewFinder.get(view, R.id.btnNext);
                     if (nextButton != null) {
-                        id = ViewIds.btnPrevious;
-                        ImageButton previousButton = (ImageButton) ViewFinder.get(view, ViewIds.btnPrevious);
+                        id = R.id.btnPrevious;
+                        ImageButton previousButton = (ImageButton) ViewFinder.get(view, R.id.btnPrevious);
                         if (previousButton != null) {
-                            id = ViewIds.btnStartover;
-                            ImageButton startOverButton = (ImageButton) ViewFinder.get(view, ViewIds.btnStartover);
+                            id = R.id.btnStartover;
+                            ImageButton startOverButton = (ImageButton) ViewFinder.get(view, R.id.btnStartover);
                             if (startOverButton != null) {
-                                id = ViewIds.btnTuneToLive;
-                                MaterialButton tuneToLiveButton = (MaterialButton) ViewFinder.get(view, ViewIds.btnTuneToLive);
+                                id = R.id.btnTuneToLive;
+                                MaterialButton tuneToLiveButton = (MaterialButton) ViewFinder.get(view, R.id.btnTuneToLive);
                                 if (tuneToLiveButton != null) {
-                                    id = ViewIds.flowControls;
-                                    if ((Flow) ViewFinder.get(view, ViewIds.flowControls) != null) {
-                                        id = ViewIds.imgChannelLogo;
-                                        ImageView channelLogo = (ImageView) ViewFinder.get(view, ViewIds.imgChannelLogo);
+                                    id = R.id.flowControls;
+                                    if ((Flow) ViewFinder.get(view, R.id.flowControls) != null) {
+                                        id = R.id.imgChannelLogo;
+                                        ImageView channelLogo = (ImageView) ViewFinder.get(view, R.id.imgChannelLogo);
                                         if (channelLogo != null) {
-                                            id = ViewIds.imgRatingCurrentPlayable;
-                                            ImageView ratingIcon = (ImageView) ViewFinder.get(view, ViewIds.imgRatingCurrentPlayable);
+                                            id = R.id.imgRatingCurrentPlayable;
+                                            ImageView ratingIcon = (ImageView) ViewFinder.get(view, R.id.imgRatingCurrentPlayable);
                                             if (ratingIcon != null) {
-                                                id = ViewIds.imgReplayTvDot;
-                                                ImageView replayIcon = (ImageView) ViewFinder.get(view, ViewIds.imgReplayTvDot);
+                                                id = R.id.imgReplayTvDot;
+                                                ImageView replayIcon = (ImageView) ViewFinder.get(view, R.id.imgReplayTvDot);
                                                 if (replayIcon != null) {
-                                                    id = ViewIds.txtDurationTimeDay;
+                                                    id = R.id.txtDurationTimeDay;
                                                     MultipleStringsTextView durationText = (MultipleStringsTextView) ViewFinder.get(view,
-                                                            ViewIds.txtDurationTimeDay);
+                                                            R.id.txtDurationTimeDay);
                                                     if (durationText != null) {
-                                                        id = ViewIds.txtNameCurrentPlayable;
+                                                        id = R.id.txtNameCurrentPlayable;
                                                         TextView nameText = (TextView) ViewFinder.get(view,
-                                                                ViewIds.txtNameCurrentPlayable);
+                                                                R.id.txtNameCurrentPlayable);
                                                         if (nameText != null) {
-                                                            id = ViewIds.txtSeasonEpisodeName;
+                                                            id = R.id.txtSeasonEpisodeName;
                                                             MultipleStringsTextView seasonEpisodeText = (MultipleStringsTextView) ViewFinder.get(view,
-                                                                    ViewIds.txtSeasonEpisodeName);
+                                                                    R.id.txtSeasonEpisodeName);
                                                             if (seasonEpisodeText != null) {
-                                                                id = ViewIds.txtYearGenreCurrentPlayable;
+                                                                id = R.id.txtYearGenreCurrentPlayable;
                                                                 MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.get(view,
-                                                                        ViewIds.txtYearGenreCurrentPlayable);
+                                                                        R.id.txtYearGenreCurrentPlayable);
                                                                 if (yearGenreText != null) {
-                                                                    id = ViewIds.viewDivider;
-                                                                    if (ViewFinder.get(view, ViewIds.viewDivider) != null) {
+                                                                    id = R.id.viewDivider;
+                                                                    if (ViewFinder.get(view, R.id.viewDivider) != null) {
                                                                         return new PlayerControlsBinding2(view, favoriteButton,
                                                                                 infoButton, likeButton, nextButton,
                                                                                 previousButton, startOverButton,

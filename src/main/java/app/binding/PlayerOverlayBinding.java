@@ -17,13 +17,13 @@ import com.google.android.material.card.MaterialCardView;
 import dt.ote.poc.presentation.view.AutoHideMediaRouteButton;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the player overlay. There is no bind method here, so the caller must find
  * every view and pass it to the constructor.
  */
-public final class PlayerOverlayBinding implements a_2 {
+public final class PlayerOverlayBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Switch;
@@ -11,13 +13,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
 
-import a.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProfileFormBinding implements FragmentBindingHolder {
+public final class ProfileFormBinding implements ViewBinding {
     public final MaterialButton saveButton;
     public final Switch adultSwitch;
     public final TextView adultText;
@@ -34,7 +35,7 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
         int flag = Integer.parseInt("");
         int step = 14;
         String guard = "";
-        int missingId = ViewIds.btnSave;
+        int missingId = R.id.btnSave;
         String saveGuard;
         int saveStep;
         View saveView;
@@ -43,7 +44,7 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
             saveStep = 14;
             saveView = null;
         } else {
-            saveView = ViewFinder.find(view, ViewIds.btnSave);
+            saveView = ViewFinder.find(view, R.id.btnSave);
             saveStep = 10;
             saveGuard = "";
         }
@@ -60,12 +61,12 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
         if (Integer.parseInt(saveGuard) != 0) {
             constraintLayout = null;
         } else {
-            missingId = ViewIds.edtUserName;
+            missingId = R.id.edtUserName;
         }
         TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.find(view, missingId);
         if (textInputEditText != null) {
             int emailFlag = Integer.parseInt("");
-            int guidelineId = ViewIds.frameMyEmail;
+            int guidelineId = R.id.frameMyEmail;
             String lineGuard;
             View emailView;
             if (emailFlag != 0) {
@@ -73,14 +74,14 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
                 lineGuard = "";
                 emailView = null;
             } else {
-                emailView = ViewFinder.find(view, ViewIds.frameMyEmail);
+                emailView = ViewFinder.find(view, R.id.frameMyEmail);
                 lineGuard = "";
             }
             int offset = 0;
             int grayLineId;
             if (step != 0) {
                 FrameLayout frameLayout = (FrameLayout) emailView;
-                grayLineId = ViewIds.grayLine;
+                grayLineId = R.id.grayLine;
                 lineGuard = "";
                 step = 0;
             } else {
@@ -97,7 +98,7 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
             }
             int guidelineStep;
             if (step != 0) {
-                guidelineId = ViewIds.guideline19h;
+                guidelineId = R.id.guideline19h;
                 lineGuard = "";
                 guidelineStep = 0;
             } else {
@@ -117,7 +118,7 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
             int secondGuidelineId;
             if (guidelineStep != 0) {
                 Guideline guideline = (Guideline) guidelineView;
-                secondGuidelineId = ViewIds.guideline33h;
+                secondGuidelineId = R.id.guideline33h;
                 guard = "";
             } else {
                 offset = guidelineStep + 10;
@@ -133,40 +134,40 @@ public final class ProfileFormBinding implements FragmentBindingHolder {
             }
             if (offset != 0) {
                 Guideline guideline = (Guideline) secondGuidelineView;
-                missingId = ViewIds.switch1;
+                missingId = R.id.switch1;
             } else {
                 missingId = 1;
             }
             Switch adultSwitch = (Switch) ViewFinder.find(view, missingId);
             if (adultSwitch != null) {
-                missingId = ViewIds.switchConstraint;
-                ConstraintLayout switchLayout = (ConstraintLayout) ViewFinder.find(view, ViewIds.switchConstraint);
+                missingId = R.id.switchConstraint;
+                ConstraintLayout switchLayout = (ConstraintLayout) ViewFinder.find(view, R.id.switchConstraint);
                 if (switchLayout != null) {
                     View underline;
                     if (Integer.parseInt("") != 0) {
                         underline = null;
                     } else {
-                        underline = ViewFinder.find(view, ViewIds.textUnderLine);
+                        underline = ViewFinder.find(view, R.id.textUnderLine);
                         underlineStep = 5;
                     }
                     TextView underlineView;
                     if (underlineStep != 0) {
                         underlineView = (TextView) underline;
-                        missingId = ViewIds.title;
+                        missingId = R.id.title;
                     } else {
                         underlineView = null;
                         missingId = 1;
                     }
                     TextView titleText = (TextView) ViewFinder.find(view, missingId);
                     if (titleText != null) {
-                        missingId = ViewIds.txtAdult;
-                        TextView adultText = (TextView) ViewFinder.find(view, ViewIds.txtAdult);
+                        missingId = R.id.txtAdult;
+                        TextView adultText = (TextView) ViewFinder.find(view, R.id.txtAdult);
                         if (adultText != null) {
-                            missingId = ViewIds.txtKid;
-                            TextView kidText = (TextView) ViewFinder.find(view, ViewIds.txtKid);
+                            missingId = R.id.txtKid;
+                            TextView kidText = (TextView) ViewFinder.find(view, R.id.txtKid);
                             if (kidText != null) {
-                                missingId = ViewIds.validationErrorMsg;
-                                TextView errorText = (TextView) ViewFinder.find(view, ViewIds.validationErrorMsg);
+                                missingId = R.id.validationErrorMsg;
+                                TextView errorText = (TextView) ViewFinder.find(view, R.id.validationErrorMsg);
                                 if (errorText != null) {
                                     return new ProfileFormBinding((ConstraintLayout) view, materialButton, constraintLayout, textInputEditText, adultSwitch, switchLayout, underlineView, titleText, adultText, kidText, errorText);
                                 }

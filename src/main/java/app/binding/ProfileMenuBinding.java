@@ -1,5 +1,7 @@
 package app.binding;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.Checks;
 import util.StringDecoder;
-import util.ViewFinder;
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
-import binding.FragmentBindingHolder;
+import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProfileMenuBinding implements FragmentBindingHolder {
+public final class ProfileMenuBinding implements ViewBinding {
     public final ImageView adminIcon;
 
     public final ConstraintLayout rootView;
@@ -46,8 +47,8 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
     }
 
     public static ProfileMenuBinding bind(View view) {
-        int id = ViewIds.adminIcon;
-        ImageView adminIcon = (ImageView) ViewFinder.get(view, ViewIds.adminIcon);
+        int id = R.id.adminIcon;
+        ImageView adminIcon = (ImageView) ViewFinder.get(view, R.id.adminIcon);
         if (adminIcon != null) {
             // The parsed flags and step counters only steer the lookup order; the casts check the view types.
             int disabled = Integer.parseInt("");
@@ -62,7 +63,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
                 step = 14;
                 avatarGuideline = null;
             } else {
-                avatarGuideline = ViewFinder.get(view, ViewIds.avatarGuideline);
+                avatarGuideline = ViewFinder.get(view, R.id.avatarGuideline);
                 step = 5;
                 flagText = "";
             }
@@ -71,7 +72,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
             int nextId;
             if (step != 0) {
                 Guideline avatarGuide = (Guideline) avatarGuideline;
-                nextId = ViewIds.backBtn;
+                nextId = R.id.backBtn;
                 flagText = "";
                 step = 0;
             } else {
@@ -83,7 +84,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
             View backButton;
             if (backDisabled != 0) {
                 step += 8;
-                nextId = ViewIds.avatarGuideline;
+                nextId = R.id.avatarGuideline;
                 backButton = null;
             } else {
                 backButton = ViewFinder.get(view, nextId);
@@ -106,7 +107,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
                 contentLayout = null;
             } else {
                 clickStep += 4;
-                nextId = ViewIds.clickableView;
+                nextId = R.id.clickableView;
                 flagText = "";
             }
             View clickableView;
@@ -123,7 +124,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
                 clickableView = null;
             } else {
                 clickStep += 12;
-                nextId = ViewIds.guideline;
+                nextId = R.id.guideline;
                 flagText = "";
             }
             View guideline;
@@ -142,7 +143,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
             } else {
                 Guideline mainGuide = (Guideline) guideline;
                 guideStep += 12;
-                guidelineId = ViewIds.guideline4h;
+                guidelineId = R.id.guideline4h;
             }
             View guideline4h;
             if (guideStep != 0) {
@@ -156,7 +157,7 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
                 headerId = 1;
             } else {
                 Guideline guide4h = (Guideline) guideline4h;
-                headerId = ViewIds.headerSetting;
+                headerId = R.id.headerSetting;
             }
             View headerView = ViewFinder.get(view, headerId);
             ScreenBinding bind = headerView != null ? ScreenBinding.bind(headerView) : null;
@@ -164,33 +165,33 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
             if (Integer.parseInt("") != 0) {
                 warningView = null;
             } else {
-                warningView = ViewFinder.get(view, ViewIds.imgFreeRunWarning);
+                warningView = ViewFinder.get(view, R.id.imgFreeRunWarning);
                 warningStep = 12;
             }
             ImageView freeRunWarning;
             if (warningStep != 0) {
                 freeRunWarning = (ImageView) warningView;
-                id = ViewIds.kidIcon;
+                id = R.id.kidIcon;
             } else {
                 freeRunWarning = null;
                 id = 1;
             }
             TextView kidIcon = (TextView) ViewFinder.get(view, id);
             if (kidIcon != null) {
-                id = ViewIds.languages_rec;
-                RecyclerView languages = (RecyclerView) ViewFinder.get(view, ViewIds.languages_rec);
+                id = R.id.languages_rec;
+                RecyclerView languages = (RecyclerView) ViewFinder.get(view, R.id.languages_rec);
                 if (languages != null) {
                     View profileView;
                     if (Integer.parseInt("") != 0) {
                         profileView = null;
                         profileStep = 9;
                     } else {
-                        profileView = ViewFinder.get(view, ViewIds.profileConstraint);
+                        profileView = ViewFinder.get(view, R.id.profileConstraint);
                     }
                     ConstraintLayout profileConstraint;
                     if (profileStep != 0) {
                         profileConstraint = (ConstraintLayout) profileView;
-                        titleId = ViewIds.title;
+                        titleId = R.id.title;
                     } else {
                         profileConstraint = null;
                     }
@@ -198,11 +199,11 @@ public final class ProfileMenuBinding implements FragmentBindingHolder {
                     if (title == null) {
                         id = titleId;
                     } else {
-                        id = ViewIds.userLogo;
-                        ImageView userLogo = (ImageView) ViewFinder.get(view, ViewIds.userLogo);
+                        id = R.id.userLogo;
+                        ImageView userLogo = (ImageView) ViewFinder.get(view, R.id.userLogo);
                         if (userLogo != null) {
                             TextView userName = (TextView) (Integer.parseInt("") == 0
-                                    ? ViewFinder.get(view, ViewIds.userName)
+                                    ? ViewFinder.get(view, R.id.userName)
                                     : noView);
                             return new ProfileMenuBinding((ConstraintLayout) view, adminIcon, contentLayout,
                                     clickableView, bind, freeRunWarning, kidIcon, languages, profileConstraint,

@@ -6,12 +6,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class RatePopupBinding implements k2.a_2 {
+public final class RatePopupBinding implements ViewBinding {
     @NonNull
     public final View rootView;
     @NonNull

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class RowItemBinding implements FragmentBindingHolder {
+public final class RowItemBinding implements ViewBinding {
     public final int layoutType;
     public final ConstraintLayout root;
     public final View icon;

@@ -21,13 +21,14 @@ import com.google.android.material.button.MaterialButton;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
 import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScreenBinding implements k2.a_2 {
+public final class ScreenBinding implements ViewBinding {
     public final int layoutKind;
     @NonNull
     public final ViewGroup rootView;

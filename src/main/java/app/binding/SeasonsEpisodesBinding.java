@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-import a.c_2;
+import androidx.viewbinding.ViewBindings;
 import util.Checks;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the seasons and episodes layout. Six child views are kept as fields.
  */
-public final class SeasonsEpisodesBinding implements a_2 {
+public final class SeasonsEpisodesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,39 +73,39 @@ public final class SeasonsEpisodesBinding implements a_2 {
     int viewId;
     viewId = R.id.bgSeasons;
     // bgSeasons, imgArrow and txtProgram are checked only for presence and go to no field.
-    View bgSeasons = c_2.j(rootView, viewId);
+    View bgSeasons = ViewBindings.findChildViewById(rootView, viewId);
     if (bgSeasons != null) {
       viewId = R.id.episodesRecycler;
       // The recycler is required here, so a missing recycler still fails bind even though the
       // binding does not keep it.
-      RecyclerView episodesRecycler = (RecyclerView) c_2.j(rootView, viewId);
+      RecyclerView episodesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
       if (episodesRecycler != null) {
         viewId = R.id.grpSeasons;
-        Group grpSeasons = (Group) c_2.j(rootView, viewId);
+        Group grpSeasons = (Group) ViewBindings.findChildViewById(rootView, viewId);
         if (grpSeasons != null) {
           viewId = R.id.grpUiItems;
-          Group grpUiItems = (Group) c_2.j(rootView, viewId);
+          Group grpUiItems = (Group) ViewBindings.findChildViewById(rootView, viewId);
           if (grpUiItems != null) {
             viewId = R.id.imgArrow;
-            ImageView imgArrow = (ImageView) c_2.j(rootView, viewId);
+            ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (imgArrow != null) {
               viewId = R.id.imgInfo;
-              ImageButton imgInfo = (ImageButton) c_2.j(rootView, viewId);
+              ImageButton imgInfo = (ImageButton) ViewBindings.findChildViewById(rootView, viewId);
               if (imgInfo != null) {
                 viewId = R.id.seasonsRecycler;
-                RecyclerView seasonsRecycler = (RecyclerView) c_2.j(rootView, viewId);
+                RecyclerView seasonsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
                 if (seasonsRecycler != null) {
                   viewId = R.id.txtEpisode;
-                  TextView txtEpisode = (TextView) c_2.j(rootView, viewId);
+                  TextView txtEpisode = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                   if (txtEpisode != null) {
                     viewId = R.id.txtMetadata;
-                    MultipleStringsTextView txtMetadata = (MultipleStringsTextView) c_2.j(rootView, viewId);
+                    MultipleStringsTextView txtMetadata = (MultipleStringsTextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (txtMetadata != null) {
                       viewId = R.id.txtProgram;
-                      TextView txtProgram = (TextView) c_2.j(rootView, viewId);
+                      TextView txtProgram = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                       if (txtProgram != null) {
                         viewId = R.id.txtTitle;
-                        TextView txtTitle = (TextView) c_2.j(rootView, viewId);
+                        TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (txtTitle != null) {
                           // The root must be a ConstraintLayout, or this cast throws
                           // ClassCastException.

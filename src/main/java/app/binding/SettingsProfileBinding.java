@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.Checks;
 import util.StringDecoder;
-import ui.ViewFinder;
+import views.ViewFinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class SettingsProfileBinding implements k2.a_2 {
+public final class SettingsProfileBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

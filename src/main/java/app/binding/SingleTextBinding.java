@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SingleTextBinding implements a_2 {
+public final class SingleTextBinding implements ViewBinding {
   public final TextView text;
 
   public SingleTextBinding(TextView text) {

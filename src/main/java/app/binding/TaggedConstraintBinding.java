@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a numeric tag. classId is stored, but getRoot returns the layout for every value.
  */
-public final class TaggedConstraintBinding implements FragmentBindingHolder {
+public final class TaggedConstraintBinding implements ViewBinding {
     public final int classId;
     public final ConstraintLayout layout;
     public final TextView textView;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a numeric tag. classId is stored, but the frame layout is always the root.
  */
-public final class TaggedFrameBinding implements FragmentBindingHolder {
+public final class TaggedFrameBinding implements ViewBinding {
     public final int classId;
     public final FrameLayout frameLayout;
     public final TextView textView;

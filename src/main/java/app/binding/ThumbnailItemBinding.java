@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holding one layout, one image and one text view.
  */
-public final class ThumbnailItemBinding implements a_2 {
+public final class ThumbnailItemBinding implements ViewBinding {
   // selects which layout this binding was built for
   public final int variant;
 

@@ -1,14 +1,15 @@
 package app.binding;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 import android.view.View;
 import android.widget.TextView;
 
 import util.Checks;
-import util.ViewFinder;
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds;
-import binding.FragmentBindingHolder;
+import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 
-public final class TimeMarginBinding implements FragmentBindingHolder {
+public final class TimeMarginBinding implements ViewBinding {
     public final View rootView;
 
     public final TextView timeMargin;
@@ -19,11 +20,11 @@ public final class TimeMarginBinding implements FragmentBindingHolder {
     }
 
     public static TimeMarginBinding bind(View view) {
-        TextView findViewById = (TextView) ViewFinder.get(view, ViewIds.txtTimeMargin);
+        TextView findViewById = (TextView) ViewFinder.get(view, R.id.txtTimeMargin);
         if (findViewById != null) {
             return new TimeMarginBinding(view, findViewById);
         }
-        String resourceName = view.getResources().getResourceName(ViewIds.txtTimeMargin);
+        String resourceName = view.getResources().getResourceName(R.id.txtTimeMargin);
         int seed;
         throw new NullPointerException(Checks.text(42,
                 (seed = Checks.seed()) * 2 % seed == 0 ? ""

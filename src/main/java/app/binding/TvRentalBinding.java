@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import util.Checks;
 import util.StringDecoder;
-import a.ViewFinder;
+import views.ViewFinder;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class TvRentalBinding implements FragmentBindingHolder {
+public final class TvRentalBinding implements ViewBinding {
 
     public final BrowseConstraintLayout rootLayout;
     public final ImageView avatarImage;
@@ -55,55 +55,55 @@ public final class TvRentalBinding implements FragmentBindingHolder {
 
     public static TvRentalBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_tv_rental, null, false);
-        int i = R.ViewIds.bgRentals;
-        if (ViewFinder.findChildViewById(root, R.ViewIds.bgRentals) != null) {
+        int i = R.id.bgRentals;
+        if (ViewFinder.findChildViewById(root, R.id.bgRentals) != null) {
             BrowseConstraintLayout rootLayout = (BrowseConstraintLayout) root;
-            i = Integer.parseInt("0") != 0 ? 1 : R.ViewIds.flRentalsContainer;
+            i = Integer.parseInt("0") != 0 ? 1 : R.id.flRentalsContainer;
             if (((FrameLayout) ViewFinder.findChildViewById(root, i)) != null) {
-                i = R.ViewIds.glRelatedTop;
-                if (((Guideline) ViewFinder.findChildViewById(root, R.ViewIds.glRelatedTop)) != null) {
-                    i = R.ViewIds.groupUserViews;
-                    Group group = (Group) ViewFinder.findChildViewById(root, R.ViewIds.groupUserViews);
+                i = R.id.glRelatedTop;
+                if (((Guideline) ViewFinder.findChildViewById(root, R.id.glRelatedTop)) != null) {
+                    i = R.id.groupUserViews;
+                    Group group = (Group) ViewFinder.findChildViewById(root, R.id.groupUserViews);
                     if (group != null) {
-                        i = R.ViewIds.imgAvatar;
-                        ImageView avatarImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgAvatar);
+                        i = R.id.imgAvatar;
+                        ImageView avatarImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgAvatar);
                         if (avatarImage != null) {
-                            i = R.ViewIds.imgBack;
-                            if (((ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgBack)) != null) {
-                                i = R.ViewIds.imgCC;
-                                ImageView ccImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgCC);
+                            i = R.id.imgBack;
+                            if (((ImageView) ViewFinder.findChildViewById(root, R.id.imgBack)) != null) {
+                                i = R.id.imgCC;
+                                ImageView ccImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgCC);
                                 if (ccImage != null) {
-                                    i = R.ViewIds.imgDolby;
-                                    ImageView dolbyImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgDolby);
+                                    i = R.id.imgDolby;
+                                    ImageView dolbyImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgDolby);
                                     if (dolbyImage != null) {
-                                        i = R.ViewIds.imgHd;
-                                        ImageView hdImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgHd);
+                                        i = R.id.imgHd;
+                                        ImageView hdImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgHd);
                                         if (hdImage != null) {
-                                            i = R.ViewIds.imgPoster;
-                                            ImageView posterImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgPoster);
+                                            i = R.id.imgPoster;
+                                            ImageView posterImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgPoster);
                                             if (posterImage != null) {
-                                                i = R.ViewIds.imgRating;
-                                                ImageView ratingImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgRating);
+                                                i = R.id.imgRating;
+                                                ImageView ratingImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgRating);
                                                 if (ratingImage != null) {
-                                                    i = R.ViewIds.pbLoading;
-                                                    if (((ProgressBar) ViewFinder.findChildViewById(root, R.ViewIds.pbLoading)) != null) {
-                                                        i = R.ViewIds.txtName;
-                                                        TextView nameText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtName);
+                                                    i = R.id.pbLoading;
+                                                    if (((ProgressBar) ViewFinder.findChildViewById(root, R.id.pbLoading)) != null) {
+                                                        i = R.id.txtName;
+                                                        TextView nameText = (TextView) ViewFinder.findChildViewById(root, R.id.txtName);
                                                         if (nameText != null) {
-                                                            i = R.ViewIds.txtRentalTime;
-                                                            TextView rentalTimeText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtRentalTime);
+                                                            i = R.id.txtRentalTime;
+                                                            TextView rentalTimeText = (TextView) ViewFinder.findChildViewById(root, R.id.txtRentalTime);
                                                             if (rentalTimeText != null) {
-                                                                i = R.ViewIds.txtRentedTime;
-                                                                TextView rentedTimeText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtRentedTime);
+                                                                i = R.id.txtRentedTime;
+                                                                TextView rentedTimeText = (TextView) ViewFinder.findChildViewById(root, R.id.txtRentedTime);
                                                                 if (rentedTimeText != null) {
-                                                                    i = R.ViewIds.txtUserName;
-                                                                    TextView userNameText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtUserName);
+                                                                    i = R.id.txtUserName;
+                                                                    TextView userNameText = (TextView) ViewFinder.findChildViewById(root, R.id.txtUserName);
                                                                     if (userNameText != null) {
-                                                                        i = R.ViewIds.txtYearGenre;
-                                                                        MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.ViewIds.txtYearGenre);
+                                                                        i = R.id.txtYearGenre;
+                                                                        MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.id.txtYearGenre);
                                                                         if (yearGenreText != null) {
-                                                                            i = R.ViewIds.viewRentOwner;
-                                                                            if (ViewFinder.findChildViewById(root, R.ViewIds.viewRentOwner) != null) {
+                                                                            i = R.id.viewRentOwner;
+                                                                            if (ViewFinder.findChildViewById(root, R.id.viewRentOwner) != null) {
                                                                                 return new TvRentalBinding(rootLayout, group, avatarImage, ccImage, dolbyImage, hdImage, posterImage, ratingImage, nameText, rentalTimeText, rentedTimeText, userNameText, yearGenreText);
                                                                             }
                                                                         }

@@ -13,20 +13,20 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.ViewFinder;
+import views.ViewFinder;
 import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import k2.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_tv_vod_details. It keeps the views the screen reads after inflation.
  * The barrier, guidelines, imgAvailableUntil, imgBack and the loading spinner only have to exist,
  * so inflate checks them but does not store them.
  */
-public final class TvVodDetailsBinding implements FragmentBindingHolder {
+public final class TvVodDetailsBinding implements ViewBinding {
 
     public final ImageButton awardsButton;
     public final View bgRecommendations;
@@ -120,25 +120,25 @@ public final class TvVodDetailsBinding implements FragmentBindingHolder {
         // container. Layout parameters on the root element are not applied here.
         View root = inflater.inflate(R.layout.activity_tv_vod_details, null, false);
         // i2 always holds the ID being looked up. It is read only after the chain fails.
-        int i2 = R.ViewIds.barrierNewOscar;
-        if (((Barrier) ViewFinder.findChildViewById(root, R.ViewIds.barrierNewOscar)) != null) {
-            i2 = R.ViewIds.bgRecommendations;
-            View bgRecommendations = ViewFinder.findChildViewById(root, R.ViewIds.bgRecommendations);
+        int i2 = R.id.barrierNewOscar;
+        if (((Barrier) ViewFinder.findChildViewById(root, R.id.barrierNewOscar)) != null) {
+            i2 = R.id.bgRecommendations;
+            View bgRecommendations = ViewFinder.findChildViewById(root, R.id.bgRecommendations);
             if (bgRecommendations != null) {
-                i2 = R.ViewIds.btnAwards;
-                ImageButton awardsButton = (ImageButton) ViewFinder.findChildViewById(root, R.ViewIds.btnAwards);
+                i2 = R.id.btnAwards;
+                ImageButton awardsButton = (ImageButton) ViewFinder.findChildViewById(root, R.id.btnAwards);
                 if (awardsButton != null) {
-                    i2 = R.ViewIds.btnLike;
-                    ImageButton likeButton = (ImageButton) ViewFinder.findChildViewById(root, R.ViewIds.btnLike);
+                    i2 = R.id.btnLike;
+                    ImageButton likeButton = (ImageButton) ViewFinder.findChildViewById(root, R.id.btnLike);
                     if (likeButton != null) {
-                        i2 = R.ViewIds.btnPlay;
-                        TextView playButton = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.btnPlay);
+                        i2 = R.id.btnPlay;
+                        TextView playButton = (TextView) ViewFinder.findChildViewById(root, R.id.btnPlay);
                         if (playButton != null) {
-                            i2 = R.ViewIds.btnTrailer;
-                            ImageButton trailerButton = (ImageButton) ViewFinder.findChildViewById(root, R.ViewIds.btnTrailer);
+                            i2 = R.id.btnTrailer;
+                            ImageButton trailerButton = (ImageButton) ViewFinder.findChildViewById(root, R.id.btnTrailer);
                             if (trailerButton != null) {
-                                i2 = R.ViewIds.btnWatchlist;
-                                ImageButton watchlistButton = (ImageButton) ViewFinder.findChildViewById(root, R.ViewIds.btnWatchlist);
+                                i2 = R.id.btnWatchlist;
+                                ImageButton watchlistButton = (ImageButton) ViewFinder.findChildViewById(root, R.id.btnWatchlist);
                                 if (watchlistButton != null) {
                                     // The layout root must be a BrowseConstraintLayout, or this
                                     // cast throws ClassCastException. The cast runs only after the
@@ -152,57 +152,57 @@ public final class TvVodDetailsBinding implements FragmentBindingHolder {
                                         recommendationsLayout = null;
                                         i2 = 1;
                                     } else {
-                                        i2 = R.ViewIds.flRecommendationsContainer;
+                                        i2 = R.id.flRecommendationsContainer;
                                         recommendationsLayout = rootLayout;
                                     }
                                     // The lookup goes through i2, so it depends on the branch
                                     // above having set i2 to flRecommendationsContainer.
                                     FrameLayout recommendationsContainer = (FrameLayout) ViewFinder.findChildViewById(root, i2);
                                     if (recommendationsContainer != null) {
-                                        i2 = R.ViewIds.glAvailableUntilTop;
+                                        i2 = R.id.glAvailableUntilTop;
                                         // These three guidelines must exist for inflation to
                                         // succeed, but none is kept in the binding.
-                                        if (((Guideline) ViewFinder.findChildViewById(root, R.ViewIds.glAvailableUntilTop)) != null) {
-                                            i2 = R.ViewIds.glCastTop;
-                                            if (((Guideline) ViewFinder.findChildViewById(root, R.ViewIds.glCastTop)) != null) {
-                                                i2 = R.ViewIds.glRelatedTop;
-                                                if (((Guideline) ViewFinder.findChildViewById(root, R.ViewIds.glRelatedTop)) != null) {
-                                                    i2 = R.ViewIds.grpAvailableUntil;
-                                                    Group availableUntilGroup = (Group) ViewFinder.findChildViewById(root, R.ViewIds.grpAvailableUntil);
+                                        if (((Guideline) ViewFinder.findChildViewById(root, R.id.glAvailableUntilTop)) != null) {
+                                            i2 = R.id.glCastTop;
+                                            if (((Guideline) ViewFinder.findChildViewById(root, R.id.glCastTop)) != null) {
+                                                i2 = R.id.glRelatedTop;
+                                                if (((Guideline) ViewFinder.findChildViewById(root, R.id.glRelatedTop)) != null) {
+                                                    i2 = R.id.grpAvailableUntil;
+                                                    Group availableUntilGroup = (Group) ViewFinder.findChildViewById(root, R.id.grpAvailableUntil);
                                                     if (availableUntilGroup != null) {
-                                                        i2 = R.ViewIds.imgAvailableUntil;
+                                                        i2 = R.id.imgAvailableUntil;
                                                         // imgAvailableUntil and imgBack must be present, but
                                                         // neither is stored.
-                                                        if (((ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgAvailableUntil)) != null) {
-                                                            i2 = R.ViewIds.imgBack;
-                                                            if (((ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgBack)) != null) {
-                                                                i2 = R.ViewIds.imgCC;
-                                                                ImageView ccImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgCC);
+                                                        if (((ImageView) ViewFinder.findChildViewById(root, R.id.imgAvailableUntil)) != null) {
+                                                            i2 = R.id.imgBack;
+                                                            if (((ImageView) ViewFinder.findChildViewById(root, R.id.imgBack)) != null) {
+                                                                i2 = R.id.imgCC;
+                                                                ImageView ccImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgCC);
                                                                 if (ccImage != null) {
-                                                                    i2 = R.ViewIds.imgDolby;
-                                                                    ImageView dolbyImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgDolby);
+                                                                    i2 = R.id.imgDolby;
+                                                                    ImageView dolbyImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgDolby);
                                                                     if (dolbyImage != null) {
-                                                                        i2 = R.ViewIds.imgHd;
-                                                                        ImageView hdImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgHd);
+                                                                        i2 = R.id.imgHd;
+                                                                        ImageView hdImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgHd);
                                                                         if (hdImage != null) {
-                                                                            i2 = R.ViewIds.imgPoster;
-                                                                            ImageView posterImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgPoster);
+                                                                            i2 = R.id.imgPoster;
+                                                                            ImageView posterImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgPoster);
                                                                             if (posterImage != null) {
-                                                                                i2 = R.ViewIds.imgRating;
-                                                                                ImageView ratingImage = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.imgRating);
+                                                                                i2 = R.id.imgRating;
+                                                                                ImageView ratingImage = (ImageView) ViewFinder.findChildViewById(root, R.id.imgRating);
                                                                                 if (ratingImage != null) {
-                                                                                    i2 = R.ViewIds.lstMoods;
-                                                                                    RecyclerView moodsList = (RecyclerView) ViewFinder.findChildViewById(root, R.ViewIds.lstMoods);
+                                                                                    i2 = R.id.lstMoods;
+                                                                                    RecyclerView moodsList = (RecyclerView) ViewFinder.findChildViewById(root, R.id.lstMoods);
                                                                                     if (moodsList != null) {
-                                                                                        i2 = R.ViewIds.pbBookmark;
-                                                                                        ProgressBar bookmarkProgress = (ProgressBar) ViewFinder.findChildViewById(root, R.ViewIds.pbBookmark);
+                                                                                        i2 = R.id.pbBookmark;
+                                                                                        ProgressBar bookmarkProgress = (ProgressBar) ViewFinder.findChildViewById(root, R.id.pbBookmark);
                                                                                         if (bookmarkProgress != null) {
-                                                                                            i2 = R.ViewIds.pbLoading;
+                                                                                            i2 = R.id.pbLoading;
                                                                                             // Only the bookmark progress bar is stored; the
                                                                                             // loading spinner just has to exist.
-                                                                                            if (((ProgressBar) ViewFinder.findChildViewById(root, R.ViewIds.pbLoading)) != null) {
-                                                                                                i2 = R.ViewIds.tblCast;
-                                                                                                View tblCast = ViewFinder.findChildViewById(root, R.ViewIds.tblCast);
+                                                                                            if (((ProgressBar) ViewFinder.findChildViewById(root, R.id.pbLoading)) != null) {
+                                                                                                i2 = R.id.tblCast;
+                                                                                                View tblCast = ViewFinder.findChildViewById(root, R.id.tblCast);
                                                                                                 if (tblCast != null) {
                                                                                                     // The nested binding is created before the later
                                                                                                     // lookups, so it is built even when a later child is
@@ -213,36 +213,36 @@ public final class TvVodDetailsBinding implements FragmentBindingHolder {
                                                                                                     if (Integer.parseInt("0") != 0) {
                                                                                                         i2 = 1;
                                                                                                     } else {
-                                                                                                        i2 = R.ViewIds.txtAvailableUntil;
+                                                                                                        i2 = R.id.txtAvailableUntil;
                                                                                                         castTable = bind;
                                                                                                     }
                                                                                                     // Uses i2, which the branch above has set to
                                                                                                     // txtAvailableUntil.
                                                                                                     TextView availableUntilText = (TextView) ViewFinder.findChildViewById(root, i2);
                                                                                                     if (availableUntilText != null) {
-                                                                                                        i2 = R.ViewIds.txtBookmarkInfo;
-                                                                                                        TextView bookmarkInfoText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtBookmarkInfo);
+                                                                                                        i2 = R.id.txtBookmarkInfo;
+                                                                                                        TextView bookmarkInfoText = (TextView) ViewFinder.findChildViewById(root, R.id.txtBookmarkInfo);
                                                                                                         if (bookmarkInfoText != null) {
-                                                                                                            i2 = R.ViewIds.txtDescription;
-                                                                                                            TextView descriptionText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtDescription);
+                                                                                                            i2 = R.id.txtDescription;
+                                                                                                            TextView descriptionText = (TextView) ViewFinder.findChildViewById(root, R.id.txtDescription);
                                                                                                             if (descriptionText != null) {
-                                                                                                                i2 = R.ViewIds.txtDurationLang;
-                                                                                                                MultipleStringsTextView durationLangText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.ViewIds.txtDurationLang);
+                                                                                                                i2 = R.id.txtDurationLang;
+                                                                                                                MultipleStringsTextView durationLangText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.id.txtDurationLang);
                                                                                                                 if (durationLangText != null) {
-                                                                                                                    i2 = R.ViewIds.txtName;
-                                                                                                                    TextView nameText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtName);
+                                                                                                                    i2 = R.id.txtName;
+                                                                                                                    TextView nameText = (TextView) ViewFinder.findChildViewById(root, R.id.txtName);
                                                                                                                     if (nameText != null) {
-                                                                                                                        i2 = R.ViewIds.txtNew;
-                                                                                                                        TextView newText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtNew);
+                                                                                                                        i2 = R.id.txtNew;
+                                                                                                                        TextView newText = (TextView) ViewFinder.findChildViewById(root, R.id.txtNew);
                                                                                                                         if (newText != null) {
-                                                                                                                            i2 = R.ViewIds.txtOffer;
-                                                                                                                            TextView offerText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtOffer);
+                                                                                                                            i2 = R.id.txtOffer;
+                                                                                                                            TextView offerText = (TextView) ViewFinder.findChildViewById(root, R.id.txtOffer);
                                                                                                                             if (offerText != null) {
-                                                                                                                                i2 = R.ViewIds.txtRentalTime;
-                                                                                                                                TextView rentalTimeText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.txtRentalTime);
+                                                                                                                                i2 = R.id.txtRentalTime;
+                                                                                                                                TextView rentalTimeText = (TextView) ViewFinder.findChildViewById(root, R.id.txtRentalTime);
                                                                                                                                 if (rentalTimeText != null) {
-                                                                                                                                    i2 = R.ViewIds.txtYearGenre;
-                                                                                                                                    MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.ViewIds.txtYearGenre);
+                                                                                                                                    i2 = R.id.txtYearGenre;
+                                                                                                                                    MultipleStringsTextView yearGenreText = (MultipleStringsTextView) ViewFinder.findChildViewById(root, R.id.txtYearGenre);
                                                                                                                                     if (yearGenreText != null) {
                                                                                                                                         // Arguments follow the constructor's parameter
                                                                                                                                         // order, not the field declaration order.
