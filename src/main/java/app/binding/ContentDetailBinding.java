@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-public final class ContentDetailBinding implements ViewBinding {
+public final class ContentDetailBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final View rootView;
     public final int layoutKind;

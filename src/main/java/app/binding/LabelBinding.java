@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public final class LabelBinding implements ViewBinding {
+public final class LabelBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final View rootView;
     @NonNull

@@ -20,13 +20,13 @@ public abstract class PlayableCardPresenter extends Presenter {
     public final Context context;
 
     static {
-        int key = Checks.decoderKey();
+        int key = StringDecoder.decoderKey();
         // Decoded value is discarded.
         Checks.decode(74, key * 3 % key == 0 ? "" : StringDecoder.decode(28, ""));
     }
 
     public PlayableCardPresenter(Context context) {
-        int key = Checks.decoderKey();
+        int key = StringDecoder.decoderKey();
         Checks.checkParameterNotNull(context, Checks.decode(-15, key * 4 % key != 0 ? Checks.decode(50, "") : ""));
         this.context = context;
     }
@@ -37,10 +37,10 @@ public abstract class PlayableCardPresenter extends Presenter {
 
     @Override
     public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
-        int key = Checks.decoderKey();
+        int key = StringDecoder.decoderKey();
         Checks.checkParameterNotNull(viewHolder, Checks.decode(63, key * 5 % key == 0 ? "" : Checks.decode(64, "")));
         Playable metadata = (Playable) item;
-        int key1 = Checks.decoderKey();
+        int key1 = StringDecoder.decoderKey();
         String message = Checks.decode(-46, key1 * 5 % key1 == 0 ? "" : StringDecoder.decode(7, ""));
         View cardView = viewHolder.view;
         Checks.checkExpressionNotNull(cardView, message);
@@ -49,7 +49,7 @@ public abstract class PlayableCardPresenter extends Presenter {
 
     @Override
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        int key = Checks.decoderKey();
+        int key = StringDecoder.decoderKey();
         Checks.checkParameterNotNull(parent, Checks.decode(-29, key * 3 % key == 0 ? "" : Checks.decode(33, "")));
         View cardView = createCardView();
         return new Presenter.ViewHolder(cardView);
