@@ -10,21 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 /**
  * Holds the views of one card row. The matching _ViewBinding class fills these fields from the row
  * view passed to the constructor.
  */
 public class SDKPaymentCardAdapter$CardViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.sdk_iv_card_type)
     public ImageView cardImage;
-    @BindView
+    @BindView(R.id.sdk_tv_card_number)
     public TextView cardPan;
-    @BindView
+    @BindView(R.id.sdk_rl_delete_card)
     public RelativeLayout mDeleteCardLayout;
 
     public SDKPaymentCardAdapter$CardViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 }

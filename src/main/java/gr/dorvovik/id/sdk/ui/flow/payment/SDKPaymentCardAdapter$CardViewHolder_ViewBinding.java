@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class SDKPaymentCardAdapter$CardViewHolder_ViewBinding implements Unbinder {
     /**
@@ -19,8 +19,21 @@ public class SDKPaymentCardAdapter$CardViewHolder_ViewBinding implements Unbinde
      * failure.
      */
     public SDKPaymentCardAdapter$CardViewHolder_ViewBinding(SDKPaymentCardAdapter$CardViewHolder target, View view) {
-        target.cardPan = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_tv_card_number, "field 'cardPan'"), R.id.sdk_tv_card_number, "field 'cardPan'", TextView.class);
-        target.cardImage = (ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_iv_card_type, "field 'cardImage'"), R.id.sdk_iv_card_type, "field 'cardImage'", ImageView.class);
-        target.mDeleteCardLayout = (RelativeLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'"), R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'", RelativeLayout.class);
+        target.cardPan = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.sdk_tv_card_number, "field 'cardPan'"), R.id.sdk_tv_card_number, "field 'cardPan'", TextView.class);
+        target.cardImage = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.sdk_iv_card_type, "field 'cardImage'"), R.id.sdk_iv_card_type, "field 'cardImage'", ImageView.class);
+        target.mDeleteCardLayout = (RelativeLayout) Utils.castView(Utils.findRequiredView(view, R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'"), R.id.sdk_rl_delete_card, "field 'mDeleteCardLayout'", RelativeLayout.class);
+        this.target = target;
+    }
+
+    private SDKPaymentCardAdapter$CardViewHolder target;
+
+    @Override
+    public void unbind() {
+        SDKPaymentCardAdapter$CardViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.cardPan = null;
+        target.cardImage = null;
+        target.mDeleteCardLayout = null;
     }
 }

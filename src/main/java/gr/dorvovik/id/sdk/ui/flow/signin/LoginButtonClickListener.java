@@ -18,7 +18,7 @@ public final class LoginButtonClickListener extends SafeClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onSafeClick(View view) {
         int action = this.action;
         LoginCredentialsFragment fragment = this.fragment;
         switch (action) {
