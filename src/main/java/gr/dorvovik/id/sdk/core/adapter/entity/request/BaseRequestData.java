@@ -7,6 +7,11 @@ public class BaseRequestData {
     private String platform;
     private String installationId;
     private String appVersion;
+    private boolean threeGEnabled;
+
+    public void setThreeGEnabled(boolean threeGEnabled) {
+        this.threeGEnabled = threeGEnabled;
+    }
 
     public String getDeviceModel() {
         return deviceModel;
