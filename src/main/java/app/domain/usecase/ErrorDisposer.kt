@@ -5,7 +5,7 @@ import util.StringDecoder
 class ErrorDisposer(private val useCase: BaseUseCase) : (Throwable) -> Unit {
 
     override fun invoke(t: Throwable) {
-        if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d(
+        if (timber.log.Timber.treeCount > 0) timber.log.Timber.d(
             StringDecoder.decode(5, "") + useCase.javaClass.simpleName + StringDecoder.decode(5, ""),
             *arrayOf<Any?>()
         )
