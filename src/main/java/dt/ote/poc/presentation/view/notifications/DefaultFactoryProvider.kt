@@ -16,6 +16,6 @@ internal class DefaultFactoryProvider(
         if (factory != null) {
             return factory
         }
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 }

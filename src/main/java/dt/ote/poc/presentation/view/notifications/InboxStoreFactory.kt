@@ -1,9 +1,9 @@
 package dt.ote.poc.presentation.view.notifications
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData as h1_2
 
-object InboxStoreFactory : () -> h1_2 {
-    override fun invoke(): h1_2 {
-        return h1_2()
+object InboxStoreFactory : () -> h1_2<Any?> {
+    override fun invoke(): h1_2<Any?> {
+        return h1_2<Any?>()
     }
 }

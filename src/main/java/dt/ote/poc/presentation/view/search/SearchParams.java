@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.search;
 
 import util.Checks;
 
-import strings.BuilderUtils;
+import text.BuilderUtils;
 
 public final class SearchParams {
     public final String query;
