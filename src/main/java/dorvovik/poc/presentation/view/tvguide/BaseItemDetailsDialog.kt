@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import b0.viewBinding
+import viewbinding.viewBinding
 import com.google.android.gms.internal.measurement.o0_2
 import dg.DisplayMode
 import app.poc.controllers.TimestampTracker

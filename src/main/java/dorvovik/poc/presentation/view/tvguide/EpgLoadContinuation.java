@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import types.Unit;
 
-import result.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ChannelsMetadata;

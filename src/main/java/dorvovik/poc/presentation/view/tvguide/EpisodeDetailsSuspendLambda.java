@@ -5,7 +5,7 @@ import events.PlaybackEvent;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class EpisodeDetailsSuspendLambda extends fl.h_2 implements ml.p {
     int label;

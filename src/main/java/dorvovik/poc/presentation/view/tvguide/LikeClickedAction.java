@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 
 import app.binding.BaseItemDetailsViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dt.ote.poc.presentation.utils.DismissListener;
 import dt.ote.poc.presentation.view.voddetails.OptionsPopupWindow;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import util.Checks;
 import util.StringDecoder;

@@ -2,7 +2,7 @@ package dorvovik.poc.presentation.view.tvguide;
 
 import androidx.lifecycle.h1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 
@@ -20,7 +20,7 @@ import response.Associations;
 import api.response.AssociationsResponse;
 import api.response.HrefChanges;
 
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.notice.Success;
 

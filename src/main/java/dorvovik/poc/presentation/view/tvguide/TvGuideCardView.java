@@ -35,7 +35,7 @@ import java.util.Arrays;
 import org.joda.time.LocalDate;
 import org.joda.time.base.BaseDateTime;
 
-import ui.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import util.Checks;
 import util.StringDecoder;

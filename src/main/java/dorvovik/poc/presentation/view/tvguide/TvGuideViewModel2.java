@@ -10,7 +10,7 @@ import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class TvGuideViewModel2 extends BaseUseCaseViewModel {
     public String currentKey;

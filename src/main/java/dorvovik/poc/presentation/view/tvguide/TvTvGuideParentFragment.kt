@@ -12,7 +12,7 @@ import dt.ote.poc.presentation.view.tv.FocusSearchHandler
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import extensions.replaceFragment
-import extensions.viewBinding
+import viewbinding.viewBinding
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.listener.ActionClickHandler
 import util.StringDecoder

@@ -4,8 +4,8 @@ import androidx.fragment.app.i0_2;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 
 import app.poc.controllers.ContentState;
 import app.poc.controllers.FailureState;

@@ -3,9 +3,9 @@ package dt.ote.poc.presentation.view.notifications;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.functions.Function2;
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.d1_2;
 import com.landevan.locpush.NoUuidException;
 import com.landevan.locpush.model.response.GetInboxCountResponse;
 
-import common.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.poc.controllers.ControllerError;
 import app.poc.controllers.ControllerState;

@@ -4,9 +4,9 @@ import com.landevan.locpush.InboxCenter;
 import com.landevan.locpush.Locpush;
 import com.landevan.locpush.model.response.InboxMessage;
 
-import common.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

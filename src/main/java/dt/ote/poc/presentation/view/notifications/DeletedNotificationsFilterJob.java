@@ -5,9 +5,9 @@ import androidx.lifecycle.d1_2;
 
 import com.landevan.locpush.model.response.InboxMessage;
 
-import common.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

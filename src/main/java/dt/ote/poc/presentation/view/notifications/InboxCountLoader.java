@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.notifications;
 import com.landevan.locpush.InboxCenter;
 import com.landevan.locpush.Locpush;
 
-import core.Unit;
-import coroutine.CoroutineUtils;
+import kotlin.Unit;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 

@@ -3,9 +3,9 @@ package dt.ote.poc.presentation.view.notifications;
 import com.landevan.locpush.InboxCenter;
 import com.landevan.locpush.Locpush;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.functions.Function1;
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveDataScope;
 
 import com.landevan.locpush.model.response.InboxMessage;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.functions.Function2;
 

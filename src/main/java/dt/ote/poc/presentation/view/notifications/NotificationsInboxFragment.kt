@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.leanback.widget.VerticalGridView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewFinder
+import views.ViewFinder
 import databinding.FragmentNotificationsInboxBinding
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R

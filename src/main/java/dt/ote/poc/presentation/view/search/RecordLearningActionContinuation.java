@@ -6,7 +6,7 @@ import cl.o_2;
 
 import app.domain.usecase.MetadataUseCase;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import kotlin.coroutines.g_2;
 import kotlin.coroutines.intrinsics.a_2;

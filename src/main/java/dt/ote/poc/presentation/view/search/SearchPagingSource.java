@@ -25,7 +25,7 @@ import data.section.ContentSection;
 
 import app.functions.l_2;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class SearchPagingSource extends p4_2 {
     public final CountItemsUseCase searchUseCase;

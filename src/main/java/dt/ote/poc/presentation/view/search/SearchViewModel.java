@@ -13,7 +13,7 @@ import app.domain.usecase.MetadataUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import dt.ote.poc.presentation.utils.PollingViewModel;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import kotlinx.coroutines.c0;
 import kotlinx.coroutines.x0_2;

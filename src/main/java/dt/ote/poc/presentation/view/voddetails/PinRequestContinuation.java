@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.domain.usecase.BaseUseCase;

@@ -13,9 +13,9 @@ import app.domain.usecase.DeletePageUseCase;
 import dt.ote.poc.presentation.utils.SingleEventLiveData;
 
 import core.BooleanState;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import lambda.ArityLambda;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import b0.ActionDialogs
+import analytics.ActionDialogs
 import app.domain.usecase.GetProfileUseCase
 import app.presentation.player.exoplayer.ResultObserver
 import dt.ote.poc.presentation.utils.UseCaseViewModel

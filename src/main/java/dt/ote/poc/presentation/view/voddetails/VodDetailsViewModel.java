@@ -7,7 +7,7 @@ import androidx.lifecycle.f1;
 import androidx.lifecycle.h1_2;
 
 import app.profile3.ProfileLookup;
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import logging.Logger2;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.DeletePageUseCase;

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.watchlist;
 import util.Checks;
 import util.StringDecoder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.domain.usecase.UpdateTagsUseCase;
 

@@ -8,7 +8,7 @@ import app.model.GenreFavorites;
 
 import app.config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.poc.controllers.SessionController;
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;

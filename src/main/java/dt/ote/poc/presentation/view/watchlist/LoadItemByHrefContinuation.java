@@ -4,7 +4,7 @@ import util.Checks;
 
 import androidx.lifecycle.h1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.domain.usecase.FetchByUrlUseCase;
 

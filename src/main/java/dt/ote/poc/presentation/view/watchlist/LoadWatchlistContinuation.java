@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.watchlist;
 import util.Checks;
 
 import app.config.UserLibrary;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.BaseUseCase;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.watchlist;
 
 import util.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.poc.data.datasource.db.DbWriteLambda;
 import app.poc.data.datasource.db.DbWriter;

@@ -2,9 +2,9 @@ package dt.ote.poc.presentation.view.tv.notifications;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

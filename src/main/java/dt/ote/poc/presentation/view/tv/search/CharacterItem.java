@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv.search;
 import util.Checks;
 import util.StringDecoder;
 
-import builders.BuilderUtils;
+import text.BuilderUtils;
 
 public final class CharacterItem {
     public final char character;

@@ -14,7 +14,7 @@ import databinding.LoginState
 import dt.ote.poc.presentation.view.BrowseConstraintLayout
 import gr.dorvovik.cosmotetv.androidtv.R
 import util.StringDecoder
-import viewbinding.ViewFinder
+import views.ViewFinder
 
 object SearchLayoutBinder : (View) -> LoginState {
 

@@ -36,7 +36,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.Objects;
 
-import navigation.ActionDialogs;
+import analytics.ActionDialogs;
 
 import util.Checks;
 
