@@ -7,7 +7,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class EpisodeDetailsSuspendLambda extends fl.h_2 implements ml.p {
+public final class EpisodeDetailsSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ml.p {
     int label;
     final EpisodeItemDetailsDialog dialog;
 

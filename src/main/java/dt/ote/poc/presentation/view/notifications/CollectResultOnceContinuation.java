@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectResultOnceContinuation extends fl.c_2 {
+public final class CollectResultOnceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

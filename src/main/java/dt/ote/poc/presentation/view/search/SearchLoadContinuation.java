@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.search;
 
 import kotlin.coroutines.g_2;
 
-public final class SearchLoadContinuation extends fl.c_2 {
+public final class SearchLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final /* synthetic */ SearchPagingSource this$0;

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.search;
 
 import kotlin.coroutines.Continuation;
 
-public final class SearchSuspendContinuation extends fl.c_2 {
+public final class SearchSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
