@@ -5,9 +5,9 @@ import events.PlaybackEvent;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
-public final class EpisodeDetailsSuspendLambda extends fl.h_2 implements ml.p {
+public final class EpisodeDetailsSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ml.p {
     int label;
     final EpisodeItemDetailsDialog dialog;
 
