@@ -9,8 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1;
-import androidx.recyclerview.widget.y1_2;
 
 import app.work.model.AccessDialog;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -19,7 +17,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * Custom {@link i1} to add a divider line between
  * elements of the {@link androidx.recyclerview.widget.RecyclerView}.
  */
-public final class DividerItemDecoration extends i1 {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public final Drawable divider;
 
@@ -45,7 +43,7 @@ public final class DividerItemDecoration extends i1 {
      * @param state The {@link y1_2}.
      */
     @Override
-    public final void g(Canvas canvas, RecyclerView parent, y1_2 state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int key = Checks.key();
         Checks.checkNotNullParameter(canvas, Checks.decode(145, key * 4 % key == 0 ? "" : Checks.decode(88, "")));
         int key2 = Checks.key();

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view;
 
 import util.Checks;
 import util.StringDecoder;
-import focus.DialogUtils;
+import dialogs.DialogUtils;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -27,7 +27,7 @@ public final class FocusableFlow extends Flow {
 
     @Override
     public final boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 1;
         boolean wrapAround;
         if (flag != 0) {

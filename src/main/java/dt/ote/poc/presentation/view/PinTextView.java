@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import app.work.model.AccessDialog;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -59,15 +58,15 @@ public final class PinTextView extends TextView {
 	}
 
 	public PinTextView(Context context, AttributeSet attrs) {
+		super(context, attrs, 0);
 		int seed = StringDecoder.seed();
 		Checks.checkNotNullParameter(context, StringDecoder.decode(10, seed * 5 % seed != 0 ? Checks.decode(121, "") : ""));
 		int attrsSeed = StringDecoder.seed();
 		StringDecoder.decode(3, attrsSeed * 2 % attrsSeed != 0 ? Checks.decode(41, "") : "");
-		super(context, attrs, 0);
 		this.stateCompletedAttrs = new int[]{R.attr.pin_completed};
 		this.stateErrorAttrs = new int[]{R.attr.pin_error};
 		if (attrs != null) {
-			TypedArray array = context.obtainStyledAttributes(attrs, AccessDialog.pinTextView);
+			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PinTextView);
 			int arraySeed = StringDecoder.seed();
 			Checks.checkNotNullExpressionValue(array, StringDecoder.decode(124, arraySeed * 3 % arraySeed != 0 ? StringDecoder.decode(7, "") : ""));
 
