@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
 
 public final class OrientationAwareRecyclerView extends RecyclerView {
     public float downX;
@@ -16,12 +15,18 @@ public final class OrientationAwareRecyclerView extends RecyclerView {
     public boolean interceptCancelled;
 
     public OrientationAwareRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         int seed = Checks.seed();
         Checks.checkNotNullParameter(context, Checks.decode(30, seed * 4 % seed == 0 ? "" : Checks.decode(63, "")));
         int attrsSeed = StringDecoder.seed();
         StringDecoder.decode(1833, attrsSeed * 2 % attrsSeed == 0 ? "" : StringDecoder.decode(100, ""));
-        super(context, attrs, 0);
-        this.j(new y_2(3, this));
+        // A touch that lands while the list still scrolls stops it (cancelled below), not a click.
+        this.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                interceptCancelled = newState != RecyclerView.SCROLL_STATE_IDLE;
+            }
+        });
     }
 
     @Override
