@@ -11,14 +11,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.leanback.widget.TitleViewAdapter;
-import androidx.leanback.widget.g3_2;
 
 import app.profile2.ProfileInstallerHelper;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 public final class CustomTitleView extends RelativeLayout implements TitleViewAdapter.Provider {
-    public final g3_2 titleViewAdapter = new g3_2(this, 1);
+    public final TitleViewAdapter titleViewAdapter = new TitleViewAdapter() {
+        @Override
+        public View getSearchAffordanceView() {
+            return null;
+        }
+
+        @Override
+        public void setTitle(CharSequence titleText) {
+            CustomTitleView.this.setTitle(titleText);
+        }
+    };
     public final TextView titleTextView;
 
     @Override
@@ -44,10 +53,10 @@ public final class CustomTitleView extends RelativeLayout implements TitleViewAd
 
     public final void setTitle(CharSequence title) {
         if (title != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             TextView textView = this.titleTextView;
             textView.setText(ProfileInstallerHelper.htmlToSpanned(title.toString()));
-            Integer.parseInt("");
+            Integer.parseInt("0");
             this.titleTextView.setVisibility(0);
         }
     }

@@ -23,12 +23,12 @@ public final class MultipleStringsTextView extends AppCompatTextView {
     public boolean showLastPipe;
 
     public MultipleStringsTextView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(context,
                 StringDecoder.decode(2565, seed * 3 % seed != 0 ? StringDecoder.decode(75, "") : ""));
         int checkSeed = Checks.seed();
         Checks.decode(-18, checkSeed * 3 % checkSeed != 0 ? StringDecoder.decode(64, "") : "");
-        super(context, attrs, 0);
         int separatorSeed = Checks.seed();
         this.separator = Checks.decode(24, separatorSeed * 2 % separatorSeed != 0 ? Checks.decode(120, "") : "");
     }
@@ -89,7 +89,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
             } else {
                 message = "";
             }
-            super.setText(Integer.parseInt("") == 0 ? StringDecoder.decode(3021, message) : message, type);
+            super.setText(Integer.parseInt("0") == 0 ? StringDecoder.decode(3021, message) : message, type);
             return;
         }
         super.setText(text, type);
@@ -97,7 +97,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
 
     public final void updateText() {
         StringBuilder builder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ArrayList items = this.items;
         int state;
         Iterable iterable;
@@ -117,7 +117,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
                 throw null;
             }
             String item = (String) element;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 1;
                 item = null;
             }
@@ -125,14 +125,14 @@ public final class MultipleStringsTextView extends AppCompatTextView {
             if (ellipsizePos != null && index == ellipsizePos.intValue()) {
                 int length = item.length();
                 int maxWidth;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     maxWidth = length;
                     length = 1;
                 } else {
                     maxWidth = getWidth();
                 }
                 Paint paint;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     paint = null;
                 } else {
                     paint = new Paint();
@@ -151,7 +151,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
                         String digits;
                         String prefix;
                         int prefixState;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             digits = "";
                             prefix = null;
                             prefixState = 15;
@@ -196,7 +196,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
                     }
                     StringBuilder candidate = new StringBuilder();
                     Iterable candidateItems;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         candidate = null;
                         candidateItems = null;
                     } else {
@@ -214,7 +214,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
                             throw null;
                         }
                         String candidateItem = (String) candidateElement;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             candidateIndex = 1;
                             candidateItem = null;
                         }
@@ -246,7 +246,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
         String text;
         ProfileInstallerHelper helper;
         int textState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = null;
             helper = null;
             textState = 15;
@@ -273,7 +273,7 @@ public final class MultipleStringsTextView extends AppCompatTextView {
         } else {
             message = StringDecoder.decode(52, "");
         }
-        Checks.checkNotNullExpressionValue(checkedText, Integer.parseInt("") == 0 ? StringDecoder.decode(483, message) : message);
+        Checks.checkNotNullExpressionValue(checkedText, Integer.parseInt("0") == 0 ? StringDecoder.decode(483, message) : message);
         helper.getClass();
         setText(ProfileInstallerHelper.htmlToSpanned(text));
     }

@@ -39,7 +39,7 @@ public final class PinTextView extends TextView {
 	@Override
 	public final int[] onCreateDrawableState(int extraSpace) {
 		int[] drawableState;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			drawableState = null;
 		} else {
 			drawableState = super.onCreateDrawableState(extraSpace + 2);
