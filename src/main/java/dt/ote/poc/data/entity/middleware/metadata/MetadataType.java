@@ -1,0 +1,26 @@
+package dt.ote.poc.data.entity.middleware.metadata;
+
+/** The kind of item (and of its card or artwork) that the middleware's metadata names. */
+public enum MetadataType {
+    LIVE,
+    VOD,
+    CATCHUP,
+    REPLAY,
+    RECORDING,
+    PROGRAM,
+    EPG_ITEM,
+    CHANNEL,
+    DAILY_CHANNEL,
+    ANTENNA,
+    SERIES,
+    MOVIE,
+    EPISODE,
+    PLAYLIST,
+    MEDIA,
+    FILTERED,
+    TITLE_ONLY,
+    BIGCARD,
+    PLAYER,
+    ARTWORK_PRIMARY,
+    ARTWORK_SECONDARY
+}
