@@ -67,7 +67,8 @@ public abstract class BaseUseCaseViewModel extends ViewModel {
         } else {
             flags = 3;
         }
-        BuildersKt.launch$default(scope, null, null, tld, flags, null);
+        // launch$default is synthetic, out of javac's reach: launch with the defaults it fills in.
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tld);
         return liveData;
     }
 }

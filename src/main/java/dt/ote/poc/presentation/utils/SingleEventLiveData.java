@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.presentation.player.exoplayer.ResultObserver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +38,7 @@ public final class SingleEventLiveData extends MutableLiveData {
         int multiplier = 1;
         if (hasActiveObservers()) {
             int seed2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 seed2 = 1;
             } else {
@@ -52,7 +51,7 @@ public final class SingleEventLiveData extends MutableLiveData {
                     : "");
             int index;
             int messageKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 index = 13;
                 messageKey = 1;
             } else {
@@ -71,7 +70,12 @@ public final class SingleEventLiveData extends MutableLiveData {
                     ? ""
                     : StringDecoder.decode(26, "")));
         }
-        super.observe(owner, new ResultObserver(this, 8, observer));
+        // ResultObserver (kind 8) does this but waits out of the build on other parts' screens.
+        super.observe(owner, value -> {
+            if (this.pending.compareAndSet(true, false)) {
+                observer.onChanged(value);
+            }
+        });
     }
 
     @Override
