@@ -10,7 +10,6 @@ import text.BuilderUtils;
 
 import android.util.Base64;
 
-import com.bumptech.glide.d_2;
 
 import com.google.gson.g_2;
 
@@ -102,7 +101,7 @@ public final class YoloTokenMapper extends BaseMapper {
                 // MSISDN compares raw values and also with d_2.c applied to either side. A
                 // SERVICE_USER role also needs a UCMID parent asset whose identifier equals the
                 // contract's UCM id.
-                if ((StringValidator.areEqual(d_2.c(assetValue), matchingAsset) || StringValidator.areEqual(assetValue, d_2.c(matchingAsset)) || StringValidator.areEqual(assetValue, matchingAsset)) && (!StringValidator.areEqual(managedAsset.getMatchingAssetRole(), "SERVICE_USER") || (managedAsset.getAsset().getParentAsset() != null && managedAsset.getAsset().getParentAsset().getAssetType() != null && StringValidator.areEqual(managedAsset.getAsset().getParentAsset().getAssetType().getName(), "UCMID") && StringValidator.areEqual(managedAsset.getAsset().getParentAsset().getAssetIdentifier(), contractModel.getUcmId())))) {
+                if ((StringValidator.areEqual(gr.dorvovik.id.sdk.core.models.Msisdn.normalize(assetValue), matchingAsset) || StringValidator.areEqual(assetValue, gr.dorvovik.id.sdk.core.models.Msisdn.normalize(matchingAsset)) || StringValidator.areEqual(assetValue, matchingAsset)) && (!StringValidator.areEqual(managedAsset.getMatchingAssetRole(), "SERVICE_USER") || (managedAsset.getAsset().getParentAsset() != null && managedAsset.getAsset().getParentAsset().getAssetType() != null && StringValidator.areEqual(managedAsset.getAsset().getParentAsset().getAssetType().getName(), "UCMID") && StringValidator.areEqual(managedAsset.getAsset().getParentAsset().getAssetIdentifier(), contractModel.getUcmId())))) {
                     return managedAsset;
                 }
             } else if (StringValidator.areEqual(managedAsset.getMatchingAssetType(), "BILLING_ACCOUNT")) {
@@ -232,7 +231,7 @@ public final class YoloTokenMapper extends BaseMapper {
         yoloToken.setNewbie(apiYoloTokenResponse != null ? apiYoloTokenResponse.isNewbie() : false);
         yoloToken.setTokenType(apiYoloTokenResponse != null ? apiYoloTokenResponse.getTokenType() : null);
         yoloToken.setAccessToken(apiYoloTokenResponse != null ? apiYoloTokenResponse.getAccessToken() : null);
-        yoloToken.setApiYoloTokenResponseAsString(d_2.q(apiYoloTokenResponse));
+        yoloToken.setApiYoloTokenResponseAsString(new com.google.gson.Gson().toJson(apiYoloTokenResponse));
         UserMapper userMapper = this.userMapper;
         // Response users are used only when the ticket gave no user info; otherwise the ticket's
         // user info is mapped instead.

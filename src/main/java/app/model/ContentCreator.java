@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Award;
 import dt.ote.poc.data.entity.middleware.metadata.Genre;
+import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
 
@@ -40,6 +41,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 }
                 return (T) new NominationList(name, nominations);
             }
+            case 8:
+                return (T) new ImageUrls(parcel.readString(), parcel.readString());
             case 10:
                 return (T) new NamedMetadata(parcel.readString());
             case 14:
@@ -59,6 +62,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Award[size];
             case 5:
                 return (T[]) new NominationList[size];
+            case 8:
+                return (T[]) new ImageUrls[size];
             case 10:
                 return (T[]) new NamedMetadata[size];
             case 14:

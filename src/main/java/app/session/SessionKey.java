@@ -13,8 +13,8 @@ public final class SessionKey {
     public final String appVersion;
 
     public SessionKey(String appId, String apiKey, String sessionId, String sdkVersion, String platform, String appVersion) {
-        TestValueRecorder.record(8, "", appId);
-        TestValueRecorder.record(663, "", sessionId);
+        TestValueRecorder.recordStringValue(8, "", appId);
+        TestValueRecorder.recordStringValue(663, "", sessionId);
         this.appId = appId;
         this.apiKey = apiKey;
         this.sessionId = sessionId;

@@ -50,7 +50,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
 
             RecoveryDataViewModel recoveryDataModel = activity.recoveryData;
             if (recoveryDataModel != null) {
-                resultIntent.putExtra("RECOVERY_DATA_MODEL", com.bumptech.glide.d_2.q(recoveryDataModel));
+                resultIntent.putExtra("RECOVERY_DATA_MODEL", new com.google.gson.Gson().toJson(recoveryDataModel));
             }
 
             SignInState otpPage = activity.otpPage;
@@ -67,7 +67,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
             if (activity.cameFromInsideApp) {
                 SignInState updatedPage = activity.otpPage;
                 resultIntent.putExtra("UPDATED_USER",
-                        com.bumptech.glide.d_2.q(updatedPage != null ? updatedPage.user : null));
+                        new com.google.gson.Gson().toJson(updatedPage != null ? updatedPage.user : null));
             }
             activity.startActivity(resultIntent);
         } else {

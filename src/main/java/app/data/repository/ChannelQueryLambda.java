@@ -5,7 +5,6 @@ import android.media.tv.TvContract;
 import android.media.tv.TvInputInfo;
 import android.net.Uri;
 
-import com.bumptech.glide.d_2;
 import com.google.firebase.sessions.t0_2;
 
 import kotlin.Unit;
@@ -74,10 +73,10 @@ public final class ChannelQueryLambda extends SuspendLambda implements Function2
             try {
                 throw th;
             } finally {
-                d_2.n(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
             }
         }
-        d_2.n(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         Collection destination = new ArrayList<>();
         for (Object element : source) {
             MediaKey channel = (MediaKey) element;

@@ -365,7 +365,7 @@ public final class ContentRepository {
                                     throw error;
                                 } catch (Throwable pending) {
                                     try {
-                                        com.bumptech.glide.d_2.n(reader, error);
+                                        kotlin.io.CloseableKt.closeFinally(reader, error);
                                         throw pending;
                                     } catch (Throwable closeError) {
                                         readFailure = closeError;
@@ -374,13 +374,13 @@ public final class ContentRepository {
                                 }
                             }
                             try {
-                                com.bumptech.glide.d_2.n(reader, null);
+                                kotlin.io.CloseableKt.closeFinally(reader, null);
                             } catch (Throwable error) {
                                 readFailure = error;
                                 break readFailed;
                             }
                             try {
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 break read;
                             } catch (Exception error) {
                                 failure = error;
@@ -391,7 +391,7 @@ public final class ContentRepository {
                             throw readFailure;
                         } catch (Throwable error) {
                             try {
-                                com.bumptech.glide.d_2.n(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                                 throw error;
                             } catch (Exception closeError) {
                                 failure = closeError;
@@ -639,7 +639,7 @@ public final class ContentRepository {
                                     throw error;
                                 } catch (Throwable pending) {
                                     try {
-                                        com.bumptech.glide.d_2.n(reader, error);
+                                        kotlin.io.CloseableKt.closeFinally(reader, error);
                                         throw pending;
                                     } catch (Throwable closeError) {
                                         readFailure = closeError;
@@ -648,13 +648,13 @@ public final class ContentRepository {
                                 }
                             }
                             try {
-                                com.bumptech.glide.d_2.n(reader, null);
+                                kotlin.io.CloseableKt.closeFinally(reader, null);
                             } catch (Throwable error) {
                                 readFailure = error;
                                 break readFailed;
                             }
                             try {
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 result = parsed;
                                 break read;
                             } catch (Exception error) {
@@ -666,7 +666,7 @@ public final class ContentRepository {
                             throw readFailure;
                         } catch (Throwable error) {
                             try {
-                                com.bumptech.glide.d_2.n(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                                 throw error;
                             } catch (Exception closeError) {
                                 failure = closeError;
@@ -923,7 +923,7 @@ public final class ContentRepository {
                                     throw error;
                                 } catch (Throwable pending) {
                                     try {
-                                        com.bumptech.glide.d_2.n(reader, error);
+                                        kotlin.io.CloseableKt.closeFinally(reader, error);
                                         throw pending;
                                     } catch (Throwable closeError) {
                                         readFailure = closeError;
@@ -932,13 +932,13 @@ public final class ContentRepository {
                                 }
                             }
                             try {
-                                com.bumptech.glide.d_2.n(reader, null);
+                                kotlin.io.CloseableKt.closeFinally(reader, null);
                             } catch (Throwable error) {
                                 readFailure = error;
                                 break readFailed;
                             }
                             try {
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 result = parsed;
                                 break read;
                             } catch (Exception error) {
@@ -950,7 +950,7 @@ public final class ContentRepository {
                             throw readFailure;
                         } catch (Throwable error) {
                             try {
-                                com.bumptech.glide.d_2.n(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                                 throw error;
                             } catch (Exception closeError) {
                                 failure = closeError;
@@ -1215,7 +1215,7 @@ public final class ContentRepository {
                                     throw error;
                                 } catch (Throwable pending) {
                                     try {
-                                        com.bumptech.glide.d_2.n(reader, error);
+                                        kotlin.io.CloseableKt.closeFinally(reader, error);
                                         throw pending;
                                     } catch (Throwable closeError) {
                                         readFailure = closeError;
@@ -1224,13 +1224,13 @@ public final class ContentRepository {
                                 }
                             }
                             try {
-                                com.bumptech.glide.d_2.n(reader, null);
+                                kotlin.io.CloseableKt.closeFinally(reader, null);
                             } catch (Throwable error) {
                                 readFailure = error;
                                 break readFailed;
                             }
                             try {
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 result = parsed;
                                 break read;
                             } catch (Exception error) {
@@ -1242,7 +1242,7 @@ public final class ContentRepository {
                             throw readFailure;
                         } catch (Throwable error) {
                             try {
-                                com.bumptech.glide.d_2.n(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                                 throw error;
                             } catch (Exception closeError) {
                                 failure = closeError;
@@ -1482,7 +1482,7 @@ public final class ContentRepository {
                                     throw error;
                                 } catch (Throwable pending) {
                                     try {
-                                        com.bumptech.glide.d_2.n(reader, error);
+                                        kotlin.io.CloseableKt.closeFinally(reader, error);
                                         throw pending;
                                     } catch (Throwable closeError) {
                                         readFailure = closeError;
@@ -1491,13 +1491,13 @@ public final class ContentRepository {
                                 }
                             }
                             try {
-                                com.bumptech.glide.d_2.n(reader, null);
+                                kotlin.io.CloseableKt.closeFinally(reader, null);
                             } catch (Throwable error) {
                                 readFailure = error;
                                 break readFailed;
                             }
                             try {
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 result = parsed;
                                 break read;
                             } catch (Exception error) {
@@ -1509,7 +1509,7 @@ public final class ContentRepository {
                             throw readFailure;
                         } catch (Throwable error) {
                             try {
-                                com.bumptech.glide.d_2.n(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                                 throw error;
                             } catch (Exception closeError) {
                                 failure = closeError;

@@ -21,8 +21,8 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
     final TvProgramRepository repository;
 
     public ItemListLoader(TvProgramRepository tvProgramRepository, Continuation continuation) {
-        this.repository = tvProgramRepository;
         super(2, continuation);
+        this.repository = tvProgramRepository;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
             Cursor cursor = f4.c_2.r(roomDatabase, query);
             try {
                 int firstSeed = Checks.seed();
-                int firstColumn = com.bumptech.glide.d_2.y(cursor, Checks.decode(1209, firstSeed * 5 % firstSeed != 0 ? Checks.decode(126, "") : ""));
+                int firstColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, Checks.decode(1209, firstSeed * 5 % firstSeed != 0 ? Checks.decode(126, "") : ""));
                 int secondSeed = Checks.seed();
-                int secondColumn = com.bumptech.glide.d_2.y(cursor, Checks.decode(175, secondSeed * 2 % secondSeed == 0 ? "" : Checks.decode(119, "")));
+                int secondColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, Checks.decode(175, secondSeed * 2 % secondSeed == 0 ? "" : Checks.decode(119, "")));
                 int thirdSeed = Checks.seed();
-                int thirdColumn = com.bumptech.glide.d_2.y(cursor, Checks.decode(273, thirdSeed * 3 % thirdSeed != 0 ? StringResolverAlt.decode(35, "") : ""));
+                int thirdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, Checks.decode(273, thirdSeed * 3 % thirdSeed != 0 ? StringResolverAlt.decode(35, "") : ""));
                 int numberSeed = Checks.seed();
-                int numberColumn = com.bumptech.glide.d_2.y(cursor, Checks.decode(90, numberSeed * 5 % numberSeed == 0 ? "" : StringResolverAlt.decode(64, "")));
+                int numberColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, Checks.decode(90, numberSeed * 5 % numberSeed == 0 ? "" : StringResolverAlt.decode(64, "")));
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(firstColumn);

@@ -16,9 +16,9 @@ public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambd
     final ContentRepository repository;
 
     public ItemSaver(ContentRepository contentRepository, HrefLinks hrefLinks, Continuation continuation) {
+        super(2, continuation);
         this.repository = contentRepository;
         this.value = hrefLinks;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
     final ContentRepository repository;
 
     public NavigationMenuSaver(ContentRepository contentRepository, NavigationMenu navigationMenu, Continuation continuation) {
+        super(2, continuation);
         this.repository = contentRepository;
         this.navigationMenu = navigationMenu;
-        super(2, continuation);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class SaveDataLambda extends ArityLambda implements Function2 {
 	final String filename;
 
 	public SaveDataLambda(ContentRepository repository, Object data, String str, Continuation continuation) {
+		super(2, continuation);
 		this.repository = repository;
 		this.data = data;
 		this.filename = str;
-		super(2, continuation);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import com.google.gson.internal.Streams;
-import com.bumptech.glide.d_2;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
@@ -37,10 +36,10 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 	int label;
 
 	public SaveDataToFileLambda(ContentRepository repository, Object data, String str, Continuation continuation) {
+		super(1, continuation);
 		this.data = data;
 		this.repository = repository;
 		this.filename = str;
-		super(1, continuation);
 	}
 
 	@Override
@@ -119,15 +118,15 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 						}
 					} catch (Throwable th) {
 						// close the writer, keeping the original failure
-						d_2.n(outputStreamWriter, th);
+						kotlin.io.CloseableKt.closeFinally(outputStreamWriter, th);
 						throw th;
 					}
-					d_2.n(outputStreamWriter, null);
+					kotlin.io.CloseableKt.closeFinally(outputStreamWriter, null);
 				} catch (Throwable th2) {
-					d_2.n(openFileOutput, th2);
+					kotlin.io.CloseableKt.closeFinally(openFileOutput, th2);
 					throw th2;
 				}
-				d_2.n(openFileOutput, null);
+				kotlin.io.CloseableKt.closeFinally(openFileOutput, null);
 				return Unit.INSTANCE;
 			} catch (Exception e3) {
 				if (Logger2.level() > 0) {

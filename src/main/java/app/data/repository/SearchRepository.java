@@ -75,7 +75,7 @@ public final class SearchRepository {
                 if (Integer.parseInt("") != 0) {
                     blank = "";
                 } else {
-                    result = Observable.of(new ErrorResult(e));
+                    result = Observable.just(new ErrorResult(e));
                     step = 8;
                 }
                 int key;
@@ -159,7 +159,7 @@ public final class SearchRepository {
         }
         int seed;
         if (step != 0) {
-            ret = Observable.of(success);
+            ret = Observable.just(success);
             seed = StringDecoder.seed();
         } else {
             seed = 1;
@@ -327,7 +327,7 @@ public final class SearchRepository {
             int errorSeed;
             MissingDataException e = new MissingDataException(StringDecoder.decode(6,
                     (errorSeed = StringDecoder.seed()) * 5 % errorSeed == 0 ? "" : StringDecoder.decode(75, "")));
-            ret = Observable.of(new ErrorResult(e));
+            ret = Observable.just(new ErrorResult(e));
         }
         return ret;
     }
@@ -396,7 +396,7 @@ public final class SearchRepository {
             if (Integer.parseInt("") != 0) {
                 blank = "";
             } else {
-                ret = Observable.of(new ErrorResult(e));
+                ret = Observable.just(new ErrorResult(e));
                 step = 3;
             }
             if (step == 0) {
@@ -432,7 +432,7 @@ public final class SearchRepository {
                 if (Integer.parseInt("") != 0) {
                     blank = "";
                 } else {
-                    ret = Observable.of(new ErrorResult(e));
+                    ret = Observable.just(new ErrorResult(e));
                     key = 4;
                 }
                 int errorKey;

@@ -9,8 +9,8 @@ public final class SuspendCallF extends kotlin.coroutines.jvm.internal.Continuat
     final PlayableRepository repository;
 
     public SuspendCallF(PlayableRepository playableRepository, Continuation continuation) {
-        this.repository = playableRepository;
         super(continuation);
+        this.repository = playableRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendCallH extends kotlin.coroutines.jvm.internal.Continuat
     final PlayableRepository repository;
 
     public SuspendCallH(PlayableRepository playableRepository, Continuation continuation) {
-        this.repository = playableRepository;
         super(continuation);
+        this.repository = playableRepository;
     }
 
     @Override

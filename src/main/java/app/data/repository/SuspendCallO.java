@@ -10,8 +10,8 @@ public final class SuspendCallO extends kotlin.coroutines.jvm.internal.Continuat
     final PlayableRepository repository;
 
     public SuspendCallO(PlayableRepository playableRepository, Continuation continuation) {
-        this.repository = playableRepository;
         super(continuation);
+        this.repository = playableRepository;
     }
 
     @Override

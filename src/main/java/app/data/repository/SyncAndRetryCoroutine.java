@@ -23,8 +23,8 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
     final PlayableRepository repository;
 
     public SyncAndRetryCoroutine(PlayableRepository playableRepository, Continuation continuation) {
-        this.repository = playableRepository;
         super(2, continuation);
+        this.repository = playableRepository;
     }
 
     @Override

@@ -534,10 +534,10 @@ public final class TvProgramRepository {
                 throw throwable;
             }
             finally {
-                com.bumptech.glide.d_2.n(cursor, throwable);
+                kotlin.io.CloseableKt.closeFinally(cursor, throwable);
             }
         }
-        com.bumptech.glide.d_2.n(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         if(Logger2.treeCount() > 0) {
             StringBuilder builder = new StringBuilder();
             int prefixKey = StringDecoder.key();

@@ -16,9 +16,9 @@ public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLamb
     final ContentRepository repository;
 
     public ValueSaver(ContentRepository contentRepository, ProfileData2 profileData2, Continuation continuation) {
+        super(2, continuation);
         this.repository = contentRepository;
         this.value = profileData2;
-        super(2, continuation);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class FetchDefaultUseCase extends BaseUseCase {
         if (Integer.parseInt("0") != 0) {
             userRepository = null;
         } else {
-            com.bumptech.glide.d_2.m(null, message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, message);
             userRepository = repository;
         }
         RemoteDataSource dataSource = userRepository.dataSource;

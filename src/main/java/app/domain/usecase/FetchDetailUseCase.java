@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -50,7 +49,7 @@ public final class FetchDetailUseCase extends BaseUseCase {
         if (Integer.parseInt("") != 0) {
             repo = null;
         } else {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         }
         return repo.fetchDetail(this.key, params);

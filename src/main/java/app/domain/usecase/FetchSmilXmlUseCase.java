@@ -42,7 +42,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         } else {
             factor = 1;
         }
-        com.bumptech.glide.d_2.m(publicUrl,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicUrl,
                 Checks.decode(key, factor * seed % seed != 0 ? StringDecoder.decode(125, "") : ""));
         this.request = request;
     }
@@ -84,7 +84,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
             step = 15;
             resolver = null;
         } else {
-            com.bumptech.glide.d_2.m(publicUrl, message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicUrl, message);
             resolver = repository;
             step = 9;
         }

@@ -71,7 +71,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 		SessionKey request;
 		if (step != 0) {
 
-			com.bumptech.glide.d_2.m(appId, appIdMessage);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, appIdMessage);
 			request = this.request;
 			headCheck = "";
 		} else {
@@ -116,7 +116,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 		int counter;
 		if (nextStep != 0) {
 
-			com.bumptech.glide.d_2.m(apiKre, apiKeyMessage);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKre, apiKeyMessage);
 			userRepository = this.dataRepository;
 			fieldCheck = "";
 			counter = 0;
@@ -196,7 +196,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 		// Cached settings are reused only when they were stored for the same key and version
 		if ((Checks.areEqual(cache.lastPath, apiKey) && Checks.areEqual(cache.lastLocale, appVersion) ? cache.loadSettings() : null) != null) {
 			final Settings settings = repository.loadSettings();
-			source = Observable.of(new SuccessResult(settings));
+			source = Observable.just(new SuccessResult(settings));
 		} else {
 			final com.damnhandy.uri.template.f file = new com.damnhandy.uri.template.f(appIdC);
 

@@ -49,7 +49,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 		Observable source;
 		if (profile != null && cacheFlag == 0) {
 
-			source = Observable.of(new SuccessResult(profile));
+			source = Observable.just(new SuccessResult(profile));
 		} else {
 
 			final NavigationMenu menu = repository.loadLanding();
@@ -60,7 +60,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 				final MissingDataException exception = new MissingDataException(Checks.decode(108,
 						(seed = Checks.seed()) * 2 % seed != 0 ? StringDecoder.decode(60, "")
 						: ""));
-				source = Observable.of(new ErrorResult(exception));
+				source = Observable.just(new ErrorResult(exception));
 			} else {
 
 				final String profileId = menu.getSimpleProfile().getId();
@@ -71,7 +71,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 					final MissingDataException exception = new MissingDataException(Checks.decode(-15,
 							(seed = Checks.seed()) * 5 % seed != 0 ? StringDecoder.decode(108, "")
 							: ""));
-					source = Observable.of(new ErrorResult(exception));
+					source = Observable.just(new ErrorResult(exception));
 				} else {
 
 					final ApiRequestFactory api = userRepository.dataSource;

@@ -6,7 +6,6 @@ import org.joda.time.Interval;
 
 import util.Checks;
 import util.StringDecoder;
-import com.bumptech.glide.d_2;
 import com.damnhandy.uri.template.f;
 import app.data.repository.SearchRepository;
 import io.reactivex.internal.operators.observable.ObservableMap;
@@ -34,7 +33,7 @@ public final class IntervalQueryUseCase extends BaseUseCase {
     }
 
     public final void setQuery(String query) {
-        d_2.m(query, StringDecoder.decode(84, ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, StringDecoder.decode(84, ""));
         this.query = query;
     }
 
@@ -46,7 +45,7 @@ public final class IntervalQueryUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        d_2.m(this.query, StringDecoder.decode(199, ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.query, StringDecoder.decode(199, ""));
         SearchRepository repository = this.repository;
         String query = this.query;
         Interval interval = this.interval;

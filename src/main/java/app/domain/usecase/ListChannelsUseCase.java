@@ -21,6 +21,6 @@ public final class ListChannelsUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         List it = this.repo.cache.getChannels();
-        return Observable.of(new SuccessResult(it));
+        return Observable.just(new SuccessResult(it));
     }
 }

@@ -56,14 +56,14 @@ public final class LoadItemUseCase extends BaseUseCase {
 			factor = 1;
 		}
 
-		com.bumptech.glide.d_2.m(ItemId,
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemId,
 				Checks.decode(keyIndex,
 				factor * seed % seed == 0 ? "" : Checks.decode(46, "")));
 
 		// Guests get an error result instead of a request
 		if (this.dataRepository.isGuest()) {
 			final Exception exception = new Exception();
-			return Observable.of(new ErrorResult(exception));
+			return Observable.just(new ErrorResult(exception));
 		}
 
 		final String q = this.itemId;

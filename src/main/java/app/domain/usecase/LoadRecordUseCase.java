@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -55,7 +54,7 @@ public final class LoadRecordUseCase extends BaseUseCase {
         if (flag2 != 0) {
             repo = null;
         } else {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         }
         String currentKey = this.key;

@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 
 import app.data.repository.UserRepository;
 
@@ -26,7 +25,7 @@ public final class ObserveByIdUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String str = this.id;
-        d_2.m(str, StringResolverAlt.decode(39, ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, StringResolverAlt.decode(39, ""));
         String id2 = this.id;
         ApiRequestFactory dataSource = this.repo.dataSource;
         ObservableMap request = dataSource.fetchById(id2);

@@ -1,7 +1,6 @@
 package app.domain.usecase;
 
 import checks.ParameterChecker;
-import com.bumptech.glide.d_2;
 import app.data.repository.SearchRepository;
 import dt.ote.poc.presentation.utils.LookupTable;
 import executor.PostExecutionThread;
@@ -62,7 +61,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
             state = 15;
             repo = null;
         } else {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
             state = 7;
         }
@@ -128,7 +127,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
      */
     public final void setKeyAndOptions(String key, DeviceInfo options) {
         int seed = StringDecryptor.seed();
-        d_2.m(key, StringDecryptor.decrypt(48, seed * 2 % seed == 0 ? "" : StringDecryptor.decrypt(7, "")));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(48, seed * 2 % seed == 0 ? "" : StringDecryptor.decrypt(7, "")));
         if (Integer.parseInt("") == 0) {
             this.key = key;
         }

@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 
 import dt.ote.poc.data.net.utils.ActionAdapter;
 import app.data.repository.SaveItemCallback;
@@ -31,7 +30,7 @@ public final class SaveItemUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String str = this.key;
-        d_2.m(str, StringResolverAlt.decode(87, ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, StringResolverAlt.decode(87, ""));
         SearchRepository searchRepository = this.repo;
         String itemKey = this.key;
         CallCancelable callCancelable = this.listener;

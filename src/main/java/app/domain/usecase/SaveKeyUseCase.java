@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 import app.data.repository.SearchRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -25,7 +24,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
 
     public final void setKey(String key) {
         int seed = StringDecoder.seed();
-        d_2.m(key, StringDecoder.decode(37, seed * 4 % seed == 0 ? "" : StringDecryptor.decrypt(45, "")));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, StringDecoder.decode(37, seed * 4 % seed == 0 ? "" : StringDecryptor.decrypt(45, "")));
         this.key = key;
     }
 
@@ -61,7 +60,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
         ObservableMap checked = null;
         SearchRepository repo;
         if (step != 0) {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         } else {
             repo = null;

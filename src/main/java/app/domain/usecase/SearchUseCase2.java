@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -52,7 +51,7 @@ public final class SearchUseCase2 extends BaseUseCase {
         UserRepository tokenRepo = null;
         UserRepository repo;
         if (step != 0) {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         } else {
             repo = null;

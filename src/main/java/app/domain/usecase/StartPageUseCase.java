@@ -31,7 +31,7 @@ public final class StartPageUseCase extends BaseUseCase {
 
         String slugValue = slug;
         int key = Checks.key();
-        com.bumptech.glide.d_2.m(slugValue, Integer.parseInt("") != 0 ? null : Checks.select(-58, key * 2 % key != 0 ? StringDecoder.decode(112, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slugValue, Integer.parseInt("") != 0 ? null : Checks.select(-58, key * 2 % key != 0 ? StringDecoder.decode(112, "") : ""));
         UserRepository repo = repository;
         repo.getClass();
 

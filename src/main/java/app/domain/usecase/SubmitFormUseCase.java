@@ -27,7 +27,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
 
     public final void setContentId(String contentId) {
         int seed = StringDecoder.seed();
-        com.bumptech.glide.d_2.m(contentId,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId,
                 StringDecoder.decode(4, seed * 5 % seed == 0 ? "" : StringDecoder.decode(58, "")));
         this.contentId = contentId;
     }
@@ -61,7 +61,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
         Integer[] emptyIds = null;
         UserRepository userRepository;
         if (step != 0) {
-            com.bumptech.glide.d_2.m(contentId, message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, message);
             userRepository = repository;
         } else {
             userRepository = null;

@@ -1,7 +1,6 @@
 package app.domain.usecase;
 
 import callback.RepositoryAction;
-import com.bumptech.glide.d_2;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -60,7 +59,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
         if (flag2 != 0) {
             repo = null;
         } else {
-            d_2.m(k, name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         }
         String currentKey = this.key;

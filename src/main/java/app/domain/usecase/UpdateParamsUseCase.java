@@ -1,6 +1,5 @@
 package app.domain.usecase;
 
-import com.bumptech.glide.d_2;
 
 import app.data.repository.SearchRepository;
 
@@ -32,7 +31,7 @@ public final class UpdateParamsUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String str = this.type;
-        d_2.m(str, Checks.decode(92, ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, Checks.decode(92, ""));
         SearchRepository searchRepository = this.repo;
         String itemType = this.type;
         int name2 = this.name;

@@ -63,7 +63,7 @@ public final class UpdateTagsUseCase extends BaseUseCase {
 		SearchRepository repository;
 		if (step != 0) {
 
-			com.bumptech.glide.d_2.m(tagAction, message);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagAction, message);
 			repository = this.searchRepository;
 		} else {
 

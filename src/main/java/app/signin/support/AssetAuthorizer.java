@@ -90,7 +90,7 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
         if (data == mode) {
             final SharedPreferences prefs6 = TvFragmentFactory.obtainInstance(contextRef).getPreferences();
             final SharedPreferences.Editor prefsEditor6 = prefs6 != null ? prefs6.edit() : null;
-            final String prefsJson6 = com.bumptech.glide.d_2.q(input);
+            final String prefsJson6 = new com.google.gson.Gson().toJson(input);
             if (prefsEditor6 != null) {
                 prefsEditor6.putString("input", prefsJson6);
             }
@@ -120,7 +120,7 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
 
             final SharedPreferences prefs9 = TvFragmentFactory.obtainInstance(contextRef).getPreferences();
             final SharedPreferences.Editor prefsEditor9 = prefs9 != null ? prefs9.edit() : null;
-            final String prefsJson9 = com.bumptech.glide.d_2.q(previousResponse);
+            final String prefsJson9 = new com.google.gson.Gson().toJson(previousResponse);
             if (prefsEditor9 != null) {
                 prefsEditor9.putString("previousResponse", prefsJson9);
             }

@@ -35,7 +35,7 @@ data class Playable(
     val releaseYear: String? = null,
     val posters: List<String>? = null,
     val thumbnails: List<String>? = null,
-    val logos: List<String>? = null,
+    var logos: ImageUrls? = null,
     val artwork: String? = null,
     val titleText: String? = null,
     val longDescription: String? = null,

@@ -5,10 +5,11 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import text.BuilderUtils
 import metadata.ParcelUtil
+import app.model.ContentCreator
 import util.Checks
 import util.StringDecoder
 
-class ImageSet(
+class ImageUrls(
     @field:SerializedName("square")
     val square: String? = null,
     @field:SerializedName("wide")
@@ -38,13 +39,13 @@ class ImageSet(
             return true
         }
 
-        if (other !is ImageSet) {
+        if (other !is ImageUrls) {
             return false
         }
 
-        var otherSet: ImageSet? = other
+        var otherSet: ImageUrls? = other
         val ownSquare: String?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             otherSet = null
             ownSquare = null
         } else {
@@ -70,7 +71,7 @@ class ImageSet(
 
     override fun toString(): String {
         val myResult = StringBuilder()
-        val firstFlag = Integer.parseInt("")
+        val firstFlag = Integer.parseInt("0")
         var key = 1
         val branch: Int
         val prefixKey: Int
@@ -94,7 +95,7 @@ class ImageSet(
         var part: String? = Checks.decode(prefixKey, if (multiplier * seed % seed == 0) "" else StringDecoder.decode(16, ""))
         val nextBranch: Int
         var flagText: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextBranch = 11
             flagText = ""
         } else {
@@ -123,7 +124,7 @@ class ImageSet(
         }
         // Decoded separator placed before the wide image
         var tail: String? = Checks.decode(separatorKey, if (3 * key % key == 0) "" else StringDecoder.decode(58, ""))
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             myResult.append(tail)
             tail = wide
         }
@@ -132,7 +133,7 @@ class ImageSet(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ImageSet> = ParcelUtil(8)
+        val CREATOR: Parcelable.Creator<ImageUrls> = ContentCreator(8)
     }
 
 }
