@@ -22,7 +22,7 @@ public class PlayableTest {
     @Test
     public void aListReadFromTheMiddlewareSurvivesABundleAndBecomesAPlayQueue() {
         ChannelsMetadata metadata = new Gson().fromJson("{\"channels\":[{\"guid\":\"g1\",\"title\":\"News\","
-                + "\"callSign\":\"NEWS\",\"type\":\"LIST\",\"imageSet\":{\"square\":\"s.png\"},"
+                + "\"callSign\":\"NEWS\",\"type\":\"LIST\",\"imageSet\":{\"square\":\"s.png\"},\"logos\":{\"wide\":\"w.png\"},"
                 + "\"items\":[{\"title\":\"Morning\"},{\"title\":\"Noon\"}]},{\"title\":\"Film\",\"type\":\"MOVIE\"}]}",
                 ChannelsMetadata.class);
         Playable list = metadata.getChannels().get(0);
@@ -38,6 +38,7 @@ public class PlayableTest {
         Playable received = in.getParcelable("playable");
         assertEquals(list, received);
         assertEquals("s.png", received.getImageSet().getStandard());
+        assertEquals("w.png", received.getLogos().getWideOrSquare()); // no square logo: the wide one
 
         PlayQueue queue = new QueueLoader(received).invoke();
         assertEquals(2, queue.playlist.size());
