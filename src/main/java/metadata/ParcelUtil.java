@@ -21,4 +21,10 @@ public abstract class ParcelUtil {
         builder.append(v);
         return builder.toString();
     }
+
+    /** Writes a present nullable boolean: the presence flag, then the value as 1 or 0. */
+    public static void writeBoolean(final Parcel parcel, final int present, final Boolean value) {
+        parcel.writeInt(present);
+        parcel.writeInt(value ? 1 : 0);
+    }
 }

@@ -10,8 +10,12 @@ import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
 
+import app.model2.RentalOffer;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import org.joda.time.DateTime;
 
 /**
  * The Parcelable.Creator that the entities name by an index: each index reads back what that
@@ -48,9 +52,19 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
             case 14:
                 return (T) new Genre(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+            case 21:
+                return (T) new RentalOffer(parcel.readString(), parcel.readString(), readBoolean(parcel), readBoolean(parcel),
+                        (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable(),
+                        parcel.readInt() == 0 ? null : parcel.readFloat(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
+                        parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("no parcel reader for kind " + kind);
         }
+    }
+
+    private static Boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : parcel.readInt() != 0;
     }
 
     @Override
@@ -68,6 +82,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new NamedMetadata[size];
             case 14:
                 return (T[]) new Genre[size];
+            case 21:
+                return (T[]) new RentalOffer[size];
             default:
                 return (T[]) new Object[size];
         }

@@ -610,7 +610,7 @@ public final class RentalOffer implements Parcelable {
             ParcelUtil.writeBoolean(parcel, 1, this.offer);
         }
         parcel.writeSerializable(this.offerEndDate);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeSerializable(this.offerStartDate);
         }
         if (this.price == null) {
@@ -620,7 +620,7 @@ public final class RentalOffer implements Parcelable {
             parcel.writeFloat((float)this.price);
         }
         parcel.writeString(this.quality);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeString(this.rentalHours);
         }
         if (this.rentLink == null) {
