@@ -2,7 +2,7 @@ package authorization;
 
 import android.content.Context;
 
-import auth.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import util.Checks;
 

@@ -1,6 +1,6 @@
 package authorization;
 
-import auth.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import callback.ResultCallback;
 

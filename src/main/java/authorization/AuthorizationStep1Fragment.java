@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
-import auth.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import asset.authorize.step1.AuthorizeStep1Fragment;
 

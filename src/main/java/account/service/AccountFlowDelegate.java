@@ -2,7 +2,7 @@ package account.service;
 
 import callback.ResultCallback;
 import dt.ote.poc.extensions.ResponseHandler;
-import enums.AuthFlowAction;
+import authflow.AuthFlowAction;
 import app.auth.callback.AuthStarter;
 import app.jwt.SdkInitializer;
 

@@ -9,7 +9,7 @@ import range.NumberRange;
 
 import callback.ResultCallback;
 
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;

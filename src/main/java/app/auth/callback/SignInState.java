@@ -1,6 +1,6 @@
 package app.auth.callback;
 
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;
 import gr.dorvovik.id.sdk.core.models.AuthorizeFormInput;

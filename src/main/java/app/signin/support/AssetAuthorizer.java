@@ -25,7 +25,7 @@ import app.network2.ApiClient;
 import app.sdk.DeviceInfoManager;
 import app.work.model.ComponentHolder;
 import callback.ResultCallback;
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import java.lang.ref.WeakReference;
 

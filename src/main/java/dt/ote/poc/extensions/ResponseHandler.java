@@ -8,7 +8,7 @@ import android.content.Context;
 import app.prefs.EncryptedEditor;
 import app.prefs.EncryptedPrefs;
 import cn.Logger2;
-import fi.AuthFlowAction;
+import authflow.AuthFlowAction;
 import fj.PollingListener;
 import fj.PollingTask;
 import app.error.ApiException;
