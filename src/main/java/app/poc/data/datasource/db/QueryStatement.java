@@ -17,7 +17,7 @@ public final class QueryStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         int variant = this.variant;
         int i = 6;
         int i1 = 11;
