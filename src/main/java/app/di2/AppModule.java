@@ -31,7 +31,7 @@ import settings.SettingsStore;
 
 import api.errors.ApiResponseMapper;
 
-import Gson;
+import com.google.gson.Gson;
 
 import session.Session;
 

@@ -19,7 +19,6 @@ import com.landevan.locpush.Locpush;
 import com.landevan.locpush.LocpushPlatformTools;
 import com.landevan.locpush.NotificationParams;
 import com.google.android.gms.internal.measurement.o0_2;
-import com.google.android.gms.internal.measurement.p4_2;
 
 import app.paging.StringUtil;
 import da.LayoutDirection;
@@ -227,7 +226,7 @@ public final class OteApplication extends Application implements HasAndroidInjec
             text = "0";
             layoutDirection = null;
         } else {
-            appComponent = p4_2.s(this);
+            appComponent = AppComponent.create(this);
             layoutDirection = LayoutDirection.INSTANCE;
             text = "0";
             state = 9;

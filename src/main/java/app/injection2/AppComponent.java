@@ -1,0 +1,110 @@
+package app.injection2;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import app.di.DoubleCheck;
+import app.di.ProviderFactory;
+import app.poc.controllers.TimestampTracker;
+import dt.ote.poc.data.net.utils.ConnectivityHolder;
+
+/**
+ * The application's object graph, in the shape of a Dagger component: one provider field per
+ * binding that the injectors, factories and route tables of this package read, each under the name
+ * its callers use (the names don't always tell the type: the comment beside each field gives the
+ * type its callers cast get() to, or the field they fill with it). OteApplication builds it once
+ * through create(Application). A binding whose class is not in the build yet stays null until
+ * its part brings that class in; create() fills it then.
+ */
+public final class AppComponent {
+    public final Application application;
+    /** ProviderSwitch reads the component back through this field. */
+    public final AppComponent appComponent = this;
+
+    // View-model factories (injected as Lazy view-model factory providers)
+    public ProviderFactory connectivityProvider;
+    public ProviderFactory connectivityStateProvider;
+    public ProviderFactory connectivityDoNotUse;
+    public ProviderFactory androidInjectorOfWakeUpApiService;
+    public ProviderFactory viewModelFactoryProvider;
+    public ProviderFactory fragmentDependencyProvider;
+    public ProviderFactory dependencyProvider;
+    public ProviderFactory dialogDependencyProvider;
+    public ProviderFactory castProvider;
+    public ProviderFactory offlineStateProvider;
+    public ProviderFactory mediaProvider;
+    public ProviderFactory repositoryProvider;
+
+    // Controllers and repositories
+    public ProviderFactory profileIdProvider;             // SessionController
+    public ProviderFactory sessionControllerProvider;     // SessionController
+    public ProviderFactory profileControllerProvider;     // SessionController
+    public ProviderFactory deviceIdProvider;              // ContentRepository
+    public ProviderFactory telemetryProvider;             // UserRepository
+    public ProviderFactory userRepositoryProvider;        // UserRepository
+    public ProviderFactory responseCacheProvider;         // PlayableRepository
+    public ProviderFactory responseCacheMemoizedSupplier; // PlayableRepository
+    public ProviderFactory entitlementProvider;           // PlayerController
+    public ProviderFactory bookmarkProvider;              // TvProgramRepository
+    public ProviderFactory appInitializerProvider;        // AppInitializer
+    public ProviderFactory chromecastProvider;            // ConfigController
+    public ProviderFactory epgFilterCalculatorProvider;   // EpgFilterCalculator
+    public ProviderFactory profileLookupProvider;         // ProfileLookup
+    public ProviderFactory cacheStateProvider;            // ProfileDatabaseHelper
+    public ProviderFactory parentalControlProvider;       // SmilUpdatePoller
+    public ProviderFactory tvHomeStateProvider;           // RepositoryHolder
+    public ProviderFactory middlewareApiProvider;         // MiddlewareApi
+    public ProviderFactory sportsProvider;                // OkHttpClient
+    public ProviderFactory accountTokenProvider;          // OkHttpClient
+    public ProviderFactory httpClientProvider;            // OkHttpClient
+    public ProviderFactory pinProvider;                   // ConnectivityHolder
+    public ProviderFactory backgroundProvider;            // TimestampTracker
+    public ProviderFactory backgroundMemoizedSupplier;    // TimestampTracker
+    public ProviderFactory timestampTrackerProvider;      // TimestampTracker
+    public ProviderFactory detailsControllerProvider;     // TimestampTracker
+
+    // Injector factories of the activities and top-level dialogs (route tables)
+    public ProviderFactory mainActivityFactory, tvMainActivityFactory, noInternetDialogFactory,
+            updateDialogFactory, playerActivityFactory, vodDetailsActivityFactory,
+            vodTransparentActivityFactory, tvGuideActivityFactory, tvGuideTransparentFactory,
+            searchActivityFactory, waterfallActivityFactory, rentalActivityFactory,
+            stillWatchingFactory, advancedSettingsFactory, vodAwardsFactory, sportsStatsFactory,
+            singleFragmentFactory, experienceSettingsFactory, notificationsInboxFactory, replayTvFactory;
+    public ProviderFactory tvActivityProvider, tvMainActivityProvider, tvNoInternetDialogProvider,
+            tvUpdateRequiredDialogProvider, playerActivityTvProvider, vodDetailsTvActivityProvider,
+            vodDetailsTvTransparentActivityProvider, tvGuideActivityProvider,
+            tvGuideTransparentActivityProvider, tvTvGuideActivityProvider,
+            tvTvGuideTransparentActivityProvider, tvSearchActivityProvider, tvWaterfallActivityProvider,
+            tvRentalActivityProvider, stillWatchingActivityProvider, advancedSettingsActivityProvider,
+            vodAwardsTvActivityProvider, sportsStatsActivityProvider, singleFragmentKeyActivityProvider,
+            experienceSettingsActivityProvider, notificationsInboxActivityProvider,
+            tvReplayTvActivityProvider, replayTvActivityProvider;
+    public ProviderFactory tvActivityInjectorProvider, tvMainActivityInjectorProvider,
+            tvNoInternetDialogInjectorProvider, tvUpdateRequiredDialogInjectorProvider,
+            playerActivityTvInjectorProvider, vodDetailsTvActivityInjectorProvider,
+            vodDetailsTvTransparentActivityInjectorProvider, tvTvGuideActivityInjectorProvider,
+            tvTvGuideTransparentActivityInjectorProvider, tvSearchActivityInjectorProvider,
+            tvWaterfallActivityInjectorProvider, tvRentalActivityInjectorProvider,
+            stillWatchingActivityInjectorProvider, advancedSettingsActivityInjectorProvider,
+            vodAwardsTvActivityInjectorProvider, sportsStatsActivityInjectorProvider,
+            singleFragmentKeyActivityInjectorProvider, experienceSettingsActivityInjectorProvider,
+            notificationsInboxActivityInjectorProvider, tvReplayTvActivityInjectorProvider;
+
+    private AppComponent(Application application) {
+        this.application = application;
+    }
+
+    /** Builds the graph for the application: scoped (one instance) bindings go through DoubleCheck. */
+    public static AppComponent create(Application application) {
+        AppComponent component = new AppComponent(application);
+        ProviderFactory tracker = DoubleCheck.wrapIfNeeded(TimestampTracker::new);
+        component.backgroundProvider = tracker;
+        component.backgroundMemoizedSupplier = tracker;
+        component.timestampTrackerProvider = tracker;
+        component.detailsControllerProvider = tracker;
+        component.pinProvider = DoubleCheck.wrapIfNeeded(() -> new ConnectivityHolder(
+                (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)));
+        return component;
+    }
+}
