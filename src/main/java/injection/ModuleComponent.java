@@ -2,7 +2,6 @@ package injection;
 
 import com.google.common.collect.ImmutableMap;
 import app.di.ProviderFactory;
-import app.injection2.AppComponent;
 import app.poc.presentation.player.PlayerRowsFragment;
 import app.presentation.player.exoplayer.BottomSheetPlayerSettingsFragment;
 import app.presentation.player.exoplayer.PlayerActivityTv;
