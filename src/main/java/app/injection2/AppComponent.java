@@ -15,7 +15,10 @@ import dt.ote.poc.data.net.utils.ConnectivityHolder;
  * its callers use (the names don't always tell the type: the comment beside each field gives the
  * type its callers cast get() to, or the field they fill with it). OteApplication builds it once
  * through create(Application). A binding whose class is not in the build yet stays null until
- * its part brings that class in; create() fills it then.
+ * its part brings that class in; create() fills it then, and also OteApplication's own injected
+ * fields (dispatchingInjector, playableRepository, refreshController), which its onCreate reads
+ * right after building the graph. The static createXxxUseCase(component) calls of the injectors
+ * come with their use-case classes.
  */
 public final class AppComponent {
     public final Application application;
