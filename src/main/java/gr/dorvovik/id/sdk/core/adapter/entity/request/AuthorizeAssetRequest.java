@@ -193,8 +193,8 @@ public class AuthorizeAssetRequest extends BaseRequest {
         stringBuilder.append(this.legalReprLastName);
         stringBuilder.append('\'');
         stringBuilder.append(", legalReprIdNumber='");
-        // legalReprIdNumber and the closing "'}" go to ViewUtil.appendAndBuild, and its result is
+        // legalReprIdNumber and the closing "'}" are appended, and the text built is
         // returned.
-        return ViewUtil.appendAndBuild(stringBuilder, this.legalReprIdNumber, "'}");
+        return stringBuilder.append(this.legalReprIdNumber).append("'}").toString();
     }
 }
