@@ -17,7 +17,7 @@ import app.compat.ColorResources
 import dialogs.DialogUtils
 import app.emoji.DispatchRunnable
 import app.error.ApiException
-import app.forms.FormLabelState
+import forms.FormLabelState
 import app.listener.ActionClickHandler
 import app.util.ActivityUtils
 import gr.dorvovik.cosmotetv.androidtv.R

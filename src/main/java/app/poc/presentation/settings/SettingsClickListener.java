@@ -42,7 +42,7 @@ import app.binding.GuidelineBinding;
 import app.binding.ManageProfilesBinding;
 import app.binding.PerfTrackersSettingsBinding;
 import rh.RemoveDeviceEvent;
-import si.FormLabelState;
+import forms.FormLabelState;
 import app.cast.messages.AnalyticsTracker;
 
 import java.util.ArrayList;

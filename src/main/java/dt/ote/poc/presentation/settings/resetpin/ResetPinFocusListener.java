@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.c2_2;
 import app.binding.PanelBinding;
 import util.Checks;
 import util.StringDecoder;
-import formlabel.FormLabelState;
+import forms.FormLabelState;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 public final class ResetPinFocusListener implements View.OnFocusChangeListener {

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.s0_2;
+
 
 import app.fonts.TaskRunnable;
 import app.ui.DialogClickListener;
@@ -58,7 +58,7 @@ import java.util.List;
 import mvp.MvpFragment;
 import mvp.PresenterContract;
 
-import form.FormLabelState;
+import forms.FormLabelState;
 
 /**
  * Fragment class with common functionality
@@ -92,7 +92,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         final FragmentComponent fragmentComponent = CoroutineUtils.getComponent(this.getContext());
-        this.inject(fragmentComponent);
+        this.setAppComponent(fragmentComponent);
         Log.d(tag, "AttachFragment");
     }
 
@@ -105,12 +105,12 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public final View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
-        View view = inflater.inflate(this.getLayoutId(), container, false);
+        View view = inflater.inflate(this.getLayoutResId(), container, false);
         Log.d(tag, "onCreateView");
         ButterKnife.bind(this, view);
         toolbarTitle = view.findViewById(R.id.toolbar_title);
         if (toolbarTitle != null) {
-            toolbarTitle.setText(this.getTitleRes());
+            toolbarTitle.setText(this.getTitleResId());
         }
         // TV layouts use a different toolbar id, so it is used when the regular one is missing.
         toolbarTop = view.findViewById(R.id.toolbar_top);
@@ -121,15 +121,15 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
         /* CLOSE */
         if (actionClose != null) {
             // Shown only for email validation and login selection
-            actionClose.setVisibility(this.showsCloseIcon() || this.showsBackArrow() ? View.VISIBLE : View.INVISIBLE);
+            actionClose.setVisibility(this.isEmailValidation() || this.isSelectLoginEmail() ? View.VISIBLE : View.INVISIBLE);
 
             // If both showsCloseIcon and showsBackArrow return true, the back arrow set below
             // replaces this icon.
-            if (this.showsCloseIcon()) {
+            if (this.isEmailValidation()) {
                 actionClose.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_action_close));
             }
 
-            if (this.showsBackArrow()) {
+            if (this.isSelectLoginEmail()) {
                 actionClose.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_arrow_back));
             }
 
@@ -141,9 +141,9 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
 
         /* DONE */
         if (actionDone != null) {
-            actionDone.setImageDrawable(DrawableLoader.getDrawable(getContext(), this.getDoneIconRes()));
+            actionDone.setImageDrawable(DrawableLoader.getDrawable(getContext(), this.getDoneIconResId()));
             // Shown only for login selection
-            actionDone.setVisibility(this.showsDoneButton() ? View.VISIBLE : View.INVISIBLE);
+            actionDone.setVisibility(this.showActionDone() ? View.VISIBLE : View.INVISIBLE);
             actionDone.setOnClickListener(new ToolbarClickListener(1, this));
             actionDone.setColorFilter(ContextCompat.getColor(container.getContext(), this.getDoneButtonColor()), PorterDuff.Mode.SRC_IN);
         }
@@ -154,15 +154,15 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // setupViews runs first so updateTexts writes into views that are already configured.
-        this.setupViews();
-        this.updateTexts();
+        this.initViews();
+        this.loadData();
     }
 
     @Override
     public final PresenterContract onCreatePresenter() {
         // updateTexts runs here and again from onViewCreated, so implementations must cope with
         // repeated calls.
-        this.updateTexts();
+        this.loadData();
         return createPresenter();
     }
 
@@ -185,11 +185,11 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     }
 
     @Override
-    public void showFieldError(View view, AppCompatEditText content, int number) {
+    public void onEditorAction(View view, AppCompatEditText content, int number) {
     }
 
     @Override
-    public void showFieldMessage(String text, View message, AppCompatEditText content) { }
+    public void onFieldValidated(String text, View message, AppCompatEditText content) { }
 
     @Override
     public final void onDestroy() {
@@ -200,12 +200,12 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     /**
      * Layout resource inflated for this fragment
      */
-    public abstract int getLayoutId();
+    public abstract int getLayoutResId();
 
     /**
      * Inject dependencies here
      */
-    public abstract void inject(final @NonNull FragmentComponent component);
+    public abstract void setAppComponent(final @NonNull FragmentComponent component);
 
     /**
      * Configure mvp components here
@@ -215,14 +215,14 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     /**
      * UI updating method
      */
-    public abstract void setupViews();
+    public abstract void initViews();
 
     /**
      * Sets the title to the toolbar for the view
      *
      * @return titleResource
      */
-    public int getTitleRes() {
+    public int getTitleResId() {
         // Used when a subclass does not override it.
         return R.string.title_default_title;
     }
@@ -230,15 +230,15 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     /**
      * Called when the view is created and when the presenter is created
      */
-    public abstract void updateTexts();
+    public abstract void loadData();
 
-    public void onExtraAction() {
+    public void navigateBack() {
     }
 
     /**
      * @param title theme attribute holding the toolbar title
      */
-    public void setToolbarTitle(int title) {
+    public void setTitleFromTheme(int title) {
         // The title comes from a theme attribute, not a string resource; passing null args shows
         // the text unformatted.
         setThemedText(title, toolbarTitle, null);
@@ -281,29 +281,29 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     }
 
     @Override
-    public void onValidationChanged(int count, boolean exclamation) {
+    public void onStateChanged(int count, boolean exclamation) {
     }
 
-    public int getDoneIconRes() {
+    public int getDoneIconResId() {
         return R.drawable.ic_action_done;
     }
 
     /**
      * Defaults are chosen by concrete type; subclasses may override them.
      */
-    public boolean showsBackArrow() {
+    public boolean isSelectLoginEmail() {
         return this instanceof SelectLoginEmailFragment;
     }
 
-    public boolean showsCloseIcon() {
+    public boolean isEmailValidation() {
         return this instanceof EmailValidationFragment;
     }
 
-    public boolean showsDoneButton() {
+    public boolean showActionDone() {
         return this instanceof SelectLoginEmailFragment;
     }
 
-    public void onToolbarAction() { }
+    public void onPrepare() { }
 
     public int getDoneButtonColor() {
         return R.color.id_sdk_toolbarDoneButtonColor;
@@ -312,14 +312,14 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     /**
      * @return views disabled while progress is shown
      */
-    public List getLockableViews() {
+    public List getViewsToDisable() {
         // Returns a new empty list on each call. showProgress and UiUpdateTask ask for it
         // separately, so overrides must return the same views each time for the ones disabled here
         // to be re-enabled.
         return new LinkedList();
     }
 
-    public View getDoneButton() {
+    public View getActionDone() {
         return actionDone;
     }
 
@@ -355,7 +355,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     }
 
     @Override
-    public final void showErrorDialog(int errorMessage) {
+    public final void showOkDialog(int errorMessage) {
         // Error dialogs are titled with the app name and have a single OK button.
         String namex = getAppName();
         String message = getString(errorMessage);
@@ -380,7 +380,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public final void showGenericError(int buttonName, RetryDialogClickListener retryDialogClickListener) {
         String string = getResources().getString(R.string.errorMessage_generic_error);
         // The text is resolved now; the dialog is shown later on the main thread.
-        new Handler(Looper.getMainLooper()).post(new s0_2(this, string, buttonName, retryDialogClickListener));
+        new Handler(Looper.getMainLooper()).post(() -> DialogUtils.showDialog(getContext(), retryDialogClickListener, getAppName(), string, getString(buttonName)));
     }
 
     public final void showMessage(int namex, String message) {
@@ -424,7 +424,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
                                     PorterDuff.Mode.SRC_IN);
                 }
                 circleProgressBar.setVisibility(View.VISIBLE);
-                Iterator<View> views = this.getLockableViews().iterator();
+                Iterator<View> views = this.getViewsToDisable().iterator();
                 while (views.hasNext()) {
                     View view = views.next();
                     view.setEnabled(false);
@@ -443,7 +443,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
 
         // Views are locked even if no progress bar exists. Entries must not be null, because this
         // loop does not skip them.
-        Iterator<View> it = this.getLockableViews().iterator();
+        Iterator<View> it = this.getViewsToDisable().iterator();
         while (it.hasNext()) {
             View v = it.next();
             v.setEnabled(false);

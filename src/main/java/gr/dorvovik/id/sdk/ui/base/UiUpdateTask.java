@@ -29,7 +29,7 @@ public final class UiUpdateTask implements Runnable {
                 if (baseFragment.progressBar != null)
                     baseFragment.progressBar.setVisibility(View.INVISIBLE);
 
-                Iterator<View> views = baseFragment.getLockableViews().iterator();
+                Iterator<View> views = baseFragment.getViewsToDisable().iterator();
                 while (views.hasNext()) {
                     View view = views.next();
                     // Only this mode skips null entries; modes 1 and 2 call setEnabled on each
@@ -44,7 +44,7 @@ public final class UiUpdateTask implements Runnable {
                 if (baseFragment.progressBar != null)
                     baseFragment.progressBar.setVisibility(View.GONE);
 
-                Iterator<View> views = baseFragment.getLockableViews().iterator();
+                Iterator<View> views = baseFragment.getViewsToDisable().iterator();
                 while (views.hasNext()) {
                     View view = views.next();
                     view.setEnabled(true);
@@ -56,7 +56,7 @@ public final class UiUpdateTask implements Runnable {
                 // Views are re-enabled only when the circular layout exists.
                 if (baseFragment.circleProgressBar != null) {
                     baseFragment.circleProgressBar.setVisibility(View.GONE);
-                    Iterator<View> views = baseFragment.getLockableViews().iterator();
+                    Iterator<View> views = baseFragment.getViewsToDisable().iterator();
                     while (views.hasNext()) {
                         View view = views.next();
                         view.setEnabled(true);

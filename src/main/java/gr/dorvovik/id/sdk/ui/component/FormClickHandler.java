@@ -34,7 +34,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 FormLabelState customValidator = (FormLabelState) second;
                 int id = position;
                 if (customValidator != null) {
-                    customValidator.onIconClick(v, formLabel.value, id);
+                    customValidator.onEditorAction(v, formLabel.value, id);
                 } else {
                     int flags = FormLabelTextView.DEFAULT_FLAGS;
                     formLabel.getClass();

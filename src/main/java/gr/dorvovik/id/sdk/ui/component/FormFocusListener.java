@@ -47,21 +47,21 @@ public final class FormFocusListener implements View.OnFocusChangeListener {
                         switch (kind) {
                             case 0:
                                 if (!StringValidator.isStrongPassword(stringValue))
-                                    validator.showError(errorCode);
+                                    validator.showOkDialog(errorCode);
                                 break;
                             case 1:
                                 if (!StringValidator.isValidFormat(stringValue))
-                                    validator.showError(errorCode);
+                                    validator.showOkDialog(errorCode);
                                 break;
                             case 2:
                                 if (!AccessDialog.isValidPhone(stringValue))
-                                    validator.showError(errorCode);
+                                    validator.showOkDialog(errorCode);
                                 break;
                             case 3:
                                 // Kind 3 accepts either form and fails only when both checks
                                 // reject the value.
                                 if (!AccessDialog.isValidPhone(stringValue) && !StringValidator.isValidFormat(stringValue))
-                                    validator.showError(errorCode);
+                                    validator.showOkDialog(errorCode);
                                 break;
                             default:
                                 break;

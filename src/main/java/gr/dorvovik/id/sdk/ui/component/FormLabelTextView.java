@@ -477,7 +477,7 @@ public class FormLabelTextView extends LinearLayout {
             listener.onFocusChange(view2, hasFocus);
         }
         if (!hasFocus) {
-            state.setUnderlineHeight(0, false);
+            state.onStateChanged(0, false);
             return;
         }
         int i = view.underlineHeight;
@@ -486,7 +486,7 @@ public class FormLabelTextView extends LinearLayout {
             view.underlineHint.post(runnable);
             return;
         }
-        state.setUnderlineHeight(i, true);
+        state.onStateChanged(i, true);
 
     }
 
@@ -494,14 +494,14 @@ public class FormLabelTextView extends LinearLayout {
 
         // A height of 0 is stored as is, so the next focus measures again.
         view.underlineHeight = view.underlineHint.getHeight();
-        state.setUnderlineHeight(view.underlineHeight, true);
+        state.onStateChanged(view.underlineHeight, true);
 
     }
 
     public static void showTooltip(FormLabelTextView view, FormLabelState state, String value, View layout) {
         // With no state, no tooltip is shown.
         if (state != null) {
-            state.showTooltip(value, layout, view.value);
+            state.onFieldValidated(value, layout, view.value);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import compat.ColorCompat;
 import compat.ColorResources;
 
-import form.FormLabelState;
+import forms.FormLabelState;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;

@@ -1,0 +1,36 @@
+package app.mvp;
+
+import mvp.PresenterContract;
+
+/**
+ * Base of the presenters: keeps the view attached by the fragment until it is detached.
+ */
+public class MvpFragment<V extends MvpView> implements PresenterContract {
+    private MvpView view;
+
+    @Override
+    public void attachView(MvpView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void detachView() {
+        this.view = null;
+    }
+
+    public MvpView getView() {
+        return view;
+    }
+
+    public MvpView getMvpView() {
+        return view;
+    }
+
+    public MvpView getAttachedView() {
+        return view;
+    }
+
+    public MvpView d() {
+        return view;
+    }
+}
