@@ -389,7 +389,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, appName, message, 26));
     }
 
-    public final void hideProgress() {
+    public final void hideProgressInvisible() {
         // Kept ahead of the read of the static SignInManager.isTvDevice flag.
         SignInManager.obtainInstance(getActivity());
         if (SignInManager.isTvDevice && (circleProgressBar != null)) {

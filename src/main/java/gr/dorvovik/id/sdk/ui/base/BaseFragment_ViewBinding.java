@@ -15,7 +15,6 @@ import butterknife.internal.Utils;
  */
 public class BaseFragment_ViewBinding implements Unbinder {
     public BaseFragment_ViewBinding(BaseFragment target, View view) {
-        final int mode = Utils.MODE;
         // The id and field description are passed along with the found view for the cast to
         // ImageView.
         target.actionClose = Utils.castView(view.findViewById(R.id.close), R.id.close, "field 'actionClose'", ImageView.class);

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import mvp.Presenter;
 
-import presentation.MvpView;
+import app.mvp.MvpView;
 
 /**
  * Avatar presenter. While attached, it listens on the EventBus for avatar and user updates.

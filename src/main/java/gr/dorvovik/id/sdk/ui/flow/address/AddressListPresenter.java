@@ -11,7 +11,7 @@ import gr.dorvovik.id.sdk.ui.flow.address.addupdate.NewOrUpdateAddressActivity;
 
 import java.util.ArrayList;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * MVP presenter for the AddressListView layer.

@@ -12,7 +12,7 @@ import app.ui.ErrorHandlingFragment;
 
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * Loads the user's payment cards as soon as a view attaches.

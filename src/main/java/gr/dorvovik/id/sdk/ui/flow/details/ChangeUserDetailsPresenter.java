@@ -6,7 +6,7 @@ import android.view.View;
 import account.service.AccountApiClient;
 import app.work.model.AccessDialog;
 import logging.Logger2;
-import mvp.MvpView;
+import app.mvp.MvpView;
 import app.jwt.StringValidator;
 import types.ChangeType;
 import app.ui.ErrorHandlingFragment;

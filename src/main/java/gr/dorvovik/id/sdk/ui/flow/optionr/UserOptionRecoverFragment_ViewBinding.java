@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
 import click.FragmentClickListener;
 
-import binder.ViewBindingUtils;
+import viewbinding.ViewBindingUtils;
 
 /**
  * Binds the phone, email and submit views onto the fragment's fields.

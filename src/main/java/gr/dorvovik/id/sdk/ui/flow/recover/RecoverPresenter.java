@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.recover;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 import app.ui.ErrorHandlingFragment;
 

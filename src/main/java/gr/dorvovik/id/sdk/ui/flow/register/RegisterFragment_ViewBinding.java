@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.flow.register;
 import android.view.View;
 import android.widget.Button;
 
-import binding.ViewBindingUtils;
+import viewbinding.ViewBindingUtils;
 
 import click.FragmentClickListener;
 

@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.models.LoginFlowsEnum;
 import gr.dorvovik.id.sdk.core.models.User;
 import userdetails.tabs.ButtonClickListener;
-import mvp.MvpView;
+import app.mvp.MvpView;
 import app.jwt.StringValidator;
 
 /**

@@ -10,7 +10,7 @@ import app.jwt.StringValidator;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import app.work.model.AccessDialog;
-import mvp.MvpView;
+import app.mvp.MvpView;
 import app.ui.ErrorHandlingFragment;
 
 /**

@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
 import app.ui.ErrorHandlingFragment;
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * Presenter with no logic; it keeps no state, so detachView does nothing.

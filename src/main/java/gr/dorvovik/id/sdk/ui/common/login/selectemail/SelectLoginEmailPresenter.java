@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.common.login.selectemail;
 
 import app.ui.ErrorHandlingFragment;
 
-import presentation.MvpView;
+import app.mvp.MvpView;
 
 public class SelectLoginEmailPresenter extends ErrorHandlingFragment<SelectLoginEmailView> {
     @Override

@@ -1,9 +1,9 @@
 package gr.dorvovik.id.sdk.ui.common.login.selectemail;
 
-import mvp.ErrorHandlingView;
+import app.ui.ErrorView;
 
 /**
  * Adds no methods; the fragment implements it and the presenter is typed on it.
  */
-interface SelectLoginEmailView extends ErrorHandlingView {
+interface SelectLoginEmailView extends ErrorView {
 }

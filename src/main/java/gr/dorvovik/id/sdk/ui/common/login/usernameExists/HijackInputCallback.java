@@ -29,7 +29,7 @@ import callback.InputCallback;
 
 import kotlin.text.StringsKt;
 
-import base.MvpFragment;
+import app.mvp.MvpFragment;
 
 import email.AddEmailFragment;
 import email.AddEmailPresenter;

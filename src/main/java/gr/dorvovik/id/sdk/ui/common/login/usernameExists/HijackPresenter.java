@@ -12,7 +12,7 @@ import app.listener.ActionClickHandler;
 import app.ui.ErrorHandlingFragment;
 import app.work.model.AccessDialog;
 
-import base.MvpView;
+import app.mvp.MvpView;
 
 import ui.HijackView;
 

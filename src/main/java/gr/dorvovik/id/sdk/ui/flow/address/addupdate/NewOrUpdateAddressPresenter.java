@@ -14,7 +14,7 @@ import app.identity.IdEventType;
 
 import java.util.ArrayList;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 import app.ui.ErrorHandlingFragment;
 

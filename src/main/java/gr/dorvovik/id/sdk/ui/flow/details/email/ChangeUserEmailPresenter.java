@@ -7,7 +7,7 @@ import app.ui.ErrorHandlingFragment;
 
 import gr.dorvovik.id.sdk.core.models.User;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * This class is responsible for performing business logic

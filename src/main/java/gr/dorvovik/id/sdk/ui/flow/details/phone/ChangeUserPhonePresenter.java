@@ -8,7 +8,7 @@ import app.jwt.StringValidator;
 
 import app.ui.ErrorHandlingFragment;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * Holds the account client and the user set by loadData. Each view access casts to
