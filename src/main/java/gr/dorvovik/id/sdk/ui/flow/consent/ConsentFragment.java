@@ -34,7 +34,7 @@ public class ConsentFragment extends BaseFragment<ConsentFragmentView, ConsentPr
 
     public ConsentPresenter presenter;
 
-    @BindView
+    @BindView(R.id.consent_container)
     ViewGroup consentContainer;
 
     public boolean sendCallback;

@@ -23,9 +23,9 @@ import java.util.List;
 public class ConsentUserFragment extends ConsentFragment {
 
 
-    @BindView
+    @BindView(R.id.showTermAndConditions)
     Button showTermAndConditions;
-    @BindView
+    @BindView(R.id.nested_scroll)
     NestedScrollView nestedScrollView;
 
 

@@ -49,25 +49,25 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
     implements ChangeUserDetailsView {
     public static final int defaultIndex = 0;
 
-    @BindView
+    @BindView(R.id.changePassword)
     Button changePassword;
-    @BindView
+    @BindView(R.id.changeRecoverEmailButton)
     Button changeRecoverEmailButton;
-    @BindView
+    @BindView(R.id.changeRecoverPhoneButton)
     Button changeRecoverPhoneButton;
-    @BindView
+    @BindView(R.id.email)
     FormLabelTextView email;
-    @BindView
+    @BindView(R.id.firstName)
     FormLabelTextView firstName;
-    @BindView
+    @BindView(R.id.lastName)
     FormLabelTextView lastName;
-    @BindView
+    @BindView(R.id.mobile)
     FormLabelTextView mobile;
-    @BindView
+    @BindView(R.id.pass)
     FormLabelTextView pass;
-    @BindView
+    @BindView(R.id.recoveryDataField)
     FormLabelTextView recoveryDataField;
-    @BindView
+    @BindView(R.id.submitButton)
     Button submitButton;
 
     public ChangeUserDetailsPresenter presenter;

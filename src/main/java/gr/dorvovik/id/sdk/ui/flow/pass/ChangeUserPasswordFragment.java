@@ -47,11 +47,11 @@ import app.jwt.StringValidator;
 public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordView, ChangeUserPasswordPresenter> implements ChangeUserPasswordView {
 
     public User user;
-    @BindView
+    @BindView(R.id.textView)
     TextView changePasswordHintView;
-    @BindView
+    @BindView(R.id.submitButton)
     Button submitButton;
-    @BindView
+    @BindView(R.id.newPassword)
     FormLabelTextView newPassword;
     public int scrollTarget = 0;
     public ChangeUserPasswordPresenter presenter;

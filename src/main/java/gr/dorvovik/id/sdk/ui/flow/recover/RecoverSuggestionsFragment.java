@@ -45,12 +45,12 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
     public ArrayList suggestions;
     public RecoverNotificationsState presenter;
 
-    @BindView
+    @BindView(R.id.selectUser)
     Button selectUserButton;
-    @BindView
+    @BindView(R.id.sendCode)
     Button sendCodeButton;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
     public RecoverSuggestionsFragment() {

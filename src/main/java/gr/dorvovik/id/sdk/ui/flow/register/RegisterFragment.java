@@ -57,9 +57,9 @@ public class RegisterFragment
 
     public boolean isTv;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button nextButton;
-    @BindView
+    @BindView(R.id.whatIsDorvovikId)
     Button whatIsDorvovikIdButton;
 
     public FormLabelTextView emailOrUsernameLabel;

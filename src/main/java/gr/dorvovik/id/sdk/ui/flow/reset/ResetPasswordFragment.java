@@ -42,13 +42,13 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
     public String code;
     public String msisdn;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button nextButton;
 
-    @BindView
+    @BindView(R.id.password)
     FormLabelTextView password;
 
-    @BindView
+    @BindView(R.id.textView)
     TextView greetText;
 
     public int lastScrollY;

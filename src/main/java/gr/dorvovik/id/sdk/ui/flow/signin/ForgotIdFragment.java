@@ -18,7 +18,7 @@ import gr.dorvovik.id.sdk.ui.common.login.usernameExists.HijackInputCallback;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import util.StringDecoder;
-import recovery.RecoveryType;
+import types.RecoveryType;
 import app.jwt.StringValidator;
 import app.ui.BaseActivity;
 import ui.BasePresenter;

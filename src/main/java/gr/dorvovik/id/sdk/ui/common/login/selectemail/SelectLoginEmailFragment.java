@@ -83,13 +83,13 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
 
     public class AccountViewHolder extends ViewHolder {
 
-        @BindView
+        @BindView(R.id.container)
         ViewGroup container;
 
-        @BindView
+        @BindView(R.id.radioButton)
         RadioButton radioButton;
 
-        @BindView
+        @BindView(R.id.bottom_separator)
         View separator;
 
         public AccountViewHolder(View view) {

@@ -43,25 +43,25 @@ import app.dispatch.BaseMapper;
  */
 public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressView, NewOrUpdateAddressPresenter> implements NewOrUpdateAddressView {
     public static final int DEFAULT_VALUE;
-    @BindView 
+    @BindView(R.id.addressNum) 
     FormLabelTextView addressNumView;
-    @BindView 
+    @BindView(R.id.address) 
     FormLabelTextView addressView;
-    @BindView 
+    @BindView(R.id.comments) 
     FormLabelTextView comments;
-    @BindView 
+    @BindView(R.id.name) 
     FormLabelTextView name;
-    @BindView 
+    @BindView(R.id.place) 
     FormLabelTextView place;
-    @BindView 
+    @BindView(R.id.post_code) 
     FormLabelTextView postCode;
-    @BindView 
+    @BindView(R.id.primary) 
     AppCompatCheckBox primary;
-    @BindView 
+    @BindView(R.id.region) 
     FormLabelTextView region;
-    @BindView 
+    @BindView(R.id.save_address) 
     Button saveAddress;
-    @BindView 
+    @BindView(R.id.surname) 
     FormLabelTextView surname;
 
     public NewOrUpdateAddressPresenter presenter;

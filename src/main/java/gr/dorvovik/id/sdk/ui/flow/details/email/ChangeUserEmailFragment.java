@@ -36,13 +36,13 @@ public class ChangeUserEmailFragment extends BaseFragment<ChangeUserEmailView, C
 	public String token;
 	public ChangeUserEmailPresenter presenter;
 
-	@BindView
+	@BindView(R.id.recoverEmail)
 	FormLabelTextView recoverEmail;
 
 	/**
 	 * For clicks binding see {@link ChangeUserEmailFragment#submitClicked()}
 	 */
-	@BindView
+	@BindView(R.id.submitButton)
 	Button submitButton;
 
 	@Override
