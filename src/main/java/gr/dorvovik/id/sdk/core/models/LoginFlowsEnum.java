@@ -14,7 +14,15 @@ public enum LoginFlowsEnum {
     SMS_SENT,
     QR_CODE_LOGIN,
     CONFIRM_REVERSE_LOGIN,
-    RLC_REVERSE_LOGIN;
+    RLC_REVERSE_LOGIN,
+    REVERSE_LOGIN,
+    AUTO_REG,
+    OTHER;
+
+    /** The flow's name as the service sends it. */
+    public String getValue() {
+        return name();
+    }
 
     /** The flow with the given name, or null when the name is null or no flow has it. */
     public static LoginFlowsEnum selectedFlow(String flow) {

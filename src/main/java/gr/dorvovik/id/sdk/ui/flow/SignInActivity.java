@@ -3,20 +3,18 @@ package gr.dorvovik.id.sdk.ui.flow;
 import recovery.RecoverNavigator;
 import gr.dorvovik.id.sdk.ui.flow.recover.RecoverView;
 import recovery.RecoverListener;
-import recovery.RecoverAccountView;
+import gr.dorvovik.id.sdk.ui.flow.recover.RecoverAccountView;
 
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f1;
-import androidx.fragment.app.i1;
 
-import outline.BuilderUtils;
+import text.BuilderUtils;
 
 import app.auth.callback.FlowNavigator;
 import app.auth.callback.SignInState;
@@ -33,11 +31,11 @@ import app.work.model.AccessDialog;
 import app.work.model.ComponentHolder;
 import navigation.SignInFlowListener;
 
-import actions.ActionDialogs;
+import analytics.ActionDialogs;
 
 import butterknife.ButterKnife;
 
-import component.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import account.service.AuthRepository;
 
@@ -45,8 +43,8 @@ import com.landevan.locpush.a1_2;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
-import options.Orientation;
-import options.RecoverOption;
+import types.Orientation;
+import recovery.RecoverOption;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -78,11 +76,11 @@ import gr.dorvovik.id.sdk.ui.flow.signin.WhatIsDorvovikIdFragment;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 
-import om.e_2;
+import org.greenrobot.eventbus.EventBus;
 
-import alerts.DialogUtils;
+import dialogs.DialogUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public class SignInActivity extends BaseActivity implements SignInHost, FlowNavigator, RecoverNavigator, RecoverView, RecoverListener, RecoverAccountView,
         PostRegisterListener, SignInFlowListener {
@@ -113,12 +111,12 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
     @Override
     public final void openLoginCredentials(String username) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
-        transaction.g(R.id.fragment_container, fragment = LoginCredentialsFragment.newInstance(username), null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
+        transaction.add(R.id.fragment_container, fragment = LoginCredentialsFragment.newInstance(username), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -137,30 +135,30 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         // step.
         emailFlow = true;
         // The event is posted before the validation screen is created.
-        e_2.b().e(new EmailForRegisterOrRecoverEvent(email));
-        i1 manager = Q();
-        i1 fm = manager;
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
-        transaction.j(R.id.fragment_container, fragment = EmailValidationFragment.newInstance(getString(R.string.email_validation_register_title, email),
+        EventBus.getDefault().post(new EmailForRegisterOrRecoverEvent(email));
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentManager fm = manager;
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        transaction.replace(R.id.fragment_container, fragment = EmailValidationFragment.newInstance(getString(R.string.email_validation_register_title, email),
                         R.string.sdk_id_creation_str, email, Boolean.TRUE),
                 null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
     public final void showWhatIsDorvovikId() {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
         if (sdkConfiguration.getWhatIsDorvovikIdPopupFromBottom()) {
-            transaction.k(R.anim.slide_in_up, R.anim.slide_in_down, R.anim.slide_out_down, R.anim.slide_out_up);
+            transaction.setCustomAnimations(R.anim.slide_in_up, R.anim.slide_in_down, R.anim.slide_out_down, R.anim.slide_out_up);
         } else {
-            transaction.k(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
+            transaction.setCustomAnimations(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
         }
-        transaction.g(R.id.fragment_container, fragment = new WhatIsDorvovikIdFragment(), null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.add(R.id.fragment_container, fragment = new WhatIsDorvovikIdFragment(), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -178,12 +176,12 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         SignInManager instance = SignInManager.getInstance(this);
         fragment = ApiProvider.createDialogFragment(data, instance, this);
 
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
-        transaction.g(R.id.fragment_container, fragment, null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
+        transaction.add(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -203,41 +201,41 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
 
     public final void showLoginCredentials(String email) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
         fragment = LoginCredentialsFragment.newInstance(email);
-        transaction.g(R.id.fragment_container, fragment, null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.add(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showForgotId() {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new ForgotIdFragment();
         Bundle bundle = new Bundle();
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showForgotPassword() {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new ForgotPasswordTVFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_USERNAME", null);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showRecoverDorvovikIdValidation(String email) {
-        e_2.b().e(new EmailForRegisterOrRecoverEvent(email));
+        EventBus.getDefault().post(new EmailForRegisterOrRecoverEvent(email));
         Intent intent = new Intent(this, EmailValidationActivity.class);
         // TITLE carries a string resource id (an int), while TEXT carries already formatted text.
         intent.putExtra("TITLE", R.string.title_recover_dorvovik_id);
@@ -250,7 +248,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     }
 
     public final void showRecoverAccountValidation(String email) {
-        e_2.b().e(new EmailForRegisterOrRecoverEvent(email));
+        EventBus.getDefault().post(new EmailForRegisterOrRecoverEvent(email));
         Intent intent = new Intent(this, EmailValidationActivity.class);
         intent.putExtra("TITLE", R.string.sdk_recover_account_title);
         intent.putExtra("TEXT", getString(R.string.email_validation_title, email));
@@ -263,7 +261,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     @Override
     public final void onBackPressed() {
         beforeBackPressed();
-        int backCount = Q().I();
+        int backCount = getSupportFragmentManager().getBackStackEntryCount();
         // Both flags are static, so one set by any instance changes how this back press behaves.
         // The loop runs backCount - 1 times: with four entries it goes back three times and leaves
         // only the first screen, and with one or zero entries it goes back not at all, so the
@@ -275,45 +273,45 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         } else {
             // Last back-stack entry
             if (backCount == 1) {
-                FragmentManager fragmentManager = Q();
-                BackStackRecord firstEntry;
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentManager.BackStackEntry firstEntry;
                 // The first entry comes from the list when it has items. When the list is empty
                 // the fallback field is used, and a null there throws IndexOutOfBoundsException,
                 // just as get(0) on an empty list would.
-                if (fragmentManager.d_3.size() == 0) {
-                    firstEntry = fragmentManager.h;
+                if (fragmentManager.getBackStackEntryCount() == 0) {
+                    firstEntry = null;
                     if (firstEntry == null) {
                         throw new IndexOutOfBoundsException();
                     }
                 } else {
-                    firstEntry = (BackStackRecord) fragmentManager.d_3.get(0);
+                    firstEntry = fragmentManager.getBackStackEntryAt(0);
                 }
                 // This is the same "Login" string that onCreate passes along only when the first
                 // screen is a UsernameLoginFragment. Only a flow that started on that screen can
                 // end here on a single back press.
-                if ("Login".equals(firstEntry.i)) {
+                if ("Login".equals(firstEntry.getName())) {
                     super.onBackPressed();
                     // The sign-in is cancelled only once nothing is left to go back to. The count
                     // is read again after going back, not reused from backCount.
-                    if (Q().I() == 0) {
+                    if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                         finish();
                         SignInManager.getInstance(this).cancelSignIn();
                     }
                 } else {
                     // Pop the back stack and show the username login screen instead
-                    FragmentManager popManager = Q();
-                    popManager.x(new f1(popManager, -1, 0), false);
+                    FragmentManager popManager = getSupportFragmentManager();
+                    popManager.popBackStack();
                     // The replacement screen gets the "Login" string too, so the next back press
                     // at depth one takes the branch above and can finish the activity.
-                    i1 manager = Q();
-                    BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-                    transaction.j(R.id.fragment_container, new UsernameLoginFragment(), null);
-                    transaction.c("Login");
-                    transaction.e(false);
+                    FragmentManager manager = getSupportFragmentManager();
+                    FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+                    transaction.replace(R.id.fragment_container, new UsernameLoginFragment(), null);
+                    transaction.addToBackStack("Login");
+                    transaction.commit();
                 }
             } else {
                 super.onBackPressed();
-                if (Q().I() == 0) {
+                if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                     finish();
                     SignInManager.getInstance(this).cancelSignIn();
                 }
@@ -356,7 +354,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         // When a non-empty suggestion list is available, the selection screen is shown and
         // onCreate returns at once. On that path SdkInitializer.initialize() and the
         // BackStackListener registration below do not run.
-        ArrayList suggestions = (ArrayList) e_2.b().k(ArrayList.class);
+        ArrayList suggestions = (ArrayList) EventBus.getDefault().getStickyEvent(ArrayList.class);
         if (DialogUtils.isNotEmpty(suggestions)) {
             forwardSignInSuggestions(null, suggestions);
             return;
@@ -378,12 +376,12 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
             PostRegisterFragment postRegisterFragment = new PostRegisterFragment();
             postRegisterFragment.data = null;
             fragment = postRegisterFragment;
-            i1 manager = Q();
-            BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-            transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
-            transaction.j(R.id.fragment_container, fragment, null);
-            transaction.c(null);
-            transaction.e(false);
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+            transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else if (shouldPrefill && StringValidator.isNotEmpty(username)) {
             fragment = UsernameLoginFragment.newInstance(username, signInMessage, true, false, false);
         } else {
@@ -396,15 +394,15 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
         SdkInitializer.initialize();
 
-        i1 manager = Q();
-        i1 fm = manager;
-        BackStackRecord backStackRecord = new BackStackRecord(fm);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentManager fm = manager;
+        FragmentTransaction backStackRecord = fm.beginTransaction();
 
-        backStackRecord.j(R.id.fragment_container, fragment, null);
-        backStackRecord.c(backStackTag);
-        backStackRecord.e(false);
+        backStackRecord.replace(R.id.fragment_container, fragment, null);
+        backStackRecord.addToBackStack(backStackTag);
+        backStackRecord.commit();
 
-        FragmentManager listenerManager = Q();
+        FragmentManager listenerManager = getSupportFragmentManager();
         // The listener is registered after the first screen has been committed and holds a
         // reference to this activity.
         listenerManager.n.add(new BackStackListener(this));
@@ -467,12 +465,12 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         SignInManager instance = SignInManager.getInstance(this);
         fragment = ApiProvider.createDialogFragment(data, instance, this);
 
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
-        transaction.g(R.id.fragment_container, fragment, null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
+        transaction.add(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showDialogWithType(String message, String email, boolean emailOwnership, String phone) {
@@ -487,64 +485,64 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         SignInManager instance = SignInManager.getInstance(this);
         fragment = ApiProvider.createDialogFragment(data, instance, this);
 
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
-        transaction.g(R.id.fragment_container, fragment, null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right_no_fade, R.anim.slide_out_left_no_fade, R.anim.slide_in_left_no_fade, R.anim.slide_out_right_no_fade);
+        transaction.add(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showForgotPasswordWithUsername(String username) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new ForgotPasswordTVFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_USERNAME", username);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showRecoverSelectAccount(String username, ArrayList suggestions, boolean fromMainScreen) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new RecoverSelectAccountFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_USERNAME", username);
         bundle.putBoolean("PARAM_RECOVER_ID_FROM_MAINSCREEN", fromMainScreen);
         bundle.putSerializable("PARAM_SUGGESTIONS", suggestions);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showRegister() {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         // SignInManager.initialize runs before the static isTvDevice flag is read for the register
         // screen.
         SignInManager.initialize(SignInActivity.this);
         fragment = RegisterFragment.newInstance(null, null, null, false, SignInManager.isTvDevice);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showRegisterWithFlow(String phone, String password, LoginFlowsEnum flow, boolean emailFlow) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         SignInManager.getInstance(this).getClass();
         fragment = RegisterFragment.newInstance(flow, phone, password, emailFlow, SignInManager.isTvDevice);
-        transaction.g(R.id.fragment_container, fragment, null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.add(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public final void showUserNotFound(String identifier, String password, LoginFlowsEnum loginFlow, boolean hasServices) {
@@ -572,17 +570,17 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     }
 
     public final void showRecoverOptions(RecoverOption option) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new ForgotPasswordTVFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_USERNAME", null);
         bundle.putSerializable("PARAM_OPTION", option);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -631,9 +629,9 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
                 LoginFlowsEnum flow = LoginFlowsEnum.LOGIN_OR_HIJACK;
                 // This goes through the static `instance`, not `this`, so it acts on the most
                 // recently created activity.
-                i1 manager = instance.Q();
-                BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-                transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+                FragmentManager manager = instance.getSupportFragmentManager();
+                FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+                transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
                 fragment = new HijackFragment();
                 Bundle bundle = new Bundle();
                 // The key names are used as they stand: "PARAM_PIN" carries the password and
@@ -642,9 +640,9 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
                 bundle.putString("PARAM_PHONE", username);
                 bundle.putSerializable("PARAM_FLOW", flow);
                 fragment.setArguments(bundle);
-                transaction.j(R.id.fragment_container, fragment, null);
-                transaction.c(null);
-                transaction.e(false);
+                transaction.replace(R.id.fragment_container, fragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             }
             case REG_AUTH: {
@@ -689,9 +687,9 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
                 // Setting retryScreen makes the next back press go back to the first screen and
                 // clear the flag.
                 retryScreen = true;
-                i1 manager = Q();
-                BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-                transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+                FragmentManager manager = getSupportFragmentManager();
+                FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+                transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
                 fragment = new LoginAccountInfoFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("PARAM_USER", actionUser);
@@ -700,22 +698,22 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
                 bundle.putSerializable("PARAM_FLOW", flow);
                 bundle.putSerializable("PARAM_YOLO", yoloToken);
                 fragment.setArguments(bundle);
-                transaction.j(R.id.fragment_container, fragment, null);
-                transaction.c(null);
-                transaction.e(false);
+                transaction.replace(R.id.fragment_container, fragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             }
             case QR_CODE_LOGIN:{
                 retryScreen = true;
-                i1 manager = Q();
-                BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-                transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+                FragmentManager manager = getSupportFragmentManager();
+                FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+                transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
                 fragment = new QRCodeLoginFragment();
                 Bundle bundle = new Bundle();
                 fragment.setArguments(bundle);
-                transaction.j(R.id.fragment_container, fragment, null);
-                transaction.c(null);
-                transaction.e(false);
+                transaction.replace(R.id.fragment_container, fragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             }
             // Any login flow not listed here ends the activity without showing a screen.
@@ -728,32 +726,32 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
     @Override
         public final void forwardSignInSuggestions(String phone, ArrayList suggestions) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new SelectLoginEmailFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_PHONE", phone);
         bundle.putSerializable("PARAM_SUGGESTIONS", suggestions);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
             public final void showRecoverSuggestions(String phoneOrEmail, ArrayList suggestions) {
-        i1 manager = Q();
-        BackStackRecord transaction = BuilderUtils.createTransaction(manager, manager);
-        transaction.k(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         fragment = new RecoverSuggestionsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PARAM_USERNAME", null);
         bundle.putString("PARAM_PHONEOREMAIL", phoneOrEmail);
         bundle.putSerializable("PARAM_SUGGESTIONS", suggestions);
         fragment.setArguments(bundle);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
     public static Fragment getFragment() {
@@ -763,7 +761,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     public static void launchFinalStepAutoReg(SignInActivity activity, String msisdn, String accessToken, Boolean emailFlow, Boolean retryScreen) {
         // The tracking helper is handed on before FinalStepAutoRegActivity starts. This activity
         // is not finished here.
-        e_2.b().h(activity.trackingHelper);
+        EventBus.getDefault().postSticky(activity.trackingHelper);
         Intent intent = new Intent(activity, FinalStepAutoRegActivity.class);
         // Boolean arguments resolve to the Serializable overload of putExtra, so a null is stored
         // rather than unboxed.

@@ -237,7 +237,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
         if (manager.contextRef.get() != null) {
             String title = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_title);
             String message = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_text);
-            if (error != null && error.isConnectionError()) {
+            if (error != null && error.isCommunicationError()) {
                 message = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_text);
                 title = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_title);
             }
@@ -249,7 +249,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
             // other reason is tracked as a mapping error.
             if (error != null && error.getReason() != null
                     && (error.getReason().responseCode != -1 || StringValidator.areEqual(error.getReason().name(), "MAPPING_ERROR"))) {
-                if (error.isConnectionError()) {
+                if (error.isCommunicationError()) {
                     ActionDialogs.trackEventWithContext((Context) manager.contextRef.get(), "sdk_login_fail_by_communication_error", false);
                     ActionDialogs.trackEventWithContext((Context) manager.contextRef.get(), "sdk_yolo_fail_by_communication_error", false);
                 } else {

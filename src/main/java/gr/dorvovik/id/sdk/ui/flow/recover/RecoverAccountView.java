@@ -5,6 +5,6 @@ import app.ui.ErrorView;
 /**
  * Marker interface that declares no members beyond those of ErrorView.
  */
-interface RecoverAccountView extends ErrorView {
+public interface RecoverAccountView extends ErrorView {
 
 }

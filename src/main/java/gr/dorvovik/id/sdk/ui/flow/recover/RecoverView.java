@@ -5,6 +5,6 @@ import app.ui.ErrorView;
 /**
  * Marker view for RecoverPresenter. It adds nothing to ErrorView.
  */
-interface RecoverView extends ErrorView {
+public interface RecoverView extends ErrorView {
 
 }
