@@ -48,7 +48,7 @@ import recovery.RecoverOption;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.EmailForRegisterOrRecoverEvent;
 import gr.dorvovik.id.sdk.core.models.LoginFlowsEnum;
@@ -405,7 +405,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         FragmentManager listenerManager = getSupportFragmentManager();
         // The listener is registered after the first screen has been committed and holds a
         // reference to this activity.
-        listenerManager.n.add(new BackStackListener(this));
+        listenerManager.addOnBackStackChangedListener(new BackStackListener(this));
     }
 
     @Override
@@ -432,7 +432,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         } else {
             hasCheckedSession = currentManager.hasCheckedSession;
         }
-        SignInCallback callback = SignInManager.getInstance(this).getSignInCallback();
+        SignInCallback3 callback = SignInManager.getInstance(this).getSignInCallback();
         signInManager.setScreenMode(deviceMode);
         // The message is written back only when it is not empty, so an empty one never replaces a
         // stored value.

@@ -512,6 +512,10 @@ public final class SignInManager extends p4_2 implements AuthStarter {
         return signInCallback;
     }
 
+    public static SignInCallback3 getSignInCallback(SignInManager manager) {
+        return manager.signInCallback;
+    }
+
     public final void loginWithCredentials(ResultCallback loginCallback, String username, String password) {
         ApiLoginCredentialsRequest loginRequest = new ApiLoginCredentialsRequest(username, password, null, null, null, true);
         this.authenticationService.loginWithCredentials(loginRequest, null, new SignInResultCallback(this, loginCallback, 3));

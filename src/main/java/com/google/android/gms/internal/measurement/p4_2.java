@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+
+import app.error.ApiException;
+import app.sdk.SdkCallback;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The app's own statics that R8 merged into this class (not Play Services'), and the base of the
+ * SDK's sign-in starters (SignInManager, AssetAuthorizer).
+ */
+public class p4_2 {
+
+    /**
+     * Reports a failed sign-in to the app's callback, with the error's text in the user's language
+     * when the context is still there.
+     */
+    public static void A(SdkCallback callback, ApiException error, WeakReference contextRef) {
+        if (callback == null) {
+            return;
+        }
+        String message = error != null ? error.getMessage() : null;
+        Context context = contextRef != null ? (Context) contextRef.get() : null;
+        if (context != null && error != null && error.getReason() != null && error.getReason().messageId != 0) {
+            message = context.getString(error.getReason().messageId);
+        }
+        callback.onError(message, error);
+    }
+}
