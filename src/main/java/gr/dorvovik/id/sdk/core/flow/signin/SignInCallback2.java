@@ -131,7 +131,7 @@ public final class SignInCallback2 implements ResultCallback {
                 SdkInitializer.initialize();
 
                 SignInManager signInManager = (SignInManager) this.owner;
-                p4_2.A(SignInManager.viewOf(signInManager), error, signInManager.contextRef);
+                p4_2.A(SignInManager.getSignInCallback(signInManager), error, signInManager.contextRef);
                 ((ResultCallback) this.extra).onError(error);
                 break;
             }

@@ -25,7 +25,7 @@ public final class SignInDialogClickListener implements DialogInterface.OnClickL
                 return;
             }
             case 1:
-                SignInManager.restoreCallback(signInManager);
+                SignInManager.restartSignIn(signInManager);
                 return;
             default: {
                 Context context = (Context) signInManager.contextRef.get();

@@ -150,7 +150,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
         manager.startSignIn(manager.signInCallback);
     }
 
-    public static SignInCallback3 signInCallbackOf(SignInManager manager) {
+    public static SignInCallback3 getSignInCallback(SignInManager manager) {
         return manager.signInCallback;
     }
 
@@ -171,7 +171,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * Either hands the token straight to the callback or continues with the recovery check,
      * depending on the login flow reported by the backend.
      */
-    public static void handleLoginFlow(SignInManager manager, YoloToken token, ResultCallback fIFlowCallback) {
+    public static void routeByLoginFlow(SignInManager manager, YoloToken token, ResultCallback fIFlowCallback) {
         if (token.getLoginFlow() != null) {
             Log.e("Flow", token.getLoginFlow().getValue());
         }
@@ -232,7 +232,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
     /**
      * Shows the yolo failure alert and reports the failure reason.
      */
-    public static void onYoloFailure(SignInManager manager, ApiException error) {
+    public static void showLoginFailure(SignInManager manager, ApiException error) {
         // Nothing is shown or tracked once the context has been collected.
         if (manager.contextRef.get() != null) {
             String title = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_title);
@@ -510,10 +510,6 @@ public final class SignInManager extends p4_2 implements AuthStarter {
 
     public final SignInCallback3 getSignInCallback() {
         return signInCallback;
-    }
-
-    public static SignInCallback3 getSignInCallback(SignInManager manager) {
-        return manager.signInCallback;
     }
 
     public final void loginWithCredentials(ResultCallback loginCallback, String username, String password) {

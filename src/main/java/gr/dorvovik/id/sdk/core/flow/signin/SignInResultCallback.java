@@ -51,7 +51,7 @@ public final class SignInResultCallback implements ResultCallback {
                 SignInManager.handleLoginError(this.signInManager, apiException, this.callback);
                 break;
             case 4:
-                SdkInitializer.ensureInitialized();
+                SdkInitializer.initialize();
                 p4_2.A(SignInManager.getSignInCallback(this.signInManager), apiException, this.signInManager.contextRef);
                 this.callback.onError(apiException);
                 break;
@@ -116,7 +116,7 @@ public final class SignInResultCallback implements ResultCallback {
                 break;
             case 4:
                 UserWithLoginSuggestions userWithLoginSuggestions = (UserWithLoginSuggestions) obj;
-                SdkInitializer.ensureInitialized();
+                SdkInitializer.initialize();
                 // A null result sends nothing to either callback.
                 if (userWithLoginSuggestions != null) {
                     this.callback.onSuccess(userWithLoginSuggestions);
@@ -136,7 +136,7 @@ public final class SignInResultCallback implements ResultCallback {
             case 5:
                 ResetPassword resetPassword = (ResetPassword) obj;
                 if (resetPassword != null) {
-                    SdkInitializer.ensureInitialized();
+                    SdkInitializer.initialize();
                     String otp = resetPassword.getOtp();
                     // Logs in with the stored username and the reset password's OTP.
                     // OtpLoginCallback action 1 receives the result.

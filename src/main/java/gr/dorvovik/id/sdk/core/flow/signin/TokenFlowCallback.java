@@ -122,7 +122,7 @@ public final class TokenFlowCallback implements ResultCallback {
                     // subject stays null; for "a.b.c" the decoded part is "b".
                     try {
                         // The subject is read from the JWT payload (second, URL-safe Base64 part)
-                        token = ((JWTModel.JWTPayload) com.bumptech.glide.d_2.r(JWTModel.JWTPayload.class, new String(Base64.decode(token2.split("\\.")[1], 8), "UTF-8"))).getSub();
+                        token = ((JWTModel.JWTPayload) new com.google.gson.Gson().fromJson(new String(Base64.decode(token2.split("\\.")[1], 8), "UTF-8"), JWTModel.JWTPayload.class)).getSub();
                     } catch (Exception e) {
                         Log.e("getGuidFromTokenObject", e.getMessage());
                     }

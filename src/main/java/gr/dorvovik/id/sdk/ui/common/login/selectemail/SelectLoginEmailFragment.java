@@ -172,7 +172,7 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
         this.loginStarted = true;
         navigateBack();
         SignInManager signInManager = SignInManager.getInstance(getContext());
-        SdkInitializer.ensureInitialized();
+        SdkInitializer.initialize();
         // Started from the manager's stored context because this fragment is being navigated away.
         Intent intent = new Intent((Context) signInManager.contextRef.get(), SignInActivity.class);
         intent.putExtra("START_CASE_TAG", 1);
