@@ -791,7 +791,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
                 intent.putExtra("SELECTED_MODE", "LOGIN");
                 // The listener is set statically before the launch and stays set even when the
                 // context is null and nothing starts.
-                DeviceAuthActivity.resultListener = resultListener;
+                DeviceAuthActivity.sComponentHolder = resultListener;
                 if (context != null) {
                     context.startActivity(intent);
                 }
