@@ -1,9 +1,9 @@
 package viewbinding;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class FragmentLifecycleObserver implements l_2 {
+public final class FragmentLifecycleObserver implements DefaultLifecycleObserver {
 	public final FragmentViewBinding owner;
 	public final FragmentObserver observer;
 
@@ -13,12 +13,12 @@ public final class FragmentLifecycleObserver implements l_2 {
 	}
 
 	@Override
-	public void g(s0_2 lifecycleOwner) {
+	public void onCreate(LifecycleOwner lifecycleOwner) {
 		owner.fragment.getViewLifecycleOwnerLiveData().observeForever(observer);
 	}
 
 	@Override
-	public void onDestroy(s0_2 lifecycleOwner) {
+	public void onDestroy(LifecycleOwner lifecycleOwner) {
 		owner.fragment.getViewLifecycleOwnerLiveData().removeObserver(observer);
 	}
 }

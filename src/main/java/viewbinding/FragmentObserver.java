@@ -4,11 +4,11 @@ import util.Checks;
 import util.StringDecoder;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dt.ote.poc.presentation.utils.Holder;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentObserver implements Observer {
 	public final Object target;
@@ -19,7 +19,7 @@ public final class FragmentObserver implements Observer {
 		target = lifecycleObserver;
 	}
 
-	public FragmentObserver(l_2 callback) {
+	public FragmentObserver(Function1 callback) {
 		kind = 1;
 		int seed = Checks.opaqueValue();
 		Checks.decode(-87, seed * 4 % seed != 0 ? StringDecoder.decode(110, "") : "");
@@ -28,10 +28,10 @@ public final class FragmentObserver implements Observer {
 
 	@Override
 	public void onChanged(Object value) {
-		l_2 noCallback = null;
+		Function1 noCallback = null;
 		switch (kind) {
 			case 0:
-				if (((s0_2) value) == null) {
+				if (((LifecycleOwner) value) == null) {
 					((FragmentLifecycleObserver) target).owner.binding = null;
 					return;
 				}
@@ -46,10 +46,10 @@ public final class FragmentObserver implements Observer {
 						content = null;
 					} else {
 						holder.handled = true;
-						content = holder.content;
+						content = holder.value;
 					}
 					if (content != null) {
-						(Integer.parseInt("") == 0 ? (l_2) target : noCallback).b(content);
+						(Integer.parseInt("") == 0 ? (Function1) target : noCallback).invoke(content);
 						return;
 					}
 				}
