@@ -1,12 +1,12 @@
 package ui2;
 
-import androidx.appcompat.widget.v1_2;
+import android.widget.ListView;
 
 /**
  * A popup that exposes its list view and can be shown, dismissed and queried.
  */
 public interface MenuPopup {
-    v1_2 getListView();
+    ListView getListView();
 
     boolean isShowing();
 

@@ -262,7 +262,7 @@ public final class ErrorMessages {
         Checks.checkParameter(th, Checks.select(-15, index * 4 % index != 0 ? StringDecoder.decode(103, "") : ""));
         if (th instanceof MissingDataException) {
             String code = ((MissingDataException) th).getCode();
-            if (kotlin.collections.l_2.W(missingDataCodes, code)) {
+            if (kotlin.collections.ArraysKt.contains(missingDataCodes, code)) {
                 return true;
             }
         }
