@@ -25,6 +25,8 @@ import checks.ParameterChecks;
 
 public final class TabRootFragment extends BaseTvFragment {
     public static final int DEFAULT_TAB_INDEX;
+    /** NavLongClickListener reads the default tab under this name. */
+    public static final int defaultFlags = 0;
     public List tabs;
 
     public int pendingTab;
@@ -82,7 +84,7 @@ public final class TabRootFragment extends BaseTvFragment {
             key = null;
             target = null;
         } else {
-            key = getFragmentKey();
+            key = getScreen();
             target = this;
         }
         target.tabs = ((TabRootKey) key).tabKeys;
