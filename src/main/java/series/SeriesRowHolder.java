@@ -4,11 +4,11 @@ import util.Checks;
 import util.StringDecoder;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
 
 import app.binding.ScreenBinding;
 
-public final class SeriesRowHolder extends k1_2 {
+public final class SeriesRowHolder extends RowPresenter.ViewHolder {
     public final ScreenBinding binding;
     public final SeriesRowPresenter presenter;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.RowPresenter;
 
 import app.binding.ScreenBinding;
 import app.player.row.BaseRowPresenter;
@@ -36,7 +36,7 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final e2_2 onCreateViewHolder(ViewGroup viewGroup) {
+    public final RowPresenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         int seed = StringDecoder.next();
         Checks.requireNonNull(viewGroup, StringDecoder.decode(32, seed * 5 % seed == 0 ? "" : Checks.decode(93, "")));
         super.onCreateViewHolder(viewGroup);

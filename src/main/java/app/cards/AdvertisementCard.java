@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding.QualityPanelBinding;
 import util.StringDecoder;
 import app.ui.cards.BaseCardView;
-import app.views.ViewFinder;
+import views.ViewFinder;
 import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
 import dt.ote.poc.extensions.ImageLoader;
 
@@ -71,11 +71,11 @@ public final class AdvertisementCard extends BaseCardView {
 
     @Override
     public final void onViewClick(View view) {
-        int id = R.ViewIds.btnOpenApp;
+        int id = R.id.btnOpenApp;
         MaterialTextView button = (MaterialTextView) ViewFinder.findChildViewById(view, id);
         if (button != null) {
             ConstraintLayout root = (ConstraintLayout) view;
-            id = R.ViewIds.imgPoster;
+            id = R.id.imgPoster;
             AppCompatImageView poster = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
             if (poster != null) {
                 binding = new QualityPanelBinding(root, button, root, poster, 8);

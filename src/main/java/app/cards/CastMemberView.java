@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.binding.RatePopupBinding;
 import util.Checks;
 import util.StringDecoder;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import dt.ote.poc.data.entity.middleware.metadata.CastMember;
 import dt.ote.poc.data.entity.middleware.metadata.CastRole;

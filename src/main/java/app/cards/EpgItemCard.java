@@ -62,12 +62,12 @@ public final class EpgItemCard extends BaseCardView {
     public EpgItemCard(Context context, boolean big, int defaultsMask) {
         // The mask marks omitted arguments; an omitted big falls back to false.
         if ((defaultsMask & 8) != 0) {
+        super(context, null, 0, big ? R.layout.tv_item_epgitem_card_big : R.layout.tv_item_epgitem_card, true, 0, 32);
             big = false;
         }
         int decoded;
         decoded = StringDecoder.decodeKey();
         Checks.checkParameterIsNotNull(context, StringDecoder.decode(11, (decoded * 4) % decoded == 0 ? "" : Checks.decode(17, "")));
-        super(context, null, 0, big ? R.layout.tv_item_epgitem_card_big : R.layout.tv_item_epgitem_card, true, 0, 32);
         this.big = big;
         this.current = true;
         this.showSeasonEpisodeNumberIndicator = true;

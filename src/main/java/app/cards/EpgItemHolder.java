@@ -38,35 +38,35 @@ public final class EpgItemHolder {
 
     public EpgItemHolder(View itemView) {
         View v;
-        View v0 = itemView.findViewById(R.ViewIds.bgFasa);
+        View v0 = itemView.findViewById(R.id.bgFasa);
         this.background = v0;
-        v = itemView.findViewById(R.ViewIds.imgChannelLogo);
+        v = itemView.findViewById(R.id.imgChannelLogo);
         this.channelLogo = (ImageView) v;
-        this.channelName = (TextView) itemView.findViewById(R.ViewIds.txtChannelName);
-        this.antenna = (ImageView) itemView.findViewById(R.ViewIds.imgAntenna);
-        v = itemView.findViewById(R.ViewIds.txtBadge);
+        this.channelName = (TextView) itemView.findViewById(R.id.txtChannelName);
+        this.antenna = (ImageView) itemView.findViewById(R.id.imgAntenna);
+        v = itemView.findViewById(R.id.txtBadge);
         this.badge = (TextView) v;
-        v = itemView.findViewById(R.ViewIds.offerBadge);
+        v = itemView.findViewById(R.id.offerBadge);
         this.offerBadge = (TextView) v;
-        this.newBadge = itemView.findViewById(R.ViewIds.badgeNew);
-        this.newBadgeText = (TextView) itemView.findViewById(R.ViewIds.txtNewBadge);
-        v = itemView.findViewById(R.ViewIds.pbProgress);
+        this.newBadge = itemView.findViewById(R.id.badgeNew);
+        this.newBadgeText = (TextView) itemView.findViewById(R.id.txtNewBadge);
+        v = itemView.findViewById(R.id.pbProgress);
         this.progress = (ProgressBar) v;
-        this.remainingHours = (TextView) itemView.findViewById(R.ViewIds.txtRentalRemainingHours);
-        v = itemView.findViewById(R.ViewIds.clControlsViewStub);
+        this.remainingHours = (TextView) itemView.findViewById(R.id.txtRentalRemainingHours);
+        v = itemView.findViewById(R.id.clControlsViewStub);
         this.controlsStub = (ViewStub) v;
-        this.cornerBadge = itemView.findViewById(R.ViewIds.cornerBadge);
-        this.diagonalBadge = itemView.findViewById(R.ViewIds.diagonalBadgeNew);
-        v = itemView.findViewById(R.ViewIds.imgPoster);
+        this.cornerBadge = itemView.findViewById(R.id.cornerBadge);
+        this.diagonalBadge = itemView.findViewById(R.id.diagonalBadgeNew);
+        v = itemView.findViewById(R.id.imgPoster);
         this.poster = (ImageView) v;
-        this.name = (TextView) itemView.findViewById(R.ViewIds.txtName);
-        this.yearGenre = (MultipleStringsTextView) itemView.findViewById(R.ViewIds.txtYearGenre);
-        this.durationRemaining = (MultipleStringsTextView) itemView.findViewById(R.ViewIds.txtDurationRemaining);
-        this.rating = (ImageView) itemView.findViewById(R.ViewIds.imgRating);
-        this.quality = (ImageView) itemView.findViewById(R.ViewIds.imgQuality);
-        this.dolby = (ImageView) itemView.findViewById(R.ViewIds.imgDolby);
-        this.closedCaptions = (ImageView) itemView.findViewById(R.ViewIds.imgCC);
-        this.replayDot = (ImageView) itemView.findViewById(R.ViewIds.imgReplayTvDot);
-        this.eye = (ImageView) itemView.findViewById(R.ViewIds.imgEye);
+        this.name = (TextView) itemView.findViewById(R.id.txtName);
+        this.yearGenre = (MultipleStringsTextView) itemView.findViewById(R.id.txtYearGenre);
+        this.durationRemaining = (MultipleStringsTextView) itemView.findViewById(R.id.txtDurationRemaining);
+        this.rating = (ImageView) itemView.findViewById(R.id.imgRating);
+        this.quality = (ImageView) itemView.findViewById(R.id.imgQuality);
+        this.dolby = (ImageView) itemView.findViewById(R.id.imgDolby);
+        this.closedCaptions = (ImageView) itemView.findViewById(R.id.imgCC);
+        this.replayDot = (ImageView) itemView.findViewById(R.id.imgReplayTvDot);
+        this.eye = (ImageView) itemView.findViewById(R.id.imgEye);
     }
 }

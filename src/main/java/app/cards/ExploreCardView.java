@@ -12,7 +12,7 @@ import app.binding.ExploreCardBinding;
 import app.layout.CardLayoutParams;
 import util.Checks;
 import util.StringDecoder;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import dt.ote.poc.extensions.ImageLoader;
 

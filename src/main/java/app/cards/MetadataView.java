@@ -17,7 +17,7 @@ import app.emoji.DispatchRunnable;
 import app.layout.CardLayoutParams;
 import util.Checks;
 import util.StringDecoder;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

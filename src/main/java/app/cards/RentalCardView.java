@@ -13,7 +13,7 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import util.Checks;
 import app.compat.ColorCompat;
 import app.profile.DownloadRecord;
-import app.utils.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
 

@@ -1,6 +1,6 @@
 package media.rows;
 
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 import java.util.List;
 

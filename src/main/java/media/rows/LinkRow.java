@@ -3,7 +3,7 @@ package media.rows;
 import util.Checks;
 import util.StringDecoder;
 
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class NullableListRow extends BaseRow {
     public NullableListRow(PlayableRow kind, List list) {
+        super(kind, list == null ? kotlin.collections.t_2.a_4 : list);
         int seed = Checks.seed();
         Checks.decode(137, seed * 2 % seed == 0 ? "" : Checks.decode(14, ""));
-        super(kind, list == null ? kotlin.collections.t_2.a_4 : list);
     }
 }

@@ -1,11 +1,11 @@
 package media.rows;
 
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.i1;
-import androidx.leanback.widget.w0_2;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.HeaderItem;
 
-public final class PlainRow extends i1 {
-    public PlainRow(w0_2 header, b_2 adapter) {
+public final class PlainRow extends ListRow {
+    public PlainRow(HeaderItem header, ArrayObjectAdapter adapter) {
         super(header, adapter);
     }
 }

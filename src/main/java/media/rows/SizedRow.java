@@ -3,14 +3,14 @@ package media.rows;
 import util.Checks;
 import util.StringDecoder;
 
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 import java.util.List;
 
 public final class SizedRow extends BaseLinkRow {
     public SizedRow(String str, String str2, List list, String str3, ContentType contentType, Integer num) {
+        super(str, str2, list, num != null ? num.intValue() : 20, str3, contentType);
         int seed = Checks.seed();
         Checks.checkParameter(list, Checks.decode(171, seed * 4 % seed != 0 ? StringDecoder.decode(23, "") : ""));
-        super(str, str2, list, num != null ? num.intValue() : 20, str3, contentType);
     }
 }

@@ -1,12 +1,12 @@
 package media.rows;
 
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
 
 import app.media2.PlayableRow;
 
-public final class SourceRow extends i1 {
-    public SourceRow(PlayableRow playableRow, b_2 adapter) {
+public final class SourceRow extends ListRow {
+    public SourceRow(PlayableRow playableRow, ArrayObjectAdapter adapter) {
         super(playableRow, adapter);
     }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.leanback.widget.RowHeaderView;
 import androidx.leanback.widget.b2_2;
 import androidx.leanback.widget.c2_2;
-import androidx.leanback.widget.i1;
-import androidx.leanback.widget.w0_2;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.Presenter;
 
 import app.profile2.ProfileInstallerHelper;
 import app.work.model.AccessDialog;
@@ -53,12 +53,12 @@ public final class TitledRowHeaderPresenter extends c2_2 {
 
 
     @Override
-    public final void c(x1_2 holder, Object item) {
+    public final void c(Presenter.ViewHolder holder, Object item) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(holder, StringDecoder.decode(63, seed * 2 % seed == 0 ? "" : Checks.decode(87, "")));
         super.c(holder, item);
-        final i1 row = item instanceof i1 ? (i1) item : null;
-        final w0_2 header = row != null ? row.b : null;
+        final Row row = item instanceof Row ? (Row) item : null;
+        final HeaderItem header = row != null ? row.b : null;
         if (header instanceof TitledRow) {
             final TitledRow titledRow = (TitledRow) header;
             b2_2 vh = (b2_2) holder;
@@ -84,10 +84,10 @@ public final class TitledRowHeaderPresenter extends c2_2 {
     }
 
     @Override
-    public final x1_2 e(ViewGroup parent) {
+    public final Presenter.ViewHolder e(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(7, seed * 4 % seed == 0 ? "" : StringDecoder.decode(55, "")));
-        x1_2 ret = Integer.parseInt("") != 0 ? null : super.e(parent);
+        Presenter.ViewHolder ret = Integer.parseInt("") != 0 ? null : super.e(parent);
 
         seed = StringDecoder.seed();
         Checks.checkNotNullValue(ret, StringDecoder.decode(-57, seed * 2 % seed == 0 ? "" : Checks.decode(36, "")));

@@ -11,17 +11,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bus.MessageBus;
-import bus.MessageHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import inject.InstanceProvider;
+import dagger.Lazy;
 
 import io.reactivex.internal.operators.observable.m_2;
 
@@ -29,7 +29,7 @@ import logging.Logger2;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import paging.PlayerEventSubscriber;
+import events.PlayerEventSubscriber;
 import paging.ProgressState;
 
 import app.profile.ProfileType;
@@ -40,9 +40,9 @@ import util.StringDecoder;
 import viewmodel.ViewModelFactory;
 import viewmodel.ViewModelOwner;
 
-public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
+public abstract class BaseDialogFragment extends DialogFragment implements ViewModelOwner {
 
-    public InstanceProvider viewModelFactoryProvider;
+    public Lazy viewModelFactoryProvider;
 
     public BaseDialogFragment() {
         super(0);
@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        InstanceProvider provider = this.viewModelFactoryProvider;
+        Lazy provider = this.viewModelFactoryProvider;
         BaseDialogFragment owner = null;
         if (provider == null) {
             int seed = StringDecoder.seed();
@@ -66,7 +66,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
             throw null;
         }
         ViewModelFactory factory;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factory = null;
         } else {
             factory = (ViewModelFactory) provider.get();
@@ -78,13 +78,13 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
     @Override
     public final void onStart() {
         super.onStart();
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public abstract float getWidthRatio();
@@ -98,7 +98,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
         if (sinkCount > 0) {
             int keyStep;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 12;
                 base = 0;
             } else {
@@ -118,7 +118,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
             Object[] args = new Object[0];
             Logger2.root.log(message, args);
         }
-        Dialog dialog = l;
+        Dialog dialog = getDialog();
         Display display = null;
         Window window;
         if (dialog != null) {
@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
         }
         display.getSize(size);
         int screenWidth;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             screenWidth = 1;
         } else {
@@ -155,14 +155,14 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
     public void onResume() {
         super.onResume();
         BaseDialogFragment target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
         } else {
             logScreenView();
             target = this;
         }
         target.updateWindowSize();
-        Dialog dialog = l;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(true);
         }
@@ -170,9 +170,9 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
 
     public void logScreenView() {
         Context context = requireContext();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int eventKey = 0;
-        android.support.v4.media.e_2 params = null;
+        Bundle params = null;
         int step;
         int messageKey;
         FirebaseAnalytics analytics;
@@ -195,7 +195,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
         }
         String message = Checks.decode(messageKey, seed * 5 % seed == 0 ? "" : StringDecoder.decode(104, ""));
         int eventStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eventStep = 11;
             analytics = null;
         } else {
@@ -212,18 +212,18 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
             eventKey = 1;
         }
         String eventName = Checks.decode(eventKey, eventSeed * 5 % eventSeed == 0 ? "" : Checks.decode(33, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eventName = null;
         } else {
-            params = new android.support.v4.media.e_2(1);
+            params = new Bundle();
         }
         int classSeed = Checks.seed();
         String classKey = Checks.decode(8, classSeed * 4 % classSeed != 0 ? StringDecoder.decode(81, "") : "");
         String simpleName = getClass().getSimpleName();
         int checkSeed = Checks.seed();
         Checks.decode(13, checkSeed * 5 % checkSeed == 0 ? "" : Checks.decode(55, ""));
-        params.h(classKey, simpleName);
-        analytics.a(params.a_4, eventName);
+        params.putString(classKey, simpleName);
+        analytics.logEvent(eventName, params);
     }
 
     @Override
@@ -237,15 +237,15 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.z(Checks.areEqual(Integer.parseInt("") != 0 ? null : m_2.I(),
+        this.setStyle(STYLE_NORMAL, Checks.areEqual(Integer.parseInt("0") != 0 ? null : m_2.I(),
                 ProfileType.KIDS.toString()) ? R.style.Theme_Dialog_Kid_Tv : R.style.Theme_Dialog_Tv);
     }
 
-    @MessageHandler(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(PlayerEventSubscriber event) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(event, StringDecoder.decode(22, seed * 2 % seed != 0 ? StringDecoder.decode(2, "") : ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int visibleFlag = 1;
         int tagSeed;
         int tagDivisor;
@@ -267,7 +267,7 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
         }
         int step;
         String digits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             digits = "";
         } else {
@@ -301,8 +301,8 @@ public abstract class BaseDialogFragment extends z_2 implements ViewModelOwner {
         } else {
             prefix = StringDecoder.decode(2, "");
         }
-        StringBuilder message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(6, prefix) : prefix).append(event);
-        if (Integer.parseInt("") == 0) {
+        StringBuilder message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, prefix) : prefix).append(event);
+        if (Integer.parseInt("0") == 0) {
             Log.d(tag, message.toString());
         }
         View root = getView();

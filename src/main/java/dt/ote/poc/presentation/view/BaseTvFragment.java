@@ -10,8 +10,8 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i1;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -20,7 +20,7 @@ import app.compat.AppLocaleList;
 import compat.LocaleCompat;
 import compat.LocaleListHolder;
 
-import dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
@@ -105,7 +105,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
             }
             Checks.checkNotNullValue(checkedManager, Integer.parseInt("") == 0 ? StringDecoder.decode(3, message) : message);
             if (!ActionDialogs.isDialogShown(fm)) {
-                z_2 dialog = DataSourceFactory.newSettingsDialog(parentItem, finishOnDismiss, settingsGroup, uiGroup, null);
+                DialogFragment dialog = DataSourceFactory.newSettingsDialog(parentItem, finishOnDismiss, settingsGroup, uiGroup, null);
                 if (Integer.parseInt("") == 0) {
                     childManager = fragment.getChildFragmentManager();
                     tagSeed = StringDecoder.seed();
@@ -256,7 +256,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         FragmentActivity activity = getActivity();
         if (activity != null) {
             int parseInt = Integer.parseInt("");
-            i1 fragmentManager = null;
+            FragmentManager fragmentManager = null;
             int step;
             HelpItemDescription description;
             if (parseInt != 0) {

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view;
 
 import util.Checks;
 import util.StringDecoder;
-import binding.ViewFinder;
+import views.ViewFinder;
 import logging.Logger;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.presentation.utils.DataSourceFactory;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.h1_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,7 +39,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void C(h1_2 fragmentManager, String tag) {
+    public final void C(FragmentManager fragmentManager, String tag) {
         int key = Checks.key();
         Checks.checkNotNull(fragmentManager,
                 Checks.decode(3, key * 5 % key == 0 ? "" : StringDecoder.decode(111, "")));

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.TooltipCompat;
 
 import app.binding.MultiLayoutBinding;
 import app.work.model.AccessDialog;
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -27,17 +27,17 @@ public final class NotificationsIconView extends RelativeLayout {
 	public int unreadMessagesCount;
 
 	public NotificationsIconView(Context context, AttributeSet attrs) {
+		super(context, attrs, 0);
 		int seed = StringDecoder.seed();
 		Checks.checkNotNullParameter(context, StringDecoder.decode(3, seed * 2 % seed != 0 ? StringDecoder.decode(18, "") : ""));
 		int attrsSeed = StringDecoder.seed();
 		StringDecoder.decode(4, attrsSeed * 4 % attrsSeed != 0 ? Checks.decode(20, "") : "");
-		super(context, attrs, 0);
 		LayoutInflater.from(context).inflate(R.layout.view_notifications, this);
-		int missingId = R.ViewIds.imgNotification;
-		View imgNotification = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgNotification);
+		int missingId = R.id.imgNotification;
+		View imgNotification = (ImageView) ViewFinder.findChildViewById(this, R.id.imgNotification);
 		if (imgNotification != null) {
-			missingId = R.ViewIds.txtBadge;
-			TextView txtBadge = (TextView) ViewFinder.findChildViewById(this, R.ViewIds.txtBadge);
+			missingId = R.id.txtBadge;
+			TextView txtBadge = (TextView) ViewFinder.findChildViewById(this, R.id.txtBadge);
 			if (txtBadge != null) {
 				MultiLayoutBinding binding = new MultiLayoutBinding(this, imgNotification, txtBadge, 8);
 				int bindingSeed = StringDecoder.seed();

@@ -14,7 +14,7 @@ import app.poc.controllers.RefreshController;
 import app.functions.Function2;
 import inject.Provider;
 import lambda.ArityLambda;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.channels;
 import util.Checks;
 import util.StringDecoder;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

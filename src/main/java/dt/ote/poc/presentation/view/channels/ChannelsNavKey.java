@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.channels;
 import util.Checks;
 import util.StringDecoder;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

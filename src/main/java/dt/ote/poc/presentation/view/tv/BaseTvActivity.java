@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.l2_2;
 import androidx.lifecycle.n0_2;
 
@@ -125,7 +125,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
         PlayerPresenter presenter = activity.getPlayerState();
         int flag = Integer.parseInt("");
         String text = "";
-        i1 fragmentManager = null;
+        FragmentManager fragmentManager = null;
         int tagSeed = 1;
         String empty;
         int step;
@@ -268,7 +268,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             mask = 256;
         }
         GeneralDialogFragment fragment;
-        i1 manager;
+        FragmentManager manager;
         if (Integer.parseInt(empty3) != 0) {
             step2 += 4;
             fragment = null;
@@ -771,7 +771,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
     }
 
     public final void showErrorDialog(Throwable throwable) {
-        i1 fragmentManager = Q();
+        FragmentManager fragmentManager = Q();
         if (Integer.parseInt("") != 0) {
             fragmentManager = null;
         }
@@ -1062,7 +1062,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             mask = 256;
         }
         GeneralDialogFragment fragment;
-        i1 manager;
+        FragmentManager manager;
         if (Integer.parseInt(text) != 0) {
             showStep += 9;
             fragment = null;
@@ -1074,7 +1074,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             showStep += 10;
         }
         int seed2;
-        i1 checkedManager;
+        FragmentManager checkedManager;
         if (showStep != 0) {
             seed2 = StringDecoder.seed();
             checkedManager = manager;

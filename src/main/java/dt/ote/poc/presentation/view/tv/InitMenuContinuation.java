@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f2_2;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import channel.ChannelModel;
 import core.UnitValue;
 import logging.Logger2;

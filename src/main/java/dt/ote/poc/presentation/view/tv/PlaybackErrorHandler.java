@@ -6,7 +6,7 @@ import app.cast.messages.AnalyticsTracker;
 
 import android.content.Context;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.n0_2;
 
 import util.Checks;
@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-import dialogs.ActionDialogs;
+import analytics.ActionDialogs;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -170,8 +170,8 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
             if (!(host instanceof PlayerActivityTv)) {
                 AnalyticsTracker.track(host);
             } else {
-                i1 manager;
-                i1 target;
+                FragmentManager manager;
+                FragmentManager target;
                 if (Integer.parseInt("") != 0) {
                     manager = null;
                     target = null;

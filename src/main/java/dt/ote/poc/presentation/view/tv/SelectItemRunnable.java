@@ -24,7 +24,7 @@ public final class SelectItemRunnable implements Runnable {
                 RecyclerView recyclerView = (RecyclerView) this.view;
                 int i = this.position;
                 if (recyclerView.isAttachedToWindow()) {
-                    RecyclerView.ViewHolder holder = (Integer.parseInt("0") != 0 ? null : (RecyclerView) recyclerView).I(i);
+                    RecyclerView.ViewHolder holder = (Integer.parseInt("0") != 0 ? null : (RecyclerView) recyclerView).findViewHolderForAdapterPosition(i);
                     view = holder != null ? holder.itemView : null;
                     if (view != null) {
                         view.setSelected(true);
@@ -42,7 +42,7 @@ public final class SelectItemRunnable implements Runnable {
                     } else {
                         target = (RecyclerView) recyclerView2;
                     }
-                    RecyclerView.ViewHolder holder2 = target.I(i2);
+                    RecyclerView.ViewHolder holder2 = target.findViewHolderForAdapterPosition(i2);
                     view = holder2 != null ? holder2.itemView : null;
                     if (view != null) {
                         view.setSelected(true);

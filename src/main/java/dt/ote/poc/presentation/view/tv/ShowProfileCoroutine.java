@@ -18,7 +18,7 @@ import lambda.ArityLambda;
 
 import reflection.Property;
 
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import units.Unit;
 

@@ -27,7 +27,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import viewbinding.FragmentBindingHolder;
 
-import ui.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class TvFocusHandler implements ChildViewCallback {
     public final int action;

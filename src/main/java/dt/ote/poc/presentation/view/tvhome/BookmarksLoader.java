@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.tvhome;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.domain.usecase.FindByKeyUseCase;
 
@@ -57,7 +57,7 @@ public final class BookmarksLoader extends ArityLambda implements Function2 {
         int multiplier = 3;
         Exception exc = null;
         int seed = 1;
-        h1_2 liveData = null;
+        MutableLiveData liveData = null;
         if (state == 0) {
             CoroutineUtils.throwOnFailure(obj);
         } else if (state != 1) {

@@ -14,7 +14,7 @@ import app.model.SectionHeader;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class FetchRibbonLambda extends fl.h_2 implements ml.p {
     int label;

@@ -14,7 +14,7 @@ import ribbon.RibbonType;
 
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class LaunchRibbonsLambda extends fl.h_2 implements ml.p {
     private Object scope;

@@ -20,7 +20,7 @@ import app.model.PageResult;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class LoadPlayablesLambda extends fl.h_2 implements ml.p {
     int label;

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tvhome
 
-import a.ViewFinder
+import views.ViewFinder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.u3_2

@@ -20,7 +20,7 @@ import app.model.PageResult;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class RibbonPagingSource extends p4_2 {
     public final ml.l_2 resultCallback;

@@ -6,7 +6,7 @@ import app.model3.ItemType;
 
 import channel.ChannelModel;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.LookupUseCase;

@@ -10,7 +10,7 @@ import ribbon.RibbonSettings;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class SetLoadingLambda extends fl.h_2 implements ml.p {
     int label;

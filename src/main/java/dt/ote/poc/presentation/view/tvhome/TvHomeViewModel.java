@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tvhome;
 
 import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.FindByKeyUseCase;
 import app.domain.usecase.SaveItemUseCase;
@@ -12,15 +12,15 @@ import logging.Logger2;
 import util.Checks;
 import util.StringDecoder;
 
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class TvHomeViewModel extends BaseUseCaseViewModel {
     public final FindByKeyUseCase ribbonUseCase;
     public final SaveItemUseCase playablesUseCase;
-    public final h1_2 ribbonsLiveData;
+    public final MutableLiveData ribbonsLiveData;
     public final f1 ribbons;
-    public final h1_2 stateLiveData;
-    public final h1_2 secondaryTriggerLiveData;
+    public final MutableLiveData stateLiveData;
+    public final MutableLiveData secondaryTriggerLiveData;
     public final f1 secondaryData;
     public long lastPosition;
 
@@ -28,10 +28,10 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
         super();
         this.ribbonUseCase = ribbonUseCase;
         this.playablesUseCase = playablesUseCase;
-        ribbonsLiveData = new h1_2();
+        ribbonsLiveData = new MutableLiveData();
         ribbons = CoroutineUtils.switchMap(ribbonsLiveData, new RibbonsSwitchMap(this));
-        stateLiveData = new h1_2();
-        secondaryTriggerLiveData = new h1_2();
+        stateLiveData = new MutableLiveData();
+        secondaryTriggerLiveData = new MutableLiveData();
         secondaryData = CoroutineUtils.switchMap(secondaryTriggerLiveData, new SecondarySwitchMap(this));
     }
 
@@ -45,7 +45,7 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
                 Logger2.DEFAULT.log(message, new Object[0]);
             }
             // Re-emit the current value so the ribbons are loaded again.
-            h1_2 ribbonsLiveData = this.ribbonsLiveData;
+            MutableLiveData ribbonsLiveData = this.ribbonsLiveData;
             ribbonsLiveData.l(ribbonsLiveData.d());
         }
     }

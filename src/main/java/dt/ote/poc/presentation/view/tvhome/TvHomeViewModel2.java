@@ -3,18 +3,18 @@ package dt.ote.poc.presentation.view.tvhome;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model3.ActionKind;
 import app.model3.CardData;
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import app.model3.ItemType;
 
 import app.model.MediaLink;
 import app.model.PageResult;
 import app.model.SectionHeader;
 
-import helpers.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import results.UnitResult;
 
@@ -53,10 +53,10 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
     public int currentIndex;
 
     public final ArrayList resultItems;
-    public final h1_2 itemsLiveData;
+    public final MutableLiveData itemsLiveData;
     public final SingleEventLiveData errorReporter;
-    public final h1_2 titleLiveData;
-    public final h1_2 stateLiveData;
+    public final MutableLiveData titleLiveData;
+    public final MutableLiveData stateLiveData;
 
     public int processedGroups;
     public int expectedGroups;
@@ -83,12 +83,12 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         this.currentIndex = -1;
 
         this.resultItems = new ArrayList();
-        this.itemsLiveData = new h1_2();
+        this.itemsLiveData = new MutableLiveData();
         this.errorReporter = new SingleEventLiveData();
-        this.titleLiveData = new h1_2();
-        this.stateLiveData = new h1_2();
+        this.titleLiveData = new MutableLiveData();
+        this.stateLiveData = new MutableLiveData();
 
-        CoroutineUtils.observe(new h1_2(), new ContainerStateLoader(this));
+        CoroutineUtils.observe(new MutableLiveData(), new ContainerStateLoader(this));
     }
 
     // Builds the card for a section from its loaded page; null when the section has no item type.
@@ -450,7 +450,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 owner.launchLoad();
                 return unit;
             }
-            h1_2 liveData = owner.itemsLiveData;
+            MutableLiveData liveData = owner.itemsLiveData;
             if (Integer.parseInt("") == 0) {
                 items = new ArrayList<>(collectedItems);
             }

@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.tvhome;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
-import coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.domain.usecase.FindByKeyUseCase;
 
@@ -56,7 +56,7 @@ public final class WatchlistLoader extends ArityLambda implements Function2 {
         int step = 6;
         Exception exc = null;
         int seed = 1;
-        h1_2 liveData = null;
+        MutableLiveData liveData = null;
         if (state == 0) {
             CoroutineUtils.throwOnFailure(obj);
         } else if (state != 1) {

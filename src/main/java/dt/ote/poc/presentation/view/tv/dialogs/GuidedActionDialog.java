@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.leanback.app.j_2;
-import androidx.leanback.widget.d0_2;
+import androidx.leanback.app.GuidedStepSupportFragment;
+import androidx.leanback.widget.GuidanceStylist;
 import androidx.leanback.widget.e0;
 import androidx.leanback.widget.f0_2;
 
@@ -23,7 +23,7 @@ import guidance.CardInflater;
  * Guided-step dialog with two actions whose texts come from the fragment arguments;
  * clicks are forwarded to the hosting activity.
  */
-public final class GuidedActionDialog extends j_2 {
+public final class GuidedActionDialog extends GuidedStepSupportFragment {
 
     public static final ApiProvider DEFAULT_PADDING = new ApiProvider(0, 0);
     public Bundle args;
@@ -251,7 +251,7 @@ public final class GuidedActionDialog extends j_2 {
     }
 
     @Override // androidx.leanback.app.j_2
-    public final d0_2 x() {
+    public final GuidanceStylist x() {
         return new GuidedStepLayoutProvider();
     }
 

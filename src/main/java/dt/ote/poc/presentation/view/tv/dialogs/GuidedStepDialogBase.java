@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.h1_2;
-import androidx.leanback.app.j_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.leanback.app.GuidedStepSupportFragment;
 
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 
@@ -108,10 +108,10 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
         } else {
             containerId = 1;
         }
-        int guidedStepValue = j_2.k;
+        int guidedStepValue = GuidedStepSupportFragment.k;
         activity.getWindow().getDecorView();
         // Hosts the dialog fragment as the root guided step unless one is already attached
-        h1_2 fragmentManager = activity.Q();
+        FragmentManager fragmentManager = activity.Q();
         if (fragmentManager.F("leanBackGuidedStepSupportFragment") != null) {
             Log.w("GuidedStepF",
                     "Fragment is already exists, likely calling addAsRoot() when savedInstanceState is not null in Activity.onCreate().");

@@ -1,10 +1,10 @@
 package dt.ote.poc.presentation.view.tv.dialogs;
 
-import androidx.leanback.widget.d0_2;
+import androidx.leanback.widget.GuidanceStylist;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class GuidedStepLayoutProvider extends d0_2 {
+public final class GuidedStepLayoutProvider extends GuidanceStylist {
 
     @Override
     public final int a() {

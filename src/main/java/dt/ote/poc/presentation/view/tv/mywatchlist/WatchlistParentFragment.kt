@@ -8,7 +8,7 @@ import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.cosmotetv.androidtv.R.ViewIds
-import ui.ActionDialogs
+import analytics.ActionDialogs
 
 class WatchlistParentFragment : Fragment() {
     val watchlistFragment = MyWatchlistFragment()

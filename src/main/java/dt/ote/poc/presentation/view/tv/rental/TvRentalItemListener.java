@@ -5,12 +5,12 @@ import util.Checks;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.o_2;
 import androidx.leanback.widget.p;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Presenter;
 
 import cn.Logger2;
 
@@ -31,7 +31,7 @@ public final class TvRentalItemListener implements p, o_2 {
     }
 
     @Override
-    public final void j(x1_2 viewHolder, Object obj, k1_2 rowViewHolder, i1 row) {
+    public final void j(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Row row) {
         Checks.requireNonNull(fragment, Checks.select(105, ""));
         if (obj instanceof Playable) {
             FragmentActivity activity = fragment.requireActivity();
@@ -48,7 +48,7 @@ public final class TvRentalItemListener implements p, o_2 {
     }
 
     @Override
-    public final void i(x1_2 viewHolder, Object obj, e2_2 rowViewHolder, Object obj2) {
+    public final void i(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Object obj2) {
         View view = null;
         Checks.requireNonNull(fragment, Checks.select(-51, ""));
         EpgItemCard presenter1 = fragment.presenter;

@@ -15,7 +15,7 @@ import androidx.leanback.widget.SearchEditText;
 import androidx.leanback.widget.SearchOrbView;
 import androidx.leanback.widget.SpeechOrbView;
 
-import ui.ActionDialogs;
+import analytics.ActionDialogs;
 
 import com.google.android.gms.internal.measurement.o0_2;
 

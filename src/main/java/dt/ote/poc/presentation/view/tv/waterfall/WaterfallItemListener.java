@@ -3,12 +3,12 @@ package dt.ote.poc.presentation.view.tv.waterfall;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.t1;
 import androidx.leanback.widget.u1_2;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Presenter;
 
 import app.cast.messages.AnalyticsTracker;
 
@@ -37,7 +37,7 @@ public final class WaterfallItemListener implements t1, u1_2 {
     }
 
     @Override
-    public final void i(x1_2 itemViewHolder, Object item, e2_2 rowViewHolder, Object row) {
+    public final void i(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         int stable = TvWaterfallFragment.stable;
         int z;
         String name = Checks.decode(-25, ((z = Checks.seed()) * 3 % z == 0 ? "" : StringDecoder.decode(24, "")));
@@ -109,7 +109,7 @@ public final class WaterfallItemListener implements t1, u1_2 {
     }
 
     @Override
-    public final void j(x1_2 itemViewHolder, Object item, k1_2 rowViewHolder, i1 row) {
+    public final void j(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         int stable = TvWaterfallFragment.stable;
         int z;
         String name = Checks.decode(-86, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(20, "") : ""));

@@ -35,7 +35,7 @@ import app.profile.ProfileType;
 import util.Checks;
 import util.StringDecoder;
 
-import viewbinding.ViewFinder;
+import views.ViewFinder;
 
 public final class PromoCardView extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
@@ -51,46 +51,46 @@ public final class PromoCardView extends ConstraintLayout {
         setFocusable(false);
         setFocusableInTouchMode(false);
         LayoutInflater.from(context).inflate(R.layout.view_promo_card, this);
-        int missingId = R.ViewIds.imgCC;
-        ImageView imgCC = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgCC);
+        int missingId = R.id.imgCC;
+        ImageView imgCC = (ImageView) ViewFinder.findChildViewById(this, R.id.imgCC);
         if (imgCC != null) {
-            missingId = R.ViewIds.imgChannelLogo;
-            ImageView imgChannelLogo = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgChannelLogo);
+            missingId = R.id.imgChannelLogo;
+            ImageView imgChannelLogo = (ImageView) ViewFinder.findChildViewById(this, R.id.imgChannelLogo);
             if (imgChannelLogo != null) {
-                missingId = R.ViewIds.imgDolby;
-                ImageView imgDolby = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgDolby);
+                missingId = R.id.imgDolby;
+                ImageView imgDolby = (ImageView) ViewFinder.findChildViewById(this, R.id.imgDolby);
                 if (imgDolby != null) {
-                    missingId = R.ViewIds.imgPoster;
-                    ImageView imgPoster = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgPoster);
+                    missingId = R.id.imgPoster;
+                    ImageView imgPoster = (ImageView) ViewFinder.findChildViewById(this, R.id.imgPoster);
                     if (imgPoster != null) {
-                        missingId = R.ViewIds.imgQuality;
-                        ImageView imgQuality = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgQuality);
+                        missingId = R.id.imgQuality;
+                        ImageView imgQuality = (ImageView) ViewFinder.findChildViewById(this, R.id.imgQuality);
                         if (imgQuality != null) {
-                            missingId = R.ViewIds.imgRating;
-                            ImageView imgRating = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgRating);
+                            missingId = R.id.imgRating;
+                            ImageView imgRating = (ImageView) ViewFinder.findChildViewById(this, R.id.imgRating);
                             if (imgRating != null) {
-                                missingId = R.ViewIds.imgReplayTvDot;
-                                ImageView imgReplayTvDot = (ImageView) ViewFinder.findChildViewById(this, R.ViewIds.imgReplayTvDot);
+                                missingId = R.id.imgReplayTvDot;
+                                ImageView imgReplayTvDot = (ImageView) ViewFinder.findChildViewById(this, R.id.imgReplayTvDot);
                                 if (imgReplayTvDot != null) {
-                                    missingId = R.ViewIds.txtBadge;
-                                    TextView txtBadge = (TextView) ViewFinder.findChildViewById(this, R.ViewIds.txtBadge);
+                                    missingId = R.id.txtBadge;
+                                    TextView txtBadge = (TextView) ViewFinder.findChildViewById(this, R.id.txtBadge);
                                     if (txtBadge != null) {
-                                        missingId = R.ViewIds.txtDontMiss;
-                                        TextView txtDontMiss = (TextView) ViewFinder.findChildViewById(this, R.ViewIds.txtDontMiss);
+                                        missingId = R.id.txtDontMiss;
+                                        TextView txtDontMiss = (TextView) ViewFinder.findChildViewById(this, R.id.txtDontMiss);
                                         if (txtDontMiss != null) {
-                                            missingId = R.ViewIds.txtName;
-                                            TextView txtName = (TextView) ViewFinder.findChildViewById(this, R.ViewIds.txtName);
+                                            missingId = R.id.txtName;
+                                            TextView txtName = (TextView) ViewFinder.findChildViewById(this, R.id.txtName);
                                             if (txtName != null) {
-                                                missingId = R.ViewIds.txtNew;
-                                                TextView txtNew = (TextView) ViewFinder.findChildViewById(this, R.ViewIds.txtNew);
+                                                missingId = R.id.txtNew;
+                                                TextView txtNew = (TextView) ViewFinder.findChildViewById(this, R.id.txtNew);
                                                 if (txtNew != null) {
-                                                    missingId = R.ViewIds.txtStartedAgo;
+                                                    missingId = R.id.txtStartedAgo;
                                                     MultipleStringsTextView txtStartedAgo = (MultipleStringsTextView) ViewFinder.findChildViewById(this,
-                                                            R.ViewIds.txtStartedAgo);
+                                                            R.id.txtStartedAgo);
                                                     if (txtStartedAgo != null) {
-                                                        missingId = R.ViewIds.txtYearGenre;
+                                                        missingId = R.id.txtYearGenre;
                                                         MultipleStringsTextView txtYearGenre = (MultipleStringsTextView) ViewFinder.findChildViewById(this,
-                                                                R.ViewIds.txtYearGenre);
+                                                                R.id.txtYearGenre);
                                                         if (txtYearGenre != null) {
                                                             CastCrewBinding castCrewBinding = new CastCrewBinding(this, imgCC, imgChannelLogo,
                                                                     imgDolby, imgPoster, imgQuality, imgRating, imgReplayTvDot, txtBadge,

@@ -3,9 +3,9 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 import android.view.View;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.k1_2;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.l1_2;
 
 import util.Checks;
@@ -45,7 +45,7 @@ public final class PromoRowUpdateTask implements Runnable {
      * Kind 1 refreshes a promotion row. The item may be null or a ChannelUpNext, and each case
      * shows the panel differently.
      */
-    public PromoRowUpdateTask(PromotionViewHolder target, e2_2 source, boolean refocus, Object item) {
+    public PromoRowUpdateTask(PromotionViewHolder target, RowPresenter.ViewHolder source, boolean refocus, Object item) {
         this.kind = 1;
         this.target = target;
         this.source = source;
@@ -75,9 +75,9 @@ public final class PromoRowUpdateTask implements Runnable {
             }
             default: {
                 PromotionViewHolder holder = (PromotionViewHolder) obj_target;
-                e2_2 item2 = (e2_2) obj_source;
+                RowPresenter.ViewHolder item2 = (RowPresenter.ViewHolder) obj_source;
                 int i2 = PromotionRowsGridFragment.NO_FLAGS;
-                k1_2 presenterViewHolder = (k1_2) item2;
+                RowPresenter.ViewHolder presenterViewHolder = (RowPresenter.ViewHolder) item2;
 
                 // insert the up-next item at the top, or remove it
                 boolean the_back_layer_is_open = presenterViewHolder.g;
@@ -103,7 +103,7 @@ public final class PromoRowUpdateTask implements Runnable {
                 }
                 if (obj_item instanceof ChannelUpNext) {
                     holder.upNextActive = true;
-                    x1_2 panelView = Integer.parseInt("0") != 0 ? null : presenterViewHolder.c;
+                    Presenter.ViewHolder panelView = Integer.parseInt("0") != 0 ? null : presenterViewHolder.c;
                     View panelView2 = panelView.a;
                     int key3 = StringDecoder.key();
                     String label = (key3 * 4) % key3 != 0 ? Checks.decodeString(100, "u|tiy\u007fre~~{abce") : "?#.;";

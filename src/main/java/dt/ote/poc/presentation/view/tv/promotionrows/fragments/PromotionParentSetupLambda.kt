@@ -6,7 +6,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import app.model3.CardData
 import app.model3.ItemType
 import navigation.replaceFragment
-import utils.DialogUtils
+import dialogs.DialogUtils
 
 class PromotionParentSetupLambda(private val fragment: TvPromotionParentFragment,private val binding: PromotionBinding): (CardData) -> Unit {
 

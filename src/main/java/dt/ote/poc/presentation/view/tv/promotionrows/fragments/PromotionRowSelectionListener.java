@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
-import androidx.leanback.widget.w0_2;
-import androidx.leanback.widget.x1_2;
-import androidx.lifecycle.h1_2;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.Presenter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.MultiLayoutBinding2;
 import app.ui.cards.FocusableCard;
@@ -32,7 +32,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void i(x1_2 itemViewHolder, Object item, e2_2 rowViewHolder, Object row) {
+    public final void i(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         FocusableCard previousCard = fragment.mainAdapter;
         if (previousCard != null) {
@@ -62,7 +62,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         } else {
             rowIndex = fragment.rowsAdapter.d.indexOf(row);
         }
-        k1_2 listRowViewHolder = (k1_2) rowViewHolder;
+        RowPresenter.ViewHolder listRowViewHolder = (RowPresenter.ViewHolder) rowViewHolder;
         int selectedPosition;
         if (listRowViewHolder != null) {
             selectedPosition = listRowViewHolder.n.getSelectedPosition();
@@ -149,7 +149,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                     if (Integer.parseInt("") != 0) {
                         parentFragment = null;
                     } else {
-                        h1_2 selectedBanner = viewModel.selectedBanner;
+                        MutableLiveData selectedBanner = viewModel.selectedBanner;
                         if (!ab.m0_2.e(selectedBanner.d(), null)) {
                             selectedBanner.l(null);
                         }
@@ -158,7 +158,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 } else if (item instanceof PromotionBanner) {
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
                     PromotionBanner banner = (PromotionBanner) item;
-                    h1_2 selectedBanner = viewModel.selectedBanner;
+                    MutableLiveData selectedBanner = viewModel.selectedBanner;
                     if (!ab.m0_2.e(selectedBanner.d(), banner)) {
                         selectedBanner.l(banner);
                     }
@@ -186,7 +186,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void j(x1_2 itemViewHolder, Object item, k1_2 rowViewHolder, i1 row) {
+    public final void j(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, i1 row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         boolean isPromotionRow = row instanceof PromotionListRow;
         String title = null;
@@ -206,7 +206,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             }
             RowInfo info = promotionRow != null ? promotionRow.info : null;
             if (row != null) {
-                w0_2 header = row.b;
+                HeaderItem header = row.b;
                 if (header != null) {
                     CharSequence name = header.c;
                     if (name != null) {

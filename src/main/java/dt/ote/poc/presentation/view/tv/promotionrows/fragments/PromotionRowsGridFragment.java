@@ -13,26 +13,26 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.i0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p0_2;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.l1_2;
-import androidx.leanback.widget.p1_2;
-import androidx.leanback.widget.w0_2;
-import androidx.leanback.widget.x1_2;
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.ObjectAdapter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Presenter;
 
 import app.cards.EpgItemCard;
 import app.cast.messages.AnalyticsTracker;
 import app.eventbus.ChannelHolder;
 import app.fonts.TaskRunnable;
 import app.model3.ActionKind;
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import app.model3.RowActionType;
 import app.model3.SwapSlot;
 import app.promotion.PromotionViewHolder;
@@ -79,9 +79,9 @@ import java.util.List;
 public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     public static final int $stable = 0;
-    public final b_2 rowsAdapter;
+    public final ArrayObjectAdapter rowsAdapter;
     public int rowTopSpacing;
-    public e2_2 selectedRowViewHolder;
+    public RowPresenter.ViewHolder selectedRowViewHolder;
     public int selectedItemIndex = -1;
     public int selectedRowIndex = -1;
     public String profileId;
@@ -98,13 +98,13 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     public PromotionRowsGridFragment() {
         CardPresenterSelector cardPresenterSelector = new CardPresenterSelector();
-        this.rowsAdapter = new b_2(cardPresenterSelector);
+        this.rowsAdapter = new ArrayObjectAdapter(cardPresenterSelector);
         z(new PromotionRowSelectionListener(this));
         y(new PromotionRowSelectionListener(this));
         q(this.rowsAdapter);
     }
 
-    public static void addExploreAction(BaseLinkRow baseLinkRow, b_2 rowsAdapter) {
+    public static void addExploreAction(BaseLinkRow baseLinkRow, ArrayObjectAdapter rowsAdapter) {
         ContentType contentType = ContentType.PAGE;
         ContentType rowLinkType = baseLinkRow.linkType;
         String str = baseLinkRow.linkId;
@@ -121,7 +121,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
     }
 
-    public static void addWatchlistAction(BaseLinkRow baseLinkRow, b_2 rowsAdapter) {
+    public static void addWatchlistAction(BaseLinkRow baseLinkRow, ArrayObjectAdapter rowsAdapter) {
         if (!(baseLinkRow instanceof OptionalRow) || !Checks.areEqual(((OptionalRow) baseLinkRow).optional, Boolean.TRUE)) {
             return;
         }
@@ -133,8 +133,8 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     }
 
     public static void bindRowItems(i1 item, BaseLinkRow row) {
-        p1_2 adapter = item.d;
-        b_2 rowAdapter = (b_2) adapter;
+        ObjectAdapter adapter = item.d;
+        ArrayObjectAdapter rowAdapter = (ArrayObjectAdapter) adapter;
         rowAdapter.i(row.items, new TvGuideDiffCallback(1));
         addWatchlistAction(row, rowAdapter);
         addExploreAction(row, rowAdapter);
@@ -143,27 +143,27 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public final void addRow(final BaseLinkRow row) {
         ActionKind rowKind;
         String subtitle;
-        b_2 rowAdapter;
+        ArrayObjectAdapter rowAdapter;
         if (row instanceof CappedRow) {
-            rowAdapter = new b_2((SizedPresenterSelector) this.promotionPresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((SizedPresenterSelector) this.promotionPresenter.getValue());
         } else if (row instanceof SizedRow) {
-            rowAdapter = new b_2((CachedPresenterSelector) this.sectionPresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((CachedPresenterSelector) this.sectionPresenter.getValue());
         } else if (row instanceof PagedRow) {
             Context context = requireContext();
-            m0_2 parentFragment = getParentFragment();
+            Fragment parentFragment = getParentFragment();
             SizedPresenterSelector sizedPresenterSelector = new SizedPresenterSelector(context, (TvPromotionRowsFragment) parentFragment, false);
             sizedPresenterSelector.detailsEnabled = true;
-            rowAdapter = new b_2(sizedPresenterSelector);
+            rowAdapter = new ArrayObjectAdapter(sizedPresenterSelector);
         } else if (row instanceof LimitedRow) {
-            rowAdapter = new b_2((SizedPresenterSelector) this.promotionPresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((SizedPresenterSelector) this.promotionPresenter.getValue());
         } else if (row instanceof OptionalRow) {
-            rowAdapter = new b_2((CachingPresenterSelector) this.profilePresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((CachingPresenterSelector) this.profilePresenter.getValue());
         } else if (row instanceof FlaggedLinkRow) {
-            rowAdapter = new b_2((PlayablePresenter) this.tilePresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((PlayablePresenter) this.tilePresenter.getValue());
         } else if (row instanceof CountedRow) {
-            rowAdapter = new b_2((SizedPresenterSelector) this.bannerPresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((SizedPresenterSelector) this.bannerPresenter.getValue());
         } else if (row instanceof DefaultLinkRow) {
-            rowAdapter = new b_2((AdvertisementPresenter) this.gridPresenter.getValue());
+            rowAdapter = new ArrayObjectAdapter((AdvertisementPresenter) this.gridPresenter.getValue());
         } else if (row instanceof LinkRow) {
             LinkRow linkRow = (LinkRow) row;
             rowAdapter = new PromotionViewHolder((PresenterCacheSelector) this.contentPresenter.getValue(), row.title, row.subtitle, row.linkId, linkRow.tag, row.linkType);
@@ -175,13 +175,13 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         addWatchlistAction(row, rowAdapter);
         addExploreAction(row, rowAdapter);
-        w0_2 header = null;
+        HeaderItem header = null;
         String title = row.title;
         if (title != null) {
             if ((subtitle = row.subtitle) != null && (!(row instanceof LinkRow) || (row instanceof CountedRow))) {
                 header = new TitledRow(title, subtitle);
             } else {
-                header = new w0_2(title);
+                header = new HeaderItem(title);
             }
         }
         if (row instanceof LinkRow) {
@@ -251,7 +251,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             bindRowItems(item, row);
         }
         String title = row.title;
-        w0_2 titledRow = (title == null || row.subtitle == null) ? new w0_2(title) : new TitledRow(title, row.subtitle);
+        HeaderItem titledRow = (title == null || row.subtitle == null) ? new HeaderItem(title) : new TitledRow(title, row.subtitle);
         item.b = titledRow;
     }
 
@@ -342,7 +342,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
     }
 
-    public final void updateButtonsOverlay(Playable playable, x1_2 viewHolder, ConfiguredRow rowItem, i1 row) {
+    public final void updateButtonsOverlay(Playable playable, Presenter.ViewHolder viewHolder, ConfiguredRow rowItem, i1 row) {
         ActionKind sortOrder = rowItem != null ? rowItem.sortOrder : null;
         int kindIndex = sortOrder != null ? WhenMappings.$EnumSwitchMapping$0[sortOrder.ordinal()] : -1;
         EpgItemCard epgItemCard = null;
@@ -427,13 +427,13 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     }
 
     public final void setRowFocused(boolean hasFocus, boolean immediate) {
-        e2_2 rowViewHolder = this.selectedRowViewHolder;
+        RowPresenter.ViewHolder rowViewHolder = this.selectedRowViewHolder;
         i1 row = rowViewHolder != null ? rowViewHolder.d : null;
         if (!(row instanceof i1)) {
             row = null;
         }
         if (row != null) {
-            y1_2 rowsPresenter = this.rowsAdapter.c.k(row);
+            Presenter rowsPresenter = this.rowsAdapter.c.k(row);
             l1_2 listRowPresenter = (l1_2) rowsPresenter;
             listRowPresenter.r(this.selectedRowViewHolder, hasFocus);
             listRowPresenter.s(this.selectedRowViewHolder, hasFocus ? 1.0f : 0.0f);
@@ -441,9 +441,9 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
     }
 
-    public final void updateRowViewHolder(e2_2 row, Object item, boolean fadeToBlack) {
+    public final void updateRowViewHolder(RowPresenter.ViewHolder row, Object item, boolean fadeToBlack) {
         i1 rowItem;
-        p1_2 adapter = null;
+        ObjectAdapter adapter = null;
         if (row != null) {
             rowItem = row.d;
         } else {
@@ -457,7 +457,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         PromotionViewHolder promotionViewHolder = adapter instanceof PromotionViewHolder ? (PromotionViewHolder) adapter : null;
         if (rowItem instanceof HeaderRow) {
-            x1_2 viewHolder = row.c;
+            Presenter.ViewHolder viewHolder = row.c;
             TextView header = (TextView) viewHolder.a.findViewById(R.id.row_header);
             if (fadeToBlack) {
                 if (row.g) {
@@ -471,7 +471,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         if (promotionViewHolder != null) {
             boolean centerItems = !promotionViewHolder.content && row.g;
-            HorizontalGridView grid = ((k1_2) row).n;
+            HorizontalGridView grid = ((RowPresenter.ViewHolder) row).n;
             if (centerItems) {
                 grid.setWindowAlignment(3);
                 grid.setWindowAlignmentOffsetPercent(50.0f);
@@ -507,9 +507,9 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     @Override
     public final void onDestroyView() {
-        m0_2 grandParentFragment;
+        Fragment grandParentFragment;
         super.onDestroyView();
-        m0_2 parentFragment = getParentFragment();
+        Fragment parentFragment = getParentFragment();
         if (parentFragment != null) {
             grandParentFragment = parentFragment.getParentFragment();
         } else {

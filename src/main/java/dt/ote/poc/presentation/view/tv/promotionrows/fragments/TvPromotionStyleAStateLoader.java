@@ -4,7 +4,7 @@ import ab.m1_2;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.ContentHost;
 import app.work.model.AccessDialog;
@@ -140,14 +140,14 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
             if (action != null) {
                 value = action.getRemove();
             }
-            h1_2 metadataInput = viewModel.metadataInput;
+            MutableLiveData metadataInput = viewModel.metadataInput;
             if (!ab.m0_2.e(metadataInput.d(), value)) {
                 metadataInput.l(value);
             }
         } else {
             TvPromotionViewModel viewModel = owner.getViewModel();
             HrefContainer container = action.getAdd();
-            h1_2 metadataInput = viewModel.metadataInput;
+            MutableLiveData metadataInput = viewModel.metadataInput;
             if (!ab.m0_2.e(metadataInput.d(), container)) {
                 metadataInput.l(container);
             }

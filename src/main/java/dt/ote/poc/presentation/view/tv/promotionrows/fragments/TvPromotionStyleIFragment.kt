@@ -12,7 +12,7 @@ import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
 import app.eventbus.BoolValue
-import extensions.viewBinding
+import viewbinding.viewBinding
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.listener.ActionClickHandler
 import org.greenrobot.eventbus.ThreadMode

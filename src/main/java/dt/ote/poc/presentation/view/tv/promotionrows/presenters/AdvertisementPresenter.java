@@ -7,13 +7,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.leanback.widget.x1_2;
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Presenter;
 
 import app.cards.AdvertisementCard;
 import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
 
-public final class AdvertisementPresenter extends y1_2 {
+public final class AdvertisementPresenter extends Presenter {
     public final Context context;
 
     public AdvertisementPresenter(Context context) {
@@ -24,14 +24,14 @@ public final class AdvertisementPresenter extends y1_2 {
     }
 
     @Override
-    public final x1_2 e(ViewGroup parent) {
+    public final Presenter.ViewHolder e(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(9, seed * 5 % seed != 0 ? StringDecoder.decode(118, "") : ""));
-        return new x1_2(new AdvertisementCard(context));
+        return new Presenter.ViewHolder(new AdvertisementCard(context));
     }
 
     @Override
-    public final void c(x1_2 viewHolder, Object item) {
+    public final void c(Presenter.ViewHolder viewHolder, Object item) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(285, seed * 5 % seed != 0 ? Checks.decode(12, "") : ""));
         View view = viewHolder.a;
@@ -42,7 +42,7 @@ public final class AdvertisementPresenter extends y1_2 {
     }
 
     @Override
-    public final void f(x1_2 viewHolder) {
+    public final void f(Presenter.ViewHolder viewHolder) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(127, seed * 2 % seed == 0 ? "" : Checks.decode(2, "")));
         View view = viewHolder.a;

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.Presenter;
 
 import app.model3.SwapSlot;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -33,7 +33,7 @@ public final class CachingPresenterSelector extends StringDecoder {
     }
 
     @Override
-    public final y1_2 getPresenter(Object item) {
+    public final Presenter getPresenter(Object item) {
         Map cache = this.presenterCache;
         int parseInt = Integer.parseInt("");
         Class<?> cls = null;
@@ -66,6 +66,6 @@ public final class CachingPresenterSelector extends StringDecoder {
             }
             cache.put(cls, presenter);
         }
-        return (y1_2) presenter;
+        return (Presenter) presenter;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
 
 import app.binding.MultiLayoutBinding2;
 import app.presentation.settings.createprofile.AvatarRowPresenter;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.r_2;
 
-public final class PlayableViewHolder extends k1_2 {
+public final class PlayableViewHolder extends RowPresenter.ViewHolder {
     public final MultiLayoutBinding2 binding;
 
     public PlayableViewHolder(MultiLayoutBinding2 multiLayoutBinding2, AvatarRowPresenter avatarRowPresenter) {

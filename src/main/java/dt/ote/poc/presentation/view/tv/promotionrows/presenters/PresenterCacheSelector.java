@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.content.Context;
 
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.Presenter;
 
 import app.model3.SwapSlot;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -30,7 +30,7 @@ public final class PresenterCacheSelector extends StringDecoder {
     }
 
     @Override
-    public final y1_2 getPresenter(Object item) {
+    public final Presenter getPresenter(Object item) {
         if (item == null) {
             int seed = StringDecoder.seed();
             String text;
@@ -72,6 +72,6 @@ public final class PresenterCacheSelector extends StringDecoder {
             }
             cache.put(cls, presenter);
         }
-        return (y1_2) presenter;
+        return (Presenter) presenter;
     }
 }

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.Presenter;
 
 import app.leanback.presenter.PlayableCardPresenter;
 import app.work.model.AccessDialog;
@@ -34,7 +34,7 @@ public final class PromotionPresenterSelector extends StringDecoder {
 
 
     @Override
-    public final y1_2 getPresenter(Object item) {
+    public final Presenter getPresenter(Object item) {
         if (item instanceof Playable) {
             Playable channel = ((Playable) item).getChannel();
             if (channel != null) {

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
 
 import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import util.Checks;
 import util.StringDecoder;
@@ -16,7 +16,7 @@ import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
 import inject.Provider;
 
-import livedata.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import state.BooleanState;
 
@@ -42,10 +42,10 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final LoadItemUseCase metadataUseCase;
     public final SaveKeyUseCase playbackUseCase;
 
-    public final h1_2 hrefInput = new h1_2();
-    public final h1_2 hrefContainer = new h1_2();
-    public final h1_2 metadataInput = new h1_2();
-    public final h1_2 playableInput = new h1_2();
+    public final MutableLiveData hrefInput = new MutableLiveData();
+    public final MutableLiveData hrefContainer = new MutableLiveData();
+    public final MutableLiveData metadataInput = new MutableLiveData();
+    public final MutableLiveData playableInput = new MutableLiveData();
 
     public final f1 hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
     public final f1 hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
@@ -64,7 +64,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
      */
     public final void setPlayable(BooleanState isUserClick, boolean forceStart) {
         Checks.checkNotNullParameter(isUserClick, StringDecoder.decode(1591, ""));
-        h1_2 playableSource = this.playableSource;
+        MutableLiveData playableSource = this.playableSource;
         BooleanState current = (BooleanState) playableSource.d();
         Playable oldItem = current != null ? (Playable) current.getData() : null;
         Playable newItem = (Playable) isUserClick.getData();
@@ -77,15 +77,15 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
         playableSource.l(isUserClick);
     }
 
-    public final h1_2 itemSource = new h1_2();
-    public final h1_2 item = itemSource;
-    public final h1_2 eventSource = new h1_2();
-    public final h1_2 event = eventSource;
-    public final h1_2 playableSource = new h1_2();
+    public final MutableLiveData itemSource = new MutableLiveData();
+    public final MutableLiveData item = itemSource;
+    public final MutableLiveData eventSource = new MutableLiveData();
+    public final MutableLiveData event = eventSource;
+    public final MutableLiveData playableSource = new MutableLiveData();
 
-    public final h1_2 playable = playableSource;
-    public final h1_2 flagsSource = new h1_2();
-    public final h1_2 flags = flagsSource;
+    public final MutableLiveData playable = playableSource;
+    public final MutableLiveData flagsSource = new MutableLiveData();
+    public final MutableLiveData flags = flagsSource;
 
     /**
      * Publishes new flags only when they differ from the current ones.
@@ -93,7 +93,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final void setFlags(boolean should, boolean hide) {
         boolean callback;
 
-        h1_2 flagsSource = this.flagsSource;
+        MutableLiveData flagsSource = this.flagsSource;
         RowState currentFlags = (RowState) flagsSource.d();
         if (currentFlags == null || currentFlags.visible != should)
             callback = true;

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.views;
 
-import a.ViewFinder;
+import views.ViewFinder;
 
 import util.Checks;
 import util.StringDecoder;
