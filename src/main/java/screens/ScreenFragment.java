@@ -1,10 +1,10 @@
 package screens;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 
-public abstract class ScreenFragment extends m0_2 {
+public abstract class ScreenFragment extends Fragment {
     public ScreenFragment() {
     }
 

@@ -17,8 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.compat.AppLocaleList;
-import compat.LocaleCompat;
-import compat.LocaleListHolder;
 
 import analytics.ActionDialogs;
 
@@ -30,7 +28,7 @@ import app.presentation.utils.DataSourceFactory;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import inject.InstanceProvider;
+import dagger.Lazy;
 
 import io.reactivex.internal.operators.observable.m_2;
 
@@ -53,7 +51,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
 
     public static final int INITIAL_STATE;
 
-    public InstanceProvider viewModelFactoryProvider;
+    public Lazy viewModelFactoryProvider;
 
     static {
         INITIAL_STATE = 0;
@@ -86,7 +84,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         }
         if (fragment.isAdded()) {
             FragmentManager fm = fragment.getParentFragmentManager();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int tagSeed = 1;
             FragmentManager checkedManager;
             int checkSeed;
@@ -103,25 +101,25 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
             } else {
                 message = StringDecoder.decode(105, "");
             }
-            Checks.checkNotNullValue(checkedManager, Integer.parseInt("") == 0 ? StringDecoder.decode(3, message) : message);
+            Checks.checkNotNullValue(checkedManager, Integer.parseInt("0") == 0 ? StringDecoder.decode(3, message) : message);
             if (!ActionDialogs.isDialogShown(fm)) {
                 DialogFragment dialog = DataSourceFactory.newSettingsDialog(parentItem, finishOnDismiss, settingsGroup, uiGroup, null);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     childManager = fragment.getChildFragmentManager();
                     tagSeed = StringDecoder.seed();
                 }
-                dialog.C(childManager, StringDecoder.decode(152, tagSeed * 4 % tagSeed != 0 ? Checks.decode(49, "") : ""));
+                dialog.show(childManager, StringDecoder.decode(152, tagSeed * 4 % tagSeed != 0 ? Checks.decode(49, "") : ""));
             }
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        InstanceProvider provider = this.viewModelFactoryProvider;
+        Lazy provider = this.viewModelFactoryProvider;
         BaseTvFragment owner = null;
         if (provider != null) {
             ViewModelFactory factory;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factory = null;
             } else {
                 factory = (ViewModelFactory) provider.get();
@@ -131,7 +129,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         }
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -145,16 +143,16 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
     @Override
     public void onResume() {
         super.onResume();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         m_2 store = m_2.x;
-        android.support.v4.media.e_2 params = null;
+        Bundle params = null;
         if (parseInt != 0) {
             store = null;
         } else {
             Context context = requireContext();
             FirebaseAnalytics analytics;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 analytics = null;
                 seed = 1;
             } else {
@@ -168,7 +166,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
                 message = "";
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
             } else {
                 message = StringDecoder.decode(1121, message);
@@ -189,29 +187,29 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
                 eventName = Checks.decode(86, "");
             }
             int eventStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 eventStep = 8;
             } else {
                 eventName = StringDecoder.decode(1113, eventName);
                 eventStep = 5;
             }
             if (eventStep != 0) {
-                params = new android.support.v4.media.e_2(1);
+                params = new Bundle();
             } else {
                 eventName = null;
             }
             String screenName = getAnalyticsScreenName();
             if (screenName != null) {
                 int nameSeed = StringDecoder.seed();
-                params.h(StringDecoder.decode(135, nameSeed * 2 % nameSeed != 0 ? StringDecoder.decode(101, "") : ""), screenName);
+                params.putString(StringDecoder.decode(135, nameSeed * 2 % nameSeed != 0 ? StringDecoder.decode(101, "") : ""), screenName);
             }
             int classSeed = StringDecoder.seed();
             String classKey = StringDecoder.decode(64, classSeed * 3 % classSeed != 0 ? Checks.decode(30, "") : "");
             String simpleName = getClass().getSimpleName();
             int checkSeed = StringDecoder.seed();
             StringDecoder.decode(6, checkSeed * 2 % checkSeed == 0 ? "" : Checks.decode(33, ""));
-            params.h(classKey, simpleName);
-            analytics.a(params.a_4, eventName);
+            params.putString(classKey, simpleName);
+            analytics.logEvent(eventName, params);
         }
         store.getClass();
         int theme;
@@ -234,8 +232,8 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(outState,
                 StringDecoder.decode(261, seed * 3 % seed == 0 ? "" : StringDecoder.decode(13, "")));
-        LocaleList locales = LocaleCompat.getLocales((Integer.parseInt("") != 0 ? 15 : 3) != 0 ? getResources().getConfiguration() : null);
-        Locale locale = new AppLocaleList(new LocaleListHolder(locales)).get(0);
+        LocaleList locales = ((Integer.parseInt("0") != 0 ? 15 : 3) != 0 ? getResources().getConfiguration() : null).getLocales();
+        Locale locale = new AppLocaleList(locales).get(0);
         int keySeed = StringDecoder.seed();
         outState.putString(StringDecoder.decode(585, keySeed * 5 % keySeed == 0 ? "" : StringDecoder.decode(112, "")),
                 locale != null ? locale.getLanguage() : null);
@@ -255,7 +253,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         Checks.checkNotNullParameter(item, StringDecoder.decode(76, seed * 4 % seed != 0 ? StringDecoder.decode(69, "") : ""));
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             FragmentManager fragmentManager = null;
             int step;
             HelpItemDescription description;
@@ -265,7 +263,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
             } else {
                 int unusedSeed = StringDecoder.seed();
                 StringDecoder.decode(46, unusedSeed * 5 % unusedSeed == 0 ? "" : Checks.decode(4, ""));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     description = null;
                 } else {
                     description = new HelpItemDescription();
@@ -285,12 +283,12 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
             }
             int tagSeed;
             if (step != 0) {
-                fragmentManager = activity.Q();
+                fragmentManager = activity.getSupportFragmentManager();
                 tagSeed = StringDecoder.seed();
             } else {
                 tagSeed = 1;
             }
-            description.C(fragmentManager, StringDecoder.decode(527, tagSeed * 4 % tagSeed != 0 ? StringDecoder.decode(4, "") : ""));
+            description.show(fragmentManager, StringDecoder.decode(527, tagSeed * 4 % tagSeed != 0 ? StringDecoder.decode(4, "") : ""));
         }
     }
 

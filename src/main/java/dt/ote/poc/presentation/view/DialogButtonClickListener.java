@@ -22,8 +22,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             case 0: {
                 int seed = Checks.nextKey();
                 Checks.checkNotNullParameter(this.fragment, Checks.decode(-59, (seed * 2) % seed == 0 ? "" : Checks.decode(36, "")));
-                this.fragment.s(false, false);
-                dialogActionListener = this.fragment.actionListener;
+                this.fragment.dismiss();
+                dialogActionListener = this.fragment.listener;
                 if (dialogActionListener != null) {
                     dialogActionListener.onPositive();
                 }
@@ -32,8 +32,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             default: {
                 int seed = Checks.nextKey();
                 Checks.checkNotNullParameter(this.fragment, Checks.decode(-58, (seed * 2) % seed != 0 ? StringDecoder.decode(124, "") : ""));
-                this.fragment.s(false, false);
-                dialogActionListener = this.fragment.actionListener;
+                this.fragment.dismiss();
+                dialogActionListener = this.fragment.listener;
                 if (dialogActionListener != null) {
                     dialogActionListener.onNegative();
                 }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view;
 import util.Checks;
 import util.StringDecoder;
 import views.ViewFinder;
-import logging.Logger;
+import timber.log.Timber;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.presentation.utils.DataSourceFactory;
 import dt.ote.poc.extensions.DialogCancelHandler;
@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class GeneralDialogFragment extends BaseDialogFragment {
-    public static final DataSourceFactory FACTORY = new DataSourceFactory();
+    public static final DataSourceFactory Companion = new DataSourceFactory();
     public String title;
     public String message;
     public float widthRatio = 0.56F;
@@ -39,16 +39,16 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void C(FragmentManager fragmentManager, String tag) {
+    public final void show(FragmentManager fragmentManager, String tag) {
         int key = Checks.key();
         Checks.checkNotNull(fragmentManager,
                 Checks.decode(3, key * 5 % key == 0 ? "" : StringDecoder.decode(111, "")));
         // Skip showing when the manager rejects the transaction; only log it.
-        if (fragmentManager.T()) {
-            if (Logger.treeCount() > 0) {
+        if (fragmentManager.isStateSaved()) {
+            if (Timber.treeCount() > 0) {
                 int step;
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 12;
                     seed = 0;
                 } else {
@@ -66,11 +66,11 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                 String logMessage = Checks.decode(seed,
                         logKey * 5 % logKey != 0 ? Checks.decode(3, "") : "");
                 Object[] args = new Object[0];
-                Logger.tree.i(null, logMessage, args);
+                Timber.i(null, logMessage, args);
             }
             return;
         }
-        super.C(fragmentManager, tag);
+        super.show(fragmentManager, tag);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = this.l;
+        Dialog dialog = this.getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         Point size = new Point();
         Display display = null;
@@ -123,7 +123,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         }
 
         display.getSize(size);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String marker = "";
         int screenWidth;
         String pending;
@@ -217,7 +217,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         if (arguments != null) {
             int key;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 seed = 1;
             } else {
@@ -230,18 +230,18 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
             }
         }
 
-        dialog = this.l;
+        dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(cancelable);
         }
 
-        dialog = this.l;
+        dialog = this.getDialog();
         if (dialog != null) {
             dialog.setOnCancelListener(new DialogCancelHandler(1, this));
         }
 
-        this.g = cancelable;
-        dialog = this.l;
+        this.setCancelable(cancelable);
+        dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }
@@ -252,7 +252,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         int viewKey = StringDecoder.key();
         Checks.checkNotNull(view,
                 StringDecoder.decode(3, viewKey * 2 % viewKey != 0 ? Checks.decode(69, "") : ""));
-        Integer.parseInt("");
+        Integer.parseInt("0");
         int missingId = R.id.flowButtons;
         if ((Flow) ViewFinder.findChildView(view, R.id.flowButtons) != null) {
             missingId = R.id.negativeBtn;
@@ -268,7 +268,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                         TextView txtPopupTitle = (TextView) ViewFinder.findChildView(view, R.id.txtPopupTitle);
                         if (txtPopupTitle != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
-                            int flag = Integer.parseInt("");
+                            int flag = Integer.parseInt("0");
                             int factor = 2;
                             int rootKey;
                             int divisor;
@@ -283,7 +283,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                                 multiplier = 2;
                             }
                             String rootName = rootKey * multiplier % divisor != 0 ? Checks.decode(54, "") : "";
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 StringDecoder.decode(595, rootName);
                             }
                             BaseBundle arguments = this.getArguments();
@@ -323,7 +323,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             }
                             String title = this.title;
                             String message = this.message;
-                            int titleFlag = Integer.parseInt("");
+                            int titleFlag = Integer.parseInt("0");
                             int negativeStep = 10;
                             String marker = "";
                             String pending;
@@ -384,7 +384,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             } else {
                                 positiveName = StringDecoder.decode(85, "");
                             }
-                            int positiveFlag = Integer.parseInt("");
+                            int positiveFlag = Integer.parseInt("0");
                             int hidden = 8;
                             int positiveCheckStep;
                             if (positiveFlag != 0) {
@@ -402,7 +402,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             positiveView.setVisibility(okEmpty ^ true ? 0 : 8);
                             MaterialButton cancelButton;
                             String cancelLabel;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 marker = "";
                                 cancelButton = null;
                                 cancelLabel = null;
@@ -431,7 +431,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             } else {
                                 negativeName = "";
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 negativeCheckStep = 12;
                             } else {
                                 negativeName = StringDecoder.decode(-39, negativeName);
@@ -443,7 +443,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             }
                             boolean cancelEmpty = cancelText == null || cancelText.length() == 0;
                             cancelButton.setVisibility(cancelEmpty ^ true ? 0 : hidden);
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 positiveBtn = null;
                             } else {
                                 fragment = this;
@@ -466,8 +466,8 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
     @Override
     public final void logScreenView() {
         Context context = this.requireContext();
-        int flag = Integer.parseInt("");
-        android.support.v4.media.e_2 params = null;
+        int flag = Integer.parseInt("0");
+        Bundle params = null;
         int key;
         FirebaseAnalytics instance;
         if (flag != 0) {
@@ -484,7 +484,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
             instanceName = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             instanceName = StringDecoder.decode(90, instanceName);
@@ -505,28 +505,28 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
             eventName = Checks.decode(125, "");
         }
         int paramsStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paramsStep = 7;
         } else {
             eventName = StringDecoder.decode(6, eventName);
             paramsStep = 13;
         }
         if (paramsStep != 0) {
-            params = new android.support.v4.media.e_2(1);
+            params = new Bundle();
         } else {
             eventName = null;
         }
         String title = this.title;
         if (title != null) {
             int titleKey = StringDecoder.key();
-            params.h(StringDecoder.decode(1161,
+            params.putString(StringDecoder.decode(1161,
                     titleKey * 5 % titleKey != 0 ? StringDecoder.decode(72, "") : ""), title);
         }
 
         String message = this.message;
         if (message != null) {
             int messageKey = StringDecoder.key();
-            params.h(StringDecoder.decode(38,
+            params.putString(StringDecoder.decode(38,
                     messageKey * 2 % messageKey == 0 ? "" : Checks.decode(18, "")), message);
         }
 
@@ -534,7 +534,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         String itemName = StringDecoder.decode(2, itemKey * 3 % itemKey == 0 ? "" : StringDecoder.decode(92, ""));
         int unusedKey = StringDecoder.key();
         StringDecoder.decode(9, unusedKey * 3 % unusedKey != 0 ? Checks.decode(32, "") : "");
-        params.h(itemName, "");
-        instance.a(params.a_4, eventName);
+        params.putString(itemName, "");
+        instance.logEvent(eventName, params);
     }
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.o_2;
-import androidx.leanback.widget.p;
+import androidx.leanback.widget.BaseOnItemViewSelectedListener;
+import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.Presenter;
 
 import cn.Logger2;
@@ -22,7 +22,7 @@ import app.cards.EpgItemCard;
 
 import app.cast.messages.AnalyticsTracker;
 
-public final class TvRentalItemListener implements p, o_2 {
+public final class TvRentalItemListener implements OnItemViewClickedListener, BaseOnItemViewSelectedListener {
 
     public final RentedContentFragment fragment;
 
@@ -31,7 +31,7 @@ public final class TvRentalItemListener implements p, o_2 {
     }
 
     @Override
-    public final void j(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public final void onItemClicked(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Row row) {
         Checks.requireNonNull(fragment, Checks.select(105, ""));
         if (obj instanceof Playable) {
             FragmentActivity activity = fragment.requireActivity();
@@ -48,7 +48,7 @@ public final class TvRentalItemListener implements p, o_2 {
     }
 
     @Override
-    public final void i(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Object obj2) {
+    public final void onItemSelected(Presenter.ViewHolder viewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Object obj2) {
         View view = null;
         Checks.requireNonNull(fragment, Checks.select(-51, ""));
         EpgItemCard presenter1 = fragment.presenter;

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.t1;
-import androidx.leanback.widget.u1_2;
+import androidx.leanback.widget.BaseOnItemViewSelectedListener;
+import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.Presenter;
 
 import app.cast.messages.AnalyticsTracker;
@@ -28,7 +28,7 @@ import util.StringDecoder;
 /**
  * Handles selection and clicks of items in the waterfall rows.
  */
-public final class WaterfallItemListener implements t1, u1_2 {
+public final class WaterfallItemListener implements BaseOnItemViewSelectedListener, OnItemViewClickedListener {
 
     public final TvWaterfallFragment rowsFragment;
 
@@ -37,7 +37,7 @@ public final class WaterfallItemListener implements t1, u1_2 {
     }
 
     @Override
-    public final void i(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
+    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         int stable = TvWaterfallFragment.stable;
         int z;
         String name = Checks.decode(-25, ((z = Checks.seed()) * 3 % z == 0 ? "" : StringDecoder.decode(24, "")));
@@ -109,7 +109,7 @@ public final class WaterfallItemListener implements t1, u1_2 {
     }
 
     @Override
-    public final void j(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         int stable = TvWaterfallFragment.stable;
         int z;
         String name = Checks.decode(-86, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(20, "") : ""));

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
 import androidx.leanback.widget.b_2
-import androidx.leanback.widget.i1
+import androidx.leanback.widget.ListRow as i1
 import androidx.leanback.widget.p1_2
 import kotlin.jvm.internal.Lambda
 import app.notice.Failure

@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.Presenter;
@@ -24,7 +25,7 @@ import media.rows.FocusDirection;
 import media.rows.HeaderRow;
 import rows.PromotionListRow;
 
-public final class PromotionRowSelectionListener implements androidx.leanback.widget.p, androidx.leanback.widget.o_2 {
+public final class PromotionRowSelectionListener implements androidx.leanback.widget.OnItemViewClickedListener, androidx.leanback.widget.BaseOnItemViewSelectedListener {
     public final PromotionRowsGridFragment rowsFragment;
 
     public PromotionRowSelectionListener(PromotionRowsGridFragment rowsFragment) {
@@ -32,7 +33,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void i(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
+    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         FocusableCard previousCard = fragment.mainAdapter;
         if (previousCard != null) {
@@ -186,7 +187,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void j(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, i1 row) {
+    public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         boolean isPromotionRow = row instanceof PromotionListRow;
         String title = null;
@@ -201,14 +202,14 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             ab.m0_2.m(itemViewHolder);
             fragment.updateButtonsOverlay(playable, itemViewHolder, promotionRow, row);
         } else {
-            if (!(row instanceof i1)) {
+            if (!(row instanceof ListRow)) {
                 row = null;
             }
             RowInfo info = promotionRow != null ? promotionRow.info : null;
             if (row != null) {
-                HeaderItem header = row.b;
+                HeaderItem header = row.getHeaderItem();
                 if (header != null) {
-                    CharSequence name = header.c;
+                    CharSequence name = header.getName();
                     if (name != null) {
                         title = name.toString();
                     }

@@ -19,7 +19,7 @@ import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.l1_2;
 import androidx.leanback.widget.ObjectAdapter;
@@ -132,7 +132,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
     }
 
-    public static void bindRowItems(i1 item, BaseLinkRow row) {
+    public static void bindRowItems(ListRow item, BaseLinkRow row) {
         ObjectAdapter adapter = item.d;
         ArrayObjectAdapter rowAdapter = (ArrayObjectAdapter) adapter;
         rowAdapter.i(row.items, new TvGuideDiffCallback(1));
@@ -222,7 +222,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                i1 candidate = (i1) next;
+                ListRow candidate = (ListRow) next;
                 if ((candidate instanceof ConfiguredRow) && ((ConfiguredRow) candidate).sortOrder == rowSort) {
                     break;
                 }
@@ -231,7 +231,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                 break;
             }
         }
-        i1 item = (i1) next;
+        ListRow item = (ListRow) next;
         if (item == null) {
             return;
         }
@@ -342,7 +342,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
     }
 
-    public final void updateButtonsOverlay(Playable playable, Presenter.ViewHolder viewHolder, ConfiguredRow rowItem, i1 row) {
+    public final void updateButtonsOverlay(Playable playable, Presenter.ViewHolder viewHolder, ConfiguredRow rowItem, androidx.leanback.widget.Row row) {
         ActionKind sortOrder = rowItem != null ? rowItem.sortOrder : null;
         int kindIndex = sortOrder != null ? WhenMappings.$EnumSwitchMapping$0[sortOrder.ordinal()] : -1;
         EpgItemCard epgItemCard = null;
@@ -428,8 +428,8 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     public final void setRowFocused(boolean hasFocus, boolean immediate) {
         RowPresenter.ViewHolder rowViewHolder = this.selectedRowViewHolder;
-        i1 row = rowViewHolder != null ? rowViewHolder.d : null;
-        if (!(row instanceof i1)) {
+        ListRow row = rowViewHolder != null ? rowViewHolder.d : null;
+        if (!(row instanceof ListRow)) {
             row = null;
         }
         if (row != null) {
@@ -442,14 +442,14 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     }
 
     public final void updateRowViewHolder(RowPresenter.ViewHolder row, Object item, boolean fadeToBlack) {
-        i1 rowItem;
+        ListRow rowItem;
         ObjectAdapter adapter = null;
         if (row != null) {
             rowItem = row.d;
         } else {
             rowItem = null;
         }
-        if (!(rowItem instanceof i1)) {
+        if (!(rowItem instanceof ListRow)) {
             rowItem = null;
         }
         if (rowItem != null) {

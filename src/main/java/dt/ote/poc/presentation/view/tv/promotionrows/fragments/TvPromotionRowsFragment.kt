@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.a_2
 import androidx.fragment.app.viewModels
 import androidx.leanback.widget.b_2
-import androidx.leanback.widget.i1
+import androidx.leanback.widget.ListRow as i1
 import androidx.leanback.widget.k1_2
 import app.binding.MultiLayoutBinding2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
