@@ -13,7 +13,7 @@ public final class SeriesRowHolder extends RowPresenter.ViewHolder {
     public final SeriesRowPresenter presenter;
 
     public SeriesRowHolder(SeriesRowPresenter seriesRowPresenter, ScreenBinding screenBinding, SeriesRowPresenter seriesRowPresenter2) {
-        super(screenBinding.asConstraintLayout(), (HorizontalGridView) screenBinding.posterImage);
+        super(screenBinding.asConstraintLayout());
         int seed = StringDecoder.next();
         Checks.requireNonNull(screenBinding, StringDecoder.decode(35, seed * 3 % seed == 0 ? "" : Checks.decode(119, "")));
         int presenterSeed = StringDecoder.next();

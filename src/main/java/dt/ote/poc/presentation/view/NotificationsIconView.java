@@ -47,7 +47,7 @@ public final class NotificationsIconView extends RelativeLayout {
 				setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 				TooltipCompat.setTooltipText(this, context.getString(R.string.inbox_title));
 				if (attrs != null) {
-					TypedArray array = context.obtainStyledAttributes(attrs, AccessDialog.notificationsIconView);
+					TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.notificationsIconView);
 					int arraySeed = StringDecoder.seed();
 					Checks.checkNotNullExpressionValue(array,
 						StringDecoder.decode(85, arraySeed * 4 % arraySeed == 0 ? "" : Checks.decode(119, "")));

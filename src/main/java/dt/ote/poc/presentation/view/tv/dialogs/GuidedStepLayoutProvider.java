@@ -7,7 +7,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public final class GuidedStepLayoutProvider extends GuidanceStylist {
 
     @Override
-    public final int a() {
+    public final int onProvideLayoutId() {
         return R.layout.guidedstep_layout;
     }
 }
