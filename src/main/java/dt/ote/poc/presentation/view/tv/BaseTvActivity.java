@@ -13,8 +13,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.l2_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import background.IoSchedulers;
 import app.dispatch.ContentHost;
@@ -551,7 +551,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
 
     public final void refreshSession() {
         int step;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 10;
             scope = null;
@@ -595,7 +595,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
         String text = "";
         int step;
         String empty;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 5;
             empty = "";
@@ -614,7 +614,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
     }
 
     @Override
-    public final l2_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Provider provider = this.viewModelFactoryProvider;
         if (provider == null) {
             int seed = StringDecoder.seed();
@@ -1527,7 +1527,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
 
     public final void refreshLicense() {
         int step;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 4;
             scope = null;
@@ -1675,7 +1675,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             activity = null;
             text = empty;
         }
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt(text) != 0) {
             step += 8;
             scope = null;

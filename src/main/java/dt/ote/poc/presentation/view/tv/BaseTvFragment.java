@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import util.Checks;
 import util.StringDecoder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import viewmodel.ViewModelFactory;
 import viewmodel.ViewModelOwner;
@@ -14,7 +14,7 @@ import viewmodel.ViewModelOwner;
 /**
  * Base fragment that supplies its view model factory from an injected provider.
  */
-public abstract class BaseTvFragment extends androidx.leanback.app.n_2 implements ViewModelOwner {
+public abstract class BaseTvFragment extends androidx.leanback.app.RowsSupportFragment implements ViewModelOwner {
     public Provider viewModelFactory;
 
     /**
@@ -26,7 +26,7 @@ public abstract class BaseTvFragment extends androidx.leanback.app.n_2 implement
         final int key = Checks.opaqueKey();
         Checks.checkNotNullParameter(e, Checks.decode(95, key * 4 % key == 0 ? "" : Checks.decode(29, "")));
         final FragmentActivity activity = getActivity();
-        BaseTvActivity baseActivity = (activity instanceof BaseTvActivity) ? (BaseTvActivity) activity : null;
+        dt.ote.poc.presentation.view.ErrorListener baseActivity = (activity instanceof dt.ote.poc.presentation.view.ErrorListener) ? (dt.ote.poc.presentation.view.ErrorListener) activity : null;
         if (baseActivity != null) {
             baseActivity.onError(e);
         }

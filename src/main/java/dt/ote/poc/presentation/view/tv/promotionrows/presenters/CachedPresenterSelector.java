@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CachedPresenterSelector extends StringDecoder {
+public final class CachedPresenterSelector extends androidx.leanback.widget.PresenterSelector {
 
     public final Context context;
     public final View.OnClickListener clickListener;

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CachingPresenterSelector extends StringDecoder {
+public final class CachingPresenterSelector extends androidx.leanback.widget.PresenterSelector {
     public final Context context;
     public final View.OnClickListener clickListener;
     public final HashMap presenterCache;

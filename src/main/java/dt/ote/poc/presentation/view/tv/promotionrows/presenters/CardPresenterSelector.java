@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class CardPresenterSelector extends StringDecoder {
+public final class CardPresenterSelector extends androidx.leanback.widget.PresenterSelector {
 
     public final BaseRowPresenter bigPresenter;
 

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PresenterCacheSelector extends StringDecoder {
+public final class PresenterCacheSelector extends androidx.leanback.widget.PresenterSelector {
     public final Context context;
     public final HashMap presenterCache;
 

@@ -14,7 +14,7 @@ import lazy.LazyValue;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-public final class PromotionPresenterSelector extends StringDecoder {
+public final class PromotionPresenterSelector extends androidx.leanback.widget.PresenterSelector {
     public final LazyValue bigCardLazy;
     public final Context context;
     public final View.OnClickListener clickListener;

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SizedPresenterSelector extends StringDecoder {
+public final class SizedPresenterSelector extends androidx.leanback.widget.PresenterSelector {
 
     public final Context context;
 
