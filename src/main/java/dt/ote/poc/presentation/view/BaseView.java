@@ -2,12 +2,12 @@ package dt.ote.poc.presentation.view;
 
 import com.zhuinden.simplestack.a0_2;
 
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import navigation.Navigator;
 import viewmodel.ViewModelOwner;
 
 /**
  * Declares no members; only joins the listed base type and interfaces.
  */
-public abstract class BaseView extends ContentHost implements Navigator, ViewModelOwner, LayoutObserverHost, a0_2 {
+public abstract class BaseView extends AppCompatActivity implements Navigator, ViewModelOwner, LayoutObserverHost, a0_2 {
 }

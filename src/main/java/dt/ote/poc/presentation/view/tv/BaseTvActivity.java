@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import background.IoSchedulers;
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import bus.MessageBus;
 import bus.Subscriber;
 import callbacks.AnyCallback;
@@ -93,7 +93,7 @@ import java.util.concurrent.CancellationException;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public abstract class BaseTvActivity extends ContentHost implements Navigator, ViewModelOwner, ErrorListener, SplashView {
+public abstract class BaseTvActivity extends AppCompatActivity implements Navigator, ViewModelOwner, ErrorListener, SplashView {
     public static final int DEFAULT_VALUE;
     public Provider viewModelFactoryProvider;
     public DispatchingInjector router;

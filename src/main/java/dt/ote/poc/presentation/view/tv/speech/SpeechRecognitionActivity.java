@@ -25,7 +25,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.listener.ActionClickHandler;
 
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import app.binding.QualityPanelBinding;
 
 import logging.Logger2;
 
-public final class SpeechRecognitionActivity extends ContentHost implements RecognitionListener {
+public final class SpeechRecognitionActivity extends AppCompatActivity implements RecognitionListener {
     public static final int DEFAULT_RESULT;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public QualityPanelBinding binding;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.MutableLiveData;
 
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.work.model.AccessDialog;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.BaseUseCase;
@@ -43,7 +43,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ContentHost contentHost = null;
+        AppCompatActivity contentHost = null;
         Object value = null;
         if (label != 0) {
             if (label != 1) {
@@ -81,8 +81,8 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         cl.o_2 unit = cl.o_2.a;
         if (booleanValue) {
             FragmentActivity activity = owner.getActivity();
-            if (activity instanceof ContentHost) {
-                contentHost = (ContentHost) activity;
+            if (activity instanceof AppCompatActivity) {
+                contentHost = (AppCompatActivity) activity;
                 value = contentHost;
             }
             if (value != null) {
