@@ -12,12 +12,12 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.i1;
-import androidx.lifecycle.l2_2;
-import androidx.lifecycle.n0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import background.IoSchedulers;
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import bus.MessageBus;
 import bus.Subscriber;
 import callbacks.AnyCallback;
@@ -93,7 +93,7 @@ import java.util.concurrent.CancellationException;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public abstract class BaseTvActivity extends ContentHost implements Navigator, ViewModelOwner, ErrorListener, SplashView {
+public abstract class BaseTvActivity extends AppCompatActivity implements Navigator, ViewModelOwner, ErrorListener, SplashView {
     public static final int DEFAULT_VALUE;
     public Provider viewModelFactoryProvider;
     public DispatchingInjector router;
@@ -125,7 +125,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
         PlayerPresenter presenter = activity.getPlayerState();
         int flag = Integer.parseInt("");
         String text = "";
-        i1 fragmentManager = null;
+        FragmentManager fragmentManager = null;
         int tagSeed = 1;
         String empty;
         int step;
@@ -268,7 +268,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             mask = 256;
         }
         GeneralDialogFragment fragment;
-        i1 manager;
+        FragmentManager manager;
         if (Integer.parseInt(empty3) != 0) {
             step2 += 4;
             fragment = null;
@@ -551,7 +551,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
 
     public final void refreshSession() {
         int step;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 10;
             scope = null;
@@ -595,7 +595,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
         String text = "";
         int step;
         String empty;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 5;
             empty = "";
@@ -614,7 +614,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
     }
 
     @Override
-    public final l2_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Provider provider = this.viewModelFactoryProvider;
         if (provider == null) {
             int seed = StringDecoder.seed();
@@ -771,7 +771,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
     }
 
     public final void showErrorDialog(Throwable throwable) {
-        i1 fragmentManager = Q();
+        FragmentManager fragmentManager = Q();
         if (Integer.parseInt("") != 0) {
             fragmentManager = null;
         }
@@ -1062,7 +1062,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             mask = 256;
         }
         GeneralDialogFragment fragment;
-        i1 manager;
+        FragmentManager manager;
         if (Integer.parseInt(text) != 0) {
             showStep += 9;
             fragment = null;
@@ -1074,7 +1074,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             showStep += 10;
         }
         int seed2;
-        i1 checkedManager;
+        FragmentManager checkedManager;
         if (showStep != 0) {
             seed2 = StringDecoder.seed();
             checkedManager = manager;
@@ -1527,7 +1527,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
 
     public final void refreshLicense() {
         int step;
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt("") != 0) {
             step = 4;
             scope = null;
@@ -1675,7 +1675,7 @@ public abstract class BaseTvActivity extends ContentHost implements Navigator, V
             activity = null;
             text = empty;
         }
-        n0_2 scope;
+        LifecycleCoroutineScope scope;
         if (Integer.parseInt(text) != 0) {
             step += 8;
             scope = null;
