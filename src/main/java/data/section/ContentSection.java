@@ -193,6 +193,6 @@ public final class ContentSection {
             builder.append(tail);
             tail = this.title;
         }
-        return util.BuilderUtils.finishWith(builder, tail, ')');
+        return text.BuilderUtils.finishWithObject(builder, tail, ')');
     }
 }

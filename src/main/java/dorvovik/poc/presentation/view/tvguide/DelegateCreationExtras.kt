@@ -3,7 +3,7 @@ package dorvovik.poc.presentation.view.tvguide
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import viewmodel.OwnerLazies
+import app.work.model.AccessDialog as OwnerLazies
 
 class DelegateCreationExtras(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
@@ -13,7 +13,7 @@ class DelegateCreationExtras(
 
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() ?: run {
-            val owner = OwnerLazies.owner(ownerDelegate)
+            val owner = OwnerLazies.ownerOf(ownerDelegate)
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {

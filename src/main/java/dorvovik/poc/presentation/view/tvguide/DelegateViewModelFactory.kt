@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodel.OwnerLazies
+import app.work.model.AccessDialog as OwnerLazies
 
 class DelegateViewModelFactory(
     private val viewModels: Fragment,
@@ -12,7 +12,7 @@ class DelegateViewModelFactory(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory =
-        OwnerLazies.owner(ownerDelegate).let { owner ->
+        OwnerLazies.ownerOf(ownerDelegate).let { owner ->
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null
         } ?: viewModels.defaultViewModelProviderFactory
 }

@@ -2,9 +2,9 @@ package dorvovik.poc.presentation.view.tvguide
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodel.OwnerLazies
+import app.work.model.AccessDialog as OwnerLazies
 
 class DelegateViewModelStore(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = OwnerLazies.owner(ownerDelegate).viewModelStore
+    override fun invoke(): ViewModelStore = OwnerLazies.ownerOf(ownerDelegate).viewModelStore
 }

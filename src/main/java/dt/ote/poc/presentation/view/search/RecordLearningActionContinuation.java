@@ -2,45 +2,45 @@ package dt.ote.poc.presentation.view.search;
 
 import util.StringDecoder;
 
-import cl.o_2;
+import kotlin.Unit;
 
 import app.domain.usecase.MetadataUseCase;
 
 import coroutines.CoroutineUtils;
 
-import kotlin.coroutines.g_2;
-import kotlin.coroutines.intrinsics.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger2;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ArityLambda;
 
 import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
 
-public final class RecordLearningActionContinuation extends ArityLambda implements p {
+public final class RecordLearningActionContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     final ProgramMetadata learningAction;
     final SearchViewModel viewModel;
     int label;
-    public RecordLearningActionContinuation(SearchViewModel searchViewModel, ProgramMetadata programMetadata, g_2 continuation) {
+    public RecordLearningActionContinuation(SearchViewModel searchViewModel, ProgramMetadata programMetadata, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = searchViewModel;
         this.learningAction = programMetadata;
-        super(2, continuation);
     }
     @Override
-    public final g_2 create(Object object, g_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new RecordLearningActionContinuation(this.viewModel, this.learningAction, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RecordLearningActionContinuation)this.create(p1, (g_2)p2)).invokeSuspend(o_2.a);
+        return ((RecordLearningActionContinuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a_2 e = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons e = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw new IllegalStateException(StringDecoder.decode(56, ""));
@@ -60,7 +60,7 @@ public final class RecordLearningActionContinuation extends ArityLambda implemen
                 CoroutineUtils.checkResult(object);
                 try {
                     MetadataUseCase useCase = this.viewModel.learningActionUseCase;
-                    useCase.params = this.learningAction;
+                    useCase.metadata = this.learningAction;
                     this.label = 1;
                     Object outcome = useCase.execute(this);
                     if (outcome == e) {
@@ -74,6 +74,6 @@ public final class RecordLearningActionContinuation extends ArityLambda implemen
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

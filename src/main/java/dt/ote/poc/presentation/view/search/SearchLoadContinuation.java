@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.search;
 
-import kotlin.coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
 public final class SearchLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
@@ -9,15 +9,15 @@ public final class SearchLoadContinuation extends kotlin.coroutines.jvm.internal
     Object L$0;
     Object L$1;
     int I$0;
-    public SearchLoadContinuation(SearchPagingSource searchPagingSource, g_2 continuation) {
-        this.this$0 = searchPagingSource;
+    public SearchLoadContinuation(SearchPagingSource searchPagingSource, Continuation continuation) {
         super(continuation);
+        this.this$0 = searchPagingSource;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -4,7 +4,7 @@ import util.Checks
 import util.StringDecoder
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import cn.Logger2
+import logging.Logger2
 import dt.ote.poc.data.exception.NoPopularResultsException
 
 class SearchLoadStateHandler(
@@ -29,7 +29,7 @@ class SearchLoadStateHandler(
             val message = builder.append(' ').append(loadStates).toString()
             Logger2.instance.log(message)
         }
-        val searchParams = (if (Integer.parseInt("") != 0) null else viewModel.searchParams)!!.value ?: return
+        val searchParams = (if (Integer.parseInt("") != 0) null else viewModel.queryState)!!.value as SearchParams? ?: return
         val parseInt = Integer.parseInt("")
         var refresh: LoadState? = loadStates.refresh
         val append: LoadState?
@@ -41,13 +41,13 @@ class SearchLoadStateHandler(
         }
         if (refresh is LoadState.NotLoading && append is LoadState.NotLoading && loadStates.prepend is LoadState.NotLoading) {
             val state: SearchState = if (size() >= 1) {
-                IdleState
+                IdleState.EMPTY
             } else {
-                FailureState(if (searchParams.cause == null) NoPopularResultsException() else null)
+                FailureState(if (searchParams.query == null) NoPopularResultsException() else null)
             }
-            viewModel.stateLiveData.value = state
+            viewModel.emptySource.value = state
         } else if (refresh is LoadState.Error) {
-            viewModel.stateLiveData.value = FailureState(refresh.error)
+            viewModel.emptySource.value = FailureState(refresh.error)
         }
     }
 

@@ -1,10 +1,12 @@
 package dt.ote.poc.presentation.view.search
 
-import a.AndroidUtils
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.lifecycle.LiveData
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.eventbus.PagingLiveDataUtils
 
 class SearchPagerLauncher(
     private val viewModel: SearchViewModel
@@ -22,10 +24,10 @@ class SearchPagerLauncher(
             owner = null
             liveData = null
         } else {
-            liveData = AndroidUtils.asLiveData(pager.flow)
+            liveData = pager.flow.asLiveData()
             owner = viewModel
         }
-        return PagingLiveDataUtils.cachedIn(liveData, com.bumptech.glide.c_2.P(owner))
+        @Suppress("UNCHECKED_CAST") return (liveData as LiveData<PagingData<Any>>).cachedIn(owner!!.viewModelScope)
     }
 
     public override fun invoke(p1: SearchParams): Any? = launchPager(p1)

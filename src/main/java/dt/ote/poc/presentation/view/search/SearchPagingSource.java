@@ -3,11 +3,8 @@ package dt.ote.poc.presentation.view.search;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.paging.l4_2;
-import androidx.paging.m4_2;
-import androidx.paging.n4_2;
-import androidx.paging.p4_2;
-import androidx.paging.q4_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.RemoveItemUseCase;
@@ -16,39 +13,40 @@ import app.domain.usecase.CountItemsUseCase;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
-import kotlin.coroutines.g_2;
-import kotlin.coroutines.intrinsics.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import data.section.ContentSection;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineUtils;
 
-public final class SearchPagingSource extends p4_2 {
+public final class SearchPagingSource extends PagingSource {
     public final CountItemsUseCase searchUseCase;
     public final RemoveItemUseCase localSearchUseCase;
-    public final l_2 totalCountSubject;
-    public final l_2 hasMoreSubject;
+    public final Function1 totalCountSubject;
+    public final Function1 hasMoreSubject;
     public SearchPagingSource(CountItemsUseCase searchTask, RemoveItemUseCase localSearchTask, SearchResultsListener totalCountCallback, SearchQueryListener hasMoreDataCallback) {
+        super();
         Checks.checkParameter(searchTask, StringDecoder.decode(101, ""));
         Checks.checkParameter(localSearchTask, StringDecoder.decode(21, ""));
         StringDecoder.decode(91, "");
         StringDecoder.decode(145, "");
-        super();
         this.searchUseCase = searchTask;
         this.localSearchUseCase = localSearchTask;
         this.totalCountSubject = totalCountCallback;
         this.hasMoreSubject = hasMoreDataCallback;
     }
     @Override
-    public final void a(q4_2 pagingState) {
+    public final Object getRefreshKey(PagingState pagingState) {
         StringDecoder.decode(6, "");
+        return null;
     }
     @Override
-    public final Object c(l4_2 loadParams, g_2 continuation) {
+    public final Object load(PagingSource.LoadParams loadParams, Continuation continuation) {
         SearchLoadContinuation searchParamsLoadContinuation;
         SearchPagingSource searchPagingSource;
         SearchParams searchParams;
@@ -62,15 +60,15 @@ public final class SearchPagingSource extends p4_2 {
             searchParamsLoadContinuation = new SearchLoadContinuation(this, continuation);
         }
         Object result = searchParamsLoadContinuation.result;
-        a_2 object = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean isFirst = false;
         switch (searchParamsLoadContinuation.label) {
             case 0: {
                 CoroutineUtils.checkResult(result);
-                SearchParams key2 = (SearchParams) loadParams.a();
+                SearchParams key2 = (SearchParams) loadParams.getKey();
                 if (key2 == null) {
                     IllegalArgumentException t = new IllegalArgumentException(Checks.decode(1003, ""));
-                    return new m4_2(t);
+                    return new PagingSource.LoadResult.Error(t);
                 }
                 // only a key without a query updates the listeners
                 boolean bl3 = key2.query == null;
@@ -79,9 +77,9 @@ public final class SearchPagingSource extends p4_2 {
                 bl = bl3;
                 try {
                     String filter = key2.filter;
-                    if (filter == null || q_2.T(filter)) {
+                    if (filter == null || StringsKt.isBlank(filter)) {
                         CountItemsUseCase countItemsUseCase = this.searchUseCase;
-                        countItemsUseCase.params = key2;
+                        countItemsUseCase.query = key2;
                         searchParamsLoadContinuation.L$0 = this;
                         searchParamsLoadContinuation.L$1 = key2;
                         searchParamsLoadContinuation.I$0 = bl3 ? 1 : 0;
@@ -89,7 +87,7 @@ public final class SearchPagingSource extends p4_2 {
                         result = countItemsUseCase.execute(searchParamsLoadContinuation);
                     } else {
                         RemoveItemUseCase removeItemUseCase = this.localSearchUseCase;
-                        removeItemUseCase.params = key2;
+                        removeItemUseCase.query = key2;
                         searchParamsLoadContinuation.L$0 = this;
                         searchParamsLoadContinuation.L$1 = key2;
                         searchParamsLoadContinuation.I$0 = bl3 ? 1 : 0;
@@ -144,28 +142,28 @@ public final class SearchPagingSource extends p4_2 {
                             isFirst = true;
                         }
                         if (isFirst) {
-                            searchPagingSource.totalCountSubject.b(null);
+                            searchPagingSource.totalCountSubject.invoke(null);
                         } else {
-                            searchPagingSource.totalCountSubject.b(section.getSuggestions());
+                            searchPagingSource.totalCountSubject.invoke(section.getSuggestions());
                         }
                     } else {
-                        searchPagingSource.totalCountSubject.b(section.getSuggestions());
+                        searchPagingSource.totalCountSubject.invoke(section.getSuggestions());
                     }
-                    searchPagingSource.hasMoreSubject.b(!((Collection) section.getItems()).isEmpty() ? section.getTitle() : null);
+                    searchPagingSource.hasMoreSubject.invoke(!((Collection) section.getItems()).isEmpty() ? section.getTitle() : null);
                 }
                 HrefContainer next = section.getNext();
                 String href = next != null ? next.getHref() : null;
                 SearchParams searchParams2 = href != null ? SearchParams.copy$default(searchParams, href, false, 14) : null;
-                return new n4_2(list, searchParams2);
+                return new PagingSource.LoadResult.Page(list, null, searchParams2);
             }
             catch (Exception e) {
                 failure = e;
             }
         }
         if (bl) {
-            searchPagingSource.totalCountSubject.b(null);
-            searchPagingSource.hasMoreSubject.b(null);
+            searchPagingSource.totalCountSubject.invoke(null);
+            searchPagingSource.hasMoreSubject.invoke(null);
         }
-        return new m4_2(failure);
+        return new PagingSource.LoadResult.Error(failure);
     }
 }

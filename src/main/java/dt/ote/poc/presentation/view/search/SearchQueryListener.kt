@@ -2,11 +2,11 @@ package dt.ote.poc.presentation.view.search
 
 class SearchQueryListener(
     private val viewModel: SearchViewModel
-) : Function1<String, Unit> {
+) : Function1<String?, Unit> {
 
-    private fun handleQuery(query: String) {
+    private fun handleQuery(query: String?) {
         viewModel.errorLiveData.value = query
     }
 
-    public override fun invoke(p1: String): Unit = handleQuery(p1)
+    public override fun invoke(p1: String?): Unit = handleQuery(p1)
 }

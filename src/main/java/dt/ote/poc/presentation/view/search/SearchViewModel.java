@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.view.search;
 
 import util.Checks;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
@@ -15,39 +15,39 @@ import dt.ote.poc.presentation.utils.PollingViewModel;
 
 import coroutines.CoroutineUtils;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.x0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 public final class SearchViewModel extends BaseUseCaseViewModel {
     public final CountItemsUseCase searchUseCase;
     public final RemoveItemUseCase localSearchUseCase;
     public final MetadataUseCase learningActionUseCase;
-    public final h1_2 queryState;
+    public final MutableLiveData queryState;
     public final PollingViewModel pagingData;
-    public final h1_2 resultsSource;
-    public final h1_2 resultsLiveData;
-    public final h1_2 errorSource;
-    public final h1_2 errorLiveData;
-    public final h1_2 emptySource;
-    public final h1_2 emptyLiveData;
-    public final f1 pagingFlowCache;
+    public final MutableLiveData resultsSource;
+    public final MutableLiveData resultsLiveData;
+    public final MutableLiveData errorSource;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData emptySource;
+    public final MutableLiveData emptyLiveData;
+    public final LiveData pagingFlowCache;
     public SearchViewModel(CountItemsUseCase searchTask, RemoveItemUseCase localSearchTask, MetadataUseCase metadataTask) {
+        super();
         Checks.checkParameter(searchTask, Checks.decode(767, ""));
         Checks.checkParameter(localSearchTask, Checks.decode(3, ""));
         Checks.checkParameter(metadataTask, Checks.decode(15, ""));
-        super();
         this.searchUseCase = searchTask;
         this.localSearchUseCase = localSearchTask;
         this.learningActionUseCase = metadataTask;
-        this.queryState = new h1_2();
+        this.queryState = new MutableLiveData();
         this.pagingData = new PollingViewModel(this.queryState);
-        h1_2 mutableLiveData = new h1_2();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this.resultsSource = mutableLiveData;
         this.resultsLiveData = mutableLiveData;
-        h1_2 mutableLiveData2 = new h1_2();
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
         this.errorSource = mutableLiveData2;
         this.errorLiveData = mutableLiveData2;
-        h1_2 mutableLiveData3 = new h1_2();
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
         this.emptySource = mutableLiveData3;
         this.emptyLiveData = mutableLiveData3;
         this.updateQuery(new SearchParams(null, null, true, false));
@@ -55,11 +55,11 @@ public final class SearchViewModel extends BaseUseCaseViewModel {
     }
     public final void updateQuery(SearchParams searchParams) {
         Checks.decode(2, "");
-        Object searchParams2 = this.queryState.d();
+        Object searchParams2 = this.queryState.getValue();
         if (Checks.isEqual(searchParams2, searchParams)) {
             return;
         }
-        this.queryState.l(searchParams);
+        this.queryState.setValue(searchParams);
     }
     public final void recordLearningAction(Playable playable) {
         Checks.decode(5, "");
@@ -68,7 +68,7 @@ public final class SearchViewModel extends BaseUseCaseViewModel {
         }
         Playable channel;
         Playable channel2;
-        ProgramMetadata programMetadata = new ProgramMetadata(Checks.decode(235, ""), playable.getEventContentIdGuid(), null, (channel = playable.getChannel()) != null ? channel.getGuid() : null, (channel2 = playable.getChannel()) != null ? channel2.getGenre() : null, null, 36, null);
-        c0.q(x0_2.a, null, null, new RecordLearningActionContinuation(this, programMetadata, null), 3);
+        ProgramMetadata programMetadata = new ProgramMetadata(Checks.decode(235, ""), playable.getEventContentIdGuid(), null, (channel = playable.getChannel()) != null ? channel.getGuid() : null, (channel2 = playable.getChannel()) != null ? (channel2.getGenres() != null && !channel2.getGenres().isEmpty() ? channel2.getGenres().get(0) : null) : null, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new RecordLearningActionContinuation(this, programMetadata, null), 3, null);
     }
 }

@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.voddetails;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class DetailsViewHolder extends c2_2 {
+public abstract class DetailsViewHolder extends RecyclerView.ViewHolder {
     protected DetailsViewHolder() {
         super(null);
     }
