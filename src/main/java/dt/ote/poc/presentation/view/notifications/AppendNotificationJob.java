@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.notifications;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.MutableLiveData;
 
 import com.landevan.locpush.model.response.InboxMessage;
 
@@ -9,13 +9,12 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.r_2;
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +23,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class AppendNotificationJob extends ArityLambda implements Function2 {
+public final class AppendNotificationJob extends ArityLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
     final NotificationsViewModel viewModel;
@@ -45,7 +44,7 @@ public final class AppendNotificationJob extends ArityLambda implements Function
 
     @Override // app.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((AppendNotificationJob) create((b1_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppendNotificationJob) create((LiveDataScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,12 +62,12 @@ public final class AppendNotificationJob extends ArityLambda implements Function
         } else {
             CoroutineUtils.throwOnFailure(result);
             int step;
-            b1_2 liveDataScope;
+            LiveDataScope liveDataScope;
             if (Integer.parseInt("") != 0) {
                 step = 4;
                 liveDataScope = null;
             } else {
-                liveDataScope = (b1_2) this.scope;
+                liveDataScope = (LiveDataScope) this.scope;
                 step = 13;
             }
             NotificationsViewModel notificationsViewModel;
@@ -85,24 +84,24 @@ public final class AppendNotificationJob extends ArityLambda implements Function
             }
         }
         // After the deletion, the message is added to the list of deleted notifications.
-        h1_2 deletedLiveData;
+        MutableLiveData deletedLiveData;
         AppendNotificationJob job;
         if (Integer.parseInt("") != 0) {
             deletedLiveData = null;
             job = null;
         } else {
-            deletedLiveData = (h1_2) this.viewModel.emptyState.getValue();
+            deletedLiveData = (MutableLiveData) this.viewModel.emptyState.getValue();
             job = this;
         }
-        List list = (List) ((h1_2) job.viewModel.emptyState.getValue()).d();
-        Collection collection = (Collection) (list == null ? t_2.a_4 : list);
+        List list = (List) ((MutableLiveData) job.viewModel.emptyState.getValue()).getValue();
+        Collection collection = (Collection) (list == null ? CollectionsKt.emptyList() : list);
         if (Integer.parseInt("") == 0) {
             inboxMessage = this.notification;
             seed = StringDecoder.seed();
         }
         String str = seed * 3 % seed == 0 ? "" : StringDecoder.decode(126, "");
         Checks.checkNotNullExpressionValue(inboxMessage, Integer.parseInt("") == 0 ? StringDecoder.decode(-72, str) : str);
-        deletedLiveData.l(r_2.q0(inboxMessage, collection));
+        deletedLiveData.setValue(CollectionsKt.plus(collection, inboxMessage));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import app.notice.Pending;
 import util.Checks;
 import util.StringDecoder;
 
-public final class CampaignLoadCoroutine extends ArityLambda implements Function2 {
+public final class CampaignLoadCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 
     private Object scope;
 
@@ -73,7 +73,7 @@ public final class CampaignLoadCoroutine extends ArityLambda implements Function
                 NotificationsViewModel model = viewModel;
                 InboxFetchCoroutine fetch = new InboxFetchCoroutine(campaign, null);
                 this.label = 1;
-                if (model.emitRequestResult(liveDataScope, fetch, this) == suspended) {
+                if (model.collectResult(liveDataScope, fetch, this) == suspended) {
                     return suspended;
                 }
             } else {

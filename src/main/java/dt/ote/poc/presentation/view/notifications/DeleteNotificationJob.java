@@ -8,7 +8,7 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import lambda.ArityLambda;
 
 import util.Checks;
 
-public final class DeleteNotificationJob extends ArityLambda implements Function1 {
+public final class DeleteNotificationJob extends ArityLambda implements Function1<Object, Object> {
     int label;
     final InboxMessage notification;
 
@@ -27,7 +27,7 @@ public final class DeleteNotificationJob extends ArityLambda implements Function
     }
 
     @Override
-    public final Object apply(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((DeleteNotificationJob) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

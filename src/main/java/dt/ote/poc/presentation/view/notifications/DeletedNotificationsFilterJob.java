@@ -1,7 +1,6 @@
 package dt.ote.poc.presentation.view.notifications;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.LiveDataScope;
 
 import com.landevan.locpush.model.response.InboxMessage;
 
@@ -9,14 +8,13 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.r_2;
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +22,7 @@ import lambda.ArityLambda;
 
 import util.Checks;
 
-public final class DeletedNotificationsFilterJob extends ArityLambda implements Function2 {
+public final class DeletedNotificationsFilterJob extends ArityLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
     final UiState uiState;
@@ -45,7 +43,7 @@ public final class DeletedNotificationsFilterJob extends ArityLambda implements 
 
     @Override // app.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((DeletedNotificationsFilterJob) create((b1_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletedNotificationsFilterJob) create((LiveDataScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,32 +60,32 @@ public final class DeletedNotificationsFilterJob extends ArityLambda implements 
             CoroutineUtils.throwOnFailure(result);
             int parseInt = Integer.parseInt("");
             List remaining = null;
-            b1_2 liveDataScope = parseInt != 0 ? null : (b1_2) this.scope;
+            LiveDataScope liveDataScope = parseInt != 0 ? null : (LiveDataScope) this.scope;
             UiState uiState = this.uiState;
             // Drops deleted notifications from a loaded list; other states pass through unchanged.
             if (uiState instanceof LoadedState) {
                 Iterable items = (Iterable) (Integer.parseInt("") != 0 ? null : ((LoadedState) uiState).items);
                 List<InboxMessage> deleted = this.deletedNotifications;
-                Set deletedSet = r_2.A0((Iterable) (deleted == null ? t_2.a_4 : deleted));
+                Set deletedSet = CollectionsKt.toSet((Iterable) (deleted == null ? CollectionsKt.emptyList() : deleted));
                 if (Integer.parseInt("") == 0) {
-                    remaining = r_2.o0(items, deletedSet);
+                    remaining = CollectionsKt.minus(items, deletedSet);
                 }
                 if (!((Collection) remaining).isEmpty()) {
                     LoadedState loadedState = new LoadedState(remaining);
                     this.label = 1;
-                    if (((d1_2) liveDataScope).a(loadedState, this) == suspended) {
+                    if (liveDataScope.emit(loadedState, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     EmptyState emptyState = EmptyState.INSTANCE;
                     this.label = 2;
-                    if (((d1_2) liveDataScope).a(emptyState, this) == suspended) {
+                    if (liveDataScope.emit(emptyState, this) == suspended) {
                         return suspended;
                     }
                 }
             } else if (uiState != null) {
                 this.label = 3;
-                if (((d1_2) liveDataScope).a(uiState, this) == suspended) {
+                if (liveDataScope.emit(uiState, this) == suspended) {
                     return suspended;
                 }
             }

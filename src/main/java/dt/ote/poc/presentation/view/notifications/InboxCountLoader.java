@@ -8,7 +8,7 @@ import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import language.LanguageConverter;
 import util.Checks;
 import util.StringDecoder;
 
-public final class InboxCountLoader extends ArityLambda implements Function1 {
+public final class InboxCountLoader extends ArityLambda implements Function1<Object, Object> {
     int label;
 
     public InboxCountLoader(Continuation continuation) {
@@ -28,7 +28,7 @@ public final class InboxCountLoader extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         return new InboxCountLoader(continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import lambda.ArityLambda;
 
 import util.Checks;
 
-public final class InboxFetchCoroutine extends ArityLambda implements Function1 {
+public final class InboxFetchCoroutine extends ArityLambda implements Function1<Object, Object> {
 
     int label;
 
@@ -28,7 +28,7 @@ public final class InboxFetchCoroutine extends ArityLambda implements Function1 
     }
 
     @Override
-    public final Object apply(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((InboxFetchCoroutine) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

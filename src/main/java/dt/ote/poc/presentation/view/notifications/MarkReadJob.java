@@ -8,7 +8,7 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class MarkReadJob extends ArityLambda implements Function1 {
+public final class MarkReadJob extends ArityLambda implements Function1<Object, Object> {
     int label;
     final InboxMessage notification;
 
@@ -28,7 +28,7 @@ public final class MarkReadJob extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((MarkReadJob) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

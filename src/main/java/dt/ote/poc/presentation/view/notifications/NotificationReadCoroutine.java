@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class NotificationReadCoroutine extends ArityLambda implements Function2 {
+public final class NotificationReadCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 
     private Object scope;
 
@@ -118,11 +118,11 @@ public final class NotificationReadCoroutine extends ArityLambda implements Func
             } else {
                 Checks.checkNotNull(message, parameterName);
                 model.getClass();
-                NotificationsViewModel.processNotification(message);
+                NotificationsViewModel.onNotificationClicked(message);
                 coroutine = this;
             }
             NotificationsViewModel owner = coroutine.viewModel;
-            NotificationActionCoroutine action = new NotificationActionCoroutine(notification, null);
+            MarkReadJob action = new MarkReadJob(notification, null);
             this.label = 1;
             if (owner.collectResultOnce(liveDataScope, action, this) == suspended) {
                 return suspended;

@@ -2,9 +2,7 @@ package dt.ote.poc.presentation.view.notifications;
 
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.LiveData;
 
 import com.landevan.locpush.InboxCenter;
 import com.landevan.locpush.Locpush;
@@ -22,7 +20,7 @@ import dt.ote.poc.presentation.utils.FunctionAdapter;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.utils.SourceObserverViewModel;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -31,10 +29,10 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.LazyValue;
-import lang.UnitValue;
-
-import lazy.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -54,31 +52,31 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
 
     public final SourceObserverViewModel utilsViewModel;
 
-    public final LazyValue inboxState;
-    public final LazyValue unreadCount;
-    public final LazyValue lastClicked;
-    public final LazyValue emptyState;
-    public final LazyValue onClickHandler;
-    public final LazyValue onDismissHandler;
-    public final LazyValue onRefreshHandler;
-    public final LazyValue onLoadHandler;
-    public final LazyValue onErrorHandler;
-    public final LazyValue lifecycleOwner;
+    public final Lazy inboxState;
+    public final Lazy unreadCount;
+    public final Lazy lastClicked;
+    public final Lazy emptyState;
+    public final Lazy onClickHandler;
+    public final Lazy onDismissHandler;
+    public final Lazy onRefreshHandler;
+    public final Lazy onLoadHandler;
+    public final Lazy onErrorHandler;
+    public final Lazy lifecycleOwner;
 
     public NotificationsViewModel(final LocpushViewModel viewModel) {
         // A null viewModel is rejected here, before any field is assigned.
         Checks.checkNotNullParameter(viewModel, Checks.decode(-103, "uuxlhmwTnifjFii|{eg`h|"));
         this.utilsViewModel = new SourceObserverViewModel(viewModel.state);
-        inboxState = Lazies.create(NotificationsStoreFactory.INSTANCE);
-        unreadCount = Lazies.create(InboxStoreFactory.INSTANCE);
-        lastClicked = Lazies.create(MutableStateFactory.INSTANCE);
-        emptyState = Lazies.create(SharedStoreFactory.INSTANCE);
-        onClickHandler = Lazies.create(new InboxLiveDataSupplier(this));
-        onDismissHandler = Lazies.create(new InboxFlowLambda(this));
-        onRefreshHandler = Lazies.create(new StateLiveDataSupplier(this));
-        onLoadHandler = Lazies.create(new InboxMessagesSupplier(this));
-        onErrorHandler = Lazies.create(new InboxStateCombiner(this));
-        lifecycleOwner = Lazies.create(new InboxUnreadFlowSupplier(this));
+        inboxState = LazyKt.lazy(NotificationsStoreFactory.INSTANCE);
+        unreadCount = LazyKt.lazy(InboxStoreFactory.INSTANCE);
+        lastClicked = LazyKt.lazy(MutableStateFactory.INSTANCE);
+        emptyState = LazyKt.lazy(SharedStoreFactory.INSTANCE);
+        onClickHandler = LazyKt.lazy(new InboxLiveDataSupplier(this));
+        onDismissHandler = LazyKt.lazy(new InboxFlowLambda(this));
+        onRefreshHandler = LazyKt.lazy(new StateLiveDataSupplier(this));
+        onLoadHandler = LazyKt.lazy(new InboxMessagesSupplier(this));
+        onErrorHandler = LazyKt.lazy(new InboxStateCombiner(this));
+        lifecycleOwner = LazyKt.lazy(new InboxUnreadFlowSupplier(this));
     }
 
     /**
@@ -113,7 +111,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
      * an Error emits Failure(error). Any exception from block, a later emit or the result cast
      * emits Failure(exception). It returns UnitValue, or COROUTINE_SUSPENDED while waiting.
      */
-    public final Object collectResult(final LiveDataScope emitter, UnaryFunction block, final Continuation continuation) {
+    public final Object collectResult(final LiveDataScope emitter, Function1 block, final Continuation continuation) {
         CollectResultContinuation continuation2;
         label17:
         {
@@ -163,7 +161,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                             break;
                         }
                         case 1: {
-                            block = (UnaryFunction) continuation2.L$1;
+                            block = (Function1) continuation2.L$1;
                             scope = (LiveDataScope) continuation2.L$0;
                             CoroutineUtils.throwOnFailure(result);
                             break;
@@ -208,7 +206,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                         // block is not needed after it runs, so the frame releases it.
                         continuation2.L$1 = null;
                         continuation2.label = 2;
-                        result = block.apply(continuation2);
+                        result = block.invoke(continuation2);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -269,14 +267,14 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same flow as collectResult, except that Success always emits Success(UnitValue) and its data
      * is ignored. Null data is therefore not an error here. The error emit uses label 5.
      */
-    public final Object collectResultOnce(final LiveDataScope emitter, UnaryFunction block, final Continuation continuation) {
+    public final Object collectResultOnce(final LiveDataScope emitter, Function1 block, final Continuation continuation) {
         CollectResultOnceContinuation continuation2;
         label17:
         {
@@ -294,7 +292,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
         Object result = continuation2.result;
 
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final UnitValue f3 = UnitValue.INSTANCE;
+        final Unit f3 = Unit.INSTANCE;
         LiveDataScope scope;
         Exception error;
         failed:
@@ -318,7 +316,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                         break;
                     }
                     case 1: {
-                        block = (UnaryFunction) continuation2.L$1;
+                        block = (Function1) continuation2.L$1;
                         scope = (LiveDataScope) continuation2.L$0;
                         CoroutineUtils.throwOnFailure(result);
                         break;
@@ -362,7 +360,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                     continuation2.L$0 = scope;
                     continuation2.L$1 = null;
                     continuation2.label = 2;
-                    result = block.apply(continuation2);
+                    result = block.invoke(continuation2);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -416,13 +414,10 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
     public final void clearPending() {
         final SourceObserverViewModel utilsViewModel = this.utilsViewModel;
         utilsViewModel.getClass();
-        final a1_2 source = utilsViewModel.source;
+        final LiveData source = utilsViewModel.source;
         // detach the observer currently registered for the source before adding a new one
-        final e1_2 removed = (e1_2) utilsViewModel.observers.f(source);
-        if (removed != null) {
-            removed.a.j(removed);
-        }
-        utilsViewModel.observe(source, new f2_2(24, new FunctionAdapter(1, utilsViewModel)));
+        utilsViewModel.removeSource(source);
+        utilsViewModel.addSource(source, new FunctionAdapter(1, utilsViewModel)::invoke);
     }
 
     /**
@@ -512,7 +507,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
             // Success and Error are treated as the only possible results. Anything else throws
             // instead of yielding a state.
             if (!(typed3 instanceof LocpushResult.Error)) {
-                throw new androidx.fragment.app.i0_2();
+                throw new NoWhenBranchMatchedException();
             }
             obj = new ErrorState(((LocpushResult.Error) typed3).getError());
         }

@@ -15,7 +15,9 @@ import dt.ote.poc.presentation.utils.PollingViewModel;
 
 import coroutines.CoroutineUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 public final class SearchViewModel extends BaseUseCaseViewModel {
@@ -69,6 +71,6 @@ public final class SearchViewModel extends BaseUseCaseViewModel {
         Playable channel;
         Playable channel2;
         ProgramMetadata programMetadata = new ProgramMetadata(Checks.decode(235, ""), playable.getEventContentIdGuid(), null, (channel = playable.getChannel()) != null ? channel.getGuid() : null, (channel2 = playable.getChannel()) != null ? (channel2.getGenres() != null && !channel2.getGenres().isEmpty() ? channel2.getGenres().get(0) : null) : null, null);
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new RecordLearningActionContinuation(this, programMetadata, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordLearningActionContinuation(this, programMetadata, null));
     }
 }

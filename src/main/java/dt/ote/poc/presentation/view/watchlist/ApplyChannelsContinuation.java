@@ -13,19 +13,19 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyChannelsContinuation extends ArityLambda implements Function2 {
+public final class ApplyChannelsContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     final ArrayList<String> channelsList;
     final String name;
     int label;
     final WatchlistViewModel viewModel;
 
     public ApplyChannelsContinuation(WatchlistViewModel viewModel, String s, ArrayList list, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         name = s;
         channelsList = list;
-        super(2, completion);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class ApplyChannelsContinuation extends ArityLambda implements Func
                                 (z = StringDecoder.key()) * 5 % z == 0 ? "" : StringDecoder.decode(116, "")));
                     }
                     try {
-                        coroutine.CoroutineUtils.throwOnFailure(result);
+                        coroutines.CoroutineUtils.throwOnFailure(result);
                     } catch (Exception e2) {
                         e1 = e2;
                         break l2;
                     }
                 } else {
-                    coroutine.CoroutineUtils.throwOnFailure(result);
+                    coroutines.CoroutineUtils.throwOnFailure(result);
                     try {
                         ApplyChannelsContinuation continuation;
                         int i;
@@ -79,7 +79,7 @@ public final class ApplyChannelsContinuation extends ArityLambda implements Func
                             String s1 = continuation.name;
                             useCase.getClass();
                             int i1 = Checks.key();
-                            com.bumptech.glide.d_2.m(s1,
+                            Checks.checkNotNullParameter(s1,
                                     Checks.decode(-46,
                                     i1 * 2 % i1 != 0 ? StringDecoder.decode(78, "") : ""));
                             useCase.tag = s1;
@@ -101,9 +101,9 @@ public final class ApplyChannelsContinuation extends ArityLambda implements Func
                 }
                 try {
                     if (Integer.parseInt("") == 0) {
-                        this.viewModel.refresher.refresh();
+                        this.viewModel.timestampTracker.updateFirstTimestamp();
                     }
-                    this.viewModel.eventChannel.pending(Boolean.TRUE);
+                    this.viewModel.eventChannel.setValue(Boolean.TRUE);
                     break l1;
                 } catch (Exception e2) {
                     e1 = e2;

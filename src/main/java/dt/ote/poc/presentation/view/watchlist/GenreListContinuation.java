@@ -24,13 +24,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class GenreListContinuation extends ArityLambda implements Function2 {
+public final class GenreListContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     final String genreTitle;
     Object L$0;
     Object L$1;
@@ -38,9 +38,9 @@ public final class GenreListContinuation extends ArityLambda implements Function
     final WatchlistViewModel viewModel;
 
     public GenreListContinuation(WatchlistViewModel viewModel, String s, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         genreTitle = s;
-        super(2, completion);
     }
 
     @Override
@@ -81,14 +81,14 @@ public final class GenreListContinuation extends ArityLambda implements Function
                         continuation = this;
                     }
                     playables = (List) continuation.L$0;
-                    coroutine.CoroutineUtils.throwOnFailure(result);
+                    coroutines.CoroutineUtils.throwOnFailure(result);
                     mediaKeys = result;
                     break l1;
                 }
-                coroutine.CoroutineUtils.throwOnFailure(result);
+                coroutines.CoroutineUtils.throwOnFailure(result);
                 value3 = result;
             } else {
-                coroutine.CoroutineUtils.throwOnFailure(result);
+                coroutines.CoroutineUtils.throwOnFailure(result);
                 String s;
                 TvProgramRepository repository;
                 int i2;
@@ -150,7 +150,7 @@ public final class GenreListContinuation extends ArityLambda implements Function
             }
             ArrayList ids;
             if (i2 != 0) {
-                ids = new ArrayList<>(m_2.W(iterable));
+                ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 s = "";
             } else {
                 ids = null;
@@ -196,7 +196,7 @@ public final class GenreListContinuation extends ArityLambda implements Function
         if (Integer.parseInt("") != 0) {
             items = null;
         } else {
-            items = new ArrayList<>(m_2.W(iterable));
+            items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             i = 7;
         }
         if (i == 0) {
@@ -251,7 +251,7 @@ public final class GenreListContinuation extends ArityLambda implements Function
                 contains = false;
             }
             Integer integer = index == -1 ? null : new Integer(index);
-            AppConfig config = ((SessionController) viewModel.sessionProvider.get()).getCurrentUser();
+            AppConfig config = ((SessionController) viewModel.provider.get()).getCurrentUser();
             Map map;
             if (config != null) {
                 map = config.getDvbChannels();
@@ -274,7 +274,7 @@ public final class GenreListContinuation extends ArityLambda implements Function
         } else {
             continuation = this;
         }
-        continuation.viewModel.watchlistState.i(new GenreFavorites(Checks.listOf(new GenreChannels(genreTitle, items)), null, 2, null));
+        continuation.viewModel.watchlistState.postValue(new GenreFavorites(Checks.listOf(new GenreChannels(genreTitle, items)), null, 2, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.watchlist;
 
 import util.Checks;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -12,18 +12,18 @@ import lambda.ArityLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadItemByHrefContinuation extends ArityLambda implements Function2 {
+public final class LoadItemByHrefContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     final String href;
     Object L$0;
     int label;
     final WatchlistViewModel viewModel;
 
     public LoadItemByHrefContinuation(WatchlistViewModel viewModel, String s, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         href = s;
-        super(2, completion);
     }
 
     @Override
@@ -44,22 +44,22 @@ public final class LoadItemByHrefContinuation extends ArityLambda implements Fun
         l1: {
             Throwable e1;
             l2: {
-                h1_2 liveData;
+                MutableLiveData liveData;
                 if (label != 0) {
                     if (label != 1) {
                         int i;
                         throw new IllegalStateException(Checks.decode(3,
                                 (i = Checks.key()) * 3 % i == 0 ? "" : Checks.decode(59, "")));
                     }
-                    liveData = (h1_2) L$0;
+                    liveData = (MutableLiveData) L$0;
                     try {
-                        coroutine.CoroutineUtils.throwOnFailure(result);
+                        coroutines.CoroutineUtils.throwOnFailure(result);
                     } catch (Exception e2) {
                         e1 = e2;
                         break l2;
                     }
                 } else {
-                    coroutine.CoroutineUtils.throwOnFailure(result);
+                    coroutines.CoroutineUtils.throwOnFailure(result);
                     try {
                         int parseInt = Integer.parseInt("");
                         LoadItemByHrefContinuation continuation = null;
@@ -90,7 +90,7 @@ public final class LoadItemByHrefContinuation extends ArityLambda implements Fun
                             String s2 = href;
                             useCase.getClass();
                             int i2 = Checks.key();
-                            com.bumptech.glide.d_2.m(s2,
+                            Checks.checkNotNullParameter(s2,
                                     Checks.decode(37,
                                     i2 * 2 % i2 != 0 ? Checks.decode(62, "") : ""));
                             useCase.url = s2;
@@ -115,7 +115,7 @@ public final class LoadItemByHrefContinuation extends ArityLambda implements Fun
                     }
                 }
                 try {
-                    liveData.i(result);
+                    liveData.postValue(result);
                     break l1;
                 } catch (Exception e2) {
                     e1 = e2;

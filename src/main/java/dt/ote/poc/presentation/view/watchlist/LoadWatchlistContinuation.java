@@ -6,7 +6,7 @@ import app.config.UserLibrary;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.BaseUseCase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ArityLambda;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadWatchlistContinuation extends ArityLambda implements Function2 {
+public final class LoadWatchlistContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final WatchlistSections this$0;
     final String $firstHeader;
@@ -135,13 +135,13 @@ public final class LoadWatchlistContinuation extends ArityLambda implements Func
                     if (offset != 0) {
                         this.this$0.addThirdSection(library, items, this.$thirdHeader);
                     }
-                    this.this$0.errorState.i(items);
+                    this.this$0.errorState.postValue(items);
                     break done;
                 } catch (Exception e) {
                     error = e;
                 }
             }
-            this.this$0.errorEvent.i(error);
+            this.this$0.errorEvent.postValue(error);
             error.printStackTrace();
         }
 

@@ -19,17 +19,17 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveSelectedChannelsContinuation extends ArityLambda implements Function2 {
+public final class SaveSelectedChannelsContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     final List<Playable> selectedChannels;
     int label;
     final WatchlistViewModel viewModel;
 
     public SaveSelectedChannelsContinuation(List list, WatchlistViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         selectedChannels = list;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                         : Checks.decode(15, ""));
                 throw new IllegalStateException(s);
             }
-            coroutine.CoroutineUtils.throwOnFailure(result);
+            coroutines.CoroutineUtils.throwOnFailure(result);
         } else {
-            coroutine.CoroutineUtils.throwOnFailure(result);
+            coroutines.CoroutineUtils.throwOnFailure(result);
             String s;
             Iterable<Playable> iterable;
             int i;
@@ -135,7 +135,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
             DbWriter writer = (DbWriter) repository.database;
             writer.getClass();
             DbWriteLambda lambda = new DbWriteLambda(writer, list, 0);
-            Object value = com.bumptech.glide.c_2.i0(writer.database, lambda, this);
+            Object value = androidx.room.RoomDatabaseKt.withTransaction(writer.database, lambda, this);
             if ((value != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unit : value) == suspended) {
                 return suspended;
             }
@@ -144,7 +144,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
             eventChannel = this.viewModel.eventChannel;
             z = true;
         }
-        eventChannel.pending(z);
+        eventChannel.setValue(z);
         return unit;
     }
 }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.watchlist;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.UserLibrary;
 import content.ContentType;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class WatchlistSections extends BaseUseCaseViewModel {
     public final StatusUseCase headersUseCase;
 
-    public final h1_2 errorState;
+    public final MutableLiveData errorState;
 
     public final SingleEventLiveData successEvent;
 
@@ -43,12 +43,12 @@ public final class WatchlistSections extends BaseUseCaseViewModel {
         key = Checks.nextKey();
         Checks.checkParameter(saveItemUseCase, Checks.decode(9, (key * 4) % key == 0 ? "" : StringDecoder.decode(97, "")));
         this.headersUseCase = statusUseCase;
-        new h1_2();
-        new h1_2();
-        this.errorState = new h1_2();
+        new MutableLiveData();
+        new MutableLiveData();
+        this.errorState = new MutableLiveData();
         SingleEventLiveData singleEventLiveData = new SingleEventLiveData();
         this.successEvent = singleEventLiveData;
-        new h1_2();
+        new MutableLiveData();
         this.errorEvent = new SingleEventLiveData();
     }
 
@@ -98,12 +98,12 @@ public final class WatchlistSections extends BaseUseCaseViewModel {
         }
 
         String href = null;
-        h1_2 target = step != 0 ? this.successEvent : null;
+        MutableLiveData target = step != 0 ? this.successEvent : null;
         final HrefContainer nextLink = library.getFavorites().getNextLink();
         if (nextLink != null) {
             href = nextLink.getHref();
         }
         Checks.checkNotNull(href);
-        target.i(href);
+        target.postValue(href);
     }
 }

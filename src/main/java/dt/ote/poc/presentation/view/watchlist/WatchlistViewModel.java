@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.watchlist;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.TvProgramRepository;
@@ -13,12 +13,15 @@ import app.domain.usecase.UpdateTagsUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 import dt.ote.poc.presentation.utils.SingleEventLiveData;
 import app.profile3.LoggingExceptionHandler;
-import services.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WatchlistViewModel extends BaseUseCaseViewModel {
     public final FetchByUrlUseCase watchlistUseCase;
@@ -26,7 +29,7 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
     public final TvProgramRepository repository;
     public final Provider provider;
     public final TimestampTracker timestampTracker;
-    public final h1_2 watchlistState;
+    public final MutableLiveData watchlistState;
     public final SingleEventLiveData eventChannel;
     public final LoggingExceptionHandler ioScope;
 
@@ -52,7 +55,7 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
         repository = tvProgramRepository;
         this.provider = provider;
         this.timestampTracker = timestampTracker;
-        watchlistState = new h1_2();
+        watchlistState = new MutableLiveData();
         eventChannel = new SingleEventLiveData();
         ioScope = new LoggingExceptionHandler(3);
     }
@@ -62,15 +65,15 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
         Checks.checkParameter(genre, StringDecoder.decode(6, (3 * key) % key == 0 ? "" : StringDecoder.decode(79, "")));
 
         int step = 6;
-        h_2 scope;
-        if (Integer.parseInt("") != 0) {
+        CoroutineScope scope;
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             scope = null;
         } else {
-            scope = com.bumptech.glide.c_2.P(this);
+            scope = ViewModelKt.getViewModelScope(this);
         }
 
-        c0.q(scope, null, null, step != 0 ? new GenreListContinuation(this, genre, null) : null, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step != 0 ? new GenreListContinuation(this, genre, null) : null);
     }
 
     public final void postWatchlist(List selectedItems) {
@@ -80,13 +83,13 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
         String digits = "";
         int step;
         String pending;
-        h_2 scope;
-        if (Integer.parseInt("") != 0) {
+        CoroutineScope scope;
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             pending = "";
             scope = null;
         } else {
-            scope = com.bumptech.glide.c_2.P(this);
+            scope = ViewModelKt.getViewModelScope(this);
             pending = "";
             step = 10;
         }
@@ -99,7 +102,7 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
             digits = pending;
         }
 
-        c0.q(scope, handler, null, Integer.parseInt(digits) != 0 ? null : new SaveSelectedChannelsContinuation(selectedItems, this, null), 2);
+        BuildersKt.launch(scope, handler, CoroutineStart.DEFAULT, Integer.parseInt(digits) != 0 ? null : new SaveSelectedChannelsContinuation(selectedItems, this, null));
     }
 
     public final void publishItems(ArrayList items) {
@@ -115,7 +118,7 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
             int step;
             String pending;
             WatchlistViewModel owner;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
                 pending = "";
                 owner = null;
@@ -125,17 +128,16 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
                 owner = this;
             }
 
-            h_2 scope;
+            CoroutineScope scope;
             if (step != 0) {
-                scope = com.bumptech.glide.c_2.P(owner);
+                scope = ViewModelKt.getViewModelScope(owner);
             } else {
                 scope = null;
                 digits = pending;
             }
 
-            c0.q(scope, null, null, Integer.parseInt(digits) != 0 ? null
-                            : new ApplyChannelsContinuation(this, header, sections, null),
-                    3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Integer.parseInt(digits) != 0 ? null
+                            : new ApplyChannelsContinuation(this, header, sections, null));
         }
 
     }
