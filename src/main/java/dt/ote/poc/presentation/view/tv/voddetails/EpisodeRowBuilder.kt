@@ -23,8 +23,8 @@ class EpisodeRowBuilder(private val host: VodDetailsTvFragment) : (List<Playable
             BigCardPresenter(
                 host.requireContext(),
                 host,
-                zoomFocusPortrait = false,
-                fixFirstPadding = false
+                false,
+                false, 0
             )
         )
         episodesAdapter.addAll(0, episodes)

@@ -12,7 +12,7 @@ class PromotionPresenterProvider(private val host: VodDetailsTvFragment) : () ->
         return SizedPresenterSelector(
             host.requireContext(),
             host,
-            isSectionTitleVisible = false
+            false
         )
     }
 }

@@ -22,11 +22,11 @@ class SeasonRowsBuilder(private val host: VodDetailsTvFragment) : (List<Season>?
                 BigCardPresenter(
                     host.requireContext(),
                     host,
-                    zoomFocusPortrait = false,
-                    fixFirstPadding = false
+                    false,
+                    false, 0
                 )
             )
-            val episodes: List<Playable>? = season.episodes
+            val episodes: List<Playable>? = season.episodes as List<Playable>?
 
             // A season with null episodes still gets a row with a header and no cards.
             if (episodes != null) {
