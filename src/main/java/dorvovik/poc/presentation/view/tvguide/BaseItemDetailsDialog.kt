@@ -42,7 +42,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
     var hasContent: Boolean = false
 
-    val viewModel: TvGuideViewModel by viewModels()
+    val viewModel: TvGuideViewModel2 by viewModels()
 
     var visible = true
 
@@ -64,8 +64,8 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         initState(binding)
         val viewModel = viewModel
         val detailsHref = this.playable.detailsHref
-        viewModel.currentDetails = null
-        viewModel.detailsHref.l(detailsHref)
+        viewModel.currentKey = null
+        viewModel.detailsSource.value = detailsHref
         if (!visible) {
             view?.visibility = View.VISIBLE
         }
@@ -162,9 +162,9 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         if (!playableMode) {
             val viewModel = viewModel
             val programsHref = playable.programsHref
-            val programsHrefData = viewModel.programsHref
+            val programsHrefData = viewModel.programsSource
             if (programsHrefData.value != programsHref) {
-                programsHrefData.l(programsHref)
+                programsHrefData.value = programsHref
             }
             this.viewModel.programs.observe(viewLifecycleOwner, DetailsEventObserver(binding, this, 0))
         }

@@ -270,7 +270,7 @@ public final class DetailsEventObserver implements Observer {
                         pl.bindProgress(progress);
                     }
 
-                    ItemDetailsViewModel viewModel = dialog.getViewModel();
+                    TvGuideViewModel2 viewModel = dialog.getViewModel();
                     AssociationsResponse checked;
                     if (Integer.parseInt("") != 0) {
                         checked = null;

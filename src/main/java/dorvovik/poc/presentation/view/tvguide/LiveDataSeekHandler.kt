@@ -4,10 +4,10 @@ class LiveDataSeekHandler(private val dialog: BaseItemDetailsDialog) : (Long) ->
     override fun invoke(timeInMillis: Long) {
         dialog.viewModel.apply {
             when {
-                errorSource.d() == null -> Unit
+                errorSource.value == null -> Unit
                 timeInMillis <= 0 -> Unit
-                timeInMillis <= selectedTime -> Unit
-                else -> errorSource.l(errorSource.d())
+                timeInMillis <= timestamp -> Unit
+                else -> errorSource.value = errorSource.value
             }
         }
     }

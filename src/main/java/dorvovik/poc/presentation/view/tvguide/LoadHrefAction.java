@@ -85,7 +85,7 @@ public final class LoadHrefAction extends ArityLambda implements Function2 {
         }
         // Publish the add link, or the remove link when there is no add link
         if ((hrefChanges != null ? hrefChanges.getAdd() : null) == null) {
-            ItemDetailsViewModel viewModel = this.this$0.getViewModel();
+            TvGuideViewModel2 viewModel = this.this$0.getViewModel();
             if (hrefChanges != null) {
                 hrefContainer = hrefChanges.getRemove();
             }
@@ -94,7 +94,7 @@ public final class LoadHrefAction extends ArityLambda implements Function2 {
                 watchlistHref.l(hrefContainer);
             }
         } else {
-            ItemDetailsViewModel viewModel = this.this$0.getViewModel();
+            TvGuideViewModel2 viewModel = this.this$0.getViewModel();
             HrefContainer addContainer = hrefChanges.getAdd();
             h1_2 watchlistHref = viewModel.watchlistHref;
             if (!Checks.areEqual(watchlistHref.d(), addContainer)) {

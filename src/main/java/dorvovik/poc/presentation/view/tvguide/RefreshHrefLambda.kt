@@ -1,16 +1,16 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.LiveData as a1_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlin.jvm.internal.Lambda
 
-class RefreshHrefLambda(private val viewModel: TvGuideViewModel) :
+class RefreshHrefLambda(private val viewModel: TvGuideViewModel2) :
     Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
     override fun invoke(t: HrefContainer?): a1_2<*> {
-        viewModel.selectedTime = System.currentTimeMillis()
+        viewModel.timestamp = System.currentTimeMillis()
         return viewModel.toLiveData(viewModel.getChannelsUseCase.apply {
             itemId = t?.href
-            filterValue = viewModel.selectedChannelId
+            filterValue = viewModel.currentKey
         })
     }
 }

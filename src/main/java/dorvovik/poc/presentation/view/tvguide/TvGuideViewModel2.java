@@ -1,6 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.LoadItemUseCase;
 import app.domain.usecase.SaveItemUseCase;
@@ -14,17 +15,17 @@ import coroutines.CoroutineUtils;
 
 public final class TvGuideViewModel2 extends BaseUseCaseViewModel {
     public String currentKey;
-    public final androidx.lifecycle.f1 details;
-    public final androidx.lifecycle.f1 error;
+    public final LiveData details;
+    public final LiveData error;
     public final SaveItemUseCase getFavoritesUseCase;
     public final LoadItemUseCase getChannelsUseCase;
-    public final androidx.lifecycle.f1 interval;
-    public final androidx.lifecycle.f1 programs;
-    public final h1_2 detailsSource;
-    public final h1_2 errorSource;
-    public final h1_2 intervalSource;
+    public final LiveData interval;
+    public final LiveData programs;
+    public final MutableLiveData detailsSource;
+    public final MutableLiveData errorSource;
+    public final MutableLiveData intervalSource;
     public final SaveKeyUseCase getProgramsUseCase;
-    public final h1_2 programsSource;
+    public final MutableLiveData programsSource;
     public long timestamp;
 
     public TvGuideViewModel2(SaveKeyUseCase saveKeyUseCase,
@@ -43,10 +44,10 @@ public final class TvGuideViewModel2 extends BaseUseCaseViewModel {
         this.getProgramsUseCase = saveKeyUseCase;
         this.getChannelsUseCase = loadItemUseCase;
         this.getFavoritesUseCase = saveItemUseCase;
-        this.intervalSource = new h1_2();
-        this.programsSource = new h1_2();
-        this.detailsSource = new h1_2();
-        this.errorSource = new h1_2();
+        this.intervalSource = new MutableLiveData();
+        this.programsSource = new MutableLiveData();
+        this.detailsSource = new MutableLiveData();
+        this.errorSource = new MutableLiveData();
         this.programs = CoroutineUtils.switchMap(programsSource, new HrefSelectLambda(this));
         this.details = CoroutineUtils.switchMap(detailsSource, new ProgramLoadLambda(this));
         this.error = CoroutineUtils.switchMap(errorSource, new RefreshHrefLambda(this));

@@ -1,8 +1,6 @@
 package dt.ote.poc.presentation.view.tv.voddetails
 
 import android.view.View
-import android.widget.Toast
-import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.HeaderItem
 import androidx.leanback.widget.ListRow
@@ -10,6 +8,7 @@ import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
 import app.model.Season
 import app.model3.SwapVersion
+import dt.ote.poc.presentation.view.tv.BaseTvFragment
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.presentation.view.tv.promotionrows.presenters.SizedPresenterSelector
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -19,7 +18,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
  * and the recommendations row. A clicked card is kept to return the focus to, and its
  * playable becomes the activity's current one.
  */
-class VodDetailsTvFragment : RowsSupportFragment(), View.OnClickListener {
+class VodDetailsTvFragment : BaseTvFragment(), View.OnClickListener {
 
     @JvmField
     val rowsAdapter = ArrayObjectAdapter(ListRowPresenter())
@@ -66,10 +65,6 @@ class VodDetailsTvFragment : RowsSupportFragment(), View.OnClickListener {
             recommendationsRow = row
             rowsAdapter.add(row)
         }
-    }
-
-    fun reportError(throwable: Throwable) {
-        Toast.makeText(requireContext(), throwable.message ?: getString(R.string.errorMessage_generic_error), Toast.LENGTH_SHORT).show()
     }
 
     override fun onClick(view: View) {
