@@ -1,7 +1,6 @@
 package dt.ote.poc.presentation.view.notifications;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.LiveDataScope;
 
 import com.landevan.locpush.NoUuidException;
 import com.landevan.locpush.model.response.GetInboxCountResponse;
@@ -11,10 +10,10 @@ import coroutines.CoroutineUtils;
 import kotlin.Unit;
 
 import app.poc.controllers.ControllerError;
-import app.poc.controllers.ControllerState;
+import app.poc.controllers.UiState;
 import app.poc.controllers.SyncStatus;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,18 +25,18 @@ import app.notice.Success;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ConnectedInboxCountJob extends ArityLambda implements Function2 {
+public final class ConnectedInboxCountJob extends ArityLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
     final NotificationsViewModel viewModel;
 
-    public ConnectedInboxCountJob(ControllerState isAssociated, NotificationsViewModel notificationsViewModel, Continuation continuation) {
+    public ConnectedInboxCountJob(UiState isAssociated, NotificationsViewModel notificationsViewModel, Continuation continuation) {
         super(2, continuation);
         this.isAssociated = isAssociated;
         this.viewModel = notificationsViewModel;
     }
 
-    final ControllerState isAssociated;
+    final UiState isAssociated;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
@@ -48,7 +47,7 @@ public final class ConnectedInboxCountJob extends ArityLambda implements Functio
 
     @Override // app.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((ConnectedInboxCountJob) create((b1_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectedInboxCountJob) create((LiveDataScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,15 +63,15 @@ public final class ConnectedInboxCountJob extends ArityLambda implements Functio
             }
         } else {
             CoroutineUtils.throwOnFailure(result);
-            b1_2 liveDataScope = Integer.parseInt("") != 0 ? null : (b1_2) this.scope;
-            ControllerState controllerState = this.isAssociated;
+            LiveDataScope liveDataScope = Integer.parseInt("") != 0 ? null : (LiveDataScope) this.scope;
+            UiState controllerState = this.isAssociated;
             // The real count is only requested when associated or when the UUID is missing; otherwise zero counts are emitted.
             if (!(controllerState instanceof SyncStatus)) {
                 ControllerError controllerError = controllerState instanceof ControllerError ? (ControllerError) controllerState : null;
                 if (!((controllerError != null ? controllerError.error : null) instanceof NoUuidException)) {
                     Success success = new Success(new GetInboxCountResponse(0, 0));
                     this.label = 2;
-                    if (((d1_2) liveDataScope).a(success, this) == suspended) {
+                    if (liveDataScope.emit(success, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package dt.ote.poc.presentation.view.notifications
 
 import app.poc.controllers.UiState
-import app.eventbus.LifecycleUtils
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 
 class ControllerStartHandler(private val viewModel: NotificationsViewModel) : (UiState) -> Any? {
 
     override fun invoke(arg1: UiState): Any? {
-        return LifecycleUtils.buildLiveData(ConnectedInboxCountJob(arg1, viewModel, null));
+        return liveData(block = ConnectedInboxCountJob(arg1, viewModel, null) as suspend LiveDataScope<Any?>.() -> Unit);
     }
 }

@@ -4,7 +4,7 @@ import coroutines.CoroutineUtils
 
 class InboxFlowLambda(private val viewModel: NotificationsViewModel) : () -> Any? {
 
-    override fun invoke(): Any? = CoroutineUtils.transform(viewModel.utilsViewModel  ,
+    override fun invoke(): Any? = CoroutineUtils.transform<Any?, Any?>(viewModel.utilsViewModel  ,
         InboxLoadLambda(viewModel)
                          )
 }

@@ -1,13 +1,13 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.MediatorLiveData
-import app.livedata.CoroutineUtils
+import coroutines.CoroutineUtils
 
 internal class InboxLiveDataSupplier(
     private val viewModel: NotificationsViewModel
 ) : () -> Any {
     override fun invoke(): Any {
-        val source = CoroutineUtils.switchMap(viewModel.utilsViewModel, InboxSourceMapper(viewModel))
+        val source = CoroutineUtils.switchMap(viewModel.utilsViewModel, ControllerStartHandler(viewModel))
         val result = MediatorLiveData<Any?>()
         var first = true
         if (source.isInitialized) {

@@ -1,13 +1,14 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.LiveData
-import app.eventbus.LifecycleUtils
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import com.landevan.locpush.model.response.InboxMessage
 
 internal class InboxMessageDeleteMapper(
     private val viewModel: NotificationsViewModel
 ) : (InboxMessage?) -> LiveData<InboxMessage?> {
     override fun invoke(p1: InboxMessage?): LiveData<InboxMessage?> {
-        return LifecycleUtils.liveData(NotificationReadCoroutine(viewModel, p1, null))
+        return liveData(block = NotificationReadCoroutine(viewModel, p1, null) as suspend LiveDataScope<InboxMessage?>.() -> Unit)
     }
 }

@@ -1,18 +1,19 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.LiveData
-import app.eventbus.LifecycleUtils
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import com.landevan.locpush.model.response.InboxMessage
 
 internal class InboxMessageFlowMapper(
     private val viewModel: NotificationsViewModel
 ) : (InboxMessage?) -> LiveData<InboxMessage?> {
     override fun invoke(p1: InboxMessage?): LiveData<InboxMessage?> {
-        return LifecycleUtils.liveData(
+        return liveData(block =
             AppendNotificationJob(
                 viewModel,
                 p1,
-                null)
+                null) as suspend LiveDataScope<InboxMessage?>.() -> Unit
         )
     }
 }

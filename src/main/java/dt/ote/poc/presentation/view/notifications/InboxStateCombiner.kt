@@ -1,14 +1,16 @@
 package dt.ote.poc.presentation.view.notifications
 
-import com.bumptech.glide.d_2
-import coroutines.LiveDataBuilder
-import livedata.LiveDataTransforms
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import livedata.LiveDataPairs
 
 class InboxStateCombiner(private val viewModel: NotificationsViewModel) : () -> Any {
     override fun invoke(): Any {
         // Each new (state, count) pair restarts the load for that count
-        return LiveDataTransforms.switchMap(d_2.o(viewModel.stateLiveData, viewModel.unreadCount)) { (_, count) ->
-            LiveDataBuilder.liveData(CampaignLoadCoroutine(count, viewModel, null))
+        return LiveDataPairs.combine(viewModel.onRefreshHandler.value as LiveData<*>, viewModel.unreadCount.value as LiveData<*>).switchMap { (_, count) ->
+            liveData(block = CampaignLoadCoroutine(count as Int?, viewModel, null) as suspend LiveDataScope<Any?>.() -> Unit)
         }
     }
 }

@@ -1,16 +1,18 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.LiveData
-import app.eventbus.LifecycleUtils
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import dt.ote.poc.presentation.view.notifications.UiState as InboxUiState
 
 internal object InboxUiStateMapper : (Pair<*, *>) -> LiveData<InboxUiState> {
     fun map(state: Pair<*, *>): LiveData<InboxUiState> {
-        return LifecycleUtils.liveData(
+        return liveData(block =
             DeletedNotificationsFilterJob(
-                state.first as LazyInfo,
+                state.first as InboxUiState?,
                 state.second as List<*>?,
                 null
-            )
+            ) as suspend LiveDataScope<InboxUiState>.() -> Unit
         )
     }
 

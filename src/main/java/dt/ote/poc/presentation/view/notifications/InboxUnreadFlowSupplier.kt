@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.LiveData
-import app.livedata.CoroutineUtils
+import coroutines.CoroutineUtils
 import com.landevan.locpush.model.response.InboxMessage
 
 internal class InboxUnreadFlowSupplier(

@@ -2,7 +2,9 @@ package dt.ote.poc.presentation.view.notifications
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.livedata.CoroutineUtils
+import coroutines.CoroutineUtils
+import dt.ote.poc.presentation.view.notifications.UiState as InboxUiState
+import livedata.LiveDataPairs
 
 internal class StateLiveDataSupplier(
     private val viewModel: NotificationsViewModel
@@ -10,7 +12,7 @@ internal class StateLiveDataSupplier(
     override fun invoke(): LiveData<InboxUiState> {
         val source = viewModel.onDismissHandler.value as LiveData<*>
         return CoroutineUtils.switchMap(
-            com.bumptech.glide.d_2.o(source, viewModel.emptyState.value as MutableLiveData<*>),
+            LiveDataPairs.combine(source, viewModel.emptyState.value as MutableLiveData<*>),
             InboxUiStateMapper
         ) as LiveData<InboxUiState>
     }
