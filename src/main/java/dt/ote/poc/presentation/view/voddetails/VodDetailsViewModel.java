@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.view.voddetails;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.profile3.ProfileLookup;
 import coroutines.CoroutineUtils;
@@ -25,19 +25,19 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
     public final app.domain.usecase.LoadPageCountUseCase watchlistUseCase;
     public final SaveItemUseCase profileUseCase;
     public final ProfileLookup trackingUseCase;
-    public final h1_2 hrefData;
-    public final f1 hrefState;
-    public final h1_2 titleData;
-    public final f1 titleState;
-    public final h1_2 posterData;
-    public final f1 posterState;
-    public final h1_2 trailersData;
-    public final f1 trailersState;
-    public final h1_2 pinData;
-    public final f1 pinState;
-    public final h1_2 extraData;
-    public final h1_2 errorData;
-    public final h1_2 loadingData;
+    public final MutableLiveData hrefData;
+    public final LiveData hrefState;
+    public final MutableLiveData titleData;
+    public final LiveData titleState;
+    public final MutableLiveData posterData;
+    public final LiveData posterState;
+    public final MutableLiveData trailersData;
+    public final LiveData trailersState;
+    public final MutableLiveData pinData;
+    public final LiveData pinState;
+    public final MutableLiveData extraData;
+    public final MutableLiveData errorData;
+    public final MutableLiveData loadingData;
     public String selectedId;
     public long lastLoadTime;
 
@@ -72,16 +72,16 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
         this.watchlistUseCase = watchlistUseCase;
         this.profileUseCase = profileUseCase;
         this.trackingUseCase = trackingUseCase;
-        this.hrefData = new h1_2();
-        this.trailersData = new h1_2();
-        this.pinData = new h1_2();
-        this.posterData = new h1_2();
-        this.titleData = new h1_2();
-        h1_2 profileSource = new h1_2();
-        h1_2 lookupSource = new h1_2();
-        this.extraData = new h1_2();
-        this.errorData = new h1_2();
-        this.loadingData = new h1_2();
+        this.hrefData = new MutableLiveData();
+        this.trailersData = new MutableLiveData();
+        this.pinData = new MutableLiveData();
+        this.posterData = new MutableLiveData();
+        this.titleData = new MutableLiveData();
+        MutableLiveData profileSource = new MutableLiveData();
+        MutableLiveData lookupSource = new MutableLiveData();
+        this.extraData = new MutableLiveData();
+        this.errorData = new MutableLiveData();
+        this.loadingData = new MutableLiveData();
         this.state = new PlaybackController();
         this.hrefState = CoroutineUtils.switchMap(this.hrefData, new HrefUsecaseRunner(this));
         this.titleState = CoroutineUtils.switchMap(this.titleData, new HrefMetadataLoader(this));
@@ -93,9 +93,9 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
     }
 
     public final void updateHref(HrefContainer hrefContainer, boolean force) {
-        h1_2 hrefData = this.hrefData;
+        MutableLiveData hrefData = this.hrefData;
         // An unchanged href is only pushed again when forced; a missing one never is.
-        if (Checks.areEqual(hrefData.d(), hrefContainer) && !force || hrefContainer == null) {
+        if (Checks.areEqual(hrefData.getValue(), hrefContainer) && !force || hrefContainer == null) {
             if (Logger2.treeCount() > 0) {
                 int step;
                 int key;
@@ -124,6 +124,6 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
             }
             return;
         }
-        hrefData.l(hrefContainer);
+        hrefData.setValue(hrefContainer);
     }
 }
