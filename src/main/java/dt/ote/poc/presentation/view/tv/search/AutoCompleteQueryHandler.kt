@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.search
 
 import android.view.View
-import databinding.SearchParentBinding
+import app.binding.LoginState as SearchParentBinding
 
 class AutoCompleteQueryHandler(
     private val fragment: SearchParentFragment,
@@ -10,10 +10,10 @@ class AutoCompleteQueryHandler(
 
     override fun invoke(query: String) {
         fragment.performSearch(handleAutoComplete, query, true)
-        if (handleAutoComplete.imageView.visibility == View.VISIBLE) {
-            handleAutoComplete.imageView.requestFocus()
+        if (handleAutoComplete.flHomeRows.visibility == View.VISIBLE) {
+            handleAutoComplete.flHomeRows.requestFocus()
         } else {
-            handleAutoComplete.fallbackView.requestFocus()
+            handleAutoComplete.recKeyboard.requestFocus()
         }
     }
 }

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.view.View;
 
 import app.binding.LoginState;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class ClearQueryLongClickListener implements View.OnLongClickListener {
     public final SearchParentFragment fragment;

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.search
 
 import android.view.View
-import databinding.LoginState
+import app.binding.LoginState
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.search
 
-import databinding.SearchParentBinding
+import app.binding.LoginState as SearchParentBinding
 
 class LetterSelectionHandler(
     private val fragment: SearchParentFragment,

@@ -5,13 +5,12 @@ import util.StringDecoder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.n1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LoginState;
 import logging.Logger2;
 
-public final class SearchChildAttachListener implements n1_2 {
+public final class SearchChildAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
     public final SearchParentFragment fragment;
     public final LoginState searchBox;
 
@@ -22,7 +21,7 @@ public final class SearchChildAttachListener implements n1_2 {
 
     // Replaces the tracked content view with the view of the list's first item.
     @Override
-    public final void b(View contentView) {
+    public final void onChildViewDetachedFromWindow(View contentView) {
         int i = Checks.seed();
         Checks.checkNotNullParameter(contentView, Checks.decode(15, i * 4 % i == 0 ? "yyte" : Checks.decode(50, "##:!'9*(4,.")));
         SearchParentFragment parentFragment = this.fragment;
@@ -35,13 +34,13 @@ public final class SearchChildAttachListener implements n1_2 {
                         seed * 2 % seed == 0 ? "2>suDlgpublBornbo}tG{vc5avk9~~h|}wee" : StringDecoder.decode(83, "\ud86e\ude6b"));
                 Logger2.instance.log(s, new Object[0]);
             }
-            c2_2 detailsHolder = this.searchBox.recyclerView.I(0);
-            parentFragment.contentView = detailsHolder != null ? detailsHolder.a_4 : null;
+            RecyclerView.ViewHolder detailsHolder = this.searchBox.recyclerView.findViewHolderForAdapterPosition(0);
+            parentFragment.contentView = detailsHolder != null ? detailsHolder.itemView : null;
         }
     }
 
     @Override
-    public final void c(View v) {
+    public final void onChildViewAttachedToWindow(View v) {
         // Only checks the argument for null; nothing else happens here.
         int z = StringDecoder.seed();
         Checks.checkNotNullParameter(v, StringDecoder.decode(44,

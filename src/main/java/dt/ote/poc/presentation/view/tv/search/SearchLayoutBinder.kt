@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import databinding.LoginState
+import app.binding.LoginState
 import dt.ote.poc.presentation.view.BrowseConstraintLayout
 import gr.dorvovik.cosmotetv.androidtv.R
 import util.StringDecoder

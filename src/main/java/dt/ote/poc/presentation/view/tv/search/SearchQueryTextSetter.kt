@@ -1,12 +1,12 @@
 package dt.ote.poc.presentation.view.tv.search
 
-import databinding.SearchParentBinding
+import app.binding.LoginState as SearchParentBinding
 
 class SearchQueryTextSetter(
     private val handleViewModel: SearchParentBinding
 ) : (String) -> Unit {
 
     override fun invoke(query: String) {
-        handleViewModel.queryText.setText(query)
+        handleViewModel.txtSearchInput.setText(query)
     }
 }

@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.binding.LoginState;
-import reflect.KProperty;
-import app.paging.ActivityResult;
-import app.paging.ResultCallback;
+import kotlin.reflect.KProperty;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class SearchResultConsumer implements ResultCallback {
+public final class SearchResultConsumer implements ActivityResultCallback<Object> {
     public final int kind;
     public final SearchParentFragment fragment;
 
@@ -25,7 +25,7 @@ public final class SearchResultConsumer implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         SearchParentFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -59,15 +59,15 @@ public final class SearchResultConsumer implements ResultCallback {
                 int seed1 = StringDecoder.seed();
                 Checks.checkNotNullParameter(activityResult,
                         StringDecoder.decode(5, seed1 * 4 % seed1 != 0 ? Checks.decode(57, "TNRfSZJr\u000f5~y") : "wct}e~"));
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     String query = null;
-                    Intent data = activityResult.data;
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         int seed2 = StringDecoder.seed();
                         query = data.getStringExtra(StringDecoder.decode(3,
                                 seed2 * 2 % seed2 == 0 ? "pt`cd`[ohcj`fdx}}Fpebtmi" : StringDecoder.decode(42, "Ddyjo{")));
                     }
-                    if (query != null && !kotlin.text.q_2.T(query)) {
+                    if (query != null && !kotlin.text.StringsKt.isBlank(query)) {
                         LoginState searchBox = fragment.getBinding();
                         int seed2 = StringDecoder.seed();
                         Checks.checkNotNullExpressionValue(searchBox,

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.tv.search
 
 import android.view.View
-import databinding.SearchParentBinding
+import app.binding.LoginState as SearchParentBinding
 import dt.ote.poc.data.exception.NoPopularResultsException
 import dt.ote.poc.presentation.view.search.FailureState
 import dt.ote.poc.presentation.view.search.SearchState
@@ -23,8 +23,8 @@ class SearchResultStateHandler(
                     is IOException -> R.string.network_error
                     else -> R.string.search_service_unavailable
                 }
-                messageRes?.let { handleViewModel.messageText.setText(it) }
-                handleViewModel.messageText.visibility = if (messageRes != null) View.VISIBLE else View.GONE
+                messageRes?.let { handleViewModel.txtNoResults.setText(it) }
+                handleViewModel.txtNoResults.visibility = if (messageRes != null) View.VISIBLE else View.GONE
             }
         }
     }
