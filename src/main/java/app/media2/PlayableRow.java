@@ -1,13 +1,13 @@
 package app.media2;
 
-import androidx.leanback.widget.w0_2;
+import androidx.leanback.widget.HeaderItem;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 /**
  * Rows built through the int-flags constructor always start unselected.
  */
-public final class PlayableRow extends w0_2
+public final class PlayableRow extends HeaderItem
 {
     public final Playable playable;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class PlayableRow extends w0_2
     }
 
     public PlayableRow(final long id, final String name, final Playable playable, final boolean selected) {
-        super(name, id);
+        super(id, name);
         this.playable = playable;
         this.selected = selected;
     }

@@ -1,6 +1,6 @@
 package app.player.row;
 
-import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRowPresenter;
 
-public abstract class BaseRowPresenter extends RowPresenter {
+public abstract class BaseRowPresenter extends ListRowPresenter {
 }

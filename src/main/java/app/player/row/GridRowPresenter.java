@@ -6,30 +6,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.m1_2;
+import androidx.leanback.widget.ListRowView;
+import androidx.leanback.widget.RowPresenter;
 
 public final class GridRowPresenter extends ItemBindingPresenter {
     @Override
-    public final e2_2 j(ViewGroup viewGroup) {
+    public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
         int seed = Checks.seed();
         Checks.checkNotNullParameter(viewGroup, Checks.decodeString(29, (seed * 3) % seed == 0 ? "" : Checks.decodeString(44, "")));
         int parseInt = Integer.parseInt("");
         HorizontalGridView gridView = null;
         int createStep;
         String createSwitch;
-        e2_2 rowViewHolder;
+        RowPresenter.ViewHolder rowViewHolder;
         if (parseInt != 0) {
             createStep = 6;
             createSwitch = "";
             rowViewHolder = null;
         } else {
-            rowViewHolder = super.j(viewGroup);
+            rowViewHolder = super.createRowViewHolder(viewGroup);
             createSwitch = "";
             createStep = 3;
         }
         int holderKeyLeft;
-        e2_2 checkedHolder;
+        RowPresenter.ViewHolder checkedHolder;
         int holderKeyRight;
         if (createStep != 0) {
             holderKeyLeft = 648;
@@ -63,7 +63,7 @@ public final class GridRowPresenter extends ItemBindingPresenter {
             rowViewHolder = null;
         } else {
             Checks.checkNotNullExpression(checkedHolder, holderMessage);
-            view = rowViewHolder.a;
+            view = rowViewHolder.view;
             viewStep = 10;
             viewSwitch = "";
         }
@@ -98,14 +98,14 @@ public final class GridRowPresenter extends ItemBindingPresenter {
             rowGridView = null;
         } else {
             Checks.checkNotNullField(checkedView, viewMessage);
-            rowGridView = ((m1_2) view).getGridView();
+            rowGridView = ((ListRowView) view).getGridView();
             gridStep = 2;
         }
         if (gridStep != 0) {
             gridView = rowGridView;
         }
         Checks.checkNotNull(gridView);
-        com.bumptech.glide.d_2.e(gridView);
+        RowGridAlignment.alignStart(gridView);
         return rowViewHolder;
     }
 }

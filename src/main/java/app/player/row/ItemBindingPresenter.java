@@ -3,16 +3,15 @@ package app.player.row;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.leanback.widget.b2_2;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.l1_2;
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowHeaderPresenter;
+import androidx.leanback.widget.RowPresenter;
 
 import java.util.List;
 
 public abstract class ItemBindingPresenter extends BaseRowPresenter {
     @Override
-    public final void d(x1_2 viewHolder, Object obj, List list) {
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object obj, List list) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(viewHolder, StringDecoder.decodeString(18, (seed * 2) % seed != 0 ? Checks.decodeString(121, "") : ""));
         int seed2 = StringDecoder.seed();
@@ -21,14 +20,14 @@ public abstract class ItemBindingPresenter extends BaseRowPresenter {
         Checks.checkNotNullParameter(list, StringDecoder.decodeString(-12, (seed3 * 4) % seed3 != 0 ? Checks.decodeString(88, "") : ""));
         int seed4 = StringDecoder.seed();
         if (list.contains(StringDecoder.decodeString(429, (seed4 * 4) % seed4 == 0 ? "" : Checks.decodeString(67, "")))) {
-            e2_2 rowViewHolder = l1_2.k(viewHolder);
-            b2_2 innerHolder = rowViewHolder.c;
-            if (innerHolder != null && rowViewHolder.d != null) {
-                a_4.c(innerHolder, obj);
+            RowPresenter.ViewHolder rowViewHolder = getRowViewHolder(viewHolder);
+            RowHeaderPresenter.ViewHolder innerHolder = rowViewHolder.getHeaderViewHolder();
+            if (innerHolder != null && rowViewHolder.getRow() != null) {
+                getHeaderPresenter().onBindViewHolder(innerHolder, obj);
                 return;
             }
             return;
         }
-        c(viewHolder, obj);
+        onBindViewHolder(viewHolder, obj);
     }
 }
