@@ -13,9 +13,9 @@ import app.profile.ParcelCreator;
 
 import java.util.Locale;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
-import outlined.Outlines;
+import text.BuilderUtils;
 
 public final class LanguageTrack extends TrackOption {
     public static final Parcelable.Creator<LanguageTrack> CREATOR = new ParcelCreator(16);
@@ -24,9 +24,9 @@ public final class LanguageTrack extends TrackOption {
     public final int trackIndex;
 
     public LanguageTrack(String language, int trackIndex, String name) {
+        super(language, false, null, -1, -1);
         int i = Checks.key();
         Checks.checkParameterNotNull(language, Checks.decode(3, i*3 % i == 0 ? "" : StringDecoder.decode(109, "")));
-        super(language, false, null, -1, -1);
         this.language2 = language;
         this.name = name;
         this.trackIndex = trackIndex;
@@ -92,7 +92,7 @@ public final class LanguageTrack extends TrackOption {
                     prefix = Checks.decode(76, "");
                 }
                 int localeKey;
-                locale = q_2.J(matchedLanguage, Integer.parseInt("") == 0 ? StringDecoder.decode(3, prefix) : prefix, true)
+                locale = StringsKt.contains(matchedLanguage, Integer.parseInt("") == 0 ? StringDecoder.decode(3, prefix) : prefix, true)
                         ? new Locale(StringDecoder.decode(36, (localeKey = StringDecoder.key()) * 2 % localeKey == 0 ? "" : Checks.decode(71, "")))
                         : new Locale(language);
                 return locale.getDisplayName();
@@ -107,7 +107,7 @@ public final class LanguageTrack extends TrackOption {
     public void writeToParcel(Parcel parcel, int i) {
         int key = StringDecoder.key();
         int i2;
-        if (Outlines.checkParcel(36, key * 3 % key == 0 ? "" : Checks.decode(89, ""), parcel,
+        if (BuilderUtils.checkParcel(36, key * 3 % key == 0 ? "" : Checks.decode(89, ""), parcel,
                 "") != 0) {
             i2 = 4;
         } else {

@@ -3,7 +3,7 @@ package app.media.track;
 import util.Checks;
 import util.StringDecoder;
 
-import data.ExtraData;
+import epg.ExtraData;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

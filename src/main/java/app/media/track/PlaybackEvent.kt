@@ -1,6 +1,6 @@
 package app.media.track
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class PlaybackEvent(
 

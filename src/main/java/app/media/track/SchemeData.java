@@ -6,7 +6,7 @@ import util.StringDecoder;
 import java.util.Arrays;
 import java.util.UUID;
 
-import outlined.Outlines;
+import text.BuilderUtils;
 
 public final class SchemeData {
     public final byte[] data;
@@ -251,6 +251,6 @@ public final class SchemeData {
             builder.append(closingLabel);
             encryptedValue = this.encrypted;
         }
-        return Outlines.appendAndFinish(builder, encryptedValue, ')');
+        return BuilderUtils.appendAndFinish(builder, encryptedValue, ')');
     }
 }

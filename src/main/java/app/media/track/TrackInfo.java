@@ -15,9 +15,9 @@ public final class TrackInfo extends TrackOption {
     public final long timestamp;
 
     public TrackInfo(long timestamp, String label, boolean forced) {
+        super(label, forced, null, -1, -1);
         int key = StringDecoder.key();
         Checks.checkParameterNotNull(label, StringDecoder.decode(68, key * 2 % key != 0 ? Checks.decode(69, "") : ""));
-        super(label, forced, null, -1, -1);
         this.label = label;
         this.forced = forced;
         this.timestamp = timestamp;

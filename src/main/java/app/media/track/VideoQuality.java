@@ -244,7 +244,7 @@ public final class VideoQuality extends TrackOptionBase implements  Comparable, 
     }
 
     @Override
-    public final boolean isNone() {
+    public final boolean isForced() {
         return false;
     }
 
