@@ -2,11 +2,11 @@ package app.poc.presentation.player;
 
 import java.io.IOException;
 
-import loading.LoadErrorDetails;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 import logging.Logger2;
 import util.StringDecoder;
 
-public final class PlaybackRetryPolicy extends androidx.datastore.preferences.protobuf.j_2 {
+public final class PlaybackRetryPolicy extends com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy {
 	public PlaybackRetryPolicy() {
 		if (Logger2.treeCount() > 0) {
 			final int z = StringDecoder.seed();
@@ -16,25 +16,25 @@ public final class PlaybackRetryPolicy extends androidx.datastore.preferences.pr
 	}
 
 	@Override
-	public final int a(final int count) {
-		return super.a(count) * 2;
+	public final int getMinimumLoadableRetryCount(final int count) {
+		return super.getMinimumLoadableRetryCount(count) * 2;
 	}
 
-	// z1 load errors are retried after a fixed 5000 ms delay
+	// Parser errors are retried after a fixed 5000 ms delay
 	@Override
-	public final long b(final LoadErrorDetails errorDetails) {
+	public final long getRetryDelayMsFor(final LoadErrorInfo errorDetails) {
 		final int z = StringDecoder.seed();
 		StringDecoder.decode(4, z * 5 % z == 0 ? "" : StringDecoder.decode(121, ""));
 		long delay = 0L;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			delay = 0L;
 		} else {
-			delay = super.b(errorDetails);
+			delay = super.getRetryDelayMsFor(errorDetails);
 		}
-		if (((IOException) errorDetails.exception) instanceof com.google.android.exoplayer2.z1) {
+		if (((IOException) errorDetails.exception) instanceof com.google.android.exoplayer2.ParserException) {
 			if (Logger2.treeCount() > 0) {
 				int n;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					n = 1;
 				} else {
 					n = StringDecoder.seed();

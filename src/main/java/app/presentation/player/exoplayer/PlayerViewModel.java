@@ -1,11 +1,11 @@
 package app.presentation.player.exoplayer;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
 public final class PlayerViewModel extends BaseUseCaseViewModel {
 
-    public final h1_2 liveData = new h1_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 
 }
