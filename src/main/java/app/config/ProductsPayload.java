@@ -12,7 +12,7 @@ import text.BuilderUtils;
 
 import app.model2.RentalOffer;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 public final class SwapDevice implements Parcelable {
 

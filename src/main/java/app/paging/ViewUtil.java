@@ -1,5 +1,7 @@
 package app.paging;
 
+import android.os.Parcel;
+
 /**
  * hashCode step of the generated data classes for a long field: (hash + hash of the value) * multiplier.
  */
@@ -9,5 +11,11 @@ public final class ViewUtil {
 
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Parcel write of a present Boolean: the presence flag, then the value as 1 or 0. */
+    public static void writeBooleanValue(Parcel parcel, int present, boolean value) {
+        parcel.writeInt(present);
+        parcel.writeInt(value ? 1 : 0);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as b_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.model.ContentCreator
-import parcel.ParcelHelper
+import text.BuilderUtils as ParcelHelper
 import util.Checks
 
 class CountryInfo(

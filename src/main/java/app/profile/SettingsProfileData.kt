@@ -1,7 +1,7 @@
 package app.profile
 
 import api.response.BaseResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.profile.Language
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile

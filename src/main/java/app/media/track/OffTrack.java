@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 public final class OffTrack extends TrackOptionBase implements Parcelable {
     public static final Parcelable.Creator<OffTrack> CREATOR = new ParcelCreator(15);

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 public final class TrackInfo extends TrackOption {
     public static final Parcelable.Creator<TrackInfo> CREATOR = new ParcelCreator(14);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 import java.util.Locale;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

@@ -3,7 +3,6 @@ package app.poc.presentation.settings;
 import util.Checks;
 import util.StringDecoder;
 import text.BuilderUtils;
-import app.profile.ParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 
 import android.os.Parcel;

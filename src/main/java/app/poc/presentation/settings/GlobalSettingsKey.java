@@ -8,7 +8,6 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.profile.ParcelCreator;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 

@@ -2,7 +2,6 @@ package app.poc.presentation.settings;
 
 import util.Checks;
 import text.BuilderUtils;
-import app.profile.ParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 
 import android.os.Parcel;

@@ -4,7 +4,6 @@ import util.Checks;
 import util.StringDecoder;
 import text.BuilderUtils;
 import app.paging.ViewUtil;
-import app.profile.ParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 
 import android.os.Parcel;

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 import text.BuilderUtils;
-import app.profile.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;
 

@@ -10,7 +10,7 @@ import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;
 import metadata.ParcelUtil;
-import app.profile.ParcelCreator;
+import app.poc.presentation.settings.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 
 import text.BuilderUtils;
-import app.profile.ParcelCreator;
+import app.poc.presentation.settings.ParcelCreator;
 import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;

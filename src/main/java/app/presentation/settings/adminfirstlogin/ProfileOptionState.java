@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.FragmentKey;
-import app.profile.ParcelCreator;
+import app.poc.presentation.settings.ParcelCreator;
 import metadata.ParcelUtil;
 import util.Checks;
 import util.StringDecoder;
