@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.profile.ParcelCreator;
+import app.profile.parcel.ParcelCreator;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -244,7 +244,7 @@ public final class VideoQuality extends TrackOptionBase implements  Comparable, 
     }
 
     @Override
-    public final boolean isNone() {
+    public final boolean isForced() {
         return false;
     }
 
