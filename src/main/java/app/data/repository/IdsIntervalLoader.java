@@ -60,14 +60,14 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
                                 (seed = Checks.seed()) * 5 % seed != 0 ? StringDecoder.decode(111, "")
                                 : ""));
                     }
-                    c3.a_2.E0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     result = obj;
                     break finish;
                 }
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 loaded = obj;
             } else {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int parseInt = Integer.parseInt("");
                 int step = 9;
                 List<String> ids;

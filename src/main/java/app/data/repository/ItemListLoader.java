@@ -16,7 +16,7 @@ import app.session2.MediaKey;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ItemListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvProgramRepository repository;
 
@@ -32,14 +32,14 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((ItemListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             DbWriter dbWriter = (DbWriter) this.repository.database;
             int seed;
             int keyIndex;

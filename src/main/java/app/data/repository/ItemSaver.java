@@ -10,7 +10,7 @@ import links.HrefLinks;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final HrefLinks value;
     final ContentRepository repository;
@@ -28,7 +28,7 @@ public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((ItemSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambd
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 == 0) {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ContentRepository contentRepository;
             int keyIndex;
             if (Integer.parseInt("") != 0) {
@@ -59,11 +59,11 @@ public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambd
                 itemSaver = this;
             }
             this.label = 1;
-            return ContentRepository.launchFetch(contentRepository, hrefLinks, str, itemSaver) == suspended ? suspended : cl.o_2.a;
+            return ContentRepository.launchFetch(contentRepository, hrefLinks, str, itemSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
-            c3.a_2.E0(obj);
-            return cl.o_2.a;
+            kotlin.ResultKt.throwOnFailure(obj);
+            return kotlin.Unit.INSTANCE;
         }
         int seed;
         throw new IllegalStateException(Checks.decode(20, (seed = Checks.seed()) * 3 % seed == 0 ? "" : StringResolverAlt.decode(110, "")));

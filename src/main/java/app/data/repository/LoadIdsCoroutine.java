@@ -48,12 +48,12 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
                             (seed = StringDecoder.seed()) * 5 % seed != 0 ? Checks.decode(3, "")
                             : ""));
                 }
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             TvProgramRepository tvProgramRepository;
             LoadIdsCoroutine continuation;
             if (Integer.parseInt("") != 0) {

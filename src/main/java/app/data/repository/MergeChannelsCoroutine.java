@@ -52,9 +52,9 @@ public final class MergeChannelsCoroutine extends lambda.SuspendLambda implement
                         (seed = StringDecoder.seed()) * 2 % seed == 0 ? ""
                         : StringDecoder.decode(93, "")));
             }
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int parseInt = Integer.parseInt("");
             Object showChannels = null;
             LiveDataScope liveDataScope = parseInt != 0 ? null : (LiveDataScope) this.L$0;

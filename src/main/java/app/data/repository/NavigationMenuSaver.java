@@ -9,7 +9,7 @@ import app.menu.NavigationMenu;
 
 import strings.StringResolverAlt;
 
-public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final NavigationMenu navigationMenu;
     int label;
     final ContentRepository repository;
@@ -27,7 +27,7 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationMenuSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((NavigationMenuSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 == 0) {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ContentRepository contentRepository;
             int seed;
             if (Integer.parseInt("") != 0) {
@@ -60,11 +60,11 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
                 navigationMenuSaver2 = this;
             }
             navigationMenuSaver2.label = nextLabel;
-            return ContentRepository.launchFetch(contentRepository, navigationMenu, str, navigationMenuSaver) == suspended ? suspended : cl.o_2.a;
+            return ContentRepository.launchFetch(contentRepository, navigationMenu, str, navigationMenuSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
-            c3.a_2.E0(obj);
-            return cl.o_2.a;
+            kotlin.ResultKt.throwOnFailure(obj);
+            return kotlin.Unit.INSTANCE;
         }
         int seed;
         throw new IllegalStateException(StringResolverAlt.decode(-33, (seed = StringResolverAlt.seed()) * 2 % seed == 0 ? "" : StringResolverAlt.decode(25, "")));

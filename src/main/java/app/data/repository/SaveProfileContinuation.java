@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ContentRepository contentRepository;
     final SimpleProfile profile;
@@ -25,7 +25,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
         int i4 = 1;
         if (i3 != 0) {
             if (i3 == 1) {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 int decode = StringDecoder.key();
                 throw new IllegalStateException(StringDecoder.decode(46, decode * 5 % decode == 0 ? "" : StringDecoder.decode(7, "")));
             }
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (Integer.parseInt("") != 0) {
                 i = 1;
                 contentRepository = null;
@@ -69,6 +69,6 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                 return coroutineSingletons;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import util.Checks;
 
-public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ContentRepository contentRepository;
     final StartPageContent content;
@@ -24,7 +24,7 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SaveStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
         int i4 = 1;
         if (i3 != 0) {
             if (i3 == 1) {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 int seed = Checks.seed();
                 throw new IllegalStateException(Checks.check(6, seed * 4 % seed != 0 ? Checks.check(88, "") : ""));
             }
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int i5 = 13;
             if (Integer.parseInt("") != 0) {
                 i = 0;
@@ -87,6 +87,6 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
                 return coroutineSingletons;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ContentRepository contentRepository;
     final AppConfig terminalParameters;
@@ -25,7 +25,7 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTerminalContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SaveTerminalContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
         int i4 = 1;
         if (i3 != 0) {
             if (i3 == 1) {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 int seed = Checks.seed();
                 throw new IllegalStateException(Checks.check(3, seed * 5 % seed == 0 ? "" : StringDecoder.decode(43, "")));
             }
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int i5 = 9;
             if (Integer.parseInt("") != 0) {
                 i = 0;
@@ -87,6 +87,6 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
                 return coroutineSingletons;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

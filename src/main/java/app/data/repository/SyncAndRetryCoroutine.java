@@ -18,7 +18,7 @@ import logging.Logger2;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PlayableRepository repository;
 
@@ -57,7 +57,7 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                                 throw new IllegalStateException(StringResolverAlt.decode(6, (seed = StringResolverAlt.seed()) * 2 % seed != 0 ? StringResolverAlt.decode(86, "") : ""));
                             }
                             try {
-                                c3.a_2.E0(obj);
+                                kotlin.ResultKt.throwOnFailure(obj);
                                 break synced;
                             } catch (Exception e) {
                                 saveError = e;
@@ -65,13 +65,13 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                             }
                         }
                         try {
-                            c3.a_2.E0(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             loadError = e;
                             break loadFailed;
                         }
                     } else {
-                        c3.a_2.E0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         try {
                             PlayableRepository playableRepository;
                             SyncAndRetryCoroutine continuation;

@@ -10,7 +10,7 @@ import app.profile.ProfileData2;
 import util.Checks;
 import strings.StringResolverAlt;
 
-public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ProfileData2 value;
     final ContentRepository repository;
@@ -28,7 +28,7 @@ public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((ValueSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLamb
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 == 0) {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ContentRepository contentRepository;
             int seed;
             if (Integer.parseInt("") != 0) {
@@ -61,11 +61,11 @@ public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLamb
                 valueSaver2 = this;
             }
             valueSaver2.label = nextLabel;
-            return ContentRepository.launchFetch(contentRepository, profileData2, str, valueSaver) == suspended ? suspended : cl.o_2.a;
+            return ContentRepository.launchFetch(contentRepository, profileData2, str, valueSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
-            c3.a_2.E0(obj);
-            return cl.o_2.a;
+            kotlin.ResultKt.throwOnFailure(obj);
+            return kotlin.Unit.INSTANCE;
         }
         int seed;
         throw new IllegalStateException(StringResolverAlt.decode(73, (seed = StringResolverAlt.seed()) * 4 % seed == 0 ? "" : Checks.decode(111, "")));

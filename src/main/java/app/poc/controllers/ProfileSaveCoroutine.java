@@ -41,7 +41,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProfileSaveCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((ProfileSaveCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                         }
                         CoroutineUtils.throwOnFailure(result);
                         LocpushViewModel.updateDeviceInfo2(this.viewModel);
-                        return cl.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     scope = (LiveDataScope) this.savedObj;
                     CoroutineUtils.throwOnFailure(result);
@@ -181,7 +181,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                 type = null;
             }
             if (id == null || type == null) {
-                return cl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             LocpushViewModel viewModel = this.viewModel;
             boolean receivesMessages = messagesConsent != 0;
@@ -199,6 +199,6 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
             return suspend;
         }
         LocpushViewModel.updateDeviceInfo2(this.viewModel);
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
