@@ -2,8 +2,7 @@ package app.jwt
 
 import android.util.Base64
 import app.model.DecodedJwt
-import app.util.BuilderUtils
-import com.bumptech.glide.d_2
+import com.google.gson.Gson
 import io.fusionauth.jwt.Verifier
 import io.fusionauth.jwt.domain.JWT
 import io.fusionauth.jwt.rsa.RSAVerifier
@@ -56,10 +55,10 @@ class JwtVerifier(val token: String) {
             val parts: Array<String> = token.split("\\.".toRegex()).toTypedArray()
             val decodedHeader: String = String(Base64.decode(parts[0], Base64.NO_WRAP), Charset.forName("UTF-8"))
             val decodedPayload: String = String(Base64.decode(parts[1], Base64.NO_WRAP), Charset.forName("UTF-8"))
-            return DecodedJwt(BuilderUtils.removeBuilder(d_2.r(ImageCollection::class.java,
-                decodedHeader
-            ) as ImageCollection), BuilderUtils.removeBuilder(d_2.r(
-                    DataStreaming::class.java, decodedPayload) as DataStreaming))
+            return DecodedJwt(Gson().fromJson(
+                decodedHeader, ImageCollection::class.java
+            ), Gson().fromJson(
+                    decodedPayload, DataStreaming::class.java))
         }
     }
 }
