@@ -18,4 +18,12 @@ public class ApiAttributeModel {
         this.value = value;
         this.name = name;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }
