@@ -11,7 +11,7 @@ import text.BuilderUtils;
 import android.util.Base64;
 
 
-import com.google.gson.g_2;
+import com.google.gson.Gson;
 
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiYoloTokenResponse;
@@ -42,8 +42,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.a_2;
-import kotlin.text.q_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import dialogs.DialogUtils;
 
@@ -201,7 +201,7 @@ public final class YoloTokenMapper extends BaseMapper {
             if (apiYoloTokenResponse != null && (ticket = apiYoloTokenResponse.getTicket()) != null) {
                 // Element 1 of the list taken from the ticket is decoded. A ticket giving fewer
                 // than two elements throws IndexOutOfBoundsException.
-                List parts = q_2.g0(ticket, new String[]{"."});
+                List parts = StringsKt.split(ticket, new String[]{"."}, false, 0);
                 jwt = (String) parts.get(1);
                 // For example, length 10 gives remainder 2, so two '=' are appended to reach 12.
                 // Remainder 0 adds nothing.
@@ -212,14 +212,14 @@ public final class YoloTokenMapper extends BaseMapper {
                         jwt = BuilderUtils.concat(jwt, "=");
                     }
                 }
-                q_2.b0(jwt, '_', '/');
-                q_2.b0(jwt, '-', '+');
+                StringsKt.replace(jwt, '_', '/', false);
+                StringsKt.replace(jwt, '-', '+', false);
             }
             // Flag 8 is Base64.URL_SAFE.
             byte[] bytes = Base64.decode(jwt, 8);
             Checks.checkExpressionNotNull(bytes, "decode(jwt, Base64.URL_SAFE)");
-            String payload = new String(bytes, a_2.a);
-            CRMModel cRMModel = (CRMModel) new g_2().e(CRMModel.class, payload);
+            String payload = new String(bytes, Charsets.UTF_8);
+            CRMModel cRMModel = (CRMModel) new Gson().fromJson(payload, CRMModel.class);
             services = cRMModel != null ? cRMModel.getServices() : null;
             roles = cRMModel != null ? cRMModel.getRoles() : null;
             ticketUserInfo = cRMModel != null ? cRMModel.getUserInfo() : null;

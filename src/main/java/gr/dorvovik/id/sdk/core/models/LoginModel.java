@@ -4,8 +4,13 @@ package gr.dorvovik.id.sdk.core.models;
 public class LoginModel {
 
     private LoginInfo info;
+    private String flow;
 
     public LoginInfo getInfo() {
         return info;
+    }
+
+    public String getFlow() {
+        return flow;
     }
 }

@@ -12,6 +12,7 @@ public class ApiYoloTokenResponse extends StatusResponse {
     private UserResponse userInfo;
     private String yolo;
     private boolean newbie;
+    private LoginResponse response;
 
     public String getAccessToken() {
         return accessToken;
@@ -47,5 +48,9 @@ public class ApiYoloTokenResponse extends StatusResponse {
 
     public boolean isNewbie() {
         return newbie;
+    }
+
+    public LoginResponse getResponse() {
+        return response;
     }
 }
