@@ -2,8 +2,8 @@ package gr.dorvovik.id.sdk.ui.flow.pass;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.User;
@@ -12,9 +12,9 @@ import host.ResultHost;
 
 import java.lang.ref.WeakReference;
 
-import screen.NavigationHost;
+import dt.ote.poc.presentation.view.tv.NavigationHost;
 
-import transactions.BuilderUtils;
+import text.BuilderUtils;
 
 import app.ui.BaseActivity;
 
@@ -37,13 +37,13 @@ public class ChangeUserPasswordActivity extends BaseActivity implements Navigati
         getIntent().getStringExtra("PARAM_CODE");
         user = (User) getIntent().getSerializableExtra("PARAM_USER");
 
-        i1 fm = Q();
-        a_2 ft = BuilderUtils.newTransaction(fm, fm);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = BuilderUtils.newTransaction(fm, fm);
         ChangeUserPasswordFragment fg = new ChangeUserPasswordFragment();
         // The user must be set before the transaction runs so that initViews in the fragment can
         // read it.
         fg.user = user;
-        ft.j(R.ViewIds.fragment_container, fg, null);
-        ft.e(false);
+        ft.replace(R.id.fragment_container, fg, null);
+        ft.commit();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import app.jwt.StringValidator;
 import app.transport.StateHolder;
@@ -38,8 +38,8 @@ public final class RecoveryDataActivity extends BaseActivity {
         // calls during it, such as isModal(), already sees them.
         token = ((AccountApiClient) StateHolder.create(this).client)
                 .getToken();
-        viewModel = (RecoveryDataViewModel) om.e_2.b()
-                .k(RecoveryDataViewModel.class);
+        viewModel = (RecoveryDataViewModel) org.greenrobot.eventbus.EventBus.getDefault()
+                .getStickyEvent(RecoveryDataViewModel.class);
         super.onCreate(savedInstanceState);
         StringDecoder.hideKeyboard(this);
         View closeView = findViewById(R.id.close);
@@ -48,14 +48,14 @@ public final class RecoveryDataActivity extends BaseActivity {
         if (closeView != null)
             closeView.setOnClickListener(new ActionClickListener(5, this));
         titleView.setText(R.string.title_recover_dorvovik_id);
-        i1 fm = Q();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
         RecoveryDataFragment fragment = new RecoveryDataFragment();
         fragment.viewModel = viewModel;
         // With no token the fragment gets a null guid rather than failing here.
         fragment.guid = token != null ? token.getGuid() : null;
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
         StringDecoder.hideKeyboard(this);
         checkIfCameFromVerificationSuccessScreen();
     }

@@ -3,8 +3,8 @@ package gr.dorvovik.id.sdk.ui.flow.reset;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.i1;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.jwt.SdkInitializer;
 import app.ui.BaseActivity;
@@ -18,7 +18,7 @@ import java.net.URLDecoder;
 
 import resetui.ResetHost;
 
-import transactions.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Hosts ResetPasswordFragment and forwards the code, username and MSISDN to it. PARAM_MAIL is not
@@ -59,8 +59,8 @@ public class ResetActivity extends BaseActivity implements ResetHost {
 
         ResetActivity.activityRef = new WeakReference(this);
 
-        i1 supportFragmentManager = Q();
-        androidx.fragment.app.a_2 beginTransaction = BuilderUtils.beginTransaction(supportFragmentManager, supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = BuilderUtils.beginTransaction(supportFragmentManager, supportFragmentManager);
 
         // Falls back to the "token" query parameter of the launching link when no code was passed.
         String resetCode = code;
@@ -82,14 +82,14 @@ public class ResetActivity extends BaseActivity implements ResetHost {
             resetCode = str;
         }
 
-        m0_2 hostFragment = new ResetPasswordFragment();
+        Fragment hostFragment = new ResetPasswordFragment();
         Bundle args = new Bundle();
         // This may still be null if neither the extra nor the link supplied a code.
         args.putString(ResetPasswordFragment.PARAM_CODE, resetCode);
         args.putString(ResetPasswordFragment.PARAM_USERNAME, username);
         args.putString(ResetPasswordFragment.PARAM_MSISDN, msisdn);
         hostFragment.setArguments(args);
-        beginTransaction.j(R.id.fragment_container, hostFragment, null);
-        beginTransaction.e(false);
+        beginTransaction.replace(R.id.fragment_container, hostFragment, null);
+        beginTransaction.commit();
     }
 }
