@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.exoplayer2.b0_2;
 
@@ -28,7 +28,7 @@ import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import g0.ColorCompat;
 import g0.ColorResources;
-import g0.DrawableLoader;
+import compat.DrawableLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
@@ -39,12 +39,12 @@ import gr.dorvovik.id.sdk.ui.flow.signin.Analytics2;
 import app.transport.StateHolder;
 
 import hk.BiometricAction;
-import hk.BiometricEnrollState;
+import biometric.BiometricEnrollState;
 import hk.BiometricErrorCode;
 
 import jk.DialogBuilder;
 
-import l8.DialogUtils;
+import dialogs.DialogUtils;
 
 import na.DeviceAuthServices;
 
@@ -197,7 +197,7 @@ public final class DeviceAuthActivity extends BaseActivity {
                     break;
                 }
                 default: {
-                    throw new i0_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
