@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.common.web;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.BaseActivity;
@@ -27,8 +27,8 @@ public class WebViewActivity extends BaseActivity {
         pageUrl = getIntent().getStringExtra("url");
         pageTitle = getIntent().getStringExtra("title");
 
-        FragmentManager fragmentManager = Q();
-        a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
         Fragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
         // These keys must equal WebViewFragment's PARAM_URL and PARAM_TITLE, or the fragment's url
@@ -36,8 +36,8 @@ public class WebViewActivity extends BaseActivity {
         args.putString("URL_PARAM", pageUrl);
         args.putString("TITLE_PARAM", pageTitle);
         fragment.setArguments(args);
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
 
     }
 }

@@ -12,6 +12,6 @@ public class ConsentFragment_ViewBinding extends BaseFragment_ViewBinding {
         super(target, source);
 
         // showConsents adds every ConsentView into this container.
-        target.consentContainer = (ViewGroup) y2.c_2.a(y2.c_2.b(source, R.id.consent_container, "field 'consentContainer'"), R.id.consent_container, "field 'consentContainer'", ViewGroup.class);
+        target.consentContainer = (ViewGroup) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.consent_container, "field 'consentContainer'"), R.id.consent_container, "field 'consentContainer'", ViewGroup.class);
     }
 }

@@ -12,7 +12,7 @@ public class ConsentLastStepFragment_ViewBinding extends BaseFragment_ViewBindin
         super(target, source);
 
         // Clicks on complete_button are routed to onCompleteButton on the target.
-        View view = y2.c_2.b(source, R.id.complete_button, "method 'onCompleteButton'");
+        View view = butterknife.internal.Utils.findRequiredView(source, R.id.complete_button, "method 'onCompleteButton'");
         view.setOnClickListener(new FragmentClickListener(this, target, 8));
     }
 }

@@ -21,14 +21,14 @@ public class ConsentUserActivity extends BaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment fragment = new ConsentUserFragment();
         Bundle bundle = new Bundle();
         // The fragment reads this key, but its loadData turns the presenter callback off
         // regardless.
         bundle.putBoolean("sendSignCallback", false);
         fragment.setArguments(bundle);
-        fragmentTransaction.j(R.id.fragment_container, fragment, null);
-        fragmentTransaction.e(false);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, null);
+        fragmentTransaction.commit();
     }
 }

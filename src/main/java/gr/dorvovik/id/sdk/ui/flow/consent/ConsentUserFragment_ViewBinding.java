@@ -15,10 +15,10 @@ public class ConsentUserFragment_ViewBinding extends ConsentFragment_ViewBinding
         super(target, source);
 
         // The same view is both the bound field and the click target for onShowTermAndConditions.
-        View view = y2.c_2.b(source, R.id.showTermAndConditions, "field 'showTermAndConditions' and method 'onShowTermAndConditions'");
-        target.showTermAndConditions = (Button) y2.c_2.a(view, R.id.showTermAndConditions,"field 'showTermAndConditions'", Button.class);
+        View view = butterknife.internal.Utils.findRequiredView(source, R.id.showTermAndConditions, "field 'showTermAndConditions' and method 'onShowTermAndConditions'");
+        target.showTermAndConditions = (Button) butterknife.internal.Utils.castView(view, R.id.showTermAndConditions,"field 'showTermAndConditions'", Button.class);
         view.setOnClickListener(new FragmentClickListener(this, target, 9));
         // nested_scroll is bound as a field only; no listener is attached.
-        target.nestedScrollView = (NestedScrollView) y2.c_2.a(y2.c_2.b(source, R.id.nested_scroll, "field 'nestedScrollView'"), R.id.nested_scroll, "field 'nestedScrollView'", NestedScrollView.class);
+        target.nestedScrollView = (NestedScrollView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.nested_scroll, "field 'nestedScrollView'"), R.id.nested_scroll, "field 'nestedScrollView'", NestedScrollView.class);
     }
 }

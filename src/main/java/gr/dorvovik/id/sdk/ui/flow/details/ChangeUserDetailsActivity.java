@@ -56,7 +56,7 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
         SignInManager.obtainInstance(this);
         if (SignInManager.isTvDevice) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = BuilderUtils.beginTransaction(fm, fm);
+            FragmentTransaction ft = BuilderUtils.beginTransaction(fm, fm);
 
             ChangeUserDetailsFragment fragment = new ChangeUserDetailsFragment();
             Bundle args = new Bundle();
@@ -67,8 +67,8 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
             fragment.setArguments(args);
             this.fragment = fragment;
 
-            ft.j(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, fragment, null);
-            ft.e(false);
+            ft.replace(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, fragment, null);
+            ft.commit();
         } else try {
             // The tabs fragment's editable flag takes sendSign, and contactEditable takes
             // showConsent.
@@ -82,9 +82,9 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
             userDetailsTabsFragment.host = this;
             FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
-            transaction.j(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, userDetailsTabsFragment, null);
-            transaction.e(false);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.replace(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, userDetailsTabsFragment, null);
+            transaction.commit();
         } catch (Exception e) {
             // A failure while building or adding the tabs fragment is only logged; the activity
             // stays open.

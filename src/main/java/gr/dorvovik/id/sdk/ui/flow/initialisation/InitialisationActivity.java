@@ -7,9 +7,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f1;
-import androidx.fragment.app.h1_2;
-import androidx.fragment.app.i1;
+
 
 import util.Checks;
 
@@ -183,8 +181,8 @@ public final class InitialisationActivity extends BaseActivity implements Initia
                 Object[] args = new Object[0];
                 Logger.instance.log("addFragmentAsPopUp, isFinishing", args);
             } else {
-                h1_2 supportFragmentManager = Q();
-                supportFragmentManager.x(new f1(supportFragmentManager, -1, 0), false);
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                supportFragmentManager.popBackStack();
             }
         }
         int defaultIndex = ConfirmDorvovikIdFragment.defaultIndex;
@@ -300,17 +298,17 @@ public final class InitialisationActivity extends BaseActivity implements Initia
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_initialisation);
-        Q().n.add(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         SignInManager current = SignInManager.Companion.getCurrent();
         flowCallback = current != null ? current.callback : null;
         // The extra may be absent, in which case the code field starts empty.
         String prefilledCode = getIntent().getStringExtra("PREFILLED_CODE");
-        i1 fragmentManager = Q();
-        androidx.fragment.app.a_2 transaction = BuilderUtils.newTransaction(fragmentManager, fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.newTransaction(fragmentManager, fragmentManager);
         AddCodeFragment fragment = new AddCodeFragment();
         fragment.prefilledCode = prefilledCode;
-        transaction.j(R.id.fragment_container, fragment, null);
-        transaction.e(false);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -16,11 +16,11 @@ public class ForgotIdFragment_ViewBinding extends BaseFragment_ViewBinding {
     View view;
     // One lookup serves both the field and the click listener. Its message names the field and the
     // onSubmitButton handler.
-    view = y2.c_2.b(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
-    target.submitButton = (Button) y2.c_2.a(view, R.id.submitButton, "field 'submitButton'", Button.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
+    target.submitButton = (Button) butterknife.internal.Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
     view.setOnClickListener(new FragmentClickListener(this, target, 20));
     // username and the prompt are required views, looked up and type-checked like submitButton.
-    target.username = (FormLabelTextView) y2.c_2.a(y2.c_2.b(source, R.id.id_username, "field 'username'"), R.id.id_username, "field 'username'", FormLabelTextView.class);
-    target.usernamePromptTextView = (TextView) y2.c_2.a(y2.c_2.b(source, R.id.textView, "field 'usernamePromptTextView'"), R.id.textView, "field 'usernamePromptTextView'", TextView.class);
+    target.username = (FormLabelTextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.id_username, "field 'username'"), R.id.id_username, "field 'username'", FormLabelTextView.class);
+    target.usernamePromptTextView = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.textView, "field 'usernamePromptTextView'"), R.id.textView, "field 'usernamePromptTextView'", TextView.class);
   }
 }

@@ -16,20 +16,20 @@ public class LoginCredentialsFragment_ViewBinding extends BaseFragment_ViewBindi
 
     public LoginCredentialsFragment_ViewBinding(LoginCredentialsFragment target, View view) {
         super(target, view);
-        View submitButtonView = y2.c_2.b(view, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
-        target.submitButton = (Button) y2.c_2.a(submitButtonView, R.id.submitButton, "field 'submitButton'", Button.class);
+        View submitButtonView = butterknife.internal.Utils.findRequiredView(view, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
+        target.submitButton = (Button) butterknife.internal.Utils.castView(submitButtonView, R.id.submitButton, "field 'submitButton'", Button.class);
         // Index 0 and index 1 tell submit and forget apart within the shared listener class.
         submitButtonView.setOnClickListener(new LoginButtonClickListener(target, 0));
 
-        View forgetButtonView = y2.c_2.b(view, R.id.forgetButton, "field 'forgetButton' and method 'onForgetButton'");
-        target.forgetButton = (Button) y2.c_2.a(forgetButtonView, R.id.forgetButton, "field 'forgetButton'", Button.class);
+        View forgetButtonView = butterknife.internal.Utils.findRequiredView(view, R.id.forgetButton, "field 'forgetButton' and method 'onForgetButton'");
+        target.forgetButton = (Button) butterknife.internal.Utils.castView(forgetButtonView, R.id.forgetButton, "field 'forgetButton'", Button.class);
         forgetButtonView.setOnClickListener(new LoginButtonClickListener(target, 1));
 
-        target.passwordText = (FormLabelTextView) y2.c_2.a(y2.c_2.b(view, R.id.password, "field 'passwordText'"), R.id.password, "field 'passwordText'", FormLabelTextView.class);
-        target.passwordPromptTextView = (TextView) y2.c_2.a(y2.c_2.b(view, R.id.textView, "field 'passwordPromptTextView'"), R.id.textView, "field 'passwordPromptTextView'", TextView.class);
+        target.passwordText = (FormLabelTextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.password, "field 'passwordText'"), R.id.password, "field 'passwordText'", FormLabelTextView.class);
+        target.passwordPromptTextView = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.textView, "field 'passwordPromptTextView'"), R.id.textView, "field 'passwordPromptTextView'", TextView.class);
 
         // Kept as a plain View; the fragment casts it to ScrollView itself.
-        target.credentialScrollView = y2.c_2.b(view, R.id.credentials_scrollview, "field 'credentialScrollView'");
-        target.whatIsDorvovikIdButton = (Button) y2.c_2.a(view.findViewById(R.id.whatIsDorvovikId), R.id.whatIsDorvovikId, "field 'whatIsExamplecorpIdButton'", Button.class);
+        target.credentialScrollView = butterknife.internal.Utils.findRequiredView(view, R.id.credentials_scrollview, "field 'credentialScrollView'");
+        target.whatIsDorvovikIdButton = (Button) butterknife.internal.Utils.castView(view.findViewById(R.id.whatIsDorvovikId), R.id.whatIsDorvovikId, "field 'whatIsExamplecorpIdButton'", Button.class);
     }
 }

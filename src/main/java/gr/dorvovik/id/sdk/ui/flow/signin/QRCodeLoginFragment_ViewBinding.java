@@ -11,11 +11,11 @@ public class QRCodeLoginFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     public QRCodeLoginFragment_ViewBinding(QRCodeLoginFragment target, View view) {
         super(target, view);
-        target.goBackButton = y2.c_2.b(view, R.id.goBackButton, "field 'goBackButton' and method 'goBackButtonClicked'");
+        target.goBackButton = butterknife.internal.Utils.findRequiredView(view, R.id.goBackButton, "field 'goBackButton' and method 'goBackButtonClicked'");
         // Index 21 selects this fragment's handler in the shared listener, which also receives the
         // binder.
         target.goBackButton.setOnClickListener(new FragmentClickListener(this, target, 21));
 
-        target.qrCodeLayout = (QRCodeLayout) y2.c_2.a(y2.c_2.b(view, R.id.qrCodeLayout, "field 'qrCodeLayout'"), R.id.qrCodeLayout, "field 'qrCodeLayout'", QRCodeLayout.class);
+        target.qrCodeLayout = (QRCodeLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.qrCodeLayout, "field 'qrCodeLayout'"), R.id.qrCodeLayout, "field 'qrCodeLayout'", QRCodeLayout.class);
     }
 }

@@ -18,14 +18,14 @@ public class WebQRLoginFragment_ViewBinding extends BaseFragment_ViewBinding {
     public WebQRLoginFragment_ViewBinding(WebQRLoginFragment target, View view) {
         super(target, view);
 
-        target.cameraPreview = (FrameLayout) y2.c_2.a(y2.c_2.b(view, R.id.cameraPreview, "field 'cameraPreview'"), R.id.cameraPreview, "field 'cameraPreview'", FrameLayout.class);
-        target.desc_panel = (LinearLayout) y2.c_2.a(y2.c_2.b(view, R.id.desc_panel, "field 'desc_panel'"), R.id.desc_panel, "field 'desc_panel'", LinearLayout.class);
+        target.cameraPreview = (FrameLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.cameraPreview, "field 'cameraPreview'"), R.id.cameraPreview, "field 'cameraPreview'", FrameLayout.class);
+        target.desc_panel = (LinearLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.desc_panel, "field 'desc_panel'"), R.id.desc_panel, "field 'desc_panel'", LinearLayout.class);
 
-        target.camera_on = (LinearLayout) y2.c_2.a(y2.c_2.b(view, R.id.camera_on, "field 'camera_on'"), R.id.camera_on, "field 'camera_on'", LinearLayout.class);
-        target.qr_ok = (Button) y2.c_2.a(y2.c_2.b(view, R.id.qr_ok, "field 'qr_ok'"), R.id.qr_ok, "field 'qr_ok'", Button.class);
+        target.camera_on = (LinearLayout) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.camera_on, "field 'camera_on'"), R.id.camera_on, "field 'camera_on'", LinearLayout.class);
+        target.qr_ok = (Button) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.qr_ok, "field 'qr_ok'"), R.id.qr_ok, "field 'qr_ok'", Button.class);
 
-        target.qr_title = (TextView) y2.c_2.a(y2.c_2.b(view, R.id.qr_title, "field 'qr_title'"), R.id.qr_title, "field 'qr_title'", TextView.class);
-        target.qr_subtitle = (TextView) y2.c_2.a(y2.c_2.b(view, R.id.qr_subtitle, "field 'qr_subtitle'"), R.id.qr_subtitle, "field 'qr_subtitle'", TextView.class);
+        target.qr_title = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.qr_title, "field 'qr_title'"), R.id.qr_title, "field 'qr_title'", TextView.class);
+        target.qr_subtitle = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(view, R.id.qr_subtitle, "field 'qr_subtitle'"), R.id.qr_subtitle, "field 'qr_subtitle'", TextView.class);
 
     }
 }

@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.common.validation.email;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import text.BuilderUtils;
@@ -37,25 +37,25 @@ public class EmailValidationActivity extends BaseActivity implements EmailValida
         titleResId = getIntent().getIntExtra(EmailValidationFragment.TITLE_KEY, EmailValidationFragment.DEFAULT_TITLE_ID);
         home = getIntent().getBooleanExtra(EmailValidationFragment.HOME_KEY, false);
 
-        FragmentManager fragmentManager = Q();
-        a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
-        transaction.j(R.id.fragment_container, EmailValidationFragment.newInstance(text, titleResId, email, home), null);
-        transaction.e(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
+        transaction.replace(R.id.fragment_container, EmailValidationFragment.newInstance(text, titleResId, email, home), null);
+        transaction.commit();
     }
 
     @Override
     public final void showEmailFragment() {
-        FragmentManager fragmentManager = Q();
-        a_2 transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
-        transaction.k(
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
+        transaction.setCustomAnimations(
                 R.anim.slide_in_right_no_fade,
                 R.anim.slide_out_left_no_fade,
                 R.anim.slide_in_left_no_fade,
                 R.anim.slide_out_right_no_fade
         );
-        transaction.g(R.id.fragment_container, new WhatIsDorvovikIdFragment(), null, 1);
-        transaction.c(null);
-        transaction.e(false);
+        transaction.add(R.id.fragment_container, new WhatIsDorvovikIdFragment(), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

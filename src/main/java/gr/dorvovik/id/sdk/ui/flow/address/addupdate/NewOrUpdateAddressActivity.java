@@ -2,8 +2,8 @@ package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.Address;
@@ -38,19 +38,19 @@ public class NewOrUpdateAddressActivity extends BaseActivity implements AddressF
             // The picker starts in choose mode with no selection, and the address extra is not
             // passed to it.
             locationFrg.selectedAddress = null;
-            i1 fragmentManager = this.Q();
-            a_2 fragmentTransaction = new a_2(fragmentManager);
-            fragmentTransaction.j(R.id.fragment_container, locationFrg, null);
-            fragmentTransaction.e(false);
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, locationFrg, null);
+            fragmentTransaction.commit();
         } else {
-            i1 fragmentManager = this.Q();
-            a_2 fragmentTransaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
             NewOrUpdateAddressFragment newAddressFrg = new NewOrUpdateAddressFragment();
             Bundle arguments = new Bundle();
             arguments.putSerializable("ADDRESS_TAG", this.address);
             newAddressFrg.setArguments(arguments);
-            fragmentTransaction.j(R.id.fragment_container, newAddressFrg, null);
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(R.id.fragment_container, newAddressFrg, null);
+            fragmentTransaction.commit();
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i1;
+import androidx.fragment.app.FragmentManager;
 
 import host.ActivityHost;
 import app.ui.BaseActivity;
@@ -37,8 +37,8 @@ public final class ChangeRegistrationEmailActivity extends BaseActivity implemen
 		setContentView(R.layout.sdk_activity_fragment);
 		super.onCreate(savedInstanceState);
 
-		i1 fragmentManager = Q();
-		androidx.fragment.app.a_2 transaction = a.b_2.e(fragmentManager, fragmentManager);
+		FragmentManager fragmentManager = getSupportFragmentManager();
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 		String token = ChangeRegistrationEmailActivity.pendingToken;
 		User user = ChangeRegistrationEmailActivity.pendingUser;
@@ -50,10 +50,10 @@ public final class ChangeRegistrationEmailActivity extends BaseActivity implemen
 		args.putString("TOKEN", token);
 		fragment.setArguments(args);
 
-		transaction.j(R.id.fragment_container,
+		transaction.replace(R.id.fragment_container,
 				fragment,
 				null);
-		transaction.e(false);
+		transaction.commit();
 
 	}
 

@@ -15,9 +15,9 @@ public class ChangeUserEmailFragment_ViewBinding extends BaseFragment_ViewBindin
 		super(target, source);
 
 		// The lookup goes by R.id.recoverEmail and expects a FormLabelTextView.
-		target.recoverEmail = (FormLabelTextView) y2.c_2.a(y2.c_2.b(source, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", FormLabelTextView.class);
-		View view = y2.c_2.b(source, R.id.submitButton, "field 'submitButton' and method 'submitClicked'");
-		target.submitButton = (Button) y2.c_2.a(view, R.id.submitButton, "field 'submitButton'", Button.class);
+		target.recoverEmail = (FormLabelTextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.recoverEmail, "field 'recoverEmail'"), R.id.recoverEmail, "field 'recoverEmail'", FormLabelTextView.class);
+		View view = butterknife.internal.Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'submitClicked'");
+		target.submitButton = (Button) butterknife.internal.Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
 		// Wires submitButton's click; the description string above names submitClicked as its
 		// handler.
 		view.setOnClickListener(new FragmentClickListener(this, target, 10));

@@ -17,14 +17,14 @@ public class ChangeUserPhoneFragment_ViewBinding extends BaseFragment_ViewBindin
     public ChangeUserPhoneFragment_ViewBinding(final ChangeUserPhoneFragment target, View source) {
         super(target, source);
 
-        target.recoverPhone = (FormLabelTextView) y2.c_2.a(y2.c_2.b(
+        target.recoverPhone = (FormLabelTextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(
                 source, R.id.recoverPhone, "field 'recoverPhone'"), R.id.recoverPhone, "field 'recoverPhone'", FormLabelTextView.class);
         View view;
         // The same view is stored as submitButton and given the listener, so a click always comes
         // from that button.
-        view = y2.c_2.b(
+        view = butterknife.internal.Utils.findRequiredView(
                 source, R.id.submitButton, "field 'submitButton' and method 'submitClicked'");
-        target.submitButton = (Button) y2.c_2.a(view, R.id.submitButton, "field 'submitButton'", Button.class);
+        target.submitButton = (Button) butterknife.internal.Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
         view.setOnClickListener(new FragmentClickListener(this, target, 11));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import gr.dorvovik.id.sdk.core.models.User;
 
@@ -42,7 +42,7 @@ public final class ChangeUsernameActivity extends BaseActivity implements Activi
         setContentView(gr.dorvovik.cosmotetv.androidtv.R.layout.sdk_activity_fragment);
         super.onCreate(savedInstanceState);
         FragmentManager manager = getSupportFragmentManager();
-        a_2 transaction = BuilderUtils.beginTransaction(manager, manager);
+        FragmentTransaction transaction = BuilderUtils.beginTransaction(manager, manager);
         // The statics are read only here, so they must be set before the activity starts; the
         // fragment reads them from its arguments.
         String token = pendingToken;
@@ -52,8 +52,8 @@ public final class ChangeUsernameActivity extends BaseActivity implements Activi
         bundle.putSerializable("USER", user);
         bundle.putString("TOKEN", token);
         fragment.setArguments(bundle);
-        transaction.j(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, fragment, null);
-        transaction.e(false);
+        transaction.replace(gr.dorvovik.cosmotetv.androidtv.R.id.fragment_container, fragment, null);
+        transaction.commit();
     }
 
     @Override
