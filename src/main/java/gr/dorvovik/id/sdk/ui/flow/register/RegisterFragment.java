@@ -111,7 +111,7 @@ public class RegisterFragment
     }
 
     @Override
-    public final void setupPresenter() {
+    public final void loadData() {
         // Copies the values restored in onCreate. The username becomes the presenter's contact and
         // the pin becomes pendingArg, which only the REG flow sends.
         this.presenter.signInManager = SignInManager.getInstance(getContext());

@@ -13,7 +13,7 @@ import app.ui.ErrorHandlingFragment;
 import app.ui.postregister.ExistingUsernameAction;
 import app.work.model.AccessDialog;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -52,8 +52,8 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
     }
 
     @Override
-    public final void a(RegisterView view) {
-        super.a(view);
+    public final void attachView(app.mvp.MvpView view) {
+        super.attachView(view);
         boolean hideRegisterCardViewDetails = StringDecoder.isTrue(configuration.getHideRegisterCardViewDetails());
         RegisterFragment registerFragment = (RegisterFragment) d();
 
@@ -84,7 +84,7 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
     }
 
     @Override
-    public final void c() {
+    public final void detachView() {
         // After this, analytics calls that pass activity receive null.
         this.activity = null;
     }

@@ -8,15 +8,15 @@ public class ResetPasswordPresenter extends ErrorHandlingFragment<ResetPasswordV
     public SignInManager signInService;
 
     /**
-     * Attaching enables Next whatever the password field holds, and detaching in c() does nothing.
+     * Attaching enables Next whatever the password field holds, and detaching does nothing.
      */
     @Override
-    public final void a(ResetPasswordView view) {
-        super.a(view);
+    public final void attachView(app.mvp.MvpView view) {
+        super.attachView(view);
         ((ResetPasswordFragment) d()).nextButton.setEnabled(true);
     }
 
     @Override
-    public final void c() {
+    public final void detachView() {
     }
 }

@@ -28,8 +28,8 @@ public class LoginCredentialsPresenter extends ErrorHandlingFragment<LoginCreden
     }
 
     @Override
-    public final void onBind(MvpView mvpView) {
-        super.onBind((LoginCredentialsView) mvpView);
+    public final void attachView(MvpView mvpView) {
+        super.attachView((LoginCredentialsView) mvpView);
         this.attached = true;
         LoginCredentialsView loginCredentialsView = (LoginCredentialsView) getView();
         String str = this.email;
@@ -61,7 +61,7 @@ public class LoginCredentialsPresenter extends ErrorHandlingFragment<LoginCreden
     }
 
     @Override
-    public final void onUnbind() {
+    public final void detachView() {
         this.attached = false;
     }
 

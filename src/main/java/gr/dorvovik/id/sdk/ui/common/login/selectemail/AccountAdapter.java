@@ -1,6 +1,7 @@
 package gr.dorvovik.id.sdk.ui.common.login.selectemail;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -29,16 +30,16 @@ public final class AccountAdapter extends Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Uses the fragment's current list, so it follows the filtered copy set in initViews.
         return this.fragment.accounts.size();
     }
 
     @Override
-    public final void j(ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         SelectLoginEmailFragment.AccountViewHolder accountViewHolder = (SelectLoginEmailFragment.AccountViewHolder) viewHolder;
         SelectLoginEmailFragment selectLoginEmailFragment = this.fragment;
-        User user = (User) selectLoginEmailFragment.accounts.get(accountViewHolder.e());
+        User user = (User) selectLoginEmailFragment.accounts.get(accountViewHolder.getBindingAdapterPosition());
         // The filter in initViews ensures each entry has a username or an e-mail.
         if (StringValidator.isNotEmpty(user.getUsername())) {
             accountViewHolder.radioButton.setText(user.getUsername());
@@ -60,7 +61,7 @@ public final class AccountAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder l(RecyclerView recyclerView, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Not attached here; the list attaches the row itself.
         return this.fragment.new AccountViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.sdk_row_recover_account, recyclerView, false));
     }
