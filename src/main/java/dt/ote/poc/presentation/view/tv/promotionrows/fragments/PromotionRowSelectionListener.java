@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
-import androidx.leanback.widget.w0_2;
-import androidx.leanback.widget.x1_2;
-import androidx.lifecycle.h1_2;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.Presenter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.MultiLayoutBinding2;
 import app.ui.cards.FocusableCard;
@@ -24,7 +25,7 @@ import media.rows.FocusDirection;
 import media.rows.HeaderRow;
 import rows.PromotionListRow;
 
-public final class PromotionRowSelectionListener implements androidx.leanback.widget.p, androidx.leanback.widget.o_2 {
+public final class PromotionRowSelectionListener implements androidx.leanback.widget.OnItemViewClickedListener, androidx.leanback.widget.BaseOnItemViewSelectedListener {
     public final PromotionRowsGridFragment rowsFragment;
 
     public PromotionRowSelectionListener(PromotionRowsGridFragment rowsFragment) {
@@ -32,7 +33,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void i(x1_2 itemViewHolder, Object item, e2_2 rowViewHolder, Object row) {
+    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         FocusableCard previousCard = fragment.mainAdapter;
         if (previousCard != null) {
@@ -62,7 +63,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         } else {
             rowIndex = fragment.rowsAdapter.d.indexOf(row);
         }
-        k1_2 listRowViewHolder = (k1_2) rowViewHolder;
+        RowPresenter.ViewHolder listRowViewHolder = (RowPresenter.ViewHolder) rowViewHolder;
         int selectedPosition;
         if (listRowViewHolder != null) {
             selectedPosition = listRowViewHolder.n.getSelectedPosition();
@@ -149,7 +150,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                     if (Integer.parseInt("") != 0) {
                         parentFragment = null;
                     } else {
-                        h1_2 selectedBanner = viewModel.selectedBanner;
+                        MutableLiveData selectedBanner = viewModel.selectedBanner;
                         if (!ab.m0_2.e(selectedBanner.d(), null)) {
                             selectedBanner.l(null);
                         }
@@ -158,7 +159,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 } else if (item instanceof PromotionBanner) {
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
                     PromotionBanner banner = (PromotionBanner) item;
-                    h1_2 selectedBanner = viewModel.selectedBanner;
+                    MutableLiveData selectedBanner = viewModel.selectedBanner;
                     if (!ab.m0_2.e(selectedBanner.d(), banner)) {
                         selectedBanner.l(banner);
                     }
@@ -186,7 +187,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     }
 
     @Override
-    public final void j(x1_2 itemViewHolder, Object item, k1_2 rowViewHolder, i1 row) {
+    public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         PromotionRowsGridFragment fragment = rowsFragment;
         boolean isPromotionRow = row instanceof PromotionListRow;
         String title = null;
@@ -201,14 +202,14 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             ab.m0_2.m(itemViewHolder);
             fragment.updateButtonsOverlay(playable, itemViewHolder, promotionRow, row);
         } else {
-            if (!(row instanceof i1)) {
+            if (!(row instanceof ListRow)) {
                 row = null;
             }
             RowInfo info = promotionRow != null ? promotionRow.info : null;
             if (row != null) {
-                w0_2 header = row.b;
+                HeaderItem header = row.getHeaderItem();
                 if (header != null) {
-                    CharSequence name = header.c;
+                    CharSequence name = header.getName();
                     if (name != null) {
                         title = name.toString();
                     }
