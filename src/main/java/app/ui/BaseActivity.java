@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.config.ConfigProvider;
-import app.core.ToastDefaults;
+import androidx.core.app.ActivityCompat;
 import dialogs.DialogUtils;
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.error.ApiException;
 import app.jwt.Language2;
 import app.jwt.LocaleHelper;
 import app.jwt.StringValidator;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat;
-import app.res.DrawableLoader;
 import app.sdk.SdkBase;
 import util.StringDecoder;
 
@@ -45,7 +44,7 @@ import java.util.List;
  * Base screen holding the toolbar, progress indicator, permission requests and API error dialogs.
  * The IS_POP_UP and IS_MODAL extras choose the close icon and the back animations.
  */
-public abstract class BaseActivity extends ContentHost {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Only results carrying this code reach the granted or denied branch in
      * onRequestPermissionsResult.
@@ -109,7 +108,7 @@ public abstract class BaseActivity extends ContentHost {
                     // If not granted, the outcome arrives later in onRequestPermissionsResult. If
                     // already granted, the callback runs now and is cleared.
                     if (ContextCompat.checkSelfPermission(this, permission) != 0) {
-                        ToastDefaults.requestPermissions(this, new String[]{permission}, BaseActivity.REQUEST_STORAGE_PERMISSIONS);
+                        ActivityCompat.requestPermissions(this, new String[]{permission}, BaseActivity.REQUEST_STORAGE_PERMISSIONS);
                     } else {
                         if (pendingPermissionCallback != null) {
                             pendingPermissionCallback.onAddressSelected();
@@ -326,10 +325,10 @@ public abstract class BaseActivity extends ContentHost {
             // because it is set last.
             closeButton.setVisibility(isModal() || isPopUp() ? View.VISIBLE : View.INVISIBLE);
             if (isModal())
-                closeButton.setImageDrawable(DrawableLoader.getDrawable(this,
+                closeButton.setImageDrawable(ContextCompat.getDrawable(this,
                         R.drawable.ic_action_close));
             if (isPopUp())
-                closeButton.setImageDrawable(DrawableLoader.getDrawable(this,
+                closeButton.setImageDrawable(ContextCompat.getDrawable(this,
                         R.drawable.ic_arrow_back));
             closeButton.setOnClickListener(new ViewClickListener(2,this));
             int buttonColor = ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor);

@@ -1,0 +1,23 @@
+package display;
+
+/**
+ * The display states that the screens switch on: an item's rating (NONE, DISLIKED, LIKED, LOVED),
+ * the like-list action that an item's details offer (DEFAULT, ADD_TO_LIKELIST, MODIFY_LIKELIST,
+ * REMOVE_FROM_LIKELIST, ADD_TO_OFFLINE), and which navigation button is current (PRIMARY_*,
+ * SECONDARY_*).
+ */
+public enum DisplayMode {
+    NONE,
+    DISLIKED,
+    LIKED,
+    LOVED,
+    DEFAULT,
+    ADD_TO_LIKELIST,
+    MODIFY_LIKELIST,
+    REMOVE_FROM_LIKELIST,
+    ADD_TO_OFFLINE,
+    PRIMARY_CURRENT,
+    SECONDARY_CURRENT,
+    PRIMARY_ALTERNATE,
+    SECONDARY_ALTERNATE
+}
