@@ -8,7 +8,7 @@ import app.data.repository.UserRepository;
 import app.domain.usecase.LoadItemUseCase;
 import app.domain.usecase.SaveItemUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.runtime.Handler2;
 
