@@ -6,11 +6,16 @@ import android.os.Parcelable;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Award;
 import dt.ote.poc.data.entity.middleware.metadata.Genre;
+import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
 
+import app.model2.RentalOffer;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import org.joda.time.DateTime;
 
 /**
  * The Parcelable.Creator that the entities name by an index: each index reads back what that
@@ -40,14 +45,26 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 }
                 return (T) new NominationList(name, nominations);
             }
+            case 8:
+                return (T) new ImageUrls(parcel.readString(), parcel.readString());
             case 10:
                 return (T) new NamedMetadata(parcel.readString());
             case 14:
                 return (T) new Genre(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+            case 21:
+                return (T) new RentalOffer(parcel.readString(), parcel.readString(), readBoolean(parcel), readBoolean(parcel),
+                        (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable(),
+                        parcel.readInt() == 0 ? null : parcel.readFloat(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
+                        parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("no parcel reader for kind " + kind);
         }
+    }
+
+    private static Boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : parcel.readInt() != 0;
     }
 
     @Override
@@ -59,10 +76,14 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Award[size];
             case 5:
                 return (T[]) new NominationList[size];
+            case 8:
+                return (T[]) new ImageUrls[size];
             case 10:
                 return (T[]) new NamedMetadata[size];
             case 14:
                 return (T[]) new Genre[size];
+            case 21:
+                return (T[]) new RentalOffer[size];
             default:
                 return (T[]) new Object[size];
         }
