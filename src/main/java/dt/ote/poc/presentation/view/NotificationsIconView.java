@@ -86,7 +86,7 @@ public final class NotificationsIconView extends RelativeLayout {
 		} else {
 			TextView overflowBadge;
 			int overflowSeed;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				overflowBadge = null;
 				overflowSeed = 1;
 			} else {
@@ -97,7 +97,7 @@ public final class NotificationsIconView extends RelativeLayout {
 		}
 		View badgeView;
 		int badgeSeed;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			badgeView = null;
 			badgeSeed = 1;
 		} else {
@@ -111,7 +111,7 @@ public final class NotificationsIconView extends RelativeLayout {
 		} else {
 			message = StringDecoder.decode(58, "");
 		}
-		Checks.checkNotNullExpressionValue(badge, Integer.parseInt("") == 0 ? StringDecoder.decode(5, message) : message);
+		Checks.checkNotNullExpressionValue(badge, Integer.parseInt("0") == 0 ? StringDecoder.decode(5, message) : message);
 		badgeView.setVisibility((count < 1 ? 0 : visibleFlag) == 0 ? GONE : VISIBLE);
 	}
 
