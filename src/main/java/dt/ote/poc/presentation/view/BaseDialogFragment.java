@@ -269,17 +269,17 @@ public abstract class BaseDialogFragment extends DialogFragment implements ViewM
         String digits;
         if (Integer.parseInt("0") != 0) {
             step = 15;
-            digits = "";
+            digits = "0";
         } else {
             tag = StringDecoder.decode(134, tag);
             step = 5;
-            digits = "";
+            digits = "0";
         }
         View loadingView = null;
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            digits = "";
+            digits = "0";
         } else {
             builder = null;
         }
