@@ -31,15 +31,14 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
     public SeriesRowPresenter(boolean hasPadding, boolean castMode) {
         this.hasPadding = hasPadding;
         this.castMode = castMode;
-        this.selectable = false;
-        this.headerPresenter = null;
+        setSelectEffectEnabled(false);
+        setHeaderPresenter(null);
     }
 
     @Override
-    public final RowPresenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
         int seed = StringDecoder.next();
         Checks.requireNonNull(viewGroup, StringDecoder.decode(32, seed * 5 % seed == 0 ? "" : Checks.decode(93, "")));
-        super.onCreateViewHolder(viewGroup);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i;
         View inflate = from.inflate(R.layout.custom_horizontal_grid_series, viewGroup, false);
@@ -58,11 +57,11 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
 
                             int bindingSeed = StringDecoder.next();
                             String bindingName = bindingSeed * 2 % bindingSeed == 0 ? "" : StringDecoder.decode(34, "");
-                            Checks.checkNotNull(screenBinding, Integer.parseInt("") != 0 ? bindingName : StringDecoder.decode(110, bindingName));
+                            Checks.checkNotNull(screenBinding, Integer.parseInt("0") != 0 ? bindingName : StringDecoder.decode(110, bindingName));
                             HorizontalGridView horizontalGridView = (HorizontalGridView) screenBinding.posterImage;
                             int gridSeed = StringDecoder.next();
                             String gridName = gridSeed * 3 % gridSeed == 0 ? "" : Checks.decode(73, "");
-                            Checks.checkNotNull(horizontalGridView, Integer.parseInt("") == 0 ? StringDecoder.decode(3213, gridName) : gridName);
+                            Checks.checkNotNull(horizontalGridView, Integer.parseInt("0") == 0 ? StringDecoder.decode(3213, gridName) : gridName);
                             if (this.castMode) {
                                 int dimensionPixelSize = viewGroup.getContext().getResources().getDimensionPixelSize(R.dimen.tv_cast_image_size);
                                 horizontalGridView.setRowHeight(dimensionPixelSize);
@@ -76,7 +75,7 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
                                 ConstraintLayout constraintLayout = screenBinding.asConstraintLayout();
                                 int rootSeed = StringDecoder.next();
                                 String rootName = rootSeed * 3 % rootSeed == 0 ? "" : Checks.decode(68, "");
-                                Checks.checkNotNull(constraintLayout, Integer.parseInt("") == 0 ? StringDecoder.decode(935, rootName) : rootName);
+                                Checks.checkNotNull(constraintLayout, Integer.parseInt("0") == 0 ? StringDecoder.decode(935, rootName) : rootName);
                                 ViewGroup.LayoutParams layoutParams2 = constraintLayout.getLayoutParams();
                                 if (layoutParams2 == null) {
                                     int marginSeed = StringDecoder.next();
@@ -92,7 +91,7 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
                                 horizontalGridView.setPadding(dp, horizontalGridView.getPaddingTop(), horizontalGridView.getPaddingRight(), horizontalGridView.getPaddingBottom());
                             }
                             horizontalGridView.setItemAnimator(null);
-                            com.bumptech.glide.d_2.e(horizontalGridView);
+                            app.player.row.RowGridAlignment.alignStart(horizontalGridView);
                             return new SeriesRowHolder(this, screenBinding, this);
                         }
                     }

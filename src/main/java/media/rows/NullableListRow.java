@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class NullableListRow extends BaseRow {
     public NullableListRow(PlayableRow kind, List list) {
-        super(kind, list == null ? kotlin.collections.t_2.a_4 : list);
+        super(kind, list == null ? java.util.Collections.emptyList() : list);
         int seed = Checks.seed();
         Checks.decode(137, seed * 2 % seed == 0 ? "" : Checks.decode(14, ""));
     }
