@@ -6,7 +6,6 @@ import app.notice.Failure
 import app.notice.Pending
 import app.notice.Result
 import app.notice.Success
-import app.util.FragmentUtils
 import com.landevan.locpush.model.response.GetInboxResponse
 import com.landevan.locpush.model.response.InboxMessage
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -19,7 +18,7 @@ internal class CampaignResultHandler(
         if (result is Pending) {
             return
         }
-        if (result is Success) {
+        if (result is Success<*>) {
             val inboxList = (result.value as GetInboxResponse).inboxList
             val message = inboxList?.firstOrNull() as InboxMessage?
             if (message != null) {
@@ -28,7 +27,7 @@ internal class CampaignResultHandler(
             } else {
                 val activity = fragment.requireActivity()
                 Toast.makeText(activity, R.string.errorMessage_generic_error, 0).show()
-                FragmentUtils.closeFragment(fragment)
+                fragment.parentFragmentManager.popBackStack()
             }
             return
         }
