@@ -1,14 +1,14 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import util.Checks;
 import util.StringDecoder;
 
-public final class GuideRow extends i1 {
+public final class GuideRow extends ListRow {
 
     // ================================
     // Properties
@@ -20,14 +20,15 @@ public final class GuideRow extends i1 {
     public final String subtitle;
     public final String title;
 
-    public RowListener listener;
+    public RowLoadState listener;
 
     // ================================
     // Lifecycle
     // ================================
 
-    public GuideRow(String branding, b_2 header, String title, String description, boolean selected, Playable playable) {
-        RowListener rowListener = RowListener.DEFAULT;
+    public GuideRow(String branding, ArrayObjectAdapter header, String title, String description, boolean selected, Playable playable) {
+        super(header);
+        RowLoadState rowListener = RowLoadState.PENDING;
         int seed = Checks.nonZero();
         Checks.checkParameterNotNull(header, Checks.decode(5, seed * 3 % seed != 0 ? StringDecoder.decode(31, "") : ""));
         int seed2 = Checks.nonZero();
@@ -36,7 +37,6 @@ public final class GuideRow extends i1 {
         Checks.decode(6, seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decode(99, ""));
         int seed4 = Checks.nonZero();
         Checks.checkParameterNotNull(rowListener, Checks.decode(58, seed4 * 3 % seed4 == 0 ? "" : StringDecoder.decode(104, "")));
-        super(header);
         this.subtitle = branding;
         this.title = title;
         this.description = description;
@@ -45,7 +45,7 @@ public final class GuideRow extends i1 {
         this.listener = rowListener;
     }
 
-    public final void setListener(RowListener rowListener) {
+    public final void setListener(RowLoadState rowListener) {
         int seed = StringDecoder.nonZero();
         Checks.checkParameterNotNull(rowListener, StringDecoder.decode(6, seed * 5 % seed != 0 ? Checks.decode(36, "") : ""));
         this.listener = rowListener;
@@ -105,7 +105,7 @@ public final class GuideRow extends i1 {
             separator = StringDecoder.decode(6, separator);
             step = 11;
         }
-        RowListener rowListener;
+        RowLoadState rowListener;
         if (step != 0) {
             sb.append(separator);
             rowListener = this.listener;

@@ -1,12 +1,12 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRow;
 
 import util.Checks;
 import util.StringDecoder;
 
-public final class RowItemIdAdapter extends b_2 {
+public final class RowItemIdAdapter extends ArrayObjectAdapter {
     public RowItemIdAdapter(GridPresenter gridPresenter) {
         super(gridPresenter);
         int seed = Checks.keySeed();
@@ -14,14 +14,14 @@ public final class RowItemIdAdapter extends b_2 {
     }
 
     @Override
-    public final long b(int i) {
-        Object item = a(i);
-        i1 row;
-        if (item instanceof i1) {
-            row = (i1) item;
+    public final long getId(int i) {
+        Object item = get(i);
+        ListRow row;
+        if (item instanceof ListRow) {
+            row = (ListRow) item;
         } else {
             row = null;
         }
-        return row != null ? row.a() : -1L;
+        return row != null ? row.getId() : -1L;
     }
 }
