@@ -193,6 +193,6 @@ public final class ContentSection {
             builder.append(tail);
             tail = this.title;
         }
-        return text.BuilderUtils.finishWithObject(builder, tail, ')');
+        return text.BuilderUtils.appendAndClose(builder, tail, ')');
     }
 }
