@@ -58,16 +58,16 @@ public final class DeletedNotificationsFilterJob extends ArityLambda implements 
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             List remaining = null;
             LiveDataScope liveDataScope = parseInt != 0 ? null : (LiveDataScope) this.scope;
             UiState uiState = this.uiState;
             // Drops deleted notifications from a loaded list; other states pass through unchanged.
             if (uiState instanceof LoadedState) {
-                Iterable items = (Iterable) (Integer.parseInt("") != 0 ? null : ((LoadedState) uiState).items);
+                Iterable items = (Iterable) (Integer.parseInt("0") != 0 ? null : ((LoadedState) uiState).items);
                 List<InboxMessage> deleted = this.deletedNotifications;
                 Set deletedSet = CollectionsKt.toSet((Iterable) (deleted == null ? CollectionsKt.emptyList() : deleted));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     remaining = CollectionsKt.minus(items, deletedSet);
                 }
                 if (!((Collection) remaining).isEmpty()) {

@@ -13,7 +13,7 @@ class SearchPagerLauncher(
 ) : Function1<SearchParams, Any?> {
 
     private fun launchPager(searchParams: SearchParams): Any? {
-        val pager = Pager(
+        val pager = Pager<SearchParams, Any>(
             PagingConfig(pageSize = 4, prefetchDistance = 56),
             searchParams,
             SearchPagingSourceFactory(viewModel)
