@@ -13,11 +13,11 @@ public final class PlayableGuidePresenter extends PlayableCardPresenter {
     public final View.OnClickListener clickListener;
 
     public PlayableGuidePresenter(Context context, View.OnClickListener onClickListener) {
+        super(context);
         int seed = Checks.seed();
         Checks.checkNotNull(context, Checks.decode(6, seed * 2 % seed == 0 ? "" : Checks.decode(96, "")));
         int seed1 = Checks.seed();
         Checks.checkNotNull(onClickListener, Checks.decode(5, seed1 * 3 % seed1 != 0 ? Checks.decode(43, "") : ""));
-        super(context);
         this.clickListener = onClickListener;
     }
 

@@ -7,7 +7,7 @@ internal class InboxLiveDataSupplier(
     private val viewModel: NotificationsViewModel
 ) : () -> Any {
     override fun invoke(): Any {
-        val source = CoroutineUtils.switchMap(viewModel.utilsViewModel, ControllerStartHandler(viewModel))
+        val source = CoroutineUtils.switchMap<Any?, Any?>(viewModel.utilsViewModel, ControllerStartHandler(viewModel))
         val result = MediatorLiveData<Any?>()
         var first = true
         if (source.isInitialized) {

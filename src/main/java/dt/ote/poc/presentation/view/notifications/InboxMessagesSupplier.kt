@@ -9,6 +9,6 @@ internal class InboxMessagesSupplier(
 ) : () -> LiveData<InboxMessage?> {
     override fun invoke(): LiveData<InboxMessage?> {
         val source = viewModel.inboxState.value as LiveData<*>
-        return CoroutineUtils.switchMap(source, InboxMessageDeleteMapper(viewModel)) as LiveData<InboxMessage?>
+        return CoroutineUtils.switchMap<Any?, Any?>(source as LiveData<Any?>, InboxMessageDeleteMapper(viewModel)) as LiveData<InboxMessage?>
     }
 }

@@ -9,6 +9,6 @@ internal class InboxUnreadFlowSupplier(
 ) : () -> LiveData<InboxMessage?> {
     override fun invoke(): LiveData<InboxMessage?> {
         val source = viewModel.lastClicked.value as LiveData<*>
-        return CoroutineUtils.switchMap(source, InboxMessageFlowMapper(viewModel)) as LiveData<InboxMessage?>
+        return CoroutineUtils.switchMap<Any?, Any?>(source as LiveData<Any?>, InboxMessageFlowMapper(viewModel)) as LiveData<InboxMessage?>
     }
 }

@@ -11,8 +11,8 @@ internal class StateLiveDataSupplier(
 ) : () -> LiveData<InboxUiState> {
     override fun invoke(): LiveData<InboxUiState> {
         val source = viewModel.onDismissHandler.value as LiveData<*>
-        return CoroutineUtils.switchMap(
-            LiveDataPairs.combine(source, viewModel.emptyState.value as MutableLiveData<*>),
+        return CoroutineUtils.switchMap<Any?, Any?>(
+            LiveDataPairs.combine(source, viewModel.emptyState.value as MutableLiveData<*>) as LiveData<Any?>,
             InboxUiStateMapper
         ) as LiveData<InboxUiState>
     }

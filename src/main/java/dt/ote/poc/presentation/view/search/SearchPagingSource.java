@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineUtils;
 
-public final class SearchPagingSource extends PagingSource {
+public final class SearchPagingSource extends PagingSource<SearchParams, Object> {
     public final CountItemsUseCase searchUseCase;
     public final RemoveItemUseCase localSearchUseCase;
     public final Function1 totalCountSubject;
@@ -41,7 +41,7 @@ public final class SearchPagingSource extends PagingSource {
         this.hasMoreSubject = hasMoreDataCallback;
     }
     @Override
-    public final Object getRefreshKey(PagingState pagingState) {
+    public final SearchParams getRefreshKey(PagingState pagingState) {
         StringDecoder.decode(6, "");
         return null;
     }
