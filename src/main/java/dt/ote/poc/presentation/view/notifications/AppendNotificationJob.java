@@ -63,7 +63,7 @@ public final class AppendNotificationJob extends ArityLambda implements Function
             CoroutineUtils.throwOnFailure(result);
             int step;
             LiveDataScope liveDataScope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 liveDataScope = null;
             } else {
@@ -86,7 +86,7 @@ public final class AppendNotificationJob extends ArityLambda implements Function
         // After the deletion, the message is added to the list of deleted notifications.
         MutableLiveData deletedLiveData;
         AppendNotificationJob job;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             deletedLiveData = null;
             job = null;
         } else {
@@ -95,12 +95,12 @@ public final class AppendNotificationJob extends ArityLambda implements Function
         }
         List list = (List) ((MutableLiveData) job.viewModel.emptyState.getValue()).getValue();
         Collection collection = (Collection) (list == null ? CollectionsKt.emptyList() : list);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             inboxMessage = this.notification;
             seed = StringDecoder.seed();
         }
         String str = seed * 3 % seed == 0 ? "" : StringDecoder.decode(126, "");
-        Checks.checkNotNullExpressionValue(inboxMessage, Integer.parseInt("") == 0 ? StringDecoder.decode(-72, str) : str);
+        Checks.checkNotNullExpressionValue(inboxMessage, Integer.parseInt("0") == 0 ? StringDecoder.decode(-72, str) : str);
         deletedLiveData.setValue(CollectionsKt.plus(collection, inboxMessage));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.notifications;
 
-import androidx.fragment.app.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 
@@ -13,7 +13,7 @@ import app.poc.controllers.ReadyState;
 import app.poc.controllers.SyncStatus;
 import app.poc.controllers.UiState;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +23,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class AssociationStateCollector extends ArityLambda implements Function2 {
+public final class AssociationStateCollector extends ArityLambda implements Function2<Object, Object, Object> {
     private Object savedOwner;
     int label;
     final UiState isAssociated;
@@ -51,7 +51,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        NotificationsUiState state = LoadingState.INSTANCE;
+        dt.ote.poc.presentation.view.notifications.UiState state = LoadingState.INSTANCE;
         Unit unit = Unit.INSTANCE;
         LiveDataScope scope;
         resolve: {
@@ -72,7 +72,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
                     scope = (LiveDataScope) savedOwner;
                     CoroutineUtils.throwOnFailure(result);
                     fetched = result;
-                    state = (NotificationsUiState) fetched;
+                    state = (dt.ote.poc.presentation.view.notifications.UiState) fetched;
                     break resolve;
                 }
                 scope = (LiveDataScope) savedOwner;
@@ -80,7 +80,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             } else {
                 CoroutineUtils.throwOnFailure(result);
                 LiveDataScope owner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     owner = null;
                 } else {
                     owner = (LiveDataScope) savedOwner;
@@ -97,7 +97,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             if (isAssociated == null) {
                 return unit;
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int shift = 11;
             int base;
             String stepText;
@@ -106,13 +106,13 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             int step;
             if (parseInt != 0) {
                 base = 0;
-                stepText = "";
+                stepText = "0";
                 checked = null;
                 current = null;
                 step = 15;
             } else {
                 current = isAssociated;
-                stepText = "";
+                stepText = "0";
                 step = 11;
                 base = 61;
                 checked = current;
@@ -120,7 +120,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             int key;
             if (step != 0) {
                 key = base * 23;
-                stepText = "";
+                stepText = "0";
             } else {
                 key = 1;
             }
@@ -140,7 +140,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             if (!(current instanceof ReadyState)) {
                 if (current instanceof SyncStatus ? false : !(current instanceof ContentState)) {
                     if (!(current instanceof FailureState)) {
-                        throw new i0_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int errorSeed;
                     state = new ErrorState(new IllegalStateException(Checks.decode(-91,
@@ -152,21 +152,21 @@ public final class AssociationStateCollector extends ArityLambda implements Func
                     UiState target;
                     int loadStep;
                     UiState argument;
-                    if (Integer.parseInt("") != 0) {
-                        keyText = "";
+                    if (Integer.parseInt("0") != 0) {
+                        keyText = "0";
                         target = null;
                         loadStep = 8;
                         argument = null;
                     } else {
                         target = isAssociated;
                         argument = target;
-                        keyText = "";
+                        keyText = "0";
                         loadStep = 15;
                     }
                     int loadKey;
                     if (loadStep != 0) {
                         loadKey = 6;
-                        keyText = "";
+                        keyText = "0";
                     } else {
                         loadKey = 1;
                     }
@@ -186,7 +186,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
                             loadSeed * loadFactor % loadModulus == 0 ? ""
                             : StringDecoder.decode(24, ""));
                     AssociationStateCollector continuation;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         continuation = null;
                     } else {
                         Checks.check(target, message);
@@ -197,11 +197,11 @@ public final class AssociationStateCollector extends ArityLambda implements Func
                         savedOwner = scope;
                     }
                     this.label = 2;
-                    fetched = model.loadNotifications(argument, continuation);
+                    fetched = model.loadInbox(argument, continuation);
                     if (fetched == suspended) {
                         return suspended;
                     }
-                    state = (NotificationsUiState) fetched;
+                    state = (dt.ote.poc.presentation.view.notifications.UiState) fetched;
                 }
             }
         }

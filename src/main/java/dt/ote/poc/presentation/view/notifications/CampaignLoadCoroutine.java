@@ -63,7 +63,7 @@ public final class CampaignLoadCoroutine extends ArityLambda implements Function
         } else {
             CoroutineUtils.throwOnFailure(result);
             LiveDataScope liveDataScope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 liveDataScope = null;
             } else {
                 liveDataScope = (LiveDataScope) scope;

@@ -63,7 +63,7 @@ public final class ConnectedInboxCountJob extends ArityLambda implements Functio
             }
         } else {
             CoroutineUtils.throwOnFailure(result);
-            LiveDataScope liveDataScope = Integer.parseInt("") != 0 ? null : (LiveDataScope) this.scope;
+            LiveDataScope liveDataScope = Integer.parseInt("0") != 0 ? null : (LiveDataScope) this.scope;
             UiState controllerState = this.isAssociated;
             // The real count is only requested when associated or when the UUID is missing; otherwise zero counts are emitted.
             if (!(controllerState instanceof SyncStatus)) {

@@ -48,7 +48,7 @@ public final class DeleteNotificationJob extends ArityLambda implements Function
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             DeleteNotificationJob deleteNotificationJob = null;
             int step;
             InboxCenter inboxCenter;
@@ -56,12 +56,12 @@ public final class DeleteNotificationJob extends ArityLambda implements Function
             String str;
             if (parseInt != 0) {
                 step = 11;
-                str = "";
+                str = "0";
                 inboxCenter = null;
                 owner = null;
             } else {
                 inboxCenter = Locpush.with().getInboxCenter();
-                str = "";
+                str = "0";
                 owner = this;
                 step = 8;
             }
@@ -69,7 +69,7 @@ public final class DeleteNotificationJob extends ArityLambda implements Function
             InboxMessage inboxMessage;
             if (step != 0) {
                 inboxMessage = owner.notification;
-                str = "";
+                str = "0";
                 key = -24;
             } else {
                 key = 0;
@@ -84,7 +84,7 @@ public final class DeleteNotificationJob extends ArityLambda implements Function
                 seed = Checks.seed();
             }
             String name = Checks.decode(key, seed * 4 % seed == 0 ? "" : Checks.decode(95, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Checks.checkNotNullExpressionValue(inboxMessage, name);
                 deleteNotificationJob = this;
             }

@@ -22,7 +22,7 @@ public final class ErrorState implements UiState {
         }
         ErrorState other = (ErrorState) obj;
         Throwable own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -42,7 +42,7 @@ public final class ErrorState implements UiState {
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -53,7 +53,7 @@ public final class ErrorState implements UiState {
         }
         String str = seed * factor % divisor == 0 ? "" : StringDecoder.decode(23, "");
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             str = StringDecoder.decode(74, str);

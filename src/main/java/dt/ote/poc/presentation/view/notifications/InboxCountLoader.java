@@ -53,8 +53,8 @@ public final class InboxCountLoader extends ArityLambda implements Function1<Obj
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            String stepText = "";
-            int parseInt = Integer.parseInt("");
+            String stepText = "0";
+            int parseInt = Integer.parseInt("0");
             InboxCountLoader target = null;
             int step;
             String fallbackText;
@@ -62,13 +62,13 @@ public final class InboxCountLoader extends ArityLambda implements Function1<Obj
             LanguageConverter converter;
             if (parseInt != 0) {
                 step = 4;
-                fallbackText = "";
+                fallbackText = "0";
                 center = null;
                 converter = null;
             } else {
                 center = Locpush.with().getInboxCenter();
                 converter = RepositoryHolder.converter;
-                fallbackText = "";
+                fallbackText = "0";
                 step = 2;
             }
             String language;

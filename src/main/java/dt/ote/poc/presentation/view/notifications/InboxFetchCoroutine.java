@@ -53,8 +53,8 @@ public final class InboxFetchCoroutine extends ArityLambda implements Function1<
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            String digits = "";
-            int branch = Integer.parseInt("");
+            String digits = "0";
+            int branch = Integer.parseInt("0");
             InboxFetchCoroutine labelOwner = null;
             int step;
             String pendingDigits;
@@ -62,12 +62,12 @@ public final class InboxFetchCoroutine extends ArityLambda implements Function1<
             InboxFetchCoroutine source;
             if (branch != 0) {
                 step = 7;
-                pendingDigits = "";
+                pendingDigits = "0";
                 center = null;
                 source = null;
             } else {
                 center = Locpush.with().getInboxCenter();
-                pendingDigits = "";
+                pendingDigits = "0";
                 source = this;
                 step = 6;
             }

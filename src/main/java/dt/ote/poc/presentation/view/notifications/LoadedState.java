@@ -25,7 +25,7 @@ public final class LoadedState implements UiState {
         }
         LoadedState other = (LoadedState) obj;
         List own;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             own = null;
         } else {
@@ -42,7 +42,7 @@ public final class LoadedState implements UiState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         int key;
@@ -62,7 +62,7 @@ public final class LoadedState implements UiState {
         }
         String str = Checks.decode(key, factor * seed % seed != 0 ? Checks.decode(49, "") : "");
         List list;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             list = null;
         } else {
             sb.append(str);

@@ -49,7 +49,7 @@ public final class MarkReadJob extends ArityLambda implements Function1<Object, 
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             MarkReadJob markReadJob = null;
             int step;
             InboxCenter inboxCenter;
@@ -74,7 +74,7 @@ public final class MarkReadJob extends ArityLambda implements Function1<Object, 
             }
             String str = seed * 3 % seed != 0 ? Checks.decode(97, "") : "";
             int check;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 4;
             } else {
                 str = StringDecoder.decode(3, str);

@@ -61,25 +61,25 @@ public final class NotificationReadCoroutine extends ArityLambda implements Func
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            int branch = Integer.parseInt("");
-            String digits = "";
+            int branch = Integer.parseInt("0");
+            String digits = "0";
             String pendingDigits;
             LiveDataScope liveDataScope;
             int step;
             if (branch != 0) {
                 step = 12;
-                pendingDigits = "";
+                pendingDigits = "0";
                 liveDataScope = null;
             } else {
                 liveDataScope = (LiveDataScope) scope;
-                pendingDigits = "";
+                pendingDigits = "0";
                 step = 13;
             }
             NotificationsViewModel model;
             if (step != 0) {
                 model = viewModel;
                 step = 0;
-                pendingDigits = "";
+                pendingDigits = "0";
             } else {
                 step += 15;
                 model = null;
@@ -97,7 +97,7 @@ public final class NotificationReadCoroutine extends ArityLambda implements Func
             int offset;
             if (step != 0) {
                 offset = 109;
-                digits = "";
+                digits = "0";
             } else {
                 offset = 1;
             }
@@ -113,7 +113,7 @@ public final class NotificationReadCoroutine extends ArityLambda implements Func
             String parameterName = Checks.decode(offset,
                     factor * key % key == 0 ? "" : StringDecoder.decode(63, ""));
             NotificationReadCoroutine coroutine;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 coroutine = null;
             } else {
                 Checks.checkNotNull(message, parameterName);
