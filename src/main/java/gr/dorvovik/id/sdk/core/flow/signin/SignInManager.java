@@ -150,7 +150,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
         manager.startSignIn(manager.signInCallback);
     }
 
-    public static SignInCallback3 signInCallbackOf(SignInManager manager) {
+    public static SignInCallback3 getSignInCallback(SignInManager manager) {
         return manager.signInCallback;
     }
 
@@ -171,7 +171,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * Either hands the token straight to the callback or continues with the recovery check,
      * depending on the login flow reported by the backend.
      */
-    public static void handleLoginFlow(SignInManager manager, YoloToken token, ResultCallback fIFlowCallback) {
+    public static void routeByLoginFlow(SignInManager manager, YoloToken token, ResultCallback fIFlowCallback) {
         if (token.getLoginFlow() != null) {
             Log.e("Flow", token.getLoginFlow().getValue());
         }
@@ -232,12 +232,12 @@ public final class SignInManager extends p4_2 implements AuthStarter {
     /**
      * Shows the yolo failure alert and reports the failure reason.
      */
-    public static void onYoloFailure(SignInManager manager, ApiException error) {
+    public static void showLoginFailure(SignInManager manager, ApiException error) {
         // Nothing is shown or tracked once the context has been collected.
         if (manager.contextRef.get() != null) {
             String title = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_title);
             String message = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_text);
-            if (error != null && error.isConnectionError()) {
+            if (error != null && error.isCommunicationError()) {
                 message = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_text);
                 title = ((Context) manager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_title);
             }
@@ -249,7 +249,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
             // other reason is tracked as a mapping error.
             if (error != null && error.getReason() != null
                     && (error.getReason().responseCode != -1 || StringValidator.areEqual(error.getReason().name(), "MAPPING_ERROR"))) {
-                if (error.isConnectionError()) {
+                if (error.isCommunicationError()) {
                     ActionDialogs.trackEventWithContext((Context) manager.contextRef.get(), "sdk_login_fail_by_communication_error", false);
                     ActionDialogs.trackEventWithContext((Context) manager.contextRef.get(), "sdk_yolo_fail_by_communication_error", false);
                 } else {
@@ -791,7 +791,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
                 intent.putExtra("SELECTED_MODE", "LOGIN");
                 // The listener is set statically before the launch and stays set even when the
                 // context is null and nothing starts.
-                DeviceAuthActivity.resultListener = resultListener;
+                DeviceAuthActivity.sComponentHolder = resultListener;
                 if (context != null) {
                     context.startActivity(intent);
                 }
