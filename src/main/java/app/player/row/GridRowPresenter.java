@@ -14,18 +14,18 @@ public final class GridRowPresenter extends ItemBindingPresenter {
     public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
         int seed = Checks.seed();
         Checks.checkNotNullParameter(viewGroup, Checks.decodeString(29, (seed * 3) % seed == 0 ? "" : Checks.decodeString(44, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         HorizontalGridView gridView = null;
         int createStep;
         String createSwitch;
         RowPresenter.ViewHolder rowViewHolder;
         if (parseInt != 0) {
             createStep = 6;
-            createSwitch = "";
+            createSwitch = "0";
             rowViewHolder = null;
         } else {
             rowViewHolder = super.createRowViewHolder(viewGroup);
-            createSwitch = "";
+            createSwitch = "0";
             createStep = 3;
         }
         int holderKeyLeft;
@@ -35,7 +35,7 @@ public final class GridRowPresenter extends ItemBindingPresenter {
             holderKeyLeft = 648;
             checkedHolder = rowViewHolder;
             holderKeyRight = 197;
-            createSwitch = "";
+            createSwitch = "0";
         } else {
             holderKeyLeft = 256;
             holderKeyRight = 256;
@@ -56,16 +56,16 @@ public final class GridRowPresenter extends ItemBindingPresenter {
         int viewStep;
         String viewSwitch;
         View view;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             viewStep = 8;
-            viewSwitch = "";
+            viewSwitch = "0";
             view = null;
             rowViewHolder = null;
         } else {
             Checks.checkNotNullExpression(checkedHolder, holderMessage);
             view = rowViewHolder.view;
             viewStep = 10;
-            viewSwitch = "";
+            viewSwitch = "0";
         }
         int viewKeyLeft;
         View checkedView;
@@ -74,7 +74,7 @@ public final class GridRowPresenter extends ItemBindingPresenter {
             viewKeyLeft = 50;
             checkedView = view;
             viewKeyRight = 41;
-            viewSwitch = "";
+            viewSwitch = "0";
         } else {
             viewKeyLeft = 0;
             viewKeyRight = 0;
@@ -93,7 +93,7 @@ public final class GridRowPresenter extends ItemBindingPresenter {
         String viewMessage = Checks.decodeString(viewKey, viewSeedFactor * 3 % viewSeed != 0 ? Checks.decodeString(36, "") : "");
         int gridStep;
         HorizontalGridView rowGridView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             gridStep = 9;
             rowGridView = null;
         } else {

@@ -33,7 +33,7 @@ public final class CastItem {
 
         CastItem castItem = (CastItem) other;
         Playable ownPlayable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             castItem = null;
             ownPlayable = null;
         } else {
@@ -58,7 +58,7 @@ public final class CastItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int infoKey = 1;
         int prefixSeed;
         int prefixDivisor;
@@ -78,24 +78,24 @@ public final class CastItem {
         } else {
             prefix = "";
         }
-        int parsedPrefix = Integer.parseInt("");
-        String typeText = "";
+        int parsedPrefix = Integer.parseInt("0");
+        String typeText = "0";
         int prefixStep;
         String playableText;
         if (parsedPrefix != 0) {
             prefixStep = 11;
-            playableText = "";
+            playableText = "0";
         } else {
             prefix = StringDecoder.decode(3135, prefix);
             prefixStep = 2;
-            playableText = "";
+            playableText = "0";
         }
         MediaInfo info = null;
         Playable item;
         if (prefixStep != 0) {
             sb.append(prefix);
             item = this.playable;
-            playableText = "";
+            playableText = "0";
         } else {
             item = null;
         }
@@ -113,9 +113,9 @@ public final class CastItem {
             typeLabel = Checks.decode(94, "");
         }
         int typeStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeStep = 13;
-            typeText = "";
+            typeText = "0";
         } else {
             typeLabel = StringDecoder.decode(184, typeLabel);
             typeStep = 15;
@@ -124,7 +124,7 @@ public final class CastItem {
         if (typeStep != 0) {
             sb.append(typeLabel);
             type = this.mediaType;
-            typeText = "";
+            typeText = "0";
         } else {
             type = null;
         }
@@ -139,7 +139,7 @@ public final class CastItem {
             infoLabel = "";
         }
         int infoStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             infoStep = 12;
         } else {
             infoLabel = StringDecoder.decode(10, infoLabel);
