@@ -2,6 +2,7 @@ package app.poc.presentation.player
 
 import app.eventbus.LifecycleUtils
 import app.model2.ApiLinks
+import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 
 class EventFlowBuilder(private val assetsRepository: AssetsRepository) : (ApiLinks) -> Any? {
 

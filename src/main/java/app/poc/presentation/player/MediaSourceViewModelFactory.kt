@@ -2,6 +2,7 @@ package app.poc.presentation.player
 
 import androidx.lifecycle.a1_2
 import dt.ote.poc.presentation.utils.EmptyLiveData
+import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 
 class MediaSourceViewModelFactory(private val owner: AssetsRepository) : (String?) -> a1_2 {
 

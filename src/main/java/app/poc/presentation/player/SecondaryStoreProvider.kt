@@ -1,6 +1,7 @@
 package app.poc.presentation.player
 
 import androidx.lifecycle.h1_2
+import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 
 class SecondaryStoreProvider(private val assetsRepository: AssetsRepository) : () -> h1_2? {
 
