@@ -36,4 +36,9 @@ public abstract class TestValueRecorder
         Checks.add(s2, Checks.begin(n, s));
         return Checks.end();
     }
+
+    public static int record(final int n, final String s, final Object value) {
+        Checks.add(value, Checks.begin(n, s));
+        return Checks.end();
+    }
 }

@@ -11,6 +11,7 @@ import text.BuilderUtils;
 import app.injection2.TestValueRecorder;
 import app.model.ContentCreator;
 
+import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
 import metadata.ParcelUtil;
@@ -41,8 +42,8 @@ public final class ProfileSummary implements Parcelable {
     }
 
     public final SimpleProfile toSimpleProfile() {
-        // The trailing mask marks the arguments left to their defaults.
-        return new SimpleProfile(this.id, null, null, null, this.avatar, null, this.name, false, null, null, null, ClickHandler.DEFAULT, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134215598, null);
+        // The arguments not given take the data class defaults.
+        return new SimpleProfile(this.id, null, null, null, this.avatar, null, this.name, false, new HrefContainer(null), new HrefContainer(null), null, ProfileType.DEFAULT, null, null, new HrefContainer(null), null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
 

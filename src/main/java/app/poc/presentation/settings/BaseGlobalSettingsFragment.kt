@@ -18,7 +18,7 @@ import app.notice.Success
 import app.profile.ContentKind
 import app.profile.ProfileType
 import app.profile.SettingsProfileData
-import screen.ScreenState
+import app.settings.SettingsOption as ScreenState
 import viewbinding.viewBinding
 
 abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_global_settings) {

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.presentation.view.FragmentKey;
 
-import model.SettingsItem;
+import app.settings.SettingsOption;
 
 public final class GlobalSettingsKey extends FragmentKey {
     public static final Parcelable.Creator<GlobalSettingsKey> CREATOR = new ParcelCreator(20);
-    public final SettingsItem section;
+    public final SettingsOption section;
 
-    public GlobalSettingsKey(SettingsItem section) {
+    public GlobalSettingsKey(SettingsOption section) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(section, StringDecoder.decode(69, seed * 2 % seed == 0 ? "" : StringDecoder.decode(34, "")));
         this.section = section;
@@ -42,8 +42,8 @@ public final class GlobalSettingsKey extends FragmentKey {
             return false;
         }
 
-        SettingsItem section1 = this.section;
-        SettingsItem section2 = ((GlobalSettingsKey)o).section;
+        SettingsOption section1 = this.section;
+        SettingsOption section2 = ((GlobalSettingsKey)o).section;
         return (section1 == section2);
     }
 
@@ -77,7 +77,7 @@ public final class GlobalSettingsKey extends FragmentKey {
             divisor = 1;
         }
         String s = Checks.decode(shift, seed * factor % divisor == 0 ? "" : Checks.decode(98, ""));
-        SettingsItem section = null;
+        SettingsOption section = null;
         if(Integer.parseInt("") == 0) {
             stringBuilder.append(s);
             section = this.section;

@@ -4,6 +4,6 @@ class ToggleHandler(
     private val viewModel: ManageProfilesViewModel
 ) : (Boolean) -> Any? {
     override fun invoke(visible: Boolean): Any? {
-        return viewModel.submit(viewModel.useCase)
+        return viewModel.toLiveData(viewModel.useCase)
     }
 }

@@ -1,0 +1,61 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+
+import dt.ote.poc.data.entity.middleware.metadata.RatingType;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A profile as the middleware sends it, handed to the settings screens through a Parcel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ProfileParcelTest {
+
+    private static final String PROFILE_JSON = "{\"profileId\":\"7\",\"name\":\"Kid\",\"type\":\"KIDS\","
+            + "\"language\":{\"contentLanguage\":\"el\",\"audioLanguage\":\"en\"},\"ratingRestriction\":\"PG\","
+            + "\"tvConsent\":true,\"newsConsent\":false,\"switchProfile\":{\"href\":\"/profiles/7/switch\"},"
+            + "\"editProfile\":{\"href\":\"/profiles/7\"},\"validatePin\":{\"href\":\"/profiles/7/pin\"}}";
+
+    private static SimpleProfile throughParcel(SimpleProfile profile) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            profile.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return SimpleProfile.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void middlewareProfileSurvivesTheParcelThatScreensPassItIn() {
+        SimpleProfile profile = new Gson().fromJson(PROFILE_JSON, SimpleProfile.class);
+        assertEquals(ProfileType.KIDS, profile.getType());
+        assertEquals(RatingType.PG, profile.getRatingRestriction());
+
+        SimpleProfile read = throughParcel(profile);
+
+        assertEquals(profile, read);
+        assertEquals("el", read.getLanguage().getContentLanguage());
+        assertEquals(Boolean.TRUE, read.getTvConsent());
+        assertEquals(Boolean.FALSE, read.getNewsConsent());
+        assertNull(read.getTrackerConsent());
+    }
+
+    @Test
+    public void profileOfTheProfileListBecomesADefaultProfile() {
+        SimpleProfile profile = new ProfileSummary("a.png", "g", "3", "Maria").toSimpleProfile();
+
+        assertEquals(ProfileType.DEFAULT, profile.getType());
+        assertEquals(profile, throughParcel(profile));
+    }
+}
