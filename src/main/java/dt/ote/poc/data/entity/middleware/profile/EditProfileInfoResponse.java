@@ -1,0 +1,106 @@
+package dt.ote.poc.data.entity.middleware.profile;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+
+/** The middleware's answer to the edit-profile call: the profile's data and the links of the next steps. */
+public final class EditProfileInfoResponse implements Parcelable {
+    public static final Parcelable.Creator<EditProfileInfoResponse> CREATOR = new Parcelable.Creator<EditProfileInfoResponse>() {
+        @Override
+        public EditProfileInfoResponse createFromParcel(Parcel parcel) {
+            return new EditProfileInfoResponse(parcel.readString(),
+                    parcel.readInt() == 0 ? null : ProfileInfo.CREATOR.createFromParcel(parcel),
+                    parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
+                    parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
+                    parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public EditProfileInfoResponse[] newArray(int size) {
+            return new EditProfileInfoResponse[size];
+        }
+    };
+
+    @SerializedName("label")
+    private final String label;
+    @SerializedName("profileInfo")
+    private final ProfileInfo profileInfo;
+    @SerializedName("editProfile")
+    private final HrefContainer editLink;
+    @SerializedName("startPage")
+    private final HrefContainer startPageLink;
+    @SerializedName("logout")
+    private final HrefContainer logoutLink;
+
+    public EditProfileInfoResponse(String label, ProfileInfo profileInfo, HrefContainer editLink,
+            HrefContainer startPageLink, HrefContainer logoutLink) {
+        this.label = label;
+        this.profileInfo = profileInfo;
+        this.editLink = editLink;
+        this.startPageLink = startPageLink;
+        this.logoutLink = logoutLink;
+    }
+
+    /** A copy with the given label and profile data; a null argument keeps the current value. */
+    public static EditProfileInfoResponse copyWith(EditProfileInfoResponse response, String label, ProfileInfo profileInfo,
+            int mask) {
+        return new EditProfileInfoResponse(label != null ? label : response.label,
+                profileInfo != null ? profileInfo : response.profileInfo, response.editLink, response.startPageLink,
+                response.logoutLink);
+    }
+
+    /** Kotlin's copy with defaults: a set bit of mask keeps the current value (bit 0 label, bit 1 profile data). */
+    public static EditProfileInfoResponse copy$default(EditProfileInfoResponse response, String label,
+            ProfileInfo profileInfo, int mask) {
+        return new EditProfileInfoResponse((mask & 1) != 0 ? response.label : label,
+                (mask & 2) != 0 ? response.profileInfo : profileInfo, response.editLink, response.startPageLink,
+                response.logoutLink);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public ProfileInfo getProfileInfo() {
+        return profileInfo;
+    }
+
+    public HrefContainer getEditLink() {
+        return editLink;
+    }
+
+    public HrefContainer getStartPageLink() {
+        return startPageLink;
+    }
+
+    public HrefContainer getLogoutLink() {
+        return logoutLink;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(label);
+        writeNullable(parcel, profileInfo, flags);
+        writeNullable(parcel, editLink, flags);
+        writeNullable(parcel, startPageLink, flags);
+        writeNullable(parcel, logoutLink, flags);
+    }
+
+    private static void writeNullable(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, flags);
+        }
+    }
+}
