@@ -2,7 +2,7 @@ package app.poc.presentation.settings.manageprofiles;
 
 import app.binding.GuidelineBinding;
 
-public final class ProfileHeaderViewHolder extends androidx.recyclerview.widget.c2_2 {
+public final class ProfileHeaderViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int DEFAULT_POSITION;
     public final ProfilesAdapter adapter;
     public final GuidelineBinding binding;

@@ -16,7 +16,7 @@ import util.Checks;
 import util.StringDecoder;
 import ui.AndroidUiExtensions;
 
-public final class ProfileViewHolder extends androidx.recyclerview.widget.c2_2 {
+public final class ProfileViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public static final int R;
     public final ProfileAdapter adapter;

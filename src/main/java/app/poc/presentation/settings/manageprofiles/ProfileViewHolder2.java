@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.binding.LabelBinding;
 
-public final class ProfileViewHolder2 extends androidx.recyclerview.widget.c2_2 {
+public final class ProfileViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ProfilesAdapter adapter;
     public final LabelBinding binding;
 
@@ -20,7 +20,7 @@ public final class ProfileViewHolder2 extends androidx.recyclerview.widget.c2_2 
     public final void bindPrice(int price, int position) {
         TextView label;
         StringBuilder sb;
-        View root = this.a_4;
+        View root = this.itemView;
         final ProfilesAdapter adapter = this.adapter;
         if (Integer.parseInt("") != 0) {
             sb = null;

@@ -1,0 +1,11 @@
+package ab;
+
+/** Another name that callers use for {@link util.Checks} (GUIDE, obfuscation helpers); D() gives the seed. */
+public final class m0_2 extends util.Checks {
+    private m0_2() {
+    }
+
+    public static int D() {
+        return seed();
+    }
+}
