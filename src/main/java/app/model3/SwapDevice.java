@@ -231,7 +231,7 @@ public final class SwapDevice implements Parcelable {
             code.writeToParcel(parcel, flags);
         }
         parcel.writeString(this.title);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeString(this.hardwareId);
         }
         HrefContainer href = this.swapDeviceLink;

@@ -7,6 +7,9 @@ import android.os.Parcel;
 
 import com.google.gson.Gson;
 
+import app.model3.DeviceBadge;
+import app.model3.SwapDevice;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
@@ -57,5 +60,19 @@ public class ProfileParcelTest {
 
         assertEquals(ProfileType.DEFAULT, profile.getType());
         assertEquals(profile, throughParcel(profile));
+    }
+
+    @Test
+    public void deviceToReplaceSurvivesTheParcel() {
+        SwapDevice device = new SwapDevice(DeviceBadge.STB, "Living room", "hw-1", new HrefContainer("/devices/hw-1/swap"));
+        Parcel parcel = Parcel.obtain();
+        device.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        SwapDevice read = SwapDevice.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(device, read);
+        assertEquals(DeviceBadge.STB, read.getType());
     }
 }
