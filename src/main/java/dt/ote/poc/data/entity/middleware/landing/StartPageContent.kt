@@ -351,6 +351,6 @@ data class StartPageContent constructor(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<StartPageContent> =
-            ContentCreator(3) as Parcelable.Creator<StartPageContent>
+            ContentCreator<StartPageContent>(3) as Parcelable.Creator<StartPageContent>
     }
 }
