@@ -11,6 +11,16 @@ import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
 
 import app.model2.RentalOffer;
+import app.profile.ProfileSummary;
+import app.profile.UserProfile2;
+import app.profile.UserSession;
+import app.session.ContinueAsGuest;
+import app.session.LoginLinks;
+import app.session.RegisterLinks;
+import dt.ote.poc.data.entity.middleware.auth.Subscriber;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +44,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 0:
                 return (T) new CastInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            case 3:
+                return (T) readStartPageContent(parcel);
             case 4:
                 return (T) new Award(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
             case 5: {
@@ -63,6 +75,35 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
         }
     }
 
+    private static <E> List<E> readList(Parcel parcel, Parcelable.Creator<E> creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        int size = parcel.readInt();
+        List<E> items = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            items.add(creator.createFromParcel(parcel));
+        }
+        return items;
+    }
+
+    private static <E> E readOptional(Parcel parcel, Parcelable.Creator<E> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Reads back what StartPageContent.writeToParcel writes, field by field in that order. */
+    private static StartPageContent readStartPageContent(Parcel parcel) {
+        return new StartPageContent(readOptional(parcel, HrefContainer.CREATOR), readBoolean(parcel),
+                parcel.readString(), parcel.readString(), readList(parcel, Subscriber.CREATOR),
+                readOptional(parcel, ProfileSummary.CREATOR), readOptional(parcel, HrefContainer.CREATOR),
+                readList(parcel, MyInterestsItem.CREATOR), readOptional(parcel, HrefContainer.CREATOR),
+                readList(parcel, SimpleProfile.CREATOR), readOptional(parcel, HrefContainer.CREATOR),
+                readOptional(parcel, HrefContainer.CREATOR), readOptional(parcel, UserProfile2.CREATOR),
+                readOptional(parcel, UserSession.CREATOR), readOptional(parcel, HrefContainer.CREATOR),
+                readOptional(parcel, LoginLinks.CREATOR), readOptional(parcel, RegisterLinks.CREATOR),
+                readOptional(parcel, ContinueAsGuest.CREATOR));
+    }
+
     private static Boolean readBoolean(Parcel parcel) {
         return parcel.readInt() == 0 ? null : parcel.readInt() != 0;
     }
@@ -72,6 +113,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 0:
                 return (T[]) new CastInfo[size];
+            case 3:
+                return (T[]) new StartPageContent[size];
             case 4:
                 return (T[]) new Award[size];
             case 5:

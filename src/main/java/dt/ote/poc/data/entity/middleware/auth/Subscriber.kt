@@ -15,7 +15,7 @@ data class Subscriber(
     @SerializedName("productName")
     val productName: String? = null,
     @SerializedName("identity")
-    val identity: HrefContainer? = null,
+    val identity: HrefContainer? = HrefContainer(null),
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -91,7 +91,7 @@ data class StartPageContent constructor(
         if (other !is StartPageContent) return false
         val otherWrapper: StartPageContent?
         val container: HrefContainer?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             otherWrapper = null
             container = null
         } else {
@@ -255,7 +255,7 @@ data class StartPageContent constructor(
             parcel.writeInt(if (itsDailyPass) 1 else 0)
         }
         parcel.writeString(subscriberId)
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             parcel.writeString(title)
         }
 
