@@ -39,6 +39,7 @@ public final class SeriesRowPresenter extends BaseRowPresenter {
     public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
         int seed = StringDecoder.next();
         Checks.requireNonNull(viewGroup, StringDecoder.decode(32, seed * 5 % seed == 0 ? "" : Checks.decode(93, "")));
+        super.createRowViewHolder(viewGroup);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i;
         View inflate = from.inflate(R.layout.custom_horizontal_grid_series, viewGroup, false);
