@@ -3,6 +3,9 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.profile.CountryInfo;
+import app.profile.ProfileSummary;
+import app.profile.UserProfile2;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Award;
 import dt.ote.poc.data.entity.middleware.metadata.Genre;
@@ -58,6 +61,13 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                         parcel.readInt() == 0 ? null : parcel.readFloat(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
                         parcel.readString(), parcel.readString());
+            case 26:
+                return (T) new CountryInfo(parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+            case 28:
+                return (T) new ProfileSummary(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            case 29:
+                return (T) new UserProfile2(parcel.readString(), parcel.readString(), readBoolean(parcel));
             default:
                 throw new IllegalArgumentException("no parcel reader for kind " + kind);
         }
@@ -84,6 +94,12 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Genre[size];
             case 21:
                 return (T[]) new RentalOffer[size];
+            case 26:
+                return (T[]) new CountryInfo[size];
+            case 28:
+                return (T[]) new ProfileSummary[size];
+            case 29:
+                return (T[]) new UserProfile2[size];
             default:
                 return (T[]) new Object[size];
         }

@@ -277,10 +277,10 @@ public final class ProfileSummary implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         int seed = Checks.opaqueInt();
         String key = seed * 5 % seed != 0 ? StringDecoder.decode(120, "") : "";
-        String str = "";
+        String str = "0";
         int step;
         String stepText;
-        if (ParcelUtil.parseIntArg(49, key, out, "") != 0) {
+        if (ParcelUtil.parseIntArg(49, key, out, "0") != 0) {
             step = 13;
             stepText = "";
         } else {

@@ -11,7 +11,11 @@ import app.model3.DeviceBadge;
 import app.model3.SwapDevice;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+
+import java.util.Collections;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +60,15 @@ public class ProfileParcelTest {
 
     @Test
     public void profileOfTheProfileListBecomesADefaultProfile() {
-        SimpleProfile profile = new ProfileSummary("a.png", "g", "3", "Maria").toSimpleProfile();
+        ProfileSummary summary = new ProfileSummary("a.png", "g", "3", "Maria");
+        Parcel parcel = Parcel.obtain();
+        summary.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProfileSummary read = ProfileSummary.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        SimpleProfile profile = summary.toSimpleProfile();
+        assertEquals(profile, read.toSimpleProfile());
 
         assertEquals(ProfileType.DEFAULT, profile.getType());
         assertEquals(profile, throughParcel(profile));
@@ -74,5 +86,23 @@ public class ProfileParcelTest {
 
         assertEquals(device, read);
         assertEquals(DeviceBadge.STB, read.getType());
+    }
+
+    @Test
+    public void languageSettingWithItsLanguagesSurvivesTheParcel() {
+        HashMap<String, String> labels = new HashMap<>();
+        labels.put("title", "Language");
+        AppLanguageConfig languages = new AppLanguageConfig(
+                Collections.singletonList(new CountryInfo("el", "Greek", new HrefContainer("/el"))), labels);
+        SettingsItem item = new SettingsItem(languages, "Language", ContentKind.LANGUAGE, new HrefContainer("/language"));
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        SettingsItem read = SettingsItem.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(item, read);
+        assertEquals("Greek", read.getLanguageSetting().getAppLanguages().get(0).getName());
     }
 }
