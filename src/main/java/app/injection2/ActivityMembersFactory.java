@@ -65,11 +65,11 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 5: {
             ((SportsStatsActivity) activity).getClass();
-            return new HandlerRegistry(component, (EmptyBaseF) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 6: {
             ((StillWatchingActivity) activity).getClass();
-            return new HandlerRegistry(component, (ActivateRegistrationContinuation) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 7: {
             ((TvActivity) activity).getClass();
@@ -77,7 +77,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 8: {
             ((TvMainActivity) activity).getClass();
-            return new HandlerRegistry(component, (ActivityOwnerSupplier) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 9: {
             ((TvNoInternetDialog) activity).getClass();
@@ -89,15 +89,15 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 11: {
             ((TvReplayTvActivity) activity).getClass();
-            return new HandlerRegistry(component, (PinStateObserver) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 12: {
             ((TvSearchActivity) activity).getClass();
-            return new HandlerRegistry(component, (AudioType) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 13: {
             ((TvTvGuideActivity) activity).getClass();
-            return new HandlerRegistry(component, (PageItem) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 14: {
             ((TvTvGuideTransparentActivity) activity).getClass();
@@ -109,7 +109,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 16: {
             ((TvWaterfallActivity) activity).getClass();
-            return new HandlerRegistry(component, (Options) null);
+            return new HandlerRegistry(component, (ViewUtil) null);
          }
          case 17: {
             ((VodAwardsTvActivity) activity).getClass();

@@ -198,56 +198,56 @@ public final class AdvancedSettingsFactory implements AndroidInjector.Factory {
                 return new AdvancedSettingsMembersInjector(host, (Object) null);
             case 3:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (DialogOptionTen) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase10) null);
             case 4:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag4) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase4) null);
             case 5:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag5) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase5) null);
             case 6:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag6) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase6) null);
             case 7:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag7) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase7) null);
             case 8:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag8) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase8) null);
             case 9:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag9) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase9) null);
             case 10:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag10) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase10) null);
             case 11:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag11) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase11) null);
             case 12:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag12) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase12) null);
             case 13:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag13) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase13) null);
             case 14:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag14) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase14) null);
             case 15:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag15) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase15) null);
             case 16:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag16) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase16) null);
             case 17:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag17) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase17) null);
             case 18:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag18) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase18) null);
             // Variant 19 and every out-of-range value use the SettingsInjectorTag19 constructor.
             default:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (SettingsInjectorTag19) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase19) null);
         }
     }
 }

@@ -217,11 +217,11 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
         }
         if (i == 9) {
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (LiveDataSource) null);
+            return new AudioFragmentBinder(this.component, (ViewUtil) null);
         }
         if (i == 10) {
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (AudioBinderKeyTen) null);
+            return new AudioFragmentBinder(this.component, (WakeUpState) null);
         }
         if (i == 11) {
             audioFragment.getClass();
@@ -229,7 +229,7 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
         }
         if (i == 12) {
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (AudioBinderKeyTwelve) null);
+            return new AudioFragmentBinder(this.component, (QuotaTracker) null);
         }
         if (i == 13) {
             audioFragment.getClass();
@@ -237,7 +237,7 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
         }
         if (i == 14) {
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (AudioBinderKeyFourteen) null);
+            return new AudioFragmentBinder(this.component, (RatingsProvider) null);
         }
         if (i == 15) {
             audioFragment.getClass();
@@ -255,9 +255,9 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
                 return new AudioFragmentBinder(this.component, (StringResolverAlt) null);
             }
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (AudioBinderKeyEighteen) null);
+            return new AudioFragmentBinder(this.component, (UuidCenter) null);
         }
         audioFragment.getClass();
-        return new AudioFragmentBinder(this.component, (AudioBinderKeySeventeen) null);
+        return new AudioFragmentBinder(this.component, (VersionInfo) null);
     }
 }

@@ -196,73 +196,73 @@ public final class AvatarPresenterFactory implements AndroidInjector.Factory {
             }
             case 3: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (DialogOptionTen) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey10) null);
             }
             case 4: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (PlaybackBase8) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 5: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagFive) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey5) null);
             }
             case 6: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (MarkerBaseD8Alt) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 7: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (ReservedBase30) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 8: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagEight) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey8) null);
             }
             case 9: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (PlaceholderFoxtrotBase) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 10: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagTen) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey10) null);
             }
             case 11: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagEleven) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey11) null);
             }
             case 12: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagTwelve) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey12) null);
             }
             case 13: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagThirteen) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey13) null);
             }
             case 14: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (SlotTag14) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey14) null);
             }
             case 15: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagFifteen) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey15) null);
             }
             case 16: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AbstractTvBase8Alt) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 17: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (Stub8Alt) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey3) null);
             }
             case 18: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (AvatarInjectorTagEighteen) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey18) null);
             }
             // Handles 19 and every out-of-range Variant, so the switch never falls through without
             // returning.
             default: {
               command.getClass();
-              return new ChooseAvatarFragmentInjector(appComponent, (SlotTag19) null);
+              return new ChooseAvatarFragmentInjector(appComponent, (ChooseAvatarKey19) null);
             }
         }
     }

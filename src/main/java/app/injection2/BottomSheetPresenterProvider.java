@@ -144,34 +144,34 @@ public final class BottomSheetPresenterProvider implements AndroidInjector.Facto
             return new BottomSheetPlayerSettingsFragmentInjector(this.container, (DialogOptionTen)null);
          case 4:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyFour)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (UnusedBaseS6)null);
          case 5:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
             return new BottomSheetPlayerSettingsFragmentInjector(this.container, (BinderBase25)null);
          case 6:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeySix)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseH7_2)null);
          case 7:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeySeven)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseZ6_2)null);
          case 8:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyEight)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseV6_2)null);
          case 9:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyNine)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (Stub7Alt)null);
          case 10:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyTen)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (BaseSlot6B)null);
          case 11:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyEleven)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (MarkerBaseD7Alt)null);
          case 12:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyTwelve)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (EmptyBaseF7_2)null);
          case 13:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyThirteen)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (AbstractTvBase7Alt)null);
          case 14:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
             return new BottomSheetPlayerSettingsFragmentInjector(this.container, (EmptyStubR)null);
@@ -180,17 +180,17 @@ public final class BottomSheetPresenterProvider implements AndroidInjector.Facto
             return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderEchoBase)null);
          case 16:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeySixteen)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseE7_2)null);
          case 17:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
             return new BottomSheetPlayerSettingsFragmentInjector(this.container, (NotificationsInboxViewBase)null);
          case 18:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyEighteen)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseU6_2)null);
          // Reached for 19 and for any value outside 0 to 18, including negatives.
          default:
             ((BottomSheetPlayerSettingsFragment)fragment).getClass();
-            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlayerSettingsBinderKeyNineteen)null);
+            return new BottomSheetPlayerSettingsFragmentInjector(this.container, (PlaceholderBaseG7_2)null);
       }
    }
 

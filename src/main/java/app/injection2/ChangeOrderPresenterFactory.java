@@ -199,56 +199,56 @@ public final class ChangeOrderPresenterFactory implements AndroidInjector.Factor
             case 3: {
                 // Kind 3 reuses the factory's own marker type, while the other kinds use
                 // ChangeOrderBinder marker types.
-                return new ChangeOrderBinder(owner, (ChangeOrderKindThree) null);
+                return new ChangeOrderBinder(owner, (DialogOptionTen) null);
             }
             case 4: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFour) null);
+                return new ChangeOrderBinder(owner, (WiringStubDB) null);
             }
             case 5: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFive) null);
+                return new ChangeOrderBinder(owner, (BaseModuleUD) null);
             }
             case 6: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSix) null);
+                return new ChangeOrderBinder(owner, (AbstractSlotMdAlt) null);
             }
             case 7: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSeven) null);
+                return new ChangeOrderBinder(owner, (BaseModuleHD) null);
             }
             case 8: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEight) null);
+                return new ChangeOrderBinder(owner, (BaseModuleJD) null);
             }
             case 9: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindNine) null);
+                return new ChangeOrderBinder(owner, (BrightnessBase) null);
             }
             case 10: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindTen) null);
+                return new ChangeOrderBinder(owner, (ComponentMarkerF) null);
             }
             case 11: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEleven) null);
+                return new ChangeOrderBinder(owner, (BaseModuleID) null);
             }
             case 12: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindTwelve) null);
+                return new ChangeOrderBinder(owner, (BaseModuleSD) null);
             }
             case 13: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindThirteen) null);
+                return new ChangeOrderBinder(owner, (BaseModuleLD) null);
             }
             case 14: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFourteen) null);
+                return new ChangeOrderBinder(owner, (AbstractBinderGolf) null);
             }
             case 15: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindFifteen) null);
+                return new ChangeOrderBinder(owner, (BaseModuleVD) null);
             }
             case 16: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSixteen) null);
+                return new ChangeOrderBinder(owner, (AbstractBindingDU2) null);
             }
             case 17: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindSeventeen) null);
+                return new ChangeOrderBinder(owner, (BaseModuleTD) null);
             }
             case 18: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindEighteen) null);
+                return new ChangeOrderBinder(owner, (BaseModulePD) null);
             }
             // Kind 19 and every value outside 0 to 18, including negatives, land here.
             default: {
-                return new ChangeOrderBinder(owner, (ChangeOrderBinderKindNineteen) null);
+                return new ChangeOrderBinder(owner, (PinFactoryBaseFive) null);
             }
         }
     }

@@ -188,56 +188,56 @@ public final class ChannelSelectionFactory implements AndroidInjector.Factory {
                 return new SelectChannelsFragmentInjector(appComponent, (Object) null);
             case 3 /*3*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelSelectionCase3Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 4 /*4*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase4Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 5 /*5*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase5Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 6 /*6*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase6Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 7 /*7*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase7Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 8 /*8*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase8Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 9 /*9*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase9Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 10 /*10*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase10Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 11 /*11*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase11Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 12 /*12*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase12Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 13 /*13*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase13Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 14 /*14*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase14Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 15 /*15*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase15Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 16 /*16*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase16Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 17 /*17*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase17Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             case 18 /*18*/:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorCase18Tag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
             // Index 19 and any value outside 0..18, negative included, land here.
             default:
                 selectChannelsFragment.getClass();
-                return new SelectChannelsFragmentInjector(appComponent, (ChannelInjectorDefaultTag) null);
+                return new SelectChannelsFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
         }
     }
 }

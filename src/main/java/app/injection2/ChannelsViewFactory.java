@@ -196,13 +196,13 @@ public final class ChannelsViewFactory implements AndroidInjector.Factory {
           return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyFour)null);
         case 5:
           Objects.requireNonNull(instance);
-          return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyFive)null);
+          return new ChannelsFragmentInjector(this.source, (BinderBase36)null);
         case 6:
           Objects.requireNonNull(instance);
           return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeySix)null);
         case 7:
           Objects.requireNonNull(instance);
-          return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeySeven)null);
+          return new ChannelsFragmentInjector(this.source, (PlaceholderOscarBase)null);
         case 8:
           Objects.requireNonNull(instance);
           return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyEight)null);
@@ -214,7 +214,7 @@ public final class ChannelsViewFactory implements AndroidInjector.Factory {
           return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyTen)null);
         case 11:
           Objects.requireNonNull(instance);
-          return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyEleven)null);
+          return new ChannelsFragmentInjector(this.source, (EmptyStubAd)null);
         case 12:
           Objects.requireNonNull(instance);
           return new ChannelsFragmentInjector(this.source, (ChannelsInjectorKeyTwelve)null);

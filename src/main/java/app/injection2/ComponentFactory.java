@@ -27,67 +27,67 @@ public final class ComponentFactory implements app.di.ProviderFactory {
             case 0:
                 // The typed null only selects the constructor overload at compile time; the
                 // argument itself is always null.
-                return new MyTvSettingsPresenterProvider(moduleComponent.owner, moduleComponent.self, (MyTvSettingsPresenterProviderKey) null);
+                return new MyTvSettingsPresenterProvider(moduleComponent.owner, moduleComponent.self, (MyTvSettingsVariantThree) null);
             case 1:
-                return new ManageProfilesFactory(moduleComponent.owner, moduleComponent.self, (ManageProfilesFactoryKey) null);
+                return new ManageProfilesFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 2:
-                return new SwitchFragmentBinder(moduleComponent.owner, moduleComponent.self, (SwitchFragmentBinderKey) null);
+                return new SwitchFragmentBinder(moduleComponent.owner, moduleComponent.self, (SwitchInjectorKey3) null);
             case 3:
-                return new FragmentPresenterMapper(moduleComponent.owner, moduleComponent.self, (FragmentPresenterMapperKey) null);
+                return new FragmentPresenterMapper(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 4:
                 return new AudioFragmentInjector(moduleComponent.owner, moduleComponent.self, (AudioInjectorKeySeven) null);
             case 5:
-                return new VodDetailsPresenterFactory(moduleComponent.owner, moduleComponent.self, (VodDetailsPresenterFactoryKey) null);
+                return new VodDetailsPresenterFactory(moduleComponent.owner, moduleComponent.self, (VodDetailsKindThree) null);
             case 6:
-                return new SystemSettingsFactory(moduleComponent.owner, moduleComponent.self, (SystemSettingsFactoryKey) null);
+                return new SystemSettingsFactory(moduleComponent.owner, moduleComponent.self, (ProviderKeyJR0) null);
             case 7:
-                return new TermsFragmentFactory(moduleComponent.owner, moduleComponent.self, (TermsFragmentFactoryKey) null);
+                return new TermsFragmentFactory(moduleComponent.owner, moduleComponent.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(moduleComponent.owner, moduleComponent.self, (RentDialogViewFactoryKey) null);
+                return new RentDialogViewFactory(moduleComponent.owner, moduleComponent.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(moduleComponent.owner, moduleComponent.self, (HelpFragmentFactoryKey) null);
+                return new HelpFragmentFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(moduleComponent.owner, moduleComponent.self, (PlayerChannelsBinderKey) null);
+                return new PlayerChannelsBinder(moduleComponent.owner, moduleComponent.self, (ChannelsInjectorKey3) null);
             case 11:
-                return new HelpItemPresenterFactory(moduleComponent.owner, moduleComponent.self, (HelpItemPresenterFactoryKey) null);
+                return new HelpItemPresenterFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 12:
-                return new HelpViewFactory(moduleComponent.owner, moduleComponent.self, (HelpViewFactoryKey) null);
+                return new HelpViewFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 13:
-                return new ExperienceSettingsFactory(moduleComponent.owner, moduleComponent.self, (ExperienceSettingsFactoryKey) null);
+                return new ExperienceSettingsFactory(moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(moduleComponent.owner, moduleComponent.self, (DeviceDialogPresenterFactoryKey) null);
+                return new DeviceDialogPresenterFactory(moduleComponent.owner, moduleComponent.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(moduleComponent.owner, moduleComponent.self, (ReplaceDevicePresenterFactoryKey) null);
+                return new ReplaceDevicePresenterFactory(moduleComponent.owner, moduleComponent.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(moduleComponent.owner, moduleComponent.self, (ManageSingleProfileBinderKey) null);
+                return new ManageSingleProfileBinder(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(moduleComponent.owner, moduleComponent.self, (ParentalRatingPresenterFactoryKey) null);
+                return new ParentalRatingPresenterFactory(moduleComponent.owner, moduleComponent.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(moduleComponent.owner, moduleComponent.self, (RentalLimitPresenterFactoryKey) null);
+                return new RentalLimitPresenterFactory(moduleComponent.owner, moduleComponent.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(moduleComponent.owner, moduleComponent.self, (WelcomeFragmentPresenterFactoryKey) null);
+                return new WelcomeFragmentPresenterFactory(moduleComponent.owner, moduleComponent.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(moduleComponent.owner, moduleComponent.self, (InterestsPresenterFactoryKey) null);
+                return new InterestsPresenterFactory(moduleComponent.owner, moduleComponent.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(moduleComponent.owner, moduleComponent.self, (PlayerInfoProviderKey) null);
+                return new PlayerInfoProvider(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(moduleComponent.owner, moduleComponent.self, (WatchlistFragmentFactoryKey) null);
+                return new WatchlistFragmentFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(moduleComponent.owner, moduleComponent.self, (CreateProfileStepFactoryKey) null);
+                return new CreateProfileStepFactory(moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(moduleComponent.owner, moduleComponent.self, (TvGuidePresenterFactory2Key) null);
+                return new TvGuidePresenterFactory2(moduleComponent.owner, moduleComponent.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(moduleComponent.owner, moduleComponent.self, (TvGuidePresenterFactoryKey) null);
+                return new TvGuidePresenterFactory(moduleComponent.owner, moduleComponent.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(moduleComponent.owner, moduleComponent.self, (ReplayTvRowsPresenterSelectorKey) null);
+                return new ReplayTvRowsPresenterSelector(moduleComponent.owner, moduleComponent.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(moduleComponent.owner, moduleComponent.self, (TvReplayViewFactoryKey) null);
+                return new TvReplayViewFactory(moduleComponent.owner, moduleComponent.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(moduleComponent.owner, moduleComponent.self, (AvatarPresenterFactoryKey) null);
+                return new AvatarPresenterFactory(moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             // Index 29 and every out-of-range index land here, so an unexpected index yields a
             // ChannelSelectionFactory instead of an exception.
             default:
-                return new ChannelSelectionFactory(moduleComponent.owner, moduleComponent.self, (ChannelSelectionFactoryKey) null);
+                return new ChannelSelectionFactory(moduleComponent.owner, moduleComponent.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

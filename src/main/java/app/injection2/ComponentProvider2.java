@@ -25,37 +25,37 @@ public final class ComponentProvider2 implements ProviderFactory {
         HandlerRegistry handlerRegistry = this.component;
         switch (i) {
             case 0:
-                return new TrackerDetailsPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (TrackerDetailsPresenterProviderTag) null);
+                return new TrackerDetailsPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (TrackerDetailsVariantThree) null);
             case 1:
-                return new AdvancedSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (AdvancedSettingsFactoryTag) null);
+                return new AdvancedSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (ViewUtil) null);
             case 2:
-                return new TroubleshootingFactory(handlerRegistry.owner, handlerRegistry.self, (TroubleshootingFactoryTag) null);
+                return new TroubleshootingFactory(handlerRegistry.owner, handlerRegistry.self, (ProviderKey) null);
             case 3:
-                return new TrailersDialogBinder(handlerRegistry.owner, handlerRegistry.self, (TrailersDialogBinderTag) null);
+                return new TrailersDialogBinder(handlerRegistry.owner, handlerRegistry.self, (TrailersKind3) null);
             case 4:
-                return new LoginInfoBinder(handlerRegistry.owner, handlerRegistry.self, (LoginInfoBinderTag) null);
+                return new LoginInfoBinder(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 5:
-                return new ConsentDetailsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ConsentDetailsPresenterFactoryTag) null);
+                return new ConsentDetailsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ConsentVariant3) null);
             case 6:
-                return new PlayerBinder2(handlerRegistry.owner, handlerRegistry.self, (PlayerBinder2Tag) null);
+                return new PlayerBinder2(handlerRegistry.owner, handlerRegistry.self, (PlayerFactoryVariantThree) null);
             case 7:
-                return new PresenterFactory(handlerRegistry.owner, handlerRegistry.self, (PresenterFactoryTag) null);
+                return new PresenterFactory(handlerRegistry.owner, handlerRegistry.self, (AcceptRejectKey) null);
             case 8:
-                return new SwitchPrivacyOptionProvider(handlerRegistry.owner, handlerRegistry.self, (SwitchPrivacyOptionProviderTag) null);
+                return new SwitchPrivacyOptionProvider(handlerRegistry.owner, handlerRegistry.self, (PrivacyOptionKeyThree) null);
             case 9:
-                return new NotificationsInboxPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (NotificationsInboxPresenterFactoryTag) null);
+                return new NotificationsInboxPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (InboxTag3) null);
             case 10:
-                return new NewsItemFactory(handlerRegistry.owner, handlerRegistry.self, (NewsItemFactoryTag) null);
+                return new NewsItemFactory(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 11:
-                return new PlayableDetailsFactory(handlerRegistry.owner, handlerRegistry.self, (PlayableDetailsFactoryTag) null);
+                return new PlayableDetailsFactory(handlerRegistry.owner, handlerRegistry.self, (ReplayFragmentKeyHolder) null);
             case 12:
-                return new BottomSheetPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (BottomSheetPresenterProviderTag) null);
+                return new BottomSheetPresenterProvider(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             case 13:
-                return new GlobalSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (GlobalSettingsFactoryTag) null);
+                return new GlobalSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             // The default branch is the catch-all. For example, both 14 and 50 produce a
             // PinFragmentFactory.
             default:
-                return new PinFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (PinFragmentFactoryTag) null);
+                return new PinFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (PinVariant3) null);
         }
     }
 }

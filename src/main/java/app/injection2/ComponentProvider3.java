@@ -61,7 +61,7 @@ public final class ComponentProvider3 implements app.di.ProviderFactory {
             case 15:
                 return new SetEditPrefilter(module.parentComponent, module.currentComponent, (SetEditPrefilterTag) null);
             case 16:
-                return new SplashFragmentInjector(module.parentComponent, module.currentComponent, (SplashFragmentInjectorTag) null);
+                return new SplashFragmentInjector(module.parentComponent, module.currentComponent, (VariantThreeKey) null);
             case 17:
                 // Unlike the other cases, the overload here is picked through AbstractSlotLy0, so
                 // that type must stay compatible with a ReturnRecordingCallback constructor

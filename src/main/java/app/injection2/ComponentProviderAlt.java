@@ -63,7 +63,7 @@ public final class ComponentProviderAlt implements app.di.ProviderFactory {
             case 15:
                 return new SetEditPrefilter(module.parentComponent, module.currentComponent, (SetEditPrefilterAltTag) null);
             case 16:
-                return new SplashFragmentInjector(module.parentComponent, module.currentComponent, (SplashFragmentInjectorAltTag) null);
+                return new SplashFragmentInjector(module.parentComponent, module.currentComponent, (VariantThreeKey) null);
             case 17:
                 // This case uses ReturnRecordingCallbackAltTag, whereas ComponentProvider3 selects
                 // this type through AbstractSlotLy0. Keep the two tables aligned by id when

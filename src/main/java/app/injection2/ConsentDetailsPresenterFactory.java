@@ -145,41 +145,41 @@ public final class ConsentDetailsPresenterFactory implements AndroidInjector.Fac
             case 2:
                 return new ConsentDetailsBinder(host, (Object) null);
             case 3:
-                return new ConsentDetailsBinder(host, (ConsentVariant3) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantThree) null);
             case 4:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant4) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantFour) null);
             case 5:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant5) null);
+                return new ConsentDetailsBinder(host, (ParentalRatingBase) null);
             case 6:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant6) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantSix) null);
             case 7:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant7) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantSeven) null);
             case 8:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant8) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantEight) null);
             case 9:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant9) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantNine) null);
             case 10:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant10) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantTen) null);
             case 11:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant11) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantEleven) null);
             case 12:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant12) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantTwelve) null);
             case 13:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant13) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantThirteen) null);
             case 14:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant14) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantFourteen) null);
             case 15:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant15) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantFifteen) null);
             case 16:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant16) null);
+                return new ConsentDetailsBinder(host, (AbstractNetClient) null);
             case 17:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant17) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantSeventeen) null);
             case 18:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant18) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantEighteen) null);
             // Covers id 19 and any out-of-range value; an id without its own case silently builds
             // this variant.
             default:
-                return new ConsentDetailsBinder(host, (ConsentBinderVariant19) null);
+                return new ConsentDetailsBinder(host, (ConsentDetailsVariantNineteen) null);
         }
     }
 }

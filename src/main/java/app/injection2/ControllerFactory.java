@@ -28,70 +28,70 @@ public final class ControllerFactory implements ProviderFactory {
             case 0:
                 // Removing or retyping a marker class breaks the matching call at compile time,
                 // because the null's type picks the constructor.
-                return new MyTvSettingsPresenterProvider(owner.owner, owner.self, (MyTvSettingsPresenterProviderMarker) null);
+                return new MyTvSettingsPresenterProvider(owner.owner, owner.self, (MyTvSettingsVariantThree) null);
             case 1:
                 // Cases 1 and 20 type the null as BindingHolderCz and BindingHolderCy rather than
                 // a marker class, so changing those holders can change which constructor is
                 // chosen.
-                return new ManageProfilesFactory(owner.owner, owner.self, (BindingHolderCz) null);
+                return new ManageProfilesFactory(owner.owner, owner.self, (LoginStepBase) null);
             case 2:
-                return new SwitchFragmentBinder(owner.owner, owner.self, (SwitchFragmentBinderMarker) null);
+                return new SwitchFragmentBinder(owner.owner, owner.self, (SwitchInjectorKey3) null);
             case 3:
-                return new FragmentPresenterMapper(owner.owner, owner.self, (FragmentPresenterMapperMarker) null);
+                return new FragmentPresenterMapper(owner.owner, owner.self, (LoginStepBase) null);
             case 4:
-                return new AudioFragmentInjector(owner.owner, owner.self, (AudioFragmentInjectorMarker) null);
+                return new AudioFragmentInjector(owner.owner, owner.self, (ViewUtil) null);
             case 5:
-                return new VodDetailsPresenterFactory(owner.owner, owner.self, (VodDetailsPresenterFactoryMarker) null);
+                return new VodDetailsPresenterFactory(owner.owner, owner.self, (VodDetailsKindThree) null);
             case 6:
-                return new SystemSettingsFactory(owner.owner, owner.self, (SystemSettingsFactoryMarker) null);
+                return new SystemSettingsFactory(owner.owner, owner.self, (ProviderKeyJR0) null);
             case 7:
-                return new TermsFragmentFactory(owner.owner, owner.self, (TermsFragmentFactoryMarker) null);
+                return new TermsFragmentFactory(owner.owner, owner.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(owner.owner, owner.self, (RentDialogViewFactoryMarker) null);
+                return new RentDialogViewFactory(owner.owner, owner.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(owner.owner, owner.self, (HelpFragmentFactoryMarker) null);
+                return new HelpFragmentFactory(owner.owner, owner.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(owner.owner, owner.self, (PlayerChannelsBinderMarker) null);
+                return new PlayerChannelsBinder(owner.owner, owner.self, (ChannelsInjectorKey3) null);
             case 11:
-                return new HelpItemPresenterFactory(owner.owner, owner.self, (HelpItemPresenterFactoryMarker) null);
+                return new HelpItemPresenterFactory(owner.owner, owner.self, (LoginStepBase) null);
             case 12:
-                return new HelpViewFactory(owner.owner, owner.self, (HelpViewFactoryMarker) null);
+                return new HelpViewFactory(owner.owner, owner.self, (LoginStepBase) null);
             case 13:
-                return new ExperienceSettingsFactory(owner.owner, owner.self, (ExperienceSettingsFactoryMarker) null);
+                return new ExperienceSettingsFactory(owner.owner, owner.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(owner.owner, owner.self, (DeviceDialogPresenterFactoryMarker) null);
+                return new DeviceDialogPresenterFactory(owner.owner, owner.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(owner.owner, owner.self, (ReplaceDevicePresenterFactoryMarker) null);
+                return new ReplaceDevicePresenterFactory(owner.owner, owner.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(owner.owner, owner.self, (ManageSingleProfileBinderMarker) null);
+                return new ManageSingleProfileBinder(owner.owner, owner.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(owner.owner, owner.self, (ParentalRatingPresenterFactoryMarker) null);
+                return new ParentalRatingPresenterFactory(owner.owner, owner.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(owner.owner, owner.self, (RentalLimitPresenterFactoryMarker) null);
+                return new RentalLimitPresenterFactory(owner.owner, owner.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(owner.owner, owner.self, (WelcomeFragmentPresenterFactoryMarker) null);
+                return new WelcomeFragmentPresenterFactory(owner.owner, owner.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(owner.owner, owner.self, (BindingHolderCy) null);
+                return new InterestsPresenterFactory(owner.owner, owner.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(owner.owner, owner.self, (PlayerInfoProviderMarker) null);
+                return new PlayerInfoProvider(owner.owner, owner.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(owner.owner, owner.self, (WatchlistFragmentFactoryMarker) null);
+                return new WatchlistFragmentFactory(owner.owner, owner.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(owner.owner, owner.self, (CreateProfileStepFactoryMarker) null);
+                return new CreateProfileStepFactory(owner.owner, owner.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(owner.owner, owner.self, (TvGuidePresenterFactory2Marker) null);
+                return new TvGuidePresenterFactory2(owner.owner, owner.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(owner.owner, owner.self, (TvGuidePresenterFactoryMarker) null);
+                return new TvGuidePresenterFactory(owner.owner, owner.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(owner.owner, owner.self, (ReplayTvRowsPresenterSelectorMarker) null);
+                return new ReplayTvRowsPresenterSelector(owner.owner, owner.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(owner.owner, owner.self, (TvReplayViewFactoryMarker) null);
+                return new TvReplayViewFactory(owner.owner, owner.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(owner.owner, owner.self, (AvatarPresenterFactoryMarker) null);
+                return new AvatarPresenterFactory(owner.owner, owner.self, (DialogOptionTen) null);
             // Kind 29 and any value outside 0 to 28 reach this default, ChannelSelectionFactory;
             // the numbering is positional like the cases above.
             default:
-                return new ChannelSelectionFactory(owner.owner, owner.self, (ChannelSelectionFactoryMarker) null);
+                return new ChannelSelectionFactory(owner.owner, owner.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

@@ -211,54 +211,54 @@ public final class CreateProfileStepFactory implements AndroidInjector.Factory {
                 return new ProfileNameTypeBinder(appComponent, (DialogOptionTen) null);
             }
             case 4: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagFour) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerH) null);
             }
             case 5: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagFive) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerL) null);
             }
             case 6: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagSix) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractTvBaseGAlt) null);
             }
             case 7: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagSeven) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerI) null);
             }
             case 8: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagEight) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractBinderPapa) null);
             }
             case 9: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagNine) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerJ) null);
             }
             case 10: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagTen) null);
+                return new ProfileNameTypeBinder(appComponent, (ComponentMarkerO) null);
             }
             case 11: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagEleven) null);
+                return new ProfileNameTypeBinder(appComponent, (ProfileStageElevenMarker) null);
             }
             case 12: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagTwelve) null);
+                return new ProfileNameTypeBinder(appComponent, (ProfileStageTwelveMarker) null);
             }
             case 13: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagThirteen) null);
+                return new ProfileNameTypeBinder(appComponent, (PlaceholderDuneBase) null);
             }
             case 14: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagFourteen) null);
+                return new ProfileNameTypeBinder(appComponent, (EmptyStubAr) null);
             }
             case 15: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagFifteen) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerZ) null);
             }
             case 16: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagSixteen) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractPinStepC) null);
             }
             case 17: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagSeventeen) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractMarkerF) null);
             }
             case 18: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagEighteen) null);
+                return new ProfileNameTypeBinder(appComponent, (BaseSlotFB) null);
             }
             // Variant 19, and any value outside 0 to 18, ends here, so all of them get the
             // ProfileBinderTagNineteen overload.
             default: {
-                return new ProfileNameTypeBinder(appComponent, (ProfileBinderTagNineteen) null);
+                return new ProfileNameTypeBinder(appComponent, (AbstractBinderBaseB) null);
             }
         }
     }

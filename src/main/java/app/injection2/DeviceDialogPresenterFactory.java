@@ -188,41 +188,41 @@ public final class DeviceDialogPresenterFactory implements AndroidInjector.Facto
             case 2:
                 return new DeviceDialogBinder(this.appComponent, (Object) null);
             case 3:
-                return new DeviceDialogBinder(this.appComponent, (DeviceKeyThree) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantThree) null);
             case 4:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFour) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantFour) null);
             case 5:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFive) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantFive) null);
             case 6:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySix) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantSix) null);
             case 7:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySeven) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantSeven) null);
             case 8:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEight) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantEight) null);
             case 9:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyNine) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantNine) null);
             case 10:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyTen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantTen) null);
             case 11:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEleven) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantEleven) null);
             case 12:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyTwelve) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantTwelve) null);
             case 13:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyThirteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantThirteen) null);
             case 14:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFourteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantFourteen) null);
             case 15:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyFifteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantFifteen) null);
             case 16:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySixteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantSixteen) null);
             case 17:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeySeventeen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantSeventeen) null);
             case 18:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyEighteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantEighteen) null);
             // For example, variant 19, 25 or -1 all build the binder through the Nineteen key
             // overload.
             default:
-                return new DeviceDialogBinder(this.appComponent, (DeviceBinderKeyNineteen) null);
+                return new DeviceDialogBinder(this.appComponent, (DeviceDialogBinderVariantNineteen) null);
         }
     }
 }

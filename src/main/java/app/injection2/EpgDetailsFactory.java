@@ -203,24 +203,24 @@ public final class EpgDetailsFactory implements AndroidInjector.Factory {
     case 0: return new EpgItemDetailsDialogInjector(this.parent);
     case 1: return new EpgItemDetailsDialogInjector(this.parent, 0);
     case 2: return new EpgItemDetailsDialogInjector(this.parent, (Object) null);
-    case 3: return new EpgItemDetailsDialogInjector(this.parent, (EpgSharedMarker) null);
-    case 4: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker4) null);
-    case 5: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker5) null);
-    case 6: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker6) null);
-    case 7: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker7) null);
-    case 8: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker8) null);
-    case 9: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker9) null);
-    case 10: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker10) null);
-    case 11: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker11) null);
-    case 12: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker12) null);
-    case 13: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker13) null);
-    case 14: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker14) null);
-    case 15: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker15) null);
-    case 16: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker16) null);
-    case 17: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker17) null);
-    case 18: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker18) null);
+    case 3: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant3) null);
+    case 4: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant4) null);
+    case 5: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant5) null);
+    case 6: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant6) null);
+    case 7: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant7) null);
+    case 8: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant8) null);
+    case 9: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant9) null);
+    case 10: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant10) null);
+    case 11: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant11) null);
+    case 12: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant12) null);
+    case 13: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant13) null);
+    case 14: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant14) null);
+    case 15: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant15) null);
+    case 16: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant16) null);
+    case 17: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant17) null);
+    case 18: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant18) null);
     // Covers 19 and every out-of-range index, for example -1 or 42.
-    default: return new EpgItemDetailsDialogInjector(this.parent, (EpgInjectorMarker19) null);
+    default: return new EpgItemDetailsDialogInjector(this.parent, (DialogHostVariant19) null);
     }
   }
 }

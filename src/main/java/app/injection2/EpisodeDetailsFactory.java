@@ -121,71 +121,71 @@ public final class EpisodeDetailsFactory implements AndroidInjector.Factory {
                 episodeItemDetailsDialog.getClass();
                 // Reached by variant 19 and by any value without a case. The null is cast only to
                 // pick the constructor overload at compile time; the tag itself is always null.
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant19)null);
+                return new EpisodeDialogInjector(this.graph, (PrivateAreaRepository)null);
             }
             case 18: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant18)null);
+                return new EpisodeDialogInjector(this.graph, (ModuleRegistrar)null);
             }
             case 17: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant17)null);
+                return new EpisodeDialogInjector(this.graph, (StateStore)null);
             }
             case 16: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant16)null);
+                return new EpisodeDialogInjector(this.graph, (RouteRegistrar)null);
             }
             case 15: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant15)null);
+                return new EpisodeDialogInjector(this.graph, (SessionStore)null);
             }
             case 14: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant14)null);
+                return new EpisodeDialogInjector(this.graph, (HomeScreenRepository)null);
             }
             case 13: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant13)null);
+                return new EpisodeDialogInjector(this.graph, (PlayerUseCase)null);
             }
             case 12: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant12)null);
+                return new EpisodeDialogInjector(this.graph, (ScreenRegistrar)null);
             }
             case 11: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant11)null);
+                return new EpisodeDialogInjector(this.graph, (MediaFileUseCase)null);
             }
             case 10: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant10)null);
+                return new EpisodeDialogInjector(this.graph, (RecipeSenderRepository)null);
             }
             case 9: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant9)null);
+                return new EpisodeDialogInjector(this.graph, (CoScheduleRepository)null);
             }
             case 8: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant8)null);
+                return new EpisodeDialogInjector(this.graph, (RecipeRepository)null);
             }
             case 7: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant7)null);
+                return new EpisodeDialogInjector(this.graph, (MessageRepository)null);
             }
             case 6: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant6)null);
+                return new EpisodeDialogInjector(this.graph, (WatchlistRepository)null);
             }
             case 5: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant5)null);
+                return new EpisodeDialogInjector(this.graph, (ContentRepository)null);
             }
             case 4: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeInjectorVariant4)null);
+                return new EpisodeDialogInjector(this.graph, (MediaFileRepository)null);
             }
             case 3: {
                 episodeItemDetailsDialog.getClass();
-                return new EpisodeDialogInjector(this.graph, (EpisodeVariant3)null);
+                return new EpisodeDialogInjector(this.graph, (AudioRepository)null);
             }
             case 2: {
                 episodeItemDetailsDialog.getClass();

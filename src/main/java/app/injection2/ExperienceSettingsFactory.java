@@ -137,24 +137,24 @@ public final class ExperienceSettingsFactory implements AndroidInjector.Factory 
             case 0:  f.getClass(); return new ExperienceSettingsFragmentInjector(host);
             case 1:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, 0);
             case 2:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (Object) null);
-            case 3:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (DialogOptionTen) null);
-            case 4:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorFourTag) null);
-            case 5:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorFiveTag) null);
-            case 6:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorSixTag) null);
-            case 7:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorSevenTag) null);
-            case 8:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorEightTag) null);
-            case 9:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorNineTag) null);
-            case 10: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorTenTag) null);
-            case 11: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorElevenTag) null);
-            case 12: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorTwelveTag) null);
-            case 13: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorThirteenTag) null);
-            case 14: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorFourteenTag) null);
-            case 15: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorFifteenTag) null);
-            case 16: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorSixteenTag) null);
-            case 17: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorSeventeenTag) null);
-            case 18: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorEighteenTag) null);
+            case 3:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantTen) null);
+            case 4:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFour) null);
+            case 5:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFive) null);
+            case 6:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantSix) null);
+            case 7:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantSeven) null);
+            case 8:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantEight) null);
+            case 9:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantNine) null);
+            case 10: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantTen) null);
+            case 11: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantEleven) null);
+            case 12: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantTwelve) null);
+            case 13: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantThirteen) null);
+            case 14: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFourteen) null);
+            case 15: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFifteen) null);
+            case 16: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantSixteen) null);
+            case 17: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantSeventeen) null);
+            case 18: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantEighteen) null);
             // Handles kind 19 and every value outside 0 to 18.
-            default: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorNineteenTag) null);
+            default: f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantNineteen) null);
         }
     }
 }

@@ -228,102 +228,102 @@ public final class ExperienceSettingsFragmentInjector implements AndroidInjector
                 // already holds the new viewModelFactoryProvider and the exception leaves
                 // injection half done.
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 1: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 2: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 3: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 4: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 5: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 6: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 7: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 8: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 9: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 10: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 11: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 12: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 13: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 14: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 15: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 16: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 17: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             case 18: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
             default: {
                 experienceSettingsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.androidInjectorOfWakeUpApiService);
-                final SessionController sessionController = this.component.profileControllerProvider.get();
+                final SessionController sessionController = (SessionController) this.component.profileControllerProvider.get();
                 return;
             }
         }

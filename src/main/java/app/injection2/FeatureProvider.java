@@ -28,50 +28,50 @@ public final class FeatureProvider implements app.di.ProviderFactory
         // the registry's owner and self plus a typed null tag that only selects its constructor.
         switch (this.i) {
             case 0: {
-                return new TrackerDetailsPresenterProvider(this.component.owner, this.component.self, (TrackerDetailsPresenterProviderTag) null);
+                return new TrackerDetailsPresenterProvider(this.component.owner, this.component.self, (TrackerDetailsVariantThree) null);
             }
             case 1: {
-                return new AdvancedSettingsFactory(this.component.owner, this.component.self, (AdvancedSettingsFactoryTag) null);
+                return new AdvancedSettingsFactory(this.component.owner, this.component.self, (ViewUtil) null);
             }
             case 2: {
-                return new TroubleshootingFactory(this.component.owner, this.component.self, (TroubleshootingFactoryTag) null);
+                return new TroubleshootingFactory(this.component.owner, this.component.self, (ProviderKey) null);
             }
             case 3: {
-                return new TrailersDialogBinder(this.component.owner, this.component.self, (TrailersDialogBinderTag) null);
+                return new TrailersDialogBinder(this.component.owner, this.component.self, (TrailersKind3) null);
             }
             case 4: {
-                return new ConsentDetailsPresenterFactory(this.component.owner, this.component.self, (ConsentDetailsPresenterFactoryTag) null);
+                return new ConsentDetailsPresenterFactory(this.component.owner, this.component.self, (ConsentVariant3) null);
             }
             case 5: {
-                return new PlayerBinder2(this.component.owner, this.component.self, (PlayerBinder2Tag) null);
+                return new PlayerBinder2(this.component.owner, this.component.self, (PlayerFactoryVariantThree) null);
             }
             case 6: {
-                return new LoginInfoBinder(this.component.owner, this.component.self, (LoginInfoBinderTag) null);
+                return new LoginInfoBinder(this.component.owner, this.component.self, (LoginStepBase) null);
             }
             case 7: {
-                return new PresenterFactory(this.component.owner, this.component.self, (PresenterFactoryTag) null);
+                return new PresenterFactory(this.component.owner, this.component.self, (AcceptRejectKey) null);
             }
             case 8: {
-                return new SwitchPrivacyOptionProvider(this.component.owner, this.component.self, (SwitchPrivacyOptionProviderTag) null);
+                return new SwitchPrivacyOptionProvider(this.component.owner, this.component.self, (PrivacyOptionKeyThree) null);
             }
             case 9: {
-                return new NotificationsInboxPresenterFactory(this.component.owner, this.component.self, (NotificationsInboxPresenterFactoryTag) null);
+                return new NotificationsInboxPresenterFactory(this.component.owner, this.component.self, (InboxTag3) null);
             }
             case 10: {
-                return new NewsItemFactory(this.component.owner, this.component.self, (NewsItemFactoryTag) null);
+                return new NewsItemFactory(this.component.owner, this.component.self, (LoginStepBase) null);
             }
             case 11: {
-                return new PlayableDetailsFactory(this.component.owner, this.component.self, (PlayableDetailsFactoryTag) null);
+                return new PlayableDetailsFactory(this.component.owner, this.component.self, (ReplayFragmentKeyHolder) null);
             }
             case 12: {
-                return new BottomSheetPresenterProvider(this.component.owner, this.component.self, (BottomSheetPresenterProviderTag) null);
+                return new BottomSheetPresenterProvider(this.component.owner, this.component.self, (DialogOptionTen) null);
             }
             case 13: {
-                return new GlobalSettingsFactory(this.component.owner, this.component.self, (GlobalSettingsFactoryTag) null);
+                return new GlobalSettingsFactory(this.component.owner, this.component.self, (LoginStepBase) null);
             }
         }
         // The fallback for indexes outside 0 to 13. Inserting or reordering cases changes which
         // factory an existing index returns.
-        return new PinFragmentFactory(this.component.owner, this.component.self, (PinFragmentFactoryTag) null);
+        return new PinFragmentFactory(this.component.owner, this.component.self, (PinVariant3) null);
     }
 }

@@ -38,13 +38,13 @@ public final class FeatureProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (PostersAdapterFactoryKey) null);
             case 3:
                 return new RentDialogViewFactory(
-                        moduleComponent.owner, moduleComponent.self, (RentDialogViewFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (RentFactoryKeyThree) null);
             case 4:
                 return new DeviceFactory(
                         moduleComponent.owner, moduleComponent.self, (DeviceFactoryKey) null);
             case 5:
                 return new TvMetadataFragmentFactory(
-                        moduleComponent.owner, moduleComponent.self, (TvMetadataFragmentFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (TvMetadataFactoryCase3) null);
             case 6:
                 return new StartupOnboardingPresenterFactory(
                         moduleComponent.owner, moduleComponent.self, (StartupOnboardingPresenterFactoryKey) null);
@@ -77,19 +77,19 @@ public final class FeatureProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (AudioFragmentFactoryKey) null);
             case 16:
                 return new WatchlistFragmentFactory(
-                        moduleComponent.owner, moduleComponent.self, (WatchlistFragmentFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 17:
                 return new TermsFragmentFactory(
-                        moduleComponent.owner, moduleComponent.self, (TermsFragmentFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (ProviderKeyJR0) null);
             case 18:
                 return new CreateProfileStepFactory(
-                        moduleComponent.owner, moduleComponent.self, (CreateProfileStepFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 19:
                 return new ExperienceSettingsFactory(
-                        moduleComponent.owner, moduleComponent.self, (ExperienceSettingsFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 20:
                 return new HelpFragmentFactory(
-                        moduleComponent.owner, moduleComponent.self, (HelpFragmentFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 21:
                 return new ExperienceSettingsDetailFactory(
                         moduleComponent.owner, moduleComponent.self, (ExperienceSettingsDetailFactoryKey) null);
@@ -101,7 +101,7 @@ public final class FeatureProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (ApplicationLauncherFactoryKey) null);
             case 24:
                 return new HelpItemPresenterFactory(
-                        moduleComponent.owner, moduleComponent.self, (HelpItemPresenterFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 25:
                 return new GuiPresenterFactory(
                         moduleComponent.owner, moduleComponent.self, (GuiPresenterFactoryKey) null);

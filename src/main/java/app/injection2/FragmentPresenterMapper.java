@@ -182,56 +182,56 @@ public final class FragmentPresenterMapper implements AndroidInjector.Factory {
                 return new NewLanguageFragmentInjector(this.scope, (Object) null);
             case 3:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (LoginStepBase) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 4:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (TrackStateBase) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 5:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderFw) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 6:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderDw) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 7:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (HelpItemCacheBase) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 8:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderRv) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 9:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (AbstractBase31) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 10:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (EmptyBaseUv) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 11:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (AbstractMapperA) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 12:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderBw) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 13:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderVv) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 14:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (EmptyBaseEw) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 15:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderCw) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 16:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (PlaceholderXv) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 17:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (BaseEntityE) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
             case 18:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (ModuleBaseFive) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey5) null);
             // Offset 19 and any value outside 0–18 use the AbstractBaseTv overload.
             default:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (AbstractBaseTv) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
         }
     }
 }

@@ -111,7 +111,7 @@ public final class GlobalSettingsFactory implements AndroidInjector.Factory {
     /**
      * Maps variant to a FragmentBinder overload using the constructors' numbering. A factory built
      * with (MarkerVo) null has variant 12, so it calls new FragmentBinder(host,
-     * (FragmentBinderSelectorTwelve) null). variant is public and non-final, so the value at call
+     * (FragmentBinderKeyTwelve) null). variant is public and non-final, so the value at call
      * time decides.
      */
     public final FragmentBinder createPresenter(GlobalSettingsFragment globalSettingsFragment) {
@@ -129,56 +129,56 @@ public final class GlobalSettingsFactory implements AndroidInjector.Factory {
                 return new FragmentBinder(this.host, (Object) null);
             case 3:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (LoginStepBase) null);
+                return new FragmentBinder(this.host, (GlobalSettingsKey) null);
             case 4:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorFour) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyFour) null);
             case 5:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorFive) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyFive) null);
             case 6:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorSix) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeySix) null);
             case 7:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorSeven) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeySeven) null);
             case 8:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorEight) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyEight) null);
             case 9:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorNine) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyNine) null);
             case 10:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorTen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyTen) null);
             case 11:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorEleven) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyEleven) null);
             case 12:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorTwelve) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyTwelve) null);
             case 13:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorThirteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyThirteen) null);
             case 14:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorFourteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyFourteen) null);
             case 15:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorFifteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyFifteen) null);
             case 16:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorSixteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeySixteen) null);
             case 17:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorSeventeen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeySeventeen) null);
             case 18:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorEighteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyEighteen) null);
             // Reached for 19 and for any value outside 0 to 18, negatives included.
             default:
                 globalSettingsFragment.getClass();
-                return new FragmentBinder(this.host, (FragmentBinderSelectorNineteen) null);
+                return new FragmentBinder(this.host, (FragmentBinderKeyNineteen) null);
         }
     }
 

@@ -218,69 +218,69 @@ public final class HelpFragmentFactory implements AndroidInjector.Factory {
             }
             case 4: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFour)null);
+                return new HelpFragmentInjector(this.parent, (AbstractBase20)null);
             }
             case 5: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFive)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagFive)null);
             }
             case 6: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSix)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagSix)null);
             }
             case 7: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSeven)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagSeven)null);
             }
             case 8: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEight)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagEight)null);
             }
             case 9: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantNine)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagNine)null);
             }
             case 10: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantTen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagTen)null);
             }
             case 11: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEleven)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagEleven)null);
             }
             case 12: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantTwelve)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagTwelve)null);
             }
             case 13: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantThirteen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagThirteen)null);
             }
             case 14: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFourteen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagFourteen)null);
             }
             case 15: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantFifteen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagFifteen)null);
             }
             case 16: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSixteen)null);
+                return new HelpFragmentInjector(this.parent, (AbstractStub21)null);
             }
             case 17: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantSeventeen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagSeventeen)null);
             }
             case 18: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantEighteen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagEighteen)null);
             }
             // Reached for 19 and for any value outside 0 to 18, such as -1 or 42. All of these
             // build the HelpInjectorVariantNineteen overload.
             default: {
                 fragment.getClass();
-                return new HelpFragmentInjector(this.parent, (HelpInjectorVariantNineteen)null);
+                return new HelpFragmentInjector(this.parent, (HelpInjectorTagNineteen)null);
             }
         }
     }

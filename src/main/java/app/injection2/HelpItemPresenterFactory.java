@@ -43,55 +43,55 @@ public final class HelpItemPresenterFactory implements AndroidInjector.Factory {
                 return new HelpItemDescriptionBinder(context, (Object) null);
             case 3:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (LoginStepBase) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 4:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (AbstractBinderBaseAi) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 5:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindFive) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey5) null);
             case 6:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (AbstractEventA) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 7:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (AbstractBase23) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 8:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindEight) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey8) null);
             case 9:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindNine) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey9) null);
             case 10:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (MarkerType25) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 11:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindEleven) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey11) null);
             case 12:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (EmptyBaseEs) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 13:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindThirteen) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey13) null);
             case 14:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (AbstractBaseTr) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             case 15:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindFifteen) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey15) null);
             case 16:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindSixteen) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey16) null);
             case 17:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindSeventeen) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey17) null);
             case 18:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (EmptyBaseUr) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey3) null);
             default:
                 description.getClass();
-                return new HelpItemDescriptionBinder(context, (BinderKindNineteen) null);
+                return new HelpItemDescriptionBinder(context, (HelpItemDescriptionKey19) null);
         }
     }
 

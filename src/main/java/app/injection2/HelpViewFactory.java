@@ -180,53 +180,53 @@ Objects.requireNonNull(x);
 return new HelpItemWebViewBinder(this.component, (LoginStepBase) null);
 case 4:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagFour) null);
+return new HelpItemWebViewBinder(this.component, (AbstractBaseHt) null);
 case 5:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagFive) null);
+return new HelpItemWebViewBinder(this.component, (AbstractSupportNt) null);
 case 6:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagSix) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagCt) null);
 case 7:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagSeven) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagAt) null);
 case 8:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagEight) null);
+return new HelpItemWebViewBinder(this.component, (EmptyBaseOt) null);
 case 9:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagNine) null);
+return new HelpItemWebViewBinder(this.component, (ModuleBaseG) null);
 case 10:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagTen) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagFt) null);
 case 11:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagEleven) null);
+return new HelpItemWebViewBinder(this.component, (EmptyBaseEt) null);
 case 12:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagTwelve) null);
+return new HelpItemWebViewBinder(this.component, (EmptyMarker03) null);
 case 13:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagThirteen) null);
+return new HelpItemWebViewBinder(this.component, (AbstractSession) null);
 case 14:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagFourteen) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagDt) null);
 case 15:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagFifteen) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagBt) null);
 case 16:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagSixteen) null);
+return new HelpItemWebViewBinder(this.component, (MarkerType27) null);
 case 17:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagSeventeen) null);
+return new HelpItemWebViewBinder(this.component, (AbstractSlotLt) null);
 case 18:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagEighteen) null);
+return new HelpItemWebViewBinder(this.component, (PresenterTagJt) null);
 // Reached for kind 19 and for any value outside 0 to 18, including negatives.
 default:
 Objects.requireNonNull(x);
-return new HelpItemWebViewBinder(this.component, (HelpBinderTagNineteen) null);
+return new HelpItemWebViewBinder(this.component, (FactoryTagZs) null);
 }}
 
   /**

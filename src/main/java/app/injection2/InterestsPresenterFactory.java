@@ -142,41 +142,41 @@ public final class InterestsPresenterFactory implements AndroidInjector.Factory 
             case 2:
                 return new MyInterestsBinder(host, (Object) null);
             case 3:
-                return new MyInterestsBinder(host, (InterestsVariant3) null);
+                return new MyInterestsBinder(host, (LoginStepBase) null);
             case 4:
-                return new MyInterestsBinder(host, (InterestsBinderVariant4) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantFour) null);
             case 5:
-                return new MyInterestsBinder(host, (InterestsBinderVariant5) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantFive) null);
             case 6:
-                return new MyInterestsBinder(host, (InterestsBinderVariant6) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantSix) null);
             case 7:
-                return new MyInterestsBinder(host, (InterestsBinderVariant7) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantSeven) null);
             case 8:
-                return new MyInterestsBinder(host, (InterestsBinderVariant8) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantEight) null);
             case 9:
-                return new MyInterestsBinder(host, (InterestsBinderVariant9) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantNine) null);
             case 10:
-                return new MyInterestsBinder(host, (InterestsBinderVariant10) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantTen) null);
             case 11:
-                return new MyInterestsBinder(host, (InterestsBinderVariant11) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantEleven) null);
             case 12:
-                return new MyInterestsBinder(host, (InterestsBinderVariant12) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantTwelve) null);
             case 13:
-                return new MyInterestsBinder(host, (InterestsBinderVariant13) null);
+                return new MyInterestsBinder(host, (ChannelStateBase) null);
             case 14:
-                return new MyInterestsBinder(host, (InterestsBinderVariant14) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantFourteen) null);
             case 15:
-                return new MyInterestsBinder(host, (InterestsBinderVariant15) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantFifteen) null);
             case 16:
-                return new MyInterestsBinder(host, (InterestsBinderVariant16) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantSixteen) null);
             case 17:
-                return new MyInterestsBinder(host, (InterestsBinderVariant17) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantSeventeen) null);
             case 18:
-                return new MyInterestsBinder(host, (InterestsBinderVariant18) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantEighteen) null);
             // Covers id 19 and any out-of-range value; an id without its own case silently builds
             // this variant.
             default:
-                return new MyInterestsBinder(host, (InterestsBinderVariant19) null);
+                return new MyInterestsBinder(host, (MyInterestsVariantNineteen) null);
         }
     }
 }

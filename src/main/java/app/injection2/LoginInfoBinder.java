@@ -243,7 +243,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 4:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantFour) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseFx) null);
 
 			return binding;
 		}
@@ -251,7 +251,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 5:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantFive) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseIx) null);
 
 			return binding;
 		}
@@ -259,7 +259,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 6:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantSix) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractParser) null);
 
 			return binding;
 		}
@@ -267,7 +267,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 7:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantSeven) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseJx) null);
 
 			return binding;
 		}
@@ -275,7 +275,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 8:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantEight) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseGx) null);
 
 			return binding;
 		}
@@ -283,7 +283,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 9:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantNine) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseCx) null);
 
 			return binding;
 		}
@@ -291,7 +291,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 10:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantTen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseBx) null);
 
 			return binding;
 		}
@@ -299,7 +299,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 11:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantEleven) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (ModuleBaseSeven) null);
 
 			return binding;
 		}
@@ -307,7 +307,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 12:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantTwelve) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractSlotLx) null);
 
 			return binding;
 		}
@@ -315,7 +315,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 13:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantThirteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractSupportNx) null);
 
 			return binding;
 		}
@@ -323,7 +323,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 14:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantFourteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (ModuleBaseO) null);
 
 			return binding;
 		}
@@ -331,7 +331,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 15:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantFifteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (EmptyBaseEx) null);
 
 			return binding;
 		}
@@ -339,7 +339,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 16:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantSixteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractBaseDx) null);
 
 			return binding;
 		}
@@ -347,7 +347,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 17:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantSeventeen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (AbstractParserA) null);
 
 			return binding;
 		}
@@ -355,7 +355,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		case 18:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantEighteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (BaseEntityG) null);
 
 			return binding;
 		}
@@ -364,7 +364,7 @@ public final class LoginInfoBinder implements AndroidInjector.Factory {
 		default:
 		{
 			fragment.getClass();
-			LoginInfoInjector binding = new LoginInfoInjector(owner, (LoginInfoInjectorVariantNineteen) null);
+			LoginInfoInjector binding = new LoginInfoInjector(owner, (PlaceholderBase06) null);
 
 			return binding;
 		}

@@ -1,6 +1,7 @@
 package app.injection2;
 
 import dagger.android.AndroidInjector;
+import app.di.DoubleCheck;
 import dt.ote.poc.presentation.view.register.registration.LoginInfoFragment;
 
 /**
@@ -148,26 +149,26 @@ public final class LoginInfoInjector implements AndroidInjector {
         switch (this.variant) {
             // Each case repeats this same assignment; editing one branch alone would make the
             // variants diverge.
-            case 0: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 1: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 2: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 3: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 4: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 5: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 6: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 7: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 8: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 9: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 10: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 11: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 12: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 13: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 14: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 15: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 16: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 17: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            case 18: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
-            default: fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(app.connectivityProvider); return;
+            case 0: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 1: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 2: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 3: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 4: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 5: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 6: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 7: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 8: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 9: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 10: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 11: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 12: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 13: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 14: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 15: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 16: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 17: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            case 18: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
+            default: fragment.viewModelFactoryProvider = DoubleCheck.lazy(app.connectivityProvider); return;
         }
     }
 

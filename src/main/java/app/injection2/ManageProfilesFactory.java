@@ -147,23 +147,23 @@ public final class ManageProfilesFactory implements AndroidInjector.Factory {
             case 1: return new ManageProfilesInjector(app, 0);
             case 2: return new ManageProfilesInjector(app, (Object) null);
             case 3: return new ManageProfilesInjector(app, (LoginStepBase) null);
-            case 4: return new ManageProfilesInjector(app, (ProfilesInjectorTagFour) null);
-            case 5: return new ManageProfilesInjector(app, (ProfilesInjectorTagFive) null);
-            case 6: return new ManageProfilesInjector(app, (ProfilesInjectorTagSix) null);
-            case 7: return new ManageProfilesInjector(app, (ProfilesInjectorTagSeven) null);
-            case 8: return new ManageProfilesInjector(app, (ProfilesInjectorTagEight) null);
-            case 9: return new ManageProfilesInjector(app, (ProfilesInjectorTagNine) null);
-            case 10: return new ManageProfilesInjector(app, (ProfilesInjectorTagTen) null);
-            case 11: return new ManageProfilesInjector(app, (ProfilesInjectorTagEleven) null);
-            case 12: return new ManageProfilesInjector(app, (ProfilesInjectorTagTwelve) null);
-            case 13: return new ManageProfilesInjector(app, (ProfilesInjectorTagThirteen) null);
-            case 14: return new ManageProfilesInjector(app, (ProfilesInjectorTagFourteen) null);
-            case 15: return new ManageProfilesInjector(app, (ProfilesInjectorTagFifteen) null);
-            case 16: return new ManageProfilesInjector(app, (ProfilesInjectorTagSixteen) null);
-            case 17: return new ManageProfilesInjector(app, (ProfilesInjectorTagSeventeen) null);
-            case 18: return new ManageProfilesInjector(app, (ProfilesInjectorTagEighteen) null);
+            case 4: return new ManageProfilesInjector(app, (EmptyStub) null);
+            case 5: return new ManageProfilesInjector(app, (EpgStateBase) null);
+            case 6: return new ManageProfilesInjector(app, (EmptyBase) null);
+            case 7: return new ManageProfilesInjector(app, (ModuleBaseTwelve) null);
+            case 8: return new ManageProfilesInjector(app, (BaseEntity) null);
+            case 9: return new ManageProfilesInjector(app, (AbstractBase) null);
+            case 10: return new ManageProfilesInjector(app, (BinderBase) null);
+            case 11: return new ManageProfilesInjector(app, (EmptyMarker) null);
+            case 12: return new ManageProfilesInjector(app, (ValueEntity) null);
+            case 13: return new ManageProfilesInjector(app, (LoginStepBase) null);
+            case 14: return new ManageProfilesInjector(app, (LinkedEntity) null);
+            case 15: return new ManageProfilesInjector(app, (PlainStub) null);
+            case 16: return new ManageProfilesInjector(app, (CountedBase) null);
+            case 17: return new ManageProfilesInjector(app, (EmptyResult) null);
+            case 18: return new ManageProfilesInjector(app, (BaseStub) null);
             // Covers variant 19 and every out-of-range value.
-            default: return new ManageProfilesInjector(app, (ProfilesInjectorTagNineteen) null);
+            default: return new ManageProfilesInjector(app, (DefaultStub) null);
         }
     }
 

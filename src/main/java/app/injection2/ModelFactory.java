@@ -17,21 +17,21 @@ public final class ModelFactory implements ProviderFactory {
         // Each call returns a new factory. The null cast to a tag type only picks that factory's
         // constructor overload; index 5, for example, casts to PlayerBinderTag.
         switch (index) {
-            case 0: return new TrackerDetailsPresenterProvider(owner.owner, owner.self, (TrackerDetailsTag) null);
-            case 1: return new AdvancedSettingsFactory(owner.owner, owner.self, (AdvancedSettingsTag) null);
-            case 2: return new TroubleshootingFactory(owner.owner, owner.self, (TroubleshootingTag) null);
-            case 3: return new TrailersDialogBinder(owner.owner, owner.self, (TrailersDialogTag) null);
-            case 4: return new ConsentDetailsPresenterFactory(owner.owner, owner.self, (ConsentDetailsTag) null);
-            case 5: return new PlayerBinder2(owner.owner, owner.self, (PlayerBinderTag) null);
-            case 6: return new LoginInfoBinder(owner.owner, owner.self, (LoginInfoTag) null);
-            case 7: return new PresenterFactory(owner.owner, owner.self, (PresenterFactoryTag) null);
-            case 8: return new SwitchPrivacyOptionProvider(owner.owner, owner.self, (SwitchPrivacyOptionTag) null);
-            case 9: return new NotificationsInboxPresenterFactory(owner.owner, owner.self, (NotificationsInboxTag) null);
-            case 10: return new NewsItemFactory(owner.owner, owner.self, (NewsItemTag) null);
-            case 11: return new PlayableDetailsFactory(owner.owner, owner.self, (PlayableDetailsTag) null);
-            case 12: return new BottomSheetPresenterProvider(owner.owner, owner.self, (BottomSheetTag) null);
-            case 13: return new GlobalSettingsFactory(owner.owner, owner.self, (GlobalSettingsTag) null);
-            default: return new PinFragmentFactory(owner.owner, owner.self, (PinFragmentTag) null);
+            case 0: return new TrackerDetailsPresenterProvider(owner.owner, owner.self, (TrackerDetailsVariantThree) null);
+            case 1: return new AdvancedSettingsFactory(owner.owner, owner.self, (ViewUtil) null);
+            case 2: return new TroubleshootingFactory(owner.owner, owner.self, (ProviderKey) null);
+            case 3: return new TrailersDialogBinder(owner.owner, owner.self, (TrailersKind3) null);
+            case 4: return new ConsentDetailsPresenterFactory(owner.owner, owner.self, (ConsentVariant3) null);
+            case 5: return new PlayerBinder2(owner.owner, owner.self, (PlayerFactoryVariantThree) null);
+            case 6: return new LoginInfoBinder(owner.owner, owner.self, (LoginStepBase) null);
+            case 7: return new PresenterFactory(owner.owner, owner.self, (AcceptRejectKey) null);
+            case 8: return new SwitchPrivacyOptionProvider(owner.owner, owner.self, (PrivacyOptionKeyThree) null);
+            case 9: return new NotificationsInboxPresenterFactory(owner.owner, owner.self, (InboxTag3) null);
+            case 10: return new NewsItemFactory(owner.owner, owner.self, (LoginStepBase) null);
+            case 11: return new PlayableDetailsFactory(owner.owner, owner.self, (ReplayFragmentKeyHolder) null);
+            case 12: return new BottomSheetPresenterProvider(owner.owner, owner.self, (DialogOptionTen) null);
+            case 13: return new GlobalSettingsFactory(owner.owner, owner.self, (LoginStepBase) null);
+            default: return new PinFragmentFactory(owner.owner, owner.self, (PinVariant3) null);
         }
     }
 }

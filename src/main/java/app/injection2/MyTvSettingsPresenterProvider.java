@@ -191,75 +191,75 @@ public final class MyTvSettingsPresenterProvider implements AndroidInjector.Fact
                 fragment.getClass();
                 // Variant 3 reuses the provider-side MyTvSettingsVariantThree type, not a consumer
                 // tag, to select its overload.
-                return new MyTvSettingsConsumer(host, (MyTvSettingsVariantThree) null);
+                return new MyTvSettingsConsumer(host, (LoginStepBase) null);
             }
             case 4: {
                 fragment.getClass();
                 // Variants 4 to 18 each use the consumer tag with the same number. For example,
                 // variant 5 uses MyTvSettingsConsumerTagFive.
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagFour) null);
+                return new MyTvSettingsConsumer(host, (AbstractSlotM20) null);
             }
             case 5: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagFive) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagFive) null);
             }
             case 6: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagSix) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagSix) null);
             }
             case 7: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagSeven) null);
+                return new MyTvSettingsConsumer(host, (PlaceholderBase16) null);
             }
             case 8: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagEight) null);
+                return new MyTvSettingsConsumer(host, (ReservedBase10) null);
             }
             case 9: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagNine) null);
+                return new MyTvSettingsConsumer(host, (AbstractBaseU20) null);
             }
             case 10: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagTen) null);
+                return new MyTvSettingsConsumer(host, (SearchModelBase) null);
             }
             case 11: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagEleven) null);
+                return new MyTvSettingsConsumer(host, (WiringStub20) null);
             }
             case 12: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagTwelve) null);
+                return new MyTvSettingsConsumer(host, (EmptyBaseF20) null);
             }
             case 13: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagThirteen) null);
+                return new MyTvSettingsConsumer(host, (AbstractGateway) null);
             }
             case 14: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagFourteen) null);
+                return new MyTvSettingsConsumer(host, (ModuleBaseX) null);
             }
             case 15: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagFifteen) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagFifteen) null);
             }
             case 16: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagSixteen) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagSixteen) null);
             }
             case 17: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagSeventeen) null);
+                return new MyTvSettingsConsumer(host, (EmptyMarker19) null);
             }
             case 18: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagEighteen) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagEighteen) null);
             }
             // Variant 19, from the MyTvSettingsVariantNineteen constructor, lands here. So does
             // any value outside 0 to 18, negatives included.
             default: {
                 fragment.getClass();
-                return new MyTvSettingsConsumer(host, (MyTvSettingsConsumerTagNineteen) null);
+                return new MyTvSettingsConsumer(host, (MyTvInjectorTagNineteen) null);
             }
         }
     }

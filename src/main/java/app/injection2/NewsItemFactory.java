@@ -197,57 +197,57 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
                 return new NewsItemFragmentMembersInjector(appComponent, (Object) null);
             case 3:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (LoginStepBase) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeThree) null);
             case 4:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantFour) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeFour) null);
             case 5:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantFive) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeFive) null);
             case 6:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantSix) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeSix) null);
             case 7:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantSeven) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeSeven) null);
             case 8:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantEight) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeEight) null);
             case 9:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantNine) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeNine) null);
             case 10:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantTen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeTen) null);
             case 11:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantEleven) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeEleven) null);
             case 12:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantTwelve) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeTwelve) null);
             case 13:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantThirteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeThirteen) null);
             case 14:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantFourteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeFourteen) null);
             case 15:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantFifteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeFifteen) null);
             case 16:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantSixteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeSixteen) null);
             case 17:
                 newsItemFragment.getClass();
                 // Variant 17 uses the AbstractMenuItem overload, not a NewsItem-named type.
-                return new NewsItemFragmentMembersInjector(appComponent, (AbstractMenuItem) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeThree) null);
             case 18:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantEighteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeEighteen) null);
             // Covers 19 and any out-of-range variant, using the Nineteen overload.
             default:
                 newsItemFragment.getClass();
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemInjectorVariantNineteen) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeNineteen) null);
         }
     }
 }

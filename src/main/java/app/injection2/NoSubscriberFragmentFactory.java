@@ -182,56 +182,56 @@ public final class NoSubscriberFragmentFactory implements AndroidInjector.Factor
             return new NoSubscriberFragmentInjector(this.component, (Object)null);
          case 3:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (FactoryKeyZ70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 4:
             fragment.getClass();
             return new NoSubscriberFragmentInjector(this.component, (FavouriteListBase)null);
          case 5:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (HolderR70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 6:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (ReservedBase25)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 7:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (AbstractTvBase80)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 8:
             fragment.getClass();
             return new NoSubscriberFragmentInjector(this.component, (RecordingModelBase)null);
          case 9:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (EmptyStubS)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 10:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (UnusedBaseS70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 11:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (HolderU70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 12:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (HolderV70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 13:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (Stub80)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 14:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (BaseSlot70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 15:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (WiringStub70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 16:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (HolderL70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 17:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (BinderBase26)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          case 18:
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (AbstractSlotM70)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
          default:
             // Reached for variant 19 and any other number without a case.
             fragment.getClass();
-            return new NoSubscriberFragmentInjector(this.component, (EmptyMarker34)null);
+            return new NoSubscriberFragmentInjector(this.component, (ReplayFragmentKeyHolder)null);
       }
    }
 }

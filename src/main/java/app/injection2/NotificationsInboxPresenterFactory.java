@@ -135,40 +135,40 @@ public final class NotificationsInboxPresenterFactory implements AndroidInjector
       case 2:
         return new NotificationsInboxBinder(source, (Object) null);
       case 3:
-        return new NotificationsInboxBinder(source, (InboxTag3) null);
+        return new NotificationsInboxBinder(source, (LoginStepBase) null);
       case 4:
-        return new NotificationsInboxBinder(source, (InboxBinderTag4) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey4) null);
       case 5:
-        return new NotificationsInboxBinder(source, (InboxBinderTag5) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey5) null);
       case 6:
-        return new NotificationsInboxBinder(source, (InboxBinderTag6) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey6) null);
       case 7:
-        return new NotificationsInboxBinder(source, (InboxBinderTag7) null);
+        return new NotificationsInboxBinder(source, (AbstractTimerTask) null);
       case 8:
-        return new NotificationsInboxBinder(source, (InboxBinderTag8) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey8) null);
       case 9:
-        return new NotificationsInboxBinder(source, (InboxBinderTag9) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey9) null);
       case 10:
-        return new NotificationsInboxBinder(source, (InboxBinderTag10) null);
+        return new NotificationsInboxBinder(source, (EmptyMarker31) null);
       case 11:
-        return new NotificationsInboxBinder(source, (InboxBinderTag11) null);
+        return new NotificationsInboxBinder(source, (PlaceholderBase27) null);
       case 12:
-        return new NotificationsInboxBinder(source, (InboxBinderTag12) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey12) null);
       case 13:
-        return new NotificationsInboxBinder(source, (InboxBinderTag13) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey13) null);
       case 14:
-        return new NotificationsInboxBinder(source, (InboxBinderTag14) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey14) null);
       case 15:
-        return new NotificationsInboxBinder(source, (InboxBinderTag15) null);
+        return new NotificationsInboxBinder(source, (SubtitleOptionBase) null);
       case 16:
-        return new NotificationsInboxBinder(source, (InboxBinderTag16) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey16) null);
       case 17:
-        return new NotificationsInboxBinder(source, (InboxBinderTag17) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey17) null);
       case 18:
-        return new NotificationsInboxBinder(source, (InboxBinderTag18) null);
+        return new NotificationsInboxBinder(source, (ReservedBase22) null);
       // Covers 19 and any value outside 0 to 18, since variant is public and can be reassigned.
       default:
-        return new NotificationsInboxBinder(source, (InboxBinderTag19) null);
+        return new NotificationsInboxBinder(source, (InboxBinderKey19) null);
     }
   }
 }

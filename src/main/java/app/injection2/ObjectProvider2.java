@@ -50,45 +50,45 @@ public final class ObjectProvider2 implements ProviderFactory {
             case 10:
                 return new InjectorFactoryForKey10(handlerRegistry.owner, handlerRegistry.self, (InjectorFactoryForKey10Tag) null);
             case 11:
-                return new HelpItemPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (HelpItemPresenterFactoryTag) null);
+                return new HelpItemPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 12:
-                return new HelpViewFactory(handlerRegistry.owner, handlerRegistry.self, (HelpViewFactoryTag) null);
+                return new HelpViewFactory(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 13:
-                return new ExperienceSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (ExperienceSettingsFactoryTag) null);
+                return new ExperienceSettingsFactory(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (DeviceDialogPresenterFactoryTag) null);
+                return new DeviceDialogPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ReplaceDevicePresenterFactoryTag) null);
+                return new ReplaceDevicePresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(handlerRegistry.owner, handlerRegistry.self, (ManageSingleProfileBinderTag) null);
+                return new ManageSingleProfileBinder(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ParentalRatingPresenterFactoryTag) null);
+                return new ParentalRatingPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (RentalLimitPresenterFactoryTag) null);
+                return new RentalLimitPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (WelcomeFragmentPresenterFactoryTag) null);
+                return new WelcomeFragmentPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (InterestsPresenterFactoryTag) null);
+                return new InterestsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(handlerRegistry.owner, handlerRegistry.self, (PlayerInfoProviderTag) null);
+                return new PlayerInfoProvider(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (WatchlistFragmentFactoryTag) null);
+                return new WatchlistFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(handlerRegistry.owner, handlerRegistry.self, (CreateProfileStepFactoryTag) null);
+                return new CreateProfileStepFactory(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(handlerRegistry.owner, handlerRegistry.self, (TvGuidePresenterFactory2Tag) null);
+                return new TvGuidePresenterFactory2(handlerRegistry.owner, handlerRegistry.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(handlerRegistry.owner, handlerRegistry.self, (TvGuidePresenterFactoryTag) null);
+                return new TvGuidePresenterFactory(handlerRegistry.owner, handlerRegistry.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(handlerRegistry.owner, handlerRegistry.self, (ReplayTvRowsPresenterSelectorTag) null);
+                return new ReplayTvRowsPresenterSelector(handlerRegistry.owner, handlerRegistry.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(handlerRegistry.owner, handlerRegistry.self, (TvReplayViewFactoryTag) null);
+                return new TvReplayViewFactory(handlerRegistry.owner, handlerRegistry.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (AvatarPresenterFactoryTag) null);
+                return new AvatarPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             // The default branch is the catch-all, so for example kind0 29 and kind0 100 both
             // produce a ChannelSelectionFactory.
             default:
-                return new ChannelSelectionFactory(handlerRegistry.owner, handlerRegistry.self, (ChannelSelectionFactoryTag) null);
+                return new ChannelSelectionFactory(handlerRegistry.owner, handlerRegistry.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

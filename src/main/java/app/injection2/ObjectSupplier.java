@@ -23,50 +23,50 @@ implements ProviderFactory {
         switch (this.kind) {
             default: {
                 // Kind values outside 0..13 land here, not at the fallback below.
-                return new PinFragmentFactory(this.owner.owner, this.owner.self, (ComponentMarkerA)null);
+                return new PinFragmentFactory(this.owner.owner, this.owner.self, (PinVariant3)null);
             }
             case 1: {
-                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (PlayerSettingsDialog)null);
+                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (ViewUtil)null);
             }
             case 2: {
-                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (TroubleshootingFactoryKey)null);
+                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (ProviderKey)null);
             }
             case 3: {
-                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (BinderBase06)null);
+                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersKind3)null);
             }
             case 4: {
-                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentDetailsPresenterFactoryKey)null);
+                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentVariant3)null);
             }
             case 5: {
-                return new PlayerBinder2(this.owner.owner, this.owner.self, (EmptyStubL)null);
+                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerFactoryVariantThree)null);
             }
             case 6: {
-                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginInfoBinderKey)null);
+                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             case 7: {
-                return new PresenterFactory(this.owner.owner, this.owner.self, (PresenterFactoryKey)null);
+                return new PresenterFactory(this.owner.owner, this.owner.self, (AcceptRejectKey)null);
             }
             case 8: {
-                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (SwitchPrivacyOptionProviderKey)null);
+                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (PrivacyOptionKeyThree)null);
             }
             case 9: {
-                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (BinderBase21)null);
+                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (InboxTag3)null);
             }
             case 10: {
-                return new NewsItemFactory(this.owner.owner, this.owner.self, (NewsItemFactoryKey)null);
+                return new NewsItemFactory(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             case 11: {
-                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (PlayableDetailsFactoryKey)null);
+                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (ReplayFragmentKeyHolder)null);
             }
             case 12: {
                 return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (PlaceholderBase29)null);
             }
             case 13: {
-                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (GlobalSettingsFactoryKey)null);
+                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             // Kind 0 skips the default branch and falls out to TrackerDetailsPresenterProvider.
             case 0: 
         }
-        return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsPresenterProviderKey)null);
+        return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsVariantThree)null);
     }
 }

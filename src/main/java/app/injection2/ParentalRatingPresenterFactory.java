@@ -148,41 +148,41 @@ public final class ParentalRatingPresenterFactory implements AndroidInjector.Fac
             case 2:
                 return new ParentalRatingBinder(host, (Object) null);
             case 3:
-                return new ParentalRatingBinder(host, (ParentalRatingVariant3) null);
+                return new ParentalRatingBinder(host, (ReplayFragmentKeyHolder) null);
             case 4:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant4) null);
+                return new ParentalRatingBinder(host, (PinFactoryBaseEight) null);
             case 5:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant5) null);
+                return new ParentalRatingBinder(host, (RatingWiringStub) null);
             case 6:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant6) null);
+                return new ParentalRatingBinder(host, (HdmiCecBase) null);
             case 7:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant7) null);
+                return new ParentalRatingBinder(host, (KeyHolderV) null);
             case 8:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant8) null);
+                return new ParentalRatingBinder(host, (KeyHolderJ) null);
             case 9:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant9) null);
+                return new ParentalRatingBinder(host, (RatingBaseSlot) null);
             case 10:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant10) null);
+                return new ParentalRatingBinder(host, (KeyHolderT) null);
             case 11:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant11) null);
+                return new ParentalRatingBinder(host, (KeyHolderS) null);
             case 12:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant12) null);
+                return new ParentalRatingBinder(host, (RatingBinding) null);
             case 13:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant13) null);
+                return new ParentalRatingBinder(host, (KeyHolderL) null);
             case 14:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant14) null);
+                return new ParentalRatingBinder(host, (EmptyStubAp) null);
             case 15:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant15) null);
+                return new ParentalRatingBinder(host, (KeyHolderP) null);
             case 16:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant16) null);
+                return new ParentalRatingBinder(host, (KeyHolderU) null);
             case 17:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant17) null);
+                return new ParentalRatingBinder(host, (AbstractBinderKilo) null);
             case 18:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant18) null);
+                return new ParentalRatingBinder(host, (RatingSlot) null);
             // Covers id 19 and any out-of-range value; an id without its own case silently builds
             // this variant.
             default:
-                return new ParentalRatingBinder(host, (ParentalRatingBinderVariant19) null);
+                return new ParentalRatingBinder(host, (KeyHolderI) null);
         }
     }
 }

@@ -90,29 +90,29 @@ public final class PersonalDataBinder implements AndroidInjector.Factory {
         switch (mode) {
             // The cast on null only chooses the constructor overload at compile time. The argument
             // value is always null.
-            case 18: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantEighteen) null);
-            case 17: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantSeventeen) null);
-            case 16: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantSixteen) null);
-            case 15: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantFifteen) null);
-            case 14: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantFourteen) null);
-            case 13: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantThirteen) null);
-            case 12: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantTwelve) null);
-            case 11: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantEleven) null);
-            case 10: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantTen) null);
-            case 9: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantNine) null);
-            case 8: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantEight) null);
-            case 7: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantSeven) null);
-            case 6: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantSix) null);
-            case 5: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantFive) null);
-            case 4: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantFour) null);
+            case 18: return new PersonalDataFragmentInjector(host, (AwardsFragmentKeyHolder) null);
+            case 17: return new PersonalDataFragmentInjector(host, (VodFragmentKeyHolder) null);
+            case 16: return new PersonalDataFragmentInjector(host, (RentalFragmentKeyHolder) null);
+            case 15: return new PersonalDataFragmentInjector(host, (ReplayTvFragmentKeyHolder) null);
+            case 14: return new PersonalDataFragmentInjector(host, (OfferFragmentKeyHolder) null);
+            case 13: return new PersonalDataFragmentInjector(host, (LiveFragmentKeyHolder) null);
+            case 12: return new PersonalDataFragmentInjector(host, (HomeFragmentKeyHolder) null);
+            case 11: return new PersonalDataFragmentInjector(host, (GuideFragmentKeyHolder) null);
+            case 10: return new PersonalDataFragmentInjector(host, (PaymentFragmentKeyHolder) null);
+            case 9: return new PersonalDataFragmentInjector(host, (ArticleFragmentKeyHolder) null);
+            case 8: return new PersonalDataFragmentInjector(host, (SettingsFragmentKeyHolder) null);
+            case 7: return new PersonalDataFragmentInjector(host, (SearchFragmentKeyHolder) null);
+            case 6: return new PersonalDataFragmentInjector(host, (NewsFragmentKeyHolder) null);
+            case 5: return new PersonalDataFragmentInjector(host, (PlayerFragmentKeyHolder) null);
+            case 4: return new PersonalDataFragmentInjector(host, (ProfileFragmentKeyHolder) null);
             // Mode 3 passes a PersonalDataFactoryVariantThree marker rather than an injector
             // variant.
-            case 3: return new PersonalDataFragmentInjector(host, (PersonalDataFactoryVariantThree) null);
+            case 3: return new PersonalDataFragmentInjector(host, (ReplayFragmentKeyHolder) null);
             case 2: return new PersonalDataFragmentInjector(host, (Object) null);
             case 1: return new PersonalDataFragmentInjector(host, 0);
             case 0: return new PersonalDataFragmentInjector(host);
             // Reached by mode 19 and by any value not listed above.
-            default: return new PersonalDataFragmentInjector(host, (PersonalDataInjectorVariantNineteen) null);
+            default: return new PersonalDataFragmentInjector(host, (WatchlistFragmentKeyHolder) null);
         }
     }
 }

@@ -143,40 +143,40 @@ public final class PinFragmentFactory implements AndroidInjector.Factory {
             case 3:
                 // Variant 3 uses the PinVariant3 type for both the factory and the injector, while
                 // other cases use separate Injector-named types.
-                return new PinFragmentInjector(component, (PinVariant3) null);
+                return new PinFragmentInjector(component, (FactoryKeyZ70) null);
             case 4:
-                return new PinFragmentInjector(component, (PinInjectorVariant4) null);
+                return new PinFragmentInjector(component, (BaseSlotC0) null);
             case 5:
-                return new PinFragmentInjector(component, (PinInjectorVariant5) null);
+                return new PinFragmentInjector(component, (MarkerBaseDd0) null);
             case 6:
-                return new PinFragmentInjector(component, (PinInjectorVariant6) null);
+                return new PinFragmentInjector(component, (PinStateThree) null);
             case 7:
-                return new PinFragmentInjector(component, (PinInjectorVariant7) null);
+                return new PinFragmentInjector(component, (UnusedBaseSC0) null);
             case 8:
-                return new PinFragmentInjector(component, (PinInjectorVariant8) null);
+                return new PinFragmentInjector(component, (PinStateFive) null);
             case 9:
-                return new PinFragmentInjector(component, (PinInjectorVariant9) null);
+                return new PinFragmentInjector(component, (AbstractTvBaseD0) null);
             case 10:
-                return new PinFragmentInjector(component, (PinInjectorVariant10) null);
+                return new PinFragmentInjector(component, (EmptyStubAg) null);
             case 11:
-                return new PinFragmentInjector(component, (PinInjectorVariant11) null);
+                return new PinFragmentInjector(component, (PinStateEight) null);
             case 12:
-                return new PinFragmentInjector(component, (PinInjectorVariant12) null);
+                return new PinFragmentInjector(component, (PlaceholderSierraBase) null);
             case 13:
-                return new PinFragmentInjector(component, (PinInjectorVariant13) null);
+                return new PinFragmentInjector(component, (ComponentMarkerD) null);
             case 14:
-                return new PinFragmentInjector(component, (PinInjectorVariant14) null);
+                return new PinFragmentInjector(component, (PinStateEleven) null);
             case 15:
-                return new PinFragmentInjector(component, (PinInjectorVariant15) null);
+                return new PinFragmentInjector(component, (MarkerBaseAd0) null);
             case 16:
-                return new PinFragmentInjector(component, (PinInjectorVariant16) null);
+                return new PinFragmentInjector(component, (BinderBase40) null);
             case 17:
-                return new PinFragmentInjector(component, (PinInjectorVariant17) null);
+                return new PinFragmentInjector(component, (PinStateFourteen) null);
             case 18:
-                return new PinFragmentInjector(component, (PinInjectorVariant18) null);
+                return new PinFragmentInjector(component, (EmptyBaseFd0) null);
             // Variant 19 and any value outside 0 to 18, negatives included, end up here.
             default:
-                return new PinFragmentInjector(component, (PinInjectorVariant19) null);
+                return new PinFragmentInjector(component, (PinStateSixteen) null);
         }
     }
 }

@@ -215,56 +215,56 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
                 return new PlayableDetailsDialogMembersInjector(owner, (Object) null);
             case 3:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (ReplayFragmentKeyHolder) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 4:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (AbstractStreamSink) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 5:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyLA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 6:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyGA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 7:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (ReservedBaseG) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 8:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (EmptyBaseFa0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 9:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyIA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 10:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyHA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 11:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (ReservedBase34) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 12:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (ChannelNumberBase) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 13:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (AbstractSlotMa0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 14:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyEA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 15:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlaceholderJulietBase) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 16:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (InjectorKeyRA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 17:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (MarkerBaseDa0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 18:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (AbstractBindingA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             // Reached for variant 19 and for every value outside 0 to 18.
             default:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (WiringStubA0) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
         }
     }
 }

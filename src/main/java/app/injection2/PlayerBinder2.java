@@ -90,29 +90,29 @@ public final class PlayerBinder2 implements AndroidInjector.Factory {
         switch (mode) {
             // Each typed null only picks the constructor overload at compile time. The marker
             // value passed is always null.
-            case 18: return new PlayerBinder(host, (PlayerInjectorVariantEighteen) null);
-            case 17: return new PlayerBinder(host, (PlayerInjectorVariantSeventeen) null);
-            case 16: return new PlayerBinder(host, (PlayerInjectorVariantSixteen) null);
-            case 15: return new PlayerBinder(host, (PlayerInjectorVariantFifteen) null);
-            case 14: return new PlayerBinder(host, (PlayerInjectorVariantFourteen) null);
-            case 13: return new PlayerBinder(host, (PlayerInjectorVariantThirteen) null);
-            case 12: return new PlayerBinder(host, (PlayerInjectorVariantTwelve) null);
-            case 11: return new PlayerBinder(host, (PlayerInjectorVariantEleven) null);
-            case 10: return new PlayerBinder(host, (PlayerInjectorVariantTen) null);
-            case 9: return new PlayerBinder(host, (PlayerInjectorVariantNine) null);
-            case 8: return new PlayerBinder(host, (PlayerInjectorVariantEight) null);
-            case 7: return new PlayerBinder(host, (PlayerInjectorVariantSeven) null);
-            case 6: return new PlayerBinder(host, (PlayerInjectorVariantSix) null);
-            case 5: return new PlayerBinder(host, (PlayerInjectorVariantFive) null);
-            case 4: return new PlayerBinder(host, (PlayerInjectorVariantFour) null);
+            case 18: return new PlayerBinder(host, (StubK5) null);
+            case 17: return new PlayerBinder(host, (EmptyMarker30) null);
+            case 16: return new PlayerBinder(host, (StubP5) null);
+            case 15: return new PlayerBinder(host, (StubU5) null);
+            case 14: return new PlayerBinder(host, (StubR5) null);
+            case 13: return new PlayerBinder(host, (StubZ5) null);
+            case 12: return new PlayerBinder(host, (StubO5) null);
+            case 11: return new PlayerBinder(host, (AbstractSlotM5Alt) null);
+            case 10: return new PlayerBinder(host, (StubY5) null);
+            case 9: return new PlayerBinder(host, (StubL5) null);
+            case 8: return new PlayerBinder(host, (StubV5) null);
+            case 7: return new PlayerBinder(host, (UnusedBaseS5) null);
+            case 6: return new PlayerBinder(host, (ParentalControlBase) null);
+            case 5: return new PlayerBinder(host, (BaseSlot5B) null);
+            case 4: return new PlayerBinder(host, (EmptyStubO) null);
             // Mode 3 selects the PlayerFactoryVariantThree overload rather than an injector
             // variant.
-            case 3: return new PlayerBinder(host, (PlayerFactoryVariantThree) null);
+            case 3: return new PlayerBinder(host, (DialogOptionTen) null);
             case 2: return new PlayerBinder(host, (Object) null);
             case 1: return new PlayerBinder(host, 0);
             case 0: return new PlayerBinder(host);
             // Mode 19 and every unlisted value, negatives included, land here.
-            default: return new PlayerBinder(host, (PlayerInjectorVariantNineteen) null);
+            default: return new PlayerBinder(host, (StubT5) null);
         }
     }
 }

@@ -202,7 +202,7 @@ implements AndroidInjector.Factory {
                 playerChannelsFragment.getClass();
                 // Reached by 19 and any value outside 0..18. The typed null only selects the
                 // constructor overload.
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey19)null);
+                return new PlayerChannelsInjector(this.owner, (HolderA90)null);
             }
             case 1: {
                 playerChannelsFragment.getClass();
@@ -217,67 +217,67 @@ implements AndroidInjector.Factory {
             }
             case 3: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey3)null);
+                return new PlayerChannelsInjector(this.owner, (FactoryKeyZ70)null);
             }
             case 4: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey4)null);
+                return new PlayerChannelsInjector(this.owner, (HolderF90)null);
             }
             case 5: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey5)null);
+                return new PlayerChannelsInjector(this.owner, (HolderI90)null);
             }
             case 6: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey6)null);
+                return new PlayerChannelsInjector(this.owner, (HolderY80)null);
             }
             case 7: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey7)null);
+                return new PlayerChannelsInjector(this.owner, (HolderH90)null);
             }
             case 8: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey8)null);
+                return new PlayerChannelsInjector(this.owner, (HolderE90)null);
             }
             case 9: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey9)null);
+                return new PlayerChannelsInjector(this.owner, (HolderG90)null);
             }
             case 10: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey10)null);
+                return new PlayerChannelsInjector(this.owner, (HolderU80)null);
             }
             case 11: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey11)null);
+                return new PlayerChannelsInjector(this.owner, (HolderC90)null);
             }
             case 12: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey12)null);
+                return new PlayerChannelsInjector(this.owner, (AbstractNetRequest)null);
             }
             case 13: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey13)null);
+                return new PlayerChannelsInjector(this.owner, (HolderV80)null);
             }
             case 14: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey14)null);
+                return new PlayerChannelsInjector(this.owner, (MarkerBaseD90)null);
             }
             case 15: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey15)null);
+                return new PlayerChannelsInjector(this.owner, (HolderB90)null);
             }
             case 16: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey16)null);
+                return new PlayerChannelsInjector(this.owner, (HolderW80)null);
             }
             case 17: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey17)null);
+                return new PlayerChannelsInjector(this.owner, (HolderZ80)null);
             }
             case 18: {
                 playerChannelsFragment.getClass();
-                return new PlayerChannelsInjector(this.owner, (ChannelsInjectorKey18)null);
+                return new PlayerChannelsInjector(this.owner, (HolderX80)null);
             }
             // Mode 0 falls through to the one-argument constructor after the switch.
             case 0: 

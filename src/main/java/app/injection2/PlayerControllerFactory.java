@@ -199,39 +199,39 @@ public final class PlayerControllerFactory implements AndroidInjector.Factory {
             }
             case 4: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (SlotBaseH0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 5: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (AbstractTvBaseE0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 6: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (PlayerInjectorTagSix) null);
+              return new PlayerFragmentInjector(appComponent, (VolumeLevelBase) null);
             }
             case 7: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (SlotBaseF0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 8: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (SlotBaseJ0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 9: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (PlayerInjectorTagNine) null);
+              return new PlayerFragmentInjector(appComponent, (DependencyMarker) null);
             }
             case 10: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (PlayerInjectorTagTen) null);
+              return new PlayerFragmentInjector(appComponent, (InjectorKey) null);
             }
             case 11: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (WiringStubE0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 12: {
               command.getClass();
-              return new PlayerFragmentInjector((AppComponent) appComponent, (SlotBaseI0) null);
+              return new PlayerFragmentInjector((AppComponent) appComponent, (FactoryKey) null);
             }
             case 13: {
               command.getClass();
@@ -239,11 +239,11 @@ public final class PlayerControllerFactory implements AndroidInjector.Factory {
             }
             case 14: {
               command.getClass();
-              return new PlayerFragmentInjector((AppComponent) appComponent, (ComponentMarkerG) null);
+              return new PlayerFragmentInjector((AppComponent) appComponent, (FactoryKey) null);
             }
             case 15: {
               command.getClass();
-              return new PlayerFragmentInjector((AppComponent) appComponent, (AbstractSlotMe0) null);
+              return new PlayerFragmentInjector((AppComponent) appComponent, (FactoryKey) null);
             }
             case 16: {
               command.getClass();
@@ -251,16 +251,16 @@ public final class PlayerControllerFactory implements AndroidInjector.Factory {
             }
             case 17: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (MarkerBaseAe0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
             case 18: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (PlayerInjectorTagEighteen) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryMarker) null);
             }
             // Covers 19 and any value outside 0 to 18, so every Variant returns an injector.
             default: {
               command.getClass();
-              return new PlayerFragmentInjector(appComponent, (SlotBaseE0) null);
+              return new PlayerFragmentInjector(appComponent, (FactoryKey) null);
             }
         }
     }

@@ -132,19 +132,19 @@ public final class PlayerInfoProvider implements AndroidInjector.Factory {
                 return new PlayerInfoInjector(dataSource, (LoginStepBase) null);
             case 4:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (InjectorKeyFour) null);
+                return new PlayerInfoInjector(dataSource, (ModuleBaseI) null);
             case 5:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (InjectorKeyFive) null);
+                return new PlayerInfoInjector(dataSource, (HelpItemStateBase) null);
             case 6:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (InjectorKeySix) null);
+                return new PlayerInfoInjector(dataSource, (AbstractSupportNu) null);
             case 7:
                 fragment.getClass();
                 return new PlayerInfoInjector(dataSource, (PlayerInfoKeyIu) null);
             case 8:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (PlayerInfoKeyUu) null);
+                return new PlayerInfoInjector(dataSource, (LoginStepBase) null);
             case 9:
                 fragment.getClass();
                 return new PlayerInfoInjector(dataSource, (PlayerInfoKeyXu) null);
@@ -162,7 +162,7 @@ public final class PlayerInfoProvider implements AndroidInjector.Factory {
                 return new PlayerInfoInjector(dataSource, (ModelCacheBase) null);
             case 14:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (AbstractBaseOu) null);
+                return new PlayerInfoInjector(dataSource, (LoginStepBase) null);
             case 15:
                 fragment.getClass();
                 return new PlayerInfoInjector(dataSource, (AbstractQueue) null);
@@ -171,13 +171,13 @@ public final class PlayerInfoProvider implements AndroidInjector.Factory {
                 return new PlayerInfoInjector(dataSource, (AbstractSlotLu) null);
             case 17:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (PlayerInfoKeyTu) null);
+                return new PlayerInfoInjector(dataSource, (LoginStepBase) null);
             case 18:
                 fragment.getClass();
                 return new PlayerInfoInjector(dataSource, (PlayerInfoKeyJu) null);
             default:
                 fragment.getClass();
-                return new PlayerInfoInjector(dataSource, (PlayerInfoKeyWu) null);
+                return new PlayerInfoInjector(dataSource, (LoginStepBase) null);
         }
     }
 

@@ -138,55 +138,55 @@ public final class PresenterFactory implements AndroidInjector.Factory {
                 return new AcceptRejectBinder(appComponent, (Object) null);
             case 3:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectKey) null);
+                return new AcceptRejectBinder(appComponent, (d.e_2) null);
             case 4:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFour) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantFour) null);
             case 5:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFive) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantFive) null);
             case 6:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySix) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantSix) null);
             case 7:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySeven) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantSeven) null);
             case 8:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEight) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantEight) null);
             case 9:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyNine) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantNine) null);
             case 10:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyTen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantTen) null);
             case 11:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEleven) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantEleven) null);
             case 12:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyTwelve) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantTwelve) null);
             case 13:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyThirteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantThirteen) null);
             case 14:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFourteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantFourteen) null);
             case 15:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyFifteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantFifteen) null);
             case 16:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySixteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantSixteen) null);
             case 17:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeySeventeen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantSeventeen) null);
             case 18:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyEighteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantEighteen) null);
             default:
                 fragment.getClass();
-                return new AcceptRejectBinder(appComponent, (AcceptRejectBinderKeyNineteen) null);
+                return new AcceptRejectBinder(appComponent, (AcceptRejectVariantNineteen) null);
         }
     }
 }

@@ -35,59 +35,59 @@ public final class PresenterSwitchFactory implements app.di.ProviderFactory {
             case 3:
                 return new PresenterProvider(context.owner, context.self, (PresenterProviderSelector) null);
             case 4:
-                return new AudioFragmentInjector(context.owner, context.self, (AnalyticsDependencies) null);
+                return new AudioFragmentInjector(context.owner, context.self, (ViewUtil) null);
             case 5:
-                return new VodDetailsPresenterFactory(context.owner, context.self, (AbstractDialogSlot) null);
+                return new VodDetailsPresenterFactory(context.owner, context.self, (VodDetailsKindThree) null);
             case 6:
-                return new SystemSettingsFactory(context.owner, context.self, (SystemSettingsSelector) null);
+                return new SystemSettingsFactory(context.owner, context.self, (ProviderKeyJR0) null);
             case 7:
-                return new TermsFragmentFactory(context.owner, context.self, (TermsFragmentSelector) null);
+                return new TermsFragmentFactory(context.owner, context.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(context.owner, context.self, (AbstractBinderNovember) null);
+                return new RentDialogViewFactory(context.owner, context.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(context.owner, context.self, (HelpFragmentSelector) null);
+                return new HelpFragmentFactory(context.owner, context.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(context.owner, context.self, (PlayerChannelsSelector) null);
+                return new PlayerChannelsBinder(context.owner, context.self, (ChannelsInjectorKey3) null);
             case 11:
-                return new HelpItemPresenterFactory(context.owner, context.self, (HelpItemPresenterSelector) null);
+                return new HelpItemPresenterFactory(context.owner, context.self, (LoginStepBase) null);
             case 12:
-                return new HelpViewFactory(context.owner, context.self, (HelpViewSelector) null);
+                return new HelpViewFactory(context.owner, context.self, (LoginStepBase) null);
             case 13:
-                return new ExperienceSettingsFactory(context.owner, context.self, (ExperienceSettingsSelector) null);
+                return new ExperienceSettingsFactory(context.owner, context.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(context.owner, context.self, (BackupRestoreBase) null);
+                return new DeviceDialogPresenterFactory(context.owner, context.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(context.owner, context.self, (ReplaceDeviceSelector) null);
+                return new ReplaceDevicePresenterFactory(context.owner, context.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(context.owner, context.self, (ManageSingleProfileSelector) null);
+                return new ManageSingleProfileBinder(context.owner, context.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(context.owner, context.self, (ParentalRatingSelector) null);
+                return new ParentalRatingPresenterFactory(context.owner, context.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(context.owner, context.self, (RentalLimitSelector) null);
+                return new RentalLimitPresenterFactory(context.owner, context.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(context.owner, context.self, (WelcomeFragmentSelector) null);
+                return new WelcomeFragmentPresenterFactory(context.owner, context.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(context.owner, context.self, (InterestsSelector) null);
+                return new InterestsPresenterFactory(context.owner, context.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(context.owner, context.self, (PlayerInfoSelector) null);
+                return new PlayerInfoProvider(context.owner, context.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(context.owner, context.self, (WatchlistFragmentSelector) null);
+                return new WatchlistFragmentFactory(context.owner, context.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(context.owner, context.self, (CreateProfileStepSelector) null);
+                return new CreateProfileStepFactory(context.owner, context.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(context.owner, context.self, (AbstractBinderXray) null);
+                return new TvGuidePresenterFactory2(context.owner, context.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(context.owner, context.self, (PinFactoryBaseTwentyFour) null);
+                return new TvGuidePresenterFactory(context.owner, context.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(context.owner, context.self, (PlaceholderFernBase) null);
+                return new ReplayTvRowsPresenterSelector(context.owner, context.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(context.owner, context.self, (TvReplayViewSelector) null);
+                return new TvReplayViewFactory(context.owner, context.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(context.owner, context.self, (AvatarPresenterSelector) null);
+                return new AvatarPresenterFactory(context.owner, context.self, (DialogOptionTen) null);
             // Kind 29 and every out-of-range value, negatives included, end up here instead of
             // failing.
             default:
-                return new ChannelSelectionFactory(context.owner, context.self, (ChannelSelectionSelector) null);
+                return new ChannelSelectionFactory(context.owner, context.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

@@ -25,66 +25,66 @@ public final class PresenterTypeSwitchFactory implements app.di.ProviderFactory 
         // cast type changes which variant that provider runs.
         switch (kind) {
             case 0:
-                return new EpisodeDetailsFactory(context.owner, context.self, (AbstractBinderVictor) null);
+                return new EpisodeDetailsFactory(context.owner, context.self, (EpisodeVariant3) null);
             case 1:
                 return new EpisodeDetailsFactory2(context.owner, context.self, (ScanResultBase) null);
             case 2:
                 return new PlayerControllerFactory(context.owner, context.self, (PinFactoryBaseThree) null);
             case 3:
-                return new GeneralDialogFactory(context.owner, context.self, (GeneralDialogSelector) null);
+                return new GeneralDialogFactory(context.owner, context.self, (GeneralDialogFactoryVariant3) null);
             case 4:
                 return new TvPromotionFactory(context.owner, context.self, (BinderBase38) null);
             case 5:
-                return new TvPromotionStyleAPresenterFactory(context.owner, context.self, (TvPromotionStyleASelector) null);
+                return new TvPromotionStyleAPresenterFactory(context.owner, context.self, (PromotionVariantThree) null);
             case 6:
-                return new TvPromotionStyleFactory(context.owner, context.self, (AbstractBinderIndia) null);
+                return new TvPromotionStyleFactory(context.owner, context.self, (TvPromotionVariant3) null);
             case 7:
-                return new SelectorFactory(context.owner, context.self, (SelectorFactoryTag) null);
+                return new SelectorFactory(context.owner, context.self, (TestValueRecorder) null);
             case 8:
-                return new TvMetadataFragmentFactory(context.owner, context.self, (TvMetadataFragmentSelector) null);
+                return new TvMetadataFragmentFactory(context.owner, context.self, (TvMetadataFactoryCase3) null);
             case 9:
-                return new SearchFragmentFactory(context.owner, context.self, (SearchFragmentSelector) null);
+                return new SearchFragmentFactory(context.owner, context.self, (SearchVariantThree) null);
             case 10:
-                return new SearchPresenterFactory(context.owner, context.self, (SearchPresenterSelector) null);
+                return new SearchPresenterFactory(context.owner, context.self, (FactoryKeyZ70) null);
             case 11:
-                return new ChangeOrderPresenterFactory(context.owner, context.self, (ChangeOrderSelector) null);
+                return new ChangeOrderPresenterFactory(context.owner, context.self, (ChangeOrderKindThree) null);
             case 12:
-                return new FirstTimeLoginPresenterFactory(context.owner, context.self, (FirstTimeLoginSelector) null);
+                return new FirstTimeLoginPresenterFactory(context.owner, context.self, (DialogOptionTen) null);
             case 13:
-                return new TvMainFragmentFactory(context.owner, context.self, (PlaceholderHotelBase) null);
+                return new TvMainFragmentFactory(context.owner, context.self, (ProviderKeyJR0) null);
             case 14:
-                return new CreatePinFragmentFactory(context.owner, context.self, (CreatePinFragmentSelector) null);
+                return new CreatePinFragmentFactory(context.owner, context.self, (DialogOptionTen) null);
             case 15:
-                return new TermsPresenterFactory(context.owner, context.self, (TermsPresenterSelector) null);
+                return new TermsPresenterFactory(context.owner, context.self, (ProviderKeyJR0) null);
             case 16:
-                return new SplashFragmentInjector2(context.owner, context.self, (SplashFragmentSelector) null);
+                return new SplashFragmentInjector2(context.owner, context.self, (SplashFactoryKeyThree) null);
             case 17:
-                return new SelectSubscriberFactory(context.owner, context.self, (SelectSubscriberSelector) null);
+                return new SelectSubscriberFactory(context.owner, context.self, (ProviderKeyJR0) null);
             case 18:
-                return new RegistrationPresenterFactory(context.owner, context.self, (AbstractStub04) null);
+                return new RegistrationPresenterFactory(context.owner, context.self, (ReplayFragmentKeyHolder) null);
             case 19:
-                return new WaterfallFactory(context.owner, context.self, (AbstractBinder) null);
+                return new WaterfallFactory(context.owner, context.self, (WaterfallSharedMarker) null);
             case 20:
-                return new WaterfallItemFactory(context.owner, context.self, (WaterfallItemSelector) null);
+                return new WaterfallItemFactory(context.owner, context.self, (TestValueRecorder) null);
             case 21:
-                return new RentalItemFactory(context.owner, context.self, (RentalItemSelector) null);
+                return new RentalItemFactory(context.owner, context.self, (FactoryKeyZ70) null);
             case 22:
-                return new NoSubscriberFragmentFactory(context.owner, context.self, (NoSubscriberFragmentSelector) null);
+                return new NoSubscriberFragmentFactory(context.owner, context.self, (NoSubscriberFactoryVariant3) null);
             case 23:
-                return new CredentialsConfirmationFactory(context.owner, context.self, (CredentialsConfirmationSelector) null);
+                return new CredentialsConfirmationFactory(context.owner, context.self, (DialogOptionTen) null);
             case 24:
-                return new TvRibbonPresenterFactory(context.owner, context.self, (TvRibbonPresenterSelector) null);
+                return new TvRibbonPresenterFactory(context.owner, context.self, (RibbonTag3) null);
             case 25:
-                return new ResetPinFactory(context.owner, context.self, (ResetPinSelector) null);
+                return new ResetPinFactory(context.owner, context.self, (ResetPinSharedMarker) null);
             case 26:
-                return new UnsupportedDevicePresenterFactory(context.owner, context.self, (AbstractModuleMarkerA) null);
+                return new UnsupportedDevicePresenterFactory(context.owner, context.self, (ProfileModule) null);
             case 27:
-                return new ChannelsViewFactory(context.owner, context.self, (ChannelsViewSelector) null);
+                return new ChannelsViewFactory(context.owner, context.self, (DialogOptionTen) null);
             case 28:
-                return new PersonalDataBinder(context.owner, context.self, (PersonalDataSelector) null);
+                return new PersonalDataBinder(context.owner, context.self, (PersonalDataFactoryVariantThree) null);
             // Reached by kind 29 and by every value outside 0 to 28, with no error.
             default:
-                return new TerrestrialChannelsBinder(context.owner, context.self, (TerrestrialChannelsSelector) null);
+                return new TerrestrialChannelsBinder(context.owner, context.self, (ProviderKeyJR0) null);
         }
     }
 }

@@ -92,7 +92,7 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
                 return new RegistrationFragmentInjector(appComponent, (Object) null);
             case 3:
                 fragment.getClass();
-                return new RegistrationFragmentInjector(appComponent, (ReplayFragmentKeyHolder) null);
+                return new RegistrationFragmentInjector(appComponent, (FactoryKey) null);
             case 4:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(appComponent, (PinFactoryBaseTwentyThree) null);
@@ -103,60 +103,60 @@ public final class RegistrationPresenterFactory implements AndroidInjector.Facto
             case 6:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeySix) null);
+                        appComponent, (AbstractBinderBaseQ) null);
             case 7:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeySeven) null);
+                        appComponent, (AbstractBinderBaseN) null);
             case 8:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyEight) null);
+                        appComponent, (AbstractBinderBaseS) null);
             case 9:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyNine) null);
+                        appComponent, (AbstractBinderBaseR) null);
             case 10:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyTen) null);
+                        appComponent, (AbstractDialogSlotJ) null);
             case 11:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyEleven) null);
+                        appComponent, (AbstractBinding) null);
             case 12:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyTwelve) null);
+                        appComponent, (AbstractBinderBaseT) null);
             case 13:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyThirteen) null);
+                        appComponent, (AbstractBinderBaseU) null);
             case 14:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyFourteen) null);
+                        appComponent, (AbstractBinderBaseV) null);
             case 15:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyFifteen) null);
+                        appComponent, (AbstractBinderBaseW) null);
             case 16:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeySixteen) null);
+                        appComponent, (AbstractBase) null);
             case 17:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeySeventeen) null);
+                        appComponent, (AbstractBinderBaseX) null);
             case 18:
                 fragment.getClass();
                 return new RegistrationFragmentInjector(
-                        appComponent, (RegistrationInjectorKeyEighteen) null);
+                        appComponent, (InjectionSlot) null);
             // Reached for variant 19, which comes from the RegistrationFactoryKeyNineteen
             // constructor, and for any value outside 0 to 18.
             default:
                 fragment.getClass();
-                return new RegistrationFragmentInjector(appComponent, (RegistrationInjectorKeyNineteen) null);
+                return new RegistrationFragmentInjector(appComponent, (EmptyBase) null);
         }
     }
 

@@ -188,7 +188,7 @@ public final class RentDialogViewFactory implements AndroidInjector.Factory {
        case 3:
          Objects.requireNonNull(instance);
          // The null's cast type alone decides which RentDialogInjector constructor runs.
-         return new RentDialogInjector(this.source, (RentFactoryKeyThree)null);
+         return new RentDialogInjector(this.source, (RentInjectorKeyThree)null);
        case 4:
          Objects.requireNonNull(instance);
          return new RentDialogInjector(this.source, (RentInjectorKeyFour)null);

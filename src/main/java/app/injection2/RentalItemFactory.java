@@ -198,7 +198,7 @@ public final class RentalItemFactory implements AndroidInjector.Factory {
          // 18, negatives included.
          default:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind19Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          // Kind 0 takes the one-argument constructor. Kinds 1, 2 and 3 pass 0, an Object null and
          // a FactoryKeyZ70 null.
          case 0:
@@ -212,54 +212,54 @@ public final class RentalItemFactory implements AndroidInjector.Factory {
             return new RentalValueBinder(appComponent, (Object) null);
          case 3:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (FactoryKeyZ70) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          // From 4 to 18, kind N passes a null cast to RentalBinderKindNTag, so the cast type alone
          // picks the overload.
          case 4:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind4Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 5:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind5Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 6:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind6Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 7:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind7Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 8:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind8Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 9:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind9Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 10:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind10Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 11:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind11Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 12:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind12Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 13:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind13Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 14:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind14Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 15:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind15Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 16:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind16Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 17:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind17Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
          case 18:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (RentalBinderKind18Tag) null);
+            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
       }
    }
 }

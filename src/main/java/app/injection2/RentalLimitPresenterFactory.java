@@ -188,41 +188,41 @@ public final class RentalLimitPresenterFactory implements AndroidInjector.Factor
             case 2:
                 return new RentalLimitBinder(this.appComponent, (Object) null);
             case 3:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitKeyThree) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenThree) null);
             case 4:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyFour) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenFour) null);
             case 5:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyFive) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenFive) null);
             case 6:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeySix) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenSix) null);
             case 7:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeySeven) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenSeven) null);
             case 8:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyEight) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenEight) null);
             case 9:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyNine) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenNine) null);
             case 10:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyTen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenTen) null);
             case 11:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyEleven) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenEleven) null);
             case 12:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyTwelve) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenTwelve) null);
             case 13:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyThirteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenThirteen) null);
             case 14:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyFourteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenFourteen) null);
             case 15:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyFifteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenFifteen) null);
             case 16:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeySixteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenSixteen) null);
             case 17:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeySeventeen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenSeventeen) null);
             case 18:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyEighteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenEighteen) null);
             // For example, variant 19, 25 or -1 all build the binder through the Nineteen key
             // overload.
             default:
-                return new RentalLimitBinder(this.appComponent, (RentalLimitBinderKeyNineteen) null);
+                return new RentalLimitBinder(this.appComponent, (RentalLimitTokenNineteen) null);
         }
     }
 }

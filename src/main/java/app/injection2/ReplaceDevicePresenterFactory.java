@@ -128,103 +128,103 @@ public final class ReplaceDevicePresenterFactory implements AndroidInjector.Fact
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceTag3) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplayFragmentKeyHolder) null);
             }
             case 4: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag4) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractBinderTango) null);
             }
             case 5: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag5) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractBaseHandle) null);
             }
             case 6: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag6) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileBindingBaseD) null);
             }
             case 7: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag7) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractBinderBaseF) null);
             }
             case 8: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag8) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractTvBaseItem) null);
             }
             case 9: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag9) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractPinStepG) null);
             }
             case 10: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag10) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ComponentMarkerR) null);
             }
             case 11: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag11) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotF) null);
             }
             case 12: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag12) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotL) null);
             }
             case 13: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag13) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (CaptionStyleBase) null);
             }
             case 14: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag14) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (AbstractDialogSlotA) null);
             }
             case 15: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag15) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (InjectionSlotAnchor) null);
             }
             case 16: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag16) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotJ) null);
             }
             case 17: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag17) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (PlaceholderHeathBase) null);
             }
             case 18: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag18) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotZone) null);
             }
             case 19: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag19) null);
+                return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotI) null);
             }
         }
         // Reached only when the variant is outside 0 to 19. It applies the same null check and the
@@ -232,6 +232,6 @@ public final class ReplaceDevicePresenterFactory implements AndroidInjector.Fact
         if (fragment == null) {
             throw null;
         }
-        return new ReplaceDeviceFragmentInjector(this.presenterContext, (ReplaceDeviceInjectorTag19) null);
+        return new ReplaceDeviceFragmentInjector(this.presenterContext, (ProfileSlotI) null);
     }
 }

@@ -190,73 +190,73 @@ public final class ReplayTvRowsPresenterSelector implements AndroidInjector.Fact
 	    break;
 	case 3:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsKey3) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ProfileModule) null);
 	    break;
 	case 4:
 	    owner.getClass();
-	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey4) null);
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsSourceFour) null);
 	    break;
 	case 5:
 	    owner.getClass();
-	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey5) null);
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsSourceFive) null);
 	    break;
 	case 6:
 	    owner.getClass();
-	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey6) null);
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBaseSlot) null);
 	    break;
 	case 7:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey7) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceSeven) null);
 	    break;
 	case 8:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey8) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceEight) null);
 	    break;
 	case 9:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey9) null);
+	    result =  new TvReplayRowsBinder(appComponent, (AbstractBinderRomeo) null);
 	    break;
 	case 10:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey10) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceTen) null);
 	    break;
 	case 11:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey11) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ProfileBindingBaseB) null);
 	    break;
 	case 12:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey12) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceTwelve) null);
 	    break;
 	case 13:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey13) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinding) null);
 	    break;
 	case 14:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey14) null);
+	    result =  new TvReplayRowsBinder(appComponent, (PinFactoryBaseFifteen) null);
 	    break;
 	case 15:
 	    owner.getClass();
-	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey15) null);
+	    result = new TvReplayRowsBinder(appComponent, (ReplayRowsWiringStub) null);
 	    break;
 	case 16:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey16) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceSixteen) null);
 	    break;
 	case 17:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey17) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ClockSettingBase) null);
 	    break;
 	case 18:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey18) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceEighteen) null);
 	    break;
 	case 19:
 	// Out-of-range indices build the same binder as index 19.
 	default:
 	    owner.getClass();
-	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsBinderKey19) null);
+	    result =  new TvReplayRowsBinder(appComponent, (ReplayRowsSourceNineteen) null);
 	}
 	return result;
     }

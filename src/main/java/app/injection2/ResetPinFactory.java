@@ -201,24 +201,24 @@ public final class ResetPinFactory implements AndroidInjector.Factory {
     case 0: return new ResetProfilePinBinder(this.parent);
     case 1: return new ResetProfilePinBinder(this.parent, 0);
     case 2: return new ResetProfilePinBinder(this.parent, (Object) null);
-    case 3: return new ResetProfilePinBinder(this.parent, (ResetPinSharedMarker) null);
-    case 4: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker4) null);
-    case 5: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker5) null);
-    case 6: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker6) null);
-    case 7: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker7) null);
-    case 8: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker8) null);
-    case 9: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker9) null);
-    case 10: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker10) null);
-    case 11: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker11) null);
-    case 12: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker12) null);
-    case 13: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker13) null);
-    case 14: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker14) null);
-    case 15: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker15) null);
-    case 16: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker16) null);
-    case 17: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker17) null);
-    case 18: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker18) null);
+    case 3: return new ResetProfilePinBinder(this.parent, (ResetPinKind3Marker) null);
+    case 4: return new ResetProfilePinBinder(this.parent, (ResetPinKind4Marker) null);
+    case 5: return new ResetProfilePinBinder(this.parent, (ResetPinKind5Marker) null);
+    case 6: return new ResetProfilePinBinder(this.parent, (ResetPinKind6Marker) null);
+    case 7: return new ResetProfilePinBinder(this.parent, (ResetPinKind7Marker) null);
+    case 8: return new ResetProfilePinBinder(this.parent, (ResetPinKind8Marker) null);
+    case 9: return new ResetProfilePinBinder(this.parent, (ResetPinKind9Marker) null);
+    case 10: return new ResetProfilePinBinder(this.parent, (ResetPinKind10Marker) null);
+    case 11: return new ResetProfilePinBinder(this.parent, (ResetPinKind11Marker) null);
+    case 12: return new ResetProfilePinBinder(this.parent, (ResetPinKind12Marker) null);
+    case 13: return new ResetProfilePinBinder(this.parent, (ResetPinKind13Marker) null);
+    case 14: return new ResetProfilePinBinder(this.parent, (ResetPinKind14Marker) null);
+    case 15: return new ResetProfilePinBinder(this.parent, (ResetPinKind15Marker) null);
+    case 16: return new ResetProfilePinBinder(this.parent, (ResetPinKind16Marker) null);
+    case 17: return new ResetProfilePinBinder(this.parent, (ResetPinKind17Marker) null);
+    case 18: return new ResetProfilePinBinder(this.parent, (ResetPinKind18Marker) null);
     // Reached for 19 and for any index outside 0 to 18, including negatives.
-    default: return new ResetProfilePinBinder(this.parent, (ResetPinBinderMarker19) null);
+    default: return new ResetProfilePinBinder(this.parent, (ResetPinKind19Marker) null);
     }
   }
 }

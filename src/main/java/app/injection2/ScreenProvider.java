@@ -28,69 +28,69 @@ public final class ScreenProvider implements ProviderFactory {
     // single shared instance must hold on to the first result themselves.
     switch (kind) {
       case 0:
-        return new EpgDetailsFactory(owner.owner, owner.self, (EpgDetailsFactoryKey) null);
+        return new EpgDetailsFactory(owner.owner, owner.self, (EpgSharedMarker) null);
       case 1:
-        return new EpisodeDetailsFactory(owner.owner, owner.self, (EpisodeDetailsFactoryKey) null);
+        return new EpisodeDetailsFactory(owner.owner, owner.self, (EpisodeVariant3) null);
       case 2:
-        return new PlayerControllerFactory(owner.owner, owner.self, (PlayerControllerFactoryKey) null);
+        return new PlayerControllerFactory(owner.owner, owner.self, (FactoryKey) null);
       case 3:
-        return new GeneralDialogFactory(owner.owner, owner.self, (GeneralDialogFactoryKey) null);
+        return new GeneralDialogFactory(owner.owner, owner.self, (GeneralDialogFactoryVariant3) null);
       case 4:
-        return new TvPromotionFactory(owner.owner, owner.self, (TvPromotionFactoryKey) null);
+        return new TvPromotionFactory(owner.owner, owner.self, (TestValueRecorder) null);
       case 5:
-        return new TvPromotionStyleAPresenterFactory(owner.owner, owner.self, (TvPromotionStyleAPresenterFactoryKey) null);
+        return new TvPromotionStyleAPresenterFactory(owner.owner, owner.self, (PromotionVariantThree) null);
       case 6:
-        return new TvPromotionStyleFactory(owner.owner, owner.self, (TvPromotionStyleFactoryKey) null);
+        return new TvPromotionStyleFactory(owner.owner, owner.self, (TvPromotionVariant3) null);
       case 7:
-        return new SelectorFactory(owner.owner, owner.self, (SelectorFactoryKey) null);
+        return new SelectorFactory(owner.owner, owner.self, (TestValueRecorder) null);
       case 8:
-        return new TvMetadataFragmentFactory(owner.owner, owner.self, (TvMetadataFragmentFactoryKey) null);
+        return new TvMetadataFragmentFactory(owner.owner, owner.self, (TvMetadataFactoryCase3) null);
       case 9:
-        return new SearchFragmentFactory(owner.owner, owner.self, (SearchFragmentFactoryKey) null);
+        return new SearchFragmentFactory(owner.owner, owner.self, (SearchVariantThree) null);
       case 10:
-        return new SearchPresenterFactory(owner.owner, owner.self, (SearchPresenterFactoryKey) null);
+        return new SearchPresenterFactory(owner.owner, owner.self, (FactoryKeyZ70) null);
       case 11:
-        return new ChangeOrderPresenterFactory(owner.owner, owner.self, (ChangeOrderPresenterFactoryKey) null);
+        return new ChangeOrderPresenterFactory(owner.owner, owner.self, (ChangeOrderKindThree) null);
       case 12:
-        return new FirstTimeLoginPresenterFactory(owner.owner, owner.self, (FirstTimeLoginPresenterFactoryKey) null);
+        return new FirstTimeLoginPresenterFactory(owner.owner, owner.self, (DialogOptionTen) null);
       case 13:
-        return new TvMainFragmentFactory(owner.owner, owner.self, (TvMainFragmentFactoryKey) null);
+        return new TvMainFragmentFactory(owner.owner, owner.self, (ProviderKeyJR0) null);
       case 14:
-        return new CreatePinFragmentFactory(owner.owner, owner.self, (CreatePinFragmentFactoryKey) null);
+        return new CreatePinFragmentFactory(owner.owner, owner.self, (DialogOptionTen) null);
       case 15:
-        return new TermsPresenterFactory(owner.owner, owner.self, (TermsPresenterFactoryKey) null);
+        return new TermsPresenterFactory(owner.owner, owner.self, (ProviderKeyJR0) null);
       case 16:
         // Like every case, the key type passed here alone decides which constructor of the factory
         // runs.
-        return new SplashFragmentInjector2(owner.owner, owner.self, (SplashFragmentInjector2Key) null);
+        return new SplashFragmentInjector2(owner.owner, owner.self, (SplashFactoryKeyThree) null);
       case 17:
-        return new SelectSubscriberFactory(owner.owner, owner.self, (SelectSubscriberFactoryKey) null);
+        return new SelectSubscriberFactory(owner.owner, owner.self, (ProviderKeyJR0) null);
       case 18:
-        return new RegistrationPresenterFactory(owner.owner, owner.self, (RegistrationPresenterFactoryKey) null);
+        return new RegistrationPresenterFactory(owner.owner, owner.self, (ReplayFragmentKeyHolder) null);
       case 19:
-        return new WaterfallFactory(owner.owner, owner.self, (WaterfallFactoryKey) null);
+        return new WaterfallFactory(owner.owner, owner.self, (WaterfallSharedMarker) null);
       case 20:
-        return new WaterfallItemFactory(owner.owner, owner.self, (WaterfallItemFactoryKey) null);
+        return new WaterfallItemFactory(owner.owner, owner.self, (TestValueRecorder) null);
       case 21:
-        return new RentalItemFactory(owner.owner, owner.self, (RentalItemFactoryKey) null);
+        return new RentalItemFactory(owner.owner, owner.self, (FactoryKeyZ70) null);
       case 22:
-        return new NoSubscriberFragmentFactory(owner.owner, owner.self, (NoSubscriberFragmentFactoryKey) null);
+        return new NoSubscriberFragmentFactory(owner.owner, owner.self, (NoSubscriberFactoryVariant3) null);
       case 23:
-        return new CredentialsConfirmationFactory(owner.owner, owner.self, (CredentialsConfirmationFactoryKey) null);
+        return new CredentialsConfirmationFactory(owner.owner, owner.self, (DialogOptionTen) null);
       case 24:
-        return new TvRibbonPresenterFactory(owner.owner, owner.self, (TvRibbonPresenterFactoryKey) null);
+        return new TvRibbonPresenterFactory(owner.owner, owner.self, (RibbonTag3) null);
       case 25:
-        return new ResetPinFactory(owner.owner, owner.self, (ResetPinFactoryKey) null);
+        return new ResetPinFactory(owner.owner, owner.self, (ResetPinSharedMarker) null);
       case 26:
-        return new UnsupportedDevicePresenterFactory(owner.owner, owner.self, (UnsupportedDevicePresenterFactoryKey) null);
+        return new UnsupportedDevicePresenterFactory(owner.owner, owner.self, (ProfileModule) null);
       case 27:
-        return new ChannelsViewFactory(owner.owner, owner.self, (ChannelsViewFactoryKey) null);
+        return new ChannelsViewFactory(owner.owner, owner.self, (DialogOptionTen) null);
       case 28:
-        return new PersonalDataBinder(owner.owner, owner.self, (PersonalDataBinderKey) null);
+        return new PersonalDataBinder(owner.owner, owner.self, (PersonalDataFactoryVariantThree) null);
       // Reached for kind 29 and for any value outside 0 to 28, so a mistyped or shifted kind
       // silently produces TerrestrialChannelsBinder instead of throwing.
       default:
-        return new TerrestrialChannelsBinder(owner.owner, owner.self, (TerrestrialChannelsBinderKey) null);
+        return new TerrestrialChannelsBinder(owner.owner, owner.self, (ProviderKeyJR0) null);
     }
   }
 }

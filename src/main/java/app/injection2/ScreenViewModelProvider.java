@@ -25,66 +25,66 @@ public final class ScreenViewModelProvider implements app.di.ProviderFactory {
     public final Object get() {
 	switch (delegateSelector) {
 	case 0:
-	    return new EpgDetailsFactory(fragment.owner, fragment.self, (EpgDetailsFactoryKey)null);
+	    return new EpgDetailsFactory(fragment.owner, fragment.self, (EpgSharedMarker)null);
 	case 1:
-	    return new EpisodeDetailsFactory(fragment.owner, fragment.self, (EpisodeDetailsFactoryKey)null);
+	    return new EpisodeDetailsFactory(fragment.owner, fragment.self, (EpisodeVariant3)null);
 	case 2:
-	    return new PlayerControllerFactory(fragment.owner, fragment.self, (PlayerControllerFactoryKey)null);
+	    return new PlayerControllerFactory(fragment.owner, fragment.self, (FactoryKey)null);
 	case 3:
-	    return new GeneralDialogFactory(fragment.owner, fragment.self, (DialogOptionFive)null);
+	    return new GeneralDialogFactory(fragment.owner, fragment.self, (GeneralDialogFactoryVariant5)null);
 	case 4:
-	    return new TvPromotionFactory(fragment.owner, fragment.self, (TvPromotionFactoryKey)null);
+	    return new TvPromotionFactory(fragment.owner, fragment.self, (TestValueRecorder)null);
 	case 5:
-	    return new TvPromotionStyleAPresenterFactory(fragment.owner, fragment.self, (TvPromotionStyleAPresenterFactoryKey)null);
+	    return new TvPromotionStyleAPresenterFactory(fragment.owner, fragment.self, (PromotionVariantThree)null);
 	case 6:
-	    return new TvPromotionStyleFactory(fragment.owner, fragment.self, (TvPromotionOptionSix)null);
+	    return new TvPromotionStyleFactory(fragment.owner, fragment.self, (TvPromotionFactoryVariant6)null);
 	case 7:
-	    return new SelectorFactory(fragment.owner, fragment.self, (SelectorFactoryKey)null);
+	    return new SelectorFactory(fragment.owner, fragment.self, (TestValueRecorder)null);
 	case 8:
-	    return new TvMetadataFragmentFactory(fragment.owner, fragment.self, (TvMetadataFragmentFactoryKey)null);
+	    return new TvMetadataFragmentFactory(fragment.owner, fragment.self, (TvMetadataFactoryCase3)null);
 	case 9:
-	    return new SearchFragmentFactory(fragment.owner, fragment.self, (SearchFragmentFactoryKey)null);
+	    return new SearchFragmentFactory(fragment.owner, fragment.self, (SearchVariantThree)null);
 	case 10:
-	    return new SearchPresenterFactory(fragment.owner, fragment.self, (SearchPresenterFactoryKey)null);
+	    return new SearchPresenterFactory(fragment.owner, fragment.self, (FactoryKeyZ70)null);
 	case 11:
-	    return new ChangeOrderPresenterFactory(fragment.owner, fragment.self, (ChangeOrderPresenterFactoryKey)null);
+	    return new ChangeOrderPresenterFactory(fragment.owner, fragment.self, (ChangeOrderKindThree)null);
 	case 12:
-	    return new FirstTimeLoginPresenterFactory(fragment.owner, fragment.self, (MarkerType10)null);
+	    return new FirstTimeLoginPresenterFactory(fragment.owner, fragment.self, (LoginFactoryVariantTen)null);
 	case 13:
-	    return new TvMainFragmentFactory(fragment.owner, fragment.self, (TvMainFragmentFactoryKey)null);
+	    return new TvMainFragmentFactory(fragment.owner, fragment.self, (ProviderKeyJR0)null);
 	case 14:
 	    return new CreatePinFragmentFactory(fragment.owner, fragment.self, (AbstractSlotMeAlt)null);
 	case 15:
-	    return new TermsPresenterFactory(fragment.owner, fragment.self, (TermsPresenterFactoryKey)null);
+	    return new TermsPresenterFactory(fragment.owner, fragment.self, (ProviderKeyJR0)null);
 	case 16:
-	    return new SplashFragmentInjector2(fragment.owner, fragment.self, (SplashFragmentInjectorKey)null);
+	    return new SplashFragmentInjector2(fragment.owner, fragment.self, (SplashFactoryKeyThree)null);
 	case 17:
 	    return new SelectSubscriberFactory(fragment.owner, fragment.self, (EmptyMarker13)null);
 	case 18:
-	    return new RegistrationPresenterFactory(fragment.owner, fragment.self, (RegistrationPresenterFactoryKey)null);
+	    return new RegistrationPresenterFactory(fragment.owner, fragment.self, (ReplayFragmentKeyHolder)null);
 	case 19:
-	    return new WaterfallFactory(fragment.owner, fragment.self, (AbstractBaseHq1)null);
+	    return new WaterfallFactory(fragment.owner, fragment.self, (WaterfallSharedMarker)null);
 	case 20:
-	    return new WaterfallItemFactory(fragment.owner, fragment.self, (WaterfallItemFactoryKey)null);
+	    return new WaterfallItemFactory(fragment.owner, fragment.self, (TestValueRecorder)null);
 	case 21:
-	    return new RentalItemFactory(fragment.owner, fragment.self, (RentalItemFactoryKey)null);
+	    return new RentalItemFactory(fragment.owner, fragment.self, (FactoryKeyZ70)null);
 	case 22:
-	    return new NoSubscriberFragmentFactory(fragment.owner, fragment.self, (NoSubscriberFragmentFactoryKey)null);
+	    return new NoSubscriberFragmentFactory(fragment.owner, fragment.self, (NoSubscriberFactoryVariant3)null);
 	case 23:
-	    return new CredentialsConfirmationFactory(fragment.owner, fragment.self, (CredentialsConfirmationFactoryKey)null);
+	    return new CredentialsConfirmationFactory(fragment.owner, fragment.self, (DialogOptionTen)null);
 	case 24:
-	    return new TvRibbonPresenterFactory(fragment.owner, fragment.self, (RecordingListBase)null);
+	    return new TvRibbonPresenterFactory(fragment.owner, fragment.self, (RibbonTag3)null);
 	case 25:
-	    return new ResetPinFactory(fragment.owner, fragment.self, (ResetPinFactoryKey)null);
+	    return new ResetPinFactory(fragment.owner, fragment.self, (ResetPinSharedMarker)null);
 	case 26:
-	    return new UnsupportedDevicePresenterFactory(fragment.owner, fragment.self, (UnsupportedDevicePresenterFactoryKey)null);
+	    return new UnsupportedDevicePresenterFactory(fragment.owner, fragment.self, (ProfileModule)null);
 	case 27:
-	    return new ChannelsViewFactory(fragment.owner, fragment.self, (ChannelsViewFactoryKey)null);
+	    return new ChannelsViewFactory(fragment.owner, fragment.self, (DialogOptionTen)null);
 	case 28:
 	    return new ScreenViewModelFactory(fragment.owner, fragment.self, (ScreenViewModelFactoryKey)null);
     	// Covers every index above 28 or below 0.
     	default:
-    	    return new PersonalDataBinder(fragment.owner, fragment.self, (PersonalDataBinderKey)null);
+    	    return new PersonalDataBinder(fragment.owner, fragment.self, (PersonalDataFactoryVariantThree)null);
 	}
     }
 }

@@ -85,24 +85,24 @@ public final class SearchPresenterFactory implements AndroidInjector.Factory {
             case 0:  f.getClass(); return new SearchViewBinder(host);
             case 1:  f.getClass(); return new SearchViewBinder(host, 0);
             case 2:  f.getClass(); return new SearchViewBinder(host, (Object) null);
-            case 3:  f.getClass(); return new SearchViewBinder(host, (ProviderKeyJR0) null);
-            case 4:  f.getClass(); return new SearchViewBinder(host, (AbstractSupportNr0) null);
-            case 5:  f.getClass(); return new SearchViewBinder(host, (EmptyBaseEr0) null);
-            case 6:  f.getClass(); return new SearchViewBinder(host, (EmptyBaseOr0) null);
-            case 7:  f.getClass(); return new SearchViewBinder(host, (ProviderBaseB) null);
-            case 8:  f.getClass(); return new SearchViewBinder(host, (SearchInjectorEightTag) null);
+            case 3:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 4:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 5:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 6:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 7:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 8:  f.getClass(); return new SearchViewBinder(host, (SearchBinderCase8Tag) null);
             case 9:  f.getClass(); return new SearchViewBinder(host, (AbstractLoader) null);
-            case 10: f.getClass(); return new SearchViewBinder(host, (SearchInjectorTenTag) null);
-            case 11: f.getClass(); return new SearchViewBinder(host, (AbstractDialogSlotAA) null);
+            case 10: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase10Tag) null);
+            case 11: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
             case 12: f.getClass(); return new SearchViewBinder(host, (HelpItemLayoutBase) null);
-            case 13: f.getClass(); return new SearchViewBinder(host, (SearchInjectorThirteenTag) null);
-            case 14: f.getClass(); return new SearchViewBinder(host, (AbstractBaseHr0) null);
-            case 15: f.getClass(); return new SearchViewBinder(host, (AbstractStub24) null);
-            case 16: f.getClass(); return new SearchViewBinder(host, (MarkerType23) null);
-            case 17: f.getClass(); return new SearchViewBinder(host, (SearchInjectorSeventeenTag) null);
-            case 18: f.getClass(); return new SearchViewBinder(host, (SearchInjectorEighteenTag) null);
+            case 13: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase13Tag) null);
+            case 14: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 15: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 16: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase3Tag) null);
+            case 17: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase17Tag) null);
+            case 18: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase18Tag) null);
             // Handles kind 19 and every value outside 0 to 18.
-            default: f.getClass(); return new SearchViewBinder(host, (SearchInjectorNineteenTag) null);
+            default: f.getClass(); return new SearchViewBinder(host, (SearchBinderCase19Tag) null);
         }
     }
 }

@@ -25,46 +25,46 @@ public final class SecondaryComponentProvider implements app.di.ProviderFactory 
             // Default handles 14 and any other value by building a GlobalSettingsFactory, so an
             // unknown index gives that type instead of an error.
             default: {
-                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (GlobalSettingsFactoryMarker) null);
+                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (LoginStepBase) null);
             }
             case 13: {
-                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (BottomSheetPresenterProviderMarker) null);
+                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             }
             case 12: {
-                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (PlayableDetailsFactoryMarker) null);
+                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (ReplayFragmentKeyHolder) null);
             }
             case 11: {
-                return new NewsItemFactory(this.owner.owner, this.owner.self, (NewsItemFactoryMarker) null);
+                return new NewsItemFactory(this.owner.owner, this.owner.self, (LoginStepBase) null);
             }
             case 10: {
-                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (NotificationsInboxPresenterFactoryMarker) null);
+                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (InboxTag3) null);
             }
             case 9: {
-                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (SwitchPrivacyOptionProviderMarker) null);
+                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (PrivacyOptionKeyThree) null);
             }
             case 8: {
-                return new PresenterFactory(this.owner.owner, this.owner.self, (PresenterFactoryMarker) null);
+                return new PresenterFactory(this.owner.owner, this.owner.self, (AcceptRejectKey) null);
             }
             case 7: {
-                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginInfoBinderMarker) null);
+                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginStepBase) null);
             }
             case 6: {
-                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerBinder2Marker) null);
+                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerFactoryVariantThree) null);
             }
             case 5: {
-                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentDetailsPresenterFactoryMarker) null);
+                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentVariant3) null);
             }
             case 4: {
-                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersDialogBinderMarker) null);
+                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersKind3) null);
             }
             case 3: {
-                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (TroubleshootingFactoryMarker) null);
+                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (ProviderKey) null);
             }
             case 2: {
-                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (AdvancedSettingsFactoryMarker) null);
+                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (ViewUtil) null);
             }
             case 1: {
-                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsPresenterProviderMarker) null);
+                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsVariantThree) null);
             }
             case 0:
                 return new DeviceConfigProvider(this.owner.owner, this.owner.self, (DeviceConfigProviderMarker) null);

@@ -31,68 +31,68 @@ public final class SecondaryViewModelFactory implements ProviderFactory {
         // calls from the ViewModelFactory ones.
         switch (i) {
             case 0:
-                return new MyTvSettingsPresenterProvider(component.owner, component.self, (MyTvSettingsPresenterProviderAltKey) null);
+                return new MyTvSettingsPresenterProvider(component.owner, component.self, (MyTvSettingsVariantThree) null);
             case 1:
-                return new ManageProfilesFactory(component.owner, component.self, (ManageProfilesFactoryAltKey) null);
+                return new ManageProfilesFactory(component.owner, component.self, (LoginStepBase) null);
             case 2:
-                return new SwitchFragmentBinder(component.owner, component.self, (SwitchFragmentBinderAltKey) null);
+                return new SwitchFragmentBinder(component.owner, component.self, (SwitchInjectorKey3) null);
             case 3:
-                return new FragmentPresenterMapper(component.owner, component.self, (FragmentPresenterMapperAltKey) null);
+                return new FragmentPresenterMapper(component.owner, component.self, (LoginStepBase) null);
             case 4:
-                return new AudioFragmentInjector(component.owner, component.self, (AudioFragmentInjectorAltKey) null);
+                return new AudioFragmentInjector(component.owner, component.self, (ViewUtil) null);
             case 5:
-                return new VodDetailsPresenterFactory(component.owner, component.self, (VodDetailsPresenterFactoryAltKey) null);
+                return new VodDetailsPresenterFactory(component.owner, component.self, (VodDetailsKindThree) null);
             case 6:
-                return new SystemSettingsFactory(component.owner, component.self, (SystemSettingsFactoryAltKey) null);
+                return new SystemSettingsFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 7:
-                return new TermsFragmentFactory(component.owner, component.self, (TermsFragmentFactoryAltKey) null);
+                return new TermsFragmentFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(component.owner, component.self, (RentDialogViewFactoryAltKey) null);
+                return new RentDialogViewFactory(component.owner, component.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(component.owner, component.self, (HelpFragmentFactoryAltKey) null);
+                return new HelpFragmentFactory(component.owner, component.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(component.owner, component.self, (PlayerChannelsBinderAltKey) null);
+                return new PlayerChannelsBinder(component.owner, component.self, (ChannelsInjectorKey3) null);
             case 11:
-                return new HelpItemPresenterFactory(component.owner, component.self, (HelpItemPresenterFactoryAltKey) null);
+                return new HelpItemPresenterFactory(component.owner, component.self, (LoginStepBase) null);
             // Index 12 breaks the AltKey naming. It selects HelpViewFactory's overload through
             // AbstractRegistry rather than through a HelpViewFactory key type.
             case 12:
                 return new HelpViewFactory(component.owner, component.self, (AbstractRegistry) null);
             case 13:
-                return new ExperienceSettingsFactory(component.owner, component.self, (ExperienceSettingsFactoryAltKey) null);
+                return new ExperienceSettingsFactory(component.owner, component.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(component.owner, component.self, (DeviceDialogPresenterFactoryAltKey) null);
+                return new DeviceDialogPresenterFactory(component.owner, component.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(component.owner, component.self, (ReplaceDevicePresenterFactoryAltKey) null);
+                return new ReplaceDevicePresenterFactory(component.owner, component.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(component.owner, component.self, (ManageSingleProfileBinderAltKey) null);
+                return new ManageSingleProfileBinder(component.owner, component.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(component.owner, component.self, (ParentalRatingPresenterFactoryAltKey) null);
+                return new ParentalRatingPresenterFactory(component.owner, component.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(component.owner, component.self, (RentalLimitPresenterFactoryAltKey) null);
+                return new RentalLimitPresenterFactory(component.owner, component.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(component.owner, component.self, (WelcomeFragmentPresenterFactoryAltKey) null);
+                return new WelcomeFragmentPresenterFactory(component.owner, component.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(component.owner, component.self, (InterestsPresenterFactoryAltKey) null);
+                return new InterestsPresenterFactory(component.owner, component.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(component.owner, component.self, (PlayerInfoProviderAltKey) null);
+                return new PlayerInfoProvider(component.owner, component.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(component.owner, component.self, (WatchlistFragmentFactoryAltKey) null);
+                return new WatchlistFragmentFactory(component.owner, component.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(component.owner, component.self, (CreateProfileStepFactoryAltKey) null);
+                return new CreateProfileStepFactory(component.owner, component.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(component.owner, component.self, (TvGuidePresenterFactory2AltKey) null);
+                return new TvGuidePresenterFactory2(component.owner, component.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(component.owner, component.self, (TvGuidePresenterFactoryAltKey) null);
+                return new TvGuidePresenterFactory(component.owner, component.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(component.owner, component.self, (ReplayTvRowsPresenterSelectorAltKey) null);
+                return new ReplayTvRowsPresenterSelector(component.owner, component.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(component.owner, component.self, (TvReplayViewFactoryAltKey) null);
+                return new TvReplayViewFactory(component.owner, component.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(component.owner, component.self, (AvatarPresenterFactoryAltKey) null);
+                return new AvatarPresenterFactory(component.owner, component.self, (DialogOptionTen) null);
             // Reached for index 29 and for any index outside 0 to 28.
             default:
-                return new ChannelSelectionFactory(component.owner, component.self, (ChannelSelectionFactoryAltKey) null);
+                return new ChannelSelectionFactory(component.owner, component.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

@@ -178,53 +178,53 @@ Objects.requireNonNull(x);
 return new FragmentInjector(this.component, (ProviderKeyJR0) null);
 case 4:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagFour) null);
+return new FragmentInjector(this.component, (SubscriberTagIz) null);
 case 5:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagFive) null);
+return new FragmentInjector(this.component, (SubscriberTagJz) null);
 case 6:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagSix) null);
+return new FragmentInjector(this.component, (ModuleBaseT) null);
 case 7:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagSeven) null);
+return new FragmentInjector(this.component, (SubscriberTagBz) null);
 case 8:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagEight) null);
+return new FragmentInjector(this.component, (SubscriberTagCz) null);
 case 9:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagNine) null);
+return new FragmentInjector(this.component, (BaseEntityK) null);
 case 10:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagTen) null);
+return new FragmentInjector(this.component, (AbstractBuilder) null);
 case 11:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagEleven) null);
+return new FragmentInjector(this.component, (SubscriberTagFz) null);
 case 12:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagTwelve) null);
+return new FragmentInjector(this.component, (AbstractSlotLz0) null);
 case 13:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagThirteen) null);
+return new FragmentInjector(this.component, (SubscriberTagOz) null);
 case 14:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagFourteen) null);
+return new FragmentInjector(this.component, (AbstractSupportNz0) null);
 case 15:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagFifteen) null);
+return new FragmentInjector(this.component, (AbstractLoaderB) null);
 case 16:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagSixteen) null);
+return new FragmentInjector(this.component, (SubscriberTagDz) null);
 case 17:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagSeventeen) null);
+return new FragmentInjector(this.component, (PlaceholderBase10) null);
 case 18:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagEighteen) null);
+return new FragmentInjector(this.component, (EmptyBaseEz0) null);
 // Reached for kind 19 and for any value outside 0 to 18.
 default:
 Objects.requireNonNull(x);
-return new FragmentInjector(this.component, (FragmentInjectorTagNineteen) null);
+return new FragmentInjector(this.component, (SubscriberTagGz) null);
 }}
 
   /**

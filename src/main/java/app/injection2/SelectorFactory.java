@@ -209,56 +209,56 @@ public final class SelectorFactory implements AndroidInjector.Factory {
                 return new PromotionRowFragmentInjector(this.provider, (Object) null);
             case 3:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (TestValueRecorder) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey3) null);
             case 4:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagFour) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey4) null);
             case 5:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagFive) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey5) null);
             case 6:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagSix) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey6) null);
             case 7:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagSeven) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey7) null);
             case 8:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagEight) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey8) null);
             case 9:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagNine) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey9) null);
             case 10:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagTen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey10) null);
             case 11:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagEleven) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey11) null);
             case 12:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagTwelve) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey12) null);
             case 13:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagThirteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey13) null);
             case 14:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagFourteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey14) null);
             case 15:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagFifteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey15) null);
             case 16:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagSixteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey16) null);
             case 17:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagSeventeen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey17) null);
             case 18:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagEighteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey18) null);
             // Reached for kind 19 and for any value outside 0 to 18.
             default:
                 promotionRowsGridFragment.getClass();
-                return new PromotionRowFragmentInjector(this.provider, (RowInjectorTagNineteen) null);
+                return new PromotionRowFragmentInjector(this.provider, (PromotionRowKey19) null);
         }
     }
 }

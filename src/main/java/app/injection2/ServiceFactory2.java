@@ -31,69 +31,69 @@ public final class ServiceFactory2 implements ProviderFactory {
         // only selects the target constructor overload.
         switch (i) {
             case 0:
-                return new EpisodeDetailsFactory(component.owner, component.self, (EpisodeDetailsFactoryKey) null);
+                return new EpisodeDetailsFactory(component.owner, component.self, (EpisodeVariant3) null);
             case 1:
-                return new PlayerControllerFactory(component.owner, component.self, (PlayerControllerFactoryKey) null);
+                return new PlayerControllerFactory(component.owner, component.self, (FactoryKey) null);
             case 2:
-                return new GeneralDialogFactory(component.owner, component.self, (GeneralDialogFactoryKey) null);
+                return new GeneralDialogFactory(component.owner, component.self, (GeneralDialogFactoryVariant3) null);
             case 3:
-                return new TvPromotionFactory(component.owner, component.self, (TvPromotionFactoryKey) null);
+                return new TvPromotionFactory(component.owner, component.self, (TestValueRecorder) null);
             case 4:
-                return new EpgDetailsFactory(component.owner, component.self, (EpgDetailsFactoryKey) null);
+                return new EpgDetailsFactory(component.owner, component.self, (EpgSharedMarker) null);
             case 5:
-                return new TvPromotionStyleAPresenterFactory(component.owner, component.self, (TvPromotionStyleAPresenterFactoryKey) null);
+                return new TvPromotionStyleAPresenterFactory(component.owner, component.self, (PromotionVariantThree) null);
             case 6:
-                return new TvPromotionStyleFactory(component.owner, component.self, (TvPromotionStyleFactoryKey) null);
+                return new TvPromotionStyleFactory(component.owner, component.self, (TvPromotionVariant3) null);
             case 7:
-                return new SelectorFactory(component.owner, component.self, (SelectorFactoryKey) null);
+                return new SelectorFactory(component.owner, component.self, (TestValueRecorder) null);
             case 8:
-                return new TvMetadataFragmentFactory(component.owner, component.self, (TvMetadataFragmentFactoryKey) null);
+                return new TvMetadataFragmentFactory(component.owner, component.self, (TvMetadataFactoryCase3) null);
             case 9:
-                return new SearchFragmentFactory(component.owner, component.self, (SearchFragmentFactoryKey) null);
+                return new SearchFragmentFactory(component.owner, component.self, (SearchVariantThree) null);
             case 10:
-                return new SearchPresenterFactory(component.owner, component.self, (SearchPresenterFactoryKey) null);
+                return new SearchPresenterFactory(component.owner, component.self, (FactoryKeyZ70) null);
             case 11:
-                return new ChangeOrderPresenterFactory(component.owner, component.self, (ChangeOrderPresenterFactoryKey) null);
+                return new ChangeOrderPresenterFactory(component.owner, component.self, (ChangeOrderKindThree) null);
             case 12:
-                return new FirstTimeLoginPresenterFactory(component.owner, component.self, (FirstTimeLoginPresenterFactoryKey) null);
+                return new FirstTimeLoginPresenterFactory(component.owner, component.self, (DialogOptionTen) null);
             case 13:
-                return new TvMainFragmentFactory(component.owner, component.self, (TvMainFragmentFactoryKey) null);
+                return new TvMainFragmentFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 14:
-                return new CreatePinFragmentFactory(component.owner, component.self, (CreatePinFragmentFactoryKey) null);
+                return new CreatePinFragmentFactory(component.owner, component.self, (DialogOptionTen) null);
             case 15:
-                return new TermsPresenterFactory(component.owner, component.self, (TermsPresenterFactoryKey) null);
+                return new TermsPresenterFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 16:
                 // This is the one branch that builds a SplashFragmentInjector2. Its
                 // SplashFactoryKeySeven overload sets that injector's index to 7, so
                 // createInjector will use SplashInjectorKeySeven.
                 return new SplashFragmentInjector2(component.owner, component.self, (SplashFactoryKeySeven) null);
             case 17:
-                return new SelectSubscriberFactory(component.owner, component.self, (SelectSubscriberFactoryKey) null);
+                return new SelectSubscriberFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 18:
-                return new RegistrationPresenterFactory(component.owner, component.self, (RegistrationPresenterFactoryKey) null);
+                return new RegistrationPresenterFactory(component.owner, component.self, (ReplayFragmentKeyHolder) null);
             case 19:
-                return new WaterfallFactory(component.owner, component.self, (WaterfallFactoryKey) null);
+                return new WaterfallFactory(component.owner, component.self, (WaterfallSharedMarker) null);
             case 20:
-                return new WaterfallItemFactory(component.owner, component.self, (WaterfallItemFactoryKey) null);
+                return new WaterfallItemFactory(component.owner, component.self, (TestValueRecorder) null);
             case 21:
-                return new RentalItemFactory(component.owner, component.self, (RentalItemFactoryKey) null);
+                return new RentalItemFactory(component.owner, component.self, (FactoryKeyZ70) null);
             case 22:
-                return new NoSubscriberFragmentFactory(component.owner, component.self, (NoSubscriberFragmentFactoryKey) null);
+                return new NoSubscriberFragmentFactory(component.owner, component.self, (NoSubscriberFactoryVariant3) null);
             case 23:
-                return new CredentialsConfirmationFactory(component.owner, component.self, (CredentialsConfirmationFactoryKey) null);
+                return new CredentialsConfirmationFactory(component.owner, component.self, (DialogOptionTen) null);
             case 24:
-                return new TvRibbonPresenterFactory(component.owner, component.self, (TvRibbonPresenterFactoryKey) null);
+                return new TvRibbonPresenterFactory(component.owner, component.self, (RibbonTag3) null);
             case 25:
-                return new ResetPinFactory(component.owner, component.self, (ResetPinFactoryKey) null);
+                return new ResetPinFactory(component.owner, component.self, (ResetPinSharedMarker) null);
             case 26:
-                return new UnsupportedDevicePresenterFactory(component.owner, component.self, (UnsupportedDevicePresenterFactoryKey) null);
+                return new UnsupportedDevicePresenterFactory(component.owner, component.self, (ProfileModule) null);
             case 27:
-                return new ChannelsViewFactory(component.owner, component.self, (ChannelsViewFactoryKey) null);
+                return new ChannelsViewFactory(component.owner, component.self, (DialogOptionTen) null);
             case 28:
-                return new PersonalDataBinder(component.owner, component.self, (PersonalDataBinderKey) null);
+                return new PersonalDataBinder(component.owner, component.self, (PersonalDataFactoryVariantThree) null);
             // Reached for index 29 and for any index outside 0 to 28.
             default:
-                return new TerrestrialChannelsBinder(component.owner, component.self, (TerrestrialChannelsBinderKey) null);
+                return new TerrestrialChannelsBinder(component.owner, component.self, (ProviderKeyJR0) null);
         }
     }
 }

@@ -47,43 +47,43 @@ public final class ServiceProvider4 implements ProviderFactory {
             case 9 /*9*/:
                 return new StyledPlayerControlsFactory(handlerRegistry.owner, handlerRegistry.self, (StyledPlayerControlsFactoryTag) null);
             case 10 /*10*/:
-                return new PlayerControllerFactory(handlerRegistry.owner, handlerRegistry.self, (PlayerControllerFactoryTag) null);
+                return new PlayerControllerFactory(handlerRegistry.owner, handlerRegistry.self, (FactoryKey) null);
             case 11 /*11*/:
                 return new PlayerPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (PlayerPresenterFactoryTag) null);
             case 12 /*12*/:
-                return new GeneralDialogFactory(handlerRegistry.owner, handlerRegistry.self, (GeneralDialogFactoryTag) null);
+                return new GeneralDialogFactory(handlerRegistry.owner, handlerRegistry.self, (GeneralDialogFactoryVariant3) null);
             case 13 /*13*/:
-                return new TvPromotionFactory(handlerRegistry.owner, handlerRegistry.self, (TvPromotionFactoryTag) null);
+                return new TvPromotionFactory(handlerRegistry.owner, handlerRegistry.self, (TestValueRecorder) null);
             case 14 /*14*/:
-                return new TvPromotionStyleAPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (TvPromotionStyleAPresenterFactoryTag) null);
+                return new TvPromotionStyleAPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (PromotionVariantThree) null);
             case 15 /*15*/:
-                return new TvPromotionStyleFactory(handlerRegistry.owner, handlerRegistry.self, (TvPromotionStyleFactoryTag) null);
+                return new TvPromotionStyleFactory(handlerRegistry.owner, handlerRegistry.self, (TvPromotionVariant3) null);
             case 16 /*16*/:
-                return new SelectorFactory(handlerRegistry.owner, handlerRegistry.self, (SelectorFactoryTag) null);
+                return new SelectorFactory(handlerRegistry.owner, handlerRegistry.self, (TestValueRecorder) null);
             case 17 /*17*/:
-                return new TvMetadataFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (TvMetadataFragmentFactoryTag) null);
+                return new TvMetadataFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (TvMetadataFactoryCase3) null);
             case 18 /*18*/:
-                return new SearchFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (SearchFragmentFactoryTag) null);
+                return new SearchFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (SearchVariantThree) null);
             case 19 /*19*/:
-                return new SearchPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (SearchPresenterFactoryTag) null);
+                return new SearchPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (FactoryKeyZ70) null);
             case 20 /*20*/:
-                return new ChangeOrderPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ChangeOrderPresenterFactoryTag) null);
+                return new ChangeOrderPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ChangeOrderKindThree) null);
             case 21 /*21*/:
-                return new FirstTimeLoginPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (FirstTimeLoginPresenterFactoryTag) null);
+                return new FirstTimeLoginPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             case 22 /*22*/:
-                return new TvMainFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (TvMainFragmentFactoryTag) null);
+                return new TvMainFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (ProviderKeyJR0) null);
             case 23 /*23*/:
-                return new CreatePinFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (CreatePinFragmentFactoryTag) null);
+                return new CreatePinFragmentFactory(handlerRegistry.owner, handlerRegistry.self, (DialogOptionTen) null);
             case 24 /*24*/:
-                return new TermsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (TermsPresenterFactoryTag) null);
+                return new TermsPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ProviderKeyJR0) null);
             case 25 /*25*/:
-                return new SplashFragmentInjector2(handlerRegistry.owner, handlerRegistry.self, (SplashFragmentInjector2Tag) null);
+                return new SplashFragmentInjector2(handlerRegistry.owner, handlerRegistry.self, (SplashFactoryKeyThree) null);
             case 26 /*26*/:
-                return new SelectSubscriberFactory(handlerRegistry.owner, handlerRegistry.self, (SelectSubscriberFactoryTag) null);
+                return new SelectSubscriberFactory(handlerRegistry.owner, handlerRegistry.self, (ProviderKeyJR0) null);
             case 27 /*27*/:
-                return new RegistrationPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (RegistrationPresenterFactoryTag) null);
+                return new RegistrationPresenterFactory(handlerRegistry.owner, handlerRegistry.self, (ReplayFragmentKeyHolder) null);
             case 28 /*28*/:
-                return new WaterfallFactory(handlerRegistry.owner, handlerRegistry.self, (WaterfallFactoryTag) null);
+                return new WaterfallFactory(handlerRegistry.owner, handlerRegistry.self, (WaterfallSharedMarker) null);
             // Index 29 and any value not listed above reach this branch.
             default:
                 return new ChannelsWithProgrammesFactory(handlerRegistry.owner, handlerRegistry.self, (ChannelsWithProgrammesFactoryTag) null);

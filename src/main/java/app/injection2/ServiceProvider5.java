@@ -31,95 +31,95 @@ public final class ServiceProvider5 implements app.di.ProviderFactory
             case 0: {
                 // The index order is the contract with callers. Inserting or moving a case shifts
                 // every later index onto a different factory.
-                return new EpisodeDetailsFactory(this.component.owner, this.component.self, (EpisodeDetailsFactoryTag) null);
+                return new EpisodeDetailsFactory(this.component.owner, this.component.self, (EpisodeVariant3) null);
             }
             case 1: {
                 return new EpisodeDetailsFactory2(this.component.owner, this.component.self, (EpisodeDetailsFactory2Tag) null);
             }
             case 2: {
-                return new PlayerControllerFactory(this.component.owner, this.component.self, (PlayerControllerFactoryTag) null);
+                return new PlayerControllerFactory(this.component.owner, this.component.self, (FactoryKey) null);
             }
             case 3: {
-                return new GeneralDialogFactory(this.component.owner, this.component.self, (GeneralDialogFactoryTag) null);
+                return new GeneralDialogFactory(this.component.owner, this.component.self, (GeneralDialogFactoryVariant3) null);
             }
             case 4: {
-                return new TvPromotionFactory(this.component.owner, this.component.self, (TvPromotionFactoryTag) null);
+                return new TvPromotionFactory(this.component.owner, this.component.self, (TestValueRecorder) null);
             }
             case 5: {
-                return new TvPromotionStyleAPresenterFactory(this.component.owner, this.component.self, (TvPromotionStyleAPresenterFactoryTag) null);
+                return new TvPromotionStyleAPresenterFactory(this.component.owner, this.component.self, (PromotionVariantThree) null);
             }
             case 6: {
-                return new TvPromotionStyleFactory(this.component.owner, this.component.self, (TvPromotionStyleFactoryTag) null);
+                return new TvPromotionStyleFactory(this.component.owner, this.component.self, (TvPromotionVariant3) null);
             }
             case 7: {
-                return new SelectorFactory(this.component.owner, this.component.self, (SelectorFactoryTag) null);
+                return new SelectorFactory(this.component.owner, this.component.self, (TestValueRecorder) null);
             }
             case 8: {
-                return new TvMetadataFragmentFactory(this.component.owner, this.component.self, (TvMetadataFragmentFactoryTag) null);
+                return new TvMetadataFragmentFactory(this.component.owner, this.component.self, (TvMetadataFactoryCase3) null);
             }
             case 9: {
-                return new SearchFragmentFactory(this.component.owner, this.component.self, (SearchFragmentFactoryTag) null);
+                return new SearchFragmentFactory(this.component.owner, this.component.self, (SearchVariantThree) null);
             }
             case 10: {
-                return new SearchPresenterFactory(this.component.owner, this.component.self, (SearchPresenterFactoryTag) null);
+                return new SearchPresenterFactory(this.component.owner, this.component.self, (FactoryKeyZ70) null);
             }
             case 11: {
-                return new ChangeOrderPresenterFactory(this.component.owner, this.component.self, (ChangeOrderPresenterFactoryTag) null);
+                return new ChangeOrderPresenterFactory(this.component.owner, this.component.self, (ChangeOrderKindThree) null);
             }
             case 12: {
-                return new FirstTimeLoginPresenterFactory(this.component.owner, this.component.self, (FirstTimeLoginPresenterFactoryTag) null);
+                return new FirstTimeLoginPresenterFactory(this.component.owner, this.component.self, (DialogOptionTen) null);
             }
             case 13: {
-                return new TvMainFragmentFactory(this.component.owner, this.component.self, (TvMainFragmentFactoryTag) null);
+                return new TvMainFragmentFactory(this.component.owner, this.component.self, (ProviderKeyJR0) null);
             }
             case 14: {
-                return new CreatePinFragmentFactory(this.component.owner, this.component.self, (CreatePinFragmentFactoryTag) null);
+                return new CreatePinFragmentFactory(this.component.owner, this.component.self, (DialogOptionTen) null);
             }
             case 15: {
-                return new TermsPresenterFactory(this.component.owner, this.component.self, (TermsPresenterFactoryTag) null);
+                return new TermsPresenterFactory(this.component.owner, this.component.self, (ProviderKeyJR0) null);
             }
             case 16: {
-                return new SplashFragmentInjector2(this.component.owner, this.component.self, (SplashFragmentInjector2Tag) null);
+                return new SplashFragmentInjector2(this.component.owner, this.component.self, (SplashFactoryKeyThree) null);
             }
             case 17: {
-                return new SelectSubscriberFactory(this.component.owner, this.component.self, (SelectSubscriberFactoryTag) null);
+                return new SelectSubscriberFactory(this.component.owner, this.component.self, (ProviderKeyJR0) null);
             }
             case 18: {
-                return new RegistrationPresenterFactory(this.component.owner, this.component.self, (RegistrationPresenterFactoryTag) null);
+                return new RegistrationPresenterFactory(this.component.owner, this.component.self, (ReplayFragmentKeyHolder) null);
             }
             case 19: {
-                return new WaterfallFactory(this.component.owner, this.component.self, (WaterfallFactoryTag) null);
+                return new WaterfallFactory(this.component.owner, this.component.self, (WaterfallSharedMarker) null);
             }
             case 20: {
-                return new WaterfallItemFactory(this.component.owner, this.component.self, (WaterfallItemFactoryTag) null);
+                return new WaterfallItemFactory(this.component.owner, this.component.self, (TestValueRecorder) null);
             }
             case 21: {
-                return new RentalItemFactory(this.component.owner, this.component.self, (RentalItemFactoryTag) null);
+                return new RentalItemFactory(this.component.owner, this.component.self, (FactoryKeyZ70) null);
             }
             case 22: {
-                return new NoSubscriberFragmentFactory(this.component.owner, this.component.self, (NoSubscriberFragmentFactoryTag) null);
+                return new NoSubscriberFragmentFactory(this.component.owner, this.component.self, (NoSubscriberFactoryVariant3) null);
             }
             case 23: {
-                return new CredentialsConfirmationFactory(this.component.owner, this.component.self, (CredentialsConfirmationFactoryTag) null);
+                return new CredentialsConfirmationFactory(this.component.owner, this.component.self, (DialogOptionTen) null);
             }
             case 24: {
-                return new TvRibbonPresenterFactory(this.component.owner, this.component.self, (TvRibbonPresenterFactoryTag) null);
+                return new TvRibbonPresenterFactory(this.component.owner, this.component.self, (RibbonTag3) null);
             }
             case 25: {
-                return new ResetPinFactory(this.component.owner, this.component.self, (ResetPinFactoryTag) null);
+                return new ResetPinFactory(this.component.owner, this.component.self, (ResetPinSharedMarker) null);
             }
             case 26: {
-                return new UnsupportedDevicePresenterFactory(this.component.owner, this.component.self, (UnsupportedDevicePresenterFactoryTag) null);
+                return new UnsupportedDevicePresenterFactory(this.component.owner, this.component.self, (ProfileModule) null);
             }
             case 27: {
-                return new ChannelsViewFactory(this.component.owner, this.component.self, (ChannelsViewFactoryTag) null);
+                return new ChannelsViewFactory(this.component.owner, this.component.self, (DialogOptionTen) null);
             }
             case 28: {
-                return new PersonalDataBinder(this.component.owner, this.component.self, (PersonalDataBinderTag) null);
+                return new PersonalDataBinder(this.component.owner, this.component.self, (PersonalDataFactoryVariantThree) null);
             }
         }
         // Catches every index outside 0 to 28. An unexpected index therefore silently returns this
         // binder instead of failing.
-        return new TerrestrialChannelsBinder(this.component.owner, this.component.self, (TerrestrialChannelsBinderTag) null);
+        return new TerrestrialChannelsBinder(this.component.owner, this.component.self, (ProviderKeyJR0) null);
     }
 }

@@ -23,35 +23,35 @@ public final class ServiceProvider6 implements ProviderFactory {
   public final Object get() {
 switch(this.kind) {
 case 0:
-return new TrackerDetailsPresenterProvider(this.parentComponent.owner, this.parentComponent.self, (TrackerDetailsTag) null);
+return new TrackerDetailsPresenterProvider(this.parentComponent.owner, this.parentComponent.self, (TrackerDetailsVariantThree) null);
 case 1:
-return new AdvancedSettingsFactory(this.parentComponent.owner, this.parentComponent.self, (AdvancedSettingsTag) null);
+return new AdvancedSettingsFactory(this.parentComponent.owner, this.parentComponent.self, (ViewUtil) null);
 case 2:
-return new TroubleshootingFactory(this.parentComponent.owner, this.parentComponent.self, (TroubleshootingTag) null);
+return new TroubleshootingFactory(this.parentComponent.owner, this.parentComponent.self, (ProviderKey) null);
 case 3:
-return new TrailersDialogBinder(this.parentComponent.owner, this.parentComponent.self, (TrailersDialogTag) null);
+return new TrailersDialogBinder(this.parentComponent.owner, this.parentComponent.self, (TrailersKind3) null);
 case 4:
-return new ConsentDetailsPresenterFactory(this.parentComponent.owner, this.parentComponent.self, (ConsentDetailsTag) null);
+return new ConsentDetailsPresenterFactory(this.parentComponent.owner, this.parentComponent.self, (ConsentVariant3) null);
 case 5:
-return new PlayerBinder2(this.parentComponent.owner, this.parentComponent.self, (PlayerBinderTag) null);
+return new PlayerBinder2(this.parentComponent.owner, this.parentComponent.self, (PlayerFactoryVariantThree) null);
 case 6:
-return new LoginInfoBinder(this.parentComponent.owner, this.parentComponent.self, (LoginInfoTag) null);
+return new LoginInfoBinder(this.parentComponent.owner, this.parentComponent.self, (LoginStepBase) null);
 case 7:
-return new PresenterFactory(this.parentComponent.owner, this.parentComponent.self, (PresenterFactoryTag) null);
+return new PresenterFactory(this.parentComponent.owner, this.parentComponent.self, (AcceptRejectKey) null);
 case 8:
-return new SwitchPrivacyOptionProvider(this.parentComponent.owner, this.parentComponent.self, (SwitchPrivacyOptionTag) null);
+return new SwitchPrivacyOptionProvider(this.parentComponent.owner, this.parentComponent.self, (PrivacyOptionKeyThree) null);
 case 9:
-return new NotificationsInboxPresenterFactory(this.parentComponent.owner, this.parentComponent.self, (NotificationsInboxTag) null);
+return new NotificationsInboxPresenterFactory(this.parentComponent.owner, this.parentComponent.self, (InboxTag3) null);
 case 10:
-return new NewsItemFactory(this.parentComponent.owner, this.parentComponent.self, (NewsItemTag) null);
+return new NewsItemFactory(this.parentComponent.owner, this.parentComponent.self, (LoginStepBase) null);
 case 11:
-return new PlayableDetailsFactory(this.parentComponent.owner, this.parentComponent.self, (PlayableDetailsTag) null);
+return new PlayableDetailsFactory(this.parentComponent.owner, this.parentComponent.self, (ReplayFragmentKeyHolder) null);
 case 12:
-return new BottomSheetPresenterProvider(this.parentComponent.owner, this.parentComponent.self, (BottomSheetTag) null);
+return new BottomSheetPresenterProvider(this.parentComponent.owner, this.parentComponent.self, (DialogOptionTen) null);
 case 13:
-return new GlobalSettingsFactory(this.parentComponent.owner, this.parentComponent.self, (GlobalSettingsTag) null);
+return new GlobalSettingsFactory(this.parentComponent.owner, this.parentComponent.self, (LoginStepBase) null);
 // Covers kind 14 and every value outside 0 to 13.
 default:
-return new PinFragmentFactory(this.parentComponent.owner, this.parentComponent.self, (PinFragmentTag) null);
+return new PinFragmentFactory(this.parentComponent.owner, this.parentComponent.self, (PinVariant3) null);
 }}
 }

@@ -50,7 +50,7 @@ public final class ServiceProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (PopularSubscribersPresenterFactoryKey) null);
             case 7:
                 return new TvGuidePresenterFactory(
-                        moduleComponent.owner, moduleComponent.self, (TvGuidePresenterFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (TvGuideKindThree) null);
             case 8:
                 return new ContentBrowserFactory(
                         moduleComponent.owner, moduleComponent.self, (ContentBrowserFactoryKey) null);
@@ -74,7 +74,7 @@ public final class ServiceProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (SystemBarModeFactoryKey) null);
             case 15:
                 return new TermsPresenterFactory(
-                        moduleComponent.owner, moduleComponent.self, (TermsPresenterFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (ProviderKeyJR0) null);
             case 16:
                 return new SplashContentPresenterFactory(
                         moduleComponent.owner, moduleComponent.self, (SplashContentPresenterFactoryKey) null);
@@ -88,7 +88,7 @@ public final class ServiceProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (RegistrationFactoryKeySix) null);
             case 19:
                 return new WaterfallFactory(
-                        moduleComponent.owner, moduleComponent.self, (WaterfallFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (WaterfallSharedMarker) null);
             case 20:
                 return new DropdownFactory(
                         moduleComponent.owner, moduleComponent.self, (DropdownFactoryKey) null);
@@ -97,13 +97,13 @@ public final class ServiceProviderSwitch implements ProviderFactory {
                         moduleComponent.owner, moduleComponent.self, (RentalItemPresenterFactoryKey) null);
             case 22:
                 return new NoSubscriberFragmentFactory(
-                        moduleComponent.owner, moduleComponent.self, (NoSubscriberFragmentFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (NoSubscriberFactoryVariant3) null);
             case 23:
                 return new CredentialsConfirmationViewFactory(
                         moduleComponent.owner, moduleComponent.self, (CredentialsConfirmationViewFactoryKey) null);
             case 24:
                 return new TvRibbonPresenterFactory(
-                        moduleComponent.owner, moduleComponent.self, (TvRibbonPresenterFactoryKey) null);
+                        moduleComponent.owner, moduleComponent.self, (RibbonTag3) null);
             case 25:
                 return new ResetPinViewFactory(
                         moduleComponent.owner, moduleComponent.self, (ResetPinViewFactoryKey) null);

@@ -21,35 +21,35 @@ public final class ServiceSupplier implements ProviderFactory {
         // owner is dereferenced only here, so a null owner fails at get(), not at construction.
         switch (this.type) {
             case 0:
-                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsSelector) null);
+                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsVariantThree) null);
             case 1:
-                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (AdvancedSettingsSelector) null);
+                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (ViewUtil) null);
             case 2:
-                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (TroubleshootingSelector) null);
+                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (ProviderKey) null);
             case 3:
-                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersDialogSelector) null);
+                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersKind3) null);
             case 4:
-                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentDetailsSelector) null);
+                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentVariant3) null);
             case 5:
-                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerBinderSelector) null);
+                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerFactoryVariantThree) null);
             case 6:
-                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginInfoSelector) null);
+                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginStepBase) null);
             case 7:
-                return new PresenterFactory(this.owner.owner, this.owner.self, (PresenterFactorySelector) null);
+                return new PresenterFactory(this.owner.owner, this.owner.self, (AcceptRejectKey) null);
             case 8:
-                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (SwitchPrivacyOptionSelector) null);
+                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (PrivacyOptionKeyThree) null);
             case 9:
-                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (NotificationsInboxSelector) null);
+                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (InboxTag3) null);
             case 10:
-                return new NewsItemFactory(this.owner.owner, this.owner.self, (NewsItemSelector) null);
+                return new NewsItemFactory(this.owner.owner, this.owner.self, (LoginStepBase) null);
             case 11:
-                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (PlayableDetailsSelector) null);
+                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (ReplayFragmentKeyHolder) null);
             case 12:
-                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (BottomSheetSelector) null);
+                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             case 13:
                 return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (MarkerVo) null);
             default:
-                return new PinFragmentFactory(this.owner.owner, this.owner.self, (PinFragmentSelector) null);
+                return new PinFragmentFactory(this.owner.owner, this.owner.self, (PinVariant3) null);
         }
     }
 }

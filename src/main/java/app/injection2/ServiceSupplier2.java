@@ -25,49 +25,49 @@ public final class ServiceSupplier2 implements app.di.ProviderFactory {
         switch(this.size) {
             case 0: {
                 // The typed null third argument only selects the constructor overload.
-                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsProviderTag)null);
+                return new TrackerDetailsPresenterProvider(this.owner.owner, this.owner.self, (TrackerDetailsVariantThree)null);
             }
             case 1: {
-                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (AdvancedSettingsTag)null);
+                return new AdvancedSettingsFactory(this.owner.owner, this.owner.self, (ViewUtil)null);
             }
             case 2: {
-                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (TroubleshootingTag)null);
+                return new TroubleshootingFactory(this.owner.owner, this.owner.self, (ProviderKey)null);
             }
             case 3: {
-                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersDialogTag)null);
+                return new TrailersDialogBinder(this.owner.owner, this.owner.self, (TrailersKind3)null);
             }
             case 4: {
-                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentDetailsTag)null);
+                return new ConsentDetailsPresenterFactory(this.owner.owner, this.owner.self, (ConsentVariant3)null);
             }
             case 5: {
-                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerBinderTag)null);
+                return new PlayerBinder2(this.owner.owner, this.owner.self, (PlayerFactoryVariantThree)null);
             }
             case 6: {
-                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginInfoTag)null);
+                return new LoginInfoBinder(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             case 7: {
-                return new PresenterFactory(this.owner.owner, this.owner.self, (PresenterFactoryTag)null);
+                return new PresenterFactory(this.owner.owner, this.owner.self, (AcceptRejectKey)null);
             }
             case 8: {
-                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (SwitchPrivacyOptionTag)null);
+                return new SwitchPrivacyOptionProvider(this.owner.owner, this.owner.self, (PrivacyOptionKeyThree)null);
             }
             case 9: {
-                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (NotificationsInboxTag)null);
+                return new NotificationsInboxPresenterFactory(this.owner.owner, this.owner.self, (InboxTag3)null);
             }
             case 10: {
-                return new NewsItemFactory(this.owner.owner, this.owner.self, (NewsItemTag)null);
+                return new NewsItemFactory(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             case 11: {
-                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (PlayableDetailsTag)null);
+                return new PlayableDetailsFactory(this.owner.owner, this.owner.self, (ReplayFragmentKeyHolder)null);
             }
             case 12: {
-                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (BottomSheetTag)null);
+                return new BottomSheetPresenterProvider(this.owner.owner, this.owner.self, (DialogOptionTen)null);
             }
             case 13: {
-                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (GlobalSettingsTag)null);
+                return new GlobalSettingsFactory(this.owner.owner, this.owner.self, (LoginStepBase)null);
             }
             default: {
-                return new PinFragmentFactory(this.owner.owner, this.owner.self, (PinFragmentTag)null);
+                return new PinFragmentFactory(this.owner.owner, this.owner.self, (PinVariant3)null);
             }
         }
     }

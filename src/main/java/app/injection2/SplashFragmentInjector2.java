@@ -182,56 +182,56 @@ public final class SplashFragmentInjector2 implements AndroidInjector.Factory {
                 splashFragment.getClass();
                 // Index 3 passes a SplashFactoryKeyThree, whereas indices 4 to 19 use the
                 // SplashInjectorKey types.
-                return new SplashFragmentInjector(appComponent, (SplashFactoryKeyThree) null);
+                return new SplashFragmentInjector(appComponent, (VariantThreeKey) null);
             case 4:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFour) null);
+                return new SplashFragmentInjector(appComponent, (VariantFourKey) null);
             case 5:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFive) null);
+                return new SplashFragmentInjector(appComponent, (VariantFiveKey) null);
             case 6:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySix) null);
+                return new SplashFragmentInjector(appComponent, (VariantSixKey) null);
             case 7:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySeven) null);
+                return new SplashFragmentInjector(appComponent, (VariantSevenKey) null);
             case 8:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEight) null);
+                return new SplashFragmentInjector(appComponent, (VariantEightKey) null);
             case 9:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyNine) null);
+                return new SplashFragmentInjector(appComponent, (VariantNineKey) null);
             case 10:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyTen) null);
+                return new SplashFragmentInjector(appComponent, (VariantTenKey) null);
             case 11:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEleven) null);
+                return new SplashFragmentInjector(appComponent, (VariantElevenKey) null);
             case 12:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyTwelve) null);
+                return new SplashFragmentInjector(appComponent, (VariantTwelveKey) null);
             case 13:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyThirteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantThirteenKey) null);
             case 14:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFourteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantFourteenKey) null);
             case 15:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyFifteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantFifteenKey) null);
             case 16:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySixteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantSixteenKey) null);
             case 17:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeySeventeen) null);
+                return new SplashFragmentInjector(appComponent, (VariantSeventeenKey) null);
             case 18:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyEighteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantEighteenKey) null);
             // Reached for index 19 and for any value outside 0 to 18.
             default:
                 splashFragment.getClass();
-                return new SplashFragmentInjector(appComponent, (SplashInjectorKeyNineteen) null);
+                return new SplashFragmentInjector(appComponent, (VariantNineteenKey) null);
         }
     }
 }

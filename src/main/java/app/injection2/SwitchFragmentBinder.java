@@ -201,7 +201,7 @@ implements AndroidInjector.Factory {
                 switchFragment.getClass();
                 // Reached by 19 and any other value outside 0..18. The typed null only picks the
                 // constructor overload.
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey19)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyNineteen)null);
             }
             case 1: {
                 switchFragment.getClass();
@@ -216,67 +216,67 @@ implements AndroidInjector.Factory {
             }
             case 3: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey3)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyThree)null);
             }
             case 4: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey4)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyFour)null);
             }
             case 5: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey5)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyFive)null);
             }
             case 6: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey6)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeySix)null);
             }
             case 7: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey7)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeySeven)null);
             }
             case 8: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey8)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyEight)null);
             }
             case 9: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey9)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyNine)null);
             }
             case 10: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey10)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyTen)null);
             }
             case 11: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey11)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyEleven)null);
             }
             case 12: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey12)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyTwelve)null);
             }
             case 13: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey13)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyThirteen)null);
             }
             case 14: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey14)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyFourteen)null);
             }
             case 15: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey15)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyFifteen)null);
             }
             case 16: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey16)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeySixteen)null);
             }
             case 17: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey17)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeySeventeen)null);
             }
             case 18: {
                 switchFragment.getClass();
-                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKey18)null);
+                return new SwitchFragmentInjector(this.owner, (SwitchInjectorKeyEighteen)null);
             }
             // Mode 0 falls through to the single-argument constructor after the switch.
             case 0: 

@@ -137,25 +137,25 @@ public final class SwitchPrivacyOptionProvider implements AndroidInjector.Factor
             return new PrivacyOptionBinder(this.container, (Object)null);
          case 3:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyOptionKeyThree)null);
+            return new PrivacyOptionBinder(this.container, (PlayerInfoKeyJr0)null);
          case 4:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyFour)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyVx0)null);
          case 5:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyFive)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyCy0)null);
          case 6:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (SessionStateEntryBase)null);
+            return new PrivacyOptionBinder(this.container, (PlayerInfoKeyJr0)null);
          case 7:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeySeven)null);
+            return new PrivacyOptionBinder(this.container, (BinderBase03)null);
          case 8:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
             return new PrivacyOptionBinder(this.container, (AbstractBase36)null);
          case 9:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyNine)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyTx0)null);
          case 10:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
             return new PrivacyOptionBinder(this.container, (ModuleBaseTen)null);
@@ -164,29 +164,29 @@ public final class SwitchPrivacyOptionProvider implements AndroidInjector.Factor
             return new PrivacyOptionBinder(this.container, (BaseEntityI)null);
          case 12:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyTwelve)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyDy0)null);
          case 13:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyThirteen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyFy0)null);
          case 14:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyFourteen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyBy0)null);
          case 15:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyFifteen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyEy0)null);
          case 16:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeySixteen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyGy0)null);
          case 17:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeySeventeen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyUx0)null);
          case 18:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
             return new PrivacyOptionBinder(this.container, (AbstractValidatorB)null);
          // Reached for 19 and for any value outside 0 to 18, including negatives.
          default:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PrivacyBinderKeyNineteen)null);
+            return new PrivacyOptionBinder(this.container, (PrivacyKeyRx0)null);
       }
    }
 

@@ -26,35 +26,35 @@ public final class SwitchingProvider implements ProviderFactory {
     // PinFragmentFactory. The typed null third argument selects each class's constructor.
     switch (id) {
     case 0:
-      return new TrackerDetailsPresenterProvider(this.module.parentComponent, this.module.self, (TrackerDetailsPresenterProviderMarker) null);
+      return new TrackerDetailsPresenterProvider(this.module.parentComponent, this.module.self, (TrackerDetailsVariantThree) null);
     case 1:
-      return new AdvancedSettingsFactory(this.module.parentComponent, this.module.self, (AdvancedSettingsFactoryMarker) null);
+      return new AdvancedSettingsFactory(this.module.parentComponent, this.module.self, (ViewUtil) null);
     case 2:
-      return new TroubleshootingFactory(this.module.parentComponent, this.module.self, (TroubleshootingFactoryMarker) null);
+      return new TroubleshootingFactory(this.module.parentComponent, this.module.self, (ProviderKey) null);
     case 3:
-      return new TrailersDialogBinder(this.module.parentComponent, this.module.self, (TrailersDialogBinderMarker) null);
+      return new TrailersDialogBinder(this.module.parentComponent, this.module.self, (TrailersKind3) null);
     case 4:
-      return new ConsentDetailsPresenterFactory(this.module.parentComponent, this.module.self, (ConsentDetailsPresenterFactoryMarker) null);
+      return new ConsentDetailsPresenterFactory(this.module.parentComponent, this.module.self, (ConsentVariant3) null);
     case 5:
-      return new PlayerBinder2(this.module.parentComponent, this.module.self, (PlayerBinder2Marker) null);
+      return new PlayerBinder2(this.module.parentComponent, this.module.self, (PlayerFactoryVariantThree) null);
     case 6:
-      return new LoginInfoBinder(this.module.parentComponent, this.module.self, (LoginInfoBinderMarker) null);
+      return new LoginInfoBinder(this.module.parentComponent, this.module.self, (LoginStepBase) null);
     case 7:
-      return new PresenterFactory(this.module.parentComponent, this.module.self, (PresenterFactoryMarker) null);
+      return new PresenterFactory(this.module.parentComponent, this.module.self, (AcceptRejectKey) null);
     case 8:
-      return new SwitchPrivacyOptionProvider(this.module.parentComponent, this.module.self, (SwitchPrivacyOptionProviderMarker) null);
+      return new SwitchPrivacyOptionProvider(this.module.parentComponent, this.module.self, (PrivacyOptionKeyThree) null);
     case 9:
-      return new NotificationsInboxPresenterFactory(this.module.parentComponent, this.module.self, (NotificationsInboxPresenterFactoryMarker) null);
+      return new NotificationsInboxPresenterFactory(this.module.parentComponent, this.module.self, (InboxTag3) null);
     case 10:
-      return new NewsItemFactory(this.module.parentComponent, this.module.self, (NewsItemFactoryMarker) null);
+      return new NewsItemFactory(this.module.parentComponent, this.module.self, (LoginStepBase) null);
     case 11:
-      return new PlayableDetailsFactory(this.module.parentComponent, this.module.self, (PlayableDetailsFactoryMarker) null);
+      return new PlayableDetailsFactory(this.module.parentComponent, this.module.self, (ReplayFragmentKeyHolder) null);
     case 12:
-      return new BottomSheetPresenterProvider(this.module.parentComponent, this.module.self, (BottomSheetPresenterProviderMarker) null);
+      return new BottomSheetPresenterProvider(this.module.parentComponent, this.module.self, (DialogOptionTen) null);
     case 13:
-      return new GlobalSettingsFactory(this.module.parentComponent, this.module.self, (GlobalSettingsFactoryMarker) null);
+      return new GlobalSettingsFactory(this.module.parentComponent, this.module.self, (LoginStepBase) null);
     default:
-      return new PinFragmentFactory(this.module.parentComponent, this.module.self, (PinFragmentFactoryMarker) null);
+      return new PinFragmentFactory(this.module.parentComponent, this.module.self, (PinVariant3) null);
     }
   }
 }

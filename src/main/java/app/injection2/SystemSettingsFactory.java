@@ -107,7 +107,7 @@ public final class SystemSettingsFactory implements AndroidInjector.Factory {
 
     /**
      * Uses the constructors' numbering. A factory made with (ProviderKeyJR0) null has variant 3
-     * and calls new FragmentInjector2(host, (ProviderKeyJR0) null). variant is public and
+     * and calls new FragmentInjector2(host, (ProviderKey) null). variant is public and
      * non-final, so the value at call time decides.
      */
     public final FragmentInjector2 createPresenter(SystemFragment systemFragment) {
@@ -125,56 +125,56 @@ public final class SystemSettingsFactory implements AndroidInjector.Factory {
                 return new FragmentInjector2(this.host, (Object) null);
             case 3:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (ProviderKeyJR0) null);
+                return new FragmentInjector2(this.host, (ProviderKey) null);
             case 4:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorFour) null);
+                return new FragmentInjector2(this.host, (VariantFourMarker) null);
             case 5:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorFive) null);
+                return new FragmentInjector2(this.host, (VariantFiveMarker) null);
             case 6:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorSix) null);
+                return new FragmentInjector2(this.host, (EmptyMarker07) null);
             case 7:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorSeven) null);
+                return new FragmentInjector2(this.host, (VariantSevenMarker) null);
             case 8:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorEight) null);
+                return new FragmentInjector2(this.host, (PlaceholderBase03) null);
             case 9:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorNine) null);
+                return new FragmentInjector2(this.host, (VariantNineMarker) null);
             case 10:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorTen) null);
+                return new FragmentInjector2(this.host, (AbstractSupport) null);
             case 11:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorEleven) null);
+                return new FragmentInjector2(this.host, (HelpItemModelBase) null);
             case 12:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorTwelve) null);
+                return new FragmentInjector2(this.host, (VariantTwelveMarker) null);
             case 13:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorThirteen) null);
+                return new FragmentInjector2(this.host, (AbstractSlot) null);
             case 14:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorFourteen) null);
+                return new FragmentInjector2(this.host, (VariantFourteenMarker) null);
             case 15:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorFifteen) null);
+                return new FragmentInjector2(this.host, (VariantFifteenMarker) null);
             case 16:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorSixteen) null);
+                return new FragmentInjector2(this.host, (AbstractObserver) null);
             case 17:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorSeventeen) null);
+                return new FragmentInjector2(this.host, (VariantSeventeenMarker) null);
             case 18:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorEighteen) null);
+                return new FragmentInjector2(this.host, (VariantEighteenMarker) null);
             // Covers 19 and any out-of-range value, negatives included.
             default:
                 systemFragment.getClass();
-                return new FragmentInjector2(this.host, (FragmentInjectorSelectorNineteen) null);
+                return new FragmentInjector2(this.host, (ModuleBaseL) null);
         }
     }
 

@@ -189,53 +189,53 @@ public final class TermsFragmentFactory implements AndroidInjector.Factory {
                 return new TermsInjector(holder, (ProviderKeyJR0) null);
             case 4:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag4) null);
+                return new TermsInjector(holder, (DownloadModelEntryBase) null);
             case 5:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag5) null);
+                return new TermsInjector(holder, (BinderBase22) null);
             case 6:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag6) null);
+                return new TermsInjector(holder, (TokenBase51) null);
             case 7:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag7) null);
+                return new TermsInjector(holder, (HolderBase51) null);
             case 8:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag8) null);
+                return new TermsInjector(holder, (PlaceholderAlphaBase) null);
             case 9:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag9) null);
+                return new TermsInjector(holder, (ReservedBase20) null);
             case 10:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag10) null);
+                return new TermsInjector(holder, (RecordBase51) null);
             case 11:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag11) null);
+                return new TermsInjector(holder, (AbstractTvBase61) null);
             case 12:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag12) null);
+                return new TermsInjector(holder, (Stub61) null);
             case 13:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag13) null);
+                return new TermsInjector(holder, (WiringStub51) null);
             case 14:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag14) null);
+                return new TermsInjector(holder, (PinRecoveryBase) null);
             case 15:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag15) null);
+                return new TermsInjector(holder, (EmptyStubN) null);
             case 16:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag16) null);
+                return new TermsInjector(holder, (BaseSlot51) null);
             case 17:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag17) null);
+                return new TermsInjector(holder, (CommonBase51) null);
             case 18:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag18) null);
+                return new TermsInjector(holder, (UnusedBaseS51) null);
             // Ids outside 0 to 18 all use the TermsInjectorTag19 overload.
             default:
                 component.getClass();
-                return new TermsInjector(holder, (TermsInjectorTag19) null);
+                return new TermsInjector(holder, (EmptyMarker29) null);
         }
     }
 }

@@ -141,53 +141,53 @@ public final class TermsPresenterFactory implements AndroidInjector.Factory {
          return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 4:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseW11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 5:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseS11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 6:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseU11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 7:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseX11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 8:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseZ11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 9:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseY11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 10:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseD21) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 11:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseQ11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 12:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseE21) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 13:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseB21) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 14:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseV11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 15:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseP11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 16:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseA21) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 17:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseT11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       case 18:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseC21) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       // Taken for kind 19 and for any value written outside 0 to 18, such as -1.
       default:
          fragment.getClass();
-         return new TermsContainerFragmentInjector(this.component, (EmptyBaseR11) null);
+         return new TermsContainerFragmentInjector(this.component, (ProviderKeyJR0) null);
       }
    }
 

@@ -189,75 +189,75 @@ public final class TrackerDetailsPresenterProvider implements AndroidInjector.Fa
                 fragment.getClass();
                 // Variant 3 casts to the provider-side TrackerDetailsVariantThree type rather than
                 // a consumer tag.
-                return new TrackerDetailsConsumer(host, (TrackerDetailsVariantThree) null);
+                return new TrackerDetailsConsumer(host, (ProviderKeyJR0) null);
             }
             case 4: {
                 fragment.getClass();
                 // Variants 4 to 18 each use the consumer tag carrying the same number. For
                 // example, variant 12 uses TrackerDetailsConsumerTagTwelve.
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagFour) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagFour) null);
             }
             case 5: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagFive) null);
+                return new TrackerDetailsConsumer(host, (AbstractSlotM41) null);
             }
             case 6: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagSix) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagSix) null);
             }
             case 7: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagSeven) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagSeven) null);
             }
             case 8: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagEight) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagEight) null);
             }
             case 9: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagNine) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagNine) null);
             }
             case 10: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagTen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagTen) null);
             }
             case 11: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagEleven) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagEleven) null);
             }
             case 12: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagTwelve) null);
+                return new TrackerDetailsConsumer(host, (PlaceholderBase22) null);
             }
             case 13: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagThirteen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagThirteen) null);
             }
             case 14: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagFourteen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagFourteen) null);
             }
             case 15: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagFifteen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagFifteen) null);
             }
             case 16: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagSixteen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagSixteen) null);
             }
             case 17: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagSeventeen) null);
+                return new TrackerDetailsConsumer(host, (TrackerInjectorTagSeventeen) null);
             }
             case 18: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagEighteen) null);
+                return new TrackerDetailsConsumer(host, (AbstractFeedRow) null);
             }
             // Variant 19 from the TrackerDetailsVariantNineteen constructor ends here, as does any
             // value outside 0 to 18.
             default: {
                 fragment.getClass();
-                return new TrackerDetailsConsumer(host, (TrackerDetailsConsumerTagNineteen) null);
+                return new TrackerDetailsConsumer(host, (ReminderModelEntryBase) null);
             }
         }
     }

@@ -196,7 +196,7 @@ public final class TrailersDialogBinder implements AndroidInjector.Factory {
         // The dialog is not otherwise used here. This call makes a null instance fail with
         // NullPointerException before any injector is built.
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind19) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantNineteen) null);
       case 0:
         instance.getClass();
         return new SeriesTrailersDialogInjector(this.owner);
@@ -210,52 +210,52 @@ public final class TrailersDialogBinder implements AndroidInjector.Factory {
         return new SeriesTrailersDialogInjector(this.owner, (Object) null);
       case 3:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersKind3) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantThree) null);
       case 4:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind4) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantFour) null);
       case 5:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind5) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantFive) null);
       case 6:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind6) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantSix) null);
       case 7:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind7) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantSeven) null);
       case 8:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind8) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantEight) null);
       case 9:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind9) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantNine) null);
       case 10:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind10) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantTen) null);
       case 11:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind11) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantEleven) null);
       case 12:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind12) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantTwelve) null);
       case 13:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind13) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantThirteen) null);
       case 14:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind14) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantFourteen) null);
       case 15:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind15) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantFifteen) null);
       case 16:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind16) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantSixteen) null);
       case 17:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind17) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantSeventeen) null);
       case 18:
         instance.getClass();
-        return new SeriesTrailersDialogInjector(this.owner, (TrailersInjectorKind18) null);
+        return new SeriesTrailersDialogInjector(this.owner, (TrailersVariantEighteen) null);
     }
   }
 }

@@ -197,58 +197,58 @@ public final class TroubleshootingFactory implements AndroidInjector.Factory {
                 return new TroubleshootingFragmentMembersInjector(appComponent, (Object) null);
             case 3:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (ProviderKey) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThree) null);
             case 4:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantFour) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeFour) null);
             case 5:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantFive) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeFive) null);
             case 6:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantSix) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeSix) null);
             case 7:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantSeven) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeSeven) null);
             case 8:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantEight) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeEight) null);
             case 9:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantNine) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeNine) null);
             case 10:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantTen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeTen) null);
             case 11:
                 troubleshootingFragment.getClass();
                 // Variants 11 and 12 use the AbstractCacheValue and PlaceholderDeltaBase overloads
                 // rather than Troubleshooting-named types.
-                return new TroubleshootingFragmentMembersInjector(appComponent, (AbstractCacheValue) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThree) null);
             case 12:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (PlaceholderDeltaBase) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThree) null);
             case 13:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantThirteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThirteen) null);
             case 14:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantFourteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeFourteen) null);
             case 15:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantFifteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeFifteen) null);
             case 16:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantSixteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeSixteen) null);
             case 17:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantSeventeen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeSeventeen) null);
             case 18:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantEighteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeEighteen) null);
             // 19 and any out-of-range variant land here and use the Nineteen overload.
             default:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingInjectorVariantNineteen) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeNineteen) null);
         }
     }
 }

@@ -199,56 +199,56 @@ public final class TvGuidePresenterFactory implements AndroidInjector.Factory {
             case 3: {
                 // Kind 3 reuses the factory's own marker type, while the other kinds use
                 // GuideItemBinder marker types.
-                return new GuideItemBinder(owner, (TvGuideKindThree) null);
+                return new GuideItemBinder(owner, (TestValueRecorder) null);
             }
             case 4: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindFour) null);
+                return new GuideItemBinder(owner, (ItemMarkerBase) null);
             }
             case 5: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindFive) null);
+                return new GuideItemBinder(owner, (SlotMarkerBase) null);
             }
             case 6: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindSix) null);
+                return new GuideItemBinder(owner, (TileMarkerBase) null);
             }
             case 7: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindSeven) null);
+                return new GuideItemBinder(owner, (ViewMarkerBase) null);
             }
             case 8: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindEight) null);
+                return new GuideItemBinder(owner, (AbstractStub08) null);
             }
             case 9: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindNine) null);
+                return new GuideItemBinder(owner, (ProfileBindingBaseN) null);
             }
             case 10: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindTen) null);
+                return new GuideItemBinder(owner, (UnitMarkerBase) null);
             }
             case 11: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindEleven) null);
+                return new GuideItemBinder(owner, (PanelMarkerBase) null);
             }
             case 12: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindTwelve) null);
+                return new GuideItemBinder(owner, (PinFactoryBaseTwentySeven) null);
             }
             case 13: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindThirteen) null);
+                return new GuideItemBinder(owner, (MarkerType06) null);
             }
             case 14: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindFourteen) null);
+                return new GuideItemBinder(owner, (PlaceholderBase) null);
             }
             case 15: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindFifteen) null);
+                return new GuideItemBinder(owner, (JoinMarkerBase) null);
             }
             case 16: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindSixteen) null);
+                return new GuideItemBinder(owner, (AbstractSupportBase) null);
             }
             case 17: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindSeventeen) null);
+                return new GuideItemBinder(owner, (EmptyBase) null);
             }
             case 18: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindEighteen) null);
+                return new GuideItemBinder(owner, (AbstractHelperBase) null);
             }
             // Kind 19 and every value outside 0 to 18, including negatives, land here.
             default: {
-                return new GuideItemBinder(owner, (GuideItemBinderKindNineteen) null);
+                return new GuideItemBinder(owner, (AbstractLinkBase) null);
             }
         }
     }

@@ -129,97 +129,97 @@ public final class TvGuidePresenterFactory2 implements AndroidInjector.Factory
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideTag3) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (ProfileModule) null);
             }
             case 4: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag4) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotJoint) null);
             }
             case 5: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag5) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (ProfileBindingBaseK) null);
             }
             case 6: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag6) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (InjectionSlotArc) null);
             }
             case 7: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag7) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractBinderSteady) null);
             }
             case 8: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag8) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotGate) null);
             }
             case 9: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag9) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotInlet) null);
             }
             case 10: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag10) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotJunction) null);
             }
             case 11: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag11) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractSupportNode) null);
             }
             case 12: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag12) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractBinderBaseL) null);
             }
             case 13: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag13) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotFrame) null);
             }
             case 14: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag14) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractPinStepN) null);
             }
             case 15: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag15) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractStubLink) null);
             }
             case 16: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag16) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (SlotHinge) null);
             }
             case 17: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag17) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractEpgMapper) null);
             }
             case 18: {
                 if (fragment == null) {
                     throw null;
                 }
-                return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag18) null);
+                return new TvGuideFragmentInjector(this.presenterContext, (AbstractTvBaseKey) null);
             }
         }
         // Covers variant 19 and any out-of-range value. It applies the same null check and the
@@ -227,6 +227,6 @@ public final class TvGuidePresenterFactory2 implements AndroidInjector.Factory
         if (fragment == null) {
             throw null;
         }
-        return new TvGuideFragmentInjector(this.presenterContext, (TvGuideInjectorTag19) null);
+        return new TvGuideFragmentInjector(this.presenterContext, (AbstractDialogSlotH) null);
     }
 }

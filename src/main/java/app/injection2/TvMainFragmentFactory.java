@@ -180,56 +180,56 @@ public final class TvMainFragmentFactory implements AndroidInjector.Factory {
             return new TvMainFragmentInjector(this.component, (Object)null);
          case 3:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ProviderKeyJR0)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 4:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderV91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 5:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderN91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 6:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderU91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 7:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderX91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 8:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderR91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 9:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (AbstractBinding91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 10:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ReservedBase32)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 11:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (UnusedBaseS91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 12:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (MarkerBaseAa1)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 13:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderL91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 14:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (WiringStub91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 15:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderY91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 16:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (BaseSlot91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 17:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (AbstractSlotM91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 18:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderT91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          default:
             // Reached for variant 19 and any other number without a case.
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (HolderZ91)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
       }
    }
 }

@@ -201,89 +201,89 @@ public final class TvMetadataFragmentFactory implements AndroidInjector.Factory 
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase3) null);
+                return new TvMetadataBinder(component, (TestValueRecorder) null);
             case 4:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase4) null);
+                return new TvMetadataBinder(component, (BinderBase) null);
             case 5:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase5) null);
+                return new TvMetadataBinder(component, (ModuleKeyFeed) null);
             case 6:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase6) null);
+                return new TvMetadataBinder(component, (PlaceholderNovemberBase) null);
             case 7:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase7) null);
+                return new TvMetadataBinder(component, (AbstractTvBase) null);
             case 8:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase8) null);
+                return new TvMetadataBinder(component, (ModuleKeyUser) null);
             case 9:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase9) null);
+                return new TvMetadataBinder(component, (AbstractAudioTrack) null);
             case 10:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase10) null);
+                return new TvMetadataBinder(component, (ModuleKeyEpg) null);
             case 11:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase11) null);
+                return new TvMetadataBinder(component, (ModuleKeyVideo) null);
             case 12:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase12) null);
+                return new TvMetadataBinder(component, (ModuleKeyGenre) null);
             case 13:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase13) null);
+                return new TvMetadataBinder(component, (EmptyStub) null);
             case 14:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase14) null);
+                return new TvMetadataBinder(component, (MarkerBaseDetail) null);
             case 15:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase15) null);
+                return new TvMetadataBinder(component, (ModuleKeyHome) null);
             case 16:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase16) null);
+                return new TvMetadataBinder(component, (MarkerBaseAccount) null);
             case 17:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase17) null);
+                return new TvMetadataBinder(component, (BaseSlot) null);
             case 18:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
-                return new TvMetadataBinder(component, (TvMetadataBinderCase18) null);
+                return new TvMetadataBinder(component, (EmptyBase) null);
             default:
                 if (fragment == null) {
                     throw new NullPointerException();
                 }
                 // Any caseIndex outside 0 to 18, such as 19 from the Case19 constructor, uses the
                 // TvMetadataBinderDefaultCase overload.
-                return new TvMetadataBinder(component, (TvMetadataBinderDefaultCase) null);
+                return new TvMetadataBinder(component, (TestValueRecorder) null);
         }
     }
 }

@@ -208,57 +208,57 @@ public final class TvPromotionFactory implements AndroidInjector.Factory {
                 tvPromotionParentFragment.getClass();
                 // Variant 3 passes a null TestValueRecorder, the same type that selected variant 3
                 // in the constructors.
-                return new TvPromotionParentFragmentInjector(owner, (TestValueRecorder) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 4:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (WiringStubC1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 5:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (AbstractBinderCharlie) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 6:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (WakeUpTimerBase) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 7:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (ComponentMarkerB) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 8:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (SlotBasePc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 9:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (AbstractSlotMc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 10:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (EmptyBaseFc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 11:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (MarkerBaseDc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 12:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (PlaceholderQuebecBase) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 13:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (PinFactoryBaseOne) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 14:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (BinderBaseEc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 15:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (AbstractVideoEncoder) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 16:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (ModuleBaseHc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 17:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (StubBaseQc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
             case 18:
                 tvPromotionParentFragment.getClass();
-                return new TvPromotionParentFragmentInjector(owner, (ProviderBaseLc1) null);
+                return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
         }
 
         // The switch has no default branch, so this runs for variant 19 and for every value
         // outside 0 to 18, negatives included.
         tvPromotionParentFragment.getClass();
-        return new TvPromotionParentFragmentInjector(owner, (StubBaseIc1) null);
+        return new TvPromotionParentFragmentInjector(owner, (PromotionInjectorVariantThree) null);
     }
 }

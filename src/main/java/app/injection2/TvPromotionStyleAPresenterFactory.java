@@ -234,73 +234,73 @@ public final class TvPromotionStyleAPresenterFactory implements AndroidInjector.
         // Index 3 uses PromotionVariantThree in both the constructor and here. From 4 to 19 the
         // tag types are PromotionFactoryVariant types, while the arguments here are
         // PromotionInjectorVariant types.
-        return new PromotionFragmentInjector(host, (PromotionVariantThree) null);
+        return new PromotionFragmentInjector(host, (TestValueRecorder) null);
             }
             case 4: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantFour) null);
+        return new PromotionFragmentInjector(host, (BinderBase44) null);
             }
             case 5: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantFive) null);
+        return new PromotionFragmentInjector(host, (BinderBaseUd) null);
             }
             case 6: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantSix) null);
+        return new PromotionFragmentInjector(host, (WiringStubD1) null);
             }
             case 7: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantSeven) null);
+        return new PromotionFragmentInjector(host, (BaseSlotD1) null);
             }
             case 8: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantEight) null);
+        return new PromotionFragmentInjector(host, (AbstractBindingD1) null);
             }
             case 9: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantNine) null);
+        return new PromotionFragmentInjector(host, (AbstractBinderFoxtrot) null);
             }
             case 10: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantTen) null);
+        return new PromotionFragmentInjector(host, (AspectRatioBase) null);
             }
             case 11: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantEleven) null);
+        return new PromotionFragmentInjector(host, (BinderBasePd) null);
             }
             case 12: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantTwelve) null);
+        return new PromotionFragmentInjector(host, (BinderBaseVd) null);
             }
             case 13: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantThirteen) null);
+        return new PromotionFragmentInjector(host, (PinFactoryBaseFour) null);
             }
             case 14: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantFourteen) null);
+        return new PromotionFragmentInjector(host, (AbstractSlotMd1) null);
             }
             case 15: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantFifteen) null);
+        return new PromotionFragmentInjector(host, (BinderBaseSd) null);
             }
             case 16: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantSixteen) null);
+        return new PromotionFragmentInjector(host, (BinderBaseZd) null);
             }
             case 17: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantSeventeen) null);
+        return new PromotionFragmentInjector(host, (EmptyStubAk) null);
             }
             case 18: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantEighteen) null);
+        return new PromotionFragmentInjector(host, (BinderBaseTd) null);
             }
             // Same fallback as in bind: 19 and out-of-range indexes use the
             // PromotionInjectorVariantNineteen overload.
             default: {
                 p.getClass();
-        return new PromotionFragmentInjector(host, (PromotionInjectorVariantNineteen) null);
+        return new PromotionFragmentInjector(host, (BinderBaseLd) null);
             }
         }
     }

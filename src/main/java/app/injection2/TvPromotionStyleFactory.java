@@ -144,40 +144,40 @@ public final class TvPromotionStyleFactory implements AndroidInjector.Factory {
             case 3:
                 // Variant 3 passes the same TvPromotionVariant3 type that the factory constructor
                 // takes, while the other cases switch to Injector-named types.
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionVariant3) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TestValueRecorder) null);
             case 4:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant4) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateOne) null);
             case 5:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant5) null);
+                return new TvPromotionStyleIFragmentInjector(component, (AbstractTvBaseF1) null);
             case 6:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant6) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateThree) null);
             case 7:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant7) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateFour) null);
             case 8:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant8) null);
+                return new TvPromotionStyleIFragmentInjector(component, (PlaceholderZuluBase) null);
             case 9:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant9) null);
+                return new TvPromotionStyleIFragmentInjector(component, (BinderBase48) null);
             case 10:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant10) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateSeven) null);
             case 11:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant11) null);
+                return new TvPromotionStyleIFragmentInjector(component, (BaseSlotE1) null);
             case 12:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant12) null);
+                return new TvPromotionStyleIFragmentInjector(component, (InjectionSlotAf1) null);
             case 13:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant13) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateTen) null);
             case 14:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant14) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateEleven) null);
             case 15:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant15) null);
+                return new TvPromotionStyleIFragmentInjector(component, (MarkerBaseDf1) null);
             case 16:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant16) null);
+                return new TvPromotionStyleIFragmentInjector(component, (EmptyStubAn) null);
             case 17:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant17) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateFourteen) null);
             case 18:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant18) null);
+                return new TvPromotionStyleIFragmentInjector(component, (ComponentMarkerK) null);
             // Covers variant 19 and every value outside 0 to 18, negatives included.
             default:
-                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionInjectorVariant19) null);
+                return new TvPromotionStyleIFragmentInjector(component, (TvPromotionStateSixteen) null);
         }
     }
 }

@@ -190,56 +190,56 @@ public final class TvReplayViewFactory implements AndroidInjector.Factory {
           return new TvReplayFragmentInjector(this.source, (Object)null);
         case 3:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (TestValueRecorder)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey3)null);
         case 4:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyFour)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey4)null);
         case 5:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyFive)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey5)null);
         case 6:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeySix)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey6)null);
         case 7:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeySeven)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey7)null);
         case 8:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyEight)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey8)null);
         case 9:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (AbstractDialogSlotE)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey3)null);
         case 10:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyTen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey10)null);
         case 11:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyEleven)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey11)null);
         case 12:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyTwelve)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey12)null);
         case 13:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyThirteen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey13)null);
         case 14:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeyFourteen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey14)null);
         case 15:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (PlaceholderLarchBase)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey3)null);
         case 16:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeySixteen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey16)null);
         case 17:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (ReplayInjectorKeySeventeen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey17)null);
         case 18:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (AbstractBinderBaseI)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey3)null);
         // Covers id 19 and every id outside 0 to 18.
         default:
           Objects.requireNonNull(instance);
-          return new TvReplayFragmentInjector(this.source, (PinFactoryBaseEighteen)null);
+          return new TvReplayFragmentInjector(this.source, (TvReplayKey18)null);
       }
    }
 }

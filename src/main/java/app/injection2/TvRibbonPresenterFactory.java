@@ -135,40 +135,40 @@ public final class TvRibbonPresenterFactory implements AndroidInjector.Factory {
       case 2:
         return new RibbonFragmentInjector(source, (Object) null);
       case 3:
-        return new RibbonFragmentInjector(source, (RibbonTag3) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant3) null);
       case 4:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag4) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant4) null);
       case 5:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag5) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant5) null);
       case 6:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag6) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant6) null);
       case 7:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag7) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant7) null);
       case 8:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag8) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant8) null);
       case 9:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag9) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant9) null);
       case 10:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag10) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant10) null);
       case 11:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag11) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant11) null);
       case 12:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag12) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant12) null);
       case 13:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag13) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant13) null);
       case 14:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag14) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant14) null);
       case 15:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag15) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant15) null);
       case 16:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag16) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant16) null);
       case 17:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag17) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant17) null);
       case 18:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag18) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant18) null);
       // Takes 19 and any out-of-range value, because variant is public and mutable.
       default:
-        return new RibbonFragmentInjector(source, (RibbonInjectorTag19) null);
+        return new RibbonFragmentInjector(source, (RibbonVariant19) null);
     }
   }
 }

@@ -95,23 +95,23 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
             case 3:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (ProfileModule) null);
+                        appComponent, (TestValueRecorder) null);
             case 4:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyFour) null);
+                        appComponent, (ModuleXm1) null);
             case 5:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyFive) null);
+                        appComponent, (ModuleBn1) null);
             case 6:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeySix) null);
+                        appComponent, (ModuleZm1) null);
             case 7:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeySeven) null);
+                        appComponent, (ModuleYm1) null);
             // Variant 8 uses the overload that takes PinFactoryBaseThirty, not a key named Eight.
             case 8:
                 fragment.getClass();
@@ -120,19 +120,19 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
             case 9:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyNine) null);
+                        appComponent, (ModuleWm1) null);
             case 10:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyTen) null);
+                        appComponent, (ModuleSm1) null);
             case 11:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyEleven) null);
+                        appComponent, (ModuleUm1) null);
             case 12:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyTwelve) null);
+                        appComponent, (ModulePm1) null);
             // Variant 13 uses the overload that takes AbstractEpgFormatter.
             case 13:
                 fragment.getClass();
@@ -141,29 +141,29 @@ public final class UnsupportedDevicePresenterFactory implements AndroidInjector.
             case 14:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyFourteen) null);
+                        appComponent, (EmptyBaseOm1) null);
             case 15:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyFifteen) null);
+                        appComponent, (AbstractDialogSlotQ) null);
             case 16:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeySixteen) null);
+                        appComponent, (AbstractBindingM1) null);
             case 17:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeySeventeen) null);
+                        appComponent, (InjectionSlotAn1) null);
             case 18:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyEighteen) null);
+                        appComponent, (ModuleTm1) null);
             // Handles variant 19, from the UnsupportedDeviceFactoryKeyNineteen constructor, and
             // every value outside 0 to 18.
             default:
                 fragment.getClass();
                 return new UnsupportedDeviceFragmentInjector(
-                        appComponent, (UnsupportedDeviceInjectorKeyNineteen) null);
+                        appComponent, (ModuleVm1) null);
         }
     }
 

@@ -31,66 +31,66 @@ public final class ViewModelFactory implements ProviderFactory {
         // constructor overload and carries no data.
         switch (i) {
             case 0:
-                return new MyTvSettingsPresenterProvider(component.owner, component.self, (MyTvSettingsPresenterProviderKey) null);
+                return new MyTvSettingsPresenterProvider(component.owner, component.self, (MyTvSettingsVariantThree) null);
             case 1:
-                return new ManageProfilesFactory(component.owner, component.self, (ManageProfilesFactoryKey) null);
+                return new ManageProfilesFactory(component.owner, component.self, (LoginStepBase) null);
             case 2:
-                return new SwitchFragmentBinder(component.owner, component.self, (SwitchFragmentBinderKey) null);
+                return new SwitchFragmentBinder(component.owner, component.self, (SwitchInjectorKey3) null);
             case 3:
-                return new FragmentPresenterMapper(component.owner, component.self, (FragmentPresenterMapperKey) null);
+                return new FragmentPresenterMapper(component.owner, component.self, (LoginStepBase) null);
             case 4:
-                return new AudioFragmentInjector(component.owner, component.self, (AudioFragmentInjectorKey) null);
+                return new AudioFragmentInjector(component.owner, component.self, (ViewUtil) null);
             case 5:
-                return new VodDetailsPresenterFactory(component.owner, component.self, (VodDetailsPresenterFactoryKey) null);
+                return new VodDetailsPresenterFactory(component.owner, component.self, (VodDetailsKindThree) null);
             case 6:
-                return new SystemSettingsFactory(component.owner, component.self, (SystemSettingsFactoryKey) null);
+                return new SystemSettingsFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 7:
-                return new TermsFragmentFactory(component.owner, component.self, (TermsFragmentFactoryKey) null);
+                return new TermsFragmentFactory(component.owner, component.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(component.owner, component.self, (RentDialogViewFactoryKey) null);
+                return new RentDialogViewFactory(component.owner, component.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(component.owner, component.self, (HelpFragmentFactoryKey) null);
+                return new HelpFragmentFactory(component.owner, component.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(component.owner, component.self, (PlayerChannelsBinderKey) null);
+                return new PlayerChannelsBinder(component.owner, component.self, (ChannelsInjectorKey3) null);
             case 11:
-                return new HelpItemPresenterFactory(component.owner, component.self, (HelpItemPresenterFactoryKey) null);
+                return new HelpItemPresenterFactory(component.owner, component.self, (LoginStepBase) null);
             case 12:
-                return new HelpViewFactory(component.owner, component.self, (HelpViewFactoryKey) null);
+                return new HelpViewFactory(component.owner, component.self, (LoginStepBase) null);
             case 13:
-                return new ExperienceSettingsFactory(component.owner, component.self, (ExperienceSettingsFactoryKey) null);
+                return new ExperienceSettingsFactory(component.owner, component.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(component.owner, component.self, (DeviceDialogPresenterFactoryKey) null);
+                return new DeviceDialogPresenterFactory(component.owner, component.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(component.owner, component.self, (ReplaceDevicePresenterFactoryKey) null);
+                return new ReplaceDevicePresenterFactory(component.owner, component.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(component.owner, component.self, (ManageSingleProfileBinderKey) null);
+                return new ManageSingleProfileBinder(component.owner, component.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(component.owner, component.self, (ParentalRatingPresenterFactoryKey) null);
+                return new ParentalRatingPresenterFactory(component.owner, component.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(component.owner, component.self, (RentalLimitPresenterFactoryKey) null);
+                return new RentalLimitPresenterFactory(component.owner, component.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(component.owner, component.self, (WelcomeFragmentPresenterFactoryKey) null);
+                return new WelcomeFragmentPresenterFactory(component.owner, component.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(component.owner, component.self, (InterestsPresenterFactoryKey) null);
+                return new InterestsPresenterFactory(component.owner, component.self, (InterestsVariant3) null);
             case 21:
-                return new PlayerInfoProvider(component.owner, component.self, (PlayerInfoProviderKey) null);
+                return new PlayerInfoProvider(component.owner, component.self, (LoginStepBase) null);
             case 22:
-                return new WatchlistFragmentFactory(component.owner, component.self, (WatchlistFragmentFactoryKey) null);
+                return new WatchlistFragmentFactory(component.owner, component.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(component.owner, component.self, (CreateProfileStepFactoryKey) null);
+                return new CreateProfileStepFactory(component.owner, component.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(component.owner, component.self, (TvGuidePresenterFactory2Key) null);
+                return new TvGuidePresenterFactory2(component.owner, component.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(component.owner, component.self, (TvGuidePresenterFactoryKey) null);
+                return new TvGuidePresenterFactory(component.owner, component.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(component.owner, component.self, (ReplayTvRowsPresenterSelectorKey) null);
+                return new ReplayTvRowsPresenterSelector(component.owner, component.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(component.owner, component.self, (TvReplayViewFactoryKey) null);
+                return new TvReplayViewFactory(component.owner, component.self, (TestValueRecorder) null);
             case 28:
-                return new AvatarPresenterFactory(component.owner, component.self, (AvatarPresenterFactoryKey) null);
+                return new AvatarPresenterFactory(component.owner, component.self, (DialogOptionTen) null);
             // Reached for index 29 and for any index outside 0 to 28.
             default:
-                return new ChannelSelectionFactory(component.owner, component.self, (ChannelSelectionFactoryKey) null);
+                return new ChannelSelectionFactory(component.owner, component.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

@@ -26,66 +26,66 @@ public final class ViewModelSupplier implements ProviderFactory {
         // NullPointerException from get(), not from the constructor.
         switch (this.type) {
             case 0:
-                return new EpisodeDetailsFactory(this.owner.owner, this.owner.self, (EpisodeDetailsSelector) null);
+                return new EpisodeDetailsFactory(this.owner.owner, this.owner.self, (EpisodeVariant3) null);
             case 1:
                 return new ScreenBinderFactory(this.owner.owner, this.owner.self, (ScreenBinderSelector) null);
             case 2:
-                return new PlayerControllerFactory(this.owner.owner, this.owner.self, (PlayerControllerSelector) null);
+                return new PlayerControllerFactory(this.owner.owner, this.owner.self, (FactoryKey) null);
             case 3:
-                return new GeneralDialogFactory(this.owner.owner, this.owner.self, (GeneralDialogSelector) null);
+                return new GeneralDialogFactory(this.owner.owner, this.owner.self, (GeneralDialogFactoryVariant3) null);
             case 4:
-                return new TvPromotionFactory(this.owner.owner, this.owner.self, (TvPromotionSelector) null);
+                return new TvPromotionFactory(this.owner.owner, this.owner.self, (TestValueRecorder) null);
             case 5:
-                return new TvPromotionStyleAPresenterFactory(this.owner.owner, this.owner.self, (TvPromotionStyleASelector) null);
+                return new TvPromotionStyleAPresenterFactory(this.owner.owner, this.owner.self, (PromotionVariantThree) null);
             case 6:
-                return new TvPromotionStyleFactory(this.owner.owner, this.owner.self, (TvPromotionStyleSelector) null);
+                return new TvPromotionStyleFactory(this.owner.owner, this.owner.self, (TvPromotionVariant3) null);
             case 7:
-                return new SelectorFactory(this.owner.owner, this.owner.self, (SelectorFactorySelector) null);
+                return new SelectorFactory(this.owner.owner, this.owner.self, (TestValueRecorder) null);
             case 8:
-                return new TvMetadataFragmentFactory(this.owner.owner, this.owner.self, (TvMetadataSelector) null);
+                return new TvMetadataFragmentFactory(this.owner.owner, this.owner.self, (TvMetadataFactoryCase3) null);
             case 9:
-                return new SearchFragmentFactory(this.owner.owner, this.owner.self, (SearchFragmentSelector) null);
+                return new SearchFragmentFactory(this.owner.owner, this.owner.self, (SearchVariantThree) null);
             case 10:
-                return new SearchPresenterFactory(this.owner.owner, this.owner.self, (SearchPresenterSelector) null);
+                return new SearchPresenterFactory(this.owner.owner, this.owner.self, (FactoryKeyZ70) null);
             case 11:
-                return new ChangeOrderPresenterFactory(this.owner.owner, this.owner.self, (ChangeOrderSelector) null);
+                return new ChangeOrderPresenterFactory(this.owner.owner, this.owner.self, (ChangeOrderKindThree) null);
             case 12:
-                return new FirstTimeLoginPresenterFactory(this.owner.owner, this.owner.self, (FirstTimeLoginSelector) null);
+                return new FirstTimeLoginPresenterFactory(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             case 13:
-                return new TvMainFragmentFactory(this.owner.owner, this.owner.self, (TvMainSelector) null);
+                return new TvMainFragmentFactory(this.owner.owner, this.owner.self, (ProviderKeyJR0) null);
             case 14:
-                return new CreatePinFragmentFactory(this.owner.owner, this.owner.self, (CreatePinSelector) null);
+                return new CreatePinFragmentFactory(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             case 15:
-                return new TermsPresenterFactory(this.owner.owner, this.owner.self, (TermsSelector) null);
+                return new TermsPresenterFactory(this.owner.owner, this.owner.self, (ProviderKeyJR0) null);
             case 16:
-                return new SplashFragmentInjector2(this.owner.owner, this.owner.self, (SplashSelector) null);
+                return new SplashFragmentInjector2(this.owner.owner, this.owner.self, (SplashFactoryKeyThree) null);
             case 17:
-                return new SelectSubscriberFactory(this.owner.owner, this.owner.self, (SelectSubscriberSelector) null);
+                return new SelectSubscriberFactory(this.owner.owner, this.owner.self, (ProviderKeyJR0) null);
             case 18:
-                return new RegistrationPresenterFactory(this.owner.owner, this.owner.self, (RegistrationSelector) null);
+                return new RegistrationPresenterFactory(this.owner.owner, this.owner.self, (ReplayFragmentKeyHolder) null);
             case 19:
-                return new WaterfallFactory(this.owner.owner, this.owner.self, (WaterfallSelector) null);
+                return new WaterfallFactory(this.owner.owner, this.owner.self, (WaterfallSharedMarker) null);
             case 20:
-                return new WaterfallItemFactory(this.owner.owner, this.owner.self, (WaterfallItemSelector) null);
+                return new WaterfallItemFactory(this.owner.owner, this.owner.self, (TestValueRecorder) null);
             case 21:
-                return new RentalItemFactory(this.owner.owner, this.owner.self, (RentalItemSelector) null);
+                return new RentalItemFactory(this.owner.owner, this.owner.self, (FactoryKeyZ70) null);
             case 22:
-                return new NoSubscriberFragmentFactory(this.owner.owner, this.owner.self, (NoSubscriberSelector) null);
+                return new NoSubscriberFragmentFactory(this.owner.owner, this.owner.self, (NoSubscriberFactoryVariant3) null);
             case 23:
-                return new CredentialsConfirmationFactory(this.owner.owner, this.owner.self, (CredentialsConfirmationSelector) null);
+                return new CredentialsConfirmationFactory(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             case 24:
-                return new TvRibbonPresenterFactory(this.owner.owner, this.owner.self, (TvRibbonSelector) null);
+                return new TvRibbonPresenterFactory(this.owner.owner, this.owner.self, (RibbonTag3) null);
             case 25:
-                return new ResetPinFactory(this.owner.owner, this.owner.self, (ResetPinSelector) null);
+                return new ResetPinFactory(this.owner.owner, this.owner.self, (ResetPinSharedMarker) null);
             case 26:
-                return new UnsupportedDevicePresenterFactory(this.owner.owner, this.owner.self, (UnsupportedDeviceSelector) null);
+                return new UnsupportedDevicePresenterFactory(this.owner.owner, this.owner.self, (ProfileModule) null);
             case 27:
-                return new ChannelsViewFactory(this.owner.owner, this.owner.self, (ChannelsViewSelector) null);
+                return new ChannelsViewFactory(this.owner.owner, this.owner.self, (DialogOptionTen) null);
             case 28:
-                return new PersonalDataBinder(this.owner.owner, this.owner.self, (PersonalDataSelector) null);
+                return new PersonalDataBinder(this.owner.owner, this.owner.self, (PersonalDataFactoryVariantThree) null);
             // Handles 29 and every other value outside 0 to 28.
             default:
-                return new TerrestrialChannelsBinder(this.owner.owner, this.owner.self, (TerrestrialChannelsSelector) null);
+                return new TerrestrialChannelsBinder(this.owner.owner, this.owner.self, (ProviderKeyJR0) null);
         }
     }
 }

@@ -26,27 +26,27 @@ public final class ViewSupplier implements ProviderFactory {
         switch (i) {
             case 0:
                 // The typed null only chooses which constructor of each factory runs.
-                return new MyTvSettingsPresenterProvider(moduleComponent.owner, moduleComponent.self, (EmptyBaseV10) null);
+                return new MyTvSettingsPresenterProvider(moduleComponent.owner, moduleComponent.self, (MyTvSettingsVariantThree) null);
             case 1:
                 return new ManageProfilesFactory(moduleComponent.owner, moduleComponent.self, (ModuleBaseEleven) null);
             case 2:
-                return new SwitchFragmentBinder(moduleComponent.owner, moduleComponent.self, (SwitchFragmentKey) null);
+                return new SwitchFragmentBinder(moduleComponent.owner, moduleComponent.self, (SwitchInjectorKey3) null);
             case 3:
-                return new FragmentPresenterMapper(moduleComponent.owner, moduleComponent.self, (FragmentPresenterKey) null);
+                return new FragmentPresenterMapper(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 4:
-                return new AudioFragmentInjector(moduleComponent.owner, moduleComponent.self, (MyInterestViewHolder) null);
+                return new AudioFragmentInjector(moduleComponent.owner, moduleComponent.self, (ViewUtil) null);
             case 5:
-                return new VodDetailsPresenterFactory(moduleComponent.owner, moduleComponent.self, (AbstractBindingI0) null);
+                return new VodDetailsPresenterFactory(moduleComponent.owner, moduleComponent.self, (VodDetailsKindThree) null);
             case 6:
                 return new SystemSettingsFactory(moduleComponent.owner, moduleComponent.self, (AbstractBase30) null);
             case 7:
-                return new TermsFragmentFactory(moduleComponent.owner, moduleComponent.self, (TermsFragmentKey) null);
+                return new TermsFragmentFactory(moduleComponent.owner, moduleComponent.self, (ProviderKeyJR0) null);
             case 8:
-                return new RentDialogViewFactory(moduleComponent.owner, moduleComponent.self, (RentDialogViewKey) null);
+                return new RentDialogViewFactory(moduleComponent.owner, moduleComponent.self, (RentFactoryKeyThree) null);
             case 9:
-                return new HelpFragmentFactory(moduleComponent.owner, moduleComponent.self, (HelpFragmentKey) null);
+                return new HelpFragmentFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 10:
-                return new PlayerChannelsBinder(moduleComponent.owner, moduleComponent.self, (PlayerChannelsKey) null);
+                return new PlayerChannelsBinder(moduleComponent.owner, moduleComponent.self, (ChannelsInjectorKey3) null);
             case 11:
                 // EmptyBaseOr selects the constructor that sets kind 13, so binders from this
                 // factory use the BinderKindThirteen overload.
@@ -54,41 +54,41 @@ public final class ViewSupplier implements ProviderFactory {
             case 12:
                 return new HelpViewFactory(moduleComponent.owner, moduleComponent.self, (FactoryTagJs) null);
             case 13:
-                return new ExperienceSettingsFactory(moduleComponent.owner, moduleComponent.self, (ExperienceSettingsKey) null);
+                return new ExperienceSettingsFactory(moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 14:
-                return new DeviceDialogPresenterFactory(moduleComponent.owner, moduleComponent.self, (InjectionSlotAh2) null);
+                return new DeviceDialogPresenterFactory(moduleComponent.owner, moduleComponent.self, (DeviceKeyThree) null);
             case 15:
-                return new ReplaceDevicePresenterFactory(moduleComponent.owner, moduleComponent.self, (ReplaceDeviceKey) null);
+                return new ReplaceDevicePresenterFactory(moduleComponent.owner, moduleComponent.self, (ReplaceDeviceTag3) null);
             case 16:
-                return new ManageSingleProfileBinder(moduleComponent.owner, moduleComponent.self, (ManageSingleProfileKey) null);
+                return new ManageSingleProfileBinder(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 17:
-                return new ParentalRatingPresenterFactory(moduleComponent.owner, moduleComponent.self, (AbstractTvBaseF0) null);
+                return new ParentalRatingPresenterFactory(moduleComponent.owner, moduleComponent.self, (ParentalRatingVariant3) null);
             case 18:
-                return new RentalLimitPresenterFactory(moduleComponent.owner, moduleComponent.self, (RentalLimitKey) null);
+                return new RentalLimitPresenterFactory(moduleComponent.owner, moduleComponent.self, (RentalLimitKeyThree) null);
             case 19:
-                return new WelcomeFragmentPresenterFactory(moduleComponent.owner, moduleComponent.self, (WelcomeFragmentKey) null);
+                return new WelcomeFragmentPresenterFactory(moduleComponent.owner, moduleComponent.self, (WelcomeKeyThree) null);
             case 20:
-                return new InterestsPresenterFactory(moduleComponent.owner, moduleComponent.self, (AbstractBaseTx) null);
+                return new InterestsPresenterFactory(moduleComponent.owner, moduleComponent.self, (InterestsVariant3) null);
             case 21:
                 return new PlayerInfoProvider(moduleComponent.owner, moduleComponent.self, (BaseEntityA) null);
             case 22:
-                return new WatchlistFragmentFactory(moduleComponent.owner, moduleComponent.self, (WatchlistFragmentKey) null);
+                return new WatchlistFragmentFactory(moduleComponent.owner, moduleComponent.self, (LoginStepBase) null);
             case 23:
-                return new CreateProfileStepFactory(moduleComponent.owner, moduleComponent.self, (AbstractSlotMfAlt) null);
+                return new CreateProfileStepFactory(moduleComponent.owner, moduleComponent.self, (DialogOptionTen) null);
             case 24:
-                return new TvGuidePresenterFactory2(moduleComponent.owner, moduleComponent.self, (TvGuideAlternateKey) null);
+                return new TvGuidePresenterFactory2(moduleComponent.owner, moduleComponent.self, (TvGuideTag3) null);
             case 25:
-                return new TvGuidePresenterFactory(moduleComponent.owner, moduleComponent.self, (TvGuideKey) null);
+                return new TvGuidePresenterFactory(moduleComponent.owner, moduleComponent.self, (TvGuideKindThree) null);
             case 26:
-                return new ReplayTvRowsPresenterSelector(moduleComponent.owner, moduleComponent.self, (EmptyStubAt) null);
+                return new ReplayTvRowsPresenterSelector(moduleComponent.owner, moduleComponent.self, (ReplayRowsKey3) null);
             case 27:
-                return new TvReplayViewFactory(moduleComponent.owner, moduleComponent.self, (TvReplayViewKey) null);
+                return new TvReplayViewFactory(moduleComponent.owner, moduleComponent.self, (TestValueRecorder) null);
             case 28:
                 return new AvatarPresenterFactory(moduleComponent.owner, moduleComponent.self, (EmptyStubU) null);
             // Also reached for out-of-range indices, which therefore yield ChannelSelectionFactory
             // without an error.
             default:
-                return new ChannelSelectionFactory(moduleComponent.owner, moduleComponent.self, (ChannelSelectionKey) null);
+                return new ChannelSelectionFactory(moduleComponent.owner, moduleComponent.self, (ChannelSelectionCase3Tag) null);
         }
     }
 }

@@ -199,56 +199,56 @@ public final class VodDetailsPresenterFactory implements AndroidInjector.Factory
             case 3: {
                 // Kind 3 reuses the factory's own marker type, while the other kinds use
                 // ValueBinder marker types.
-                return new ValueBinder(owner, (VodDetailsKindThree) null);
+                return new ValueBinder(owner, (FactoryKeyBase) null);
             }
             case 4: {
-                return new ValueBinder(owner, (ValueBinderKindFour) null);
+                return new ValueBinder(owner, (BinderKeyBase) null);
             }
             case 5: {
-                return new ValueBinder(owner, (ValueBinderKindFive) null);
+                return new ValueBinder(owner, (ScopeMarkerBase) null);
             }
             case 6: {
-                return new ValueBinder(owner, (ValueBinderKindSix) null);
+                return new ValueBinder(owner, (EmptyMarkerBase) null);
             }
             case 7: {
-                return new ValueBinder(owner, (ValueBinderKindSeven) null);
+                return new ValueBinder(owner, (InstallWizardBase) null);
             }
             case 8: {
-                return new ValueBinder(owner, (ValueBinderKindEight) null);
+                return new ValueBinder(owner, (ModuleMarkerBase) null);
             }
             case 9: {
-                return new ValueBinder(owner, (ValueBinderKindNine) null);
+                return new ValueBinder(owner, (AbstractBinderWhiskey) null);
             }
             case 10: {
-                return new ValueBinder(owner, (ValueBinderKindTen) null);
+                return new ValueBinder(owner, (ComponentMarkerU) null);
             }
             case 11: {
-                return new ValueBinder(owner, (ValueBinderKindEleven) null);
+                return new ValueBinder(owner, (ValueMarkerBase) null);
             }
             case 12: {
-                return new ValueBinder(owner, (ValueBinderKindTwelve) null);
+                return new ValueBinder(owner, (InjectMarkerBase) null);
             }
             case 13: {
-                return new ValueBinder(owner, (ValueBinderKindThirteen) null);
+                return new ValueBinder(owner, (BindingKeyBase) null);
             }
             case 14: {
-                return new ValueBinder(owner, (ValueBinderKindFourteen) null);
+                return new ValueBinder(owner, (TypeMarkerBase) null);
             }
             case 15: {
-                return new ValueBinder(owner, (ValueBinderKindFifteen) null);
+                return new ValueBinder(owner, (AbstractHolderBase) null);
             }
             case 16: {
-                return new ValueBinder(owner, (ValueBinderKindSixteen) null);
+                return new ValueBinder(owner, (PinFactoryBaseTwenty) null);
             }
             case 17: {
-                return new ValueBinder(owner, (ValueBinderKindSeventeen) null);
+                return new ValueBinder(owner, (AbstractBindingBase) null);
             }
             case 18: {
-                return new ValueBinder(owner, (ValueBinderKindEighteen) null);
+                return new ValueBinder(owner, (AbstractStub01) null);
             }
             // Kind 19 and every value outside 0 to 18, including negatives, land here.
             default: {
-                return new ValueBinder(owner, (ValueBinderKindNineteen) null);
+                return new ValueBinder(owner, (ProfileBindingBaseG) null);
             }
         }
     }

@@ -191,53 +191,53 @@ public final class WatchlistFragmentFactory implements AndroidInjector.Factory {
                 return new MyWatchlistInjector(holder, (LoginStepBase) null);
             case 4:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag4) null);
+                return new MyWatchlistInjector(holder, (StubBase30) null);
             case 5:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag5) null);
+                return new MyWatchlistInjector(holder, (ReservedBase13) null);
             case 6:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag6) null);
+                return new MyWatchlistInjector(holder, (EmptyStubG) null);
             case 7:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag7) null);
+                return new MyWatchlistInjector(holder, (ProfileModelBase) null);
             case 8:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag8) null);
+                return new MyWatchlistInjector(holder, (CommonBase40) null);
             case 9:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag9) null);
+                return new MyWatchlistInjector(holder, (AbstractBaseU30) null);
             case 10:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag10) null);
+                return new MyWatchlistInjector(holder, (BinderBase15) null);
             case 11:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag11) null);
+                return new MyWatchlistInjector(holder, (AbstractTvBase40) null);
             case 12:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag12) null);
+                return new MyWatchlistInjector(holder, (BaseSlot30) null);
             case 13:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag13) null);
+                return new MyWatchlistInjector(holder, (HolderBase30) null);
             case 14:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag14) null);
+                return new MyWatchlistInjector(holder, (WiringStub30) null);
             case 15:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag15) null);
+                return new MyWatchlistInjector(holder, (Stub40) null);
             case 16:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag16) null);
+                return new MyWatchlistInjector(holder, (TokenBase30) null);
             case 17:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag17) null);
+                return new MyWatchlistInjector(holder, (RecordBase30) null);
             case 18:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag18) null);
+                return new MyWatchlistInjector(holder, (ModuleBaseAA) null);
             // Id 19 and any id outside 0 to 18 end here with the Tag19 overload.
             default:
                 component.getClass();
-                return new MyWatchlistInjector(holder, (MyWatchlistInjectorTag19) null);
+                return new MyWatchlistInjector(holder, (EmptyMarker22) null);
         }
     }
 }

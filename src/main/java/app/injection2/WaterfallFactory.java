@@ -203,24 +203,24 @@ public final class WaterfallFactory implements AndroidInjector.Factory {
     case 0: return new WaterfallParentBinder(this.parent);
     case 1: return new WaterfallParentBinder(this.parent, 0);
     case 2: return new WaterfallParentBinder(this.parent, (Object) null);
-    case 3: return new WaterfallParentBinder(this.parent, (WaterfallSharedMarker) null);
-    case 4: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker4) null);
-    case 5: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker5) null);
-    case 6: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker6) null);
-    case 7: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker7) null);
-    case 8: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker8) null);
-    case 9: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker9) null);
-    case 10: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker10) null);
-    case 11: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker11) null);
-    case 12: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker12) null);
-    case 13: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker13) null);
-    case 14: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker14) null);
-    case 15: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker15) null);
-    case 16: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker16) null);
-    case 17: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker17) null);
-    case 18: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker18) null);
+    case 3: return new WaterfallParentBinder(this.parent, (WaterfallParentKind3Marker) null);
+    case 4: return new WaterfallParentBinder(this.parent, (WaterfallParentKind4Marker) null);
+    case 5: return new WaterfallParentBinder(this.parent, (WaterfallParentKind5Marker) null);
+    case 6: return new WaterfallParentBinder(this.parent, (WaterfallParentKind6Marker) null);
+    case 7: return new WaterfallParentBinder(this.parent, (WaterfallParentKind7Marker) null);
+    case 8: return new WaterfallParentBinder(this.parent, (WaterfallParentKind8Marker) null);
+    case 9: return new WaterfallParentBinder(this.parent, (WaterfallParentKind9Marker) null);
+    case 10: return new WaterfallParentBinder(this.parent, (WaterfallParentKind10Marker) null);
+    case 11: return new WaterfallParentBinder(this.parent, (WaterfallParentKind11Marker) null);
+    case 12: return new WaterfallParentBinder(this.parent, (WaterfallParentKind12Marker) null);
+    case 13: return new WaterfallParentBinder(this.parent, (WaterfallParentKind13Marker) null);
+    case 14: return new WaterfallParentBinder(this.parent, (WaterfallParentKind14Marker) null);
+    case 15: return new WaterfallParentBinder(this.parent, (WaterfallParentKind15Marker) null);
+    case 16: return new WaterfallParentBinder(this.parent, (WaterfallParentKind16Marker) null);
+    case 17: return new WaterfallParentBinder(this.parent, (WaterfallParentKind17Marker) null);
+    case 18: return new WaterfallParentBinder(this.parent, (WaterfallParentKind18Marker) null);
     // Handles 19 as well as any index below 0 or above 18.
-    default: return new WaterfallParentBinder(this.parent, (WaterfallBinderMarker19) null);
+    default: return new WaterfallParentBinder(this.parent, (WaterfallParentKind19Marker) null);
     }
   }
 }

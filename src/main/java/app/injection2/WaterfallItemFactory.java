@@ -202,7 +202,7 @@ public final class WaterfallItemFactory implements AndroidInjector.Factory {
          // 18, negatives included.
          default:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind19Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          // Kind 0 takes the one-argument constructor. Kinds 1, 2 and 3 pass 0, an Object null and
          // a TestValueRecorder null.
          case 0:
@@ -216,54 +216,54 @@ public final class WaterfallItemFactory implements AndroidInjector.Factory {
             return new WaterfallMembersInjector(appComponent, (Object) null);
          case 3:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (TestValueRecorder) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          // From 4 to 18, kind N passes a null cast to WaterfallInjectorKindNTag, so the cast type
          // alone picks the overload.
          case 4:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind4Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 5:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind5Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 6:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind6Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 7:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind7Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 8:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind8Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 9:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind9Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 10:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind10Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 11:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind11Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 12:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind12Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 13:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind13Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 14:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind14Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 15:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind15Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 16:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind16Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 17:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind17Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
          case 18:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorKind18Tag) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
       }
    }
 }

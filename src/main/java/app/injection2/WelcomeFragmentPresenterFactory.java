@@ -190,41 +190,41 @@ public final class WelcomeFragmentPresenterFactory implements AndroidInjector.Fa
             case 2:
                 return new WelcomeBinder(this.appComponent, (Object) null);
             case 3:
-                return new WelcomeBinder(this.appComponent, (WelcomeKeyThree) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenThree) null);
             case 4:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyFour) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenFour) null);
             case 5:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyFive) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenFive) null);
             case 6:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeySix) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenSix) null);
             case 7:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeySeven) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenSeven) null);
             case 8:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyEight) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenEight) null);
             case 9:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyNine) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenNine) null);
             case 10:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyTen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenTen) null);
             case 11:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyEleven) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenEleven) null);
             case 12:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyTwelve) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenTwelve) null);
             case 13:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyThirteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenThirteen) null);
             case 14:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyFourteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenFourteen) null);
             case 15:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyFifteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenFifteen) null);
             case 16:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeySixteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenSixteen) null);
             case 17:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeySeventeen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenSeventeen) null);
             case 18:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyEighteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenEighteen) null);
             // For example, variant 19, 25 or -1 all build the binder through the Nineteen key
             // overload.
             default:
-                return new WelcomeBinder(this.appComponent, (WelcomeBinderKeyNineteen) null);
+                return new WelcomeBinder(this.appComponent, (WelcomeTokenNineteen) null);
         }
     }
 }

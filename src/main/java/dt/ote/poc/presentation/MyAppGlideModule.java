@@ -8,7 +8,7 @@ import android.content.Context;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 
-import app.injection.AppComponent;
+import app.injection2.AppComponent;
 
 import dt.ote.poc.OteApplication;
 
