@@ -1,5 +1,7 @@
 package app.injection2;
 
+import app.paging.ViewUtil;
+
 /**
  * A app.di.ProviderFactory whose index is fixed at construction. Each get() builds a new object of the class
  * mapped to that index, so nothing is cached here and two calls never return the same instance.

@@ -1,5 +1,9 @@
 package app.injection2;
 
+import app.shared.AcceptRejectKey;
+
+import app.paging.ViewUtil;
+
 // Supplies the factory selected by the index passed at construction.
 public final class FeatureProvider implements app.di.ProviderFactory
 {

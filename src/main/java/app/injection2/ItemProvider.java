@@ -1,5 +1,9 @@
 package app.injection2;
 
+import app.shared.AcceptRejectKey;
+
+import app.paging.ViewUtil;
+
 import app.di.ProviderFactory;
 
 /**

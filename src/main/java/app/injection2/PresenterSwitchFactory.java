@@ -1,5 +1,7 @@
 package app.injection2;
 
+import app.paging.ViewUtil;
+
 /**
  * Maps a kind number fixed at construction to one provider type. The same instance therefore
  * always yields the same type.

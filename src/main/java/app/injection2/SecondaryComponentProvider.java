@@ -1,5 +1,9 @@
 package app.injection2;
 
+import app.shared.AcceptRejectKey;
+
+import app.paging.ViewUtil;
+
 /**
  * A app.di.ProviderFactory whose final index is fixed at construction. Each get() builds a new object of the
  * mapped class from the owner's owner and self fields, read at the time of the call.

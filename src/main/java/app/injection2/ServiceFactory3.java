@@ -1,5 +1,7 @@
 package app.injection2;
 
+import app.paging.ViewUtil;
+
 import app.di.ProviderFactory;
 
 /**

@@ -1,5 +1,7 @@
 package app.injection2;
 
+import app.shared.AcceptRejectKey;
+
 import app.di.ProviderFactory;
 
 /**

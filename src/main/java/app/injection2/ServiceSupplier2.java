@@ -1,5 +1,9 @@
 package app.injection2;
 
+import app.shared.AcceptRejectKey;
+
+import app.paging.ViewUtil;
+
 /**
  * get() builds a fresh object on every call. Nothing is cached, so each call yields a distinct
  * instance.

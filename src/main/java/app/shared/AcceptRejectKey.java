@@ -1,0 +1,4 @@
+package app.shared;
+
+/** Overload marker: only its type is used, as a typed null that picks a constructor. */
+public abstract class AcceptRejectKey {}
