@@ -71,6 +71,7 @@ ASSETS=()
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I $FRAMEWORK -J $T/staged-src --extra-packages "$EXTRA" -F $T/resources.ap_
+python3 build/restore_attrs.py $T/staged-src
 
 # 4. Robolectric's binary resource mode reads this.
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
