@@ -1,0 +1,52 @@
+package app.presentation.utils;
+
+import android.os.Bundle;
+
+import dt.ote.poc.presentation.view.DialogActionListener;
+import dt.ote.poc.presentation.view.GeneralDialogFragment;
+
+import util.Checks;
+import util.StringDecoder;
+
+/**
+ * Companion objects that R8 merged under one name. {@code GeneralDialogFragment.Companion} is one:
+ * it builds the general dialog with the arguments that the dialog reads back under the same keys.
+ */
+public final class DataSourceFactory {
+
+    /**
+     * Bits 8, 16, 32, 64 and 128 of {@code defaults} replace the cancel text, listener, cancelable
+     * flag, width ratio and height ratio with their defaults.
+     */
+    public static GeneralDialogFragment newGeneralDialog(DataSourceFactory factory, String title, String message,
+                                                         String okText, String cancelText, DialogActionListener listener,
+                                                         boolean cancelable, float widthRatio, float heightRatio, int defaults) {
+        if ((defaults & 8) != 0) {
+            cancelText = null;
+        }
+        if ((defaults & 16) != 0) {
+            listener = null;
+        }
+        if ((defaults & 32) != 0) {
+            cancelable = false;
+        }
+        if ((defaults & 64) != 0) {
+            widthRatio = 0.56F;
+        }
+        if ((defaults & 128) != 0) {
+            heightRatio = 0.4F;
+        }
+        GeneralDialogFragment dialog = new GeneralDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putFloat(StringDecoder.decode(1209, ""), widthRatio);
+        arguments.putFloat(StringDecoder.decode(-116, ""), heightRatio);
+        arguments.putBoolean(Checks.decode(26, ""), cancelable);
+        arguments.putString(StringDecoder.decode(38, ""), title);
+        arguments.putString(StringDecoder.decode(-26, ""), message);
+        arguments.putString(StringDecoder.decode(-28, ""), cancelText);
+        arguments.putString(StringDecoder.decode(16, ""), okText);
+        dialog.setArguments(arguments);
+        dialog.listener = listener;
+        return dialog;
+    }
+}
