@@ -181,4 +181,16 @@ public final class CoroutineUtils {
     public static void showLoading(View button) {
         button.setEnabled(false);
     }
+
+    // The identity SDK's component, made once per process on the first call and shared by every
+    // screen, view and service of the SDK that asks for it.
+
+    private static app.work.model.ComponentHolder sdkComponent;
+
+    public static synchronized app.injection.FragmentComponent getComponent(android.content.Context context) {
+        if (sdkComponent == null) {
+            sdkComponent = new app.work.model.ComponentHolder();
+        }
+        return sdkComponent;
+    }
 }

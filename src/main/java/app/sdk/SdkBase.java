@@ -15,7 +15,7 @@ import app.network2.SdkHolder;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
-import app.display.Orientation;
+import types.Orientation;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;

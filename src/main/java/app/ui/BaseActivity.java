@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.config.ConfigProvider;
 import androidx.core.app.ActivityCompat;
 import dialogs.DialogUtils;
 import androidx.appcompat.app.AppCompatActivity;
@@ -71,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public static Context attachLocale(Context base) {
         Context context = null;
-        Language2 language = LocaleHelper.language;
+        Language2 language = LocaleHelper.currentLanguage;
         if (language != null) {
             if (LocaleHelper.enabled) {
                 context = LocaleHelper.createLocalizedContext(base, language.getLanguageString());
@@ -337,7 +336,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // A pending SdkBase decides by isLeanback alone. Otherwise landscape needs a wide screen
         // plus a tablet or TV, and missing resources count as not a tablet.
-        SdkBase sdkBase = ConfigProvider.defaults.getSdkBase();
+        SdkBase sdkBase = signin.SignInManager.defaults.getCurrent();
         if (sdkBase != null && sdkBase.pending) {
             if (sdkBase.isLeanback) {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
 /**
- * Both modes call onReset on DONE or GO. Returning false leaves the action unconsumed, so the
+ * Both modes call onPrepare on DONE or GO. Returning false leaves the action unconsumed, so the
  * editor's default handling still runs.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
@@ -26,14 +26,14 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         switch (mode) {
             case 0:
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_GO) {
-                    fragment.onReset();
+                    fragment.onPrepare();
                 }
 
                 break;
 
             default:
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_GO) {
-                    fragment.onReset();
+                    fragment.onPrepare();
                 }
 
                 break;

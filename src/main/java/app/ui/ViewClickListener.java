@@ -26,7 +26,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                ((BaseFragment) owner).onReset();
+                ((BaseFragment) owner).onPrepare();
                 break;
 
             default:

@@ -9,7 +9,7 @@ import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvMetadataFragment
 import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity
 import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity
-import signin.SdkClient
+import signin.SignInManager as SdkClient
 import app.identity.IdPreferences
 import java.lang.ref.WeakReference
 
@@ -37,10 +37,10 @@ class TvFragmentFactory {
 
     @Synchronized
     fun getCurrent(): SdkClient? {
-        if (SdkClient.current == null) {
+        if (SdkClient.instance == null) {
             return null
         }
-        return SdkClient.current
+        return SdkClient.instance
     }
 
     fun markReady() {

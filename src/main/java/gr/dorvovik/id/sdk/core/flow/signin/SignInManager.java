@@ -22,7 +22,6 @@ import app.network3.EventStore;
 import callback.ResultCallback;
 import app.work.model.ComponentHolder;
 import app.work.model.ServiceSelector;
-import core.SdkState;
 import coroutines.CoroutineUtils;
 import dialogs.DialogUtils;
 import app.emoji.DispatchRunnable;
@@ -360,7 +359,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * and leaves INSTANCE untouched. Unlike getInstance, it never sends device info.
      */
     public static SignInManager obtainInstance(Context context) {
-        SdkBase current = SdkState.defaults.getCurrent();
+        SdkBase current = signin.SignInManager.defaults.getCurrent();
         if (current != null && current.pending) {
             SignInManager signInManager = new SignInManager();
             checkDeviceType(context);
@@ -733,9 +732,9 @@ public final class SignInManager extends p4_2 implements AuthStarter {
         signInCallback.getClass().toString();
         SdkInitializer.initialize();
         SdkInitializer.initialize();
-        TvFragmentFactory defaults = SdkState.defaults;
+        TvFragmentFactory defaults = signin.SignInManager.defaults;
         SdkBase current = defaults.getCurrent();
-        SdkState state;
+        signin.SignInManager state;
         // The prefill comes from the current SdkState only when it is not pending; otherwise it is
         // reset to null, dropping any earlier prefill.
         if (current != null && !current.pending && (state = defaults.getCurrent()) != null) {

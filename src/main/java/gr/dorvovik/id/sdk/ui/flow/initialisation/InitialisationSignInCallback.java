@@ -39,7 +39,7 @@ public final class InitialisationSignInCallback implements SignInCallback {
         if (z && yoloToken != null) {
             int i = InitialisationActivity.INIT_FLAG;
             this.activity.getClass();
-            SdkBase sdkBase = SignInManager.defaults.getSdkBase();
+            SdkBase sdkBase = SignInManager.defaults.getCurrent();
             // The token is saved only when an SDK base and its store exist, but initialisation
             // completes either way.
             SessionStore sdk = sdkBase != null ? sdkBase.getSdk() : null;

@@ -7,5 +7,7 @@ package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 public interface ProcessAddressCallbacks {
     void onAddressSelected();
 
+    void onAddressCleared();
+
     void onRefresh();
 }
