@@ -4,7 +4,7 @@ import com.landevan.locpush.a1_2;
 
 import app.authorization.service.AuthorizationCallback;
 import callback.ResultCallback;
-import enums.ValidationType;
+import validation.ValidationType;
 import app.mapper.GenericResponseMapper;
 import app.mapper.ResponseMapper;
 import app.mapper.UserMapper;

@@ -41,7 +41,7 @@ import app.network3.EventStore;
 
 import callback.ResultCallback;
 
-import types.ValidationType;
+import validation.ValidationType;
 
 import text.BuilderUtils;
 

@@ -28,4 +28,12 @@ public final class SignInState {
     public AuthorizeFormInput authorizeForm;
     public AuthFlowAction keyPair;
     public boolean consentGiven;
+
+    // The sign-in dialog's arguments (SignInActivity.showDialog and kin).
+    public String email;
+    public String phone;
+    public String message;
+    public int type;
+    public boolean emailOwnership;
+    public boolean cancelable;
 }

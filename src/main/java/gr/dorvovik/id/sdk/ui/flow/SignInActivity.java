@@ -344,7 +344,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         shouldPrefill = (getIntent().getBooleanExtra("SHOULD_PREFILL_TAG", false));
         signInMessage = (getIntent().getStringExtra("SIGN_IN_MESSAGE_TAG"));
         setContentView(R.layout.sdk_activity_fragment);
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this);
         ComponentHolder holder = (ComponentHolder) CoroutineUtils.getComponent(this);
         sdkConfiguration = (SDKConfiguration) ((Provider) holder.sdkConfigurationProvider).get();
         trackingHelper = (AuthRepository) ((Provider) holder.authRepositoryProvider).get();
@@ -525,9 +525,9 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);
         transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
-        // SignInManager.initialize runs before the static isTvDevice flag is read for the register
+        // SignInManager.obtainInstance runs before the static isTvDevice flag is read for the register
         // screen.
-        SignInManager.initialize(SignInActivity.this);
+        SignInManager.obtainInstance(SignInActivity.this);
         fragment = RegisterFragment.newInstance(null, null, null, false, SignInManager.isTvDevice);
         transaction.replace(R.id.fragment_container, fragment, null);
         transaction.addToBackStack(null);
