@@ -5,7 +5,7 @@ import util.Checks;
 import app.error.ApiException;
 import app.jwt.StringValidator;
 import app.network2.SessionClient;
-import range.NumberRange;
+import kotlin.ranges.IntRange;
 
 import callback.ResultCallback;
 
@@ -85,7 +85,7 @@ public final class AddAssetHelper {
 
     public static final void showAddAssetError(AddAssetHelper addAssetHelper, ResultCallback resultCallback, Integer num) {
         addAssetHelper.getClass();
-        NumberRange intRange = new NumberRange(300, 400);
+        IntRange intRange = new IntRange(300, 400);
         if (num != null && intRange.contains(num.intValue())) {
             if (resultCallback != null) {
                 resultCallback.onError(new ApiException(R.string.add_asset_300_400_title, R.string.add_asset_300_400_message));
