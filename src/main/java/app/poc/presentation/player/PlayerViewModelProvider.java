@@ -21,7 +21,7 @@ import app.domain.usecase.RegisterFilterUseCase;
 import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.UpdateParamsUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import metrics.Metrics;
 import app.model2.DeviceInfo;
 import app.profile3.ProfileEntityValidator;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dispatch.ChannelHolder;
 import drm.UnsupportedDrmException;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.Logger;
 import app.media.track.PlayableEntry;
 import app.media.track.SchemeData;

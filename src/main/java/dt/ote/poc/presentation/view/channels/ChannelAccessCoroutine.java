@@ -12,7 +12,7 @@ import core.Unit;
 import app.work.model.AccessDialog;
 import app.poc.controllers.RefreshController;
 import app.functions.Function2;
-import inject.Provider;
+import javax.inject.Provider;
 import lambda.ArityLambda;
 import coroutines.CoroutineUtils;
 

@@ -30,7 +30,7 @@ import dialog.GeneralDialogFactory;
 import app.eventbus.BooleanHolder;
 import app.eventbus.LifecycleUtils;
 import app.eventbus.WrappedValue;
-import inject.Provider;
+import javax.inject.Provider;
 import injection.DispatchingInjector;
 import injection.Navigator;
 import lazy.LazyValue;

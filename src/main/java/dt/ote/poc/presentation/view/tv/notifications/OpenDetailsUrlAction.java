@@ -12,7 +12,7 @@ import app.domain.usecase.SaveKeyUseCase;
 
 import app.functions.Function2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

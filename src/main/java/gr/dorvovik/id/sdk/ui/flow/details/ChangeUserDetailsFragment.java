@@ -25,7 +25,7 @@ import app.injection.FragmentComponent;
 import dialogs.DialogUtils;
 import app.work.model.AccessDialog;
 import app.work.model.ComponentHolder;
-import inject.Provider;
+import javax.inject.Provider;
 import modules.ChangeUserDetailsModule;
 import app.jwt.StringValidator;
 

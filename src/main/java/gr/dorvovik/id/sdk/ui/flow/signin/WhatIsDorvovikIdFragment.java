@@ -7,7 +7,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
-import inject.Provider;
+import javax.inject.Provider;
 import app.profile2.ProfileInstallerHelper;
 
 /**

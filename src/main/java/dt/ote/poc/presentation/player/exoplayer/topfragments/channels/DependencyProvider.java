@@ -30,7 +30,7 @@ import app.di.ProviderFactory;
 
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;

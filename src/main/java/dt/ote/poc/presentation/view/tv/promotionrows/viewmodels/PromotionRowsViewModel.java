@@ -14,7 +14,7 @@ import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import coroutines.CoroutineUtils;
 

@@ -13,7 +13,7 @@ import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
 import factory.InstanceFactory;
 import factory.LazyFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import supply.ValueSource;
 

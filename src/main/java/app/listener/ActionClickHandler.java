@@ -1,0 +1,51 @@
+package app.listener;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The click listener of many screens (the callers' R8 lambda group); the kind picks what a click
+ * does on the owner handed in. Kinds whose owner is still out of the build are added as a case by
+ * the part that brings that screen in: 0 UnsupportedDeviceFragment, 1 LoginInfoFragment,
+ * 4 TvPromotionStyleIFragment, 6 SpeechRecognitionActivity, 7 EpisodeItemDetailsDialog,
+ * 8 TvTvGuideParentFragment, 9 OptionsPopupWindow (like / dislike), 15 HijackFragment and
+ * 16 EmailValidationFragment (what is the id), 18 AddressListItemView, 19 FormLabelTextView,
+ * 20 RecoveryAddNewItemView, 21 RecoveryVerifyExistingView, 22 AddOrEditContactActivity,
+ * 23 SdkSearchView.onCloseClicked, 24 ChooseAuthorizationFragment, 25 AuthorizationStep1Fragment,
+ * 27 AuthorizeStepTwoFragment (next).
+ */
+public final class ActionClickHandler implements View.OnClickListener {
+    private final int kind;
+    private final Object owner;
+
+    public ActionClickHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 10: // RentDialog, 11 SeriesTrailersDialog: a click on the blurred background
+            case 11:
+                ((DialogFragment) owner).dismiss();
+                break;
+            case 12: // OptionsPopup: a click on the popup closes it
+                ((PopupWindow) owner).dismiss();
+                break;
+            case 13: // ProgressToolbarFragment, 17 WebViewFragment: the toolbar's close / back button
+            case 17:
+                ((Fragment) owner).requireActivity().onBackPressed();
+                break;
+            case 14: // SuccessScreenRecoveryActivity: close runs the screen's own back handling
+                ((Activity) owner).onBackPressed();
+                break;
+            default:
+                throw new IllegalStateException("ActionClickHandler kind " + kind);
+        }
+    }
+}
