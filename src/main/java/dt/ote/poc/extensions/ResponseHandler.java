@@ -21,7 +21,7 @@ import authorization.AuthorizationView;
 import account.service.AccountFlowDelegate;
 import app.jwt.ApiWrapperCallbackStore;
 import app.jwt.StringValidator;
-import ua.ErrorLogger;
+import crash.ErrorLogger;
 import callback.ResultCallback;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
