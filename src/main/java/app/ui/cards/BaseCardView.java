@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.exoplayer2.b0_2;
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.core.content.ContextCompat;
 import com.google.android.material.card.MaterialCardView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.layout.CardInflater;
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 public abstract class BaseCardView extends MaterialCardView implements FocusableCard, Initializable {
 
@@ -34,12 +34,12 @@ public abstract class BaseCardView extends MaterialCardView implements Focusable
         setRadius(getResources().getDimension(R.dimen.lb_rounded_rect_corner_radius));
         setFocusable(true);
         setFocusableInTouchMode(true);
-        setRippleColor(o0_2.t(context, R.color.tv_ripple_color));
-        setStrokeColor(o0_2.s(context, R.color.white));
-        setCardBackgroundColor(o0_2.s(context, backgroundRes));
+        setRippleColor(ContextCompat.getColorStateList(context, R.color.tv_ripple_color));
+        setStrokeColor(ContextCompat.getColor(context, R.color.white));
+        setCardBackgroundColor(ContextCompat.getColor(context, backgroundRes));
 
         if (asyncInflate && !isInEditMode()) {
-            new CardInflater(context).inflate(layoutRes, this, new b0_2(15, this));
+            new AsyncLayoutInflater(context).inflate(layoutRes, this, new b0_2(15, this));
         } else {
             LayoutInflater.from(getContext()).inflate(layoutRes, this);
         }

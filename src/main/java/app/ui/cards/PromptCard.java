@@ -48,7 +48,7 @@ public final class PromptCard extends BaseCardView {
         this.promptText = str;
 
         Object obj;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             obj = null;
         } else {
             obj = this.binding.label;

@@ -1,11 +1,17 @@
 package com.google.android.exoplayer2;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 import androidx.core.util.Consumer;
+
+import app.ui.cards.BaseCardView;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequestData;
 
 /** The app's own R8 lambda group (not ExoPlayer's): {@code new b0_2(kind, captured)} picks the body by kind. */
-public final class b0_2 implements Consumer<Object> {
+public final class b0_2 implements Consumer<Object>, AsyncLayoutInflater.OnInflateFinishedListener {
     public final int a;
     public final Object b;
 
@@ -19,6 +25,18 @@ public final class b0_2 implements Consumer<Object> {
         switch (a) {
             case 20: // DeviceInfoManager.sendDeviceInfo: the device name found by DeviceInfoTask
                 ((BaseRequestData) b).setDeviceModel((String) value);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onInflateFinished(View view, int resid, ViewGroup parent) {
+        switch (a) {
+            case 15: // BaseCardView: the card's layout, inflated off the main thread, goes into the card
+                ((BaseCardView) b).addView(view);
+                ((BaseCardView) b).onViewClick(view);
                 break;
             default:
                 break;
