@@ -8,6 +8,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  */
 public final class m_2 {
     public static final m_2 x = new m_2();
+    public static final m_2 s = x;
 
     private static volatile String profileType;
     private static volatile int theme = R.style.TvTheme;

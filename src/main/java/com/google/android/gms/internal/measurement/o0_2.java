@@ -11,6 +11,9 @@ import android.content.SharedPreferences;
 public final class o0_2 {
     public static SharedPreferences a_4;
 
+    /** When the TV activity's session refresh is due (epoch ms; 0: none pending). */
+    public static long b;
+
     public static SharedPreferences y() {
         return a_4;
     }

@@ -16,38 +16,38 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import background.IoSchedulers;
+import io.reactivex.Observable;
 import androidx.appcompat.app.AppCompatActivity;
-import bus.MessageBus;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import callbacks.AnyCallback;
 import app.work.model.AccessDialog;
 import common.NetworkObserver;
 import compat.HandlerHelper;
 import app.config.AppConfig;
 import crash.ErrorLogger;
-import dialog.GeneralDialogFactory;
+import app.presentation.utils.DataSourceFactory;
 import app.eventbus.BooleanHolder;
 import app.eventbus.LifecycleUtils;
 import app.eventbus.WrappedValue;
-import inject.Provider;
-import injection.DispatchingInjector;
-import injection.Navigator;
-import lazy.LazyValue;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import kotlin.Lazy;
 import logging.Logger2;
 import app.model.PrimaryValue;
 import app.model.TextValue;
-import playback.PlaybackEvent;
-import playback.PlaybackState;
-import playback.PlayerEventSubscriber;
+import events.PlaybackEvent;
+import paging.ProgressState;
+import events.PlayerEventSubscriber;
 import app.profile.ContentKind;
 import app.profile.ProfileType;
-import reactive.Scheduler;
-import reactive.Source;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 import util.Checks;
 import util.StringDecoder;
 import app.scheduler.Schedulers;
-import session.NavigationSubscriber;
+import navigation.NavigationSubscriber;
 import app.cast.messages.AnalyticsTracker;
 import viewmodel.ViewModelFactory;
 import viewmodel.ViewModelOwner;
@@ -66,7 +66,6 @@ import dt.ote.poc.data.exception.UnknownSmilException;
 import dt.ote.poc.data.exception.WebViewException;
 import dt.ote.poc.data.exception.middleware.FreeRunEnabledException;
 import dt.ote.poc.data.net.utils.ConsumerAdapter;
-import dt.ote.poc.data.net.utils.ErrorIgnorer;
 import dt.ote.poc.data.net.utils.NetworkStateToaster;
 import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
@@ -83,7 +82,6 @@ import dt.ote.poc.presentation.view.GeneralDialogFragment;
 import dt.ote.poc.presentation.view.login.selectsubscriber.CallbackAdapter;
 import dt.ote.poc.presentation.view.login.splash.SplashView;
 import dt.ote.poc.presentation.view.tv.dialogs.TvUpdateRequiredDialog;
-import dt.ote.poc.presentation.view.tv.dialogs.UpdateDialogLauncher;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -93,10 +91,10 @@ import java.util.concurrent.CancellationException;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public abstract class BaseTvActivity extends AppCompatActivity implements Navigator, ViewModelOwner, ErrorListener, SplashView {
+public abstract class BaseTvActivity extends AppCompatActivity implements HasAndroidInjector, ViewModelOwner, ErrorListener, SplashView {
     public static final int DEFAULT_VALUE;
     public Provider viewModelFactoryProvider;
-    public DispatchingInjector router;
+    public DispatchingAndroidInjector<Object> router;
     public PlayerPresenter playerState;
     public RemoveItemUseCase2 licenseUseCase;
     public ObserveDataUseCase settingsUseCase;
@@ -105,12 +103,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
     public UserRepository sessionStore;
     public ContentRepository profileRepository;
     public Provider injectedProvider;
-    public io.reactivex.internal.observers.d_2 subscription;
+    public Disposable subscription;
     public long lastRefreshSeconds;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final DelayedAction refreshRunnable = new DelayedAction(4, this);
     public final long refreshIntervalMillis = 3 * 60 * 60 * 1000L;
-    public final LazyValue loadingView =
+    public final Lazy loadingView =
             AccessDialog.lazyOf(new ProgressBarProvider(this));
 
     public final boolean isFullscreenEnabled = true;
@@ -129,7 +127,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         int tagSeed = 1;
         String empty;
         int step;
-        GeneralDialogFactory factory;
+        DataSourceFactory factory;
         if (flag != 0) {
             empty = "";
             step = 6;
@@ -275,9 +273,9 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             manager = null;
             text = empty3;
         } else {
-            fragment = GeneralDialogFactory.newGeneralDialog(factory, title, message, positive, null, callback, cancelable,
+            fragment = DataSourceFactory.newGeneralDialog(factory, title, message, positive, null, callback, cancelable,
                     firstValue, secondValue, mask);
-            manager = activity.Q();
+            manager = activity.getSupportFragmentManager();
             step2 += 6;
         }
         int left2;
@@ -530,8 +528,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
     }
 
     @Override
-    public final DispatchingInjector getNavigator() {
-        DispatchingInjector injector = this.router;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injector = this.router;
         if (injector != null) {
             return injector;
         }
@@ -559,7 +557,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             scope = LifecycleUtils.lifecycleScope(this);
             step = 15;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new LogoutCoroutine(this, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new LogoutCoroutine(this, null) : null, 3, null);
     }
 
     public final void navigateToMain() {
@@ -569,7 +567,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         if (Integer.parseInt("") != 0) {
             intent = null;
         } else {
-            intent = new Intent(this, TvActivity.class);
+            intent = new Intent(this, TvMainActivity.class);
         }
         intent.addFlags(268468224);
         startActivity(intent);
@@ -609,8 +607,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             scope = null;
             text = empty;
         }
-        kotlinx.coroutines.c0.q(scope, null, null,
-                Integer.parseInt(text) != 0 ? null : new PlaybackErrorHandler(this, event, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                Integer.parseInt(text) != 0 ? null : new PlaybackErrorHandler(this, event, null), 3, null);
     }
 
     @Override
@@ -771,7 +769,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
     }
 
     public final void showErrorDialog(Throwable throwable) {
-        FragmentManager fragmentManager = Q();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (Integer.parseInt("") != 0) {
             fragmentManager = null;
         }
@@ -790,7 +788,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
                 return;
             }
         }
-        GeneralDialogFactory factory = GeneralDialogFragment.Companion;
+        DataSourceFactory factory = GeneralDialogFragment.Companion;
         ErrorMessages errorMessages = ErrorMessages.INSTANCE;
         int flag = Integer.parseInt("");
         String text = "";
@@ -802,7 +800,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             step = 6;
             title = null;
         } else {
-            title = ErrorMessages.format(this, throwable, true);
+            title = ErrorMessages.getExceptionMessage(this, throwable, true);
             step = 13;
             empty = "";
         }
@@ -823,7 +821,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             message = null;
         } else {
             errorMessages.getClass();
-            message = ErrorMessages.format(activity, throwable, false);
+            message = ErrorMessages.getExceptionMessage(activity, throwable, false);
             step += 9;
         }
         int step2;
@@ -847,7 +845,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             int hasSettings;
             if (throwable instanceof MissingDataException) {
                 String code = ((MissingDataException) throwable).getCode();
-                if (kotlin.collections.l_2.W(ErrorMessages.warnings, code)) {
+                if (kotlin.collections.ArraysKt.contains(ErrorMessages.warnings, code)) {
                     hasSettings = 1;
                 } else {
                     boolean isIoError = throwable instanceof IOException;
@@ -896,12 +894,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         check: {
             if (throwable instanceof MissingDataException) {
                 String code = ((MissingDataException) throwable).getCode();
-                if (kotlin.collections.l_2.W(ErrorMessages.labels, code)) {
+                if (kotlin.collections.ArraysKt.contains(ErrorMessages.labels, code)) {
                     fatal = true;
                     break check;
                 }
             }
-            if (ErrorMessages.isFatal(throwable)) {
+            if (ErrorMessages.isKnownMissingData(throwable)) {
                 fatal = true;
             }
         }
@@ -910,7 +908,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         if (Integer.parseInt("") != 0) {
             newGeneralDialog = null;
         } else {
-            newGeneralDialog = GeneralDialogFactory.newGeneralDialog(factory, title, message, positive, negative,
+            newGeneralDialog = DataSourceFactory.newGeneralDialog(factory, title, message, positive, negative,
                     callbackAdapter, cancelable, 0.0F, 0.0F, 192);
         }
         this.dialogRef = new WeakReference<>(newGeneralDialog);
@@ -920,7 +918,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
     }
 
     public final void showLogoutDialog() {
-        GeneralDialogFactory factory = GeneralDialogFragment.Companion;
+        DataSourceFactory factory = GeneralDialogFragment.Companion;
         int flag = Integer.parseInt("");
         int managerStep = 14;
         int step;
@@ -1068,9 +1066,9 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             fragment = null;
             manager = null;
         } else {
-            fragment = GeneralDialogFactory.newGeneralDialog(factory, title, message, positive, negative, callback,
+            fragment = DataSourceFactory.newGeneralDialog(factory, title, message, positive, negative, callback,
                     cancelable, firstValue, secondValue, mask);
-            manager = Q();
+            manager = getSupportFragmentManager();
             showStep += 10;
         }
         int seed2;
@@ -1164,7 +1162,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         return super.onKeyUp(keyCode, event);
     }
 
-    @Subscriber(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public final void onPlayPlayableEvent(PlaybackEvent event) {
         int seed = Checks.seed();
         Checks.checkParameter(event,
@@ -1191,7 +1189,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
                             : StringDecoder.decode(1, "")), null);
             Long parsed;
             long longValue;
-            if (storedValue != null && (parsed = kotlin.text.m_2.I(storedValue)) != null) {
+            if (storedValue != null && (parsed = kotlin.text.StringsKt.toLongOrNull(storedValue)) != null) {
                 longValue = parsed;
             } else {
                 longValue = 0L;
@@ -1209,7 +1207,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             Integer.parseInt("");
             view.setVisibility(8);
         }
-        MessageBus messageBus = MessageBus.getDefault();
+        EventBus messageBus = EventBus.getDefault();
         int flag = Integer.parseInt("");
         String text = "";
         int base = 0;
@@ -1222,15 +1220,15 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             empty = "";
         } else {
             messageBus.register(this);
-            io.reactivex.internal.observers.d_2 previous = this.subscription;
+            Disposable previous = this.subscription;
             io.reactivex.internal.operators.observable.m_2 monitor;
             BaseTvActivity activity;
             if (Integer.parseInt("") != 0) {
                 monitor = null;
                 activity = null;
             } else {
-                if (previous != null && !previous.a()) {
-                    previous.c();
+                if (previous != null && !previous.isDisposed()) {
+                    previous.dispose();
                 }
                 monitor = io.reactivex.internal.operators.observable.m_2.s;
                 activity = this;
@@ -1239,7 +1237,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             int seed = StringDecoder.seed();
             StringDecoder.decode(5,
                     seed * 5 % seed != 0 ? StringDecoder.decode(26, "") : "");
-            Source source;
+            Observable source;
             if (Integer.parseInt("") != 0) {
                 source = null;
             } else {
@@ -1251,9 +1249,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
                 source = networkObserver.observe(applicationContext);
             }
             source.getClass();
-            Source distinctSource = new io.reactivex.internal.operators.observable.y_2(
-                    (io.reactivex.internal.operators.observable.f) source);
-            Scheduler scheduler = IoSchedulers.IO;
+            Observable distinctSource = source.distinctUntilChanged();
+            Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             int step1;
             String empty1;
             if (Integer.parseInt("") != 0) {
@@ -1271,16 +1268,16 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             } else {
                 toaster = null;
             }
-            ErrorIgnorer errorIgnorer;
+            dt.ote.poc.data.net.utils.ErrorLogger errorIgnorer;
             ConsumerAdapter onNext;
             if (Integer.parseInt(empty1) != 0) {
                 errorIgnorer = null;
                 onNext = null;
             } else {
                 onNext = new ConsumerAdapter(0, toaster);
-                errorIgnorer = ErrorIgnorer.INSTANCE;
+                errorIgnorer = dt.ote.poc.data.net.utils.ErrorLogger.INSTANCE;
             }
-            io.reactivex.internal.observers.d_2 disposable = distinctSource.subscribe(onNext,
+            Disposable disposable = distinctSource.subscribe(onNext,
                     new ConsumerAdapter(1, errorIgnorer));
             int seed1 = StringDecoder.seed();
             StringDecoder.decode(1295, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(54, "") : "");
@@ -1360,13 +1357,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         if (Integer.parseInt("") != 0) {
             step = 12;
         } else {
-            MessageBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
             step = 5;
         }
         if (step != 0) {
-            io.reactivex.internal.observers.d_2 current = this.subscription;
-            if (current != null && !current.a()) {
-                current.c();
+            Disposable current = this.subscription;
+            if (current != null && !current.isDisposed()) {
+                current.dispose();
             }
         }
         this.mainHandler.removeCallbacksAndMessages(null);
@@ -1419,7 +1416,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             errorLogger = ErrorLogger.getInstance();
         }
         errorLogger.record(exception);
-        View loadingIndicator = findViewById(gr.dorvovik.cosmotetv.androidtv.R.id_2.pbLoading);
+        View loadingIndicator = findViewById(gr.dorvovik.cosmotetv.androidtv.R.id.pbLoading);
         if (loadingIndicator != null) {
             Integer.parseInt("");
             loadingIndicator.setVisibility(8);
@@ -1458,7 +1455,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
     public final void showUpdateRequired(String value, boolean force) {
         int seed = Checks.seed();
         Checks.decode(65, seed * 3 % seed == 0 ? "" : StringDecoder.decode(23, ""));
-        UpdateDialogLauncher launcher;
+        dt.ote.poc.presentation.view.tv.dialogs.ApiProvider launcher;
         Activity activity;
         if (Integer.parseInt("") != 0) {
             launcher = null;
@@ -1535,10 +1532,10 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             scope = LifecycleUtils.lifecycleScope(this);
             step = 7;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new ControllerLoadContinuation(this, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new ControllerLoadContinuation(this, null) : null, 3, null);
     }
 
-    @Subscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(PlayerEventSubscriber event) {
         int seed = StringDecoder.seed();
         String key = seed * 2 % seed == 0 ? "" : StringDecoder.decode(72, "");
@@ -1613,14 +1610,14 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         }
         View view = (View) this.loadingView.getValue();
         if (view != null) {
-            PlaybackState loadingState = PlaybackState.LOADING;
-            PlaybackState playbackState = event.state;
+            ProgressState loadingState = ProgressState.LOADING;
+            ProgressState playbackState = event.state;
             view.setVisibility(((playbackState != loadingState || !isNotSportsStats())
-                    && playbackState != PlaybackState.BUFFERING ? 0 : visibleFlag) == 0 ? 8 : 0);
+                    && playbackState != ProgressState.BUFFERING ? 0 : visibleFlag) == 0 ? 8 : 0);
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(WrappedValue event) {
         int seed = StringDecoder.seed();
         Checks.checkParameter(event, StringDecoder.decode(1225, seed * 4 % seed == 0 ? "" : StringDecoder.decode(65, "")));
@@ -1633,7 +1630,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(BooleanHolder event) {
         int seed = Checks.seed();
         Checks.checkParameter(event,
@@ -1645,7 +1642,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(NavigationSubscriber event) {
         int seed = StringDecoder.seed();
         Checks.checkParameter(event, StringDecoder.decode(-83, seed * 2 % seed == 0 ? "" : StringDecoder.decode(98, "")));
@@ -1683,6 +1680,6 @@ public abstract class BaseTvActivity extends AppCompatActivity implements Naviga
             scope = LifecycleUtils.lifecycleScope(activity);
             step += 7;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new ShowSessionExpiredDialog(this, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new ShowSessionExpiredDialog(this, null) : null, 3, null);
     }
 }

@@ -1,0 +1,28 @@
+package dt.ote.poc.presentation.view;
+
+import dt.ote.poc.presentation.view.tv.BaseTvActivity;
+
+/**
+ * Posted tasks that R8 merged into one Runnable, told apart by kind (0-28, each with its own target).
+ * Kind 4: the TV activity's session refresh timer is due. Parts that bring a caller in add its kind.
+ */
+public final class DelayedAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 4:
+                ((BaseTvActivity) target).scheduleSessionRefresh();
+                return;
+            default:
+                throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");
+        }
+    }
+}
