@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 // Coroutine body that takes the controller from the activity's provider and refreshes it,
 // handing any failure to the activity.
-public final class ControllerLoadContinuation extends lambda.ArityLambda implements functions.BinaryFunction {
+public final class ControllerLoadContinuation extends lambda.ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int state;
     final BaseTvActivity activity;
 
@@ -21,7 +21,7 @@ public final class ControllerLoadContinuation extends lambda.ArityLambda impleme
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ControllerLoadContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(common.UnitValue.INSTANCE);
+        return ((ControllerLoadContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ControllerLoadContinuation extends lambda.ArityLambda impleme
                     throw new IllegalStateException(Checks.decode(483, (check = Checks.seed()) * 5 % check == 0 ? "" : StringDecoder.decode(88, "")));
                 }
                 try {
-                    async.CoroutineUtils.throwOnFailure(result);
+                    coroutines.CoroutineUtils.throwOnFailure(result);
                     break block;
                 } catch (Exception ex) {
                     error = ex;
                 }
             } else {
-                async.CoroutineUtils.throwOnFailure(result);
+                coroutines.CoroutineUtils.throwOnFailure(result);
                 try {
                     int parseInt = Integer.parseInt("");
                     app.poc.controllers.PlayableController controller = null;
@@ -52,7 +52,7 @@ public final class ControllerLoadContinuation extends lambda.ArityLambda impleme
                         step = 14;
                         value = null;
                     } else {
-                        inject.InstanceProvider provider = activity.sessionProvider;
+                        javax.inject.Provider provider = activity.injectedProvider;
                         if (provider == null) {
                             int z = StringDecoder.seed();
                             Checks.throwUninitialized(StringDecoder.decode(3, z * 4 % z == 0 ? "" : Checks.decode(59, "")));
@@ -79,6 +79,6 @@ public final class ControllerLoadContinuation extends lambda.ArityLambda impleme
             }
             activity.onError(error);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

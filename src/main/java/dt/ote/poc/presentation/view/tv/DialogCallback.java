@@ -22,7 +22,7 @@ public final class DialogCallback implements DialogActionListener {
                 return;
             default:
                 {
-                    int zero = BaseTvActivity.ZERO;
+                    int zero = BaseTvActivity.DEFAULT_VALUE;
                     baseTvActivity.refreshSession();
                     return;
                 }

@@ -5,9 +5,9 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.LogoutUseCase;
@@ -19,9 +19,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LogoutCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ BaseTvActivity activity;
 
@@ -37,7 +37,7 @@ public final class LogoutCoroutine extends SuspendingLambda implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LogoutCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LogoutCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -139,6 +139,6 @@ public final class LogoutCoroutine extends SuspendingLambda implements TwoArgFun
             }
             this.activity.onError(th);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

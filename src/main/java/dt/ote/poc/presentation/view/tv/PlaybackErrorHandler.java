@@ -7,7 +7,7 @@ import app.cast.messages.AnalyticsTracker;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import util.Checks;
 import util.StringDecoder;
@@ -32,7 +32,7 @@ import app.presentation.player.exoplayer.PlayerActivityTv;
 
 import events.PlaybackEvent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -45,10 +45,10 @@ import lambda.ArityLambda;
 
 import app.eventbus.LifecycleUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 // Coroutine that starts playback for an event and maps playback errors to dialogs.
-public final class PlaybackErrorHandler extends ArityLambda implements Function2 {
+public final class PlaybackErrorHandler extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final BaseTvActivity activity;
     final PlaybackEvent event;
@@ -105,7 +105,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                     flag = "";
                     step = 12;
                 }
-                n0_2 scope;
+                LifecycleCoroutineScope scope;
                 if (step != 0) {
                     scope = LifecycleUtils.getScope(self.activity);
                     step = 0;

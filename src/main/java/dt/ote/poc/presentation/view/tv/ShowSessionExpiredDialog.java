@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.presentation.utils.DataSourceFactory;
 
 import app.domain.usecase.FetchProfileUseCase;
@@ -16,7 +16,7 @@ import dt.ote.poc.presentation.view.GeneralDialogFragment;
 
 import coroutines.CoroutineUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -24,9 +24,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowSessionExpiredDialog extends SuspendingLambda implements TwoArgFunction {
+public final class ShowSessionExpiredDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ BaseTvActivity activity;
 
@@ -42,7 +42,7 @@ public final class ShowSessionExpiredDialog extends SuspendingLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ShowSessionExpiredDialog) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowSessionExpiredDialog) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -302,6 +302,6 @@ public final class ShowSessionExpiredDialog extends SuspendingLambda implements 
             tagSeedValue = 1;
         }
         dialog.show(fragmentManager, Checks.decode(tagKey, tagSeedValue * 4 % tagSeed == 0 ? "" : Checks.decode(51, "")));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
