@@ -2,6 +2,8 @@ package app.presentation.utils;
 
 import android.os.Bundle;
 
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import dt.ote.poc.presentation.utils.PinFragment;
 import dt.ote.poc.presentation.view.DialogActionListener;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 
@@ -47,6 +49,23 @@ public final class DataSourceFactory {
         arguments.putString(StringDecoder.decode(16, ""), okText);
         dialog.setArguments(arguments);
         dialog.listener = listener;
+        return dialog;
+    }
+
+    /**
+     * {@code PinFragment.Companion}: builds the PIN dialog with the arguments that BasePinFragment
+     * (item, notice flag, text, avatar) and PinFragment (mode) read back under the same keys.
+     */
+    public static PinFragment newSettingsDialog(SettingsItem settingsItem, boolean showNotice, String text,
+                                                String avatar, String mode) {
+        PinFragment dialog = new PinFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(Checks.decode(675, ""), settingsItem);
+        arguments.putBoolean(Checks.decode(98, ""), showNotice);
+        arguments.putString(Checks.decode(1269, ""), text);
+        arguments.putString(Checks.decode(48, ""), avatar);
+        arguments.putString(StringDecoder.decode(1323, ""), mode);
+        dialog.setArguments(arguments);
         return dialog;
     }
 }

@@ -24,7 +24,7 @@ import app.binding.ScreenBinding;
 import checks.ViewChecks;
 import app.work.model.AccessDialog;
 import focus.DeviceFocusListener;
-import app.paging.ViewUtil;
+import views.ViewFinder;
 import app.profile2.ProfileInstallerHelper;
 import app.profile.LabeledItem;
 import app.tasks.ActionRunnable;
@@ -60,16 +60,16 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         int seed = Checks.keySeed();
         Checks.checkNotNullParameter(layoutInflater, Checks.decode(-77, (3 * seed) % seed != 0 ? Checks.decode(120, "") : ""));
-        View view = Integer.parseInt("") != 0 ? null
+        View view = Integer.parseInt("0") != 0 ? null
                 : layoutInflater.inflate(R.layout.help_item_description_layout, viewGroup, false);
-        Dialog dialog = this.l;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             }
         }
-        Dialog titleDialog = this.l;
+        Dialog titleDialog = getDialog();
         if (titleDialog != null) {
             Window window = titleDialog.getWindow();
             if (window != null) {
@@ -101,19 +101,19 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
         bindViews: {
             if (step != 0) {
                 int missingId = R.id.clContainer;
-                ConstraintLayout container = (ConstraintLayout) ViewUtil.findChildViewById(view, R.id.clContainer);
+                ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clContainer);
                 if (container != null) {
                     missingId = R.id.closeButton;
-                    MaterialButton closeButton = (MaterialButton) ViewUtil.findChildViewById(view, R.id.closeButton);
+                    MaterialButton closeButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.closeButton);
                     if (closeButton != null) {
                         missingId = R.id.description;
-                        TextView descriptionView = (TextView) ViewUtil.findChildViewById(view, R.id.description);
+                        TextView descriptionView = (TextView) ViewFinder.findChildViewById(view, R.id.description);
                         if (descriptionView != null) {
                             missingId = R.id.scrollView;
-                            ScrollView scrollView = (ScrollView) ViewUtil.findChildViewById(view, R.id.scrollView);
+                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, R.id.scrollView);
                             if (scrollView != null) {
                                 missingId = R.id.title;
-                                TextView titleView = (TextView) ViewUtil.findChildViewById(view, R.id.title);
+                                TextView titleView = (TextView) ViewFinder.findChildViewById(view, R.id.title);
                                 if (titleView != null) {
                                     bind = new ScreenBinding((LinearLayout) view, container, closeButton, descriptionView, scrollView, titleView);
                                     bindRef = bind;
@@ -163,7 +163,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             } else {
                 nameKey = "";
             }
-            LabeledItem labeledItem = (LabeledItem) arguments.getParcelable(Integer.parseInt("") == 0 ? StringDecoder.decode(3355, nameKey) : nameKey);
+            LabeledItem labeledItem = (LabeledItem) arguments.getParcelable(Integer.parseInt("0") == 0 ? StringDecoder.decode(3355, nameKey) : nameKey);
             if (labeledItem != null) {
                 name = labeledItem.getName();
             } else {
@@ -182,7 +182,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             } else {
                 descriptionKey = StringDecoder.decode(2, "");
             }
-            LabeledItem labeledItem = (LabeledItem) arguments2.getParcelable(Integer.parseInt("") == 0 ? StringDecoder.decode(2, descriptionKey) : descriptionKey);
+            LabeledItem labeledItem = (LabeledItem) arguments2.getParcelable(Integer.parseInt("0") == 0 ? StringDecoder.decode(2, descriptionKey) : descriptionKey);
             if (labeledItem != null) {
                 description = labeledItem.getDescription();
                 if (description == null) {
@@ -197,7 +197,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
         Spanned htmlToSpanned = ProfileInstallerHelper.htmlToSpanned(description);
         TextView textView;
         String textPending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             name = null;
             textView = null;
             textPending = "";
@@ -247,7 +247,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             ConstraintLayout constraintLayout = (ConstraintLayout) bindRef.backgroundView;
             ConstraintLayout checkedLayout;
             int layoutFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedLayout = null;
                 marginKey = 0;
                 layoutFactor = 0;
@@ -258,7 +258,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             int layoutKey = marginKey * layoutFactor;
             int layoutSeed = Checks.keySeed();
             String layoutMessage = Checks.decode(layoutKey, layoutSeed * 4 % layoutSeed == 0 ? "" : StringDecoder.decode(121, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 constraintLayout = null;
             } else {
                 Checks.checkNotNullExpressionValue(checkedLayout, layoutMessage);
@@ -272,7 +272,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
                         : Checks.decode(42, "")));
             }
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String buttonPending = "";
             int paramsStep;
             String marginPending;
@@ -350,7 +350,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
                 buttonKey = 1;
             }
             String buttonMessage = Checks.decode(buttonKey, buttonSeed * 2 % buttonSeed == 0 ? "" : StringDecoder.decode(42, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 materialButton = null;
             } else {
                 Checks.checkNotNullExpressionValue(checkedButton, buttonMessage);
@@ -364,7 +364,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
                         : StringDecoder.decode(97, "")));
             }
             ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 marginLayoutParams2 = null;
                 marginStep = 7;
                 buttonPending = "";
@@ -382,7 +382,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             materialButton.setLayoutParams(marginLayoutParams2);
         }
         View closeView = (MaterialButton) bindRef.avatarImage;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             closeView.setOnClickListener(new HelpDialogClickListener(this, 1));
         }
         View view2 = getView();
@@ -390,7 +390,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             view2.post(new ActionRunnable(26, bindRef));
         }
         View focusView = (MaterialButton) bindRef.avatarImage;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             focusView.setOnFocusChangeListener(new DeviceFocusListener(3, bindRef));
         }
         ((TextView) bindRef.posterImage).setOnClickListener(new HelpDialogClickListener(this, 0));

@@ -16,11 +16,18 @@ import dt.ote.poc.presentation.view.RefreshListener
 import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 import listeners.SwitchListener
 import settings.Provider
 
 abstract class BaseChannelsFragment :
     BaseTvFragment(R.layout.fragment_channels), RefreshListener {
+
+    companion object {
+        /** Kotlin's list of the delegated properties, which NavLongClickListener reads. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(BaseChannelsFragment::binding)
+    }
 
     @Inject
     lateinit var preferences: Provider

@@ -11,7 +11,7 @@ import dt.ote.poc.presentation.view.root.TabRootFragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import model.ChangeOrderItem;
+import kotlin.reflect.KProperty;
 import app.cast.messages.AnalyticsTracker;
 
 // Advances a long-press sequence over two buttons; the last step calls the tracker.
@@ -35,7 +35,7 @@ public final class NavLongClickListener implements View.OnLongClickListener {
         switch (kind) {
             case 0: {
                 BaseChannelsFragment fragment = (BaseChannelsFragment) target;
-                ChangeOrderItem[] seed = BaseChannelsFragment.delegatedProperties;
+                KProperty[] seed = BaseChannelsFragment.delegatedProperties;
                 int key = StringDecoder.key();
                 Checks.checkNotNullParameter(fragment,
                         StringDecoder.decode(54,
@@ -47,7 +47,7 @@ public final class NavLongClickListener implements View.OnLongClickListener {
                     } else if (idx == 3) {
                         Context fragmentContext = fragment.requireContext();
                         int key1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key1 = 1;
                         } else {
                             key1 = StringDecoder.key();
@@ -80,7 +80,7 @@ public final class NavLongClickListener implements View.OnLongClickListener {
                         fragment.pendingTab = 1;
                     } else if (tabIdx == 3) {
                         Context fragmentContext = fragment.requireContext();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             decodeKey = StringDecoder.key();
                             context = fragmentContext;
                         }

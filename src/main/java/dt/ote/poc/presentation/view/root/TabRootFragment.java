@@ -50,7 +50,7 @@ public final class TabRootFragment extends BaseTvFragment {
         NavLongClickListener listener = new NavLongClickListener(this, 1);
 
         Activity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
             listener = null;
         } else {
@@ -76,7 +76,7 @@ public final class TabRootFragment extends BaseTvFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TabRootFragment fragment = null;
         FragmentKey key;
         TabRootFragment target;
@@ -94,7 +94,7 @@ public final class TabRootFragment extends BaseTvFragment {
             int step;
             int decodeKey;
             FragmentTransaction ft;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 decodeKey = 0;
                 ft = null;
@@ -112,7 +112,7 @@ public final class TabRootFragment extends BaseTvFragment {
                 seed = 1;
             }
             String name = Checks.decode(decodeKey, seed * 2 % seed == 0 ? "" : StringDecoder.decode(81, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ft = null;
             } else {
                 Checks.checkNotNullValue(ft, name);
@@ -131,7 +131,7 @@ public final class TabRootFragment extends BaseTvFragment {
         int key = Checks.key();
         Checks.checkNotNullParameter(context, Checks.decode(2501, (key * 5 % key == 0 ? "" : Checks.decode(76, ""))));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onAttach(context);
         }
     }
@@ -153,7 +153,7 @@ public final class TabRootFragment extends BaseTvFragment {
             throw null;
         }
         Object item = tabs.get(tab);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FragmentKey tabKey = (FragmentKey) item;
             fragmentTransaction.replace(R.id.fragmentTabRoot, tabKey.toFragment(), tabKey.toString());
         }
