@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.leanback.widget.BaseGridView
 import androidx.leanback.widget.VerticalGridView
 import androidx.recyclerview.widget.RecyclerView
-import b0.f0
+import viewbinding.viewBinding as f0
 import app.binding.ChannelsPresenter
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.data.repository.UserRepository
@@ -59,7 +59,7 @@ abstract class BaseChannelsFragment :
      * Called when the user picks a [Playable]. Posts a [PlaybackEvent] by default.
      */
     open fun onPlayableSelected(playable: Playable) {
-        om.e_2.b().e(PlaybackEvent(playable))
+        org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(playable))
     }
 
     abstract fun onChannelSelected(channelId: String)
