@@ -24,7 +24,7 @@ public final class AnalyticsTracker {
     public final Executor executor;
     public final RequestBuilder eventFactory;
     public final PreferencesRepository sessionPreferences;
-    public final ApiRepository uploader;
+    public final RepositoryContainer uploader;
     public final EventDatabaseHelper database;
     public final LocPushMarker appState;
     public final AssetsRepository connectivity;
@@ -41,7 +41,7 @@ public final class AnalyticsTracker {
             AppLifecycleTracker appLifecycleTracker,
             RequestBuilder eventFactory,
             PreferencesRepository sessionPreferences,
-            ApiRepository uploader,
+            RepositoryContainer uploader,
             EventDatabaseHelper database,
             LocPushMarkerImpl appState,
             UuidCenter uuidCenter,

@@ -3,8 +3,8 @@ package com.landevan.locpush
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.response.LocpushResult
 
-internal suspend fun ClearAssociations(holder: ApiRepository): LocpushResult.Success<Unit> {
-    val uuid = holder.storage.deviceStore.getDeviceUuid()
+internal suspend fun ClearAssociations(holder: RepositoryContainer): LocpushResult.Success<Unit> {
+    val uuid = holder.storage.preferences.getDeviceUuid()
 
     // A null associateId with the true flag shapes this request; a missing UUID throws
     // NullPointerException.

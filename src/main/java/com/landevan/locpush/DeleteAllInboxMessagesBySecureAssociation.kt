@@ -3,11 +3,11 @@ package com.landevan.locpush
 import com.landevan.locpush.model.DeleteInboxMessage
 import com.landevan.locpush.model.response.LocpushResult
 
-internal suspend fun DeleteAllInboxMessagesBySecureAssociation(holder: ApiRepository): LocpushResult.Success<Unit> {
+internal suspend fun DeleteAllInboxMessagesBySecureAssociation(holder: RepositoryContainer): LocpushResult.Success<Unit> {
     val config = holder.storage.config
     // Only applicationId is set, and the secure repository is used, so no associateId is sent.
     val msg = DeleteInboxMessage().apply {
-        applicationId = config.language
+        applicationId = config.applicationId2
     }
     holder.remoteRepositorySecure.deleteAllInboxMessagesBySecureAssociation(msg)
 

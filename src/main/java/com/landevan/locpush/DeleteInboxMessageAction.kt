@@ -3,7 +3,7 @@ package com.landevan.locpush
 import com.landevan.locpush.model.response.LocpushResult
 
 internal suspend fun DeleteInboxMessageAction(
-    holder: ApiRepository,
+    holder: RepositoryContainer,
     campaignId: Int,
     messageId: Int
 ): LocpushResult.Success<Unit> {

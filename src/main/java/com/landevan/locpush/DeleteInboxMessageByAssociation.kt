@@ -8,7 +8,7 @@ import com.landevan.locpush.model.response.LocpushResult
  * same-typed Int arguments still compiles.
  */
 internal suspend fun DeleteInboxMessageByAssociation(
-    holder: ApiRepository,
+    holder: RepositoryContainer,
     messageId: Int,
     campaignId: Int,
     associateId: String
@@ -17,7 +17,7 @@ internal suspend fun DeleteInboxMessageByAssociation(
     val msg = DeleteInboxMessage().apply {
         this.messageId = messageId
         this.campaignId = campaignId
-        applicationId = config.language
+        applicationId = config.applicationId2
         this.associateId = associateId
     }
     holder.remoteRepository.deleteInboxMessageByAssociation(msg)

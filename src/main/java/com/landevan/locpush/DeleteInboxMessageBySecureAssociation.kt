@@ -7,7 +7,7 @@ import com.landevan.locpush.model.response.LocpushResult
  * Parameter order is messageId then campaignId; both are Int, so a swapped call still compiles.
  */
 internal suspend fun DeleteInboxMessageBySecureAssociation(
-    holder: ApiRepository,
+    holder: RepositoryContainer,
     messageId: Int,
     campaignId: Int
 ): LocpushResult.Success<Unit> {
@@ -15,7 +15,7 @@ internal suspend fun DeleteInboxMessageBySecureAssociation(
     val msg = DeleteInboxMessage().apply {
         this.messageId = messageId
         this.campaignId = campaignId
-        applicationId = config.language
+        applicationId = config.applicationId2
     }
     holder.remoteRepositorySecure.deleteInboxMessageBySecureAssociation(msg)
 

@@ -8,7 +8,7 @@ import com.landevan.locpush.model.response.LocpushResult
  * instead of becoming an error result.
  */
 internal suspend fun ReadInboxMessageByAssociation(
-    holder: ApiRepository,
+    holder: RepositoryContainer,
     messageId: Int,
     campaignId: Int,
     associateId: String
@@ -17,7 +17,7 @@ internal suspend fun ReadInboxMessageByAssociation(
     val msg = ReadInboxMessage().apply {
         this.messageId = messageId
         this.campaignId = campaignId
-        applicationId = config.language
+        applicationId = config.applicationId2
         this.associateId = associateId
     }
     holder.remoteRepository.readInboxMessageByAssociation(msg)

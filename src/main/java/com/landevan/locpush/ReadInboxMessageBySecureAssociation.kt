@@ -4,7 +4,7 @@ import com.landevan.locpush.model.ReadInboxMessage
 import com.landevan.locpush.model.response.LocpushResult
 
 internal suspend fun ReadInboxMessageBySecureAssociation(
-    holder: ApiRepository,
+    holder: RepositoryContainer,
     messageId: Int,
     campaignId: Int
 ): LocpushResult.Success<Unit> {
@@ -12,7 +12,7 @@ internal suspend fun ReadInboxMessageBySecureAssociation(
     val msg = ReadInboxMessage().apply {
         this.messageId = messageId
         this.campaignId = campaignId
-        applicationId = config.language
+        applicationId = config.applicationId2
     }
     // No associateId is set here; the request goes through remoteRepositorySecure instead of
     // remoteRepository.

@@ -91,7 +91,7 @@ public final class RequestBuilder {
      * device's online flag.
      */
     public RegisterDevice buildRegisterDevice(boolean online) {
-        String token = preferences.sharedPreferences.getString("token", null);
+        String token = preferences.preferences.getString("token", null);
         String uuid = preferences.getDeviceUuid();
         int applicationId = config.getApplicationId2();
 
@@ -169,7 +169,7 @@ public final class RequestBuilder {
         // The device counts as idle when it has no idle support. Otherwise the stored
         // idle_client_state flag decides, and it defaults to false.
         boolean isIdle = !IdleSupport.isSupported(new PowerManagerWrapper(environment.context).manager)
-                || preferences.sharedPreferences.getBoolean("idle_client_state", false);
+                || preferences.preferences.getBoolean("idle_client_state", false);
         // The low four bits of screenLayout hold the screen size class. Large (3) or xlarge (4)
         // gives device type 2; smaller or undefined sizes give 1.
         int deviceType = (((Context) deviceInfo.context).getResources().getConfiguration().screenLayout & 0xf) >= 3 ? 2 : 1;

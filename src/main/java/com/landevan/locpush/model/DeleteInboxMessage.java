@@ -47,4 +47,25 @@ public class DeleteInboxMessage {
         public void setMessageId(int messageId) {
             mMessageId = messageId;
         }
+
+    // Getters let Kotlin callers set these fields with property syntax.
+    public String getUuid() {
+        return mUuid;
+    }
+
+    public String getAssociateId() {
+        return mAssociateId;
+    }
+
+    public int getApplicationId() {
+        return mApplicationId;
+    }
+
+    public int getCampaignId() {
+        return mCampaignId;
+    }
+
+    public int getMessageId() {
+        return mMessageId;
+    }
 }
