@@ -1,6 +1,6 @@
 package com.landevan.locpush
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData as h1_2
 import com.landevan.locpush.model.response.InboxMessage
 import com.landevan.locpush.model.response.LocpushResult
 

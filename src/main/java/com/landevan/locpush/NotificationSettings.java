@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.io.File;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 public final class NotificationSettings {
 
     public final Context context;
@@ -56,8 +58,8 @@ public final class NotificationSettings {
         int defaultLedColor = R.color.orange;
         // A stored led_color of 0 keeps R.color.orange. The stored value is resolved as a color
         // resource id.
-        if (store.sharedPreferences.getInt("led_color", R.color.orange) != 0) {
-            defaultLedColor = store.sharedPreferences.getInt("led_color", R.color.orange);
+        if (store.preferences.getInt("led_color", R.color.orange) != 0) {
+            defaultLedColor = store.preferences.getInt("led_color", R.color.orange);
         }
 
         return !ledColor.equals("Unknown") ?

@@ -23,7 +23,7 @@ public class Specifications extends LocpushSpecifications {
     private final String soundUrl;
     private final String iconUrl;
 
-    public Specifications(Map<String, Object> raw) {
+    public Specifications(Map<String, String> raw) {
         super(raw);
         this.id = unwrapInteger(raw, "id");
         this.source = unwrapInteger(raw, "source");
