@@ -77,5 +77,5 @@ interface LocpushPlatformTools {
     fun unSubscribeJwtExpired(): LocpushPlatformTools
     var landingPageCloseButtonColor: Int?
     var jwToken: String?
-    var jwtExpired: h1_2
+    var jwtExpired: h1_2<Any>
 }

@@ -54,7 +54,7 @@ public final class NotificationSettings {
      * throw NumberFormatException.
      */
     public int getLedColor(Specifications specifications) {
-        String ledColor = specifications.getLedColorString();
+        String ledColor = specifications.getLedColor();
         int defaultLedColor = R.color.orange;
         // A stored led_color of 0 keeps R.color.orange. The stored value is resolved as a color
         // resource id.
