@@ -9,24 +9,32 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.i0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.exoplayer2.t1;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentRating;
-import dt.ote.poc.presentation.utils.GlideTransitionListener;
 import dt.ote.poc.presentation.utils.QualityScaleStrategy;
 
-import app.dispatch.v_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.ColorFilterTransformation;
+import jp.wasabeef.glide.transformations.MaskTransformation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import i3.s_2;
+import timber.log.Timber;
 
-import r3.a0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public abstract class ImageLoader {
     public static final QualityScaleStrategy defaultSignature = QualityScaleStrategy.INSTANCE;
@@ -38,10 +46,10 @@ public abstract class ImageLoader {
         Checks.checkNotNullParameter(view, Checks.decode(5, parameterName));
         try {
             RequestManager requestManager = Glide.with(view);
-            requestManager.clear(new com.bumptech.glide.n_2(view));
+            requestManager.clear(view);
             return;
         } catch (IllegalArgumentException e) {
-            if (cn.b_2.d() > 0) {
+            if (Timber.treeCount() > 0) {
                 String number = "";
                 int step;
                 IllegalArgumentException error;
@@ -73,14 +81,14 @@ public abstract class ImageLoader {
                 }
                 String message = Checks.decode(key,
                         value * factor % divisor != 0 ? StringDecoder.decode(124, "") : "");
-                cn.b_2.a.f(error, message, new Object[0]);
+                Timber.e(error, message, new Object[0]);
             }
             return;
         }
     }
 
     public static void loadAvatar(ImageView view, String url, Integer size, Integer placeholder, int mask) {
-        cl.h_2 noSize = null;
+        Pair noSize = null;
         Integer avatarSize;
         if ((mask & 2) != 0) {
             avatarSize = null;
@@ -91,7 +99,7 @@ public abstract class ImageLoader {
         int seed = Checks.seed();
         Checks.checkNotNullParameter(view, Checks.decode(22, seed * 4 % seed == 0 ? "" : Checks.decode(68, "")));
         loadImage(view, url, avatarPlaceholder, true, null, true,
-                avatarSize != null ? new cl.h_2(avatarSize, avatarSize) : noSize, null, false, false, false, null,
+                avatarSize != null ? new Pair(avatarSize, avatarSize) : noSize, null, false, false, false, null,
                 false, false, 8136);
     }
 
@@ -110,11 +118,11 @@ public abstract class ImageLoader {
     }
 
     public static void loadPlaybill(ImageView view, String url, boolean crossFadeEnabled, boolean loadPlaceholderImage,
-            boolean animate, cl.h_2 size, boolean preload, boolean applyBlur, int mask) {
+            boolean animate, Pair size, boolean preload, boolean applyBlur, int mask) {
         boolean crossFade = (mask & 2) != 0 ? false : crossFadeEnabled;
         boolean thumbnail = (mask & 0x10) != 0 ? true : loadPlaceholderImage;
         boolean transition = (mask & 0x40) != 0 ? true : animate;
-        cl.h_2 targetSize = (mask & 0x80) != 0 ? null : size;
+        Pair targetSize = (mask & 0x80) != 0 ? null : size;
         boolean preloadOnly = (mask & 0x100) != 0 ? false : preload;
         boolean blur = (mask & 0x200) != 0 ? false : applyBlur;
         int seed = StringDecoder.seed();
@@ -124,8 +132,8 @@ public abstract class ImageLoader {
     }
 
     public static void loadImage(ImageView view, String url, Integer placeholder, boolean crossFadeEnabled,
-            Integer cornerRadius, boolean applyTransformation, cl.h_2 size, Integer roundingRadius,
-            boolean loadPlaceholderImage, boolean useDownsampleStrategy, boolean animate, y3.g_2 listener,
+            Integer cornerRadius, boolean applyTransformation, Pair size, Integer roundingRadius,
+            boolean loadPlaceholderImage, boolean useDownsampleStrategy, boolean animate, RequestListener listener,
             boolean preload, boolean applyBlur, int mask) {
         Integer placeholderId;
         if ((mask & 2) != 0) {
@@ -141,7 +149,7 @@ public abstract class ImageLoader {
             corners = cornerRadius;
         }
         boolean transform = (mask & 0x10) != 0 ? false : applyTransformation;
-        cl.h_2 targetSize;
+        Pair targetSize;
         if ((mask & 0x20) != 0) {
             targetSize = null;
         } else {
@@ -156,7 +164,7 @@ public abstract class ImageLoader {
         boolean thumbnail = (mask & 0x80) != 0 ? true : loadPlaceholderImage;
         boolean downsample = (mask & 0x100) != 0 ? false : useDownsampleStrategy;
         boolean transition = (mask & 0x200) != 0 ? true : animate;
-        y3.g_2 requestListener = (mask & 0x400) != 0 ? null : listener;
+        RequestListener requestListener = (mask & 0x400) != 0 ? null : listener;
         if ((mask & 0x800) != 0) {
             preload = false;
         }
@@ -166,13 +174,11 @@ public abstract class ImageLoader {
         RequestBuilder request;
         try {
             RequestManager requestManager = Glide.with(view);
-            Context context = requestManager.context;
-            Glide glide = requestManager.glide;
-            request = new RequestBuilder(glide, requestManager, Drawable.class, context).load(url);
+            request = requestManager.load(url);
         } catch (IllegalArgumentException e) {
             IllegalArgumentException error = e;
             int value = 1;
-            if (cn.b_2.d() > 0) {
+            if (Timber.treeCount() > 0) {
                 int step;
                 if (Integer.parseInt("") != 0) {
                     error = null;
@@ -188,7 +194,7 @@ public abstract class ImageLoader {
                     factor = 1;
                 }
                 String message = StringDecoder.decode(551, factor * value % value == 0 ? "" : Checks.decode(35, ""));
-                cn.b_2.a.f(error, message, new Object[0]);
+                Timber.e(error, message, new Object[0]);
             }
             return;
         }
@@ -196,32 +202,30 @@ public abstract class ImageLoader {
         if (placeholderId != null && !preload) {
             if (thumbnail) {
                 if (rounding == null) {
-                    y3.a_2 placeholderRequest = Glide.with(view.getContext()).load(placeholderId);
-                    request = request.M((RequestBuilder) placeholderRequest.x(r3.p.c, new r3.h_2()));
+                    RequestBuilder placeholderRequest = Glide.with(view.getContext()).load(placeholderId);
+                    request = request.thumbnail((RequestBuilder) placeholderRequest.centerCrop());
                     Checks.checkNotNull(request);
                 } else {
-                    y3.a_2 placeholderRequest = Glide.with(view.getContext()).load(placeholderId);
-                    y3.a_2 croppedRequest = (RequestBuilder) placeholderRequest.x(r3.p.c, new r3.h_2());
+                    RequestBuilder placeholderRequest = Glide.with(view.getContext()).load(placeholderId);
+                    RequestBuilder croppedRequest = (RequestBuilder) placeholderRequest.centerCrop();
                     int radius = rounding;
-                    request = request.M((RequestBuilder) croppedRequest.u(new zk.c_2(radius), true));
+                    request = request.thumbnail((RequestBuilder) croppedRequest.transform(new MaskTransformation(radius)));
                     Checks.checkNotNull(request);
                 }
             } else {
-                request.f(placeholderId);
-                request.g(placeholderId);
+                request.placeholder(placeholderId);
+                request.error(placeholderId);
             }
         }
         if (transition) {
             if (!crossFade && rounding == null) {
-                s3.c_2 transitionOptions = new s3.c_2();
-                i0.f factoryBuilder = new i0.f(1);
-                int duration = factoryBuilder.a;
-                boolean enabled = factoryBuilder.b;
-                transitionOptions.a = new a4.a_2(duration, enabled);
+                DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions();
+                DrawableCrossFadeFactory.Builder factoryBuilder = new DrawableCrossFadeFactory.Builder();
+                transitionOptions.crossFade(factoryBuilder.build());
                 request = request.transition(transitionOptions);
                 int value;
                 RequestBuilder checked;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
                     checked = null;
                 } else {
@@ -233,16 +237,15 @@ public abstract class ImageLoader {
                         value * 4 % value == 0 ? ""
                         : StringDecoder.decode(37, "")));
             } else {
-                i0.f factoryBuilder = new i0.f(1);
-                factoryBuilder.b = true;
-                int duration = factoryBuilder.a;
-                a4.a_2 factory = new a4.a_2(duration, true);
-                s3.c_2 transitionOptions = new s3.c_2();
-                transitionOptions.a = factory;
+                DrawableCrossFadeFactory.Builder factoryBuilder = new DrawableCrossFadeFactory.Builder();
+                factoryBuilder.setCrossFadeEnabled(true);
+                DrawableCrossFadeFactory factory = factoryBuilder.build();
+                DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions();
+                transitionOptions.crossFade(factory);
                 request = request.transition(transitionOptions);
                 int value;
                 RequestBuilder checked;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     value = 1;
                     checked = null;
                 } else {
@@ -258,11 +261,11 @@ public abstract class ImageLoader {
         }
         if (corners != null) {
             int radius = corners;
-            a0_2 roundedCorners = new a0_2(radius);
-            request = request.apply((y3.h_2) new y3.h_2().u(roundedCorners, true));
+            RoundedCorners roundedCorners = new RoundedCorners(radius);
+            request = request.apply(new com.bumptech.glide.request.RequestOptions().transform(roundedCorners));
             int value;
             RequestBuilder checked;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -274,10 +277,10 @@ public abstract class ImageLoader {
                     value * 3 % value != 0 ? Checks.decode(82, "") : ""));
         }
         if (transform) {
-            y3.a_2 options = request.u(new r3.j_2(), true);
+            RequestBuilder options = (RequestBuilder) request.circleCrop();
             int value;
-            y3.a_2 checked;
-            if (Integer.parseInt("") != 0) {
+            RequestBuilder checked;
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -290,14 +293,14 @@ public abstract class ImageLoader {
             request = (RequestBuilder) options;
         }
         if (rounding != null) {
-            s_2[] transformations = new s_2[2];
-            transformations[0] = new r3.h_2();
+            Transformation[] transformations = new Transformation[2];
+            transformations[0] = new CenterCrop();
             int radius = rounding;
-            transformations[1] = new zk.c_2(radius);
-            y3.a_2 options = request.y(transformations);
+            transformations[1] = new MaskTransformation(radius);
+            RequestBuilder options = (RequestBuilder) request.transform(transformations);
             int value;
-            y3.a_2 checked;
-            if (Integer.parseInt("") != 0) {
+            RequestBuilder checked;
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -311,14 +314,14 @@ public abstract class ImageLoader {
             request = (RequestBuilder) options;
         }
         if (blur) {
-            s_2[] transformations = new s_2[2];
-            transformations[0] = new zk.a_2(10);
+            Transformation[] transformations = new Transformation[2];
+            transformations[0] = new BlurTransformation(10);
             int argb = Color.argb(150, 0, 0, 0);
-            transformations[1] = new zk.b_2(argb);
-            y3.a_2 options = request.y(transformations);
+            transformations[1] = new ColorFilterTransformation(argb);
+            RequestBuilder options = (RequestBuilder) request.transform(transformations);
             int value;
-            y3.a_2 checked;
-            if (Integer.parseInt("") != 0) {
+            RequestBuilder checked;
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -330,11 +333,11 @@ public abstract class ImageLoader {
                     value * 4 % value != 0 ? Checks.decode(12, "") : ""));
             request = (RequestBuilder) options;
         }
-        if (targetSize != null && ((Number) targetSize.c()).intValue() > 0 && ((Number) targetSize.d()).intValue() > 0) {
-            y3.a_2 options = request.k(((Number) targetSize.c()).intValue(), ((Number) targetSize.d()).intValue());
+        if (targetSize != null && ((Number) targetSize.getFirst()).intValue() > 0 && ((Number) targetSize.getSecond()).intValue() > 0) {
+            RequestBuilder options = (RequestBuilder) request.override(((Number) targetSize.getFirst()).intValue(), ((Number) targetSize.getSecond()).intValue());
             int value;
-            y3.a_2 checked;
-            if (Integer.parseInt("") != 0) {
+            RequestBuilder checked;
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -346,13 +349,13 @@ public abstract class ImageLoader {
             request = (RequestBuilder) options;
         }
         if (downsample) {
-            i3.n_2 strategyOption = r3.p.f;
+            com.bumptech.glide.load.Option strategyOption = DownsampleStrategy.OPTION;
             QualityScaleStrategy strategy = ImageLoader.defaultSignature;
-            com.bumptech.glide.d_2.l(strategy);
-            y3.a_2 options = request.q(strategyOption, strategy);
+            com.bumptech.glide.util.Preconditions.checkNotNull(strategy);
+            RequestBuilder options = (RequestBuilder) request.set(strategyOption, strategy);
             int value;
-            y3.a_2 checked;
-            if (Integer.parseInt("") != 0) {
+            RequestBuilder checked;
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -364,10 +367,10 @@ public abstract class ImageLoader {
             request = (RequestBuilder) options;
         }
         if (requestListener != null) {
-            request = request.J(requestListener);
+            request = request.listener(requestListener);
             int value;
             RequestBuilder checked;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 value = 1;
                 checked = null;
             } else {
@@ -380,29 +383,26 @@ public abstract class ImageLoader {
         }
         if (preload) {
             // Load into a detached target instead of the view
-            v_2 executor = a.c_2.e;
-            if (targetSize != null && ((Number) targetSize.c()).intValue() > 0
-                    && ((Number) targetSize.d()).intValue() > 0) {
+            if (targetSize != null && ((Number) targetSize.getFirst()).intValue() > 0
+                    && ((Number) targetSize.getSecond()).intValue() > 0) {
                 if (view.getScaleType() == ImageView.ScaleType.FIT_CENTER) {
-                    request.o(r3.p.a, new r3.v_2(), true);
+                    request.fitCenter();
                 }
-                int width = ((Number) targetSize.c()).intValue();
-                int height = ((Number) targetSize.d()).intValue();
-                RequestManager owner = request.requestManager;
-                request.into(new z3.g_2(owner, width, height), null, request, executor);
+                int width = ((Number) targetSize.getFirst()).intValue();
+                int height = ((Number) targetSize.getSecond()).intValue();
+                request.preload(width, height);
             } else {
-                RequestManager owner = request.requestManager;
-                // Integer.MIN_VALUE keeps the original size
-                request.into(new z3.g_2(owner, Integer.MIN_VALUE, Integer.MIN_VALUE), null, request, executor);
+                // keeps the original size
+                request.preload();
             }
         } else {
-            request.into(view).b.c = true;
+            request.into(view).waitForLayout();
         }
     }
 
     public static void loadVodImage(ImageView view, String url, Integer roundingRadius, ContentRating contentRating,
-            ImageType imageType, GlideTransitionListener listener, boolean applyBlur, int mask) {
-        b0.g_2 constraintParams = null;
+            ImageType imageType, RequestListener listener, boolean applyBlur, int mask) {
+        ConstraintLayout.LayoutParams constraintParams = null;
         Integer rounding;
         if ((mask & 2) != 0) {
             rounding = null;
@@ -421,7 +421,7 @@ public abstract class ImageLoader {
         } else {
             type = imageType;
         }
-        GlideTransitionListener transitionListener;
+        RequestListener transitionListener;
         if ((mask & 0x10) != 0) {
             transitionListener = null;
         } else {
@@ -439,8 +439,8 @@ public abstract class ImageLoader {
                 : ""));
         if (type != null && rating != null) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            if (layoutParams instanceof b0.g_2) {
-                constraintParams = (b0.g_2) layoutParams;
+            if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             }
             if (constraintParams != null) {
                 String string;
@@ -448,15 +448,18 @@ public abstract class ImageLoader {
                     case POSTER:
                         string = view.getResources().getString(rating.getPosterName());
                         break;
-                    case BANNER:
+                    case BACKGROUND:
                         string = view.getResources().getString(rating.getBanner());
                         break;
                     default:
-                        throw new i0_2();
+                        throw new NoWhenBranchMatchedException();
                 }
-                constraintParams.G = string;
+                constraintParams.dimensionRatio = string;
                 view.setLayoutParams(constraintParams);
-                view.post(new t1(view, url, rating, rounding, transitionListener, applyBlur, 2));
+                boolean blur = applyBlur;
+                // once laid out, loads the image at the size the ratio gave the view
+                view.post(() -> loadImage(view, url, rating.getThumbnailPlaceholder(), false, null, false,
+                        new Pair(view.getWidth(), view.getHeight()), rounding, true, false, true, transitionListener, false, blur, 0));
                 return;
             }
         }
