@@ -9,9 +9,9 @@ public final class PlayableItem {
     public final String name;
     public final Playable playable;
     public final String url;
-    public final com.google.firebase.sessions.settings.b_2 config;
+    public final Object config;
 
-    public PlayableItem(String name, Playable playable, String url, com.google.firebase.sessions.settings.b_2 config) {
+    public PlayableItem(String name, Playable playable, String url, Object config) {
         this.name = name;
         this.playable = playable;
         this.url = url;
@@ -19,7 +19,7 @@ public final class PlayableItem {
     }
 
     // Each bit set in defaults leaves the matching argument null.
-    public PlayableItem(String name, Playable playable, String url, com.google.firebase.sessions.settings.b_2 config, int defaults) {
+    public PlayableItem(String name, Playable playable, String url, Object config, int defaults) {
         this((defaults & 1) != 0 ? null : name, (defaults & 2) != 0 ? null : playable, (defaults & 4) != 0 ? null : url,
                 (defaults & 8) != 0 ? null : config);
     }
@@ -67,7 +67,7 @@ public final class PlayableItem {
         int afterPlayable = (afterName + (playable == null ? 0 : playable.hashCode())) * 31;
         String url = this.url;
         int afterUrl = (afterPlayable + (url == null ? 0 : url.hashCode())) * 31;
-        com.google.firebase.sessions.settings.b_2 config = this.config;
+        Object config = this.config;
         return afterUrl + (config != null ? config.hashCode() : 0);
     }
 
@@ -127,7 +127,7 @@ public final class PlayableItem {
         }
         String playableLabel = Checks.decode(playableKey, playableSeed * 2 % playableSeed != 0 ? Checks.decode(36, "") : "");
         int playableCheck = Integer.parseInt("");
-        com.google.firebase.sessions.settings.b_2 config = null;
+        Object config = null;
         String playableText;
         Playable playable;
         if (playableCheck != 0) {

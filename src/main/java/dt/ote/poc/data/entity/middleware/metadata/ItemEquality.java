@@ -14,20 +14,20 @@ import app.profile.ItemGroup;
 import app.profile.ProfileData;
 
 import com.landevan.locpush.model.response.InboxMessage;
-import com.google.android.gms.internal.measurement.p4_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
 import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.tv.search.CharacterItem;
 
-import app.channel.ChannelItem;
+import channel.ChannelItem;
 
-public final class LanguageDiffCallback extends p4_2 {
+public final class ItemEquality extends DiffUtil.ItemCallback {
    // Selects which item type and which comparison rules this callback uses.
    public final int kind;
 
-   public LanguageDiffCallback(int kind) {
+   public ItemEquality(int kind) {
       super();
       this.kind = kind;
    }
@@ -118,7 +118,7 @@ public final class LanguageDiffCallback extends p4_2 {
 
    // Compares the contents of two items of the kind this callback handles.
    @Override
-   public final boolean b(Object first, Object second) {
+   public final boolean areContentsTheSame(Object first, Object second) {
       switch(this.kind) {
       case 0:
          return this.samePlayable((Playable)first, (Playable)second);
@@ -169,7 +169,7 @@ public final class LanguageDiffCallback extends p4_2 {
 
    // Tells whether two items stand for the same entry.
    @Override
-   public final boolean d(Object first, Object second) {
+   public final boolean areItemsTheSame(Object first, Object second) {
       switch(this.kind) {
       case 0:
          return this.samePlayableId((Playable)first, (Playable)second);
