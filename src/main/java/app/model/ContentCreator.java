@@ -10,6 +10,7 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.Award;
 import dt.ote.poc.data.entity.middleware.metadata.Genre;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
+import dt.ote.poc.data.entity.middleware.metadata.NameInfo;
 import dt.ote.poc.data.entity.middleware.metadata.NamedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
 
@@ -64,6 +65,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T) new ImageUrls(parcel.readString(), parcel.readString());
             case 10:
                 return (T) new NamedMetadata(parcel.readString());
+            case 16:
+                return (T) new NameInfo(parcel.readString());
             case 14:
                 return (T) new Genre(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
@@ -133,6 +136,8 @@ public final class ContentCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ImageUrls[size];
             case 10:
                 return (T[]) new NamedMetadata[size];
+            case 16:
+                return (T[]) new NameInfo[size];
             case 14:
                 return (T[]) new Genre[size];
             case 21:

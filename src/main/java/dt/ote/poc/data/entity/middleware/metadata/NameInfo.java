@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creator.EntityCreator;
+import app.model.ContentCreator;
 import com.google.gson.annotations.SerializedName;
 import text.BuilderUtils;
 
@@ -61,5 +61,5 @@ public final class NameInfo implements Parcelable {
 	}
 
 	// Shared creator class; the index selects the entity type it builds.
-	public static final Parcelable.Creator<NameInfo> CREATOR = new EntityCreator(16);
+	public static final Parcelable.Creator<NameInfo> CREATOR = new ContentCreator(16);
 }
