@@ -9,6 +9,7 @@ public final class PlayableItem {
     public final String name;
     public final Playable playable;
     public final String url;
+    // Only whether it is set is read (ProfileItemsAdapter's view type); callers hand in an R8 lambda-group object.
     public final Object config;
 
     public PlayableItem(String name, Playable playable, String url, Object config) {
