@@ -188,12 +188,12 @@ public final class i2_2 implements TextWatcher {
                     offset += 12;
                 }
                 if (offset != 0) {
-                    TextView submit = binding.submitButton;
+                    TextView submit = binding.confirmView;
                     if (submit != null) {
                         submit.setEnabled(text != null && text.length() == 4);
                     }
                     int complete = text != null && text.length() == 4 ? 1 : 0;
-                    View submitView = binding.submitButton;
+                    View submitView = binding.confirmView;
                     if (complete != 0) {
                         if (submitView != null) {
                             submitView.setAlpha(1.0F);

@@ -37,14 +37,14 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         const val DEFAULT_FLAG = 0
 
         fun readPin(binding: PinLayoutBinding): String {
-            return binding.p.text.toString()
+            return binding.pinInput.text.toString()
         }
 
         fun applyTransformation(binding: PinLayoutBinding, transformation: MaskingPasswordTransformation) {
-            binding.l.transformationMethod = transformation
-            binding.m.transformationMethod = transformation
-            binding.n.transformationMethod = transformation
-            binding.o.transformationMethod = transformation
+            binding.pin1.transformationMethod = transformation
+            binding.pin2.transformationMethod = transformation
+            binding.pin3.transformationMethod = transformation
+            binding.pin4.transformationMethod = transformation
         }
     }
 
@@ -60,21 +60,21 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
 
     private fun resetPin(binding: PinLayoutBinding) {
         pinError = true
-        enteredPin = binding.q.text.toString()
+        enteredPin = binding.titleView.text.toString()
         pinViews.forEach { view ->
             view.setPinError(true)
             view.text = ""
         }
 
-        binding.p.setText(null)
+        binding.pinInput.setText(null)
         viewModel.pinRequest.l(null)
-        binding.q.text = getString(R.string.exception_wrong_pin_title)
+        binding.titleView.text = getString(R.string.exception_wrong_pin_title)
 
         showProgress(binding, false)
     }
 
     protected fun showProgress(binding: PinLayoutBinding, show: Boolean) {
-        binding.k.isVisible = show
+        binding.progressBar.isVisible = show
         view?.isEnabled = !show
     }
 
@@ -152,21 +152,21 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         showNotice = arguments?.getBoolean(Checks.decode(98, ""))!!
         argumentText = arguments?.getString(Checks.decode(1269, ""))
 
-        pin.d.loadAvatar(arguments?.getString(Checks.decode(48, "")))
+        pin.iconView.loadAvatar(arguments?.getString(Checks.decode(48, "")))
 
         if (showNotice) {
-            pin.i?.isVisible = true
+            pin.noticeView?.isVisible = true
         }
 
         viewModel.mediator.observe(viewLifecycleOwner, f2_2(8, PinResultHandler(this, pin)))
 
-        pinViews += listOf(pin.l, pin.m, pin.n, pin.o)
+        pinViews += listOf(pin.pin1, pin.pin2, pin.pin3, pin.pin4)
 
         pinViews[0].isSelected = true
 
         // The hidden input field takes the whole four-digit PIN
-        pin.p.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
-        pin.p.addTextChangedListener(i2_2(this, pin, 1))
+        pin.pinInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
+        pin.pinInput.addTextChangedListener(i2_2(this, pin, 1))
 
         setupViews(pin)
     }

@@ -40,7 +40,7 @@ class PinResultHandler(
             }
 
             f is Failure -> {
-                val errorText = binding.errorText
+                val errorText = binding.progressBar
                 errorText.setVisibility(8)
                 val liveActivity = fragment.activity
                 val pinCb = liveActivity as? ErrorListener

@@ -121,12 +121,12 @@ public final class PinFragment extends BasePinFragment {
             }
         }
 
-        View leftButton = b.leftButton;
+        View leftButton = b.eyeIcon;
         if (leftButton != null) {
             leftButton.setOnClickListener(new PinClickListener(this, b, 1));
         }
 
-        View rightButton = b.rightButton;
+        View rightButton = b.clearButton;
         if (rightButton != null) {
             rightButton.setOnClickListener(new androidx.mediarouter.app.d_2(26, b));
         }
