@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.i2_2
-import androidx.lifecycle.f2_2
+import androidx.lifecycle.ObserverWrapper as f2_2
 import app.binding.PinLayoutBinding
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.extensions.loadAvatar
@@ -58,7 +58,7 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
     protected var showNotice = false
     protected var argumentText: String? = null
 
-    private fun resetPin(binding: PinLayoutBinding) {
+    fun resetPin(binding: PinLayoutBinding) {
         pinError = true
         enteredPin = binding.titleView.text.toString()
         pinViews.forEach { view ->
@@ -67,13 +67,13 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         }
 
         binding.pinInput.setText(null)
-        viewModel.pinRequest.l(null)
+        viewModel.liveData.value = null
         binding.titleView.text = getString(R.string.exception_wrong_pin_title)
 
         showProgress(binding, false)
     }
 
-    protected fun showProgress(binding: PinLayoutBinding, show: Boolean) {
+    fun showProgress(binding: PinLayoutBinding, show: Boolean) {
         binding.progressBar.isVisible = show
         view?.isEnabled = !show
     }
@@ -92,7 +92,7 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
 
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
-        viewModel.pinRequest.l(null)
+        viewModel.liveData.value = null
     }
 
     private var ready = true

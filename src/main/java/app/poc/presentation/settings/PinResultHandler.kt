@@ -14,27 +14,26 @@ import app.session.ValidationResult
 class PinResultHandler(
     private val fragment: BasePinFragment,
     private val binding: PinLayoutBinding,
-) : (Any?) -> Any? {
+) : (Any?) -> Unit {
 
-    override fun invoke(p: Any?): Any? {
-        handleResult(p as Result?)
-        return Unit
+    override fun invoke(p: Any?) {
+        handleResult(p as Result<*>?)
     }
 
-    fun handleResult(f: Result?) {
+    fun handleResult(f: Result<*>?) {
         when {
             f is Pending -> {
                 fragment.showProgress(binding, true)
             }
 
-            f is Success -> {
+            f is Success<*> -> {
                 val result = f.value as ValidationResult
                 if (!result.success || !result.valid) {
                     fragment.resetPin(binding)
                 } else {
                     fragment.setPinEnabled(false, false)
-                    val pin = fragment.viewModel.enteredPin
-                    pin.i(fragment.readPin(binding))
+                    val pin = fragment.viewModel.events
+                    pin.postValue(BasePinFragment.readPin(binding))
                 }
                 fragment.showProgress(binding, false)
             }
