@@ -25,9 +25,7 @@ import butterknife.ButterKnife;
 
 import app.listener.ActionClickHandler;
 
-import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.base.d_2;
 
 import app.poc.presentation.settings.SettingsClickListener;
 import app.poc.presentation.settings.manageprofiles.FormEditorActionListener;
@@ -124,7 +122,7 @@ public class FormLabelTextView extends LinearLayout {
 
         // Values are read by index into the styleable array; when an attribute is absent its
         // default applies, e.g. no hint gives -1 and skips the hint block below.
-        TypedArray styleAttrs = context.getTheme().obtainStyledAttributes(attrs, u4_2.x, 0, 0);
+        TypedArray styleAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FormLabelTextView, 0, 0);
         hintResId = styleAttrs.getResourceId(5, -1);
         secondaryHintResId = styleAttrs.getResourceId(2, -1);
         inputType = styleAttrs.getInt(4, -1);
@@ -162,7 +160,7 @@ public class FormLabelTextView extends LinearLayout {
         // With the layout's m0 flag the hint goes on the TextInputLayout, otherwise on the edit
         // text.
         if (hintResId != -1) {
-            if (layout.m0)
+            if (layout.isHintEnabled())
                 layout.setHint(context.getString(hintResId));
             else
                 value.setHint(context.getString(hintResId));
@@ -171,7 +169,7 @@ public class FormLabelTextView extends LinearLayout {
         value.setClickable(true);
 
         if (secondaryHintResId != -1) {
-            if (layout.m0)
+            if (layout.isHintEnabled())
                 layout.setHint(context.getString(hintResId));
         }
 
@@ -265,9 +263,9 @@ public class FormLabelTextView extends LinearLayout {
                 if (hasPasswordToggle && null != showPasswordButton) {
                     value.setNextFocusRightId(showPasswordButton.getId());
                     showPasswordButton.setNextFocusLeftId(value.getId());
-                    new d_2().c(value, showPasswordButton, true, getContext());
+                    PasswordToggle.attach(value, showPasswordButton, true, getContext());
                 } else {
-                    new d_2().c(value, rightButton, false, getContext());
+                    PasswordToggle.attach(value, rightButton, false, getContext());
                 }
                 break;
             }
@@ -369,7 +367,7 @@ public class FormLabelTextView extends LinearLayout {
         if (StringValidator.isEmpty(value)) {
             return;
         }
-        if (layout.m0) {
+        if (layout.isHintEnabled()) {
             layout.setHint(value);
         } else {
             this.value.setHint(value);
@@ -439,9 +437,9 @@ public class FormLabelTextView extends LinearLayout {
         if (hasPasswordToggle && null != showPasswordButton) {
             value.setNextFocusRightId(showPasswordButton.getId());
             showPasswordButton.setNextFocusLeftId(value.getId());
-            new d_2().c(value, showPasswordButton, true, getContext());
+            PasswordToggle.attach(value, showPasswordButton, true, getContext());
         } else {
-            new d_2().c(value, rightButton, false, getContext());
+            PasswordToggle.attach(value, rightButton, false, getContext());
         }
 
     }
