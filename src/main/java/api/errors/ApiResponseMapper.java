@@ -3,9 +3,9 @@ package api.errors;
 import util.Checks;
 import util.StringDecoder;
 
-import jsontree.AudioType;
+import com.google.gson.internal.bind.JsonTreeReader;
 
-import jsonstream.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -93,24 +93,24 @@ public final class ApiResponseMapper {
         if (!networResult.isSuccess()) {
             return new ErrorResult((Throwable) networResult.getError());
         }
-        if (!((Response) networResult.getData()).a.p) {
-            if (((Response) networResult.getData()).a.d == 401) {
+        if (!((Response) networResult.getData()).isSuccessful()) {
+            if (((Response) networResult.getData()).code() == 401) {
                 errorResult = new UserNotAuthorizedException();
             }
-            else if (((Response) networResult.getData()).a.d == 409) {
+            else if (((Response) networResult.getData()).code() == 409) {
                 String conflictMessage = null;
                 try {
-                    if (Integer.parseInt("") == 0) {
-                        ResponseBody errorBody = ((Response) networResult.getData()).c;
+                    if (Integer.parseInt("0") == 0) {
+                        ResponseBody errorBody = ((Response) networResult.getData()).errorBody();
                         if (errorBody != null) {
                             String errorJson = errorBody.string();
                             Gson noticeGson = this.gson;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 errorJson = null;
                                 noticeGson = null;
                             }
                             Notice responseNotice = (Notice) noticeGson.getAdapter(TypeToken.get(Notice.class))
-                                    .read(new JsonStreamReader(
+                                    .read(new JsonReader(
                                             new StringReader(errorJson)));
 
                             if (responseNotice == null || responseNotice.getMessage() == null) {
@@ -136,7 +136,7 @@ public final class ApiResponseMapper {
 
             return new ErrorResult((Throwable) errorResult);
         }
-        JsonObject someObject = (JsonObject) ((Response) networResult.getData()).b;
+        JsonObject someObject = (JsonObject) ((Response) networResult.getData()).body();
         String data;
         String errorMessage;
 
@@ -151,7 +151,7 @@ public final class ApiResponseMapper {
                 StringDecoder.seed() * 3 % StringDecoder.seed() == 0 ?
                         "" :
                         Checks.decode(66, "")))) {
-            data = someObject.h(StringDecoder.decode(131,
+            data = someObject.get(StringDecoder.decode(131,
                     StringDecoder.seed() * 2 % StringDecoder.seed() == 0 ?
                             "" :
                             Checks.decode(37, ""))).getAsString();
@@ -162,7 +162,7 @@ public final class ApiResponseMapper {
                             "" :
                             Checks.decode(25, "")).equals(data)) {
 
-                JsonElement errorJson = someObject.h(StringDecoder.decode(98,
+                JsonElement errorJson = someObject.get(StringDecoder.decode(98,
                         StringDecoder.seed() * 4 % StringDecoder.seed() == 0 ?
                                 "" :
                                 Checks.decode(114, "")));
@@ -181,7 +181,7 @@ public final class ApiResponseMapper {
                                 Checks.decode(123, "")).equals(data)) {
                     errorResult = new ChannelBlockedException(errorMessage);
                 }
-                else if ((Integer.parseInt("") == 0 ?
+                else if ((Integer.parseInt("0") == 0 ?
                         StringDecoder.decode(66,
                                 StringDecoder.seed() * 3 % StringDecoder.seed() == 0 ?
                                         "" :
@@ -292,7 +292,7 @@ public final class ApiResponseMapper {
                                 "").equals(data)) {
                     errorResult = new NoHouseholdException(errorMessage);
                 }
-                else if ((Integer.parseInt("") == 0 ?
+                else if ((Integer.parseInt("0") == 0 ?
                         StringDecoder.decode(627,
                                 StringDecoder.seed() * 4 % StringDecoder.seed() == 0 ?
                                         "" :
@@ -405,7 +405,7 @@ public final class ApiResponseMapper {
                                 "").equals(data)) {
                     errorResult = new NotRentedException(errorMessage);
                 }
-                else if ((Integer.parseInt("") == 0 ?
+                else if ((Integer.parseInt("0") == 0 ?
                         StringDecoder.decode(385,
                                 StringDecoder.seed() * 4 % StringDecoder.seed() != 0 ?
                                         StringDecoder.decode(27, "") :
@@ -455,17 +455,17 @@ public final class ApiResponseMapper {
 
         // Convert the body into the requested type through a JSON tree
         TypeAdapter adapter = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             adapter = this.gson.getAdapter(TypeToken.get(cls));
         }
         data = someObject.toString();
         JsonElement dataJObject = null;
-        if (Integer.parseInt("") == 0) {
-            dataJObject = (JsonElement) this.gson.e(JsonElement.class, data);
+        if (Integer.parseInt("0") == 0) {
+            dataJObject = (JsonElement) this.gson.fromJson(data, JsonElement.class);
         }
         Object converted;
         try {
-            converted = adapter.read(new AudioType(dataJObject));
+            converted = adapter.read(new JsonTreeReader(dataJObject));
         }
         catch (IOException ioException) {
             throw new JsonIOException(ioException);
