@@ -3,7 +3,7 @@ package api.response;
 import com.google.gson.annotations.SerializedName;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.presentation.utils.TimeFormatUtils;
-import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
+import android.content.Context;
 
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
@@ -36,11 +36,11 @@ public final class RentalInfo extends HrefChanges {
 		this.rentProcedure = rentProcedure;
 	}
 
-	public String formatTimeLeft(VodDetailsTvActivity context) {
+	public String formatTimeLeft(Context context) {
 		int key = Checks.decoderKey();
 		// Decoded value is discarded.
 		Checks.decode(1247, key * 5 % key != 0 ? Checks.decode(47, "") : "");
-		return TimeFormatUtils.formatIntervalLabel(context, new Duration(new DateTime(), expirationDate).a());
+		return TimeFormatUtils.formatIntervalLabel(context, new Duration(new DateTime(), expirationDate).getStandardSeconds());
 	}
 
 	public HrefContainer getPlay() {

@@ -39,7 +39,7 @@ import api.response.ActionsResponse;
 
 import io.reactivex.functions.Function;
 
-import json.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import api.errors.ApiResponseMapper;
 
@@ -140,18 +140,18 @@ public final class ResponseBodyMapper implements Function {
                 Result data6 = (Result) obj;
                 Result mapped;
                 if (!data6.isSuccess()) {
-                    Throwable failure = (Throwable) data6.error();
+                    Throwable failure = (Throwable) data6.getError();
                     mapped = new ErrorResult(failure);
                 } else {
-                    int code = ((Response) data6.value()).a.d;
+                    int code = ((Response) data6.getData()).code();
                     ApiResponseMapper apiResponseMapper = apiRequestFactory.converter;
                     // On 401 the error body is read as a start page
                     if (code == 401) {
                         if (!data6.isSuccess()) {
-                            Throwable authFailure = (Throwable) data6.error();
+                            Throwable authFailure = (Throwable) data6.getError();
                             mapped = new ErrorResult(authFailure);
                         } else {
-                            ResponseBody errorBody = ((Response) data6.value()).c;
+                            ResponseBody errorBody = ((Response) data6.getData()).errorBody();
                             if (errorBody == null) {
                                 int key;
                                 JsonParseException missingBody = new JsonParseException(Checks.resolve(3,
@@ -169,7 +169,7 @@ public final class ResponseBodyMapper implements Function {
                                     }
                                     String string = errorBody.string();
                                     StringReader reader = new StringReader(string);
-                                    StartPageContent content = (StartPageContent) adapter.read(new JsonStreamReader(reader));
+                                    StartPageContent content = (StartPageContent) adapter.read(new JsonReader(reader));
                                     mapped = new SuccessResult(content);
                                 } catch (IOException parseFailure) {
                                     int key;
@@ -180,8 +180,8 @@ public final class ResponseBodyMapper implements Function {
                                 }
                             }
                         }
-                    } else if (!((Response) data6.value()).a.p) {
-                        HttpException httpException = new HttpException((Response) data6.value());
+                    } else if (!((Response) data6.getData()).isSuccessful()) {
+                        HttpException httpException = new HttpException((Response) data6.getData());
                         mapped = new ErrorResult(httpException);
                     } else {
                         mapped = apiResponseMapper.convertResponse(data6, StartPageContent.class);
