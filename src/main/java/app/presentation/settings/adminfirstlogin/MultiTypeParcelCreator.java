@@ -28,7 +28,7 @@ import app.presentation.settings.createprofile.ChangeOrderParams;
 import app.presentation.settings.createprofile.ChooseAvatarKey;
 import app.presentation.settings.createprofile.CreateProfileStep;
 import app.presentation.settings.createprofile.SelectChannelsScreen;
-import channels.ChannelModel;
+import channel.ChannelModel;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;

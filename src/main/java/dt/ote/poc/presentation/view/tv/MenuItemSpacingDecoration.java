@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.c1_2;
 import androidx.recyclerview.widget.i1;
 import androidx.recyclerview.widget.y1_2;
 
-import channels.ChannelModel;
+import channel.ChannelModel;
 
 import util.Checks;
 import util.StringDecoder;

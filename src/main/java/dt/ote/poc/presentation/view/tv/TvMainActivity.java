@@ -17,7 +17,7 @@ import content.ContentSetter;
 import util.Checks;
 import util.StringDecoder;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import model.ChannelModel;
+import channel.ChannelModel;
 import app.binding.NotificationsHost;
 
 import java.lang.ref.WeakReference;

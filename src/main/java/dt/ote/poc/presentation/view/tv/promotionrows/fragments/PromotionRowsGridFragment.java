@@ -36,7 +36,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import app.model3.RowActionType;
 import app.model3.SwapSlot;
 import app.promotion.PromotionViewHolder;
-import channels.ChannelModel;
+import channel.ChannelModel;
 import media.rows.BaseLinkRow;
 import media.rows.CappedRow;
 import media.rows.ConfiguredRow;
