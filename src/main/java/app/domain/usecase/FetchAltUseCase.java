@@ -22,8 +22,8 @@ public final class FetchAltUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        ApiRequestFactory factory = repository.apiRequestFactory;
-        ObservableMap source = factory.get(k);
+        ApiRequestFactory factory = repository.dataSource;
+        ObservableMap source = factory.getQuery(k);
         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 9);
         return new ObservableMap(source, mapper);
     }

@@ -22,8 +22,8 @@ public final class FetchByKeyUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        ApiRequestFactory factory = repository.apiRequestFactory;
-        ObservableMap source = factory.postNoBody(k);
+        ApiRequestFactory factory = repository.dataSource;
+        ObservableMap source = factory.postNoBodyQuery(k);
         RouteResultMapper mapper = new RouteResultMapper(factory, 29);
         return new ObservableMap(source, mapper);
     }

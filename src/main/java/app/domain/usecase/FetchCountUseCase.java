@@ -22,8 +22,8 @@ public final class FetchCountUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        ApiRequestFactory factory = repository.apiRequestFactory;
-        ObservableMap source = factory.get(k);
+        ApiRequestFactory factory = repository.dataSource;
+        ObservableMap source = factory.getQuery(k);
         RouteResultMapper mapper = new RouteResultMapper(factory, 3);
         return new ObservableMap(source, mapper);
     }

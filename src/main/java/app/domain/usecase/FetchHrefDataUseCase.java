@@ -31,8 +31,8 @@ public final class FetchHrefDataUseCase extends BaseUseCase {
         } else {
             href = null;
         }
-        ApiRequestFactory requestFactory = repository.requestFactory;
-        ObservableMap request = requestFactory.request(href);
+        ApiRequestFactory requestFactory = repository.dataSource;
+        ObservableMap request = requestFactory.getQuery(href);
         RouteResultMapper mapper = new RouteResultMapper(requestFactory, 20);
         return new ObservableMap(request, mapper);
     }

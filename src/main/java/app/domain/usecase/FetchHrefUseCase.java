@@ -33,7 +33,7 @@ public final class FetchHrefUseCase extends BaseUseCase {
             href = null;
         }
         ApiRequestFactory dataSource = repo2.dataSource;
-        ObservableMap request = dataSource.fetch(href);
+        ObservableMap request = dataSource.getQuery(href);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 12);
         return new ObservableMap(request, mapper);
     }

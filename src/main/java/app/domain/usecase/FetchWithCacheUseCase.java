@@ -22,8 +22,8 @@ public final class FetchWithCacheUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        ApiRequestFactory factory = repository.apiRequestFactory;
-        ObservableMap source = factory.get(k);
+        ApiRequestFactory factory = repository.dataSource;
+        ObservableMap source = factory.getQuery(k);
         ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 17);
         return new ObservableMap(source, mapper);
     }

@@ -66,12 +66,12 @@ public final class IntervalQueryUseCase extends BaseUseCase {
         template.i(joinedItems, itemsVariable);
         String expanded = template.b();
 
-        ApiRequestFactory requestFactory = repository.requestFactory;
+        ApiRequestFactory requestFactory = repository.api;
         StringBuilder builder = new StringBuilder();
         builder.append(expanded);
         builder.append(Checks.decode(105, ""));
         builder.append(includeArchived);
-        ObservableMap request = requestFactory.request(builder.toString());
+        ObservableMap request = requestFactory.getQuery(builder.toString());
         ResponseBodyMapper mapper = new ResponseBodyMapper(requestFactory, 8);
         ObservableMap result = new ObservableMap(request, mapper);
         Checks.checkValue(result, Checks.decode(53, ""));

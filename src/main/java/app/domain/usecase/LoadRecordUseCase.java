@@ -65,8 +65,8 @@ public final class LoadRecordUseCase extends BaseUseCase {
         if (Integer.parseInt("") != 0) {
             result = null;
         } else {
-            ApiRequestFactory factory = repo.apiRequestFactory;
-            ObservableMap source = factory.get(currentKey);
+            ApiRequestFactory factory = repo.api;
+            ObservableMap source = factory.getQuery(currentKey);
             ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 1);
             result = new ObservableMap(source, mapper);
             state = 11;

@@ -23,7 +23,7 @@ public final class QueryUseCase extends BaseUseCase {
     public final Observable createSource() {
         String str = this.query;
         ApiRequestFactory dataSource = this.repo.dataSource;
-        ObservableMap request = dataSource.fetch(str);
+        ObservableMap request = dataSource.getQuery(str);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 13);
         return new ObservableMap(request, mapper);
     }

@@ -90,7 +90,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
             state2 = 13;
             result = null;
         } else {
-            ApiRequestFactory factory = repo.apiRequestFactory;
+            ApiRequestFactory factory = repo.api;
             HashMap<String, Object> body = new HashMap<>();
             int seed1 = StringDecryptor.seed();
             body.put(StringDecryptor.decrypt(-65, seed1 * 5 % seed1 != 0 ? StringDecoder.decode(125, "") : ""),
@@ -103,7 +103,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
             if (Integer.parseInt("") != 0) {
                 source = null;
             } else {
-                source = factory.post(currentKey, body);
+                source = factory.postQuery(currentKey, body);
             }
             RouteResultMapper mapper = new RouteResultMapper(factory, 27);
             result = new ObservableMap(source, mapper);

@@ -34,7 +34,7 @@ public final class SaveItemUseCase extends BaseUseCase {
         SearchRepository searchRepository = this.repo;
         String itemKey = this.key;
         CallCancelable callCancelable = this.listener;
-        ApiRequestFactory dataSource = searchRepository.dataSource;
+        ApiRequestFactory dataSource = searchRepository.api;
         ObservableMap request = dataSource.fetchById(itemKey);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 21);
         Observable source = new ObservableMap(request, mapper);

@@ -78,8 +78,8 @@ public final class SaveKeyUseCase extends BaseUseCase {
             number2 = "";
             result = null;
         } else {
-            ApiRequestFactory factory = repo.apiRequestFactory;
-            ObservableMap source = factory.get(currentKey);
+            ApiRequestFactory factory = repo.api;
+            ObservableMap source = factory.getQuery(currentKey);
             RouteResultMapper mapper = new RouteResultMapper(factory, 25);
             result = new ObservableMap(source, mapper);
             number2 = "";

@@ -64,10 +64,10 @@ public final class SearchUseCase2 extends BaseUseCase {
             token = repo.session.token;
             tokenRepo = repo;
         }
-        ApiRequestFactory factory = tokenRepo.apiRequestFactory;
+        ApiRequestFactory factory = tokenRepo.dataSource;
         StringBuilder builder = new StringBuilder();
         int headerSeed = StringDecryptor.seed();
-        ObservableMap source = factory.getWithHeader(currentKey,
+        ObservableMap source = factory.getQueryWithAuth(currentKey,
                 builder.append(StringDecryptor.decrypt(147, headerSeed * 2 % headerSeed == 0 ? "" : StringDecryptor.decrypt(42, ""))).append(token)
                 .toString());
         RouteResultMapper mapper = new RouteResultMapper(factory, 2);

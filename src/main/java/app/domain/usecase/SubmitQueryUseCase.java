@@ -65,7 +65,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
         String currentKey = this.key;
         LanguageHolder language = this.filter;
         if (Integer.parseInt("") == 0) {
-            ApiRequestFactory factory = repo.apiRequestFactory;
+            ApiRequestFactory factory = repo.dataSource;
             HashMap<String, Object> body = new HashMap<>();
             HashMap<String, Object> languageMap = new HashMap<>();
             int seed1 = StringDecryptor.seed();
@@ -80,7 +80,7 @@ public final class SubmitQueryUseCase extends BaseUseCase {
             body.put(StringDecryptor.decrypt(1827,
                     seed4 * 5 % seed4 == 0 ? "" : StringDecoder.decode(42, "")), languageMap);
             if (Integer.parseInt("") == 0) {
-                result = factory.post(currentKey, body);
+                result = factory.postQuery(currentKey, body);
             }
             ItemResultMapper mapper = new ItemResultMapper(factory, 2);
             result = new ObservableMap(result, mapper);

@@ -37,7 +37,7 @@ public final class UpdateParamsUseCase extends BaseUseCase {
         int name2 = this.name;
         long timestamp2 = this.timestamp;
         String filter2 = this.filter;
-        ApiRequestFactory dataSource = searchRepository.dataSource;
+        ApiRequestFactory dataSource = searchRepository.api;
         HashMap params = new HashMap<>();
         params.put(StringResolverAlt.decode(5, ""), String.valueOf(name2));
         params.put(StringResolverAlt.decode(1537, ""), String.valueOf(timestamp2));
@@ -45,7 +45,7 @@ public final class UpdateParamsUseCase extends BaseUseCase {
         if (filter2 != null) {
             params.put(StringResolverAlt.decode(465, ""), filter2);
         }
-        ObservableMap request = dataSource.fetchWithParams(itemType, params);
+        ObservableMap request = dataSource.postQuery(itemType, params);
         RouteResultMapper mapper = new RouteResultMapper(dataSource, 18);
         return new ObservableMap(request, mapper);
     }
