@@ -3,7 +3,7 @@ package app.data.repository;
 import util.StringDecoder;
 import strings.TextDecoder;
 
-import conversion.ResponseConverter;
+import api.errors.ApiResponseMapper;
 import crash.ErrorLogger;
 import app.model2.DeviceInfo;
 import devicecheck.DeviceCheckResponse;
@@ -15,7 +15,7 @@ import app.middleware.mapper.ItemResultMapper;
 import app.middleware.mapper.ResponseBodyMapper;
 import app.middleware.mapper.RouteResultMapper;
 import app.menu.NavigationMenu;
-import parser.ResponseParser;
+import app.adapter.TypedHandler;
 import app.profile.PinLinks;
 import app.profile.UserProfile;
 import io.reactivex.Observable;
@@ -65,7 +65,7 @@ public final class UserRepository {
 
 	public final io.reactivex.Observable requestWithParams(
 		String url, UserProfile userProfile) {
-		int x = Integer.parseInt("");
+		int x = Integer.parseInt("0");
 		String[] items = null;
 		io.reactivex.internal.operators.observable.ObservableMap fetcher =
 			null;
@@ -87,7 +87,7 @@ public final class UserRepository {
 			HashMap map = new HashMap<>();
 			if (userProfile.getItems() != null && !userProfile.getItems().isEmpty()) {
 				List list = userProfile.getItems();
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					items = new String[list.size()];
 					values = items;
 				}
@@ -143,7 +143,7 @@ public final class UserRepository {
 		int x;
 		UserRepository repository;
 		String str;
-		x = Integer.parseInt("");
+		x = Integer.parseInt("0");
 		if (x != 0) {
 			x = 11;
 			str = null;
@@ -156,7 +156,7 @@ public final class UserRepository {
 		if (x != 0) {
 			ApiRequestFactory factory = repository.dataSource;
 			if (str == null) {
-				io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(whatsPlayingUrl);
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.postNoBodyQuery(whatsPlayingUrl);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 4);
 				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 			} else {
@@ -165,11 +165,11 @@ public final class UserRepository {
 				String header = builder.append(StringDecoder.decode(54,
 						seed * 5 % seed == 0 ? "" : TextDecoder.decode(124, "")))
 						.append(str).toString();
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					fetcher = factory.api.executePostNoBodyQueryWithAuth(whatsPlayingUrl, header);
 				}
-				io.reactivex.Observable source = fetcher.asSource();
-				ResponseParser parser = new ResponseParser(16);
+				io.reactivex.Observable source = fetcher;
+				TypedHandler parser = new TypedHandler(16);
 				io.reactivex.internal.operators.observable.ObservableMap parsed =
 					new io.reactivex.internal.operators.observable.ObservableMap(source, parser);
 				ItemResultMapper mapper = new ItemResultMapper(factory, 5);
@@ -184,7 +184,7 @@ public final class UserRepository {
 	public final void clearSession() {
 		LocpushPlatformTools locpushPlatformTools;
 		a1_2 associationCallback;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			locpushPlatformTools = null;
 			associationCallback = null;
 		} else {
@@ -229,7 +229,7 @@ public final class UserRepository {
 	public final Observable fetchTemplatedUrl(String user) {
 		ContentRepository session = this.session;
 		if (session.loadLanding().getTuneLive() != null) {
-			int x = Integer.parseInt("");
+			int x = Integer.parseInt("0");
 			com.damnhandy.uri.template.f template = null;
 			int step;
 			String number;
@@ -262,7 +262,7 @@ public final class UserRepository {
 			} else {
 				fallback = TextDecoder.decode(90, "");
 			}
-			template.i(user, Integer.parseInt("") == 0 ? StringDecoder.decode(957, fallback) : fallback);
+			template.i(user, Integer.parseInt("0") == 0 ? StringDecoder.decode(957, fallback) : fallback);
 			String url = template.b();
 			ApiRequestFactory factory = dataSource;
 			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
@@ -274,7 +274,7 @@ public final class UserRepository {
 	}
 
 	public final Observable postData(DeviceInfo deviceInfo) {
-		int x = Integer.parseInt("");
+		int x = Integer.parseInt("0");
 		io.reactivex.internal.operators.observable.ObservableMap response = null;
 		HrefLinks settingsResponse;
 		HrefContainer deviceCheck;
@@ -294,8 +294,8 @@ public final class UserRepository {
 			HashMap map = new HashMap<>();
 			int seed = StringDecoder.seed();
 			map.put(StringDecoder.decode(969, seed * 2 % seed == 0 ? "" : StringDecoder.decode(96, "")), deviceInfo);
-			if (Integer.parseInt("") == 0) {
-				response = factory.personaliseProfile(deviceCheckTemplated, map);
+			if (Integer.parseInt("0") == 0) {
+				response = factory.postQuery(deviceCheckTemplated, map);
 			}
 			RouteResultMapper mapper = new RouteResultMapper(factory, 5);
 			result = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
@@ -308,7 +308,7 @@ public final class UserRepository {
 		HrefContainer privacy = sessionManager.loadLanding().getPrivacy();
 		String value = null;
 		if (privacy != null) {
-			String url = Integer.parseInt("") == 0 ? sessionManager.loadLanding().getPrivacy().getHref() : value;
+			String url = Integer.parseInt("0") == 0 ? sessionManager.loadLanding().getPrivacy().getHref() : value;
 			ApiRequestFactory factory = dataSource;
 			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			RouteResultMapper mapper = new RouteResultMapper(factory, 23);
@@ -370,7 +370,7 @@ public final class UserRepository {
 		int step;
 		StringBuilder sb;
 		String empty;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 10;
 			sb = null;
 			empty = "";
@@ -408,7 +408,7 @@ public final class UserRepository {
 	public final io.reactivex.internal.operators.observable.ObservableMap fetchUrl(String url) {
 		String lastMessage;
 		UserRepository repository;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			repository = null;
 			lastMessage = null;
 		} else {
@@ -437,7 +437,7 @@ public final class UserRepository {
 	public final io.reactivex.internal.operators.observable.ObservableMap fetchQueryString() {
 		int seed2;
 		int key;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			seed2 = 1;
 			key = 1;
 		} else {
@@ -447,12 +447,12 @@ public final class UserRepository {
 		String s = TextDecoder.decode(key,
 				seed2 * 5 % seed2 == 0 ? "" : StringDecoder.decode(33, ""));
 		ApiRequestFactory factory = dataSource;
-		io.reactivex.Observable source = factory.api.executeGetQueryAsString(s).asSource();
-		ResponseParser parser = new ResponseParser(14);
+		io.reactivex.Observable source = factory.api.executeGetQueryAsString(s);
+		TypedHandler parser = new TypedHandler(14);
 		io.reactivex.internal.operators.observable.ObservableMap parsed =
 			new io.reactivex.internal.operators.observable.ObservableMap(source, parser);
-		ResponseConverter converter;
-		if (Integer.parseInt("") != 0) {
+		ApiResponseMapper converter;
+		if (Integer.parseInt("0") != 0) {
 			converter = null;
 		} else {
 			converter = factory.converter;
@@ -487,7 +487,7 @@ public final class UserRepository {
 						subscriberId);
 			}
 		}
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			FirebaseAnalytics.getInstance(application).a(b, cause);
 		}
 		ErrorLogger.getInstance().recordException(new UserLoggedOutException(cause));
@@ -497,7 +497,7 @@ public final class UserRepository {
 		String to) {
 		int seed;
 		int key;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			seed = 1;
 			key = 1;
 		} else {
@@ -506,7 +506,7 @@ public final class UserRepository {
 		}
 		String a2 = TextDecoder.decode(key, seed * 2 % seed == 0 ? "" : StringDecoder.decode(93, ""));
 		ApiRequestFactory factory;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			factory = null;
 		} else {
 			trackLogout(a2);
@@ -528,7 +528,7 @@ public final class UserRepository {
 		} else {
 			s = "";
 		}
-		trackLogout(Integer.parseInt("") == 0 ? StringDecoder.decode(4, s) : s);
+		trackLogout(Integer.parseInt("0") == 0 ? StringDecoder.decode(4, s) : s);
 		clearSession();
 		Boolean b = Boolean.TRUE;
 		return Observable.just(new SuccessResult(b));
