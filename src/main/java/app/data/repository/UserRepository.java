@@ -6,7 +6,7 @@ import strings.TextDecoder;
 import api.errors.ApiResponseMapper;
 import crash.ErrorLogger;
 import app.model2.DeviceInfo;
-import devicecheck.DeviceCheckResponse;
+import net.selnedor.DeviceListResponse;
 import links.HrefLinks;
 import logging.Logger2;
 import views.ViewFinder;
@@ -288,7 +288,7 @@ public final class UserRepository {
 		ApiRequestFactory factory = dataSource;
 		Observable result;
 		if (deviceCheckTemplated == null) {
-			DeviceCheckResponse defaultResponse = new DeviceCheckResponse(null, null, null, Boolean.TRUE);
+			DeviceListResponse defaultResponse = new DeviceListResponse(null, null, null, Boolean.TRUE);
 			result = Observable.just(new SuccessResult(defaultResponse));
 		} else {
 			HashMap map = new HashMap<>();
