@@ -85,7 +85,7 @@ import playback.EventFlags;
 import playback.ImageCollection;
 import playback.TimeUtil;
 
-import results.SuccessResult;
+import result.SuccessResult;
 
 import retrofit2.Response;
 import streams.AddressSuggestionAdapter;

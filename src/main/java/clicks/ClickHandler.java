@@ -1,0 +1,6 @@
+package clicks;
+
+/** Something that reacts to a click. */
+public interface ClickHandler {
+    void handle();
+}

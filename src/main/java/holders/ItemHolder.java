@@ -1,0 +1,5 @@
+package holders;
+
+/** Marker of the shared callback implementations; callers use no member. */
+public interface ItemHolder {
+}

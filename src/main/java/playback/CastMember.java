@@ -1,0 +1,6 @@
+package playback;
+
+/** A callback that does nothing. */
+public interface CastMember {
+    void doNothing();
+}
