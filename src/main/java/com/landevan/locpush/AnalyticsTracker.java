@@ -44,7 +44,7 @@ public final class AnalyticsTracker {
             RepositoryContainer uploader,
             EventDatabaseHelper database,
             LocPushMarkerImpl appState,
-            UuidCenter uuidCenter,
+            LocPushManager uuidCenter,
             AssetsRepository connectivity,
             android.support.v4.media.session.u_2 mediaSession,
             ContextModule clock
@@ -61,7 +61,7 @@ public final class AnalyticsTracker {
 
         // Both listeners hold this tracker, so it stays reachable as long as the UUID center and
         // lifecycle tracker do.
-        uuidCenter.listeners.add(new UuidChangeRelay(this));
+        uuidCenter.uuidListeners.add(new UuidChangeRelay(this));
 
         TypedHolder lifecycleListener = new TypedHolder(0, this);
         synchronized (appLifecycleTracker.listeners) {
@@ -83,7 +83,7 @@ public final class AnalyticsTracker {
             long time = this.sessionPreferences.preferences.getLong("locPush_session_state_timestamp", 0L);
             previousSessionCloseEvent.setTime(time + 1);
             CollectionCapacity.logDebug("Analytics", previousSessionCloseEvent.toString());
-            this.executor.execute(new EventRecordTask(this, previousSessionCloseEvent, 7));
+            this.executor.execute(new EventDispatchRunnable(this, previousSessionCloseEvent, 7));
             // Campaign and source are reset so the new session is not attributed to the previous
             // message.
             this.sessionPreferences.setCampaignId(-1);
@@ -95,7 +95,7 @@ public final class AnalyticsTracker {
         this.sessionPreferences.preferences.edit().putString("session_id", uuid).apply();
         Event sessionOpenEvent = this.eventFactory.buildSessionOpenEvent();
         CollectionCapacity.logDebug("Analytics", sessionOpenEvent.toString());
-        this.executor.execute(new EventRecordTask(this, sessionOpenEvent, 4));
+        this.executor.execute(new EventDispatchRunnable(this, sessionOpenEvent, 4));
         // The state and its timestamp are persisted so the next start or end can detect a session
         // left unbalanced.
         this.sessionPreferences.preferences.edit()
@@ -119,12 +119,12 @@ public final class AnalyticsTracker {
             Event sessionOpenEvent = this.eventFactory.buildSessionOpenEvent();
             sessionOpenEvent.setTime(sessionOpenEvent.getTime() - 1);
             CollectionCapacity.logDebug("Analytics", sessionOpenEvent.toString());
-            this.executor.execute(new EventRecordTask(this, sessionOpenEvent, 6));
+            this.executor.execute(new EventDispatchRunnable(this, sessionOpenEvent, 6));
         }
 
         Event sessionCloseEvent = this.eventFactory.buildSessionCloseEvent();
         CollectionCapacity.logDebug("Analytics", sessionCloseEvent.toString());
-        this.executor.execute(new EventRecordTask(this, sessionCloseEvent, 3));
+        this.executor.execute(new EventDispatchRunnable(this, sessionCloseEvent, 3));
         this.sessionPreferences.setCampaignId(-1);
         this.sessionPreferences.setMessageSource(0);
         this.sessionPreferences.preferences.edit()

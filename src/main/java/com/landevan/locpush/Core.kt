@@ -2,6 +2,7 @@ package com.landevan.locpush
 
 import androidx.core.app.NotificationManagerCompat
 import com.landevan.locpush.model.response.LocpushResult
+import com.landevan.locpush.LocPushManager as UuidCenter
 import logging.v
 import preferences.put
 

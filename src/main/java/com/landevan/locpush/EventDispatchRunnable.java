@@ -22,28 +22,28 @@ public final class EventDispatchRunnable implements Runnable {
         // result.
         switch (type) {
             case 0:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 1:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 2:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 3:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 4:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 5:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             case 6:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
             default:
-                manager.eventStore.save(event);
+                manager.database.insertEvent(event);
                 return;
         }
     }

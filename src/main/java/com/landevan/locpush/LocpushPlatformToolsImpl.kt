@@ -6,6 +6,8 @@ import android.support.v4.media.session.u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
 import androidx.lifecycle.h1_2
+import com.landevan.locpush.EventDispatchRunnable as EventTask
+import com.landevan.locpush.LocPushManager as UuidCenter
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.Event
 import com.landevan.locpush.model.Metadata
