@@ -4,7 +4,8 @@ import common.CollectionCapacity;
 
 /**
  * Completable group, by kind. Kind 0 (an analytics tracker): the outcome of setting the device
- * online when the app comes to the foreground; it is only logged.
+ * online when the app comes to the foreground. Kind 1 (a RepositoryBundle): the outcome of a
+ * metadata upload asked for by a push message. Both are only logged.
  */
 public final class LiveDataSource implements Completable {
     public final int kind;
@@ -17,11 +18,11 @@ public final class LiveDataSource implements Completable {
 
     @Override
     public final void onComplete() {
-        CollectionCapacity.logDebug("Analytics", "SetDeviceOnline done");
+        CollectionCapacity.logDebug(kind == 0 ? "Analytics" : "Locpush", kind == 0 ? "SetDeviceOnline done" : "uploadMetadata done");
     }
 
     @Override
     public final void onError(Throwable error) {
-        CollectionCapacity.logError("Analytics", error);
+        CollectionCapacity.logError(kind == 0 ? "Analytics" : "Locpush", error);
     }
 }

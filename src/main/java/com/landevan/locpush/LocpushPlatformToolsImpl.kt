@@ -8,6 +8,7 @@ import androidx.appcompat.widget.y_2
 import androidx.lifecycle.h1_2
 import com.landevan.locpush.EventDispatchRunnable as EventTask
 import com.landevan.locpush.LocPushManager as UuidCenter
+import com.landevan.locpush.LiveDataSource as MetadataCallback
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.Event
 import com.landevan.locpush.model.Metadata
