@@ -28,7 +28,7 @@ public final class AnalyticsTracker {
     public final EventDatabaseHelper database;
     public final LocPushMarker appState;
     public final AssetsRepository connectivity;
-    public final android.support.v4.media.session.u_2 mediaSession;
+    public final android.support.v4.media.session.DeviceInfoSource mediaSession;
     public final ContextModule clock;
     /**
      * Set when a batch upload starts. While it is true, further upload calls return at once.
@@ -46,7 +46,7 @@ public final class AnalyticsTracker {
             LocPushMarkerImpl appState,
             LocPushManager uuidCenter,
             AssetsRepository connectivity,
-            android.support.v4.media.session.u_2 mediaSession,
+            android.support.v4.media.session.DeviceInfoSource mediaSession,
             ContextModule clock
     ) {
         this.executor = executor;

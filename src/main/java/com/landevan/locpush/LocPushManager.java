@@ -3,7 +3,7 @@ package com.landevan.locpush;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
-import android.support.v4.media.session.u_2;
+import android.support.v4.media.session.DeviceInfoSource;
 
 import com.landevan.locpush.model.RegisterDevice;
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ public final class LocPushManager {
     public final RepositoryContainer service;
     public final ContextModule deviceIdProvider;
     public final PreferencesRepository storage;
-    public final u_2 sessionInfo;
+    public final DeviceInfoSource sessionInfo;
 
     public final ArrayList uuidListeners;
 
@@ -34,7 +34,7 @@ public final class LocPushManager {
 
     public LocPushManager(RepositoryContainer service, AppLifecycleTracker appLifecycleTracker,
                           PreferencesRepository storage,
-                          u_2 sessionInfo,
+                          DeviceInfoSource sessionInfo,
                           ContextModule deviceIdProvider) {
         this.service = service;
         this.deviceIdProvider = deviceIdProvider;

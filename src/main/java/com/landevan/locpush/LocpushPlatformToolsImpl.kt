@@ -2,6 +2,7 @@ package com.landevan.locpush
 
 import android.content.Context
 import android.os.Build
+import android.support.v4.media.session.DeviceInfoSource
 import android.support.v4.media.session.u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
@@ -64,7 +65,7 @@ internal class LocpushPlatformToolsImpl(
         val mainScheduledExecutor = Executors.newSingleThreadScheduledExecutor()
         val ioExecutor = Executors.newSingleThreadScheduledExecutor()
         val appLifecycle = AppLifecycleTracker(context)
-        val deviceModule = u_2(context)
+        val deviceModule = DeviceInfoSource(context)
 
         // Must be created before anything else that needs properties, because baseUrl is parsed
         // from it here.
@@ -408,7 +409,7 @@ internal class LocpushPlatformToolsImpl(
                 val token = prefs.preferences.getString("token", null)
                 val deviceModule = requestBuilder.deviceModule
                 val osVersion = Build.VERSION.SDK_INT
-                val telephony = deviceModule.c as TelephonyManager
+                val telephony = deviceModule.telephonyManager as TelephonyManager
                 // A null operator name is reported as NO_OPERATOR.
                 val operatorName = if (telephony.networkOperatorName != null)
                     telephony.networkOperatorName else "NO_OPERATOR"
