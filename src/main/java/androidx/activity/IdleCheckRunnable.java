@@ -33,7 +33,7 @@ public final class IdleCheckRunnable implements Runnable {
                 }
                 CollectionCapacity.info("ApplicationLifecycle", "onBackground");
                 tracker.foreground = false;
-                for (PendingAction action : new ArrayList<>(tracker.pendingActions)) {
+                for (PendingAction action : new ArrayList<>(tracker.listeners)) {
                     if (action instanceof TypedHolder && ((TypedHolder) action).kind == 0) {
                         ((AnalyticsTracker) ((TypedHolder) action).payload).endSession();
                     }

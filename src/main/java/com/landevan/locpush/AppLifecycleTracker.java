@@ -22,7 +22,7 @@ import java.util.Iterator;
  */
 public final class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ArrayList<PendingAction> pendingActions = new ArrayList();
+    public final ArrayList<PendingAction> listeners = new ArrayList();
     public final IdleCheckRunnable idleCheck;
     public int activeActivities;
     public boolean foreground;
@@ -43,9 +43,9 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         if (!this.foreground) {
             CollectionCapacity.info("ApplicationLifecycle", "onForeground");
             this.foreground = true;
-            // Iterates a copy, so pendingActions may change while actions run. Every non-null
+            // Iterates a copy, so listeners may change while actions run. Every non-null
             // entry must be a TypedHolder, and only kind 0 is handled.
-            Iterator iterator = (new ArrayList(this.pendingActions)).iterator();
+            Iterator iterator = (new ArrayList(this.listeners)).iterator();
             while (iterator.hasNext()) {
                 PendingAction action = (PendingAction) iterator.next();
                 if (action != null) {

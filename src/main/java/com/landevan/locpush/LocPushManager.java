@@ -8,7 +8,7 @@ import android.support.v4.media.session.DeviceInfoSource;
 import com.landevan.locpush.model.RegisterDevice;
 import com.google.gson.Gson;
 
-import helpers.BuilderUtils;
+import text.BuilderUtils;
 import app.injection.ContextModule;
 
 import java.util.ArrayList;
