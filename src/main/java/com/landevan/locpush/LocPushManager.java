@@ -68,8 +68,8 @@ public final class LocPushManager {
         registering = true;
 
         RegisterCallback callback = new RegisterCallback(this, token);
-        RegisterDevice device = service.storage.createRegisterDevice(false);
-        service.api.registerDevice(device, callback);
+        RegisterDevice device = service.storage.buildRegisterDevice(false);
+        service.remoteRepository.registerDevice(device, callback);
     }
 
     public final void associateUuid(Credentials credentials, Completable completable) {
@@ -90,7 +90,7 @@ public final class LocPushManager {
 
         AssociationCompletable callback = new AssociationCompletable(this, completable, credentials);
 
-        service.api.associateUuidWithCredentials(credentials, callback);
+        service.remoteRepository.associateUuidWithCredentials(credentials, callback);
     }
 
     public final String loadUuid() {
