@@ -213,7 +213,7 @@ public final class AnalyticsTracker {
         // The flag is set before the call, so a trigger arriving during the upload returns early.
         this.uploading = true;
         final BatchCompletable completable = new BatchCompletable(this, events);
-        this.uploader.service.uploadEvents(events, completable);
+        this.uploader.remoteRepository.uploadEvents(events, completable);
     }
 
     /**
