@@ -3,12 +3,12 @@ package com.landevan.locpush;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
-import android.support.v4.media.session.u_2;
+import android.support.v4.media.session.DeviceInfoSource;
 
 import com.landevan.locpush.model.RegisterDevice;
 import com.google.gson.Gson;
 
-import helpers.BuilderUtils;
+import text.BuilderUtils;
 import app.injection.ContextModule;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class LocPushManager {
     public final RepositoryContainer service;
     public final ContextModule deviceIdProvider;
     public final PreferencesRepository storage;
-    public final u_2 sessionInfo;
+    public final DeviceInfoSource sessionInfo;
 
     public final ArrayList uuidListeners;
 
@@ -34,7 +34,7 @@ public final class LocPushManager {
 
     public LocPushManager(RepositoryContainer service, AppLifecycleTracker appLifecycleTracker,
                           PreferencesRepository storage,
-                          u_2 sessionInfo,
+                          DeviceInfoSource sessionInfo,
                           ContextModule deviceIdProvider) {
         this.service = service;
         this.deviceIdProvider = deviceIdProvider;
@@ -68,8 +68,8 @@ public final class LocPushManager {
         registering = true;
 
         RegisterCallback callback = new RegisterCallback(this, token);
-        RegisterDevice device = service.storage.createRegisterDevice(false);
-        service.api.registerDevice(device, callback);
+        RegisterDevice device = service.storage.buildRegisterDevice(false);
+        service.remoteRepository.registerDevice(device, callback);
     }
 
     public final void associateUuid(Credentials credentials, Completable completable) {
@@ -90,7 +90,7 @@ public final class LocPushManager {
 
         AssociationCompletable callback = new AssociationCompletable(this, completable, credentials);
 
-        service.api.associateUuidWithCredentials(credentials, callback);
+        service.remoteRepository.associateUuidWithCredentials(credentials, callback);
     }
 
     public final String loadUuid() {

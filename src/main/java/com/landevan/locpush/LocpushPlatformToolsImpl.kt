@@ -2,10 +2,14 @@ package com.landevan.locpush
 
 import android.content.Context
 import android.os.Build
+import android.support.v4.media.session.DeviceInfoSource
 import android.support.v4.media.session.u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
 import androidx.lifecycle.h1_2
+import com.landevan.locpush.EventDispatchRunnable as EventTask
+import com.landevan.locpush.LocPushManager as UuidCenter
+import com.landevan.locpush.LiveDataSource as MetadataCallback
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.Event
 import com.landevan.locpush.model.Metadata
@@ -61,7 +65,7 @@ internal class LocpushPlatformToolsImpl(
         val mainScheduledExecutor = Executors.newSingleThreadScheduledExecutor()
         val ioExecutor = Executors.newSingleThreadScheduledExecutor()
         val appLifecycle = AppLifecycleTracker(context)
-        val deviceModule = u_2(context)
+        val deviceModule = DeviceInfoSource(context)
 
         // Must be created before anything else that needs properties, because baseUrl is parsed
         // from it here.
@@ -405,7 +409,7 @@ internal class LocpushPlatformToolsImpl(
                 val token = prefs.preferences.getString("token", null)
                 val deviceModule = requestBuilder.deviceModule
                 val osVersion = Build.VERSION.SDK_INT
-                val telephony = deviceModule.c as TelephonyManager
+                val telephony = deviceModule.telephonyManager as TelephonyManager
                 // A null operator name is reported as NO_OPERATOR.
                 val operatorName = if (telephony.networkOperatorName != null)
                     telephony.networkOperatorName else "NO_OPERATOR"
