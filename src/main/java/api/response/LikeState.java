@@ -1,7 +1,7 @@
 package api.response;
 
 import com.google.gson.annotations.SerializedName;
-import model.DisplayMode;
+import display.DisplayMode;
 
 import util.StringDecoder;
 

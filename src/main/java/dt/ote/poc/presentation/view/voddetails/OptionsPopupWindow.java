@@ -14,7 +14,7 @@ import androidx.fragment.app.i0_2;
 
 import app.binding.RatePopupBinding;
 import app.listener.ActionClickHandler;
-import model.DisplayMode;
+import display.DisplayMode;
 
 public final class OptionsPopupWindow extends PopupWindow {
     public final DisplayMode kind;

@@ -19,7 +19,7 @@ import api.response.RentalInfo;
 import api.response.StatusSummary;
 import api.response.WatchProgress;
 
-import model.DisplayMode;
+import display.DisplayMode;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ItemMetadata;

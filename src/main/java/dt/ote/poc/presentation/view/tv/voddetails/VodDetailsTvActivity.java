@@ -13,7 +13,7 @@ import app.binding.TvVodDetailsBinding;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 import dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel;
-import model.DisplayMode;
+import display.DisplayMode;
 import player.PlayerLauncher;
 
 /**
