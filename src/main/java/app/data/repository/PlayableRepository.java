@@ -1,5 +1,6 @@
 package app.data.repository;
 
+import com.damnhandy.uri.template.UriTemplate;
 import adapter.LiveDataAdapter;
 
 import android.os.Handler;
@@ -343,7 +344,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         if (input != null) {
             String template = this.startHref;
             if (template != null) {
-                com.damnhandy.uri.template.f uriTemplate = new com.damnhandy.uri.template.f(template);
+                UriTemplate uriTemplate = UriTemplate.fromTemplate(template);
                 int key = StringDecoder.seed();
                 String fallback;
                 if (key * 2 % key == 0) {
@@ -351,8 +352,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 } else {
                     fallback = StringDecoder.decode(90, "");
                 }
-                uriTemplate.i(input, StringDecoder.decode(6, fallback));
-                return uriTemplate.b();
+                uriTemplate.set(StringDecoder.decode(6, fallback), input);
+                return uriTemplate.expand();
             }
         }
         return null;
@@ -374,10 +375,10 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         if (input != null) {
             String template = this.endHref;
             if (template != null) {
-                com.damnhandy.uri.template.f uriTemplate = new com.damnhandy.uri.template.f(template);
+                UriTemplate uriTemplate = UriTemplate.fromTemplate(template);
                 int key = Checks.seed();
-                uriTemplate.i(input, Checks.decode(-33, key * 3 % key == 0 ? "" : StringDecoder.decode(84, "")));
-                return uriTemplate.b();
+                uriTemplate.set(Checks.decode(-33, key * 3 % key == 0 ? "" : StringDecoder.decode(84, "")), input);
+                return uriTemplate.expand();
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import com.damnhandy.uri.template.f;
+import com.damnhandy.uri.template.UriTemplate;
 
 import device.DeviceInfoEx;
 import app.poc.controllers.TimestampTracker;
@@ -451,7 +451,7 @@ public final class SearchRepository {
                 return ret;
             }
             // expand the landing page template with the exact value
-            f uriTemplate = new f(template);
+            UriTemplate uriTemplate = UriTemplate.fromTemplate(template);
             int nameStep;
             int nameKey;
             if (Integer.parseInt("") != 0) {
@@ -471,8 +471,8 @@ public final class SearchRepository {
                 nameFactor = 1;
             }
             String name = Checks.decode(nameKey, nameFactor * nameSeed % nameSeed != 0 ? StringDecoder.decode(104, "") : "");
-            uriTemplate.i(params.exact, name);
-            url = uriTemplate.b();
+            uriTemplate.set(name, params.exact);
+            url = uriTemplate.expand();
         }
 
         int parsed = Integer.parseInt("");

@@ -1,5 +1,6 @@
 package app.data.repository;
 
+import com.damnhandy.uri.template.UriTemplate;
 import util.StringDecoder;
 import strings.TextDecoder;
 
@@ -121,13 +122,13 @@ public final class UserRepository {
 			map.put(TextDecoder.decode(405, seed5 * 4 % seed5 == 0 ? "" : StringDecoder.decode(6, "")),
 					userProfile.getLanguage());
 			if (str == null) {
-				io.reactivex.internal.operators.observable.ObservableMap response = factory.personaliseProfile(url, map);
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.postQuery(url, map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 24);
 				fetcher = new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);
 			} else {
 				StringBuilder builder = new StringBuilder();
 				int seed6 = TextDecoder.seed();
-				io.reactivex.internal.operators.observable.ObservableMap response = factory.personaliseProfileWithAuth(url,
+				io.reactivex.internal.operators.observable.ObservableMap response = factory.postQueryWithAuth(url,
 						builder.append(TextDecoder.decode(5, seed6 * 3 % seed6 != 0 ? TextDecoder.decode(103, "") : ""))
 						.append(str).toString(), map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 25);
@@ -230,7 +231,7 @@ public final class UserRepository {
 		ContentRepository session = this.session;
 		if (session.loadLanding().getTuneLive() != null) {
 			int x = Integer.parseInt("0");
-			com.damnhandy.uri.template.f template = null;
+			UriTemplate template = null;
 			int step;
 			String number;
 			String baseUrl;
@@ -244,7 +245,7 @@ public final class UserRepository {
 				step = 12;
 			}
 			if (step != 0) {
-				template = new com.damnhandy.uri.template.f(baseUrl);
+				template = UriTemplate.fromTemplate(baseUrl);
 				number = "";
 			}
 			int seed;
@@ -262,8 +263,8 @@ public final class UserRepository {
 			} else {
 				fallback = TextDecoder.decode(90, "");
 			}
-			template.i(user, Integer.parseInt("0") == 0 ? StringDecoder.decode(957, fallback) : fallback);
-			String url = template.b();
+			template.set(Integer.parseInt("0") == 0 ? StringDecoder.decode(957, fallback) : fallback, user);
+			String url = template.expand();
 			ApiRequestFactory factory = dataSource;
 			io.reactivex.internal.operators.observable.ObservableMap response = factory.getQuery(url);
 			ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 16);
@@ -512,7 +513,7 @@ public final class UserRepository {
 			trackLogout(a2);
 			factory = dataSource;
 		}
-		io.reactivex.internal.operators.observable.ObservableMap response = factory.fetchCurrentlyPlaying(to);
+		io.reactivex.internal.operators.observable.ObservableMap response = factory.postNoBodyQuery(to);
 		ItemResultMapper mapper = new ItemResultMapper(factory, 6);
 		io.reactivex.internal.operators.observable.ObservableMap mapped =
 			new io.reactivex.internal.operators.observable.ObservableMap(response, mapper);

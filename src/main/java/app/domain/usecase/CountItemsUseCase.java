@@ -19,6 +19,6 @@ public final class CountItemsUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.getItemQueryCount(query);
+        return repository.search(query);
     }
 }

@@ -18,6 +18,6 @@ public final class DeleteByKeyUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.deleteItem(key);
+        return repository.fetchItem(key);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchByUrlUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String url = this.url;
-        return repository.getUrl(url);
+        return repository.fetchUrl(url);
     }
 }

@@ -52,6 +52,6 @@ public final class FetchDetailUseCase extends BaseUseCase {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, name);
             repo = repository;
         }
-        return repo.fetchDetail(this.key, params);
+        return repo.requestWithParams(this.key, params);
     }
 }

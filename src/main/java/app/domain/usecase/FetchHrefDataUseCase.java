@@ -26,7 +26,7 @@ public final class FetchHrefDataUseCase extends BaseUseCase {
         HrefLinks links;
         HrefContainer container;
         String href;
-        if ((links = repository.linkStore.getLinks()) != null && (container = links.getContainer()) != null) {
+        if ((links = repository.session.loadSettings()) != null && (container = links.getAllChannels()) != null) {
             href = container.getHref();
         } else {
             href = null;

@@ -27,7 +27,7 @@ public final class FetchHrefUseCase extends BaseUseCase {
         HrefLinks links;
         HrefContainer container;
         String href;
-        if ((links = repo2.cache.getHrefLinks()) != null && (container = links.getContainer()) != null) {
+        if ((links = repo2.session.loadSettings()) != null && (container = links.getLocpushAssociationsToken()) != null) {
             href = container.getHref();
         } else {
             href = null;

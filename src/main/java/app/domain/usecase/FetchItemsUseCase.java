@@ -15,6 +15,6 @@ public final class FetchItemsUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.getItems();
+        return repository.fetchLandingPage();
     }
 }

@@ -20,6 +20,6 @@ public final class FetchPairUseCase extends BaseUseCase {
     public final Observable createSource() {
         String k = key;
         String other = otherKey;
-        return repository.dataSource.fetchPair(k, other);
+        return repository.dataSource.postIdentifier(k, other);
     }
 }

@@ -44,7 +44,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 
 		final ContentRepository repository = userRepository.session;
 
-		final SimpleProfile profile = repository.getProfile();
+		final SimpleProfile profile = repository.loadProfile();
 
 		Observable source;
 		if (profile != null && cacheFlag == 0) {
@@ -63,7 +63,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 				source = Observable.just(new ErrorResult(exception));
 			} else {
 
-				final String profileId = menu.getSimpleProfile().getId();
+				final String profileId = menu.getSimpleProfile().getHref();
 
 				if (profileId == null) {
 

@@ -6,7 +6,7 @@ import org.joda.time.Interval;
 
 import util.Checks;
 import util.StringDecoder;
-import com.damnhandy.uri.template.f;
+import com.damnhandy.uri.template.UriTemplate;
 import app.data.repository.SearchRepository;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.collections.CollectionsKt;
@@ -56,15 +56,15 @@ public final class IntervalQueryUseCase extends BaseUseCase {
         Checks.checkParameter(items, Checks.decode(1375, ""));
 
         // Expand the URL template with the interval bounds in seconds and the joined items
-        f template = new f(query);
+        UriTemplate template = UriTemplate.fromTemplate(query);
         String startVariable = Checks.decode(147, "");
-        template.i(interval.e() / 1000, startVariable);
+        template.set(startVariable, interval.getStartMillis() / 1000);
         String endVariable = Checks.decode(-64, "");
-        template.i(interval.c() / 1000, endVariable);
+        template.set(endVariable, interval.getEndMillis() / 1000);
         String itemsVariable = Checks.decode(481, "");
         String joinedItems = CollectionsKt.joinToString(items, "", "", "", -1, Checks.decode(483, ""), null);
-        template.i(joinedItems, itemsVariable);
-        String expanded = template.b();
+        template.set(itemsVariable, joinedItems);
+        String expanded = template.expand();
 
         ApiRequestFactory requestFactory = repository.api;
         StringBuilder builder = new StringBuilder();

@@ -24,8 +24,8 @@ public final class LandingHrefUseCase extends BaseUseCase {
         repo.getClass();
 
         String href = null;
-        HrefLinks hrefLinks = Integer.parseInt("0") != 0 ? null : repo.session.getLinks();
-        HrefContainer container = hrefLinks != null ? hrefLinks.getIdentityLink() : null;
+        HrefLinks hrefLinks = Integer.parseInt("0") != 0 ? null : repo.session.loadSettings();
+        HrefContainer container = hrefLinks != null ? hrefLinks.getDorvovikId() : null;
 
         if (Integer.parseInt("0") == 0) {
             href = container != null ? container.getHref() : null;

@@ -19,6 +19,6 @@ public final class RemoveItemUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.deleteItems(query);
+        return repository.fetchByTemplate(query);
     }
 }

@@ -25,7 +25,7 @@ public final class SaveDataUseCase extends BaseUseCase {
         String credential = body;
         String subject = tag;
 
-        return repository.dataSource.createPair(Integer.parseInt("0") != 0 ? null : titleValue, credential, subject);
+        return repository.dataSource.postWithValues(Integer.parseInt("0") != 0 ? null : titleValue, credential, subject);
 
     }
 }

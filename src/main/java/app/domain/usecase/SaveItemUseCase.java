@@ -35,7 +35,7 @@ public final class SaveItemUseCase extends BaseUseCase {
         String itemKey = this.key;
         CallCancelable callCancelable = this.listener;
         ApiRequestFactory dataSource = searchRepository.api;
-        ObservableMap request = dataSource.fetchById(itemKey);
+        ObservableMap request = dataSource.postNoBodyQuery(itemKey);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 21);
         Observable source = new ObservableMap(request, mapper);
         SaveItemCallback callback = new SaveItemCallback(callCancelable, searchRepository);

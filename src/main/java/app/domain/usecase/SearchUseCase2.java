@@ -61,7 +61,7 @@ public final class SearchUseCase2 extends BaseUseCase {
         if (Integer.parseInt("0") != 0) {
             token = null;
         } else {
-            token = repo.session.token;
+            token = repo.session.lastMessage;
             tokenRepo = repo;
         }
         ApiRequestFactory factory = tokenRepo.dataSource;

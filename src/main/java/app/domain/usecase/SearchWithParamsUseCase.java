@@ -41,7 +41,7 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
         String credential = null;
 
         if (Integer.parseInt("") == 0) {
-            credential = repo.session.sessionToken;
+            credential = repo.session.lastMessage;
         }
 
         ApiRequestFactory subject = repo.dataSource;

@@ -38,7 +38,7 @@ public final class StartPageUseCase extends BaseUseCase {
         String stringBuilder = slug;
 
         String credential = null;
-        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPage();
+        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPageContent();
         LoginLinks login = content != null ? content.getLogin() : null;
         HrefContainer param4 = login != null ? login.getSsoLoginLink() : null;
         if (Integer.parseInt("") == 0) {

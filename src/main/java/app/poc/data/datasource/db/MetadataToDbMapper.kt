@@ -1,12 +1,12 @@
 package app.poc.data.datasource.db
 
 import dt.ote.poc.data.entity.middleware.metadata.NameInfo
-import app.functions.Function1
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 object MetadataToDbMapper : Lambda<Any?>(1), Function1<NameInfo, Any?> {
 
-    override fun apply(nameInfo: NameInfo): Any? {
+    override fun invoke(nameInfo: NameInfo): Any? {
         return nameInfo.name
     }
 
