@@ -20,7 +20,6 @@ import java.util.Arrays;
 
 import javax.crypto.Mac;
 
-import kotlinx.coroutines.c0;
 
 import lombok.SneakyThrows;
 
@@ -413,8 +412,8 @@ public final class SignedMessage {
             scope = StringDecoder.lifecycleScope(x);
             launchStep = 9;
           }
-          c0.q(scope, null, null,
-              launchStep != 0 ? new BlobLoader(x, data, null) : null, 3);
+          kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+              launchStep != 0 ? new BlobLoader(x, data, null) : null, 3, null);
         }
       }
     }

@@ -65,8 +65,7 @@ public final class ContentRepository {
     }
 
     public static final Object saveData(ContentRepository repository, BaseResponse response, String url, ArityLambda continuation) {
-        return kotlinx.coroutines.c0.y(continuation, kotlinx.coroutines.k0_2.b,
-                Integer.parseInt("") == 0 ? new SaveDataLambda(repository, response, url, null) : null);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
     }
 
     // Hands the subscriber id of the profile to the crash reporter as user id and custom key.
@@ -144,10 +143,10 @@ public final class ContentRepository {
             if (Integer.parseInt("") != 0) {
                 scope = null;
             } else {
-                scope = kotlinx.coroutines.GlobalScope.a;
+                scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 scopeStep = 14;
             }
-            kotlinx.coroutines.c0.q(scope, null, null, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null, 3, null);
             step = 0;
             flag = "";
         } else {
@@ -197,7 +196,7 @@ public final class ContentRepository {
 
     public final List getLandingPages() {
         NavigationMenu menu = loadLanding();
-        return menu != null ? menu.getPages() : null;
+        return menu != null ? menu.getMenuItems() : null;
     }
 
     // Lazily reads the landing menu from its cache file in internal storage.
@@ -301,7 +300,7 @@ public final class ContentRepository {
                                     state += 12;
                                     result = null;
                                 } else {
-                                    result = parser.d(NavigationMenu.class, source);
+                                    result = parser.fromJson(source, NavigationMenu.class);
                                     state += 5;
                                 }
                                 if (state == 0) {
@@ -564,7 +563,7 @@ public final class ContentRepository {
                                     state += 7;
                                     parsed = null;
                                 } else {
-                                    parsed = parser.d(HrefLinks.class, source);
+                                    parsed = parser.fromJson(source, HrefLinks.class);
                                     state += 10;
                                 }
                                 if (state == 0) {
@@ -748,7 +747,7 @@ public final class ContentRepository {
         try {
             String text = "";
             MutableLiveData liveData = profileLiveData;
-            if (liveData.d() == null) {
+            if (liveData.getValue() == null) {
                 int state;
                 int offset;
                 int base;
@@ -841,7 +840,7 @@ public final class ContentRepository {
                                     parseState += 7;
                                     parsed = null;
                                 } else {
-                                    parsed = parser.d(SimpleProfile.class, source);
+                                    parsed = parser.fromJson(source, SimpleProfile.class);
                                     parseState += 14;
                                 }
                                 if (parseState == 0) {
@@ -1027,7 +1026,7 @@ public final class ContentRepository {
                 }
                 SimpleProfile profile = (SimpleProfile) result;
                 if (Integer.parseInt("") == 0) {
-                    liveData.i(profile);
+                    liveData.postValue(profile);
                 }
                 saveProfile(profile);
                 RatingType type;
@@ -1040,7 +1039,7 @@ public final class ContentRepository {
                 m_2.R(ordinal);
                 return profile;
             }
-            return (SimpleProfile) liveData.d();
+            return (SimpleProfile) liveData.getValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1140,7 +1139,7 @@ public final class ContentRepository {
                                     state += 8;
                                     parsed = null;
                                 } else {
-                                    parsed = parser.d(StartPageContent.class, source);
+                                    parsed = parser.fromJson(source, StartPageContent.class);
                                     state += 15;
                                 }
                                 if (state == 0) {
@@ -1405,7 +1404,7 @@ public final class ContentRepository {
                                     finalState = nextState + 5;
                                     parsed = null;
                                 } else {
-                                    parsed = parser.d(AppConfig.class, source);
+                                    parsed = parser.fromJson(source, AppConfig.class);
                                     finalState = nextState + 5;
                                 }
                                 if (finalState == 0) {
@@ -1587,7 +1586,7 @@ public final class ContentRepository {
         cachedLanding = navigationMenu;
         boolean active = (navigationMenu != null ? navigationMenu.getPages() : null) != null;
         playableRepository.setActive(active);
-        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.a;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         int step;
         if (Integer.parseInt("") != 0) {
             step = 6;
@@ -1595,14 +1594,14 @@ public final class ContentRepository {
         } else {
             step = 12;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new NavigationMenuSaver(this, navigationMenu, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new NavigationMenuSaver(this, navigationMenu, null) : null, 3, null);
     }
 
     public final void updateProfile(SimpleProfile simpleProfile) {
         MutableLiveData liveData = profileLiveData;
         String text = "";
         if (Integer.parseInt("") == 0) {
-            liveData.i(simpleProfile);
+            liveData.postValue(simpleProfile);
         }
         int level = Logger2.getLevel();
         int counter = 0;
@@ -1648,7 +1647,7 @@ public final class ContentRepository {
         }
         kotlinx.coroutines.GlobalScope scope;
         if (state != 0) {
-            scope = kotlinx.coroutines.GlobalScope.a;
+            scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         } else {
             counter = state + 15;
             scope = null;
@@ -1667,7 +1666,7 @@ public final class ContentRepository {
         } else {
             task = null;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, task, defaultMask);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, task, defaultMask, null);
         RatingType ratingType;
         if (simpleProfile == null || (ratingType = simpleProfile.getRatingType()) == null) {
             ratingType = RatingType.RESTRICTED;
@@ -1683,10 +1682,10 @@ public final class ContentRepository {
             step = 12;
             scope = null;
         } else {
-            scope = kotlinx.coroutines.GlobalScope.a;
+            scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             step = 9;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, step != 0 ? new SaveStartPageContinuation(this, startPageContent, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new SaveStartPageContinuation(this, startPageContent, null) : null, 3, null);
     }
 
     // Rethrows any throwable without declaring it.

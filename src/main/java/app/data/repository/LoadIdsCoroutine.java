@@ -64,8 +64,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
                 continuation = this;
             }
             this.label = 1;
-            obj = kotlinx.coroutines.c0.y(continuation, kotlinx.coroutines.k0_2.b,
-                    Integer.parseInt("") != 0 ? null : new ItemListLoader(tvProgramRepository, null));
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") != 0 ? null : new ItemListLoader(tvProgramRepository, null), continuation);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -104,8 +103,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
         Interval todayInterval = TvProgramRepository.todayInterval(current.this$0);
         TvProgramRepository tvProgramRepository = this.this$0;
         this.label = 2;
-        obj = kotlinx.coroutines.c0.y(this, kotlinx.coroutines.k0_2.b,
-                Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader);
+        obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader, this);
         if (obj == coroutineSuspended) {
             return coroutineSuspended;
         }

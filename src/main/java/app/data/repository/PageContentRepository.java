@@ -46,7 +46,7 @@ public final class PageContentRepository {
         List combined = store.getLandingPages();
 
         if (combined == null) {
-            io.reactivex.Observable missing = io.reactivex.Observable.c(
+            io.reactivex.Observable missing = io.reactivex.Observable.just(
                     new ErrorResult(
                             new MissingDataException(StringResolverAlt.decode(99, ""))
                     )
@@ -58,7 +58,7 @@ public final class PageContentRepository {
         String streamUrl = ViewFinder.findUrl(uri, combined);
 
         if (streamUrl == null) {
-            return io.reactivex.Observable.c(
+            return io.reactivex.Observable.just(
                     new ErrorResult(
                             new MissingDataException(BuilderUtils.builderOf(uri).append(StringResolverAlt.decode(-30, "")).toString())
                     )

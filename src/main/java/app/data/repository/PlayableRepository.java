@@ -99,8 +99,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         this.playlistLiveData = new MutableLiveData();
         this.liveDataView = this.playlistLiveData;
         this.stateFlow = CoroutineUtils.mapLiveData(com.bumptech.glide.d_2.o(this.liveDataView, LiveDataAdapter.from(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
-        kotlinx.coroutines.f1 job = kotlinx.coroutines.c0.b();
-        this.scope = kotlinx.coroutines.c0.a(com.bumptech.glide.c_2.X(kotlinx.coroutines.k0_2.b, job));
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job$default(null, 1, null);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(job));
         this.handler = new Handler();
         this.refreshTask = new ActionRunnable(14, this);
         this.playablesByHref = kotlin.collections.u_2.a;
@@ -109,7 +109,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     public static void loadChannels(PlayableRepository repository, int flags) {
         List list;
         if ((flags & 1) != 0) {
-            list = (List) repository.playlistLiveData.d();
+            list = (List) repository.playlistLiveData.getValue();
         } else {
             list = null;
         }
@@ -235,7 +235,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         String message = Checks.decode(6, key * 2 % key != 0 ? StringDecoder.decode(30, "") : "");
         log.print(message);
         lastRefreshTime = 0L;
-        playlistLiveData.i(null);
+        playlistLiveData.postValue(null);
         cache = null;
         endHref = null;
         cancelScheduled();
@@ -541,7 +541,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             map.put(guid, playable);
         }
         repository.playablesByHref = map;
-        repository.playlistLiveData.i(copies);
+        repository.playlistLiveData.postValue(copies);
         return copies;
     }
 
@@ -605,7 +605,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             String message = StringDecoder.decode(3, key * 5 % key != 0 ? Checks.decode(74, "") : "");
             AppLogger.log.debug(message, new Object[0]);
         }
-        kotlinx.coroutines.c0.q(scope, null, null, new SyncAndRetryCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SyncAndRetryCoroutine(this, null), 3, null);
     }
 
     public final Object update(List list, Continuation continuation) {
@@ -685,7 +685,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             String message = Checks.decode(3, key * 5 % key != 0 ? StringDecoder.decode(39, "") : "");
             AppLogger.log.debug(message, new Object[0]);
         }
-        repository.playlistLiveData.i(repository.liveDataView.d());
+        repository.playlistLiveData.i(repository.liveDataView.getValue());
         return UnitResult.INSTANCE;
     }
 

@@ -123,11 +123,11 @@ public final class TvProgramRepository {
         androidx.room.e_2 roomFlowBlock = new androidx.room.e_2(false, database, tables, callable, null);
         kotlinx.coroutines.flow.c1_2 tableFlow = new kotlinx.coroutines.flow.c1_2(roomFlowBlock);
         ChangeObserverBlock observerBlock = new ChangeObserverBlock(this, null);
-        kotlinx.coroutines.flow.i_2 changes = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.d_2(observerBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), kotlinx.coroutines.k0_2.b);
+        kotlinx.coroutines.flow.i_2 changes = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.d_2(observerBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), kotlinx.coroutines.Dispatchers.getIO());
         FlowDelayBlock delayBlock = new FlowDelayBlock(changes, 6000L, null);
         kotlinx.coroutines.flow.c1_2 delayedChanges = new kotlinx.coroutines.flow.c1_2(delayBlock);
         CombineProgramsBlock combineBlock = new CombineProgramsBlock(this, null);
-        this.programs = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.x0_2(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.k0_2.a);
+        this.programs = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.x0_2(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
     public static final Interval access$getTodayInterval(TvProgramRepository tvProgramRepository0) {
@@ -195,7 +195,7 @@ public final class TvProgramRepository {
     }
 
     public final Object loadItems(ContinuationImpl frame) {
-        return kotlinx.coroutines.c0.y(frame, kotlinx.coroutines.k0_2.b, new ItemListLoader(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ItemListLoader(this, null), frame);
     }
 
     public final Serializable buildPrograms(List list0, List list1, boolean z, Continuation continuation0) {
@@ -290,7 +290,7 @@ public final class TvProgramRepository {
                 state.L$3 = channelsById;
                 state.Z$0 = z;
                 state.label = 2;
-                result = kotlinx.coroutines.c0.y(state, kotlinx.coroutines.k0_2.b, new FallbackListLoader(repository, null));
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FallbackListLoader(repository, null), state);
                 if(result == suspended) {
                     return suspended;
                 }

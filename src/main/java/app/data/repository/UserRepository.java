@@ -10,7 +10,7 @@ import app.model2.DeviceInfo;
 import net.selnedor.DeviceListResponse;
 import links.HrefLinks;
 import logging.Logger2;
-import views.ViewFinder;
+import lookup.LinkLookup;
 import app.middleware.mapper.ApiRequestFactory;
 import app.middleware.mapper.ItemResultMapper;
 import app.middleware.mapper.ResponseBodyMapper;
@@ -28,7 +28,7 @@ import android.os.Bundle;
 
 import com.landevan.locpush.Locpush;
 import com.landevan.locpush.LocpushPlatformTools;
-import com.landevan.locpush.a1_2;
+import com.landevan.locpush.Completable;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
@@ -52,10 +52,10 @@ public final class UserRepository {
 	public final PlayableRepository api;
 	public final ApiRequestFactory dataSource;
 	public final ClearableCookieJar cookieJar;
-	public final okhttp3.h_2 cache;
+	public final okhttp3.Cache cache;
 
 	public UserRepository(Application application, PlayableRepository playableRepository, ApiRequestFactory dataSource,
-		ContentRepository session, ClearableCookieJar cookieJar, okhttp3.h_2 cache) {
+		ContentRepository session, ClearableCookieJar cookieJar, okhttp3.Cache cache) {
 		this.application = application;
 		this.api = playableRepository;
 		this.dataSource = dataSource;
@@ -86,18 +86,18 @@ public final class UserRepository {
 		if (step != 0) {
 			ApiRequestFactory factory = repository.dataSource;
 			HashMap map = new HashMap<>();
-			if (userProfile.getItems() != null && !userProfile.getItems().isEmpty()) {
-				List list = userProfile.getItems();
+			if (userProfile.getNotPermittedChannels() != null && !userProfile.getNotPermittedChannels().isEmpty()) {
+				List list = userProfile.getNotPermittedChannels();
 				if (Integer.parseInt("0") == 0) {
 					items = new String[list.size()];
 					values = items;
 				}
-				values = (String[]) userProfile.getItems().toArray(items);
+				values = (String[]) userProfile.getNotPermittedChannels().toArray(items);
 			}
 			int seed = TextDecoder.seed();
 			map.put(TextDecoder.decode(11,
 					seed * 3 % seed != 0 ? TextDecoder.decode(91, "") : ""),
-					userProfile.getName());
+					userProfile.getDisplayName());
 			int seed2 = TextDecoder.seed();
 			map.put(TextDecoder.decode(-86,
 					seed2 * 5 % seed2 != 0 ? StringDecoder.decode(101, "") : ""),
@@ -105,7 +105,7 @@ public final class UserRepository {
 			int seed3 = TextDecoder.seed();
 			map.put(TextDecoder.decode(663,
 					seed3 * 2 % seed3 != 0 ? TextDecoder.decode(14, "") : ""),
-					userProfile.getAvatar());
+					userProfile.getAvatarImageUrl());
 			if (userProfile.getPin() != null) {
 				int seed4 = TextDecoder.seed();
 				map.put(TextDecoder.decode(66,
@@ -120,7 +120,7 @@ public final class UserRepository {
 			}
 			int seed5 = TextDecoder.seed();
 			map.put(TextDecoder.decode(405, seed5 * 4 % seed5 == 0 ? "" : StringDecoder.decode(6, "")),
-					userProfile.getLanguage());
+					userProfile.getParentalRating());
 			if (str == null) {
 				io.reactivex.internal.operators.observable.ObservableMap response = factory.postQuery(url, map);
 				ResponseBodyMapper mapper = new ResponseBodyMapper(factory, 24);
@@ -184,19 +184,26 @@ public final class UserRepository {
 
 	public final void clearSession() {
 		LocpushPlatformTools locpushPlatformTools;
-		a1_2 associationCallback;
+		Completable associationCallback;
 		if (Integer.parseInt("0") != 0) {
 			locpushPlatformTools = null;
 			associationCallback = null;
 		} else {
 			locpushPlatformTools = Locpush.with(application);
-			associationCallback = new a1_2(2, this);
+			associationCallback = new Completable() { // the association clear outcome is only logged
+				public void onComplete() {
+				}
+
+				public void onError(Throwable error) {
+					Logger2.instance.error(error, error.getMessage(), new Object[0]);
+				}
+			};
 		}
 		locpushPlatformTools.clearAssociations(associationCallback);
 		cookieJar.clear();
 		session.reset();
 		try {
-			cache.a();
+			cache.evictAll();
 		} catch (IOException e) {
 			int seed = StringDecoder.seed();
 			String message = StringDecoder.decode(1089,
@@ -358,7 +365,7 @@ public final class UserRepository {
 			return Observable.just(new ErrorResult(error));
 		}
 		int seed = TextDecoder.seed();
-		String byListKey = ViewFinder.find(TextDecoder.decode(125,
+		String byListKey = LinkLookup.find(TextDecoder.decode(125,
 				seed * 5 % seed != 0 ? StringDecoder.decode(93, "") : ""),
 				landingPages);
 		if (byListKey == null) {
@@ -475,7 +482,7 @@ public final class UserRepository {
 
 	public final void trackLogout(String cause) {
 		Bundle b = new Bundle();
-		SimpleProfile user = session.getProfile();
+		SimpleProfile user = session.loadProfile();
 		if (user != null) {
 			String subscriberId = user.getSubscriberId();
 			if (subscriberId != null) {
@@ -489,7 +496,7 @@ public final class UserRepository {
 			}
 		}
 		if (Integer.parseInt("0") == 0) {
-			FirebaseAnalytics.getInstance(application).a(b, cause);
+			FirebaseAnalytics.getInstance(application).logEvent(cause, b);
 		}
 		ErrorLogger.getInstance().recordException(new UserLoggedOutException(cause));
 	}

@@ -4,8 +4,8 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.Observable;
-import source.DataSourceFunction;
-import source.RemoteDataSource;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
 
 public final class FetchByIdUseCase extends BaseUseCase {
     public final UserRepository repository;
@@ -20,9 +20,9 @@ public final class FetchByIdUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String itemId = this.itemId;
-        RemoteDataSource dataSource = repository.dataSource;
-        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(itemId);
-        DataSourceFunction function = new DataSourceFunction(dataSource, 28);
+        ApiRequestFactory dataSource = repository.dataSource;
+        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.getQuery(itemId);
+        RouteResultMapper function = new RouteResultMapper(dataSource, 28);
         return new io.reactivex.internal.operators.observable.ObservableMap(request, function);
     }
 }

@@ -7,7 +7,7 @@ import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import functions.ReloadFunction;
+import app.data.repository.ResultConsumer;
 import io.reactivex.Observable;
 import app.session.LoginLinks;
 import util.Checks;
@@ -60,7 +60,7 @@ public final class StartPageUseCase extends BaseUseCase {
         }
 
         io.reactivex.internal.operators.observable.ObservableMap second = subject;
-        return new io.reactivex.Observable(second, new ReloadFunction(repo, 25, stringBuilder));
+        return second.doOnNext(new ResultConsumer(repo, 3));
 
     }
 }

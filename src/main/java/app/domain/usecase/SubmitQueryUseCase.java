@@ -70,12 +70,12 @@ public final class SubmitQueryUseCase extends BaseUseCase {
             HashMap<String, Object> languageMap = new HashMap<>();
             int seed1 = StringDecryptor.seed();
             languageMap.put(StringDecryptor.decrypt(45,
-                    seed1 * 2 % seed1 != 0 ? StringDecoder.decode(123, "") : ""), language.getLanguage().getCode());
+                    seed1 * 2 % seed1 != 0 ? StringDecoder.decode(123, "") : ""), language.getLanguage().getContentLanguage());
             int seed2 = StringDecryptor.seed();
-            languageMap.put(StringDecryptor.decrypt(50, seed2 * 3 % seed2 == 0 ? "" : StringDecryptor.decrypt(25, "")), language.getLanguage().getName());
+            languageMap.put(StringDecryptor.decrypt(50, seed2 * 3 % seed2 == 0 ? "" : StringDecryptor.decrypt(25, "")), language.getLanguage().getAudioLanguage());
             int seed3 = StringDecryptor.seed();
             languageMap.put(StringDecryptor.decrypt(6, seed3 * 5 % seed3 != 0 ? StringDecryptor.decrypt(106, "") : ""),
-                    language.getLanguage().getRegion());
+                    language.getLanguage().getSubtitleLanguage());
             int seed4 = StringDecryptor.seed();
             body.put(StringDecryptor.decrypt(1827,
                     seed4 * 5 % seed4 == 0 ? "" : StringDecoder.decode(42, "")), languageMap);

@@ -350,10 +350,10 @@ public final class SessionController {
             if (Integer.parseInt("") != 0) {
                 scope = null;
             } else {
-                scope = GlobalScope.a;
+                scope = GlobalScope.INSTANCE;
                 launchStep = 3;
             }
-            kotlinx.coroutines.c0.q(scope, null, null, launchStep != 0 ? new SaveTerminalContinuation(repository, appConfig, null) : null, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchStep != 0 ? new SaveTerminalContinuation(repository, appConfig, null) : null, 3, null);
         }
         catch (final Throwable t) {
             t.printStackTrace();
