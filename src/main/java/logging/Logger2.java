@@ -24,6 +24,7 @@ public final class Logger2 {
         public void warn(String message, Object... args) { Timber.w(message, args); }
         public void warn(Throwable t, String message, Object... args) { Timber.w(t, message, args); }
         public void write(String message, Object... args) { Timber.d(message, args); }
+        public void print(String message, Object... args) { Timber.d(message, args); }
         public void logMessage(String message, Object... args) { Timber.d(message, args); }
         public void logDetail(String message, Object... args) { Timber.v(message, args); }
         public void error(Throwable t) { Timber.e(t); }

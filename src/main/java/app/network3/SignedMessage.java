@@ -412,8 +412,8 @@ public final class SignedMessage {
             scope = StringDecoder.lifecycleScope(x);
             launchStep = 9;
           }
-          kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
-              launchStep != 0 ? new BlobLoader(x, data, null) : null, 3, null);
+          kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+              launchStep != 0 ? new BlobLoader(x, data, null) : null);
         }
       }
     }

@@ -241,8 +241,8 @@ public final class ActionRunnable implements Runnable {
             case 16:
                 SmilUpdatePoller poller = (SmilUpdatePoller) this.target;
                 Checks.checkNotNullParameter(poller, "");
-                kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, null, null,
-                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
                 poller.scheduleNext();
                 break;
             case 17:

@@ -29,4 +29,5 @@ data class NavigationMenu(
 ) : BaseResponse() {
     val isMiniOnBoardingAbsent: Boolean
         get() = miniOnBoarding == null
+    val searchHref: HrefContainer? get() = search
 }

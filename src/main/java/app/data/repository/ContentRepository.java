@@ -64,7 +64,7 @@ public final class ContentRepository {
         lastLocale = "";
     }
 
-    public static final Object saveData(ContentRepository repository, BaseResponse response, String url, ArityLambda continuation) {
+    public static final Object saveData(ContentRepository repository, BaseResponse response, String url, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
     }
 
@@ -146,7 +146,7 @@ public final class ContentRepository {
                 scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 scopeStep = 14;
             }
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null);
             step = 0;
             flag = "";
         } else {
@@ -1594,7 +1594,7 @@ public final class ContentRepository {
         } else {
             step = 12;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new NavigationMenuSaver(this, navigationMenu, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step != 0 ? new NavigationMenuSaver(this, navigationMenu, null) : null);
     }
 
     public final void updateProfile(SimpleProfile simpleProfile) {
@@ -1666,7 +1666,7 @@ public final class ContentRepository {
         } else {
             task = null;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, task, defaultMask, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         RatingType ratingType;
         if (simpleProfile == null || (ratingType = simpleProfile.getRatingType()) == null) {
             ratingType = RatingType.RESTRICTED;
@@ -1685,7 +1685,7 @@ public final class ContentRepository {
             scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             step = 9;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new SaveStartPageContinuation(this, startPageContent, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step != 0 ? new SaveStartPageContinuation(this, startPageContent, null) : null);
     }
 
     // Rethrows any throwable without declaring it.

@@ -60,7 +60,7 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
                 navigationMenuSaver2 = this;
             }
             navigationMenuSaver2.label = nextLabel;
-            return ContentRepository.launchFetch(contentRepository, navigationMenu, str, navigationMenuSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
+            return ContentRepository.saveData(contentRepository, navigationMenu, str, navigationMenuSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
             kotlin.ResultKt.throwOnFailure(obj);

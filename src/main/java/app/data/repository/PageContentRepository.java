@@ -6,7 +6,7 @@ import strings.StringResolverAlt;
 
 import text.BuilderUtils;
 
-import views.ViewFinder;
+import lookup.LinkLookup;
 
 import app.middleware.mapper.ApiRequestFactory;
 
@@ -55,7 +55,7 @@ public final class PageContentRepository {
             return missing;
         }
 
-        String streamUrl = ViewFinder.findUrl(uri, combined);
+        String streamUrl = LinkLookup.find(uri, combined);
 
         if (streamUrl == null) {
             return io.reactivex.Observable.just(

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import app.poc.controllers.SessionController;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
@@ -18,8 +18,8 @@ import dt.ote.poc.data.entity.middleware.metadata.CachedMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.LoadState;
 import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import dt.ote.poc.data.entity.middleware.metadata.PlayableBundle;
-import dt.ote.poc.data.entity.middleware.metadata.PlayableQueryResult;
+import dt.ote.poc.data.entity.middleware.metadata.ChannelsDataHolder;
+import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow;
 import app.domain.usecase.BaseUseCase;
 import app.domain.usecase.ConfigUseCase;
 import app.domain.usecase.FetchHrefDataUseCase;
@@ -27,7 +27,6 @@ import app.domain.usecase.GetConfigUseCase;
 import app.domain.usecase.IntervalQueryUseCase;
 import app.domain.usecase.QueryUseCase2;
 import app.domain.usecase.ResolveUseCase;
-import dt.ote.poc.presentation.utils.LogDispatcher;
 
 import javax.inject.Provider;
 import java.io.Serializable;
@@ -42,19 +41,19 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import logging.AppLogger;
+import logging.Logger2;
 
 import app.config.AppConfig;
-import model.PlaylistResult;
+import app.config.SubscriberChannels;
 
 import org.joda.time.DateTime;
 import org.joda.time.Interval;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.IntBounds;
+import kotlin.ranges.IntRange;
 
-import scheduling.HandlerUtils;
+import kotlin.random.RandomKt;
 
 import coroutines.CoroutineUtils;
 
@@ -69,8 +68,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     public boolean started;
     public boolean active;
     public long lastRefreshTime;
-    public PlayableBundle currentBundle;
-    public PlaylistResult playlistResult;
+    public ChannelsDataHolder currentBundle;
+    public SubscriberChannels playlistResult;
     public String endHref;
     public String startHref;
     public final Provider fetchProvider;
@@ -83,7 +82,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     public final MutableLiveData playlistLiveData;
     public final MutableLiveData liveDataView;
     public final MediatorLiveData stateFlow;
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Handler handler;
     public final ActionRunnable refreshTask;
     public Map playablesByHref;
@@ -99,11 +98,11 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         this.playlistLiveData = new MutableLiveData();
         this.liveDataView = this.playlistLiveData;
         this.stateFlow = CoroutineUtils.mapLiveData(com.bumptech.glide.d_2.o(this.liveDataView, LiveDataAdapter.from(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
-        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job$default(null, 1, null);
+        kotlinx.coroutines.Job job = new kotlinx.coroutines.JobImpl(null); // Job(): JobKt.Job is ambiguous from Java
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(job));
         this.handler = new Handler();
         this.refreshTask = new ActionRunnable(14, this);
-        this.playablesByHref = kotlin.collections.u_2.a;
+        this.playablesByHref = kotlin.collections.MapsKt.emptyMap();
     }
 
     public static void loadChannels(PlayableRepository repository, int flags) {
@@ -113,7 +112,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         } else {
             list = null;
         }
-        LogDispatcher log = AppLogger.log;
+        Logger2.Tree log = Logger2.log;
         int key = Checks.seed();
         log.print(Checks.decode(14, key * 4 % key != 0 ? StringDecoder.decode(12, "") : ""));
         if (list == null) {
@@ -132,12 +131,12 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 List channelItems = channel.getItems();
                 Playable item;
                 if (channelItems != null) {
-                    item = (Playable) kotlin.collections.r_2.n0(channelItems);
+                    item = (Playable) kotlin.collections.CollectionsKt.lastOrNull(channelItems);
                 } else {
                     item = null;
                 }
                 if (item != null && size >= 2) {
-                    long start = item.getStartTime().b();
+                    long start = item.getStartTime().getMillis();
                     if (nextStart != null && start >= nextStart.longValue()) {
                         continue;
                     }
@@ -153,12 +152,12 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             log.print(builder.toString());
             if (nextStart != null) {
                 long delta = nextStart.longValue() - System.currentTimeMillis();
-                IntBounds jitterRange = new IntBounds(1000, 600000);
-                int jitter = o0_2.M(RandomSource.DEFAULT, jitterRange);
+                IntRange jitterRange = new IntRange(1000, 600000);
+                int jitter = RandomKt.nextInt(Random.Default, jitterRange);
                 long interval = repository.getRefreshIntervalMillis();
                 long delay;
                 if (delta < interval) {
-                    if (AppLogger.outputCount() > 0) {
+                    if (Logger2.outputCount() > 0) {
                         StringBuilder details = new StringBuilder();
                         key = Checks.seed();
                         details.append(Checks.decode(6, key * 4 % key != 0 ? Checks.decode(31, "") : ""));
@@ -169,14 +168,14 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                         log.debug(details.append(refreshInterval).append(')').toString());
                     }
                     long remaining = delta - jitter;
-                    IntBounds retryRange = new IntBounds(1000, 60000);
-                    delay = Math.max(remaining, 60000L + o0_2.M(RandomSource.DEFAULT, retryRange));
+                    IntRange retryRange = new IntRange(1000, 60000);
+                    delay = Math.max(remaining, 60000L + RandomKt.nextInt(Random.Default, retryRange));
                 } else {
                     long nextRefresh = repository.lastRefreshTime;
                     nextRefresh += repository.getRefreshIntervalMillis();
                     long now = System.currentTimeMillis();
                     long untilRefresh = nextRefresh - now;
-                    if (AppLogger.outputCount() > 0) {
+                    if (Logger2.outputCount() > 0) {
                         StringBuilder details = new StringBuilder();
                         key = Checks.seed();
                         details.append(Checks.decode(6, key * 5 % key != 0 ? Checks.decode(29, "") : ""));
@@ -201,7 +200,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     key = Checks.seed();
                     String suffix = Checks.decode(159, key * 2 % key != 0 ? StringDecoder.decode(77, "") : "");
                     log.print(message.append(suffix).toString());
-                    HandlerUtils.postDelayed(repository.handler, repository.refreshTask, delay);
+                    repository.handler.postDelayed(repository.refreshTask, delay);
                 } else {
                     StringBuilder message = new StringBuilder();
                     key = Checks.seed();
@@ -221,16 +220,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     }
 
     public final void cancelScheduled() {
-        if (AppLogger.outputCount() > 0) {
+        if (Logger2.outputCount() > 0) {
             int key = Checks.seed();
             String message = Checks.decode(4, key * 2 % key != 0 ? Checks.decode(8, "") : "");
-            AppLogger.log.debug(message, new Object[0]);
+            Logger2.log.debug(message, new Object[0]);
         }
         handler.removeCallbacksAndMessages(null);
     }
 
     public final void reset() {
-        LogDispatcher log = AppLogger.log;
+        Logger2.Tree log = Logger2.log;
         int key = Checks.seed();
         String message = Checks.decode(6, key * 2 % key != 0 ? StringDecoder.decode(30, "") : "");
         log.print(message);
@@ -244,7 +243,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     }
 
     public final void invalidate() {
-        LogDispatcher log = AppLogger.log;
+        Logger2.Tree log = Logger2.log;
         int key = Checks.seed();
         log.print(Checks.decode(161, key * 5 % key == 0 ? "" : StringDecoder.decode(123, "")));
         if (active) {
@@ -259,16 +258,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     }
 
     public final Object fetchMetadata(Continuation continuation) {
-        FetchMetadataContinuation frame;
+        SuspendCallF frame;
         resolve: {
-            if (continuation instanceof FetchMetadataContinuation) {
-                frame = (FetchMetadataContinuation) continuation;
+            if (continuation instanceof SuspendCallF) {
+                frame = (SuspendCallF) continuation;
                 if ((frame.label & 0x80000000) != 0) {
                     frame.label -= Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            frame = new FetchMetadataContinuation(this, continuation);
+            frame = new SuspendCallF(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -279,14 +278,14 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 int key = StringDecoder.seed();
                 throw new IllegalStateException(StringDecoder.decode(-15, key * 5 % key != 0 ? StringDecoder.decode(81, "") : ""));
             }
-            repository = (PlayableRepository) frame.L$0;
+            repository = (PlayableRepository) frame.spill0;
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
             if (io.reactivex.internal.operators.observable.m_2.n()) {
                 return null;
             }
-            frame.L$0 = this;
+            frame.spill0 = this;
             frame.label = 1;
             if (refreshMetadata(false, frame) == suspended) {
                 return suspended;
@@ -297,16 +296,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     }
 
     public final Object loadPlaylistResult(Continuation continuation) {
-        LoadPlaylistContinuation frame;
+        SuspendCallH frame;
         resolve: {
-            if (continuation instanceof LoadPlaylistContinuation) {
-                frame = (LoadPlaylistContinuation) continuation;
+            if (continuation instanceof SuspendCallH) {
+                frame = (SuspendCallH) continuation;
                 if ((frame.label & 0x80000000) != 0) {
                     frame.label -= Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            frame = new LoadPlaylistContinuation(this, continuation);
+            frame = new SuspendCallH(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -317,16 +316,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 int key = Checks.seed();
                 throw new IllegalStateException(Checks.decode(6, key * 3 % key == 0 ? "" : Checks.decode(115, "")));
             }
-            repository = (PlayableRepository) frame.L$0;
+            repository = (PlayableRepository) frame.spill0;
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            PlaylistResult cached = this.playlistResult;
+            SubscriberChannels cached = this.playlistResult;
             if (cached != null) {
                 return cached;
             }
             BaseUseCase useCase = (FetchHrefDataUseCase) configProvider.get();
-            frame.L$0 = this;
+            frame.spill0 = this;
             frame.label = 1;
             result = useCase.execute(frame);
             if (result == suspended) {
@@ -334,9 +333,9 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             }
             repository = this;
         }
-        PlaylistResult playlist = (PlaylistResult) result;
+        SubscriberChannels playlist = (SubscriberChannels) result;
         repository.playlistResult = playlist;
-        repository.playlistLiveData.i(playlist.getPlayables());
+        repository.playlistLiveData.postValue(playlist.getChannels());
         return playlist;
     }
 
@@ -394,16 +393,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     }
 
     public final Serializable loadPlayables(Continuation continuation) {
-        LoadPlayablesContinuation frame;
+        SuspendCallO frame;
         resolve: {
-            if (continuation instanceof LoadPlayablesContinuation) {
-                frame = (LoadPlayablesContinuation) continuation;
+            if (continuation instanceof SuspendCallO) {
+                frame = (SuspendCallO) continuation;
                 if ((frame.label & 0x80000000) != 0) {
                     frame.label -= Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            frame = new LoadPlayablesContinuation(this, continuation);
+            frame = new SuspendCallO(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -424,31 +423,31 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                                                 int key = Checks.seed();
                                                 throw new IllegalStateException(Checks.decode(1209, key * 5 % key == 0 ? "" : Checks.decode(95, "")));
                                             }
-                                            repository = (PlayableRepository) frame.L$0;
+                                            repository = (PlayableRepository) frame.spill0;
                                             CoroutineUtils.throwOnFailure(result);
                                             break queried;
                                         }
-                                        query = (String) frame.L$1;
-                                        repository = (PlayableRepository) frame.L$0;
+                                        query = (String) frame.spill1;
+                                        repository = (PlayableRepository) frame.spill0;
                                         CoroutineUtils.throwOnFailure(result);
                                         break bundleFetched;
                                     }
-                                    query = (String) frame.L$1;
-                                    repository = (PlayableRepository) frame.L$0;
+                                    query = (String) frame.spill1;
+                                    repository = (PlayableRepository) frame.spill0;
                                     CoroutineUtils.throwOnFailure(result);
                                     break hrefFetched;
                                 }
-                                repository = (PlayableRepository) frame.L$0;
+                                repository = (PlayableRepository) frame.spill0;
                                 CoroutineUtils.throwOnFailure(result);
                             } else {
                                 CoroutineUtils.throwOnFailure(result);
-                                if (AppLogger.outputCount() > 0) {
+                                if (Logger2.outputCount() > 0) {
                                     int key = Checks.seed();
                                     String message = Checks.decode(-9, key * 3 % key == 0 ? "" : StringDecoder.decode(74, ""));
-                                    AppLogger.log.debug(message, new Object[0]);
+                                    Logger2.log.debug(message, new Object[0]);
                                 }
                                 BaseUseCase useCase = (GetConfigUseCase) playlistUseCaseProvider.get();
-                                frame.L$0 = this;
+                                frame.spill0 = this;
                                 frame.label = 1;
                                 result = useCase.execute(frame);
                                 if (result == suspended) {
@@ -461,8 +460,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                                 break bundleReady;
                             }
                             BaseUseCase useCase = (ConfigUseCase) repository.fetchProvider.get();
-                            frame.L$0 = repository;
-                            frame.L$1 = query;
+                            frame.spill0 = repository;
+                            frame.spill1 = query;
                             frame.label = 2;
                             result = useCase.execute(frame);
                             if (result == suspended) {
@@ -475,16 +474,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                             throw new IllegalStateException(Checks.decode(423, key * 3 % key != 0 ? Checks.decode(62, "") : "").toString());
                         }
                         ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
-                        resolveUseCase.href = href;
-                        frame.L$0 = repository;
-                        frame.L$1 = query;
+                        resolveUseCase.url = href;
+                        frame.spill0 = repository;
+                        frame.spill1 = query;
                         frame.label = 3;
                         result = resolveUseCase.execute(frame);
                         if (result == suspended) {
                             return suspended;
                         }
                     }
-                    PlayableBundle bundle = (PlayableBundle) result;
+                    ChannelsDataHolder bundle = (ChannelsDataHolder) result;
                     HrefContainer startLink = bundle.getStartLink();
                     repository.startHref = startLink != null ? startLink.getHref() : null;
                     HrefContainer endLink = bundle.getEndLink();
@@ -492,7 +491,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     repository.currentBundle = bundle;
                 }
                 if (query == null) {
-                    PlayableBundle current = repository.currentBundle;
+                    ChannelsDataHolder current = repository.currentBundle;
                     if (current != null) {
                         list = current.getPlayables();
                         break collected;
@@ -501,16 +500,16 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     break collected;
                 }
                 ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
-                resolveUseCase.href = query;
-                frame.L$0 = repository;
-                frame.L$1 = null;
+                resolveUseCase.url = query;
+                frame.spill0 = repository;
+                frame.spill1 = null;
                 frame.label = 4;
                 result = resolveUseCase.execute(frame);
                 if (result == suspended) {
                     return suspended;
                 }
             }
-            PlayableBundle bundle = (PlayableBundle) result;
+            ChannelsDataHolder bundle = (ChannelsDataHolder) result;
             if (bundle != null) {
                 list = bundle.getPlayables();
             } else {
@@ -522,7 +521,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             throw new IllegalStateException(Checks.decode(90, key * 5 % key != 0 ? StringDecoder.decode(29, "") : "").toString());
         }
         Iterable iterable = (Iterable) list;
-        ArrayList copies = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+        ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Playable playable : (Iterable<Playable>) iterable) {
             LoadState state = LoadState.INITIAL;
             ArrayList items = new ArrayList<>();
@@ -531,7 +530,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         }
         IntervalQueryUseCase queryUseCase = (IntervalQueryUseCase) repository.playlistStoreProvider.get();
         queryUseCase.setQuery(repository.startHref);
-        int capacity = CollectionCapacity.mapCapacity(kotlin.collections.m_2.W(copies));
+        int capacity = CollectionCapacity.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copies, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -549,18 +548,18 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     public final void onStart(LifecycleOwner owner) {
         int key = StringDecoder.seed();
         StringDecoder.decode(18, key * 5 % key == 0 ? "" : StringDecoder.decode(48, ""));
-        if (AppLogger.outputCount() > 0) {
+        if (Logger2.outputCount() > 0) {
             key = StringDecoder.seed();
             String message = StringDecoder.decode(315, key * 5 % key != 0 ? StringDecoder.decode(70, "") : "");
-            AppLogger.log.debug(message, new Object[0]);
+            Logger2.log.debug(message, new Object[0]);
         }
         started = true;
         if (active) {
             loadChannels(this, 1);
-        } else if (AppLogger.outputCount() > 0) {
+        } else if (Logger2.outputCount() > 0) {
             key = StringDecoder.seed();
             String message = StringDecoder.decode(-47, key * 3 % key != 0 ? StringDecoder.decode(6, "") : "");
-            AppLogger.log.warn(null, message, new Object[0]);
+            Logger2.log.warn(null, message, new Object[0]);
         }
     }
 
@@ -568,10 +567,10 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
     public final void onStop(LifecycleOwner owner) {
         int key = Checks.seed();
         Checks.decode(210, key * 5 % key == 0 ? "" : StringDecoder.decode(109, ""));
-        if (AppLogger.outputCount() > 0) {
+        if (Logger2.outputCount() > 0) {
             key = Checks.seed();
             String message = Checks.decode(142, key * 3 % key != 0 ? StringDecoder.decode(19, "") : "");
-            AppLogger.log.debug(message, new Object[0]);
+            Logger2.log.debug(message, new Object[0]);
         }
         started = false;
         cancelScheduled();
@@ -581,7 +580,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         long now = System.currentTimeMillis();
         long age = now - lastRefreshTime;
         if (age < 600000L && !force) {
-            if (AppLogger.outputCount() > 0) {
+            if (Logger2.outputCount() > 0) {
                 StringBuilder builder = new StringBuilder();
                 int key = StringDecoder.seed();
                 String text;
@@ -595,30 +594,30 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 builder.append(age);
                 key = StringDecoder.seed();
                 String message = builder.append(StringDecoder.decode(74, 2 * key % key != 0 ? StringDecoder.decode(55, "") : "")).toString();
-                AppLogger.log.debug(message, new Object[0]);
+                Logger2.log.debug(message, new Object[0]);
             }
-            HandlerUtils.postDelayed(handler, refreshTask, 600000L);
+            handler.postDelayed(refreshTask, 600000L);
             return;
         }
-        if (AppLogger.outputCount() > 0) {
+        if (Logger2.outputCount() > 0) {
             int key = StringDecoder.seed();
             String message = StringDecoder.decode(3, key * 5 % key != 0 ? Checks.decode(74, "") : "");
-            AppLogger.log.debug(message, new Object[0]);
+            Logger2.log.debug(message, new Object[0]);
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SyncAndRetryCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncAndRetryCoroutine(this, null));
     }
 
     public final Object update(List list, Continuation continuation) {
-        UpdateContinuation frame;
+        QContinuation frame;
         resolve: {
-            if (continuation instanceof UpdateContinuation) {
-                frame = (UpdateContinuation) continuation;
+            if (continuation instanceof QContinuation) {
+                frame = (QContinuation) continuation;
                 if ((frame.label & 0x80000000) != 0) {
                     frame.label -= Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            frame = new UpdateContinuation(this, continuation);
+            frame = new QContinuation(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -640,7 +639,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             IntervalQueryUseCase queryUseCase = (IntervalQueryUseCase) playlistStoreProvider.get();
             Interval interval = new Interval(start, end);
             Iterable iterable = (Iterable) list;
-            ArrayList ids = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Playable playable : (Iterable<Playable>) iterable) {
                 ids.add(playable.getId());
             }
@@ -653,8 +652,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             }
             repository = this;
         }
-        PlayableQueryResult queryResult = (PlayableQueryResult) result;
-        for (Object element : (Iterable) queryResult.getPlayables()) {
+        ProgramWindow queryResult = (ProgramWindow) result;
+        for (Object element : (Iterable) queryResult.getChannels()) {
             Playable channel = (Playable) element;
             Playable existing = (Playable) repository.playablesByHref.get(channel.getGuid());
             if (existing == null) {
@@ -680,26 +679,26 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 }
             }
         }
-        if (AppLogger.outputCount() > 0) {
+        if (Logger2.outputCount() > 0) {
             int key = Checks.seed();
             String message = Checks.decode(3, key * 5 % key != 0 ? StringDecoder.decode(39, "") : "");
-            AppLogger.log.debug(message, new Object[0]);
+            Logger2.log.debug(message, new Object[0]);
         }
-        repository.playlistLiveData.i(repository.liveDataView.getValue());
-        return UnitResult.INSTANCE;
+        repository.playlistLiveData.postValue(repository.liveDataView.getValue());
+        return Unit.INSTANCE;
     }
 
     public final Object refreshMetadata(boolean force, Continuation continuation) {
-        RefreshMetadataContinuation frame;
+        RContinuation frame;
         resolve: {
-            if (continuation instanceof RefreshMetadataContinuation) {
-                frame = (RefreshMetadataContinuation) continuation;
+            if (continuation instanceof RContinuation) {
+                frame = (RContinuation) continuation;
                 if ((frame.label & 0x80000000) != 0) {
                     frame.label -= Integer.MIN_VALUE;
                     break resolve;
                 }
             }
-            frame = new RefreshMetadataContinuation(this, continuation);
+            frame = new RContinuation(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -751,12 +750,12 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     caught = e;
                 }
             }
-            if (AppLogger.outputCount() > 0) {
+            if (Logger2.outputCount() > 0) {
                 int key = StringDecoder.seed();
                 String message = StringDecoder.decode(473, key * 3 % key == 0 ? "" : StringDecoder.decode(25, ""));
-                AppLogger.log.error(caught, message, new Object[0]);
+                Logger2.log.error(caught, message, new Object[0]);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

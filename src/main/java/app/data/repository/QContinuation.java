@@ -44,6 +44,6 @@ public final class QContinuation extends kotlin.coroutines.jvm.internal.Continua
             continuation.label = i;
             playableRepository = this.playableRepository;
         }
-        return playableRepository.updatePlayables(null, this);
+        return playableRepository.update(null, this);
     }
 }

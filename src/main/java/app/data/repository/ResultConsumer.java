@@ -61,7 +61,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                     StartPageContent startPageContent4 = (StartPageContent) result5.getData();
                     repository.session.setStartPageContent(startPageContent4);
                 }
-                repository.api.clear();
+                repository.api.reset();
                 o0_2.O(StringResolverAlt.decode(6, ""));
                 o0_2.O(StringResolverAlt.decode(225, ""));
                 return;

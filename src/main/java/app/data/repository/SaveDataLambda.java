@@ -4,7 +4,7 @@ import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.IoRunner;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

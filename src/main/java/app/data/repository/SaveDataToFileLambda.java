@@ -101,7 +101,7 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 								if (false) {
 									throw (IOException) null;
 								}
-								gson.toJson(this.data, cls, gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new Streams(outputStreamWriter2) : outputStreamWriter2));
+								gson.toJson(this.data, cls, gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? Streams.writerForAppendable(outputStreamWriter2) : outputStreamWriter2));
 							} catch (IOException e) {
 								throw new JsonIOException(e);
 							}
@@ -111,7 +111,7 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 								if (false) {
 									throw (IOException) null;
 								}
-								gson.j(gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? new Streams(outputStreamWriter2) : outputStreamWriter2));
+								gson.toJson(com.google.gson.JsonNull.INSTANCE, gson.newJsonWriter(!(outputStreamWriter2 instanceof Writer) ? Streams.writerForAppendable(outputStreamWriter2) : outputStreamWriter2));
 							} catch (IOException e) {
 								throw new JsonIOException(e);
 							}
@@ -135,7 +135,7 @@ public final class SaveDataToFileLambda extends ArityLambda implements Function1
 					StringBuilder stringBuilder3 = new StringBuilder();
 					int y3 = StringDecoder.seed();
 					String str3 = y3 * 3 % y3 == 0 ? "\u000401+7f#=;#%+m9=9%;=3u" : Checks.decode(9, "8:%=> >)!<\"%'");
-					String concat2 = ViewUtil.concat(stringBuilder3, Integer.parseInt("0") == 0 ? StringDecoder.decode(-31, str3) : str3, filename4);
+					String concat2 = stringBuilder3.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(-31, str3) : str3).append(filename4).toString();
 					Object[] objArr4 = new Object[0];
 					Logger2.logger.logError(exception, concat2, objArr4);
 				}

@@ -65,7 +65,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                 continuation2 = this;
             }
             continuation2.label = i4;
-            if (ContentRepository.launchFetch(contentRepository, simpleProfile, decode2, continuation2) == coroutineSingletons) {
+            if (ContentRepository.saveData(contentRepository, simpleProfile, decode2, continuation2) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

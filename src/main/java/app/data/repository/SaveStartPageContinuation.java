@@ -83,7 +83,7 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
                 continuation = null;
             }
             continuation2.label = i4;
-            if (ContentRepository.launchFetch(contentRepository, startPageContent, check, continuation) == coroutineSingletons) {
+            if (ContentRepository.saveData(contentRepository, startPageContent, check, continuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

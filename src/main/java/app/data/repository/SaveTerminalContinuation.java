@@ -83,7 +83,7 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
                 continuation = null;
             }
             continuation2.label = i4;
-            if (ContentRepository.launchFetch(contentRepository, appConfig, check, continuation) == coroutineSingletons) {
+            if (ContentRepository.saveData(contentRepository, appConfig, check, continuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import com.damnhandy.uri.template.UriTemplate;
 
-import device.DeviceInfoEx;
+import app.model2.DeviceInfo;
 import app.poc.controllers.TimestampTracker;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
@@ -168,7 +168,7 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final ObservableMap queryWithFilters(DeviceInfoEx info, Map filter) {
+    public final ObservableMap queryWithFilters(DeviceInfo info, Map filter) {
         int infoSeed = Checks.seed();
         Checks.requireNonNull(info, Checks.decode(357, infoSeed * 5 % infoSeed == 0 ? "" : Checks.decode(12, "")));
         int filterSeed = Checks.seed();
@@ -176,7 +176,7 @@ public final class SearchRepository {
 
         NavigationMenu config = account.loadLanding();
         if (config != null) {
-            HrefContainer ch = config.getChannelsMedia();
+            HrefContainer ch = config.getGetChannelsMedia();
             if (ch != null) {
                 String chs = ch.getHref();
                 if (chs != null) {
@@ -271,7 +271,7 @@ public final class SearchRepository {
         } else {
             HrefLinks config = account.loadSettings();
             HrefContainer container;
-            if (config != null && (container = config.getStartHref()) != null) {
+            if (config != null && (container = config.getStart()) != null) {
                 u = container.getHref();
             } else {
                 u = null;
@@ -419,7 +419,7 @@ public final class SearchRepository {
             NavigationMenu landingPage = this.account.loadLanding();
             HrefContainer container;
             String template;
-            if (landingPage != null && (container = landingPage.getTemplateHref()) != null) {
+            if (landingPage != null && (container = landingPage.getRecoSearch()) != null) {
                 template = container.getHref();
             } else {
                 template = null;
@@ -524,7 +524,7 @@ public final class SearchRepository {
         HrefLinks config = repository.account.loadSettings();
         HrefContainer posts;
         String url;
-        if (config != null && (posts = config.getMetadataHref()) != null) {
+        if (config != null && (posts = config.getPostLearnAction()) != null) {
             url = posts.getHref();
         } else {
             url = null;

@@ -17,6 +17,6 @@ public final class SuspendCallF extends kotlin.coroutines.jvm.internal.Continuat
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.parseInt("0") != 0 ? 1 : Integer.MIN_VALUE;
-        return (Integer.parseInt("0") != 0 ? null : this.repository).loadCache(Integer.parseInt("0") != 0 ? null : this);
+        return (Integer.parseInt("0") != 0 ? null : this.repository).fetchMetadata(Integer.parseInt("0") != 0 ? null : this);
     }
 }

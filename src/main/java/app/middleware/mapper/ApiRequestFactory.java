@@ -94,7 +94,7 @@ public final class ApiRequestFactory {
         }
         if (profileSettings.getRatingRestriction() != null) {
             int seed = StringDecoder.seed();
-            params.put(StringDecoder.decode(14, (seed * 5) % seed == 0 ? "" : StringDecoder.decode(4, "")), profileSettings.getRatingRestriction().getRating());
+            params.put(StringDecoder.decode(14, (seed * 5) % seed == 0 ? "" : StringDecoder.decode(4, "")), profileSettings.getRatingRestriction().name());
         }
         if (profileSettings.getSpendLimit() != null) {
             if (profileSettings.getSpendLimit().intValue() >= 0) {

@@ -31,16 +31,16 @@ public final class ConfigController {
         int storeSeed = Checks.nextSeed();
         String updateUrl;
         if (Checks.areEqual(Checks.decode(6, storeSeed * 4 % storeSeed != 0 ? Checks.decode(105, "") : ""),
-                com.bumptech.glide.d_2.B(context)) && (currentUser != null ? currentUser.getStoreUpdateUrl() : null) != null) {
-            updateUrl = currentUser.getStoreUpdateUrl();
+                context.getPackageManager().getInstallerPackageName(context.getPackageName())) && (currentUser != null ? currentUser.getUpdateUrlHuawei() : null) != null) {
+            updateUrl = currentUser.getUpdateUrlHuawei();
         } else {
             int unusedSeed = Checks.nextSeed();
             Checks.decode(-103, unusedSeed * 5 % unusedSeed != 0 ? StringDecoder.decode(81, "") : "");
             int alternateSeed = Checks.nextSeed();
             if (Checks.areEqual(Checks.decode(1221,
                     alternateSeed * 4 % alternateSeed != 0 ? StringDecoder.decode(59, "")
-                    : ""), com.bumptech.glide.d_2.B(context)) && (currentUser != null ? currentUser.getAlternateStoreUpdateUrl() : null) != null) {
-                updateUrl = currentUser.getAlternateStoreUpdateUrl();
+                    : ""), context.getPackageManager().getInstallerPackageName(context.getPackageName())) && (currentUser != null ? currentUser.getUpdateUrlAmazon() : null) != null) {
+                updateUrl = currentUser.getUpdateUrlAmazon();
             } else if (currentUser != null) {
                 updateUrl = currentUser.getUpdateUrl();
             } else {

@@ -59,7 +59,7 @@ public final class PreferenceUpdateListener implements SharedPreferences.OnShare
                         } else {
                             prefix = StringDecoder.decode(83, "");
                         }
-                        String message = ViewUtil.concat(builder, Integer.parseInt("") == 0 ? StringDecoder.decode(5, prefix) : prefix, string);
+                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(5, prefix) : prefix).append(string).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.debug(message, args);
                     }

@@ -65,7 +65,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
             Logger2.tree.log(Checks.decode(key, token * 2 % token != 0 ? Checks.decode(93, "") : ""), new Object[0]);
         }
         GlobalScope scope = Integer.parseInt("") != 0 ? null : GlobalScope.INSTANCE;
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new HrefFetchContinuation(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HrefFetchContinuation(this, null));
     }
 
     // Suspending fetch: resumes an existing state machine or starts a new one
@@ -156,7 +156,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
                 if (Integer.parseInt("") == 0) {
                     this.lastSource = version;
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, Integer.parseInt("") != 0 ? null : new SetupContinuation(this, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt("") != 0 ? null : new SetupContinuation(this, null));
             }
         }
         if (versionedFreeRun.getFreeRun() != null) {

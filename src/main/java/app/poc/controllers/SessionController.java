@@ -258,12 +258,12 @@ public final class SessionController {
             }
             String claimsJson;
             if (parseStep != 0) {
-                claimsJson = writer.i(jwt.getBody());
+                claimsJson = writer.toJson(jwt.getBody());
                 gate = "";
             } else {
                 claimsJson = null;
             }
-            final AppConfig appConfig = (AppConfig) (Integer.parseInt(gate) != 0 ? null : reader.e(AppConfig.class, claimsJson));
+            final AppConfig appConfig = (AppConfig) (Integer.parseInt(gate) != 0 ? null : reader.fromJson(claimsJson, AppConfig.class));
             List dlevel;
             boolean dlevelMatch;
             if (appConfig != null && (dlevel = appConfig.getDlevel()) != null && dlevel.contains(DeviceModelHolder.deviceModel)) {
@@ -328,7 +328,7 @@ public final class SessionController {
             o0_2.K(Checks.decode(hevcKey, hevcSeed * 5 % hevcSeed == 0 ? "" : StringDecoder.decode(84, "")), hevcEnabled);
             List extraModels;
             int extraMatch;
-            if (appConfig != null && (extraModels = appConfig.getExtraModels()) != null && extraModels.contains(DeviceModelHolder.deviceModel)) {
+            if (appConfig != null && (extraModels = appConfig.getExtras()) != null && extraModels.contains(DeviceModelHolder.deviceModel)) {
                 extraMatch = 1;
             } else {
                 extraMatch = 0;
@@ -353,7 +353,7 @@ public final class SessionController {
                 scope = GlobalScope.INSTANCE;
                 launchStep = 3;
             }
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchStep != 0 ? new SaveTerminalContinuation(repository, appConfig, null) : null, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchStep != 0 ? new SaveTerminalContinuation(repository, appConfig, null) : null);
         }
         catch (final Throwable t) {
             t.printStackTrace();
