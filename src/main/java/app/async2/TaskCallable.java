@@ -97,7 +97,7 @@ public final class TaskCallable implements Callable {
                         arbiter.getClass();
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((com.google.android.gms.tasks.TaskCompletionSource) arbiter.h).d(null);
+                    ((com.google.android.gms.tasks.TaskCompletionSource) arbiter.h).trySetResult(null);
                     Executor taskExecutor = (Executor) ((p) owner.c).e.a_4;
                     result = ((Task) owner.b).k(taskExecutor, new om.j_2(this, taskExecutor, 14));
                 }
@@ -317,7 +317,7 @@ public final class TaskCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (kind) {
             case 9:
-                ((RoomSQLiteQuery) object2).i();
+                ((RoomSQLiteQuery) object2).release();
                 return;
             default:
                 super.finalize();
@@ -330,7 +330,7 @@ public final class TaskCallable implements Callable {
             case 8: {
                 DbWriter writer = (DbWriter) modernAsyncTask;
                 RoomDatabase database = writer.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     DbWriter source = (DbWriter) modernAsyncTask;
                     int step;
@@ -350,16 +350,16 @@ public final class TaskCallable implements Callable {
                         insertAdapter.g(items);
                         target = (DbWriter) modernAsyncTask;
                     }
-                    target.database.p();
+                    target.database.setTransactionSuccessful();
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
                 return unit;
             }
             default: {
                 DbUpdater updater = (DbUpdater) modernAsyncTask;
                 RoomDatabase database = updater.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     DbUpdater source = (DbUpdater) modernAsyncTask;
                     int step;
@@ -379,9 +379,9 @@ public final class TaskCallable implements Callable {
                         insertAdapter.g(items);
                         target = (DbUpdater) modernAsyncTask;
                     }
-                    target.database.p();
+                    target.database.setTransactionSuccessful();
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
                 return unit;
             }

@@ -112,15 +112,15 @@ public final class ApiCallback implements retrofit2.Callback {
                 Headers headers = response.a.f;
                 // Header names and values are stored interleaved, so the header count is half the
                 // array length. For example, 6 entries hold 3 headers.
-                int size = headers.a.length / 2;
+                int size = headers.size();
 
                 for (int i = 0; i < size; i++) {
-                    String headName = headers.e(i);
+                    String headName = headers.name(i);
                     int mode = StringValidator.mode;
                     // The name match is case-sensitive. The token is saved after every Set-Cookie
                     // header, even one that matches neither prefix.
                     if (headName.length() != 0 && headName.equals("Set-Cookie")) {
-                        String headValue = headers.k(i);
+                        String headValue = headers.value(i);
                         if (headValue.startsWith("JSESSIONID")) {
                             // Only the part before the first ';' is kept. For example,
                             // "JSESSIONID=abc; Path=/" becomes "JSESSIONID=abc".
@@ -152,7 +152,7 @@ public final class ApiCallback implements retrofit2.Callback {
                         if (exception.isUnauthorized()) {
                             // Unauthorized responses are also handed to org.greenrobot.eventbus.EventBus before the listener
                             // hears of the error.
-                            org.greenrobot.eventbus.EventBus.b().e(new TvFragmentFactory(13));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new TvFragmentFactory(13));
                         }
                         listener.onError((exception));
                         return;
@@ -169,7 +169,7 @@ public final class ApiCallback implements retrofit2.Callback {
                     // The session id is stored only when a session store is present and the
                     // request URL contains the firestarter path. This happens after the listener
                     // has been told of success.
-                    if ((SessionStore) this.extra != null && ((HttpUrl) call.D().b).i.contains("usermanagement/firestarter/")) {
+                    if ((SessionStore) this.extra != null && call.request().url().toString().contains("usermanagement/firestarter/")) {
                         String cookie = ok.f.d("Set-Cookie");
                         String jSessionID = cookie.substring(0, cookie.indexOf(";"));
                         ((SessionStore) this.extra).preferences.edit().putString("JSESSIONID_KEY", jSessionID).apply();

@@ -62,15 +62,13 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import okhttp3.Headers.Builder;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody.Part;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody.Companion;
 import okhttp3.RequestBody;
-import retrofit2.Retrofit.Builder;
+import retrofit2.Retrofit;
 /**
  * Session client that sends every request through one Retrofit service built in the constructor.
  * Each call hands its result to an ApiCallback.
@@ -97,15 +95,15 @@ public final class ApiClient implements SessionClient {
         this.welcomeUrl = configuration.getWelcomeURL();
         // buildHttpClient must run before the builder is finished. With caching enabled, it
         // registers a converter factory on this same builder.
-        Builder retrofit = new Builder();
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         OkHttpClient httpClient = this.buildHttpClient(retrofit, context);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.b(new DateTypeAdapter(), Date.class);
-        gsonBuilder.b(new ByteArrayDateDeserializer(1), Date.class);
-        retrofit.c(configuration.getBaseURL());
-        retrofit.b(dt.ote.poc.data.net.utils.f.c(gsonBuilder.a()));
-        retrofit.b = httpClient;
-        this.apiServices = (ApiServices) retrofit.d().b(ApiServices.class);
+        gsonBuilder.registerTypeAdapter(Date.class, new ByteArrayDateDeserializer(1));
+        retrofit.baseUrl(configuration.getBaseURL());
+        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.f.c(gsonBuilder.create()));
+        retrofit.client(httpClient);
+        this.apiServices = (ApiServices) retrofit.build().create(ApiServices.class);
     }
 
     @Override
@@ -117,7 +115,7 @@ public final class ApiClient implements SessionClient {
             guid = sessionStore.getYoloToken().getGuid();
         }
 
-        this.apiServices.addAsset(guid, this.channel, data, token).w(new ApiCallback(callback));
+        this.apiServices.addAsset(guid, this.channel, data, token).enqueue(new ApiCallback(callback));
     }
 
     @Override
@@ -134,7 +132,7 @@ public final class ApiClient implements SessionClient {
             if (sessionStore.getYoloToken() != null) {
                 String guid = sessionStore.getYoloToken().getGuid();
                 this.apiServices.updateUserDetails(guid, this.channel, updateUserDetailsRequest, token)
-                        .w(new ApiCallback(callback, mapper));
+                        .enqueue(new ApiCallback(callback, mapper));
             }
 
         }
@@ -153,7 +151,7 @@ public final class ApiClient implements SessionClient {
         // Passing the session store lets the callback save the JSESSIONID cookie from this login's
         // response.
         apiServices.firestarterChooseFlow(channel, request, authToken, "3.0")
-                .w(new ApiCallback(this.sessionManager, callback, mapper));
+                .enqueue(new ApiCallback(this.sessionManager, callback, mapper));
     }
 
     @Override
@@ -161,7 +159,7 @@ public final class ApiClient implements SessionClient {
         EntityMapper mapper = new RegistrationRequestMapper(1);
         BaseMapper mapper2 = new ResponseMapper(6);
         ValidateRegisterUserRequest mapped = (ValidateRegisterUserRequest) mapper.map(user);
-        this.apiServices.doRegisterAccount(mapped, this.channel, "2").w(new ApiCallback(callback, mapper2));
+        this.apiServices.doRegisterAccount(mapped, this.channel, "2").enqueue(new ApiCallback(callback, mapper2));
     }
 
     /**
@@ -176,50 +174,50 @@ public final class ApiClient implements SessionClient {
      * Builds a new OkHttp client on each call. With caching enabled, it also adds a converter
      * factory to the given Retrofit builder.
      */
-    public final OkHttpClient buildHttpClient(Builder retrofit, Context context) {
+    public final OkHttpClient buildHttpClient(Retrofit.Builder retrofit, Context context) {
         OkHttpClient rawClient = new OkHttpClient();
-        Builder httpClientBuilder = new Builder(rawClient);
-        httpClientBuilder.a(new RequestInterceptor(2, context));
+        OkHttpClient.Builder httpClientBuilder = rawClient.newBuilder();
+        httpClientBuilder.addInterceptor(new RequestInterceptor(2, context));
         SDKConfiguration cfg = this.configuration;
         // All three timeouts from the configuration are taken as seconds.
         long connectTimeout = cfg.getConnectionTimeout().intValue();
         TimeUnit unit = TimeUnit.SECONDS;
-        httpClientBuilder.c(connectTimeout, unit);
-        httpClientBuilder.d(cfg.getReadTimeout().intValue(), unit);
-        httpClientBuilder.g(cfg.getWriteTimeout().intValue(), unit);
+        httpClientBuilder.connectTimeout(connectTimeout, unit);
+        httpClientBuilder.readTimeout(cfg.getReadTimeout().intValue(), unit);
+        httpClientBuilder.writeTimeout(cfg.getWriteTimeout().intValue(), unit);
         if (cfg.getCacheEnabled()) {
             // The configured size is in megabytes. For example, 10 becomes 10 * 1024 * 1024 =
             // 10,485,760 bytes. The int product overflows from 2048 MB upward.
             int cacheSizeBytes = cfg.getCacheMBSize() * 1024 * 1024;
-            okhttp3.h_2 cache = new okhttp3.h_2(context.getCacheDir(), cacheSizeBytes);
-            httpClientBuilder.l = cache;
+            okhttp3.Cache cache = new okhttp3.Cache(context.getCacheDir(), cacheSizeBytes);
+            httpClientBuilder.cache(cache);
             // The same two maps go to both the converter factory and the cache interceptor, which
             // ties the two together.
             Map retrofitCallsNameMap = new HashMap();
             Map retrofitCallsValueMap = new HashMap();
             List converterList = new ArrayList();
             converterList.add(DefaultConverter.INSTANCE);
-            retrofit.a(new AnnotationConverterFactory(converterList, retrofitCallsNameMap, retrofitCallsValueMap));
-            httpClientBuilder.c.add(new CacheInterceptor(cfg, retrofitCallsNameMap, retrofitCallsValueMap, cache));
+            retrofit.addCallAdapterFactory(new AnnotationConverterFactory(converterList, retrofitCallsNameMap, retrofitCallsValueMap));
+            httpClientBuilder.interceptors().add(new CacheInterceptor(cfg, retrofitCallsNameMap, retrofitCallsValueMap, cache));
             ResponseInterceptor responseInterceptor = new ResponseInterceptor();
-            httpClientBuilder.d.add(responseInterceptor);
+            httpClientBuilder.networkInterceptors().add(responseInterceptor);
         }
 
         SessionStore sessionStore = this.sessionManager;
         // Interceptors added through a see each request in the order they were added. Logging is
         // added last, so it sees what the earlier ones set.
-        httpClientBuilder.a(new RequestInterceptor(1, sessionStore));
+        httpClientBuilder.addInterceptor(new RequestInterceptor(1, sessionStore));
         AuthInterceptor authInterceptor = new AuthInterceptor(sessionStore, welcomeUrl);
-        httpClientBuilder.a(authInterceptor);
+        httpClientBuilder.addInterceptor(authInterceptor);
         // Test environments use the injected socket factory and host name verifier, the others pin certificates
         if (cfg.getBaseURL().contains("sit.idp.example") || cfg.getBaseURL().contains("uat.idp.example")) {
             try {
                 // Falls back to the socket factory alone if the trust manager array is null or
                 // empty, or if its first entry is not an X509TrustManager.
-                httpClientBuilder.f(this.sslSocketFactory, (X509TrustManager) this.trustManagers[0]);
+                httpClientBuilder.sslSocketFactory(this.sslSocketFactory, (X509TrustManager) this.trustManagers[0]);
             } catch (Exception e1) {
                 try {
-                    httpClientBuilder.e(sslSocketFactory);
+                    httpClientBuilder.sslSocketFactory(sslSocketFactory);
                 } catch (Exception e2) {
                     throw new RuntimeException(e2);
                 }
@@ -230,10 +228,7 @@ public final class ApiClient implements SessionClient {
                 ab.m0_2.p(defaultHostnameVerifier, "hostnameVerifier");
                 // Replacing the verifier resets E, mirroring what OkHttp's own hostnameVerifier
                 // setter does.
-                if (!ab.m0_2.e(defaultHostnameVerifier, httpClientBuilder.v)) {
-                    httpClientBuilder.E = null;
-                }
-                httpClientBuilder.v = defaultHostnameVerifier;
+                httpClientBuilder.hostnameVerifier(defaultHostnameVerifier);
             } catch (Exception e21) {
                 throw new RuntimeException(e21);
             }
@@ -242,20 +237,20 @@ public final class ApiClient implements SessionClient {
             okhttp3.CertificatePinner.Builder certificatePinner = new okhttp3.CertificatePinner.Builder();
             // A connection to a listed host succeeds only if one of that host's pinned hashes
             // matches the presented chain. Hosts not listed are not pinned.
-            certificatePinner.a(new String[]{"sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w="}, "login.idp.example");
-            certificatePinner.a(new String[]{"sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E="}, "login.idp.example");
-            certificatePinner.a(new String[]{"sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4="}, "login.idp.example");
-            certificatePinner.a(new String[]{"sha256/hEJ5FNYP7ZpNILySZtJgiP6UtW3ClYUTRFxXGqWSWQ0="}, "login.idp.example");
-            certificatePinner.a(new String[]{"sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4="}, "portal.idp.example");
-            certificatePinner.a(new String[]{"sha256/hEJ5FNYP7ZpNILySZtJgiP6UtW3ClYUTRFxXGqWSWQ0="}, "portal.idp.example");
-            httpClientBuilder.b(certificatePinner.b());
+            certificatePinner.add("login.idp.example", new String[]{"sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w="});
+            certificatePinner.add("login.idp.example", new String[]{"sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E="});
+            certificatePinner.add("login.idp.example", new String[]{"sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4="});
+            certificatePinner.add("login.idp.example", new String[]{"sha256/hEJ5FNYP7ZpNILySZtJgiP6UtW3ClYUTRFxXGqWSWQ0="});
+            certificatePinner.add("portal.idp.example", new String[]{"sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4="});
+            certificatePinner.add("portal.idp.example", new String[]{"sha256/hEJ5FNYP7ZpNILySZtJgiP6UtW3ClYUTRFxXGqWSWQ0="});
+            httpClientBuilder.certificatePinner(certificatePinner.build());
 
             try {
                 // If the socket factory cannot be created, the error is only logged, and the
                 // client keeps OkHttp's default TLS setup.
                 TlsSocketFactory sslContext = new TlsSocketFactory();
                 X509TrustManager trustManager = TlsSocketFactory.systemTrustManager();
-                httpClientBuilder.f(sslContext, trustManager);
+                httpClientBuilder.sslSocketFactory(sslContext, trustManager);
             } catch (KeyManagementException | NoSuchAlgorithmException e3) {
                 Log.d("Force TSL Protocol", "Failed to create Socket connection ");
                 e3.printStackTrace();
@@ -274,25 +269,25 @@ public final class ApiClient implements SessionClient {
                 okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor(0);
             }
 
-            Builder requestWriter = httpClientBuilder;
-            requestWriter.a(okLogInterceptor);
+            OkHttpClient.Builder requestWriter = httpClientBuilder;
+            requestWriter.addInterceptor(okLogInterceptor);
         }
 
-        return new OkHttpClient(httpClientBuilder);
+        return httpClientBuilder.build();
     }
 
     public final ApiServices createApiServices() {
-        Builder retrofit = new Builder();
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         OkHttpClient httpClient = this.buildHttpClient(retrofit, this.context);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         gsonBuilder.b(new DateTypeAdapter(), Date.class);
-        gsonBuilder.b(new ByteArrayDateDeserializer(1), Date.class);
+        gsonBuilder.registerTypeAdapter(Date.class, new ByteArrayDateDeserializer(1));
         String[] baseUrlParts = this.configuration.getBaseURL().split("o/");
         String baseUrl = baseUrlParts.length > 0 ? baseUrlParts[0] : "";
-        retrofit.c(baseUrl);
-        retrofit.b(dt.ote.poc.data.net.utils.f.c(gsonBuilder.a()));
-        retrofit.b = httpClient;
-        return (ApiServices) retrofit.d().b(ApiServices.class);
+        retrofit.baseUrl(baseUrl);
+        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.f.c(gsonBuilder.create()));
+        retrofit.client(httpClient);
+        return (ApiServices) retrofit.build().create(ApiServices.class);
     }
 
     public final void fetchUserDetails(ResultCallback callback) {
@@ -306,7 +301,7 @@ public final class ApiClient implements SessionClient {
 
         BaseMapper mapper = new UserMapper();
         String guid = yoloToken.getGuid();
-        this.apiServices.userDetails(guid, channel, "3.0").w(new ApiCallback(callback, mapper));
+        this.apiServices.userDetails(guid, channel, "3.0").enqueue(new ApiCallback(callback, mapper));
     }
 
     @Override
@@ -332,7 +327,7 @@ public final class ApiClient implements SessionClient {
         logoutUserRequest.setYoloModel(yoloModel);
         BaseMapper mapper = new GenericResponseMapper();
         String guid = getGuid2();
-        this.apiServices.logout(guid, channel, logoutUserRequest, "3.0").w(new ApiCallback(callback, mapper));
+        this.apiServices.logout(guid, channel, logoutUserRequest, "3.0").enqueue(new ApiCallback(callback, mapper));
     }
 
     @Override
@@ -354,12 +349,12 @@ public final class ApiClient implements SessionClient {
         String contentDisposition2 = contentDisposition.toString();
         ab.m0_2.o(contentDisposition2, "StringBuilder().apply(builderAction).toString()");
 
-        Builder headers = new Builder();
+        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
         z0_2.o("Content-Disposition");
         z0_2.k(headers, "Content-Disposition", contentDisposition2);
         Part part = t_2.d(headers.c(), asRequestBody);
         String guid = this.getGuid2();
         String channel = this.channel;
-        this.apiServices.uploadAvatar(guid, channel, part).w(new ApiCallback(callback));
+        this.apiServices.uploadAvatar(guid, channel, part).enqueue(new ApiCallback(callback));
     }
 }

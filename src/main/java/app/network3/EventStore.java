@@ -83,7 +83,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
     @Override // retrofit2.Converter
     public final Object g(Object obj) {
 
-        return Optional.ofNullable(((retrofit2.Converter) this.storage).g((ResponseBody) obj));
+        return Optional.ofNullable(((retrofit2.Converter) this.storage).convert((ResponseBody) obj));
     }
 
     final public void appendEvents(Object obj) {

@@ -60,7 +60,7 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
                 ((StreamClient) this.payload).connected = false;
                 return;
             }
-            InputStream inputStream = body.i().c0();
+            InputStream inputStream = body.source().inputStream();
             byte[] byteArray = null;
             try {
                 byte[] buffer = new byte[8192];

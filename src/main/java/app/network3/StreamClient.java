@@ -43,10 +43,10 @@ public final class StreamClient {
             this.logger = logger;
             this.listener = listener;
             okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-            builder.c(3, TimeUnit.SECONDS);
-            builder.g(10, TimeUnit.SECONDS);
-            builder.d(10, TimeUnit.SECONDS);
-            builder.a(new RetryInterceptor(this, logger, listener));
+            builder.connectTimeout(3, TimeUnit.SECONDS);
+            builder.writeTimeout(10, TimeUnit.SECONDS);
+            builder.readTimeout(10, TimeUnit.SECONDS);
+            builder.addInterceptor(new RetryInterceptor(this, logger, listener));
             this.httpClient = new OkHttpClient(builder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -222,7 +222,7 @@ public final class ActionRunnable implements Runnable {
                 if (!metrics.started) {
                     EventSource source = EventSource.INSTANCE;
                     PlayerEventSubscriber subscriber = new PlayerEventSubscriber(source);
-                    EventBus.instance().register(subscriber);
+                    EventBus.getDefault().register(subscriber);
                 }
                 break;
             case 14:
@@ -395,7 +395,7 @@ public final class ActionRunnable implements Runnable {
                 PollingViewModel viewModel = (PollingViewModel) this.target;
                 int defaultState = PollingViewModel.DEFAULT_STATE;
                 Checks.checkNotNullParameter(viewModel, "");
-                viewModel.update(viewModel.source.current());
+                viewModel.update(viewModel.source.getValue());
                 break;
         }
     }

@@ -54,9 +54,9 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
             int queryKeyIndex = Integer.parseInt("") != 0 ? 0 : 50 - 38;
             int querySeed = Checks.seed();
             String str = Checks.decode(queryKeyIndex, querySeed * 4 % querySeed != 0 ? Checks.decode(4, "") : "");
-            androidx.room.RoomSQLiteQuery query = Integer.parseInt("") != 0 ? null : androidx.room.RoomSQLiteQuery.b(0, str);
+            androidx.room.RoomSQLiteQuery query = Integer.parseInt("") != 0 ? null : androidx.room.RoomSQLiteQuery.acquire(str, 0);
             androidx.room.RoomDatabase roomDatabase = dbWriter.database;
-            roomDatabase.b();
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = f4.c_2.r(roomDatabase, query);
             try {
                 int firstSeed = Checks.seed();
@@ -90,7 +90,7 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
                 return arrayList;
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
         }
         int seed;

@@ -114,7 +114,7 @@ public final class TvProgramRepository {
         Checks.decode(225, tableKey * 4 % tableKey == 0 ? "" : StringDecoder.decode(84, ""));
         int queryKey = Checks.key();
         String query = Checks.decode(60, queryKey * 5 % queryKey == 0 ? "" : StringDecoder.decode(40, ""));
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.b(0, query);
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire(query, 0);
         androidx.room.RoomDatabase database = daoImpl.database;
         String[] tables = new String[1];
         int tableNameKey = Checks.key();

@@ -161,7 +161,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                 this.savedInt1 = newsConsent;
                 this.label = 1;
                 LiveDataScope emitter = (LiveDataScope) currentScope;
-                if (emitter.a(readyState, this) == suspend) {
+                if (emitter.emit(readyState, this) == suspend) {
                     return suspend;
                 }
                 scope = emitter;
@@ -195,7 +195,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
         }
         this.savedObj = null;
         this.label = 3;
-        if (((LiveDataScope) scope).a(saved, this) == suspend) {
+        if (((LiveDataScope) scope).emit(saved, this) == suspend) {
             return suspend;
         }
         LocpushViewModel.updateDeviceInfo2(this.viewModel);

@@ -177,7 +177,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
             int englishCode = StringDecoder.nextCode();
             o0_2.L(StringDecoder.decode(-85, englishCode * 3 % englishCode != 0 ? StringDecoder.decode(87, "") : ""), englishText);
             if (this.lastSyncState != null && !Checks.areEqual(versionedFreeRun.getFreeRun().getEnabled(), this.lastSyncState)) {
-                EventBus.getInstance().post(new BooleanHolder(versionedFreeRun.getFreeRun().getEnabled()));
+                EventBus.getDefault().post(new BooleanHolder(versionedFreeRun.getFreeRun().getEnabled()));
             }
             this.lastSyncState = versionedFreeRun.getFreeRun().getEnabled();
         }

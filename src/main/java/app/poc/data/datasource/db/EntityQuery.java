@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import dt.ote.poc.data.entity.middleware.metadata.QualityType;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 
-import dbutil.CursorFactory;
+import androidx.room.util.DBUtil;
 
 import app.media3.ConverterUtil;
 
@@ -47,7 +47,7 @@ public final class EntityQuery implements Callable<Object> {
             db = source.database;
             queryArg = query;
         }
-        Cursor _cursor = CursorFactory.query(db, queryArg);
+        Cursor _cursor = DBUtil.query(db, queryArg, false, null);
         MediaMetadata _result;
         try {
             int key = Checks.seed();
@@ -275,7 +275,7 @@ public final class EntityQuery implements Callable<Object> {
                         db = source.database;
                         queryArg = query;
                     }
-                    Cursor _cursor = CursorFactory.query(db, queryArg);
+                    Cursor _cursor = DBUtil.query(db, queryArg, false, null);
                     MediaMetadata _result;
                     try {
                         int key = Checks.seed();
@@ -512,7 +512,7 @@ public final class EntityQuery implements Callable<Object> {
                         queryArg = query;
                     }
 
-                    Cursor _cursor = CursorFactory.query(db, queryArg);
+                    Cursor _cursor = DBUtil.query(db, queryArg, false, null);
                     ArrayList<MediaMetadata> _result;
                     try {
                         int key = Checks.seed();
@@ -743,13 +743,13 @@ public final class EntityQuery implements Callable<Object> {
         // release the prepared query
         switch (mode) {
             case 0:
-                query.i();
+                query.release();
                 return;
             case 1:
-                query.i();
+                query.release();
                 return;
             default:
-                query.i();
+                query.release();
                 return;
         }
     }

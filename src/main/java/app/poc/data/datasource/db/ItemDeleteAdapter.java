@@ -5,16 +5,16 @@ import androidx.room.RoomDatabase;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ItemDeleteAdapter extends androidx.room.EntityInsertionAdapter {
+public final class ItemDeleteAdapter extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
     public ItemDeleteAdapter(RoomDatabase database, int i) {
-        super(database, 0);
+        super(database);
         this.variant = i;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 {

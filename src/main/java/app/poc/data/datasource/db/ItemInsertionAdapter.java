@@ -14,7 +14,7 @@ import metadata.MediaMetadata;
 
 import org.joda.time.base.BaseDateTime;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import util.Checks;
 import util.StringDecoder;
@@ -25,14 +25,14 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
     public final int variant;
 
     public ItemInsertionAdapter(ItemDao itemDao, RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.variant = i;
     }
 
     /**
      * Binds all 32 columns of a {@link MediaMetadata} row to the statement.
      */
-    public static void bindItem(SqlStatement statement, MediaMetadata item) {
+    public static void bindItem(SupportSQLiteStatement statement, MediaMetadata item) {
         statement.bindString(1, item.title);
         int parseInt = Integer.parseInt("");
         int i = 12;
@@ -215,12 +215,12 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         if (checksum == null) {
             statement.bindNull(32);
         } else {
-            statement.bindBlob(checksum, 32);
+            statement.bindBlob(32, checksum);
         }
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 {
@@ -249,7 +249,7 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
     }
 
     @Override
-    public final void e(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.variant) {
             case 0:
                 bindItem(statement, (MediaMetadata) entity);
