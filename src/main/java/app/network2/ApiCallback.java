@@ -24,7 +24,6 @@ import java.net.UnknownHostException;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import okhttp3.Response;
 import retrofit2.Response;
 /**
  * Retrofit callback with two modes: the constructor taking an ApiClient and a token selects kind
@@ -109,14 +108,13 @@ public final class ApiCallback implements retrofit2.Callback {
                                  Response response) {
         switch (kind) {
             case 0:
-                Headers headers = response.a.f;
+                Headers headers = response.raw().headers();
                 // Header names and values are stored interleaved, so the header count is half the
                 // array length. For example, 6 entries hold 3 headers.
                 int size = headers.size();
 
                 for (int i = 0; i < size; i++) {
                     String headName = headers.name(i);
-                    int mode = StringValidator.mode;
                     // The name match is case-sensitive. The token is saved after every Set-Cookie
                     // header, even one that matches neither prefix.
                     if (headName.length() != 0 && headName.equals("Set-Cookie")) {
@@ -141,7 +139,7 @@ public final class ApiCallback implements retrofit2.Callback {
                 break;
             default:
                 try {
-                    Object body = response.b;
+                    Object body = response.body();
                     // A null body means the call did not succeed, so the code is read from the
                     // parsed error body.
                     if (body == null) {
@@ -158,11 +156,11 @@ public final class ApiCallback implements retrofit2.Callback {
                         return;
                     }
                     BaseMapper mapper = (BaseMapper) this.payload;
-                    Response ok = response.a;
+                    okhttp3.Response ok = response.raw();
                     // With a mapper, the body must be a StatusResponse. Otherwise the cast throws,
                     // and the failure ends up in onFailure.
                     if (mapper != null) {
-                        listener.onSuccess(((BaseMapper) payload).map(ok.d, (StatusResponse) body));
+                        listener.onSuccess(((BaseMapper) payload).map(ok.code(), (StatusResponse) body));
                     } else {
                         listener.onSuccess(body);
                     }
@@ -170,7 +168,7 @@ public final class ApiCallback implements retrofit2.Callback {
                     // request URL contains the firestarter path. This happens after the listener
                     // has been told of success.
                     if ((SessionStore) this.extra != null && call.request().url().toString().contains("usermanagement/firestarter/")) {
-                        String cookie = ok.f.d("Set-Cookie");
+                        String cookie = ok.headers().get("Set-Cookie");
                         String jSessionID = cookie.substring(0, cookie.indexOf(";"));
                         ((SessionStore) this.extra).preferences.edit().putString("JSESSIONID_KEY", jSessionID).apply();
                     }
@@ -197,8 +195,8 @@ public final class ApiCallback implements retrofit2.Callback {
     public static StatusResponse parseStatusResponse(Response response) {
         Object parsed;
         try {
-            String clone = new String(response.c.m());
-            parsed = com.bumptech.glide.d_2.r(StatusResponse.class, clone);
+            String clone = new String(response.errorBody().bytes());
+            parsed = new com.google.gson.Gson().fromJson(clone, StatusResponse.class);
         } catch (IOException e) {
             e.printStackTrace();
             return new StatusResponse();

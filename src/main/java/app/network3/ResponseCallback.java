@@ -49,8 +49,8 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
 
     @Override
     public final void c(Response response) {
-        if (response.d == 200) {
-            ResponseBody body = response.g;
+        if (response.code() == 200) {
+            ResponseBody body = response.body();
             if (body == null) {
                 EventListener eventListener = this.listener;
                 FailureKind failureKind = Integer.parseInt("") != 0 ? null : FailureKind.EMPTY_RESPONSE;
@@ -108,21 +108,21 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
                 int w = Integer.parseInt("") != 0 ? 1 : StringDecoder.key();
                 eventListener2.onEvent(failureKind2, StringDecoder.decode(4, w * 5 % w == 0 ? "" : StringDecoder.decode(113, "")));
             }
-        } else if (response.d == 400) {
+        } else if (response.code() == 400) {
             FailureKind failureKind = FailureKind.BAD_REQUEST;
             int w = Integer.parseInt("") != 0 ? 1 : StringDecoder.key();
             this.listener.onEvent(failureKind, StringDecoder.decode(3, 2 * w % w == 0 ? "" : StringDecoder.decode(2, "")));
-        } else if (response.d == 401) {
+        } else if (response.code() == 401) {
             FailureKind failureKind = FailureKind.UNAUTHORIZED;
             int w = Integer.parseInt("") != 0 ? 1 : StringDecoder.key();
             this.listener.onEvent(failureKind, StringDecoder.decode(-99, 4 * w % w != 0 ? StringDecoder.decode(40, "") : ""));
-        } else if (response.d != 403) {
+        } else if (response.code() != 403) {
             EventListener eventListener3 = this.listener;
             FailureKind failureKind3 = FailureKind.HTTP_ERROR;
             StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
             int w = StringDecoder.key();
             String s = 4 * w % w == 0 ? "" : Checks.decode(118, "");
-            eventListener3.onEvent(failureKind3, builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(73, s) : s).append(response.d).toString());
+            eventListener3.onEvent(failureKind3, builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(73, s) : s).append(response.code()).toString());
         } else {
             FailureKind failureKind = FailureKind.FORBIDDEN;
             int w = Integer.parseInt("") != 0 ? 1 : StringDecoder.key();

@@ -57,7 +57,7 @@ public final class StreamClient {
         try {
             if (logger != null && connected) TypedHandler.logMessage(StringDecoder.decode(2695, ""));
             connected = true;
-            Builder urlBuilder = this.url.f();
+            Builder urlBuilder = this.url.newBuilder();
             if (json != null && !json.isEmpty()) {
                 urlBuilder.a(StringDecoder.decode(351, ""), json);
             }

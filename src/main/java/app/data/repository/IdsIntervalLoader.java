@@ -19,7 +19,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class IdsIntervalLoader extends lambda.SuspendLambda implements app.functions.Function2 {
+public final class IdsIntervalLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvProgramRepository this$0;
     final List<String> $ids;
@@ -80,7 +80,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
                     idsStep = 13;
                 }
                 Interval interval = idsStep != 0 ? this.$interval : null;
-                if (cn.b_2.d() > 0) {
+                if (timber.log.Timber.treeCount() > 0) {
                     int builderStep;
                     String builderText;
                     StringBuilder builder;
@@ -140,7 +140,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
                     String message = builder.append(Checks.decode(intervalKey, intervalFactor * intervalSeed % intervalSeed == 0 ? "" : Checks.decode(31, "")))
                             .append(interval).toString();
                     Object[] args = new Object[0];
-                    cn.b_2.a.c(message, args);
+                    timber.log.Timber.d(message, args);
                 }
                 TvProgramRepository repository;
                 IdsIntervalLoader continuation;
@@ -161,7 +161,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
                     continuation = null;
                 }
                 target.label = nextLabel;
-                loaded = repository.loadMediaKeys(continuation);
+                loaded = repository.loadItems(continuation);
                 if (loaded == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -234,7 +234,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
             } else {
                 current = this;
             }
-            Uri buildProgramUri = current.this$0.buildProgramUri(this.$interval);
+            Uri buildProgramUri = current.this$0.buildProgramsUri(this.$interval);
             if (buildProgramUri == null) {
                 return EmptyList.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class IdsIntervalLoader extends lambda.SuspendLambda implements app
         }
         List list = (List) result;
         Interval interval = this.$interval;
-        TvProgramRepository.addTimeSlots(list, interval);
+        TvProgramRepository.addPlaceholderSlots(list, interval);
         return list;
     }
 }

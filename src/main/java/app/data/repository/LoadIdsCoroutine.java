@@ -15,7 +15,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.functions.Function2 {
+public final class LoadIdsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvProgramRepository this$0;
 
@@ -82,7 +82,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
         }
         ArrayList ids;
         if (step != 0) {
-            ids = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+            ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             text = "";
         } else {
             ids = null;
@@ -100,7 +100,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
         } else {
             current = this;
         }
-        Interval todayInterval = TvProgramRepository.todayInterval(current.this$0);
+        Interval todayInterval = TvProgramRepository.access$getTodayInterval(current.this$0);
         TvProgramRepository tvProgramRepository = this.this$0;
         this.label = 2;
         obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader, this);

@@ -73,7 +73,7 @@ public final class TvProgramRepository {
                 for(TvInputInfo candidate: tvInputList) {
                     CharSequence label = candidate.loadLabel(application);
                     int containsKey = Checks.key();
-                    if(kotlin.text.q_2.J(label, Checks.decode(-53, containsKey * 4 % containsKey == 0 ? "" : Checks.decode(70, "")), false)) {
+                    if(kotlin.text.StringsKt.contains(label, Checks.decode(-53, containsKey * 4 % containsKey == 0 ? "" : Checks.decode(70, "")), false)) {
                         inputInfo = candidate;
                         break;
                     }
@@ -82,7 +82,7 @@ public final class TvProgramRepository {
                     // Case-insensitive comparison of the input label
                     boolean matches;
                     if(label instanceof String && expectedLabel instanceof String) {
-                        matches = kotlin.text.q_2.M((String)label, expectedLabel);
+                        matches = kotlin.text.StringsKt.equals((String)label, expectedLabel, true);
                     }
                     else if(label == expectedLabel) {
                         matches = true;
@@ -145,8 +145,8 @@ public final class TvProgramRepository {
             if(items == null || items.isEmpty()) {
                 gapStart = interval.d();
             }
-            else if(((Playable)kotlin.collections.r_2.m0(playable.getItems())).getEndTime().a(interval.b()) < 0) {
-                gapStart = ((Playable)kotlin.collections.r_2.m0(playable.getItems())).getEndTime();
+            else if(((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime().a(interval.b()) < 0) {
+                gapStart = ((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime();
             }
             else {
                 gapStart = null;
@@ -273,7 +273,7 @@ public final class TvProgramRepository {
                 repository = this;
             }
             Iterable loadedChannels = (Iterable)result;
-            int mapCapacity = CollectionCapacity.mapCapacity(kotlin.collections.m_2.W(loadedChannels));
+            int mapCapacity = CollectionCapacity.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loadedChannels, 10));
             int capacity = 16;
             if(mapCapacity >= 16) {
                 capacity = mapCapacity;
@@ -313,7 +313,7 @@ public final class TvProgramRepository {
                     long channelId = channelIdValue;
                     List channelPrograms;
                     if(programsByChannel == null || (channelPrograms = (List)programsByChannel.get(Long.valueOf(channelId))) == null) {
-                        channelPrograms = kotlin.collections.t_2.a_4;
+                        channelPrograms = kotlin.collections.CollectionsKt.emptyList();
                     }
                     if(z) {
                         Map cache = repository.playableCache;
@@ -351,7 +351,7 @@ public final class TvProgramRepository {
                                 String externalId = String.valueOf(programId);
                                 String title = program.title;
                                 if(title != null) {
-                                    if(kotlin.text.q_2.T(title)) {
+                                    if(kotlin.text.StringsKt.isBlank(title)) {
                                         title = null;
                                     }
                                 }
@@ -360,7 +360,7 @@ public final class TvProgramRepository {
                                 }
                                 String description = program.description;
                                 if(description != null) {
-                                    if(kotlin.text.q_2.T(description)) {
+                                    if(kotlin.text.StringsKt.isBlank(description)) {
                                         description = null;
                                     }
                                 }
@@ -492,7 +492,7 @@ public final class TvProgramRepository {
         String inputId = inputInfo.getId();
         String[] delimiters = new String[1];
         delimiters[0] = "";
-        Uri.Builder builder = uriBuilder.appendQueryParameter(channelParam, (String)kotlin.collections.r_2.f0(kotlin.text.q_2.g0(inputId, delimiters)));
+        Uri.Builder builder = uriBuilder.appendQueryParameter(channelParam, (String)kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(inputId, delimiters, false, 0)));
         if(interval != null) {
             int startKey = StringDecoder.key();
             Uri.Builder rangeBuilder = builder.appendQueryParameter(StringDecoder.decode(2451, startKey * 3 % startKey != 0 ? Checks.decode(13, "") : ""), String.valueOf(interval.e()));
@@ -506,7 +506,7 @@ public final class TvProgramRepository {
     public final List queryProgramList(Uri uri) {
         Cursor cursor = this.queryPrograms(uri);
         if(cursor == null) {
-            return kotlin.collections.t_2.a_4;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         int count = cursor.getCount();
         if(Logger2.treeCount() > 0) {

@@ -4,15 +4,15 @@ import app.config.VersionedFreeRun;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
-import app.domain.usecase.FetchHrefUseCase;
+import app.domain.usecase.FetchByIdUseCase2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.StringDecoder;
 
-public final class HrefFetchContinuation extends SuspendBlock implements Function2 {
+public final class HrefFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spilledController;
     int label;
     final RefreshController controller;
@@ -67,7 +67,7 @@ public final class HrefFetchContinuation extends SuspendBlock implements Functio
                             refreshController = controller;
                             step = 12;
                         }
-                        FetchHrefUseCase refreshUseCase;
+                        FetchByIdUseCase2 refreshUseCase;
                         HrefFetchContinuation owner;
                         if (step != 0) {
                             refreshUseCase = controller.refreshUseCase;

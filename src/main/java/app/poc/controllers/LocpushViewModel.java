@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.landevan.locpush.DeviceInfoParams;
 import com.landevan.locpush.InboxCenter;
@@ -22,7 +22,7 @@ import app.data.repository.ContentRepository;
 import app.domain.usecase.BaseUseCase;
 import app.domain.usecase.FetchHrefUseCase;
 
-import app.injection.ViewUtils;
+import logging.Logger2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
     }
 
     public static final void updateDeviceInfo2(LocpushViewModel locpushViewModel) {
-        int count = ViewUtils.count();
+        int count = Logger2.count();
         int i = 2;
         DeviceInfoParams deviceInfoParams = null;
         if (count > 0) {
@@ -82,7 +82,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                     i2 * i1 % i1 == 0 ? ""
                     : StringDecoder.decode(56, ""))).append(true).toString();
             Object[] objArr = new Object[0];
-            ViewUtils.instance.debug(message, objArr);
+            Logger2.instance.debug(message, objArr);
         }
         DeviceInfoParams.Builder builder;
         if (Integer.parseInt("") != 0) {
@@ -132,7 +132,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                     tokenFetched: {
                         if (label == 0) {
                             CoroutineUtils.throwOnFailure(result);
-                            if (ViewUtils.count() > 0) {
+                            if (Logger2.count() > 0) {
                                 int i1;
                                 if (Integer.parseInt("") != 0) {
                                     i = 12;
@@ -151,7 +151,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                                 String message = Checks.decode(i1,
                                         i2 * 5 % i2 == 0 ? "" : StringDecoder.decode(124, ""));
                                 Object[] objArr = new Object[0];
-                                ViewUtils.instance.debug(message, objArr);
+                                Logger2.instance.debug(message, objArr);
                             }
                             fetchFailed: {
                                 BaseUseCase fetchUseCase;
@@ -309,7 +309,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                 try {
                     LocpushResult locpushResult = (LocpushResult) result;
                     if (locpushResult instanceof LocpushResult.Success) {
-                        if (ViewUtils.count() > 0) {
+                        if (Logger2.count() > 0) {
                             int i1;
                             int i2;
                             if (Integer.parseInt("") != 0) {
@@ -331,7 +331,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                                     i3 * 5 % i3 == 0 ? ""
                                     : Checks.decode(42, ""));
                             Object[] objArr = new Object[0];
-                            ViewUtils.instance.debug(message, objArr);
+                            Logger2.instance.debug(message, objArr);
                         }
                         int seed = StringDecoder.seed();
                         o0_2.L(StringDecoder.decode(6,
@@ -342,14 +342,14 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         throw new NoWhenBranchMatchedException();
                     }
                     Throwable error = ((LocpushResult.Error) locpushResult).getError();
-                    if (ViewUtils.count() > 0) {
+                    if (Logger2.count() > 0) {
                         int i1 = (Integer.parseInt("") != 0 ? 0 : -47) - 11;
                         int i2 = Checks.seed();
                         String message = Checks.decode(i1,
                                 i2 * 2 % i2 != 0 ? StringDecoder.decode(9, "")
                                 : "");
                         Object[] objArr = new Object[0];
-                        ViewUtils.instance.error(error, message, objArr);
+                        Logger2.instance.error(error, message, objArr);
                     }
                     return new ErrorState(isAtContentRevision, requireDataRefresh, savedProfileType, ((LocpushResult.Error) locpushResult).getError());
                 } catch (Exception e2) {
@@ -357,7 +357,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                 }
             }
         }
-        if (ViewUtils.count() > 0) {
+        if (Logger2.count() > 0) {
             int i1;
             if (Integer.parseInt("") != 0) {
                 str2 = "";
@@ -389,7 +389,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                     i3 * i4 % i5 == 0 ? ""
                     : Checks.decode(97, ""));
             Object[] objArr = new Object[0];
-            ViewUtils.instance.error(loggedError, message, objArr);
+            Logger2.instance.error(loggedError, message, objArr);
         }
         return new ErrorState(isAtContentRevision, requireDataRefresh, savedProfileType, failure);
     }
@@ -464,7 +464,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
             clearContinuation.flag0 = isAtContentRevision;
             clearContinuation.flag1 = requireDataRefresh;
             clearContinuation.label = 2;
-            if (ViewUtils.count() > 0) {
+            if (Logger2.count() > 0) {
                 if (Integer.parseInt("") == 0) {
                     i = StringDecoder.seed();
                 }
@@ -472,14 +472,14 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         i * 2 % i == 0 ? ""
                         : Checks.decode(93, ""));
                 Object[] objArr = new Object[0];
-                ViewUtils.instance.debug(message, objArr);
+                Logger2.instance.debug(message, objArr);
             }
             if (Integer.parseInt("") == 0) {
                 app = application;
                 value = app;
             }
             Object cleared = Locpush.with(app).clearAssociations(clearContinuation);
-            if ((cleared != coroutineSuspended ? UnitValue.INSTANCE : cleared) == coroutineSuspended) {
+            if ((cleared != coroutineSuspended ? Unit.INSTANCE : cleared) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

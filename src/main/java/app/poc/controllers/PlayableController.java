@@ -1,13 +1,13 @@
 package app.poc.controllers;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
 import util.Checks;
 import util.StringDecoder;
 
-import deferred.LazyProvider;
+import dagger.Lazy;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -15,7 +15,7 @@ import app.data.repository.PlayableRepository;
 import app.data.repository.TvProgramRepository;
 import app.domain.usecase.DetailUseCase;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import coroutines.CoroutineUtils;
 
@@ -25,19 +25,19 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import playback.PlaybackEvent;
+import events.PlaybackEvent;
 
 public final class PlayableController {
 
   public final PlayableRepository mediaRepository;
-  public final LazyProvider playableRepositoryProvider;
-  public final LazyProvider useCaseProvider;
+  public final Lazy playableRepositoryProvider;
+  public final Lazy useCaseProvider;
   public boolean loading;
 
   public PlayableController(
     PlayableRepository mediaRepository,
-    LazyProvider playableRepositoryProvider,
-    LazyProvider useCaseProvider) {
+    Lazy playableRepositoryProvider,
+    Lazy useCaseProvider) {
     int key = StringDecoder.key();
     Checks.checkNotNullParameter(mediaRepository,
       StringDecoder.decode(34,
@@ -90,11 +90,11 @@ public final class PlayableController {
 
   public final Object findPlayable(String query, Continuation continuation) {
     String itemId = query;
-    LoadPlayableContinuation state;
+    FetchSessionContinuation state;
     resume:
     {
-      if (continuation instanceof LoadPlayableContinuation) {
-        state = (LoadPlayableContinuation) continuation;
+      if (continuation instanceof FetchSessionContinuation) {
+        state = (FetchSessionContinuation) continuation;
         int currentLabel;
         if (Integer.parseInt("") != 0) {
           currentLabel = 1;
@@ -107,7 +107,7 @@ public final class PlayableController {
           break resume;
         }
       }
-      state = new LoadPlayableContinuation(this, continuation);
+      state = new FetchSessionContinuation(this, continuation);
     }
     Object result = state.result;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -171,7 +171,7 @@ public final class PlayableController {
       state.L$0 = this;
       state.L$1 = query;
       state.label = 1;
-      result = TvProgramRepository.fetchPlayables$default(programRepository, null, null, false, state, 7);
+      result = TvProgramRepository.buildPrograms$default(programRepository, null, null, false, state, 7);
       if (result == suspended) {
         return suspended;
       }
@@ -207,7 +207,7 @@ public final class PlayableController {
     }
 
     // Otherwise fall back to the first subscribed playable
-    List list = (List) controller.mediaRepository.playables.getValue();
+    List list = (List) controller.mediaRepository.playlistLiveData.getValue();
     Playable subscribed;
     if (list != null) {
       Iterator listIterator = ((Iterable) list).iterator();
@@ -262,11 +262,11 @@ public final class PlayableController {
   }
 
   public final Object refresh(Continuation continuation) {
-    RefreshContinuation state;
+    FetchUserContinuation state;
     resume:
     {
-      if (continuation instanceof RefreshContinuation) {
-        state = (RefreshContinuation) continuation;
+      if (continuation instanceof FetchUserContinuation) {
+        state = (FetchUserContinuation) continuation;
         int currentLabel;
         if (Integer.parseInt("") != 0) {
           state = null;
@@ -279,12 +279,12 @@ public final class PlayableController {
           break resume;
         }
       }
-      state = new RefreshContinuation(this, continuation);
+      state = new FetchUserContinuation(this, continuation);
     }
     Object result = state.result;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = state.label;
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     PlayableController controller;
     if (label != 0) {
       if (label != 1) {
@@ -317,7 +317,7 @@ public final class PlayableController {
 
     Playable playable = (Playable) result;
     if (playable != null) {
-      EventDispatcher.getDefault().post(new PlaybackEvent(playable, ContentType.RESTORED, 2));
+      EventBus.getDefault().post(new PlaybackEvent(playable, ContentType.RESTORED, 2));
     }
 
     controller.loading = false;

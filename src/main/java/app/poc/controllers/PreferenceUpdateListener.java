@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.content.SharedPreferences;
 
-import app.injection.ViewUtils;
+import app.injection.DeviceInfoCallback;
 import app.paging.ViewUtil;
 
 import logging.Logger2;
@@ -66,7 +66,7 @@ public final class PreferenceUpdateListener implements SharedPreferences.OnShare
                     // Send the changed value to Locpush as the device language
                     DeviceInfoParams deviceInfo = (Integer.parseInt("") == 0 ? new DeviceInfoParams.Builder() : paramsBuilder)
                             .language(string).build();
-                    Locpush.with(locpushViewModel.context).updateDeviceInfo(deviceInfo, new ViewUtils());
+                    Locpush.with(locpushViewModel.application).updateDeviceInfo(deviceInfo, new DeviceInfoCallback());
                 }
             }
         }

@@ -18,7 +18,7 @@ import lambda.ArityLambda;
 
 import logging.Logger2;
 
-public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private Object savedObj;
     int label;
     int savedInt0;
@@ -169,7 +169,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
             SimpleProfile idProfile = this.simpleProfile;
             String id;
             if (idProfile != null) {
-                id = idProfile.getId();
+                id = idProfile.getProfileId();
             } else {
                 id = null;
             }
@@ -188,7 +188,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
             boolean receivesNews = newsConsent != 0 ? true : fallback;
             this.savedObj = scope;
             this.label = 2;
-            saved = viewModel.clearAssociations(id, receivesMessages, receivesNews, type, this);
+            saved = viewModel.clearAssociations2(id, receivesMessages, receivesNews, type, this);
             if (saved == suspend) {
                 return suspend;
             }

@@ -12,14 +12,14 @@ import app.config.AppConfig;
 import app.config.VersionedFreeRun;
 import org.greenrobot.eventbus.EventBus;
 import coroutines.CoroutineUtils;
-import display.DisplayMetricsHelper;
+import kotlin.random.Random;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.FetchByIdUseCase2;
 import app.eventbus.BooleanHolder;
 import logging.Logger2;
 import app.model.LocalizedText;
 import app.tasks.ActionRunnable;
-import timing.Backoff;
+import kotlin.ranges.LongRange;
 import util.Checks;
 import util.StringDecoder;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class RefreshController implements DefaultLifecycleObserver {
     public final Application application;
     public final FetchByIdUseCase2 refreshUseCase;
-    public final Config settings;
+    public final SessionController settings;
     public final ConfigController router;
     public final Handler handler;
     public final ActionRunnable refreshTask;
@@ -41,7 +41,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
     public Boolean lastSyncState;
     public HrefContainer hrefContainer;
 
-    public RefreshController(Application application, FetchByIdUseCase2 refreshUseCase, Config settings, ConfigController router) {
+    public RefreshController(Application application, FetchByIdUseCase2 refreshUseCase, SessionController settings, ConfigController router) {
         int token = Checks.nextToken();
         Checks.requireNonNull(application, Checks.decode(3843, token * 4 % token != 0 ? Checks.decode(29, "") : ""));
         int token1 = Checks.nextToken();
@@ -98,7 +98,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
                 int code = StringDecoder.nextCode();
                 throw new IllegalStateException(StringDecoder.decode(63, code * 5 % code != 0 ? StringDecoder.decode(85, "") : ""));
             }
-            controller = (RefreshController) continuation.L$0;
+            controller = (RefreshController) continuation.spilledController;
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
@@ -110,8 +110,8 @@ public final class RefreshController implements DefaultLifecycleObserver {
             }
             String href = hrefContainer.getHref();
             FetchByIdUseCase2 refreshUseCase = this.refreshUseCase;
-            refreshUseCase.href = href;
-            continuation.L$0 = this;
+            refreshUseCase.key = href;
+            continuation.spilledController = this;
             continuation.label = 1;
             result = refreshUseCase.execute(continuation);
             if (result == suspended) {
@@ -181,8 +181,8 @@ public final class RefreshController implements DefaultLifecycleObserver {
             }
             this.lastSyncState = versionedFreeRun.getFreeRun().getEnabled();
         }
-        Config settings = this.settings;
-        AppConfig appConfig = settings.getAppConfig();
+        SessionController settings = this.settings;
+        AppConfig appConfig = settings.getCurrentUser();
         Integer recurrence;
         int recurrenceMinutes;
         if (appConfig != null && (recurrence = appConfig.getHeartbeatRecurrenceMinutes()) != null) {
@@ -192,7 +192,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
         }
         TimeUnit unit = TimeUnit.MINUTES;
         long minutes = Integer.parseInt("") != 0 ? 0L : unit.toMillis(recurrenceMinutes);
-        AppConfig appConfig2 = settings.getAppConfig();
+        AppConfig appConfig2 = settings.getCurrentUser();
         Integer offset;
         int offsetMinutes;
         if (appConfig2 != null && (offset = appConfig2.getHeartbeatOffsetMinutes()) != null) {
@@ -201,8 +201,8 @@ public final class RefreshController implements DefaultLifecycleObserver {
             offsetMinutes = 10;
         }
         long minutes2 = Integer.parseInt("") != 0 ? 0L : unit.toMillis(offsetMinutes);
-        Backoff backoff = new Backoff(1000, minutes2);
-        long nDelay = Integer.parseInt("") != 0 ? 0L : o0_2.N(DisplayMetricsHelper.metrics, backoff);
+        LongRange backoff = new LongRange(1000, minutes2);
+        long nDelay = Integer.parseInt("") != 0 ? 0L : kotlin.random.RandomKt.nextLong(Random.Default, backoff);
         long j = minutes + nDelay;
         if (Logger2.getLevel() > 0) {
             StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();

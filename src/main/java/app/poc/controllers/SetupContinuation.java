@@ -4,7 +4,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,11 +14,11 @@ import app.eventbus.WrappedValue;
 import app.model.PrimaryValue;
 import app.model.SecondaryValue;
 import app.model.TextValue;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SetupContinuation extends SuspendBlock implements Function2 {
+public final class SetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RefreshController controller;
 
@@ -91,7 +91,7 @@ public final class SetupContinuation extends SuspendBlock implements Function2 {
                     if (!(textValue instanceof PrimaryValue) && !(textValue instanceof SecondaryValue)) {
                         break done;
                     }
-                    EventHub.getDefault().post(new WrappedValue(router.state));
+                    EventBus.getDefault().post(new WrappedValue(router.state));
                     break done;
                 } catch (Exception e) {
                     failure = e;
