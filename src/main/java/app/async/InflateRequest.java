@@ -14,7 +14,7 @@ public final class InflateRequest {
     public LayoutInflater inflater;
     public Handler handler;
     public ViewGroup parent;
-    public ImageSet callback;
+    public androidx.asynclayoutinflater.view.AsyncLayoutInflater.OnInflateFinishedListener callback;
     public Executor executor;
     public int resId;
     public View view;

@@ -4,7 +4,7 @@ import android.os.Message;
 import android.util.Log;
 
 import app.dispatch.DispatchRunnable;
-import pool.ObjectPool;
+import androidx.core.util.Pools;
 
 import java.util.concurrent.ArrayBlockingQueue;
 
@@ -27,7 +27,7 @@ public final class InflateThread extends Thread {
      * The queue holds at most 10 requests.
      */
     public final ArrayBlockingQueue queue;
-    public final ObjectPool pool = new ObjectPool(10);
+    public final Pools.SynchronizedPool pool = new Pools.SynchronizedPool(10);
 
     public InflateThread() {
         queue = new ArrayBlockingQueue(10);

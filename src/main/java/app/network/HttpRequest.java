@@ -1,5 +1,6 @@
 package app.network;
 
+import logging.Logger2;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -69,8 +70,8 @@ public final class HttpRequest {
                     .append(this.maxRetries + 1 - this.retriesLeft).append("").append(this.maxRetries).append("");
             final int value = this.retryDelayMs;
             String logMessage = ParcelUtil.appendPair(builder, value, "");
-            com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-            com.google.firebase.sessions.settings.b_2.u(logMessage);
+            Logger2.Tree logger = Logger2.log;
+            Logger2.log.warn(logMessage);
             long milli = (long)value;
             try {
                 Thread.sleep(milli);
@@ -156,8 +157,8 @@ public final class HttpRequest {
                 LogRegistry.debug("" + url.toExternalForm());
                 String body = this.body;
                 if (body != null && !body.equals("") && this.method.equals("POST") && !this.loggingPaths.contains(path)) {
-                    com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-                    com.google.firebase.sessions.settings.b_2.f("Req body: " + this.body);
+                    Logger2.Tree logger = Logger2.log;
+                    Logger2.log.debug("Req body: " + this.body);
                 }
             }
 
@@ -172,8 +173,8 @@ public final class HttpRequest {
                 output.close();
             }
             int code = this.connection.getResponseCode();
-            com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-            com.google.firebase.sessions.settings.b_2.f("Response code for: " + path + " " + code);
+            Logger2.Tree logger = Logger2.log;
+            Logger2.log.debug("Response code for: " + path + " " + code);
             if (code >= 200 && code < 400) {
                 responseHeaders = connection.getHeaderFields();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(this.connection.getInputStream()));
@@ -201,14 +202,14 @@ public final class HttpRequest {
             retryRequest();
             String message = e.getMessage();
             Objects.requireNonNull(message);
-            com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-            com.google.firebase.sessions.settings.b_2.i(message);
+            Logger2.Tree logger = Logger2.log;
+            Logger2.log.error(message);
         } catch (SocketTimeoutException e) {
             retryRequest();
             String message = e.getMessage();
             Objects.requireNonNull(message);
-            com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-            com.google.firebase.sessions.settings.b_2.i(message);
+            Logger2.Tree logger = Logger2.log;
+            Logger2.log.error(message);
         } catch (Exception e) {
             retryRequest();
             LogRegistry.logException(e);

@@ -1,5 +1,6 @@
 package app.network;
 
+import logging.Logger2;
 import analytics.LogPlugin;
 import analytics.RequestConfig;
 import app.task.Job;
@@ -50,8 +51,8 @@ public final class ListenerNotifier implements Runnable {
 
                         switch (((RetryTask) listeners).type) {
                             case 0:
-                                com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
-                                com.google.firebase.sessions.settings.b_2.i("Fastdata request failed.");
+                                Logger2.Tree logger = Logger2.log;
+                                Logger2.log.error("Fastdata request failed.");
                                 break;
                             case 1:
                                 Job job = (Job) ((RetryTask) listeners).payload;
@@ -68,8 +69,8 @@ public final class ListenerNotifier implements Runnable {
                                     collection.timer = timer;
                                     timer.scheduleAtFixedRate(new ArtworkType(2, collection), millis, millis);
                                 }
-                                com.google.firebase.sessions.settings.b_2 logger1 = LogRegistry.logger;
-                                com.google.firebase.sessions.settings.b_2.f("CDN switch detection request failed");
+                                Logger2.Tree logger1 = Logger2.log;
+                                Logger2.log.debug("CDN switch detection request failed");
                                 Iterator it = ((ArrayList) collection.listeners).iterator();
                                 Checks.checkNotNullExpressionValue(it, "listeners.iterator()");
                                 if (it.hasNext()) {

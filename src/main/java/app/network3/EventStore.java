@@ -1,5 +1,6 @@
 package app.network3;
 
+import logging.Logger2;
 import util.Checks;
 import logging.ErrorReporter;
 
@@ -69,7 +70,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
 
     public EventStore(int i2, int i3) {
         if (i2 != 14) {
-            this.storage = ChannelKt.a(0, null, 7);
+            this.storage = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         } else {
             this.storage = new ConnectionPool(em.f.j, TimeUnit.MINUTES);
         }
@@ -81,7 +82,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
     }
 
     @Override // retrofit2.Converter
-    public final Object g(Object obj) {
+    public final Object convert(Object obj) {
 
         return Optional.ofNullable(((retrofit2.Converter) this.storage).convert((ResponseBody) obj));
     }
@@ -100,8 +101,8 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
         try {
             database = (((SQLiteOpenHelper) this.storage).getReadableDatabase());
         } catch (Exception exc) {
-            com.google.firebase.sessions.settings.b_2 logger = ErrorReporter.logger;
-            com.google.firebase.sessions.settings.b_2.i("Could not open database");
+            Logger2.Tree logger = Logger2.log;
+            Logger2.log.error("Could not open database");
             ErrorReporter.report(exc);
             database = null;
         }
@@ -116,8 +117,8 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
                 try {
                     database = ((SQLiteOpenHelper) this.storage).getWritableDatabase();
                 } catch (Exception exc) {
-                    com.google.firebase.sessions.settings.b_2 logger = ErrorReporter.logger;
-                    com.google.firebase.sessions.settings.b_2.i("Could not open database");
+                    Logger2.Tree logger = Logger2.log;
+                    Logger2.log.error("Could not open database");
                     ErrorReporter.report(exc);
                     database = null;
                 }

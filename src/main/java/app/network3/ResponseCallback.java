@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
+public final class ResponseCallback implements DelayedTask, okhttp3.Callback {
     public final TypedHandler logger;
     public final Object payload;
     public final WebSocketChannel owner;
@@ -48,7 +48,7 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
     }
 
     @Override
-    public final void c(Response response) {
+    public final void onResponse(okhttp3.Call call, Response response) {
         if (response.code() == 200) {
             ResponseBody body = response.body();
             if (body == null) {
@@ -132,7 +132,7 @@ public final class ResponseCallback implements DelayedTask, okhttp3.k_2 {
     }
 
     @Override
-    public final void i(IOException exc) {
+    public final void onFailure(okhttp3.Call call, IOException exc) {
         if (logger != null) {
             StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
             int w = StringDecoder.key();

@@ -5,7 +5,6 @@ import util.StringDecoder;
 
 import app.adapter.TypedHandler;
 
-import chain.RealChain;
 
 import okhttp3.Request;
 import java.io.IOException;
@@ -35,7 +34,7 @@ public final class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         this.client.getClass();
-        Request request = ((RealChain) chain).request;
+        Request request = chain.request();
         Backoff backoff = new Backoff();
         long previousTime = backoff.lastTime;
         int attempt = 1;
@@ -47,7 +46,7 @@ public final class RetryInterceptor implements Interceptor {
         // Server errors and retryable network failures are retried with a growing delay
         while (attempt <= 20 && backoff.isValid() || response == null) {
             try {
-                response = ((RealChain) chain).proceed(request);
+                response = chain.proceed(request);
                 if (response.code() >= 500) {
                     try {
                         int nextDelay = (int) (backoff.nextDelay() * 1000.0d);

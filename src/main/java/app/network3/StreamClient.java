@@ -71,7 +71,7 @@ public final class StreamClient {
             }
             req.e(socketId);
             HttpRequest request = new HttpRequest(req);
-            httpClient.a(request).e(new ResponseCallback(this, logger, listener, session));
+            httpClient.newCall(request).enqueue(new ResponseCallback(this, logger, listener, session));
             return true;
         } catch (Exception exception) {
             if (logger != null)

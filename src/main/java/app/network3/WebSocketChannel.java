@@ -99,7 +99,7 @@ public final class WebSocketChannel implements EventListener {
                 if (client.logger != null) {
                     TypedHandler.logMessage(StringDecoder.decode(9, ((seed = StringDecoder.seed()) * 4) % seed == 0 ? "" : StringDecoder.decode(40, "")));
                 }
-                client.httpClient.a.d();
+                client.httpClient.dispatcher().cancelAll();
                 client.connected = false;
                 wasConnected = true;
             }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import logging.Logger2;
 import util.Checks;
 
 import android.content.Context;
@@ -205,8 +206,8 @@ public final class ActionRunnable implements Runnable {
                 } catch (FileNotFoundException e) {
                     // nothing stored yet; the current config stays
                 } catch (Exception e) {
-                    com.google.firebase.sessions.settings.b_2 logger = LogHolder.logger;
-                    com.google.firebase.sessions.settings.b_2.u(Checks.stringPlus(content, ""));
+                    Logger2.Tree logger = Logger2.log;
+                    Logger2.log.warn(Checks.stringPlus(content, ""));
                 }
                 StoredConfig storedConfig = (StoredConfig) parsed;
                 if (storedConfig != null) {

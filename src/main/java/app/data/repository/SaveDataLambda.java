@@ -16,7 +16,7 @@ import lambda.ArityLambda;
 import kotlin.Unit;
 import util.StringDecoder;
 
-public final class SaveDataLambda extends ArityLambda implements Function2 {
+public final class SaveDataLambda extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 
 	final Object data;
