@@ -4,7 +4,7 @@ import androidx.appcompat.widget.n3_2;
 
 import app.paging.ViewUtil;
 
-import card.CardType;
+import types.CardType;
 
 import java.io.Serializable;
 import java.util.ArrayList;

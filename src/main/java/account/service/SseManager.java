@@ -114,17 +114,17 @@ public final class SseManager {
         logoutUserRequest2.setTicket(ticket2);
         LogoutUserRequest.YoloModel yoloModel = new LogoutUserRequest.YoloModel();
         ApiProvider apiProvider = DorvovikSdk.DEFAULT_RETRY_CONFIG;
-        YoloToken token = ApiProvider.getInstance().getSession().getToken();
+        YoloToken token = ApiProvider.getInstance().getSession().getYoloToken();
         String str2 = null;
         yoloModel.setInstallationId(token != null ? token.getInstallationId() : null);
-        YoloToken token1 = ApiProvider.getInstance().getSession().getToken();
+        YoloToken token1 = ApiProvider.getInstance().getSession().getYoloToken();
         yoloModel.setYoloToken(token1 != null ? token1.getYoloToken() : null);
         logoutUserRequest2.setYoloModel(yoloModel);
         GenericResponseMapper genericResponseMapper = new GenericResponseMapper();
         ApiServices apiServices = ApiProvider.getInstance().apiServices;
         // If there are no services or no call, nothing is sent and the callback never runs.
         if (apiServices != null) {
-            YoloToken token2 = ApiProvider.getInstance().getSession().getToken();
+            YoloToken token2 = ApiProvider.getInstance().getSession().getYoloToken();
             Call<GenericSuccessResponse> logoutCall = apiServices.logout(token2 != null ? token2.getGuid() : str2,
                     SdkDefaults.CHANNEL, logoutUserRequest2, "3.0");
             if (logoutCall != null) {

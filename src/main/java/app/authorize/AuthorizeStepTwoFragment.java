@@ -10,11 +10,11 @@ import androidx.activity.m_2;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.widget.NestedScrollView;
 
-import application.AppComponent;
+import app.injection2.AppComponent;
 import authflow.AuthFlowAction;
 import util.Checks;
-import component.FragmentComponent;
-import contract.PresenterContract;
+import app.injection.FragmentComponent;
+import mvp.PresenterContract;
 import app.work.model.ComponentHolder;
 
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;

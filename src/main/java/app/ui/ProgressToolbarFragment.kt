@@ -35,8 +35,8 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
 
     var progressBar: ProgressBar? = null
     var circularProgressBar: ProgressBar? = null
-    var toolbarTitle: TextView? = null
-    var closeButton: ImageView? = null
+    @JvmField var toolbarTitle: TextView? = null
+    @JvmField var closeButton: ImageView? = null
     final override fun onStateChanged(current: Int, next: Boolean) {
     }
 

@@ -21,7 +21,7 @@ import callback.ResultCallback;
 
 import app.jwt.SdkInitializer;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import coroutines.CoroutineUtils;
 

@@ -20,7 +20,7 @@ import app.work.model.ComponentHolder;
 
 import app.injection.SdkModule;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import mvp.PresenterContract;
 

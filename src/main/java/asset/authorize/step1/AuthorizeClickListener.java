@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.signin.support.AssetAuthorizer;
 import app.signin.support.FormType;
-import enums.AuthFlowAction;
+import authflow.AuthFlowAction;
 import util.Checks;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetMsisdnModel;

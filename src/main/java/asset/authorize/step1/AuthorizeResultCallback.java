@@ -6,7 +6,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import callback.ResultCallback;
-import enums.AuthFlowAction;
+import authflow.AuthFlowAction;
 import app.error.ApiException;
 import login.OtpPageData;
 import presenters.BasePresenter;

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.signin.support.FormType;
 import app.injection.FragmentComponent;
 import app.poc.presentation.settings.ProfileAdapter;
-import enums.AuthFlowAction;
+import authflow.AuthFlowAction;
 import app.work.model.ComponentHolder;
 import mvp.PresenterContract;
 import presenters.BasePresenter;
 import app.profile2.ProfileInstallerHelper;
 import util.Checks;
-import utils.DialogUtils;
+import dialogs.DialogUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetMsisdnModel;

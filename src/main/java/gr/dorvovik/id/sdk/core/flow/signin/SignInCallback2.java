@@ -265,7 +265,7 @@ public final class SignInCallback2 implements ResultCallback {
                 AuthRepository authRepository = (AuthRepository) this.owner;
                 String authToken = validationMessage1.getToken();
                 // The new session token is stored before the registration request is issued.
-                authRepository.sessionStore.save(new SessionInfo(authToken));
+                authRepository.sessionStore.saveSessionInfo(new SessionInfo(authToken));
                 ((SessionClient) AuthRepository.getBackendAdapter(authRepository)).registerAccount((User) this.payload, new a1_2(3, this));
                 break;
             }

@@ -48,7 +48,7 @@ import app.contacts.ViewUpdateRunnable;
 
 import imaging.ImageOptions;
 
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import java.io.File;
 

@@ -13,7 +13,7 @@ import address.AddressPickerHost;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.Address;
 
-import helper.BuilderUtils;
+import text.BuilderUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import callback.AddressCallback;
 import callback.AddressSelectionListener;
 
-import util.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Handles taps and list-loaded events for AddressListFragment.

@@ -23,9 +23,9 @@ import asset.authorize.step1.AssetStep1Callback;
 
 import util.Checks;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;

@@ -34,7 +34,7 @@ public class CardManagementPresenter extends ErrorHandlingFragment<CardManagemen
         ApiClient client = (ApiClient) repository.client;
         SessionStore sessionStore = client.sessionStore;
         // Payment info can only be requested with an active session and a user token
-        if (sessionStore != null && sessionStore.getSession() != null) {
+        if (sessionStore != null && sessionStore.getSessionInfo() != null) {
             if (client.getUserToken() != null) {
                 PaymentInfoMapper mapper = new PaymentInfoMapper();
                 String userToken = client.getUserToken();

@@ -23,7 +23,7 @@ import app.work.model.ComponentHolder;
 
 import consentflow.ConsentViewListener;
 
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
 /**
  * Base consent screen. It shows one ConsentView per access entry and leaves navigation to the

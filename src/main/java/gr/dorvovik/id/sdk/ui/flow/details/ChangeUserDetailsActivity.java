@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import account.service.AccountApiClient;
 import app.authorization.service.AuthorizationService;
 import app.ui.BaseActivity;
-import builder.BuilderUtils;
+import text.BuilderUtils;
 import consent.PostConsentActivity;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ServicesData;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;

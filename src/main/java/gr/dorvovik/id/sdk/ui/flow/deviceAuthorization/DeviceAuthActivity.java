@@ -26,8 +26,8 @@ import dt.ote.poc.presentation.view.DelayedAction;
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
-import g0.ColorCompat;
-import g0.ColorResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -116,14 +116,14 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         closeButton = findViewById(R.id.close);
         if (closeButton != null) {
-            Object colorResources = ColorResources.instance;
+            Object colorResources = ContextCompat.instance;
             closeButton.setImageDrawable(DrawableLoader.getDrawable((Context) this, R.drawable.ic_action_close));
         }
 
         ImageView closeImage = closeButton;
         if (closeImage != null) {
-            Object colorResources = ColorResources.instance;
-            closeImage.setColorFilter(ColorCompat.getColor((Context) this, R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
+            Object colorResources = ContextCompat.instance;
+            closeImage.setColorFilter(ContextCompat.getColor((Context) this, R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         }
         AppCompatImageView closeClickView = closeButton;
         if (closeClickView != null) {
@@ -140,8 +140,8 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         ImageView doneImage = doneButton;
         if (doneImage != null) {
-            Object colorResources = ColorResources.instance;
-            doneImage.setColorFilter(ColorCompat.getColor((Context) this, R.color.id_sdk_toolbarDoneButtonColor), PorterDuff.Mode.SRC_IN);
+            Object colorResources = ContextCompat.instance;
+            doneImage.setColorFilter(ContextCompat.getColor((Context) this, R.color.id_sdk_toolbarDoneButtonColor), PorterDuff.Mode.SRC_IN);
         }
 
         View s = doneButton;
@@ -383,7 +383,7 @@ public final class DeviceAuthActivity extends BaseActivity {
         if (holder != null) {
             String token = activity.yoloToken;
             SignInManager sessionManager = (SignInManager) holder.b;
-            sessionManager.sessionStore.getSettings().setYoloToken(token);
+            sessionManager.sessionStore.getYoloToken().setYoloToken(token);
             ApiProvider.getInstance().yoloToken = token;
             sessionManager.loginWithYoloToken();
         }
@@ -480,7 +480,7 @@ public final class DeviceAuthActivity extends BaseActivity {
         SignInManager account = signInManager;
         StateHolder handler = StateHolder.create((Context) account.contextRef.get());
         ((AccountApiClient) handler.payload).getUserSettings().setYoloToken(token);
-        account.sessionStore.getSettings().setYoloToken(token);
+        account.sessionStore.getYoloToken().setYoloToken(token);
 
         ApiProvider.getInstance().yoloToken = token;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import biometric.BiometricEnrollState;
 
-import common.ActionDialogs;
+import analytics.ActionDialogs;
 
 /**
  * One listener class for all option views; action picks the behaviour. 0–3 launch manage or

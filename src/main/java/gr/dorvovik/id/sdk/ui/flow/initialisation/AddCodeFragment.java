@@ -17,7 +17,7 @@ import app.ui.ProgressToolbarFragment;
 import app.binding.CardBinding;
 import app.binding.PanelBinding;
 import app.binding.RowItemBinding;
-import helpers.ViewFinder;
+import views.ViewFinder;
 import listeners.InitialisationListener;
 import logging.Logger;
 import manager.SignInManager;

@@ -22,7 +22,7 @@ import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 import listeners.InitialisationListener;
 import logging.Logger2;
 import signin.SignInManager;
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Screen for confirming the identifier and entering the first and last name. title, firstName and

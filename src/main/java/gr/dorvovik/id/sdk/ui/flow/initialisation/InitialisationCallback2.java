@@ -57,7 +57,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                     sessionStore.saveSessionInfo(new SessionInfo(yoloToken.getAccessToken()));
                     String installationId = yoloToken.getInstallationId();
                     sessionStore.preferences.edit().putString("INSTALLATION_ID", installationId).apply();
-                    sessionStore.saveToken(yoloToken);
+                    sessionStore.saveYoloToken(yoloToken);
                     DeviceInfoManager.getInstance().installationId = yoloToken.getInstallationId();
                     this.activity.loginWithYoloToken(yoloToken);
                 } else {

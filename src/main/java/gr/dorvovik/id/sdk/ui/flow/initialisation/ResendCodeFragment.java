@@ -34,7 +34,7 @@ import app.network2.SdkDefaults;
 import signin.SignInManager;
 import app.work.model.AccessDialog;
 import app.jwt.StringValidator;
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Screen that takes an identifier and asks the server to resend the activation code. On television

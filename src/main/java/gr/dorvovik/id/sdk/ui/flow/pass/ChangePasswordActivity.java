@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import compat.ColorCompat;
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import forms.FormLabelState;
 
@@ -80,7 +80,7 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
 
         closeButton7 = findViewById(R.ViewIds.close);
         if (closeButton7 != null) {
-            closeButton7.setImageDrawable(ColorResources.getDrawable(this, R.drawable.ic_arrow_back));
+            closeButton7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         }
         ImageView imageArrowBack = closeButton7;
         if (imageArrowBack != null) {

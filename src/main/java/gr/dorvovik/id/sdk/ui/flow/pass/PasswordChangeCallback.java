@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import callback.ResultCallback;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.error.ApiException;
 

@@ -18,7 +18,7 @@ import app.work.model.ComponentHolder;
 
 import compat.ColorCompat;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;

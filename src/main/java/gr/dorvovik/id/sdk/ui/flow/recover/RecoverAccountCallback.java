@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
-import lists.DialogUtils;
+import dialogs.DialogUtils;
 
 import recovery.RecoverFlowHost;
 

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import app.work.model.AccessDialog;
 import app.work.model.ComponentHolder;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;

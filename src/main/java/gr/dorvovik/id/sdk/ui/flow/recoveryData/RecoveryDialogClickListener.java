@@ -37,7 +37,7 @@ public final class RecoveryDialogClickListener implements DialogInterface.OnClic
                 SessionStore sessionStore = repository.sessionStore;
                 // Without a session store or stored token the guid falls back to an empty string,
                 // and the request is still sent.
-                String guid = sessionStore != null && sessionStore.getToken() != null ? sessionStore.getToken().getGuid() : "";
+                String guid = sessionStore != null && sessionStore.getYoloToken() != null ? sessionStore.getYoloToken().getGuid() : "";
                 repository.api.setUpCounterRecoveryData(guid, repository.settings).w(new ApiResponseCallback(callback));
                 break;
             // Mode 1 is the OK button of the contact-update error dialog, so even a failed update

@@ -4,7 +4,7 @@ import app.error.ApiException;
 
 import callback.ResultCallback;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.StatusResponse;

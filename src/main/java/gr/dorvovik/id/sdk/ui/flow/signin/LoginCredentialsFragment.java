@@ -14,9 +14,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import b0.ActionDialogs;
-import ci.FragmentComponent;
-import cn.Logger2;
+import analytics.ActionDialogs;
+import app.injection.FragmentComponent;
+import logging.Logger2;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import dt.ote.poc.presentation.view.DelayedAction;
 import gr.dorvovik.cosmotetv.androidtv.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ci.FragmentComponent;
+import app.injection.FragmentComponent;
 import fj.QrLoginListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;

@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import app.error.ApiException;
 import events.EventDispatcher;
@@ -38,7 +38,7 @@ import app.jwt.NetworkType;
 import app.jwt.Responsible;
 import app.jwt.StringValidator;
 import tasks.DelayedRunnable;
-import tracking.ActionDialogs;
+import analytics.ActionDialogs;
 import app.ui.ProgressToolbarFragment;
 import validation.PhoneNumbers;
 
@@ -284,10 +284,10 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
             // active, the Greek icon otherwise.
             if (LocaleHelper.currentLanguage == Language2.EL) {
                 if (languageIcon != null)
-                    languageIcon.setImageDrawable(ColorResources.getDrawable(context, R.drawable.en_language_icon));
+                    languageIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.en_language_icon));
             } else {
                 if (languageIcon != null)
-                    languageIcon.setImageDrawable(ColorResources.getDrawable(context, R.drawable.gr_language_icon));
+                    languageIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.gr_language_icon));
             }
         }
 

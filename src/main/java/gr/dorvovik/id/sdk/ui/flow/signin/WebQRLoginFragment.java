@@ -15,8 +15,8 @@ import androidx.leanback.widget.f2_2;
 
 import butterknife.BindView;
 
-import ci.FragmentComponent;
-import g0.ColorResources;
+import app.injection.FragmentComponent;
+import androidx.core.content.ContextCompat;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
@@ -118,7 +118,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
      */
     public final void setupScanner(boolean isActivated)
     {
-        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
         {
             permissionHelper.requestCameraPermission();
         }
@@ -188,7 +188,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
     public final void onResume() {
         super.onResume();
 
-        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanning();
         }
     }
@@ -199,7 +199,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
         // The camera is released and the handler thread quit, and both fields are nulled, so the
         // next startScanning builds a new thread.
-        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Stop camera on pause
             if (scannerView != null) {
                 if (scannerView.a != null) {

@@ -29,7 +29,7 @@ import app.work.model.ComponentHolder;
 
 import app.auth.mode.LoginMode;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import app.injection.Provider;
 

@@ -17,7 +17,7 @@ import app.injection.FragmentComponent;
 
 import dt.ote.poc.presentation.view.DelayedAction;
 
-import enums.Orientation;
+import types.Orientation;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;

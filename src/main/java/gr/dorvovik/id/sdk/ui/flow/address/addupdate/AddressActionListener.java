@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
-import alerts.DialogUtils;
+import dialogs.DialogUtils;
 
 import android.content.Context;
 import android.view.View;

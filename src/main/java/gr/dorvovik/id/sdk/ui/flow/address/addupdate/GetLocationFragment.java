@@ -47,8 +47,8 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import f9.Task;
 
-import common.BuilderUtils;
-import common.ViewFinder;
+import text.BuilderUtils;
+import views.ViewFinder;
 import app.binding.FragmentGetLocationBinding;
 import app.binding.PanelBinding;
 import app.binding.TaggedFrameBinding;
@@ -58,7 +58,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.Address;
 import app.adapter.TypedHandler;
-import resources.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.jwt.StringValidator;
 
 import java.io.IOException;
@@ -114,7 +114,7 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
    */
   public static boolean hasLocationPermission(final Context context, final String... permissions) {
     for (final String permission : permissions) {
-      if (ColorResources.checkSelfPermission(context, permission) != 0) {
+      if (ContextCompat.checkSelfPermission(context, permission) != 0) {
         return false;
       }
     }
@@ -795,7 +795,7 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
         if (context != null) {
             header = binding != null ? binding.navigationHeaderView : null;
             if (header != null && header.containerFrame != null)
-                    header.containerFrame.setImageDrawable(ColorResources.getDrawable(context));
+                    header.containerFrame.setImageDrawable(ContextCompat.getDrawable(context));
         }
 
         header = binding != null ? binding.navigationHeaderView : null;
@@ -806,7 +806,7 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
         if (context != null) {
             header = binding != null ? binding.navigationHeaderView : null;
             if (header != null && header.containerFrame != null) {
-                header.containerFrame.setColorFilter(ColorResources.getColor(context),
+                header.containerFrame.setColorFilter(ContextCompat.getColor(context),
                         PorterDuff.Mode.SRC_IN);
             }
         }

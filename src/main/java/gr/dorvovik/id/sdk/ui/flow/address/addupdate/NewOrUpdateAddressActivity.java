@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.models.Address;
 
 import app.ui.BaseActivity;
 
-import util.BuilderUtils;
+import text.BuilderUtils;
 
 public class NewOrUpdateAddressActivity extends BaseActivity implements AddressFlowMarker {
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import account.service.AccountApiClient;
 import app.work.model.ComponentHolder;
 import app.injection.FragmentComponent;
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.jwt.StringValidator;
 import app.ui.ErrorHandlingFragment;
 

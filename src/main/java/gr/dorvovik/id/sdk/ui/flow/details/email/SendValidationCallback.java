@@ -4,7 +4,7 @@ import app.error.ApiException;
 import app.mapper.ResponseMapper;
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
-import types.ValidationScope;
+import validation.ValidationType;
 
 import callback.ResultCallback;
 
@@ -36,7 +36,7 @@ public final class SendValidationCallback implements ResultCallback {
 		GenericResponse response = (GenericResponse) model;
 		final EmailValidationCallback validationCallback = new EmailValidationCallback(presenter, email);
 		final ApiClient client = (ApiClient) presenter.session.apiClient;
-		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationScope.PROFILE);
+		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
 		client.service.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
 				.w(new ApiCallback(validationCallback, mapper));

@@ -28,9 +28,9 @@ import app.ui.ErrorHandlingFragment;
 import app.work.model.AccessDialog;
 import app.work.model.ComponentHolder;
 
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import navigation.ActivityHost;
 

@@ -14,7 +14,7 @@ import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import navigation.ActivityHost;
 
-import fragments.BuilderUtils;
+import text.BuilderUtils;
 
 /**
  * Hosts ChangeUserPhoneFragment and closes with RESULT_OK once the OTP screen it started returns
