@@ -1,6 +1,6 @@
 package creditcard;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RecurringPaymentInfo;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public class RecurringPaymentsHolder {
 
-    @JsonName("recurringInfos")
+    @SerializedName("recurringInfos")
     private ArrayList<RecurringPaymentInfo> recurringInfos;
 
     public final ArrayList getRecurringInfos() {

@@ -646,8 +646,8 @@ public final class SignInManager extends p4_2 implements AuthStarter {
 
     public final void clearYoloToken() {
         // Each store is checked for a token before its yolo value is cleared.
-        if (((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).client).getToken() != null) {
-            ((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).client).getToken().setYoloToken(null);
+        if (((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).first).getToken() != null) {
+            ((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).first).getToken().setYoloToken(null);
         }
         if (this.sessionStore.getYoloToken() != null) {
             this.sessionStore.getYoloToken().setYoloToken(null);
@@ -659,7 +659,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * must exist.
      */
     public final void clearSessionTokens() {
-        ((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).client).getToken().setYoloToken(null);
+        ((AccountApiClient) StateHolder.create((Context) this.contextRef.get()).first).getToken().setYoloToken(null);
         this.sessionStore.getYoloToken().setYoloToken(null);
         ApiProvider.getInstance().yoloToken = null;
     }

@@ -109,8 +109,8 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         // The injected component must be a ComponentHolder. Only the address lookup reaches the
         // presenter.
         final ComponentHolder component = (ComponentHolder) applicationComponent;
-        final AddressLookup lookup = (AddressLookup) ((yk.a_2) component.addressLookupProvider).get();
-        final SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) component.configurationProvider).get();
+        final AddressLookup lookup = (AddressLookup) ((javax.inject.Provider) component.addressLookupProvider).get();
+        final SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) component.configurationProvider).get();
         presenter = new AddressPresenter(lookup);
     }
 
@@ -126,7 +126,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         final Context context = getContext();
         final Object lock = g0.g_2.a;
         // Shown text is drawn in a transparent color.
-        return g0.b_2.a(context, android.R.color.transparent);
+        return androidx.core.content.ContextCompat.a(context, android.R.color.transparent);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     public int getHideTextColor() {
         final Context context = getContext();
         final Object lock = g0.g_2.a;
-        return g0.b_2.a(context, R.color.colorPlaceholderBackground);
+        return androidx.core.content.ContextCompat.a(context, R.color.colorPlaceholderBackground);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class AddressSelectionCallback implements AddressSelectionListener,
             activity.finish();
 
         } else {
-            // In edit mode the current table list is handed to om.e_2. The editor then opens on
+            // In edit mode the current table list is handed to org.greenrobot.eventbus.EventBus. The editor then opens on
             // this address with request 1000, which AddressListActivity handles.
             AddressListPresenter presenter = (AddressListPresenter) this.fragment.basePresenter;
             ComponentActivity activity = this.fragment.getActivity();
@@ -50,7 +50,7 @@ public final class AddressSelectionCallback implements AddressSelectionListener,
             presenter.getClass();
             AddressList addressList = new AddressList();
             addressList.setAddresses(addresses);
-            om.e_2.b().h(addressList);
+            org.greenrobot.eventbus.EventBus.b().h(addressList);
             Intent intent = new Intent(activity, NewOrUpdateAddressActivity.class);
             intent.putExtra("REASON_TAG", 1000);
             intent.putExtra("ADDRESS_TAG", address);

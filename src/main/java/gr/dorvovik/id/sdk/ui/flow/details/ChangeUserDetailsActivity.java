@@ -104,7 +104,7 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
                 ((BaseFragment) changeUserDetailsPresenter.getView()).showProgress();
                 DetailsUpdateCallback detailsUpdateCallback = new DetailsUpdateCallback(1, changeUserDetailsPresenter);
                 changeUserDetailsPresenter.session.loadUserDetails(detailsUpdateCallback);
-                ((AccountApiClient) StateHolder.create(this).payload).getToken().getUser().setMobileNumber(null);
+                ((AccountApiClient) StateHolder.create(this).first).getToken().getUser().setMobileNumber(null);
             }
 
         } else if (requestCode == 75 && resultCode == RESULT_OK) {

@@ -102,7 +102,7 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         activityInstance = this;
         StateHolder handler = StateHolder.create(this);
-        yoloToken = ((AccountApiClient) handler.payload).getUserSettings().getYoloToken();
+        yoloToken = ((AccountApiClient) handler.first).getUserSettings().getYoloToken();
         ApiProvider.init(this);
 
         Intent intent = getIntent();
@@ -479,7 +479,7 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         SignInManager account = signInManager;
         StateHolder handler = StateHolder.create((Context) account.contextRef.get());
-        ((AccountApiClient) handler.payload).getUserSettings().setYoloToken(token);
+        ((AccountApiClient) handler.first).getUserSettings().setYoloToken(token);
         account.sessionStore.getYoloToken().setYoloToken(token);
 
         ApiProvider.getInstance().yoloToken = token;

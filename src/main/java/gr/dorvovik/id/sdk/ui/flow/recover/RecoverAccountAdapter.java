@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
@@ -13,7 +13,7 @@ import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
 /**
  * Shows the fragment's suggestions as radio rows, and selectedIndex marks the checked row.
  */
-public final class RecoverAccountAdapter extends c1_2 {
+public final class RecoverAccountAdapter extends Adapter {
 
     public final RecoverSelectAccountFragment fragment;
 
@@ -30,7 +30,7 @@ public final class RecoverAccountAdapter extends c1_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void j(ViewHolder holder, int position) {
         RecoverSelectAccountFragment.AccountViewHolder viewHolder = (RecoverSelectAccountFragment.AccountViewHolder) holder;
         RecoverSelectAccountFragment fragment = this.fragment;
         RecoverSuggestion suggestion = (RecoverSuggestion) fragment.suggestions.get(position);
@@ -51,7 +51,7 @@ public final class RecoverAccountAdapter extends c1_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final ViewHolder l(RecyclerView parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sdk_row_recover_account, parent, false);
         return new RecoverSelectAccountFragment.AccountViewHolder(itemView);
     }

@@ -36,7 +36,7 @@ public final class RecoveryDataActivity extends BaseActivity {
         setContentView(R.layout.sdk_recovery_activity);
         // Token and view model are assigned before super.onCreate, so anything the base class
         // calls during it, such as isModal(), already sees them.
-        token = ((AccountApiClient) StateHolder.create(this).client)
+        token = ((AccountApiClient) StateHolder.create(this).first)
                 .getToken();
         viewModel = (RecoveryDataViewModel) org.greenrobot.eventbus.EventBus.getDefault()
                 .getStickyEvent(RecoveryDataViewModel.class);
@@ -87,7 +87,7 @@ public final class RecoveryDataActivity extends BaseActivity {
             // gets it and a slot that does not match gets null, so input matching neither sends
             // two nulls.
             boolean isEmail = StringValidator.isValidFormat(recoveryData);
-            ((AccountApiClient) StateHolder.create(this).client)
+            ((AccountApiClient) StateHolder.create(this).first)
                     .updateContactDetails(AccessDialog.isPhoneNumber(recoveryData) ? recoveryData : null, isEmail ? recoveryData : null, token, new RecoveryResultCallback(this, 1));
         }
     }

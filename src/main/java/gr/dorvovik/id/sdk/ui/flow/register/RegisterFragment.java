@@ -106,7 +106,7 @@ public class RegisterFragment
     @Override
     public final void setAppComponent(FragmentComponent component) {
         ComponentHolder modelHolder = (ComponentHolder) component;
-        SDKConfiguration config = (SDKConfiguration) ((yk.a_2) modelHolder.configurationProvider).get();
+        SDKConfiguration config = (SDKConfiguration) ((javax.inject.Provider) modelHolder.configurationProvider).get();
         this.presenter = new RegisterPresenter(config);
     }
 

@@ -124,7 +124,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
     public void setAppComponent(FragmentComponent fragmentComponent) {
         ComponentHolder componentHolder = (ComponentHolder) fragmentComponent;
         ProfileInstallerHelper helper = (ProfileInstallerHelper) componentHolder.module;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         // signInService is left unset here and assigned in loadData, before onNextButton can use
         // it.
         this.presenter = new ResetPasswordPresenter();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import account.service.AuthRepository;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import app.ui.BaseActivity;
@@ -68,10 +68,10 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
             closeButton8.setVisibility(View.VISIBLE);
         }
         if (closeButton8 != null) {
-            closeButton8.setImageDrawable(g0.a_2.b(this, R.drawable.ic_action_close));
+            closeButton8.setImageDrawable(androidx.core.content.ContextCompat.b(this, R.drawable.ic_action_close));
         }
 
-        int toolbarColor = g0.b_2.a(this, R.color.id_sdk_toolbarButtonColor);
+        int toolbarColor = androidx.core.content.ContextCompat.a(this, R.color.id_sdk_toolbarButtonColor);
         if (closeButton8 != null) {
             closeButton8.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_IN);
         }

@@ -95,7 +95,7 @@ public class LoginAccountInfoFragment
   @Override
   public final void initViews() {
     userAvatarView.setWelcomeTextColor(
-        g0.b_2.a(getContext(), R.color.id_sdk_userAvatarTextColor));
+        androidx.core.content.ContextCompat.a(getContext(), R.color.id_sdk_userAvatarTextColor));
     userAvatarView.setIdOnly(true);
 
     SignInManager.detectTvDevice(getContext());
@@ -138,9 +138,9 @@ public class LoginAccountInfoFragment
     // The component must be a ComponentHolder; the presenter only receives the configuration.
     ComponentHolder componentHolder = (ComponentHolder) appComponent;
     AccountApiClient accountApiClient =
-        (AccountApiClient) ((yk.a_2) componentHolder.accountClientProvider).get();
+        (AccountApiClient) ((javax.inject.Provider) componentHolder.accountClientProvider).get();
     SDKConfiguration configuration =
-        (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
     presenter = new LoginAccountInfoPresenter(configuration);
   }
 

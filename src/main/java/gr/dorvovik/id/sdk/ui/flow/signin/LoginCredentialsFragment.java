@@ -209,7 +209,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         // Both casts assume the expected component and configuration types. A mismatch throws
         // ClassCastException.
         ComponentHolder componentHolder = (ComponentHolder) appComponent;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         presenter = new LoginCredentialsPresenter(configuration);
     }
 

@@ -61,7 +61,7 @@ public class QRCodeLoginFragment extends BaseFragment<QRCodeLoginView, SignInPre
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder componentHolder = (ComponentHolder) appComponent;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         presenter = new SignInPresenter(configuration);
     }
 

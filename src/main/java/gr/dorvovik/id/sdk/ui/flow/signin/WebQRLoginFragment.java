@@ -129,8 +129,8 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
             cameraPreview.addView(scannerView);
 
-            ArrayList<hc.a_2> formats = new ArrayList<>();
-            formats.add(hc.a_2.QR_CODE);
+            ArrayList<com.google.zxing.BarcodeFormat> formats = new ArrayList<>();
+            formats.add(com.google.zxing.BarcodeFormat.QR_CODE);
 
             scannerView.setFormats(formats);
 

@@ -45,7 +45,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import f9.Task;
+import com.google.android.gms.tasks.Task;
 
 import text.BuilderUtils;
 import views.ViewFinder;

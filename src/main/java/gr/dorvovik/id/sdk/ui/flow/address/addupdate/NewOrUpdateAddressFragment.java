@@ -150,7 +150,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     public final void onCreate(Bundle pSavedInstanceState) {
         super.onCreate(pSavedInstanceState);
         // The list is read before the arguments so that loadData can pass both to the presenter.
-        this.addressList = (AddressList)om.e_2.b().k(AddressList.class);
+        this.addressList = (AddressList)org.greenrobot.eventbus.EventBus.b().k(AddressList.class);
         if(this.getArguments() != null) {
             this.address = (Address)this.getArguments().getSerializable("ADDRESS_TAG");
         }
@@ -225,8 +225,8 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder holder = (ComponentHolder)appComponent;
-        AddressLookup addressLookup = (AddressLookup) ((yk.a_2) holder.addressLookupProvider).get();
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) holder.configurationProvider).get();
+        AddressLookup addressLookup = (AddressLookup) ((javax.inject.Provider) holder.addressLookupProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) holder.configurationProvider).get();
         this.presenter = new NewOrUpdateAddressPresenter(addressLookup);
     }
 

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import events.AddressCreatedEvent;
 import events.AddressUpdatedEvent;
@@ -42,11 +42,11 @@ public class NewOrUpdateAddressPresenter extends ErrorHandlingFragment<NewOrUpda
     ((BaseFragment) ((NewOrUpdateAddressView) presenter.getView())).hideProgressInvisible();
 
     if (created) {
-      MessageBus.getDefault().post(new AddressCreatedEvent());
+      EventBus.getDefault().post(new AddressCreatedEvent());
       Address savedAddress = findSavedAddress(addresses, addresses2, address);
       EventBus.dispatch(IdEventType.ADDRESS_CREATED, savedAddress);
     } else {
-      MessageBus.getDefault().post(new AddressUpdatedEvent());
+      EventBus.getDefault().post(new AddressUpdatedEvent());
       Address savedAddress = findSavedAddress(addresses, addresses2, address);
       EventBus.dispatch(IdEventType.ADDRESS_UPDATE, savedAddress);
     }

@@ -62,8 +62,8 @@ public final class SdkSearchView extends FrameLayout {
         this.addView(root);
         Context context = this.getContext();
         Object colorResources = g0.g_2.a;
-        this.hintTextColor = g0.b_2.a(context, R.color.id_sdk_formLabelHintTextColor);
-        this.textColor = g0.b_2.a(this.getContext(), R.color.id_sdk_formLabelTextColor);
+        this.hintTextColor = androidx.core.content.ContextCompat.a(context, R.color.id_sdk_formLabelHintTextColor);
+        this.textColor = androidx.core.content.ContextCompat.a(this.getContext(), R.color.id_sdk_formLabelTextColor);
         View view = root.findViewById(R.id.editText);
         this.searchView = (EditText)view;
         view = root.findViewById(R.id.separator);
@@ -163,7 +163,7 @@ public final class SdkSearchView extends FrameLayout {
             this.hint = typedArray.getString(3);
             Context context = this.getContext();
             Object colorResources = g0.g_2.a;
-            int txColor = typedArray.getColor(0, g0.b_2.a(context, R.color.id_sdk_formLabelHintTextColor));
+            int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.a(context, R.color.id_sdk_formLabelHintTextColor));
             this.pendingColor = txColor;
         }
         finally {

@@ -71,7 +71,7 @@ public class ChangeUserEmailFragment extends BaseFragment<ChangeUserEmailView, C
 	@Override
 	public final void setAppComponent(final FragmentComponent fragmentComponent) {
 		final ComponentHolder holder = (ComponentHolder) fragmentComponent;
-		final AccountApiClient client = (AccountApiClient) ((yk.a_2) holder.accountApiClientProvider).get();
+		final AccountApiClient client = (AccountApiClient) ((javax.inject.Provider) holder.accountApiClientProvider).get();
 		this.presenter = new ChangeUserEmailPresenter(client);
 	}
 

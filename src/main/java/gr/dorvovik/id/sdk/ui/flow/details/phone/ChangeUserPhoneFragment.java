@@ -64,7 +64,7 @@ public class ChangeUserPhoneFragment extends BaseFragment<ChangeUserPhoneView, C
     @Override
     public final void setAppComponent(FragmentComponent component) {
         ComponentHolder holder = (ComponentHolder) component;
-        AccountApiClient client = (AccountApiClient) ((yk.a_2) holder.accountApiClientProvider).get();
+        AccountApiClient client = (AccountApiClient) ((javax.inject.Provider) holder.accountApiClientProvider).get();
         this.presenter = new ChangeUserPhonePresenter(client);
     }
 
