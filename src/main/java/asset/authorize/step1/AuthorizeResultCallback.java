@@ -193,7 +193,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     otpPageData.token = activity.sessionToken;
                     // The page data travels under the "OTP_PAGE" key. The reply is matched by the
                     // activity's requestCode.
-                    intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(otpPageData));
+                    intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(otpPageData));
                     activity.startActivityForResult(intent, activity.requestCode);
                     return;
                 }

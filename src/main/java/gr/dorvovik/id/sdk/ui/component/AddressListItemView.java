@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 
 import app.listener.ActionClickHandler;
 
-import com.google.android.gms.internal.measurement.u4_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.Address;
@@ -58,7 +57,7 @@ public class AddressListItemView extends LinearLayout {
         addView(view);
         ButterKnife.bind(this, view);
 
-        TypedArray styleAttrs = context.getTheme().obtainStyledAttributes(attrs, u4_2.r, 0, 0);
+        TypedArray styleAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AddressListItemView, 0, 0);
         styleAttrs.recycle();
 
         // Rows start out of the click and focus chain; only setOnClickListener brings the

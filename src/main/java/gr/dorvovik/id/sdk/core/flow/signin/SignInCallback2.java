@@ -334,7 +334,7 @@ public final class SignInCallback2 implements ResultCallback {
                             formId = apiAddAssetResponse.getResponse().getFormId();
                         }
 
-                        ArrayList<ApiAddAssetMsisdnModel> arrayList = com.bumptech.glide.d_2.z(apiAddAssetResponse);
+                        ArrayList<ApiAddAssetMsisdnModel> arrayList = apiAddAssetResponse.getResponse() != null ? apiAddAssetResponse.getResponse().getMsisdnList() : null;
                         AssetAuthorizer authorizer = AssetAuthorizer.INSTANCE;
                         // With service-user auth on, a blacklisted asset is authorized directly.
                         // Otherwise form4 goes to the MSISDN path and any other formId opens the
@@ -392,7 +392,7 @@ public final class SignInCallback2 implements ResultCallback {
                                 if (apiAddAssetResponseModel != null) {
                                     username = apiAddAssetResponseModel.getFormId();
                                 }
-                                ArrayList<ApiAddAssetMsisdnModel> msisdnArrayList = com.bumptech.glide.d_2.z(apiAddAssetResponse);
+                                ArrayList<ApiAddAssetMsisdnModel> msisdnArrayList = apiAddAssetResponse.getResponse() != null ? apiAddAssetResponse.getResponse().getMsisdnList() : null;
                                 // form1 and form5 go to step two with the response phone number
                                 // prefilled, form2 uses the MSISDN count, and form3 uses hasSingle
                                 // and hasMultiple. Any other formId does nothing further after the

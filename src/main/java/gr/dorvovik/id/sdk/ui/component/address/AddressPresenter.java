@@ -104,13 +104,13 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         super.a((AddressListView) view);
 
         // register on the event bus unless already registered
-        final org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.b();
+        final org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         boolean registered;
         synchronized (eventBus) {
-            registered = eventBus.b.containsKey(this);
+            registered = eventBus.isRegistered(this);
         }
         if (!registered) {
-            org.greenrobot.eventbus.EventBus.b().j(this);
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
 
         // The first attach goes through loadData. Later attaches reload with mode 1.
@@ -194,7 +194,7 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         final AddressList list = new AddressList();
         list.setAddresses(view.addresses);
         // The current list goes to the bus before the editor starts.
-        org.greenrobot.eventbus.EventBus.b().h(list);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(list);
         final Intent intent = new Intent(view.getContext(), NewOrUpdateAddressActivity.class);
         // The editor receives the address under the key ADDRESS_TAG.
         intent.putExtra("ADDRESS_TAG", address);

@@ -19,7 +19,6 @@ import addressviews.DeleteCallback;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.measurement.u4_2;
 
 import app.injection.FragmentComponent;
 
@@ -83,7 +82,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         super(context, attrs);
         // Index 0 holds the list-mode flag and index 1 the show-title flag. Both default to true
         // when the attribute is absent.
-        final TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, u4_2.s, 0, 0);
+        final TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AddressTableView, 0, 0);
         listMode = attributes.getBoolean(0, true);
         final boolean showTitle = attributes.getBoolean(1, true);
         // Recycled as soon as both values are read, because the TypedArray must be returned after
@@ -126,7 +125,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         final Context context = getContext();
         final Object lock = g0.g_2.a;
         // Shown text is drawn in a transparent color.
-        return androidx.core.content.ContextCompat.a(context, android.R.color.transparent);
+        return androidx.core.content.ContextCompat.getColor(context, android.R.color.transparent);
     }
 
     @Override
@@ -138,7 +137,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     public int getHideTextColor() {
         final Context context = getContext();
         final Object lock = g0.g_2.a;
-        return androidx.core.content.ContextCompat.a(context, R.color.colorPlaceholderBackground);
+        return androidx.core.content.ContextCompat.getColor(context, R.color.colorPlaceholderBackground);
     }
 
     @Override

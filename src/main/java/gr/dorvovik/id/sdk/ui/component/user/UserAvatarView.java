@@ -29,7 +29,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.measurement.u4_2;
 
 import util.StringDecoder;
 
@@ -107,7 +106,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         setClickable(false);
 
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs,
-                u4_2.X, 0, 0);
+                R.styleable.UserAvatarView, 0, 0);
 
         // Index 1 of the styled attribute array. It is false when the attribute is absent.
         showDefaultAvatar = styledAttributes.getBoolean(1, false);

@@ -36,7 +36,7 @@ public class AddressListPresenter extends ErrorHandlingFragment<AddressListView>
     public static void openAddressEditor(ArrayList addresses, FragmentActivity activity) {
         AddressList addressList = new AddressList();
         addressList.setAddresses(addresses);
-        org.greenrobot.eventbus.EventBus.b().h(addressList);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(addressList);
         Intent intent = new Intent(activity, NewOrUpdateAddressActivity.class);
         intent.putExtra("REASON_TAG", 1001);
         activity.startActivityForResult(intent, 1001);

@@ -50,7 +50,7 @@ public final class AddressSelectionCallback implements AddressSelectionListener,
             presenter.getClass();
             AddressList addressList = new AddressList();
             addressList.setAddresses(addresses);
-            org.greenrobot.eventbus.EventBus.b().h(addressList);
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(addressList);
             Intent intent = new Intent(activity, NewOrUpdateAddressActivity.class);
             intent.putExtra("REASON_TAG", 1000);
             intent.putExtra("ADDRESS_TAG", address);

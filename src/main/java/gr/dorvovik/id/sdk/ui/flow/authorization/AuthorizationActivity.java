@@ -313,7 +313,7 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
         signInState.token = refreshToken;
         signInState.rememberMe = formComplete;
 
-        intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(signInState));
+        intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(signInState));
         startActivityForResult(intent, requestCode);
     }
 

@@ -118,10 +118,10 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
             }
 
 
-            this.allServices = com.bumptech.glide.d_2.x(this.pendingServices);
+            this.allServices = new HashMap<>(this.pendingServices);
 
             final Map<String, ArrayList<CRMParty>> servicesInfo = servicesData.getServicesInfo();
-            final Map<String, ?> services = com.bumptech.glide.d_2.x(servicesInfo);
+            final Map<String, ?> services = new HashMap<>(servicesInfo);
 
             final HashMap<String, ArrayList<CRMParty>> nonEligibleServices = new HashMap<>();
             for (final Map.Entry<String, ArrayList<CRMParty>> entry : servicesInfo.entrySet()) {

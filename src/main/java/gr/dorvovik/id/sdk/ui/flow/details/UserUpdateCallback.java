@@ -59,7 +59,7 @@ public final class UserUpdateCallback implements ResultCallback {
             signInState.flowType = 8;
         }
         signInState.user = this.user;
-        intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(signInState));
+        intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(signInState));
         // Marks the OTP screen as opened from within the app.
         intent.putExtra("CAME_FROM_INSIDE_THE_APP", true);
         activity.startActivity(intent);

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import callback.ResultCallback;
 
-import com.bumptech.glide.d_2;
 
 import app.error.ApiException;
 
@@ -62,7 +61,7 @@ public final class ValidationCallback implements ResultCallback {
       }
 
       Intent intent = new Intent(optionsActivity, OTPActivity.class);
-      intent.putExtra("OTP_PAGE", d_2.q(state));
+      intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(state));
       OTPActivity.Companion.clearState();
       // The options activity is not finished here, so back from OTPActivity returns to it.
       optionsActivity.startActivity(intent);

@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // The listener is cast to InitialisationActivity, so any other
                     // InitialisationListener implementation throws here.
-                    com.bumptech.glide.c_2.a((InitialisationActivity) listener, new ResendCodeFragment(), "AddDorvovikId");
+                    InitialisationActivity.showFragment((InitialisationActivity) listener, new ResendCodeFragment(), "AddDorvovikId");
                 }
                 return;
             }

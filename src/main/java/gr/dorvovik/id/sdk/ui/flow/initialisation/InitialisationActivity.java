@@ -192,7 +192,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         fragment.phoneNumber = phone;
         fragment.firstName = firstName;
         fragment.lastName = lastName;
-        com.bumptech.glide.c_2.b(this, fragment, "ConfirmDorvovikId");
+        InitialisationActivity.showFragment(this, fragment, "ConfirmDorvovikId");
     }
 
     /**
@@ -308,6 +308,17 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         AddCodeFragment fragment = new AddCodeFragment();
         fragment.prefilledCode = prefilledCode;
         transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
+    }
+
+    /**
+     * Shows the next step of the flow in the fragment container; back returns to the previous one.
+     */
+    public static void showFragment(InitialisationActivity activity, androidx.fragment.app.Fragment fragment, String tag) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = BuilderUtils.newTransaction(fragmentManager, fragmentManager);
+        transaction.replace(R.id.fragment_container, fragment, tag);
+        transaction.addToBackStack(tag);
         transaction.commit();
     }
 

@@ -85,7 +85,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                 } else {
                     PostRegisterFragment postRegisterFragment = new PostRegisterFragment();
                     postRegisterFragment.navigator = this.activity;
-                    com.bumptech.glide.c_2.a(this.activity, postRegisterFragment, "PostRegister");
+                    InitialisationActivity.showFragment(this.activity, postRegisterFragment, "PostRegister");
                 }
                 break;
             }

@@ -68,10 +68,10 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
             closeButton8.setVisibility(View.VISIBLE);
         }
         if (closeButton8 != null) {
-            closeButton8.setImageDrawable(androidx.core.content.ContextCompat.b(this, R.drawable.ic_action_close));
+            closeButton8.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_close));
         }
 
-        int toolbarColor = androidx.core.content.ContextCompat.a(this, R.color.id_sdk_toolbarButtonColor);
+        int toolbarColor = androidx.core.content.ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor);
         if (closeButton8 != null) {
             closeButton8.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_IN);
         }

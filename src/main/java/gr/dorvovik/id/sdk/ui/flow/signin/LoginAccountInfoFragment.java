@@ -95,7 +95,7 @@ public class LoginAccountInfoFragment
   @Override
   public final void initViews() {
     userAvatarView.setWelcomeTextColor(
-        androidx.core.content.ContextCompat.a(getContext(), R.color.id_sdk_userAvatarTextColor));
+        androidx.core.content.ContextCompat.getColor(getContext(), R.color.id_sdk_userAvatarTextColor));
     userAvatarView.setIdOnly(true);
 
     SignInManager.detectTvDevice(getContext());

@@ -150,7 +150,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     public final void onCreate(Bundle pSavedInstanceState) {
         super.onCreate(pSavedInstanceState);
         // The list is read before the arguments so that loadData can pass both to the presenter.
-        this.addressList = (AddressList)org.greenrobot.eventbus.EventBus.b().k(AddressList.class);
+        this.addressList = (AddressList)org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(AddressList.class);
         if(this.getArguments() != null) {
             this.address = (Address)this.getArguments().getSerializable("ADDRESS_TAG");
         }

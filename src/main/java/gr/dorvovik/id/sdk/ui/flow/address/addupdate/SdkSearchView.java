@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.leanback.widget.h0_2;
 
-import com.google.android.gms.internal.measurement.u4_2;
 
 import focus.DeviceFocusListener;
 
@@ -62,8 +61,8 @@ public final class SdkSearchView extends FrameLayout {
         this.addView(root);
         Context context = this.getContext();
         Object colorResources = g0.g_2.a;
-        this.hintTextColor = androidx.core.content.ContextCompat.a(context, R.color.id_sdk_formLabelHintTextColor);
-        this.textColor = androidx.core.content.ContextCompat.a(this.getContext(), R.color.id_sdk_formLabelTextColor);
+        this.hintTextColor = androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor);
+        this.textColor = androidx.core.content.ContextCompat.getColor(this.getContext(), R.color.id_sdk_formLabelTextColor);
         View view = root.findViewById(R.id.editText);
         this.searchView = (EditText)view;
         view = root.findViewById(R.id.separator);
@@ -156,14 +155,14 @@ public final class SdkSearchView extends FrameLayout {
 
         // Attribute index 3 is the hint and index 0 the text color, which defaults to the hint
         // color.
-        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(pAttrs, u4_2.z, 0, 0);
+        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(pAttrs, R.styleable.SdkSearchView, 0, 0);
         try {
             typedArray.getResourceId(2, R.drawable.ic_map_search);
             typedArray.getResourceId(1, R.drawable.ic_map_search_close);
             this.hint = typedArray.getString(3);
             Context context = this.getContext();
             Object colorResources = g0.g_2.a;
-            int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.a(context, R.color.id_sdk_formLabelHintTextColor));
+            int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor));
             this.pendingColor = txColor;
         }
         finally {

@@ -38,7 +38,7 @@ public final class OtpNavigator implements Runnable {
             signInState.recoveryEmail = phone;
             signInState.flowType = 5;
             signInState.user = user;
-            intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(signInState));
+            intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(signInState));
             // The result returns to ChangeUsernameActivity.onActivityResult through its
             // requestCode.
             activity.startActivityForResult(intent, activity.requestCode);
