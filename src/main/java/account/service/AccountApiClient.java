@@ -63,8 +63,8 @@ public final class AccountApiClient {
      */
     public final synchronized void loadUser(ResultCallback callback) {
         EventStore cache = EventStore.getInstance();
-        if (cache.value != null) {
-            callback.onSuccess(cache.value);
+        if (cache.storage != null) {
+            callback.onSuccess(cache.storage);
         } else {
             api.fetchUserDetails(new DelegatingCallback(callback, 0));
         }
@@ -93,7 +93,7 @@ public final class AccountApiClient {
      * The request carries only firstname, with null as its second value. The email travels as a
      * separate argument of changeUsernameEmail.
      */
-    public final void changeUsernameEmail(a1_2 callback, String firstname, String email) {
+    public final void changeUsernameEmail(ResultCallback callback, String firstname, String email) {
         ApiClient apiClient = (ApiClient) api;
         if (apiClient.isSessionInvalid()) {
             callback.onError(null);

@@ -10,13 +10,13 @@ import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import app.jwt.StringValidator;
 
-import watchers.ValueWatcher;
+import callback.InputCallback;
 
 /**
  * One watcher class serves all step-two form fields. Index selects which field this instance
  * watches, and therefore which argument the new text fills.
  */
-public final class FormFieldWatcher extends ValueWatcher {
+public final class FormFieldWatcher extends InputCallback {
 	public final AuthorizeStepTwoFragment owner;
 
 	public final int index;

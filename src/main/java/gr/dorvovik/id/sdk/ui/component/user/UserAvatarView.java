@@ -384,7 +384,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
                     // A path that does not exist on disk skips the upload, and no callback fires.
                     if (file.exists()) {
                         DelegatingCallback callback = new DelegatingCallback(resultCallback, 1);
-                        ((ApiClient) repository.sessionClient).uploadAvatar(file, callback);
+                        ((ApiClient) repository.api).uploadAvatar(file, callback);
                     }
                 }
             }

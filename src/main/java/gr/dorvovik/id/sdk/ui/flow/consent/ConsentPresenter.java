@@ -253,7 +253,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         request.setPersonalizedService(party.getConsentValue("PersonalizedService"));
         request.setPersonalizedAdvertisement(party.getConsentValue("PersonalizedAdvertisement"));
         request.setPersonalDataProcessing(party.getConsentValue("PersonalDataProcessing"));
-        ApiClient apiClient = (ApiClient) repository.apiClient;
+        ApiClient apiClient = (ApiClient) repository.api;
         if (apiClient.isOffline()) {
             // no request is sent; the callback is completed right away
             callback.onSuccess(null);

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import account.service.AccountApiClient;
-import api.UserService;
+import app.network2.ApiClient;
 import base.Presenter;
 import cache.RequestCache;
 import consent.PostConsentActivity;
@@ -315,7 +315,7 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
                     // The cache entry is cleared under the same lock on client as the update call.
                     synchronized (client) {
                         RequestCache.getInstance().entry = null;
-                        ((UserService) client.service).updateUser(user4, null, detailsUpdateCallback);
+                        ((ApiClient) client.api).updateUserDetails(user4, null, detailsUpdateCallback);
                     }
                 }
             }

@@ -1,12 +1,12 @@
 package gr.dorvovik.id.sdk.ui.flow.details;
 
-import listeners.TextChangeListener;
+import callback.InputCallback;
 
 /**
  * index follows the watcher order in initViews. The changed text replaces that field's value, and
  * the other values are read from the views.
  */
-public final class FieldChangeCallback extends TextChangeListener {
+public final class FieldChangeCallback extends InputCallback {
     public final int index;
     public final ChangeUserDetailsFragment fragment;
 

@@ -102,7 +102,7 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         activityInstance = this;
         StateHolder handler = StateHolder.create(this);
-        yoloToken = ((AccountApiClient) handler.first).getUserSettings().getYoloToken();
+        yoloToken = ((AccountApiClient) handler.first).getToken().getYoloToken();
         ApiProvider.init(this);
 
         Intent intent = getIntent();
@@ -479,7 +479,7 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         SignInManager account = signInManager;
         StateHolder handler = StateHolder.create((Context) account.contextRef.get());
-        ((AccountApiClient) handler.first).getUserSettings().setYoloToken(token);
+        ((AccountApiClient) handler.first).getToken().setYoloToken(token);
         account.sessionStore.getYoloToken().setYoloToken(token);
 
         ApiProvider.getInstance().yoloToken = token;

@@ -187,7 +187,7 @@ public final class DeviceAuthOptionsActivity extends BaseActivity {
       AccountApiClient client = (AccountApiClient)StateHolder.create(this).payload;
       String displayName = this.getDisplayName();
       ValidationCallback callback = new ValidationCallback(this, mode);
-      AccountRepository repository = (AccountRepository)client.repository;
+      AccountRepository repository = (AccountRepository)client.api;
       SendValidationMessageRequest request = new SendValidationMessageRequest(displayName, repository.getClientId(), ValidationType.BIOMETRICS);
       ResponseMapper mapper = new ResponseMapper(11);
       repository.api.sendValidationMessage(repository.authorization, request, "3", "3.0", "2", null).enqueue(new ApiResponseCallback(callback, mapper));

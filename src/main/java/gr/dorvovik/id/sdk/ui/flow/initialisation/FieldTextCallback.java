@@ -1,13 +1,13 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
 import util.Checks;
-import functions.TextCallback;
+import callback.InputCallback;
 
 /**
  * Kind 0 serves the first-name field and kind 1 the surname field. Both only recompute the confirm
  * button's state on every change.
  */
-public final class FieldTextCallback extends TextCallback {
+public final class FieldTextCallback extends InputCallback {
     public final int kind;
     public final ConfirmDorvovikIdFragment owner;
 

@@ -24,7 +24,7 @@ import app.ui.ProgressToolbarFragment;
 
 import logging.Logger2;
 
-import callbacks.InitialisationListener;
+import listeners.InitialisationListener;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.common.login.usernameExists.HijackInputCallback;

@@ -179,7 +179,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
             // reload closes the screen. On error, loading is hidden and the presenter handles the
             // error.
             PasswordChangeCallback callback = new PasswordChangeCallback(0, presenter);
-            ApiClient apiClient = (ApiClient) presenter.useCase.apiClient;
+            ApiClient apiClient = (ApiClient) presenter.useCase.api;
             ChangePasswordRequest request = new ChangePasswordRequest(password);
             ResponseMapper mapper = new ResponseMapper(4);
             String clientId = apiClient.getClientId();

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.pass;
 
-import text.PinStateObserver;
+import callback.InputCallback;
 
 import app.jwt.StringValidator;
 
@@ -8,7 +8,7 @@ import app.jwt.StringValidator;
  * Routes text changes by kind. The owner must match the kind (activity for 0 and 1, fragment
  * otherwise) or the cast throws ClassCastException.
  */
-public final class PasswordTextCallback extends PinStateObserver {
+public final class PasswordTextCallback extends InputCallback {
 
     // 0: new password field, 1: current password field, otherwise the user password fragment
     public final int kind;

@@ -33,7 +33,7 @@ public final class RecoveryDialogClickListener implements DialogInterface.OnClic
                 activity.showProgress();
                 AccountApiClient client = (AccountApiClient) StateHolder.create(activity).client;
                 RecoveryResultCallback callback = new RecoveryResultCallback(activity, 0);
-                AccountRepository repository = (AccountRepository) client.repository;
+                AccountRepository repository = (AccountRepository) client.api;
                 SessionStore sessionStore = repository.sessionStore;
                 // Without a session store or stored token the guid falls back to an empty string,
                 // and the request is still sent.

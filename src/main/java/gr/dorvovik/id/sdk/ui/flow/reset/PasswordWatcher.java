@@ -2,9 +2,9 @@ package gr.dorvovik.id.sdk.ui.flow.reset;
 
 import app.jwt.StringValidator;
 
-import text.SimpleTextWatcher;
+import callback.InputCallback;
 
-public final class PasswordWatcher extends SimpleTextWatcher {
+public final class PasswordWatcher extends InputCallback {
     public final ResetPasswordFragment fragment;
 
     public PasswordWatcher(ResetPasswordFragment fragment) {

@@ -1,12 +1,12 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
-import watchers.TextChangeListener;
+import callback.InputCallback;
 
 /**
  * fieldIndex picks the field that changed: 0 street, 1 number, 2 region, 3 postcode, 4 first name.
  * Any other value is treated as surname.
  */
-public final class AddressFieldWatcher extends TextChangeListener {
+public final class AddressFieldWatcher extends InputCallback {
   public final int fieldIndex;
   public final NewOrUpdateAddressFragment fragment;
 

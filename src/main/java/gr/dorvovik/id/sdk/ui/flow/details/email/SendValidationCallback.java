@@ -35,7 +35,7 @@ public final class SendValidationCallback implements ResultCallback {
 	public void onSuccess(final Object model) {
 		GenericResponse response = (GenericResponse) model;
 		final EmailValidationCallback validationCallback = new EmailValidationCallback(presenter, email);
-		final ApiClient client = (ApiClient) presenter.session.apiClient;
+		final ApiClient client = (ApiClient) presenter.session.api;
 		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
 		client.service.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)

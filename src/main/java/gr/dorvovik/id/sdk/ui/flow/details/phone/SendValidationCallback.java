@@ -33,7 +33,7 @@ public final class SendValidationCallback implements ResultCallback<GenericRespo
     @Override
     public final void onSuccess(GenericResponse response) {
         ((BaseFragment) this.presenter.getView()).showProgress();
-        ApiClient component =  presenter.component.apiClient;
+        ApiClient component =  (ApiClient) presenter.component.api;
         // Uses the same phone and token as the first request.
         SendValidationMessageRequest request = new SendValidationMessageRequest(phone, component.getGuid2(), ValidationType.PROFILE);
         ResultCallback resultCallback = new ValidationCallback(presenter, phone);

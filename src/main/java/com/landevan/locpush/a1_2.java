@@ -1,0 +1,90 @@
+package com.landevan.locpush;
+
+import account.service.SseManager;
+
+import app.error.ApiException;
+
+import callback.ResultCallback;
+
+import gr.dorvovik.id.sdk.ui.flow.initialisation.ResendCodeFragment;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * The app's own callback group (R8 merged lambdas, not the library's); the kind picks the body.
+ * Kind 3: forwards a result (or a Retrofit response, successful or not) to the ResultCallback it
+ * wraps. Kind 4: a logout has ended, so the SseManager clears the session. Kind 5: the sign-in
+ * screen's logout of a stale session; nothing more to do. Kind 6: the activation code was sent
+ * again, so the ResendCodeFragment goes back to the code step (an error is shown).
+ * The parts whose callers use other kinds add their case here.
+ */
+public final class a1_2 implements ResultCallback, retrofit2.Callback {
+    public final int kind;
+    public final Object owner;
+
+    public a1_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        switch (kind) {
+            case 3:
+                ((ResultCallback) owner).onSuccess(result);
+                return;
+            case 4:
+                SseManager.clearSession((SseManager) owner);
+                return;
+            case 5:
+                return;
+            case 6: {
+                ResendCodeFragment fragment = (ResendCodeFragment) owner;
+                fragment.dismissProgress();
+                if (fragment.isAdded()) {
+                    fragment.getParentFragmentManager().popBackStack();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("a1_2: no body for kind " + kind);
+        }
+    }
+
+    @Override
+    public void onError(ApiException error) {
+        switch (kind) {
+            case 3:
+                ((ResultCallback) owner).onError(error);
+                return;
+            case 4:
+                SseManager.clearSession((SseManager) owner);
+                return;
+            case 5:
+                return;
+            case 6: {
+                ResendCodeFragment fragment = (ResendCodeFragment) owner;
+                fragment.dismissProgress();
+                fragment.handleError(error);
+                return;
+            }
+            default:
+                throw new IllegalStateException("a1_2: no body for kind " + kind);
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (response.isSuccessful()) {
+            onSuccess(response.body());
+        } else {
+            onError(new ApiException(response.message()));
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable t) {
+        onError(new ApiException(String.valueOf(t.getMessage())));
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Marks a listener of a form view's state (WhatIsButtonVisibilityListener).
+ */
+public interface ViewStateListener {
+}
