@@ -2,7 +2,7 @@ package asset.authorize.step1;
 
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import callback.ResultCallback;
@@ -201,7 +201,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     RooterCheckFragment rooterCheckFragment = new RooterCheckFragment();
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager2);
+                    FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
                     transaction.j(R.id.fragment_container, rooterCheckFragment, null);
                     // Added to the back stack so that Back returns to step two.
                     transaction.addToBackStack(null);

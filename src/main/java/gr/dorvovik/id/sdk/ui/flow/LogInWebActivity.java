@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.BaseActivity;
@@ -39,7 +39,7 @@ public class LogInWebActivity extends BaseActivity implements LoginFlowMarker {
 
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // The fragment is placed in fragment_container, so the layout must contain that id.
-        BackStackRecord fragmentTransaction = (new BackStackRecord(fragmentManager));
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.j(R.id.fragment_container, fragment, null);
         fragmentTransaction.e(false);
     }

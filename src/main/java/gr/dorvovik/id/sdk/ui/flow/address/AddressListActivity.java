@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.flow.address;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.BaseActivity;
@@ -35,7 +35,7 @@ public class AddressListActivity extends BaseActivity implements AddressPickerHo
         FragmentManager fragmentManager = getSupportFragmentManager();
         AddressListFragment fragment = new AddressListFragment();
 
-        BackStackRecord fragmentTransaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction fragmentTransaction = BuilderUtils.beginTransaction(fragmentManager, fragmentManager);
         // Pick mode reaches the fragment through its arguments under the same key. The fragment
         // reads it back in onCreate.
         Boolean pickMode = this.pickMode;

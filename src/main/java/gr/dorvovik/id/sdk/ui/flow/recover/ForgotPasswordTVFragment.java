@@ -39,9 +39,9 @@ import util.StringDecoder;
  */
 public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverPresenter> implements RecoverView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView TextView tvRegisterPrompt;
+    @BindView(R.id.textView) TextView tvRegisterPrompt;
 
     public RecoverPresenter presenter;
 

@@ -23,14 +23,14 @@ public final class RecoverAccountAdapter extends Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Reads the fragment's list on every call, so later changes to that list show up in the
         // count. A null list throws here.
         return fragment.suggestions.size();
     }
 
     @Override
-    public final void j(ViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         RecoverSelectAccountFragment.AccountViewHolder viewHolder = (RecoverSelectAccountFragment.AccountViewHolder) holder;
         RecoverSelectAccountFragment fragment = this.fragment;
         RecoverSuggestion suggestion = (RecoverSuggestion) fragment.suggestions.get(position);
@@ -43,7 +43,7 @@ public final class RecoverAccountAdapter extends Adapter {
         viewHolder.container.setOnClickListener(new RecoverAccountClickListener(this, position, 1));
         // The separator is hidden only under the last row. With three rows, rows 0 and 1 show it
         // and row 2 does not.
-        if (position == this.a() - 1) {
+        if (position == this.getItemCount() - 1) {
             viewHolder.separator.setVisibility(View.GONE);
         } else {
             viewHolder.separator.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ public final class RecoverAccountAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder l(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sdk_row_recover_account, parent, false);
         return new RecoverSelectAccountFragment.AccountViewHolder(itemView);
     }

@@ -35,9 +35,9 @@ import recovery.RecoverOption;
  */
 public class RecoverFragment extends BaseFragment<RecoverInputView, RecoverInputPresenter> implements RecoverInputView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView FormLabelTextView phoneOrEmail;
+    @BindView(R.id.phoneOrEmail) FormLabelTextView phoneOrEmail;
 
     public static final int DEFAULT_INDEX = 0;
     public String username;

@@ -45,11 +45,11 @@ public class RecoverSelectAccountFragment
     extends BaseFragment<RecoverSelectAccountView, RecoverStepState>
     implements RecoverSelectAccountView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView RecyclerView recycleView;
+    @BindView(R.id.recycleView) RecyclerView recycleView;
 
-    @BindView TextView titleTextView;
+    @BindView(R.id.textView) TextView titleTextView;
 
     public RecoverStepState presenter;
 
@@ -164,11 +164,11 @@ public class RecoverSelectAccountFragment
      */
     public class AccountViewHolder extends RecyclerView.ViewHolder
     {
-        @BindView RadioButton radioButton;
+        @BindView(R.id.radioButton) RadioButton radioButton;
 
-        @BindView ViewGroup container;
+        @BindView(R.id.container) ViewGroup container;
 
-        @BindView View separator;
+        @BindView(R.id.bottom_separator) View separator;
 
         public AccountViewHolder(View itemView) {
             super(itemView);
