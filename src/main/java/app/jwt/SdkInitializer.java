@@ -1,31 +1,25 @@
 package app.jwt;
 
-import logconfig.LogConfigBuilder;
+import timber.log.Timber;
 
-import app.config2.AppConstants;
-
-import logger.LayoutDirection;
-
-import java.util.List;
-
-import printer.LogPrinter;
-
+/**
+ * Sets the identity SDK's logging up once: its log tree joins the app's Timber forest. (The first
+ * commit added the tree to the forest's list through R8-inlined names; the real library is
+ * Timber, so this plants it.)
+ */
 public abstract class SdkInitializer {
     public static boolean initialized = false;
-    static {
-        AudioType level = AudioType.VERBOSE;
-    }
 
     public static void initialize() {
 
         if (!initialized) {
-            LogConfigBuilder config = new LogConfigBuilder(2);
-            config.printer = new LogPrinter();
-            config.tag = "EXAMPLECO-SDK";
-            LayoutDirection logger = new LayoutDirection(config);
-            ((List) AppConstants.pool.items).add(new SdkLogger(logger));
+            Timber.plant(new SdkLogger("EXAMPLECO-SDK"));
             initialized = true;
         }
+    }
+
+    public static void initialize(java.lang.ref.WeakReference<?> contextRef) {
+        initialize();
     }
 
 }

@@ -1,12 +1,21 @@
 package app.jwt;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import android.util.Log;
 
-import logger.LayoutDirection;
+import timber.log.Timber;
 
-public final class SdkLogger extends o0_2 {
+/**
+ * The identity SDK's log tree: every message goes to the platform log under the SDK's tag.
+ */
+public final class SdkLogger extends Timber.Tree {
+    public final String sdkTag;
 
-    public SdkLogger(LayoutDirection layoutDirection) {
-        super(layoutDirection);
+    public SdkLogger(String sdkTag) {
+        this.sdkTag = sdkTag;
+    }
+
+    @Override
+    protected void log(int priority, String tag, String message, Throwable t) {
+        Log.println(priority, sdkTag, tag != null ? tag + ": " + message : message);
     }
 }
