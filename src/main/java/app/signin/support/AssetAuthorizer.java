@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import coroutines.CoroutineUtils;
 
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 
@@ -40,7 +40,7 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
     public static void initialize(final Context context) {
         final AssetAuthorizer instance = INSTANCE;
         instance.contextRef = new WeakReference<>(context);
-        instance.repository = (AddAssetHelper) ((InstanceProvider) ((ComponentHolder) CoroutineUtils.getComponent(context)).repositoryProvider).get();
+        instance.repository = (AddAssetHelper) ((Provider) ((ComponentHolder) CoroutineUtils.getComponent(context)).repositoryProvider).get();
         DeviceInfoManager.getInstance().sendDeviceInfo(context);
     }
 

@@ -36,7 +36,7 @@ import component.SdkComponent;
 
 import coroutines.CoroutineUtils;
 
-import app.injection.DependencyProvider;
+import javax.inject.Provider;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -140,9 +140,9 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         SdkComponent component = (SdkComponent) injector;
         PresenterModule presenterModule = (PresenterModule) component.presenterModule;
         AccountApiClient repository =
-                (AccountApiClient) ((DependencyProvider) component.repositoryProvider).get();
+                (AccountApiClient) ((Provider) component.repositoryProvider).get();
         SDKConfiguration configuration =
-                (SDKConfiguration) ((DependencyProvider) component.configurationProvider).get();
+                (SDKConfiguration) ((Provider) component.configurationProvider).get();
         presenterModule.getClass();
         // The presenter exists only from here on, so getPresenterInstance returns null until
         // inject has run.

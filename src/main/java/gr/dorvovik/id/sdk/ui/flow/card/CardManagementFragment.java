@@ -12,7 +12,7 @@ import app.work.model.ComponentHolder;
 import butterknife.BindView;
 
 import app.injection.FragmentComponent;
-import app.injection.InstanceProvider;
+import javax.inject.Provider;
 
 import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
@@ -68,7 +68,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
     @Override
     public final void setAppComponent(FragmentComponent fragmentComponent) {
         ComponentHolder holder = (ComponentHolder) fragmentComponent;
-        BackendHolder backend = (BackendHolder) ((InstanceProvider) holder.backendHolderProvider).get();
+        BackendHolder backend = (BackendHolder) ((Provider) holder.backendHolderProvider).get();
         // The presenter is built from the backend holder in the component, and card requests go
         // through that holder's client.
         presenter = new CardManagementPresenter(backend);

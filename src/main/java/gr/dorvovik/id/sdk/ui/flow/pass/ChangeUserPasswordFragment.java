@@ -23,7 +23,7 @@ import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,8 +63,8 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder holder = (ComponentHolder) appComponent;
-        AccountApiClient accountApiClient = (AccountApiClient) ((InstanceProvider) holder.accountApiClientProvider).get();
-        ((InstanceProvider) holder.configurationProvider).get();
+        AccountApiClient accountApiClient = (AccountApiClient) ((Provider) holder.accountApiClientProvider).get();
+        ((Provider) holder.configurationProvider).get();
         presenter = new ChangeUserPasswordPresenter(accountApiClient);
     }
 

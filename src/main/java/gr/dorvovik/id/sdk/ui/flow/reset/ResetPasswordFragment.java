@@ -116,7 +116,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
         setTitleFromTheme(R.attr.id_sdk_screen_title_reset_password);
         // The email subtitle is used only when no MSISDN was passed.
         if (StringValidator.isEmpty(this.msisdn)) {
-            setThemeTextFormatted(R.attr.id_sdk_screen_subtitle_reset_password_email, this.greetText);
+            setThemedText(R.attr.id_sdk_screen_subtitle_reset_password_email, this.greetText);
         }
     }
 

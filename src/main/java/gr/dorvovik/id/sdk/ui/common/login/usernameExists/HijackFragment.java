@@ -31,7 +31,7 @@ import app.auth.mode.LoginMode;
 
 import app.injection.FragmentComponent;
 
-import app.injection.Provider;
+import javax.inject.Provider;
 
 import app.ui.ErrorHandlingFragment;
 
@@ -124,8 +124,8 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
 
         // Set theme values
         setTitleFromTheme(R.attr.id_sdk_screen_title_login_credentials);
-        setThemeTextFormatted(R.attr.id_sdk_screen_subtitle_login_hijack, textView, phone);
-        setThemeTextFormatted(R.attr.id_sdk_screen_button_login_hijack, newUserButton, phone);
+        setThemedText(R.attr.id_sdk_screen_subtitle_login_hijack, textView, phone);
+        setThemedText(R.attr.id_sdk_screen_button_login_hijack, newUserButton, phone);
 
         SignInManager.obtainInstance(getContext());
         // The TV branch gives each control a HijackKeyListener. Ids 0 to 5 must match the cases in

@@ -63,7 +63,7 @@ public final class HijackInputCallback extends InputCallback {
             case 0:
                 // Reaches the fragment through its presenter's attached view, so the presenter
                 // must be attached.
-                final HijackFragment fragment = (HijackFragment) ((HijackView) ((HijackFragment) obj).presenter.getMvpView());
+                final HijackFragment fragment = (HijackFragment) ((ui.HijackView) ((HijackFragment) obj).presenter.getMvpView());
                 z = StringValidator.isNotEmpty(str);
                 // All three flags move together, because the TV key maps test isClickable().
                 fragment.existingUserButton.setEnabled(z);
