@@ -36,7 +36,7 @@ import app.sse.SseEventSource;
 import okhttp3.Request;
 import navigation.NavigationSubscriber;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import sheet.MultiHandler;
 
@@ -88,7 +88,7 @@ public final class SseManager {
         EventStore instance = EventStore.getInstance();
         instance.storage = null;
         DeviceInfoManager.getInstance();
-        EventBus.getInstance().post(new NavigationSubscriber());
+        EventBus.getDefault().post(new NavigationSubscriber());
     }
 
     /**

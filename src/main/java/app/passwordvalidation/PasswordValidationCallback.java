@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.analytics.AnalyticsEvents;
 
-import app.flow.ChangeType;
+import types.ChangeType;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiDeleteDataResponse;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.StatusResponse;

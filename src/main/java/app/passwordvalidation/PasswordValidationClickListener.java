@@ -2,7 +2,7 @@ package app.passwordvalidation;
 
 import android.view.View;
 
-import app.flow.ChangeType;
+import types.ChangeType;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.DeleteUserRequest;

@@ -46,6 +46,13 @@ public abstract class ErrorHandlingFragment<V extends ErrorView>
     }
 
     /**
+     * handleApiError under the name that some presenters' callers use.
+     */
+    public final void handleError(ApiException aex) {
+        handleApiError(aex);
+    }
+
+    /**
      * Shows the given message, or the generic error text if it is empty.
      */
     public final void showErrorMessage(String msg) {

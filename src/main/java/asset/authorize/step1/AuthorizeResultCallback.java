@@ -9,7 +9,7 @@ import callback.ResultCallback;
 import authflow.AuthFlowAction;
 import app.error.ApiException;
 import login.OtpPageData;
-import presenters.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 import rooter.RooterCheckFragment;
 import stepthree.AuthorizeStepThreeFragment;
 import stepthree.AuthorizeStepThreePresenter;
@@ -36,7 +36,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
     public final ApiAddAssetResponse response;
     public final AuthorizeFormInput responseInput;
     public final String source;
-    public final BasePresenter target;
+    public final ErrorHandlingFragment target;
     public final AuthFlowAction token;
     public final String userAgent;
 
@@ -44,7 +44,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
      * str is stored as userAgent and str2 as source. Step 1 passes the unmasked contact value and
      * the masked phone in that order.
      */
-    public AuthorizeResultCallback(BasePresenter basePresenter, ApiAddAssetResponse apiAddAssetResponse, AuthorizeFormInput authorizeFormInput, String str, String str2, AuthFlowAction authFlowAction, int i) {
+    public AuthorizeResultCallback(ErrorHandlingFragment basePresenter, ApiAddAssetResponse apiAddAssetResponse, AuthorizeFormInput authorizeFormInput, String str, String str2, AuthFlowAction authFlowAction, int i) {
         this.mode = i;
         this.target = basePresenter;
         this.response = apiAddAssetResponse;

@@ -15,7 +15,7 @@ import app.poc.presentation.settings.ProfileAdapter;
 import authflow.AuthFlowAction;
 import app.work.model.ComponentHolder;
 import mvp.PresenterContract;
-import presenters.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 import app.profile2.ProfileInstallerHelper;
 import util.Checks;
 import dialogs.DialogUtils;
@@ -55,7 +55,7 @@ public final class AuthorizeStep1Fragment extends BaseFragment<AuthorizeStep1Vie
     }
 
     @Override
-    public final BasePresenter createPresenter() {
+    public final ErrorHandlingFragment createPresenter() {
         return this.presenter;
     }
 

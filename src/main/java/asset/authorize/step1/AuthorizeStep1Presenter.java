@@ -2,11 +2,11 @@ package asset.authorize.step1;
 
 import android.content.Context;
 
-import presenters.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 
 /**
  * context stays null until the fragment's loadData assigns it.
  */
-public final class AuthorizeStep1Presenter extends BasePresenter<AuthorizeStep1View> {
+public final class AuthorizeStep1Presenter extends ErrorHandlingFragment<AuthorizeStep1View> {
     public Context context;
 }

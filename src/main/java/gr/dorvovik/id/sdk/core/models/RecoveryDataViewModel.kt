@@ -48,7 +48,7 @@ class RecoveryDataViewModel(
     //then we are verifying the new recovery data
     //else if we are confirming the alternative data
     //else we are confirming the email of the registration
-    fun getDataForVerification(): String? {
+    val dataForVerification: String? get() {
         // Typed new data is used only when the user is not confirming current data. An empty
         // string counts as absent and falls through to the next branch.
         return if (newRecoveryData.isNotNullOrEmpty() && !confirmCurrent) {

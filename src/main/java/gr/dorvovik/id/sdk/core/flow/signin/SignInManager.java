@@ -110,6 +110,10 @@ public final class SignInManager extends p4_2 implements AuthStarter {
     public YoloToken pendingToken;
     private SignInCallback3 signInCallback;
     public boolean hasCheckedSession = false;
+    /**
+     * Set while a credentials login runs, so repeated taps do not start another.
+     */
+    public boolean loginInProgress;
     public SessionStore sessionStore;
     /**
      * Written by checkDeviceType and overwritten by setScreenMode. Whenever isTvDevice is set

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.address;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import actions.ChangeType;
+import types.ChangeType;
 
 import addressviews.DeleteCallback;
 
@@ -122,7 +122,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 // it starts.
                 PasswordValidationActivity.headerText = securityDownloadOrDeleteFragment.getString(R.string.security_password_validation_header);
                 PasswordValidationActivity.titleText = securityDownloadOrDeleteFragment.getString(R.string.delete_user);
-                PasswordValidationActivity.changeType = ChangeType.DELETE_USER;
+                PasswordValidationActivity.flow = ChangeType.DELETE_USER;
                 // Companion kind 17 stores the token on PasswordValidationActivity. Any other kind
                 // stores it on ChangeUsernameActivity.
                 switch (companion.kind) {

@@ -132,7 +132,6 @@ public class QRCodeLayout extends ConstraintLayout {
         ProgressBar progressBar = findViewById(R.id.circularProgressBar);
         if (!(progressBar == null || getContext() == null)) {
             Drawable drawable = progressBar.getIndeterminateDrawable();
-            Object obj = ContextCompat.instance;
             drawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarProgressColor), PorterDuff.Mode.SRC_IN);
         }
         // 0 is VISIBLE and 8 is GONE.

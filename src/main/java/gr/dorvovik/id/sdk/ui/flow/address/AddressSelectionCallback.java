@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import identity.EventBus;
+import app.identity.EventBus;
 import app.identity.IdEventType;
 
 import gr.dorvovik.id.sdk.core.models.Address;

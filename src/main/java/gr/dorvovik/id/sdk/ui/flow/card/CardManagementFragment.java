@@ -97,7 +97,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
             CreditCard firstCard = (CreditCard) list.get(0);
             DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getUserToken());
             GenericResponseMapper mapper = new GenericResponseMapper();
-            client.service.deleteUserCards(client.clientId, request).w(new ApiCallback(callback, mapper));
+            client.apiServices.deleteUserCards(client.clientId, request).w(new ApiCallback(callback, mapper));
         }
     }
 

@@ -20,7 +20,7 @@ public final class ConsentErrorTask implements Runnable {
     @Override
     public final void run() {
         final SignInCallback2 flow = this.flow;
-        ((BaseFragment) ((ConsentPresenter) flow.owner).getMvpView()).hideProgress();
+        ((BaseFragment) ((ConsentPresenter) flow.owner).getMvpView()).hideProgressInvisible();
         ((ConsentPresenter) flow.owner).handleApiError(error);
     }
 }

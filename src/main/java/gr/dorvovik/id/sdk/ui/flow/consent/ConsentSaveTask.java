@@ -21,7 +21,7 @@ public final class ConsentSaveTask implements Runnable {
     public final void run() {
         final SignInCallback2 flow = this.flow;
         ((ConsentPresenter) flow.owner).applyConsent((CRMParty) flow.payload, false);
-        ((BaseFragment) ((ConsentPresenter) flow.owner).getMvpView()).hideProgress();
+        ((BaseFragment) ((ConsentPresenter) flow.owner).getMvpView()).hideProgressInvisible();
         ((ConsentPresenter) flow.owner).proceed((Context) flow.extra, false);
     }
 }

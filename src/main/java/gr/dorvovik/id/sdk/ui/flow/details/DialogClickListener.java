@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import changes.ChangeType;
+import types.ChangeType;
 import consent.PostConsentActivity;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.flow.pass.ChangePasswordActivity;

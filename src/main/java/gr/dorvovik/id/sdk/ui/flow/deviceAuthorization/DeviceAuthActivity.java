@@ -116,13 +116,11 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         closeButton = findViewById(R.id.close);
         if (closeButton != null) {
-            Object colorResources = ContextCompat.instance;
             closeButton.setImageDrawable(DrawableLoader.getDrawable((Context) this, R.drawable.ic_action_close));
         }
 
         ImageView closeImage = closeButton;
         if (closeImage != null) {
-            Object colorResources = ContextCompat.instance;
             closeImage.setColorFilter(ContextCompat.getColor((Context) this, R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         }
         AppCompatImageView closeClickView = closeButton;
@@ -140,7 +138,6 @@ public final class DeviceAuthActivity extends BaseActivity {
 
         ImageView doneImage = doneButton;
         if (doneImage != null) {
-            Object colorResources = ContextCompat.instance;
             doneImage.setColorFilter(ContextCompat.getColor((Context) this, R.color.id_sdk_toolbarDoneButtonColor), PorterDuff.Mode.SRC_IN);
         }
 

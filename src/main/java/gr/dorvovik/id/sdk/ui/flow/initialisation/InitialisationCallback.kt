@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.initialisation
 
-import alerts.DialogUtils
+import dialogs.DialogUtils
 import callback.ResultCallback
 import app.error.ApiError
 import app.error.ApiException
@@ -8,13 +8,13 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.id.sdk.core.adapter.entity.request.SendValidationMessageRequest
 import gr.dorvovik.id.sdk.core.models.ActivateCodeResponse
 import gr.dorvovik.id.sdk.core.models.ValidationMessage
-import gr.dorvovik.id.sdk.ui.base.KotlinBaseFragment
+import app.ui.ProgressToolbarFragment as KotlinBaseFragment
 import app.mapper.ResponseMapper
 import app.network2.ApiCallback
 import app.network2.DorvovikSdk
 import app.network2.SdkDefaults
 import app.auth.callback.PhoneValidationFragment
-import types.ValidationType
+import validation.ValidationType
 
 /**
  * type selects the handling: REQUEST_CODE_SEND, REQUEST_CODE_VERIFY, or any other value, which
@@ -24,7 +24,7 @@ class InitialisationCallback(
     private val activity: InitialisationActivity,
     private val phoneNumber: String,
     private val type: Int
-) : ResultCallback<Any?> {
+) : ResultCallback {
     override fun onError(error: ApiException?) {
         when (type) {
             REQUEST_CODE_SEND -> {
@@ -79,7 +79,7 @@ class InitialisationCallback(
                 val ocf = PhoneValidationFragment()
                 ocf.msisdn = phoneNumber
                 ocf.mode = 12
-                com.bumptech.glide.c_2.a(activity, ocf, "OTP")
+                InitialisationActivity.showFragment(activity, ocf, "OTP")
             }
             else -> {
                 activity.hideProgress()

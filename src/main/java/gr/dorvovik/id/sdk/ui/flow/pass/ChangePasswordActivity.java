@@ -53,9 +53,9 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
         super.onCreate(inState);
         setContentView(R.layout.change_password_activity);
 
-        currentPasswordView = findViewById(R.ViewIds.currentPassword);
-        newPasswordView = findViewById(R.ViewIds.newPassword);
-        submitButton = findViewById(R.ViewIds.submitButton);
+        currentPasswordView = findViewById(R.id.currentPassword);
+        newPasswordView = findViewById(R.id.newPassword);
+        submitButton = findViewById(R.id.submitButton);
 
         // Kind 0 writes to newPassword and kind 1 to currentPassword in PasswordTextCallback, so
         // swapping the kinds would validate the wrong field.
@@ -73,12 +73,12 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
             newPasswordView.attachFocusHandler(FormLabelTextView.InputKind.Password, R.string.invalid_password_hint, this);
         }
 
-        TextView toolbarTitle = findViewById(R.ViewIds.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         if (toolbarTitle != null) {
             toolbarTitle.setText(getString(R.string.title_activity_change_password));
         }
 
-        closeButton7 = findViewById(R.ViewIds.close);
+        closeButton7 = findViewById(R.id.close);
         if (closeButton7 != null) {
             closeButton7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         }
@@ -107,7 +107,7 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
 
     @Override
     public final void onScrollRequested(int height, boolean focusChange) {
-        ScrollView mainScrollView = findViewById(R.ViewIds.main_scrollview);
+        ScrollView mainScrollView = findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
             // Only focus gains cause a scroll; other requests are ignored.
             if (focusChange) {

@@ -131,7 +131,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
     @Override
     public final void onScrollRequested(int height, boolean focused) {
 
-        ScrollView mainScrollView = (ScrollView) getView().findViewById(R.ViewIds.main_scrollview);
+        ScrollView mainScrollView = (ScrollView) getView().findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
             if (focused) {
                 Handler handler = new Handler();
@@ -174,7 +174,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         if (!StringValidator.isStrongPassword(password)) {
             ((BaseFragment) presenter.getAttachedView()).showError(-1, R.string.invalid_password_hint);
         } else {
-            ((BaseFragment) presenter.getAttachedView()).showLoading();
+            ((BaseFragment) presenter.getAttachedView()).showProgress();
             // Kind 0: on success the user is reloaded through a kind 1 callback, and only that
             // reload closes the screen. On error, loading is hidden and the presenter handles the
             // error.
@@ -187,7 +187,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
             String authorization = new StringBuilder("Bearer ")
                     .append(apiClient.getToken() != null ? apiClient.getToken().getAccessToken() : null)
                     .toString();
-            apiClient.service.resetPassword(clientId, apiClient.appId, request, authorization)
+            apiClient.apiServices.resetPassword(clientId, apiClient.appId, request, authorization)
                     .enqueue(new ApiCallback(callback, mapper));
         }
     }

@@ -56,7 +56,7 @@ public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverP
     }
 
     @Override public final void initViews() {
-        hideProgress();
+        hideProgressInvisible();
         // If the prompt view is not bound, the method stops here. Its text and the D-pad focus
         // wiring below are then both left unset.
         if (tvRegisterPrompt == null) {

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.recoveryData
 
-import alerts.DialogUtils
+import dialogs.DialogUtils
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -10,14 +10,14 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager
 import gr.dorvovik.id.sdk.core.models.ValidationMessage
 import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity
-import otp.OtpPage
+import app.auth.callback.SignInState as OtpPage
 import app.jwt.StringValidator
 
 /**
  * REQUEST_CODE_SEND is handled as the send step; any other type, such as REQUEST_CODE_UPDATE, is
  * handled as the update step.
  */
-class RecoveryCallback(private val fragment: RecoveryDataFragment, private val type: Int) : ResultCallback<Any?> {
+class RecoveryCallback(private val fragment: RecoveryDataFragment, private val type: Int) : ResultCallback {
     override fun onError(error: ApiException?) {
         when (type) {
             REQUEST_CODE_SEND -> {
@@ -45,28 +45,28 @@ class RecoveryCallback(private val fragment: RecoveryDataFragment, private val t
                 val recoveryIdentifier = fragment.viewModel?.dataForVerification
                 val viewModel = fragment.viewModel
                 val signInManager = SignInManager.getInstance(recoveryActivity)
-                val yoloToken = recoveryActivity.yoloToken
+                val yoloToken = recoveryActivity.token
                 // The screen is started from SignInManager's stored context, not the fragment's;
                 // if that reference has been cleared, the non-null cast before startActivity
                 // fails.
-                val intent = Intent(signInManager.contextReference.get() as Context?, OTPActivity::class.java)
+                val intent = Intent(signInManager.contextRef.get() as Context?, OTPActivity::class.java)
                 val otpPage = OtpPage()
                 if (isValidFormat) {
-                    otpPage.msisdn = recoveryIdentifier
-                    otpPage.pageType = 9
+                    otpPage.phone = recoveryIdentifier
+                    otpPage.flowType = 9
                 } else {
                     otpPage.email = recoveryIdentifier
-                    otpPage.pageType = 8
+                    otpPage.flowType = 8
                 }
                 // yoloToken must be set on the activity by now, or this throws.
                 otpPage.user = yoloToken!!.user
-                intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(otpPage))
+                intent.putExtra("OTP_PAGE", com.google.gson.Gson().toJson(otpPage))
                 // The view model extra is added only when present, so the OTP screen has to handle
                 // its absence.
                 if (viewModel != null) {
-                    intent.putExtra("RECOVERY_DATA_MODEL", com.bumptech.glide.d_2.q(viewModel))
+                    intent.putExtra("RECOVERY_DATA_MODEL", com.google.gson.Gson().toJson(viewModel))
                 }
-                (signInManager.contextReference.get() as Context).startActivity(intent)
+                (signInManager.contextRef.get() as Context).startActivity(intent)
             }
             else -> {
                 (fragment.activity as RecoveryDataActivity).hideProgress()

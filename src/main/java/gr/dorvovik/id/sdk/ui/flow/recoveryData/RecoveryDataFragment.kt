@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.recoveryData
 
 import account.service.AccountApiClient
-import alerts.DialogUtils
+import dialogs.DialogUtils
 import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
@@ -12,12 +12,12 @@ import android.widget.ImageView
 import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel
-import gr.dorvovik.id.sdk.ui.base.KotlinBaseFragment
+import app.ui.ProgressToolbarFragment as KotlinBaseFragment
 import gr.dorvovik.id.sdk.ui.component.RecoveryAddNewItemView
 import gr.dorvovik.id.sdk.ui.component.RecoveryVerifyExistingView
 import app.transport.StateHolder
 import types.Orientation
-import utils.isEmail
+import util.isEmail
 import app.jwt.StringValidator
 
 /**
@@ -42,16 +42,16 @@ class RecoveryDataFragment : KotlinBaseFragment() {
             verifyExistingView?.visibility = View.VISIBLE
             // The registration email takes priority over the verified data in the header.
             if (viewModel?.canConfirmRegistrationEmail() == true)
-                verifyExistingView?.setHighlightedText(R.string.recovery_data_verify_email_header, viewModel?.email)
+                verifyExistingView?.setValidateText(R.string.recovery_data_verify_email_header, viewModel?.email)
             else
-                verifyExistingView?.setHighlightedText(R.string.recovery_data_header, viewModel?.verifiedData)
+                verifyExistingView?.setValidateText(R.string.recovery_data_header, viewModel?.verifiedData)
             // The listener is attached only while the verify-existing view is visible.
             verifyExistingView?.verifyExistingClicked = VerifyExistingListener(this)
         } else verifyExistingView?.visibility = View.GONE
         if (viewModel?.canConfirmData()==true)
-            addNewView?.setRecoveryItemText(R.string.recovery_data_add_new_subheader, viewModel?.msisdn, false, viewModel?.shouldShowInformativeText())
+            addNewView?.setItemText(R.string.recovery_data_add_new_subheader, viewModel?.msisdn, false, viewModel?.shouldShowInformativeText())
         else
-            addNewView?.setRecoveryItemText(R.string.no_verified_recovery_data_header, viewModel?.msisdn, true, viewModel?.shouldShowInformativeText())
+            addNewView?.setItemText(R.string.no_verified_recovery_data_header, viewModel?.msisdn, true, viewModel?.shouldShowInformativeText())
 
         addNewView?.continueClicked = RecoveryDataInputListener(this)
 
@@ -115,7 +115,7 @@ class RecoveryDataFragment : KotlinBaseFragment() {
          */
         fun submitRecoveryData(fragment: RecoveryDataFragment) {
             (fragment.activity as RecoveryDataActivity).showProgress()
-            (StateHolder.getInstance(fragment.context).accountClient as AccountApiClient).sendValidationMessage(RecoveryCallback(fragment, RecoveryCallback.REQUEST_CODE_SEND), fragment.viewModel?.dataForVerification, fragment.token)
+            (StateHolder.create(fragment.context).first as AccountApiClient).sendValidationMessage(RecoveryCallback(fragment, RecoveryCallback.REQUEST_CODE_SEND), fragment.viewModel?.dataForVerification, fragment.token)
         }
     }
 }

@@ -1,8 +1,8 @@
 package gr.dorvovik.id.sdk.ui.flow.recoveryData;
 
-import input.DataEntryListener;
+import callbacks.ContinueClickListener;
 
-public final class RecoveryDataInputListener implements DataEntryListener {
+public final class RecoveryDataInputListener implements ContinueClickListener {
     final RecoveryDataFragment fragment;
 
     public RecoveryDataInputListener(RecoveryDataFragment fragment) {

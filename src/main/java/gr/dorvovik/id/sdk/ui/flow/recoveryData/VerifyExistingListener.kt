@@ -1,9 +1,9 @@
 package gr.dorvovik.id.sdk.ui.flow.recoveryData
 
 import account.service.AccountApiClient
-import listeners.OnVerifyExistingListener
+import callbacks.OnVerifyExistingListener
 import app.transport.StateHolder
-import utils.isEmail
+import util.isEmail
 import app.jwt.StringValidator
 
 class VerifyExistingListener(private val fragment: RecoveryDataFragment) : OnVerifyExistingListener {
@@ -18,7 +18,7 @@ class VerifyExistingListener(private val fragment: RecoveryDataFragment) : OnVer
             val isValidFormat = StringValidator.isValidFormat(viewModel.dataForVerification)
             val email = if (viewModel.dataForVerification.isEmail()) viewModel.dataForVerification else null
             val phone = if (isValidFormat) viewModel.dataForVerification else null
-            (StateHolder.getInstance(fragment.context).accountClient as AccountApiClient).updateContactDetails(email, phone, null, RecoveryCallback(fragment, RecoveryCallback.REQUEST_CODE_UPDATE))
+            (StateHolder.create(fragment.context).first as AccountApiClient).updateContactDetails(email, phone, null, RecoveryCallback(fragment, RecoveryCallback.REQUEST_CODE_UPDATE))
         } else if (RecoveryDataFragment.validateRecoveryData(fragment)) {
             RecoveryDataFragment.submitRecoveryData(fragment)
         }

@@ -114,7 +114,7 @@ public class RegisterFragment
     public final void loadData() {
         // Copies the values restored in onCreate. The username becomes the presenter's contact and
         // the pin becomes pendingArg, which only the REG flow sends.
-        this.presenter.signInManager = SignInManager.getInstance(getContext());
+        this.presenter.signInService = SignInManager.getInstance(getContext());
         RegisterPresenter presenter = this.presenter;
         presenter.loginFlow = loginFlow;
         presenter.pendingArg = pin;
@@ -136,11 +136,11 @@ public class RegisterFragment
             // The username must pass either the mobile-number check or isValidFormat; otherwise
             // only a dialog is shown.
             if (!AccessDialog.isValidMobileNumber(mUsername) && !StringValidator.isValidFormat(mUsername)) {
-                ((BaseFragment) presenter.getMvpView()).showDialog(-1, R.string.login_invalid_username_inserted, R.string.ok_button);
+                ((BaseFragment) presenter.getMvpView()).showActionDialog(-1, R.string.login_invalid_username_inserted, R.string.ok_button);
             } else if (!presenter.loading) {
                 ((BaseFragment) presenter.getMvpView()).showProgress();
                 presenter.loading = true;
-                presenter.signInManager.loginWithUser(mUsername, null, null, null, null, false, new RegisterResultCallback(presenter, mUsername, 4));
+                presenter.signInService.loginWithUser(mUsername, null, null, null, null, false, new RegisterResultCallback(presenter, mUsername, 4));
             }
         } else {
             RegisterPresenter presenter = this.presenter;
@@ -152,7 +152,7 @@ public class RegisterFragment
             if (!presenter.loading) {
                 // A weak password is rejected before any User is built or progress is shown.
                 if (!StringValidator.isStrongPassword(mPassword)) {
-                    ((BaseFragment) presenter.getMvpView()).showDialog(-1, R.string.invalid_password_hint, R.string.understood_button);
+                    ((BaseFragment) presenter.getMvpView()).showActionDialog(-1, R.string.invalid_password_hint, R.string.understood_button);
                     return;
                 }
                 User newUser = new User();
@@ -172,17 +172,17 @@ public class RegisterFragment
                 // MANUAL_REG and CONFLICT_MANUAL_REG register directly (callback mode 0). REG logs
                 // in with the stored pin (mode 2). Any other or null flow logs in without a pin
                 // (mode 1).
-                if (presenter.loginFlow != null && (LoginFlowsEnum.MANUAL_REG.Compare(presenter.loginFlow.getValue()) || LoginFlowsEnum.CONFLICT_MANUAL_REG.Compare(presenter.loginFlow.getValue()))) {
+                if (presenter.loginFlow != null && (LoginFlowsEnum.MANUAL_REG.getValue().equals(presenter.loginFlow.getValue()) || LoginFlowsEnum.CONFLICT_MANUAL_REG.getValue().equals(presenter.loginFlow.getValue()))) {
                     SdkInitializer.initialize();
                     presenter.loading = true;
-                    presenter.signInManager.registerUser(newUser, new RegisterResultCallback(presenter, newUser, 0));
+                    presenter.signInService.registerUser(newUser, new RegisterResultCallback(presenter, newUser, 0));
                     return;
-                } else if (presenter.loginFlow != null && LoginFlowsEnum.REG.Compare(presenter.loginFlow.getValue())) {
-                    presenter.signInManager.loginWithUser(presenter.contact, null, presenter.pendingArg, newUser, null, true, new RegisterResultCallback(presenter, newUser, 2));
+                } else if (presenter.loginFlow != null && LoginFlowsEnum.REG.getValue().equals(presenter.loginFlow.getValue())) {
+                    presenter.signInService.loginWithUser(presenter.contact, null, presenter.pendingArg, newUser, null, true, new RegisterResultCallback(presenter, newUser, 2));
                     return;
                 }
                 SdkInitializer.initialize();
-                presenter.signInManager.loginWithUser(presenter.contact, null, null, newUser, null, true, new RegisterResultCallback(presenter, newUser, 1));
+                presenter.signInService.loginWithUser(presenter.contact, null, null, newUser, null, true, new RegisterResultCallback(presenter, newUser, 1));
             }
         }
     }
@@ -194,7 +194,7 @@ public class RegisterFragment
 
     @Override
     public final void initViews() {
-        hideProgress();
+        hideProgressInvisible();
         setTitleFromTheme(R.string.title_register);
     }
 

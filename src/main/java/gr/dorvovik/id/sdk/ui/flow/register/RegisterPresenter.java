@@ -72,7 +72,7 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
         if (registerFragment1.whatIsDorvovikIdButton != null) {
             if (showFooter) {
                 registerFragment1.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
-                registerFragment1.underlineButton(registerFragment1.whatIsDorvovikIdButton);
+                registerFragment1.underlineIfThemed(registerFragment1.whatIsDorvovikIdButton);
                 if (registerFragment1.getActivity() != null) {
                     AccessDialog.addVisibilityListener(registerFragment1.getActivity(), new WhatIsButtonVisibilityListener(registerFragment1, 4));
                 }
@@ -144,7 +144,7 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
     }
 
     public static void handleRegisterError(RegisterPresenter registerPresenter, ApiException error) {
-        ((BaseFragment) registerPresenter.d()).hideProgress();
+        ((BaseFragment) registerPresenter.d()).hideProgressInvisible();
         registerPresenter.showErrorMessage(error);
         // Only responseCode 10 gets the existing-username dialog. A null error or reason falls
         // through to generic handling.

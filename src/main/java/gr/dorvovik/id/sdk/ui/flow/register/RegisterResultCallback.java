@@ -78,14 +78,14 @@ public final class RegisterResultCallback implements ResultCallback {
                 return;
             }
             case 1: {
-                ((BaseFragment) this.presenter.d()).hideProgress();
+                ((BaseFragment) this.presenter.d()).hideProgressInvisible();
                 this.presenter.showErrorMessage(error);
                 this.presenter.handleApiError(error);
                 return;
             }
             case 2: {
                 SdkInitializer.initialize();
-                ((BaseFragment) this.presenter.d()).hideProgress();
+                ((BaseFragment) this.presenter.d()).hideProgressInvisible();
                 this.presenter.showErrorMessage(error);
                 this.presenter.handleApiError(error);
                 this.presenter.showAttemptMessage();
@@ -93,7 +93,7 @@ public final class RegisterResultCallback implements ResultCallback {
                 // A failed type 2 request falls back by flow. Manual-registration flows register
                 // the user through a new type 3 callback. The REG flow logs in with pendingArg.
                 // Any other flow, including a null loginFlow, logs in with no extra argument.
-                if (presenter.loginFlow == null == false && (LoginFlowsEnum.MANUAL_REG.Compare(this.presenter.loginFlow.getValue()) || LoginFlowsEnum.CONFLICT_MANUAL_REG.Compare(this.presenter.loginFlow.getValue()))) {
+                if (presenter.loginFlow == null == false && (LoginFlowsEnum.MANUAL_REG.getValue().equals(this.presenter.loginFlow.getValue()) || LoginFlowsEnum.CONFLICT_MANUAL_REG.getValue().equals(this.presenter.loginFlow.getValue()))) {
                     User user = (User) payload;
 
                     RegisterPresenter presenter1 = this.presenter;
@@ -104,7 +104,7 @@ public final class RegisterResultCallback implements ResultCallback {
 
                     RegisterPresenter registerPresenter = this.presenter;
                     registerPresenter.signInService.registerUser(user, new RegisterResultCallback(registerPresenter, user, 3));
-                } else if (presenter.loginFlow == null == false && LoginFlowsEnum.REG.Compare(this.presenter.loginFlow.getValue())) {
+                } else if (presenter.loginFlow == null == false && LoginFlowsEnum.REG.getValue().equals(this.presenter.loginFlow.getValue())) {
                     RegisterPresenter.submitUser((User) payload, this.presenter, this.presenter.pendingArg);
                 } else {
                     RegisterPresenter.submitUser((User) payload, this.presenter, null);
@@ -145,7 +145,7 @@ public final class RegisterResultCallback implements ResultCallback {
             case 1: {
                 User user = (User) payload;
 
-                ((BaseFragment) presenter.d()).hideProgress();
+                ((BaseFragment) presenter.d()).hideProgressInvisible();
                 presenter.showSuccessMessage();
                 presenter.completeLogin(token, presenter.contact, user);
                 break;
@@ -155,7 +155,7 @@ public final class RegisterResultCallback implements ResultCallback {
 
 
                 User user = (User) payload;
-                ((BaseFragment) presenter.d()).hideProgress();
+                ((BaseFragment) presenter.d()).hideProgressInvisible();
                 presenter.showSuccessMessage();
                 presenter.completeLogin(token, presenter.contact, user);
                 break;

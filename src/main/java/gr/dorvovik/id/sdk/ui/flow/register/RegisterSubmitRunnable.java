@@ -27,7 +27,7 @@ public final class RegisterSubmitRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((BaseFragment) presenter.getMvpView()).hideProgress();
+                ((BaseFragment) presenter.getMvpView()).hideProgressInvisible();
                 presenter.showSuccessMessage();
                 if (AccessDialog.isPhoneNumber(presenter.contact)) {
                     ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openPhoneVerification(user, presenter.contact);
@@ -36,7 +36,7 @@ public final class RegisterSubmitRunnable implements Runnable {
                 }
                 break;
             default:
-                ((BaseFragment) presenter.getMvpView()).hideProgress();
+                ((BaseFragment) presenter.getMvpView()).hideProgressInvisible();
                 if (AccessDialog.isPhoneNumber(presenter.contact)) {
                     ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openPhoneVerification(user, presenter.contact);
                 } else {

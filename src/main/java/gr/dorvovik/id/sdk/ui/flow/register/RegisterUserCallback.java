@@ -24,7 +24,7 @@ public final class RegisterUserCallback implements ResultCallback {
     @Override // callback.ResultCallback
     public void onSuccess(Object result) {
         YoloToken tokenDTO = (YoloToken) result;
-        ((BaseFragment) this.presenter.d()).hideProgress();
+        ((BaseFragment) this.presenter.d()).hideProgressInvisible();
         this.presenter.showSuccessMessage();
         // The contact is passed as the user name, so it must be set before the request finishes.
         this.presenter.completeLogin(tokenDTO, this.presenter.contact, this.user);
@@ -32,7 +32,7 @@ public final class RegisterUserCallback implements ResultCallback {
 
     @Override // callback.ResultCallback
     public void onError(ApiException error) {
-        ((BaseFragment) this.presenter.d()).hideProgress();
+        ((BaseFragment) this.presenter.d()).hideProgressInvisible();
         this.presenter.showErrorMessage(error);
         this.presenter.handleApiError(error);
     }

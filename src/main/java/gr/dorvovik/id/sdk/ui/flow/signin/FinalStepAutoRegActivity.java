@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import account.service.AuthRepository;
-import org.greenrobot.eventbus.EventBus;
+import bus.EventBus;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import app.ui.BaseActivity;

@@ -21,7 +21,7 @@ import util.StringDecoder;
 import types.RecoveryType;
 import app.jwt.StringValidator;
 import app.ui.BaseActivity;
-import ui.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 import app.ui.EditorActionListener;
 
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class ForgotIdFragment extends BaseFragment<ForgotIdView, ForgotIdPresent
   }
 
   @Override
-  public final BasePresenter createPresenter() {
+  public final ErrorHandlingFragment createPresenter() {
     return presenter;
   }
 
@@ -90,12 +90,12 @@ public class ForgotIdFragment extends BaseFragment<ForgotIdView, ForgotIdPresent
 
     // Input is rejected only when it fails both checks; passing either one is enough.
     if (!AccessDialog.isValidInput(id) && !StringValidator.isValidFormat(id)) {
-      showDialog(-1, R.string.login_invalid_username_inserted, R.string.ok_button);
+      showActionDialog(-1, R.string.login_invalid_username_inserted, R.string.ok_button);
     } else {
       ForgotIdPresenter presenter = this.presenter;
       BaseActivity activity = (BaseActivity) getActivity();
       String enteredId = username.getText().toString();
-      ((BaseFragment) (ForgotIdView) presenter.getMvpView()).showLoading();
+      ((BaseFragment) (ForgotIdView) presenter.getMvpView()).showProgress();
       SignInManager signInManager = SignInManager.obtainInstance(activity.getBaseContext());
       signInManager.forgotId(enteredId, RecoveryType.ALL,
           new ForgotIdCallback(presenter, signInManager, activity, enteredId));

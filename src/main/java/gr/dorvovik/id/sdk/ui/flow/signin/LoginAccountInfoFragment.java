@@ -32,7 +32,7 @@ import io.github.inflationx.calligraphy3.TypefaceUtils;
 
 import session.SessionProvider;
 import app.jwt.StringValidator;
-import ui.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 
 /**
  * Shows the account that was found and continues with it. The login flow decides between confirm
@@ -124,7 +124,7 @@ public class LoginAccountInfoFragment
   }
 
   @Override
-  public final BasePresenter createPresenter() {
+  public final ErrorHandlingFragment createPresenter() {
     return presenter;
   }
 
@@ -251,8 +251,8 @@ public class LoginAccountInfoFragment
     Context context = getContext();
     // The confirm-reverse flow logs in with phone and pin, and any other flow uses the session
     // token.
-    if (LoginFlowsEnum.CONFIRM_REVERSE_LOGIN.Compare(presenter.loginFlow.getValue())) {
-      ((BaseFragment) (LoginAccountInfoView) presenter.getMvpView()).showLoading();
+    if (LoginFlowsEnum.CONFIRM_REVERSE_LOGIN.getValue().equals(presenter.loginFlow.getValue())) {
+      ((BaseFragment) (LoginAccountInfoView) presenter.getMvpView()).showProgress();
       SignInManager.obtainInstance(context).confirmLogin(presenter.phone, null, presenter.pin, null, null, true,
           new LoginAccountCallback(presenter, 0));
     } else {

@@ -54,7 +54,7 @@ public class LoginAccountInfoPresenter extends ErrorHandlingFragment<LoginAccoun
             android.view.View whatIsDorvovikIdButton = loginAccountInfoFragment.whatIsDorvovikIdButton;
             if (whatIsDorvovikIdButton != null) {
                 whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
-                loginAccountInfoFragment.underlineButton(loginAccountInfoFragment.whatIsDorvovikIdButton);
+                loginAccountInfoFragment.underlineIfThemed(loginAccountInfoFragment.whatIsDorvovikIdButton);
                 loginAccountInfoFragment.whatIsDorvovikIdButton.setOnClickListener(new ButtonClickListener(8, loginAccountInfoFragment));
                 if (loginAccountInfoFragment.getActivity() != null) {
                     // The footer branch also shows an access dialog, but only while the fragment

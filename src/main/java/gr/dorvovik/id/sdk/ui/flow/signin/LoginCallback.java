@@ -60,11 +60,11 @@ public final class LoginCallback implements ResultCallback {
             LoginCredentialsView loginCredentialsView2 = (LoginCredentialsView) loginCredentialsPresenter.getView();
             int i = error.getReason().messageId;
             RetryDialogClickListener retryDialogClickListener2 = new RetryDialogClickListener(this, 1);
-            ((BaseFragment) loginCredentialsView2).showErrorDialog(i, retryDialogClickListener2);
+            ((BaseFragment) loginCredentialsView2).showGenericError(i, retryDialogClickListener2);
         } else {
             LoginCredentialsView loginCredentialsView3 = (LoginCredentialsView) loginCredentialsPresenter.getView();
             RetryDialogClickListener retryDialogClickListener3 = new RetryDialogClickListener(this, 2);
-            ((BaseFragment) loginCredentialsView3).showErrorDialog(R.string.errorMessage_generic_text, retryDialogClickListener3);
+            ((BaseFragment) loginCredentialsView3).showGenericError(R.string.errorMessage_generic_text, retryDialogClickListener3);
         }
     }
 

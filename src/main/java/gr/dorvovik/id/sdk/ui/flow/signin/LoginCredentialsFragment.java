@@ -42,6 +42,8 @@ import java.util.List;
  */
 public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView, LoginCredentialsPresenter> implements LoginCredentialsView {
 
+    public static final int INITIAL_STATE = 0;
+
     public static final String PARAM_USERNAME = "PARAM_USERNAME";
 
     public String username;
@@ -181,7 +183,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         setTitleFromTheme(R.attr.id_sdk_screen_title_login_credentials);
 
         if (whatIsDorvovikIdButton != null)
-            underlineButton(whatIsDorvovikIdButton);
+            underlineIfThemed(whatIsDorvovikIdButton);
 
         // TV-Related focus logic
         SignInManager.obtainInstance(getContext());
@@ -225,7 +227,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
      */
     @Override
     public final void loadData() {
-        presenter.signInManager = SignInManager.getInstance(getContext());
+        presenter.signInFlow = SignInManager.getInstance(getContext());
         presenter.username = username;
     }
 
@@ -297,7 +299,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
             }
             // A username that is neither an MSISDN nor an email sends no analytics event but is
             // still submitted.
-            presenter.signInManager.signIn(username, password, null, null, null, true,
+            presenter.signInFlow.signIn(username, password, null, null, null, true,
                     new LoginCallback(presenter, username, context));
         }
     }

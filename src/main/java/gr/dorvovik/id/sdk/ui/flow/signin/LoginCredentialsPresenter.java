@@ -48,7 +48,7 @@ public class LoginCredentialsPresenter extends ErrorHandlingFragment<LoginCreden
         if (loginCredentialsFragment.whatIsDorvovikIdButton != null) {
             if (showFooterForEmailConfirmation) {
                 loginCredentialsFragment.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
-                loginCredentialsFragment.underlineButton(loginCredentialsFragment.whatIsDorvovikIdButton);
+                loginCredentialsFragment.underlineIfThemed(loginCredentialsFragment.whatIsDorvovikIdButton);
                 loginCredentialsFragment.whatIsDorvovikIdButton.setOnClickListener(new LoginCredentialsClickListener(loginCredentialsFragment, 1));
                 if (loginCredentialsFragment.getActivity() != null) {
                     AccessDialog.addLayoutListener(loginCredentialsFragment.getActivity(), new b0_2(25, loginCredentialsFragment));

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import app.error.ApiException;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
@@ -40,7 +40,7 @@ import app.jwt.StringValidator;
 import tasks.DelayedRunnable;
 import analytics.ActionDialogs;
 import app.ui.ProgressToolbarFragment;
-import validation.PhoneNumbers;
+import app.work.model.AccessDialog;
 
 /**
  * Fragment that asks for the username (e-mail or mobile number) to sign in.
@@ -119,7 +119,7 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
 
         // The mobile-number check runs first, so input valid as both a number and an e-mail is
         // recorded as an msisdn attempt.
-        if (PhoneNumbers.isValidMobileNumber(username)) {
+        if (AccessDialog.isValidMobileNumber(username)) {
             ActionDialogs.setFlag(getActivity(), "sdk_login_attempt_msisdn", false);
         } else if (StringValidator.isValidFormat(username)) {
             ActionDialogs.setFlag(getActivity(), "sdk_login_attempt_mail", false);
@@ -144,7 +144,7 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
     public final void submitUsername(String userName) {
 
         // Check if the user input is a valid mobile number or e-mail
-        if (!PhoneNumbers.isValidMobileNumber(userName) && !StringValidator.isValidFormat(userName)) {
+        if (!AccessDialog.isValidMobileNumber(userName) && !StringValidator.isValidFormat(userName)) {
             // The input is not submitted; the window switches to pan mode so the alert is not
             // resized with the keyboard.
             showAlertDialog(-1, R.string.login_invalid_username_inserted, R.string.ok_button);
@@ -154,7 +154,7 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
             loginInProgress = true;
             // On mobile data with a mobile number, an authentication listener is registered
             // instead of calling loginWithUser here.
-            if (ActionDialogs.getNetworkType(getActivity()) == NetworkType.DATA && PhoneNumbers.isValidMobileNumber(userName)) {
+            if (ActionDialogs.getNetworkType(getActivity()) == NetworkType.DATA && AccessDialog.isValidMobileNumber(userName)) {
                 ActionDialogs.setFlag(getActivity(), "sdk_login_attempt_data", false);
                 SignInManager.getInstance(getContext()).setAuthenticationListener(new SdpLoginCallback(UsernameLoginFragment.this, userName, 1));
             } else {
@@ -400,7 +400,7 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
         // Auto-submit needs a next button and a non-empty field; it skips submitUsername and goes
         // straight to the credentials step.
         if (autoSubmit && nextButton != null && StringValidator.isNotEmpty(usernameField.getText().toString())) {
-            EventDispatcher.getInstance().publish(new EmailForRegisterOrRecoverEvent(null));
+            EventBus.getDefault().post(new EmailForRegisterOrRecoverEvent(null));
             if (getActivity() != null && requireActivity().getWindow() != null) {
                 requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }

@@ -103,7 +103,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
     @Override
     public final void loadData() {
-        presenter.signInManager = SignInManager.getInstance(getContext());
+        presenter.accountManager = SignInManager.getInstance(getContext());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
      */
     public final void setupScanner(boolean isActivated)
     {
-        if (ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
         {
             permissionHelper.requestCameraPermission();
         }
@@ -188,7 +188,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
     public final void onResume() {
         super.onResume();
 
-        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanning();
         }
     }
@@ -199,7 +199,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
         // The camera is released and the handler thread quit, and both fields are nulled, so the
         // next startScanning builds a new thread.
-        if (ContextCompat.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Stop camera on pause
             if (scannerView != null) {
                 if (scannerView.a != null) {

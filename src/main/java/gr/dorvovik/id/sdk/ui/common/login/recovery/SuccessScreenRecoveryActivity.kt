@@ -11,8 +11,7 @@ import app.ui.BaseActivity
 import org.greenrobot.eventbus.EventBus
 import app.listener.ActionClickHandler
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.d_2
-import details.UserDetailsService
+import app.network2.ApiClient as UserDetailsService
 import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel
 import gr.dorvovik.id.sdk.core.models.User
@@ -21,7 +20,7 @@ import gr.dorvovik.id.sdk.ui.flow.recoveryData.RecoveryDataActivity
 import app.profile2.ProfileInstallerHelper
 import app.transport.StateHolder
 import app.network3.EventStore
-import util.isNotEmpty
+import util.isNotNullOrEmpty as isNotEmpty
 
 internal class SuccessScreenRecoveryActivity : BaseActivity() {
     private var token: String? = null
@@ -56,7 +55,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
         // is.
         if (intent?.hasExtra("RECOVERY_DATA_MODEL") == true) {
             recoveryDataModel =
-                d_2.r(RecoveryDataViewModel::class.java, intent.getStringExtra("RECOVERY_DATA_MODEL")) as RecoveryDataViewModel
+                com.google.gson.Gson().fromJson(intent.getStringExtra("RECOVERY_DATA_MODEL"), RecoveryDataViewModel::class.java) as RecoveryDataViewModel
         }
 
         closeButton = findViewById(R.id.close)
@@ -75,7 +74,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
 
 
         // The recovery data is wrapped in bold markup before the message is parsed as HTML.
-        findViewById<TextView>(R.id.message).text = Html.fromHtml(
+        findViewById<TextView>(R.id.message)?.text = Html.fromHtml(
             getString(
                 R.string.recovery_data_verified_message,
                 "<b>$recoveryData</b>"
@@ -89,15 +88,15 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
         // still finishes.
         if (updatedUser.isNotEmpty()) {
             ChangeUserDetailsActivity.instance?.let {
-                it.user = d_2.r(User::class.java, updatedUser) as User?
+                it.user = com.google.gson.Gson().fromJson(updatedUser, User::class.java) as User?
                 it.showProgress()
-                val client = StateHolder.create(it).payload as AccountApiClient
+                val client = StateHolder.create(it).first as AccountApiClient
                 val callback = ProfileInstallerHelper()
                 // Clearing the pending event and issuing the update run under the client's lock as
                 // one step.
                 synchronized(client) {
                     EventStore.getInstance().pendingEvent = null
-                    (client.service as UserDetailsService).updateUserDetails(
+                    (client.api as UserDetailsService).updateUserDetails(
                         it.user,
                         token,
                         callback
@@ -114,7 +113,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
                 it.putExtra("RECOVERY_DATA", recoveryData)
                 // The model travels on the bus, not in the intent, and is posted before the
                 // activity starts.
-                EventBus.getInstance().post(recoveryDataModel)
+                EventBus.getDefault().post(recoveryDataModel)
                 startActivity(it)
 
             }

@@ -17,7 +17,7 @@ import app.ui.DialogClickListener;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
-import enums.ChangeType;
+import types.ChangeType;
 
 import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;

@@ -6,8 +6,7 @@ import android.os.Bundle
 import app.signin.support.AssetAuthorizer
 import app.authorization.service.AuthorizationService
 import app.ui.BaseActivity
-import com.bumptech.glide.d_2
-import component.AppComponentImpl
+import app.work.model.ComponentHolder as AppComponentImpl
 import coroutines.CoroutineUtils
 import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager
@@ -17,7 +16,7 @@ import app.auth.callback.AuthStarter
 import app.auth.callback.OtpFlowNavigator
 import app.auth.callback.PhoneValidationFragment
 import app.auth.callback.SignInState
-import provider.Provider
+import javax.inject.Provider
 import app.jwt.SdkInitializer
 
 class OTPActivity : BaseActivity() {
@@ -32,18 +31,18 @@ class OTPActivity : BaseActivity() {
         setContentView(R.layout.sdk_activity_phone_validation)
 
         // The result is cast to a non-null SignInState, so OTP_PAGE is expected on every launch.
-        otpPage = d_2.r(
-            SignInState::class.java,
-            intent?.getStringExtra("OTP_PAGE")
+        otpPage = com.google.gson.Gson().fromJson(
+            intent?.getStringExtra("OTP_PAGE"),
+            SignInState::class.java
         ) as SignInState
         // Defaults to false when the intent or the extra is missing.
         cameFromInsideApp = intent?.getBooleanExtra("CAME_FROM_INSIDE_THE_APP", false)?: false
         intent?.let {
             if (it.hasExtra("RECOVERY_DATA_MODEL")) {
                 recoveryData =
-                    d_2.r(
-                        RecoveryDataViewModel::class.java,
-                        it.getStringExtra("RECOVERY_DATA_MODEL")
+                    com.google.gson.Gson().fromJson(
+                        it.getStringExtra("RECOVERY_DATA_MODEL"),
+                        RecoveryDataViewModel::class.java
                     ) as RecoveryDataViewModel
             }
         }
@@ -51,21 +50,21 @@ class OTPActivity : BaseActivity() {
         // flowType picks the object that drives the OTP fragment. Any unlisted value falls back to
         // SignInManager.
         screen = when (otpPage?.flowType) {
-            4 -> AssetAuthorizer.apply {
-                initialize(this@OTPActivity)
+            4 -> AssetAuthorizer.INSTANCE.also {
+                AssetAuthorizer.initialize(this@OTPActivity)
             }
 
-            5 -> AuthorizationService.apply {
-                init(this@OTPActivity)
+            5 -> AuthorizationService.INSTANCE.also {
+                AuthorizationService.init(this@OTPActivity)
             }
             // Flow types 7, 6 and 9 share AccountFlowDelegate. Its authRepository is set from the
             // app component before the delegate is handed over.
             7, 6, 9 -> {
                 SdkInitializer.initialize(WeakReference(this@OTPActivity))
                 val component = CoroutineUtils.getComponent(this@OTPActivity)
-                AccountFlowDelegate.authRepository =
+                AccountFlowDelegate.instance.view =
                     ((component as AppComponentImpl).authRepositoryProvider as Provider<*>).get() as AuthRepository
-                AccountFlowDelegate
+                AccountFlowDelegate.instance
             }
             else -> {
                 SignInManager.getInstance(this)

@@ -180,7 +180,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
         this.address.setComments(this.comments.getText().toString());
         NewOrUpdateAddressPresenter presenter = (NewOrUpdateAddressPresenter) this.basePresenter;
         Address address = this.address;
-        ((BaseFragment) (NewOrUpdateAddressView) presenter.getView()).showLoading();
+        ((BaseFragment) (NewOrUpdateAddressView) presenter.getView()).showProgress();
         // An address without an id has not been stored yet
         boolean isNew;
         if (address.getAddressId() == null) {
@@ -201,7 +201,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 BaseMapper requestMapper = new RequestMapper(0);
                 String token = apiClient.getAuthToken();
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.service.addAddress(token, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.addAddress(token, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
             }
         } else {
             ApiClient apiClient = (ApiClient) addressLookup.apiClient;
@@ -214,7 +214,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 // The id travels as text, so 42 becomes "42".
                 String addressId = String.valueOf(address.getAddressId());
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.service.updateAddress(token, addressId, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.updateAddress(token, addressId, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
             }
         }
     }

@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
-import org.greenrobot.eventbus.EventBus;
+import app.identity.EventBus;
 
 import events.AddressCreatedEvent;
 import events.AddressUpdatedEvent;
@@ -9,7 +9,6 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
-import identity.EventBus;
 import app.identity.IdEventType;
 
 import java.util.ArrayList;
@@ -42,11 +41,11 @@ public class NewOrUpdateAddressPresenter extends ErrorHandlingFragment<NewOrUpda
     ((BaseFragment) ((NewOrUpdateAddressView) presenter.getView())).hideProgressInvisible();
 
     if (created) {
-      EventBus.getDefault().post(new AddressCreatedEvent());
+      org.greenrobot.eventbus.EventBus.getDefault().post(new AddressCreatedEvent());
       Address savedAddress = findSavedAddress(addresses, addresses2, address);
       EventBus.dispatch(IdEventType.ADDRESS_CREATED, savedAddress);
     } else {
-      EventBus.getDefault().post(new AddressUpdatedEvent());
+      org.greenrobot.eventbus.EventBus.getDefault().post(new AddressUpdatedEvent());
       Address savedAddress = findSavedAddress(addresses, addresses2, address);
       EventBus.dispatch(IdEventType.ADDRESS_UPDATE, savedAddress);
     }

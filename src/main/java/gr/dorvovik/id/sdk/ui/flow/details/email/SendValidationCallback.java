@@ -38,7 +38,7 @@ public final class SendValidationCallback implements ResultCallback {
 		final ApiClient client = (ApiClient) presenter.session.api;
 		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
-		client.service.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
+		client.apiServices.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
 				.w(new ApiCallback(validationCallback, mapper));
 	}
 

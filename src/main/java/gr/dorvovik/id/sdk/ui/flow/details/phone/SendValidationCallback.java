@@ -38,7 +38,7 @@ public final class SendValidationCallback implements ResultCallback<GenericRespo
         SendValidationMessageRequest request = new SendValidationMessageRequest(phone, component.getGuid2(), ValidationType.PROFILE);
         ResultCallback resultCallback = new ValidationCallback(presenter, phone);
         ResponseMapper responseMapper = new ResponseMapper(11);
-        component.service.sendValidationMessage(component.channel,
+        component.apiServices.sendValidationMessage(component.channel,
                 request, "3", "3.0", "2", token).w(new ApiCallback(resultCallback, responseMapper));
     }
 

@@ -1,0 +1,7 @@
+package app.authorize;
+
+/**
+ * Marks the host of the second authorization step (AuthorizationActivity).
+ */
+public interface AuthorizeStepListener {
+}

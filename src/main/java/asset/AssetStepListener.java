@@ -1,0 +1,7 @@
+package asset;
+
+/**
+ * Marks the host of the asset authorization steps (AuthorizationActivity).
+ */
+public interface AssetStepListener {
+}
