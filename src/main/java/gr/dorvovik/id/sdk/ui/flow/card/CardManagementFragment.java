@@ -95,9 +95,9 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
         ApiClient client = (ApiClient) repository.client;
         if (list.size() != 0) {
             CreditCard firstCard = (CreditCard) list.get(0);
-            DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getUserToken());
+            DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getGuid2());
             GenericResponseMapper mapper = new GenericResponseMapper();
-            client.apiServices.deleteUserCards(client.clientId, request).w(new ApiCallback(callback, mapper));
+            client.apiServices.deleteUserCards(client.channel, request).w(new ApiCallback(callback, mapper));
         }
     }
 

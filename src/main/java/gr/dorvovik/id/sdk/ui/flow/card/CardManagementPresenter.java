@@ -35,10 +35,10 @@ public class CardManagementPresenter extends ErrorHandlingFragment<CardManagemen
         SessionStore sessionStore = client.sessionStore;
         // Payment info can only be requested with an active session and a user token
         if (sessionStore != null && sessionStore.getSessionInfo() != null) {
-            if (client.getUserToken() != null) {
+            if (client.getGuid2() != null) {
                 PaymentInfoMapper mapper = new PaymentInfoMapper();
-                String userToken = client.getUserToken();
-                String clientId = client.clientId;
+                String userToken = client.getGuid2();
+                String clientId = client.channel;
                 client.apiServices.getUserPaymentInfo(userToken, clientId).w(new ApiCallback(callback, mapper));
             } else {
                 // A missing token or a missing session both report GENERIC_ERROR through the same

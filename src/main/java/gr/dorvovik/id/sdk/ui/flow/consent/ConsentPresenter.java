@@ -260,7 +260,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         } else {
             ResponseMapper mapper = new ResponseMapper(8);
             String authorization = apiClient.getAuthorizationHeader();
-            String clientId = apiClient.clientId;
+            String clientId = apiClient.channel;
             apiClient.apiServices.setUsersConsent(authorization, clientId, request).w(new ApiCallback(callback, mapper));
         }
     }

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.jwt.StringValidator;
 import app.transport.StateHolder;
@@ -18,7 +19,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
 
-import listeners.ActionClickListener;
+import app.listener.ActionClickHandler;
 
 import util.Checks;
 import util.StringDecoder;
@@ -46,7 +47,7 @@ public final class RecoveryDataActivity extends BaseActivity {
         if (closeView != null)
             closeView.setVisibility(isModal() ? View.VISIBLE : View.GONE);
         if (closeView != null)
-            closeView.setOnClickListener(new ActionClickListener(5, this));
+            closeView.setOnClickListener(new ActionClickHandler(14, this));
         titleView.setText(R.string.title_recover_dorvovik_id);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();

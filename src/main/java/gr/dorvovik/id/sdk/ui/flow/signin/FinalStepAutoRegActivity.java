@@ -126,7 +126,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
         }
 
         // isTvDevice is a static flag read straight after, so detection must run first.
-        SignInManager.detectTvDevice(this);
+        SignInManager.checkDeviceType(this);
         // On TV, focus goes to the one actionable button. nextButton is only shown and given a
         // click listener on the success screen. Off TV it keeps its layout visibility and has no
         // listener.

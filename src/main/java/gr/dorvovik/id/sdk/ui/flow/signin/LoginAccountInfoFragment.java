@@ -98,7 +98,7 @@ public class LoginAccountInfoFragment
         androidx.core.content.ContextCompat.getColor(getContext(), R.color.id_sdk_userAvatarTextColor));
     userAvatarView.setIdOnly(true);
 
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     if (SignInManager.isTvDevice) {
       userAvatarView.setWelcomeText(false);
       userAvatarView.hideWelcome();
@@ -113,7 +113,7 @@ public class LoginAccountInfoFragment
       }
 
       LoginAccountInfoPresenter presenter = this.presenter;
-      SignInManager.detectTvDevice(getContext());
+      SignInManager.checkDeviceType(getContext());
       // The presenter's TV flag must be set before attachNextButton runs.
       presenter.isTvDevice = SignInManager.isTvDevice;
       presenter.attachNextButton();
@@ -159,13 +159,13 @@ public class LoginAccountInfoFragment
   @Override
   public final boolean isSelectLoginEmail() {
     // True only on TV, and isEmailValidation below always returns the opposite.
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     return SignInManager.isTvDevice;
   }
 
   @Override
   public final boolean isEmailValidation() {
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     return !SignInManager.isTvDevice;
   }
 
@@ -195,7 +195,7 @@ public class LoginAccountInfoFragment
     }
 
     if (continueTextView != null) {
-      SignInManager.detectTvDevice(getContext());
+      SignInManager.checkDeviceType(getContext());
       if (SignInManager.isTvDevice) {
         if (StringValidator.isEmpty(username)) {
           continueTextView.setText(getString(R.string.tv_continue_with_id_information_empty));

@@ -30,7 +30,7 @@ import app.jwt.StringValidator;
 import app.ui.EditorActionListener;
 import app.ui.ErrorHandlingFragment;
 import app.work.model.ComponentHolder;
-import app.work.model.MsisdnUtils;
+import app.work.model.AccessDialog;
 import app.auth.mode.LoginMode;
 
 import java.util.Arrays;
@@ -228,7 +228,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
     @Override
     public final void loadData() {
         presenter.signInFlow = SignInManager.getInstance(getContext());
-        presenter.username = username;
+        presenter.email = username;
     }
 
     @Override
@@ -288,19 +288,19 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         // The password format is checked locally first. An invalid one shows invalid_password and
         // no sign-in call is made.
         if (!StringValidator.isValidPassword(password)) {
-            ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showError(-1, R.string.invalid_password);
+            ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showAlert(-1, R.string.invalid_password);
         } else {
             ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showProgress();
             // record which kind of username the attempt uses
-            if (MsisdnUtils.isMsisdn(username)) {
+            if (AccessDialog.isMsisdn(username)) {
                 ActionDialogs.trackEvent(context, "sdk_login_credentials_attempt_msisdn", false);
-            } else if (StringValidator.isValidEmail(username)) {
+            } else if (AccessDialog.isEmail(username)) {
                 ActionDialogs.trackEvent(context, "sdk_login_credentials_attempt_mail", false);
             }
             // A username that is neither an MSISDN nor an email sends no analytics event but is
             // still submitted.
-            presenter.signInFlow.signIn(username, password, null, null, null, true,
-                    new LoginCallback(presenter, username, context));
+            presenter.signInFlow.loginWithCredentials(
+                    new LoginCallback(presenter, username, context), username, password);
         }
     }
 

@@ -67,7 +67,7 @@ public final class LoginResultCallback implements ResultCallback {
     		case 0:
     			SignInPresenter signInPresenter = (SignInPresenter) this.target;
     			((BaseFragment) (QRCodeLoginView) signInPresenter.getAttachedView()).hideProgressInvisible();
-    			signInPresenter.showError(error);
+    			signInPresenter.handleApiError(error);
     			return;
     		case 1:
     			// Only this branch rejects a null error before handling it.
@@ -78,7 +78,7 @@ public final class LoginResultCallback implements ResultCallback {
     		default:
     			CredentialsPresenterBase credentialsPresenter = (CredentialsPresenterBase) this.target;
     			((BaseFragment) (CredentialsView) credentialsPresenter.getAttachedView()).hideProgressInvisible();
-    			credentialsPresenter.showError(error);
+    			credentialsPresenter.handleApiError(error);
     			return;
     	}
     }

@@ -19,7 +19,7 @@ public final class AccountClickListener implements View.OnClickListener {
         AccountAdapter accountAdapter = this.adapter;
         accountAdapter.getClass();
         // Read from the holder on each click rather than fixed when the listener is built.
-        int position = this.holder.e();
+        int position = this.holder.getAdapterPosition();
         SelectLoginEmailFragment.selectPosition(accountAdapter.fragment, position);
     }
 }

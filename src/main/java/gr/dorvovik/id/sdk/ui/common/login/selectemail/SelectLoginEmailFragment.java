@@ -155,7 +155,7 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
         AccountAdapter accountAdapter = new AccountAdapter(this, isTvDevice);
         this.adapter = accountAdapter;
         this.recycleView.setAdapter(accountAdapter);
-        this.recycleView.setLayoutManager(new LinearLayoutManager(1));
+        this.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override

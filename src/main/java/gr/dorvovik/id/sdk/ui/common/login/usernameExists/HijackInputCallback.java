@@ -163,10 +163,10 @@ public final class HijackInputCallback extends InputCallback {
                 }
                 return;
             case 6:
-                ((ChangeUserEmailFragment) obj).presenter.onInputChanged(StringValidator.trimOrNull(str));
+                ((ChangeUserEmailFragment) obj).presenter.updateSubmitButton(StringValidator.trimOrNull(str));
                 return;
             case 7:
-                ((ChangeUserPhoneFragment) obj).presenter.onInputChanged(str);
+                ((ChangeUserPhoneFragment) obj).presenter.updateSubmitButton(str);
                 return;
             case 8:
                 Checks.checkParameter(str, "string");
@@ -197,15 +197,15 @@ public final class HijackInputCallback extends InputCallback {
                     return;
                 }
             case 11:
-                ((RecoverFragment) obj).presenter.onInputChanged(str);
+                ((RecoverFragment) obj).presenter.updateNextButton(str);
                 return;
             case 12:
-                ((ForgotIdFragment) obj).presenter.onInputChanged(str);
+                ((ForgotIdFragment) obj).presenter.updateSubmitEnabled(str);
                 return;
             case 13:
                 final LoginCredentialsFragment fragment3 = (LoginCredentialsFragment) obj;
                 // The presenter sees the text before the submit state is updated.
-                fragment3.presenter.onInputChanged(str);
+                fragment3.presenter.onEmailChanged(str);
                 if (StringValidator.isEmpty(str)) {
                     z2 = false;
                 }
