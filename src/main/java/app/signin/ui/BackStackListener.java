@@ -16,7 +16,7 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
     public final void onBackStackChanged() {
         FragmentActivity fragmentActivity = this.activity;
         try {
-            ((BaseFragment) fragmentActivity.Q().L().get(fragmentActivity.Q().I() - 1)).getClass();
+            ((BaseFragment) fragmentActivity.getSupportFragmentManager().getFragments().get(fragmentActivity.getSupportFragmentManager().getBackStackEntryCount() - 1)).getClass();
         } catch (Throwable e) {
             e.printStackTrace();
         }

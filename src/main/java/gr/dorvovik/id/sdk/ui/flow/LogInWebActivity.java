@@ -40,7 +40,7 @@ public class LogInWebActivity extends BaseActivity implements LoginFlowMarker {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // The fragment is placed in fragment_container, so the layout must contain that id.
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.j(R.id.fragment_container, fragment, null);
-        fragmentTransaction.e(false);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, null);
+        fragmentTransaction.commit();
     }
 }

@@ -39,13 +39,13 @@ public final class PasswordChangeCallback implements ResultCallback {
                 // Both presenter kinds hide loading and pass the error to the presenter. A failed
                 // reload leaves the screen open.
                 ChangeUserPasswordPresenter presenter = (ChangeUserPasswordPresenter) target;
-                ((BaseFragment) presenter.getAttachedView()).hideLoading();
+                ((BaseFragment) presenter.getAttachedView()).hideProgressInvisible();
                 presenter.handleError(error);
                 break;
             }
             case 1: {
                 ChangeUserPasswordPresenter presenter = (ChangeUserPasswordPresenter) target;
-                ((BaseFragment) presenter.getAttachedView()).hideLoading();
+                ((BaseFragment) presenter.getAttachedView()).hideProgressInvisible();
                 presenter.handleError(error);
                 break;
             }

@@ -53,6 +53,6 @@ public final class RecoverAccountAdapter extends Adapter {
     @Override
     public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sdk_row_recover_account, parent, false);
-        return new RecoverSelectAccountFragment.AccountViewHolder(itemView);
+        return fragment.new AccountViewHolder(itemView);
     }
 }

@@ -5,6 +5,6 @@ import app.ui.ErrorView;
 /**
  * Marker view for the account picker, adding nothing to ErrorView.
  */
-interface RecoverSelectAccountView extends ErrorView {
+public interface RecoverSelectAccountView extends ErrorView {
 
 }

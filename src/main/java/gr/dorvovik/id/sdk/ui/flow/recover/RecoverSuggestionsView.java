@@ -5,6 +5,6 @@ import app.ui.ErrorView;
 /**
  * Marker view for the suggestions screen. It declares nothing beyond ErrorView.
  */
-interface RecoverSuggestionsView extends ErrorView {
+public interface RecoverSuggestionsView extends ErrorView {
 
 }

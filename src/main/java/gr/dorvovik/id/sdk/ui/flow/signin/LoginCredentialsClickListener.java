@@ -25,7 +25,7 @@ public final class LoginCredentialsClickListener implements View.OnClickListener
         final LoginCredentialsFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                LoginCredentialsFragment.goBack(fragment);
+                fragment.goBack();
                 return;
             default:
                 final int INITIAL_STATE = LoginCredentialsFragment.INITIAL_STATE;

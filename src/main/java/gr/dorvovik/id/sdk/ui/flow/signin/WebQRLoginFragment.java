@@ -33,6 +33,8 @@ import java.util.ArrayList;
 public class WebQRLoginFragment extends BaseFragment<CredentialsView, CredentialsPresenterBase>
         implements zl.a_2, CredentialsView {
 
+    public static final int INITIAL_VALUE = 0;
+
     @BindView(R.id.cameraPreview)
     FrameLayout cameraPreview;
 
