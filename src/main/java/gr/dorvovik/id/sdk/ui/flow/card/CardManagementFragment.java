@@ -97,7 +97,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
             CreditCard firstCard = (CreditCard) list.get(0);
             DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getGuid2());
             GenericResponseMapper mapper = new GenericResponseMapper();
-            client.apiServices.deleteUserCards(client.channel, request).w(new ApiCallback(callback, mapper));
+            client.apiServices.deleteUserCards(client.channel, request).enqueue(new ApiCallback(callback, mapper));
         }
     }
 

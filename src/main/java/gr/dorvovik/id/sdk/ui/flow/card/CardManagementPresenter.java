@@ -39,7 +39,7 @@ public class CardManagementPresenter extends ErrorHandlingFragment<CardManagemen
                 PaymentInfoMapper mapper = new PaymentInfoMapper();
                 String userToken = client.getGuid2();
                 String clientId = client.channel;
-                client.apiServices.getUserPaymentInfo(userToken, clientId).w(new ApiCallback(callback, mapper));
+                client.apiServices.getUserPaymentInfo(userToken, clientId).enqueue(new ApiCallback(callback, mapper));
             } else {
                 // A missing token or a missing session both report GENERIC_ERROR through the same
                 // callback, synchronously on the caller's thread.

@@ -261,7 +261,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
             ResponseMapper mapper = new ResponseMapper(8);
             String authorization = apiClient.getAuthorizationHeader();
             String clientId = apiClient.channel;
-            apiClient.apiServices.setUsersConsent(authorization, clientId, request).w(new ApiCallback(callback, mapper));
+            apiClient.apiServices.setUsersConsent(authorization, clientId, request).enqueue(new ApiCallback(callback, mapper));
         }
     }
 

@@ -15,7 +15,7 @@ import gr.dorvovik.id.sdk.core.models.ValidationMessage;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
-import recovery.RecoverInputHost;
+import recovery.RecoverListener;
 import ui.recover.RecoverStepState;
 
 import app.jwt.StringValidator;
@@ -68,13 +68,13 @@ public final class RecoverSuggestionCallback implements ResultCallback {
             String encryptedValue = suggestion.getEncryptedValue();
             RecoverSelectAccountFragment recoverSelectAccountFragment = (RecoverSelectAccountFragment) view;
             recoverSelectAccountFragment.getClass();
-            ((SignInActivity) ((RecoverInputHost) recoverSelectAccountFragment.getActivity())).showDialogWithType(username, emailOrUsername, !StringValidator.areEqual(username, emailOrUsername), encryptedValue);
+            ((SignInActivity) ((RecoverListener) recoverSelectAccountFragment.getActivity())).showDialogWithType(username, emailOrUsername, !StringValidator.areEqual(username, emailOrUsername), encryptedValue);
         } else {
             ActionDialogs.trackEvent(context, "sdk_forgot_paswd_success_mail", true);
             RecoverSelectAccountView view2 = (RecoverSelectAccountView) presenter.getView();
             String emailOrUsername2 = suggestion.getEmailOrUsername();
             RecoverSelectAccountFragment recoverSelectAccountFragment2 = (RecoverSelectAccountFragment) view2;
-            ((SignInActivity) ((RecoverInputHost) recoverSelectAccountFragment2.getActivity())).showRecoverMailValidation(emailOrUsername2);
+            ((SignInActivity) ((RecoverListener) recoverSelectAccountFragment2.getActivity())).showRecoverMailValidation(emailOrUsername2);
         }
     }
 }

@@ -14,7 +14,7 @@ import gr.dorvovik.id.sdk.core.models.ValidationMessage;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
-import recovery.RecoverActivityHost;
+import recovery.RecoverListener;
 import ui.recover.RecoverNotificationsState;
 
 /**
@@ -63,12 +63,12 @@ public final class RecoverSuggestionsCallback implements ResultCallback {
             RecoverSuggestionsView view = (RecoverSuggestionsView) presenter.getView();
             String presenterTitle = presenter.title;
             RecoverSuggestionsFragment recoverSuggestionsFragment = (RecoverSuggestionsFragment) view;
-            ((SignInActivity) ((RecoverActivityHost) recoverSuggestionsFragment.getActivity())).showDialog(presenterTitle, 2, phoneOrEmail, true);
+            ((SignInActivity) ((RecoverListener) recoverSuggestionsFragment.getActivity())).showDialog(presenterTitle, 2, phoneOrEmail, true);
         } else {
             ActionDialogs.trackEvent(context, "sdk_forgot_paswd_success_mail", true);
             RecoverSuggestionsView view2 = (RecoverSuggestionsView) presenter.getView();
             RecoverSuggestionsFragment recoverSuggestionsFragment2 = (RecoverSuggestionsFragment) view2;
-            ((SignInActivity) ((RecoverActivityHost) recoverSuggestionsFragment2.getActivity())).showRecoverAccountValidation(phoneOrEmail);
+            ((SignInActivity) ((RecoverListener) recoverSuggestionsFragment2.getActivity())).showRecoverAccountValidation(phoneOrEmail);
         }
     }
 }

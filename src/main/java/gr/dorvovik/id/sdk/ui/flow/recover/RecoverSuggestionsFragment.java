@@ -25,7 +25,7 @@ import inject.SdkComponent;
 
 import app.ui.ErrorHandlingFragment;
 
-import recovery.RecoverActivityHost;
+import recovery.RecoverListener;
 import ui.recover.RecoverNotificationsState;
 
 import app.jwt.StringValidator;
@@ -123,7 +123,7 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
     @OnClick
     public void onSelectUserButton(View view) {
         RecoverNotificationsState presenter = this.presenter;
-        ((SignInActivity) ((RecoverActivityHost) ((RecoverSuggestionsFragment) ((RecoverSuggestionsView) presenter.getView())).getActivity())).showRecoverSelectAccount(presenter.title, presenter.items, false);
+        ((SignInActivity) ((RecoverListener) ((RecoverSuggestionsFragment) ((RecoverSuggestionsView) presenter.getView())).getActivity())).showRecoverSelectAccount(presenter.title, presenter.items, false);
     }
 
     @Override

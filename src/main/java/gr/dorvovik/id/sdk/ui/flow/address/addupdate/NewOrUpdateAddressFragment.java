@@ -201,7 +201,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 BaseMapper requestMapper = new RequestMapper(0);
                 String token = apiClient.getAuthToken();
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.apiServices.addAddress(token, apiClient.channel, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.addAddress(token, apiClient.channel, request).enqueue(new ApiCallback(callback, responseMapper));
             }
         } else {
             ApiClient apiClient = (ApiClient) addressLookup.apiClient;
@@ -214,7 +214,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 // The id travels as text, so 42 becomes "42".
                 String addressId = String.valueOf(address.getAddressId());
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.apiServices.updateAddress(token, addressId, apiClient.channel, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.updateAddress(token, addressId, apiClient.channel, request).enqueue(new ApiCallback(callback, responseMapper));
             }
         }
     }

@@ -6,8 +6,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import host.ActivityHost;
+import host.ResultHost;
 import app.ui.BaseActivity;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -18,7 +19,7 @@ import gr.dorvovik.id.sdk.core.models.User;
  * The user and token are passed to the fragment via Bundle arguments.
  */
 
-public final class ChangeRegistrationEmailActivity extends BaseActivity implements ActivityHost {
+public final class ChangeRegistrationEmailActivity extends BaseActivity implements ResultHost {
 
 	/**
 	 * Static handoff: the caller sets these before starting the activity, and onCreate reads them

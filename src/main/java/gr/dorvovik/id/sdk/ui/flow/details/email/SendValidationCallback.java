@@ -39,7 +39,7 @@ public final class SendValidationCallback implements ResultCallback {
 		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
 		client.apiServices.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
-				.w(new ApiCallback(validationCallback, mapper));
+				.enqueue(new ApiCallback(validationCallback, mapper));
 	}
 
 	@Override

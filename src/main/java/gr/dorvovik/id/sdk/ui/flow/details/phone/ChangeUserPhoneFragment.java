@@ -32,7 +32,7 @@ import app.injection.FragmentComponent;
 
 import dialogs.DialogUtils;
 
-import navigation.ActivityHost;
+import host.ResultHost;
 
 /**
  * Screen for entering a new recovery phone. Submit checks the format and requires the number to
@@ -121,7 +121,7 @@ public class ChangeUserPhoneFragment extends BaseFragment<ChangeUserPhoneView, C
      */
     @Override
     public final void navigateBack() {
-        ((ChangeUsernameActivity)((ActivityHost)getActivity())).finish();
+        ((ChangeUsernameActivity)((ResultHost)getActivity())).finish();
     }
 
     @OnClick(R.id.submitButton)

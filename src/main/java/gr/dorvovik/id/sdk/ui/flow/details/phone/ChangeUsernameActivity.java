@@ -12,7 +12,7 @@ import app.ui.BaseActivity;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
-import navigation.ActivityHost;
+import host.ResultHost;
 
 import text.BuilderUtils;
 
@@ -20,7 +20,7 @@ import text.BuilderUtils;
  * Hosts ChangeUserPhoneFragment and closes with RESULT_OK once the OTP screen it started returns
  * OK.
  */
-public final class ChangeUsernameActivity extends BaseActivity implements ActivityHost {
+public final class ChangeUsernameActivity extends BaseActivity implements ResultHost {
 
     /**
      * Shared with OtpNavigator, which starts the OTP screen with it; onActivityResult only reacts

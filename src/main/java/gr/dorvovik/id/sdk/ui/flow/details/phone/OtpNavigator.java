@@ -8,7 +8,7 @@ import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity;
 
 import app.auth.callback.SignInState;
 
-import navigation.ActivityHost;
+import host.ResultHost;
 
 /**
  * Runs on the main thread after the validation message is sent. It hides progress and opens
@@ -28,10 +28,10 @@ public final class OtpNavigator implements Runnable {
         String phone = callback.phone;
         User user = callback.presenter.user;
         ChangeUserPhoneFragment fragment = (ChangeUserPhoneFragment) callback.presenter.getView();
-        // If the fragment is detached or the host is not an ActivityHost, nothing opens; progress
+        // If the fragment is detached or the host is not an ResultHost, nothing opens; progress
         // is already hidden.
-        if (fragment.getActivity() != null && fragment.getActivity() instanceof ActivityHost) {
-            ChangeUsernameActivity activity =((ChangeUsernameActivity)((ActivityHost) fragment.getActivity()));
+        if (fragment.getActivity() != null && fragment.getActivity() instanceof ResultHost) {
+            ChangeUsernameActivity activity =((ChangeUsernameActivity)((ResultHost) fragment.getActivity()));
             Intent intent = new Intent(activity, OTPActivity.class);
             SignInState signInState = new SignInState();
             // The phone number goes into the recoveryEmail field.

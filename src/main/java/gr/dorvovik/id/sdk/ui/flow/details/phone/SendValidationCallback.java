@@ -39,7 +39,7 @@ public final class SendValidationCallback implements ResultCallback<GenericRespo
         ResultCallback resultCallback = new ValidationCallback(presenter, phone);
         ResponseMapper responseMapper = new ResponseMapper(11);
         component.apiServices.sendValidationMessage(component.channel,
-                request, "3", "3.0", "2", token).w(new ApiCallback(resultCallback, responseMapper));
+                request, "3", "3.0", "2", token).enqueue(new ApiCallback(resultCallback, responseMapper));
     }
 
     @Override
