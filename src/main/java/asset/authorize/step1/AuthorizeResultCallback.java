@@ -2,14 +2,14 @@ package asset.authorize.step1;
 
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import callback.ResultCallback;
-import enums.AuthFlowAction;
+import authflow.AuthFlowAction;
 import app.error.ApiException;
 import login.OtpPageData;
-import presenters.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 import rooter.RooterCheckFragment;
 import stepthree.AuthorizeStepThreeFragment;
 import stepthree.AuthorizeStepThreePresenter;
@@ -36,7 +36,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
     public final ApiAddAssetResponse response;
     public final AuthorizeFormInput responseInput;
     public final String source;
-    public final BasePresenter target;
+    public final ErrorHandlingFragment target;
     public final AuthFlowAction token;
     public final String userAgent;
 
@@ -44,7 +44,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
      * str is stored as userAgent and str2 as source. Step 1 passes the unmasked contact value and
      * the masked phone in that order.
      */
-    public AuthorizeResultCallback(BasePresenter basePresenter, ApiAddAssetResponse apiAddAssetResponse, AuthorizeFormInput authorizeFormInput, String str, String str2, AuthFlowAction authFlowAction, int i) {
+    public AuthorizeResultCallback(ErrorHandlingFragment basePresenter, ApiAddAssetResponse apiAddAssetResponse, AuthorizeFormInput authorizeFormInput, String str, String str2, AuthFlowAction authFlowAction, int i) {
         this.mode = i;
         this.target = basePresenter;
         this.response = apiAddAssetResponse;
@@ -193,7 +193,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     otpPageData.token = activity.sessionToken;
                     // The page data travels under the "OTP_PAGE" key. The reply is matched by the
                     // activity's requestCode.
-                    intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(otpPageData));
+                    intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(otpPageData));
                     activity.startActivityForResult(intent, activity.requestCode);
                     return;
                 }
@@ -201,7 +201,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     RooterCheckFragment rooterCheckFragment = new RooterCheckFragment();
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager2);
+                    FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
                     transaction.j(R.id.fragment_container, rooterCheckFragment, null);
                     // Added to the back stack so that Back returns to step two.
                     transaction.addToBackStack(null);

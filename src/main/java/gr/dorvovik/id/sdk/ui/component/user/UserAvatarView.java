@@ -29,7 +29,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.measurement.u4_2;
 
 import util.StringDecoder;
 
@@ -37,7 +36,7 @@ import component.SdkComponent;
 
 import coroutines.CoroutineUtils;
 
-import app.injection.DependencyProvider;
+import javax.inject.Provider;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -48,7 +47,7 @@ import app.contacts.ViewUpdateRunnable;
 
 import imaging.ImageOptions;
 
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import java.io.File;
 
@@ -107,7 +106,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         setClickable(false);
 
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs,
-                u4_2.X, 0, 0);
+                R.styleable.UserAvatarView, 0, 0);
 
         // Index 1 of the styled attribute array. It is false when the attribute is absent.
         showDefaultAvatar = styledAttributes.getBoolean(1, false);
@@ -141,9 +140,9 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         SdkComponent component = (SdkComponent) injector;
         PresenterModule presenterModule = (PresenterModule) component.presenterModule;
         AccountApiClient repository =
-                (AccountApiClient) ((DependencyProvider) component.repositoryProvider).get();
+                (AccountApiClient) ((Provider) component.repositoryProvider).get();
         SDKConfiguration configuration =
-                (SDKConfiguration) ((DependencyProvider) component.configurationProvider).get();
+                (SDKConfiguration) ((Provider) component.configurationProvider).get();
         presenterModule.getClass();
         // The presenter exists only from here on, so getPresenterInstance returns null until
         // inject has run.
@@ -385,7 +384,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
                     // A path that does not exist on disk skips the upload, and no callback fires.
                     if (file.exists()) {
                         DelegatingCallback callback = new DelegatingCallback(resultCallback, 1);
-                        ((ApiClient) repository.sessionClient).uploadAvatar(file, callback);
+                        ((ApiClient) repository.api).uploadAvatar(file, callback);
                     }
                 }
             }

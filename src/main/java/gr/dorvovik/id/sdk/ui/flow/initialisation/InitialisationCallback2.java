@@ -57,7 +57,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                     sessionStore.saveSessionInfo(new SessionInfo(yoloToken.getAccessToken()));
                     String installationId = yoloToken.getInstallationId();
                     sessionStore.preferences.edit().putString("INSTALLATION_ID", installationId).apply();
-                    sessionStore.saveToken(yoloToken);
+                    sessionStore.saveYoloToken(yoloToken);
                     DeviceInfoManager.getInstance().installationId = yoloToken.getInstallationId();
                     this.activity.loginWithYoloToken(yoloToken);
                 } else {
@@ -85,7 +85,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                 } else {
                     PostRegisterFragment postRegisterFragment = new PostRegisterFragment();
                     postRegisterFragment.navigator = this.activity;
-                    com.bumptech.glide.c_2.a(this.activity, postRegisterFragment, "PostRegister");
+                    InitialisationActivity.showFragment(this.activity, postRegisterFragment, "PostRegister");
                 }
                 break;
             }

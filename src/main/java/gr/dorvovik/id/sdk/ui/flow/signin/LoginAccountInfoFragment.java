@@ -32,7 +32,7 @@ import io.github.inflationx.calligraphy3.TypefaceUtils;
 
 import session.SessionProvider;
 import app.jwt.StringValidator;
-import ui.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 
 /**
  * Shows the account that was found and continues with it. The login flow decides between confirm
@@ -95,10 +95,10 @@ public class LoginAccountInfoFragment
   @Override
   public final void initViews() {
     userAvatarView.setWelcomeTextColor(
-        g0.b_2.a(getContext(), R.color.id_sdk_userAvatarTextColor));
+        androidx.core.content.ContextCompat.getColor(getContext(), R.color.id_sdk_userAvatarTextColor));
     userAvatarView.setIdOnly(true);
 
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     if (SignInManager.isTvDevice) {
       userAvatarView.setWelcomeText(false);
       userAvatarView.hideWelcome();
@@ -113,7 +113,7 @@ public class LoginAccountInfoFragment
       }
 
       LoginAccountInfoPresenter presenter = this.presenter;
-      SignInManager.detectTvDevice(getContext());
+      SignInManager.checkDeviceType(getContext());
       // The presenter's TV flag must be set before attachNextButton runs.
       presenter.isTvDevice = SignInManager.isTvDevice;
       presenter.attachNextButton();
@@ -124,7 +124,7 @@ public class LoginAccountInfoFragment
   }
 
   @Override
-  public final BasePresenter createPresenter() {
+  public final ErrorHandlingFragment createPresenter() {
     return presenter;
   }
 
@@ -138,9 +138,9 @@ public class LoginAccountInfoFragment
     // The component must be a ComponentHolder; the presenter only receives the configuration.
     ComponentHolder componentHolder = (ComponentHolder) appComponent;
     AccountApiClient accountApiClient =
-        (AccountApiClient) ((yk.a_2) componentHolder.accountClientProvider).get();
+        (AccountApiClient) ((javax.inject.Provider) componentHolder.accountClientProvider).get();
     SDKConfiguration configuration =
-        (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
     presenter = new LoginAccountInfoPresenter(configuration);
   }
 
@@ -159,13 +159,13 @@ public class LoginAccountInfoFragment
   @Override
   public final boolean isSelectLoginEmail() {
     // True only on TV, and isEmailValidation below always returns the opposite.
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     return SignInManager.isTvDevice;
   }
 
   @Override
   public final boolean isEmailValidation() {
-    SignInManager.detectTvDevice(getContext());
+    SignInManager.checkDeviceType(getContext());
     return !SignInManager.isTvDevice;
   }
 
@@ -195,7 +195,7 @@ public class LoginAccountInfoFragment
     }
 
     if (continueTextView != null) {
-      SignInManager.detectTvDevice(getContext());
+      SignInManager.checkDeviceType(getContext());
       if (SignInManager.isTvDevice) {
         if (StringValidator.isEmpty(username)) {
           continueTextView.setText(getString(R.string.tv_continue_with_id_information_empty));
@@ -251,8 +251,8 @@ public class LoginAccountInfoFragment
     Context context = getContext();
     // The confirm-reverse flow logs in with phone and pin, and any other flow uses the session
     // token.
-    if (LoginFlowsEnum.CONFIRM_REVERSE_LOGIN.Compare(presenter.loginFlow.getValue())) {
-      ((BaseFragment) (LoginAccountInfoView) presenter.getMvpView()).showLoading();
+    if (LoginFlowsEnum.CONFIRM_REVERSE_LOGIN.getValue().equals(presenter.loginFlow.getValue())) {
+      ((BaseFragment) (LoginAccountInfoView) presenter.getMvpView()).showProgress();
       SignInManager.obtainInstance(context).confirmLogin(presenter.phone, null, presenter.pin, null, null, true,
           new LoginAccountCallback(presenter, 0));
     } else {
