@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.RowHeaderView;
-import androidx.leanback.widget.b2_2;
-import androidx.leanback.widget.c2_2;
+import androidx.leanback.widget.RowHeaderPresenter;
 import androidx.leanback.widget.Row;
 import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.Presenter;
@@ -14,9 +13,8 @@ import androidx.leanback.widget.Presenter;
 import app.profile2.ProfileInstallerHelper;
 import app.work.model.AccessDialog;
 
-import com.google.android.gms.internal.measurement.o0_2;
 
-import font.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -27,7 +25,7 @@ import media.rows.TitledRow;
 import util.Checks;
 import util.StringDecoder;
 
-public final class TitledRowHeaderPresenter extends c2_2 {
+public final class TitledRowHeaderPresenter extends RowHeaderPresenter {
 
     public final int fontResId;
     public final boolean withPadding;
@@ -53,20 +51,20 @@ public final class TitledRowHeaderPresenter extends c2_2 {
 
 
     @Override
-    public final void c(Presenter.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(Presenter.ViewHolder holder, Object item) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(holder, StringDecoder.decode(63, seed * 2 % seed == 0 ? "" : Checks.decode(87, "")));
-        super.c(holder, item);
+        super.onBindViewHolder(holder, item);
         final Row row = item instanceof Row ? (Row) item : null;
-        final HeaderItem header = row != null ? row.b : null;
+        final HeaderItem header = row != null ? row.getHeaderItem() : null;
         if (header instanceof TitledRow) {
             final TitledRow titledRow = (TitledRow) header;
-            b2_2 vh = (b2_2) holder;
+            RowHeaderPresenter.ViewHolder vh = (RowHeaderPresenter.ViewHolder) holder;
             final String safeTitle;
-            View view = Integer.parseInt("") != 0 ? null : vh.a;
+            View view = Integer.parseInt("") != 0 ? null : vh.view;
             RowHeaderView headerView = (RowHeaderView) view.findViewById(R.id.row_header);
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(titledRow.name);
+            sb2.append(titledRow.getName());
             seed = StringDecoder.seed();
             sb2.append(StringDecoder.decode(-35, seed * 2 % seed != 0 ? StringDecoder.decode(112, "") : ""));
             sb2.append(cachedTitle);
@@ -77,24 +75,24 @@ public final class TitledRowHeaderPresenter extends c2_2 {
             sb2.append(StringDecoder.decode(-14, seed * 4 % seed != 0 ? StringDecoder.decode(20, "") : ""));
             safeTitle = sb2.toString();
             headerView.setText(ProfileInstallerHelper.htmlToSpanned(safeTitle));
-            titledRow.label = safeTitle;
+            titledRow.setDescription(safeTitle);
         } else if (header != null) {
-            header.c = header.b;
+            header.setDescription(header.getName());
         }
     }
 
     @Override
-    public final Presenter.ViewHolder e(ViewGroup parent) {
+    public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(7, seed * 4 % seed == 0 ? "" : StringDecoder.decode(55, "")));
-        Presenter.ViewHolder ret = Integer.parseInt("") != 0 ? null : super.e(parent);
+        Presenter.ViewHolder ret = Integer.parseInt("") != 0 ? null : super.onCreateViewHolder(parent);
 
         seed = StringDecoder.seed();
         Checks.checkNotNullValue(ret, StringDecoder.decode(-57, seed * 2 % seed == 0 ? "" : Checks.decode(36, "")));
-        final View vh = ret.a;
+        final View vh = ret.view;
         RowHeaderView rhv = (RowHeaderView) vh.findViewById(R.id.row_header);
         Context context = parent.getContext();
-        rhv.setTypeface(FontLoader.getFont(context, fontResId));
+        rhv.setTypeface(ResourcesCompat.getFont(context, fontResId));
 
         if (cachedTitle == null) {
             Context context2 = parent.getContext();
@@ -107,7 +105,7 @@ public final class TitledRowHeaderPresenter extends c2_2 {
             String k2 = StringDecoder.decode(-48, seed * 4 % seed != 0 ? StringDecoder.decode(60, "") : "");
             Object[] objArr = new Object[1];
             // theme's secondary color without the alpha channel
-            objArr[0] = o0_2.B(context2, R.attr.colorSecondary) & 16777215;
+            objArr[0] = com.google.android.material.color.MaterialColors.getColor(context2, R.attr.colorSecondary, "") & 16777215;
             String formatted = String.format(k2, Arrays.copyOf(objArr, objArr.length));
             seed = StringDecoder.seed();
             Checks.checkNotNullValue(formatted, StringDecoder.decode(713, seed * 2 % seed != 0 ? StringDecoder.decode(28, "") : ""));

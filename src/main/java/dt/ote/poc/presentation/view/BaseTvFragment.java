@@ -318,7 +318,7 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         }
     }
 
-    public final boolean isInFragmentContainer() {
+    public boolean isInFragmentContainer() {
         View view = getView();
         Integer containerId = null;
         ViewParent parent;

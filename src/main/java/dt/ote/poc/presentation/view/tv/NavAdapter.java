@@ -11,18 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
+import android.view.ViewGroup;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavAdapter extends c1_2 {
+public final class NavAdapter extends RecyclerView.Adapter {
     public final NavigationHost host;
     public final List items;
-    public menu.ChannelModel selectedItem;
+    public channel.ChannelModel selectedItem;
     public View selectedView;
     public AnimationParams animationParams;
 
@@ -37,28 +36,28 @@ public final class NavAdapter extends c1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NavItemViewHolder viewHolder = (NavItemViewHolder) holder;
         int check = Checks.seed();
         Checks.decode(49,
                 check * 2 % check == 0 ? ""
                         : Checks.decode(26,
                                 ""));
-        viewHolder.bind((menu.ChannelModel) items.get(position));
+        viewHolder.bind((channel.ChannelModel) items.get(position));
     }
 
     @Override
-    public final void k(c2_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         animateItem((NavItemViewHolder) holder, position, payloads);
     }
 
     @Override
-    public final c2_2 l(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int viewType) {
         return createViewHolder(view);
     }
 
@@ -87,7 +86,7 @@ public final class NavAdapter extends c1_2 {
         }
         Object payload;
         if (step != 0) {
-            payload = kotlin.collections.r_2.g0(payloads);
+            payload = kotlin.collections.CollectionsKt.firstOrNull(payloads);
             marker = "";
         } else {
             payload = null;
@@ -152,11 +151,11 @@ public final class NavAdapter extends c1_2 {
             }
             animator2.setDuration(duration).start();
         } else {
-            viewHolder.bind((menu.ChannelModel) this.items.get(position));
+            viewHolder.bind((channel.ChannelModel) this.items.get(position));
         }
     }
 
-    public final NavItemViewHolder createViewHolder(RecyclerView view) {
+    public final NavItemViewHolder createViewHolder(ViewGroup view) {
         int z = StringDecoder.seed();
         Checks.checkParameter(view, StringDecoder.decode(14, z * 2 % z != 0 ? Checks.decode(113, "") : ""));
         int flag = Integer.parseInt("");
@@ -213,8 +212,8 @@ public final class NavAdapter extends c1_2 {
         return new NavItemViewHolder(this, created);
     }
 
-    public final void setSelectedItem(menu.ChannelModel selected) {
-        menu.ChannelModel previous = this.selectedItem;
+    public final void setSelectedItem(channel.ChannelModel selected) {
+        channel.ChannelModel previous = this.selectedItem;
         List list = this.items;
         Checks.checkParameter(list, "");
         int indexOf = list.indexOf(previous);
@@ -233,7 +232,7 @@ public final class NavAdapter extends c1_2 {
             s1 = "";
         }
         if (i1 != 0) {
-            menu.ChannelModel current = this.selectedItem;
+            channel.ChannelModel current = this.selectedItem;
             Checks.checkParameter(list, "");
             newIndex = list.indexOf(current);
         } else {

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class NavItemViewHolder extends c2_2 {
+public final class NavItemViewHolder extends RecyclerView.ViewHolder {
     public final NavAdapter adapter;
     public final app.binding.MultiLayoutBinding binding;
     public static final int DEFAULT;
@@ -30,7 +30,7 @@ public final class NavItemViewHolder extends c2_2 {
         root.setOnClickListener(new app.presentation.player.exoplayer.OnClickDispatcher(adapter, 29, this));
     }
 
-    public final void bind(menu.ChannelModel model) {
+    public final void bind(channel.ChannelModel model) {
         int z = StringDecoder.seed();
         Checks.checkParameter(model, StringDecoder.decode(-106, z * 3 % z != 0 ? StringDecoder.decode(46, "") : ""));
         int flag = Integer.parseInt("");
@@ -56,7 +56,7 @@ public final class NavItemViewHolder extends c2_2 {
         }
         ((TextView) current.tertiaryView).setText(model.getTitle());
         NavAdapter navAdapter = this.adapter;
-        menu.ChannelModel selected = navAdapter.selectedItem;
+        channel.ChannelModel selected = navAdapter.selectedItem;
         float opaque = 1.0F;
         int zero = 0;
         View iconView = current.secondaryView;

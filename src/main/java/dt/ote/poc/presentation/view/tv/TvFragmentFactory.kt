@@ -4,7 +4,7 @@ import util.Checks
 import util.StringDecoder
 import android.content.Context
 import android.os.Bundle
-import ch.ChannelModel
+import channel.ChannelModel
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvMetadataFragment
 import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity
@@ -55,10 +55,10 @@ class TvFragmentFactory {
         // Reading the static field makes sure the owning activity class is initialized
         when (state) {
             18 -> {
-                val factory = OTPActivity.fragmentFactory
+                val factory = OTPActivity.Companion
             }
             else -> {
-                val factory = DeviceAuthActivity.fragmentFactory
+                val factory = DeviceAuthActivity.Companion
             }
         }
     }
@@ -79,7 +79,7 @@ class TvFragmentFactory {
             val fragment = TvRibbonFragment()
             val bundle = Bundle()
             val seed = Checks.seed()
-            bundle.putString(Checks.decode(549, if (seed * 4 % seed != 0) StringDecoder.decode(97, "") else ""), channelModel.id)
+            bundle.putString(Checks.decode(549, if (seed * 4 % seed != 0) StringDecoder.decode(97, "") else ""), channelModel.type)
             val flagSeed = Checks.seed()
             bundle.putInt(Checks.decode(3, if (flagSeed * 5 % flagSeed != 0) Checks.decode(85, "") else ""), flag)
             fragment.arguments = bundle

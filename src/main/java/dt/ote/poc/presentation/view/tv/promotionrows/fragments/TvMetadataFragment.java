@@ -1,0 +1,26 @@
+package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.cards.MetadataView;
+import dagger.Lazy;
+import dt.ote.poc.presentation.view.BaseTvFragment;
+import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
+
+/**
+ * The metadata pane above the rows (made by TvFragmentFactory.createMetadataFragment): it shows a
+ * {@link MetadataView}. The connectivity is injected by TvMetadataBinder.
+ */
+public final class TvMetadataFragment extends BaseTvFragment {
+    public static final TvFragmentFactory Companion = new TvFragmentFactory();
+
+    public Lazy connectivity;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new MetadataView(inflater.getContext());
+    }
+}
