@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv
 
-import a.AndroidUtils
+import views.ViewFinder as AndroidUtils
 import util.Checks
 import util.StringDecoder
 import android.view.View
@@ -30,7 +30,7 @@ object MenuBindingFunction : Function1<View, NotificationsHost> {
                     val btnNotifications = AndroidUtils.findChildViewById<NotificationsIconView>(view, R.id.btnNotifications)
                     if (btnNotifications != null) {
                         val root = view as BrowseConstraintLayout
-                        missingId = if (Integer.parseInt("") != 0) 1 else R.id.flAvatar
+                        missingId = if (Integer.parseInt("0") != 0) 1 else R.id.flAvatar
                         if (AndroidUtils.findChildViewById<FrameLayout>(view, missingId) != null) {
                             missingId = R.id.flContainer
                             val flContainer = AndroidUtils.findChildViewById<FrameLayout>(view, R.id.flContainer)

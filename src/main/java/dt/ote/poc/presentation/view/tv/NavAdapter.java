@@ -239,8 +239,8 @@ public final class NavAdapter extends RecyclerView.Adapter {
             s = s1;
         }
         if (Integer.parseInt(s) == 0) {
-            f(indexOf);
+            notifyItemChanged(indexOf);
         }
-        f(newIndex);
+        notifyItemChanged(newIndex);
     }
 }
