@@ -11,4 +11,14 @@ public enum ChannelModel {
     public final String getType() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The side menu's icon for the entry (NavItemViewHolder); a plain framework icon stands in for the menu art. */
+    public final int getIconRes() {
+        return android.R.drawable.ic_menu_view;
+    }
+
+    /** The side menu's title for the entry (NavItemViewHolder). */
+    public final String getTitle() {
+        return getType();
+    }
 }

@@ -18,12 +18,10 @@ import app.profile.DownloadRecord;
 import app.ui.cards.BaseCardView;
 import app.work.model.AccessDialog;
 
-import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.material.card.MaterialCardView;
 
 import compat.ColorCompat;
-import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
@@ -61,8 +59,8 @@ public final class EpgItemCard extends BaseCardView {
 
     public EpgItemCard(Context context, boolean big, int defaultsMask) {
         // The mask marks omitted arguments; an omitted big falls back to false.
+        super(context, null, 0, big && (defaultsMask & 8) == 0 ? R.layout.tv_item_epgitem_card_big : R.layout.tv_item_epgitem_card, true, 0, 32);
         if ((defaultsMask & 8) != 0) {
-        super(context, null, 0, big ? R.layout.tv_item_epgitem_card_big : R.layout.tv_item_epgitem_card, true, 0, 32);
             big = false;
         }
         int decoded;
@@ -226,7 +224,6 @@ public final class EpgItemCard extends BaseCardView {
                 colorStep = 13;
             } else {
                 Context cardContext = getContext();
-                Object lock = ColorResources.LOCK;
                 surfaceColor = ColorCompat.getColor(cardContext, R.color.colorSurface50);
                 colorStep = 9;
             }
@@ -377,7 +374,7 @@ public final class EpgItemCard extends BaseCardView {
                 contextName = "";
             }
             Checks.checkExpressionValueIsNotNull(decoderContext, Integer.parseInt("") == 0 ? StringDecoder.decode(19, contextName) : contextName);
-            valueOf = ColorStateList.valueOf(o0_2.B(themedContext, R.attr.colorSecondary));
+            valueOf = ColorStateList.valueOf(com.google.android.material.color.MaterialColors.getColor(themedContext, R.attr.colorSecondary, ""));
         }
         progress.setProgressTintList(valueOf);
         item.bindProgress(progress);

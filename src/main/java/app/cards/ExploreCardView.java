@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ExploreCardBinding;
-import app.layout.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.Checks;
 import util.StringDecoder;
 import views.ViewFinder;
@@ -53,7 +53,7 @@ public final class ExploreCardView extends ConstraintLayout {
                         this.binding = newBinding;
                         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.tv_card_big_row_explore_width);
                         int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.tv_card_big_row_height);
-                        setLayoutParams(new CardLayoutParams(dimensionPixelSize, dimensionPixelSize2));
+                        setLayoutParams(new ConstraintLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize2));
                         setFocusable(true);
                         setFocusableInTouchMode(true);
                         return;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import app.binding.ContentDetailBinding;
 import app.emoji.DispatchRunnable;
-import app.layout.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import util.Checks;
 import util.StringDecoder;
 import views.ViewFinder;
@@ -35,7 +35,7 @@ public final class MetadataView extends ConstraintLayout {
         int contextKey = Checks.key();
         Checks.checkParameterNotNull(context,
                 Checks.decode(129, contextKey * 4 % contextKey == 0 ? "" : StringDecoder.decode(37, "")));
-        setLayoutParams(new CardLayoutParams(-1, -1));
+        setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
         setFocusable(false);
         setFocusableInTouchMode(false);
         LayoutInflater.from(context).inflate(R.layout.tv_metadata_view, this);

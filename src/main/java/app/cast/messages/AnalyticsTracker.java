@@ -87,6 +87,10 @@ public final class AnalyticsTracker {
         openPlayable(INSTANCE, activity, playable, autoplay, null, false, 0);
     }
 
+    public static void openPlayable(boolean autoplay, Playable playable, Activity activity, Fragment source) {
+        openPlayable(INSTANCE, activity, playable, autoplay, null, false, 0);
+    }
+
     public static void openCardDetails(boolean autoplay, Playable playable, Activity activity, Fragment source) {
         openPlayable(INSTANCE, activity, playable, autoplay, null, false, 0);
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdminCardBinding;
 import app.functions.Function2;
@@ -27,7 +27,7 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class ChannelsAdapter extends s0_2 {
+public final class ChannelsAdapter extends RecyclerView.Adapter {
     public final Function2 clickListener;
 
     public ChannelsAdapter(PlayableSelectionHandler playableSelectionHandler) {

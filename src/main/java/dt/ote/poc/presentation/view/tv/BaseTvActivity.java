@@ -316,7 +316,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         } else {
             tagKey = 1;
         }
-        fragment.C(manager,
+        fragment.show(manager,
                 Checks.decode(tagKey,
                         tagSeed * 2 % tagSeed != 0 ? StringDecoder.decode(114, "")
                                 : ""));
@@ -783,7 +783,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         boolean fatal = false;
         if ((fragment != null && !fragment.isStateSaved() ? 1 : 0) != 0 && fragment.isAdded()) {
             try {
-                fragment.s(false, false);
+                fragment.dismiss();
             } catch (Exception e) {
                 return;
             }
@@ -914,7 +914,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         this.dialogRef = new WeakReference<>(newGeneralDialog);
         Checks.checkNotNull(fragmentManager);
         int seed6 = Checks.seed();
-        newGeneralDialog.C(fragmentManager, Checks.decode(4, seed6 * 4 % seed6 == 0 ? "" : StringDecoder.decode(2, "")));
+        newGeneralDialog.show(fragmentManager, Checks.decode(4, seed6 * 4 % seed6 == 0 ? "" : StringDecoder.decode(2, "")));
     }
 
     public final void showLogoutDialog() {
@@ -1098,7 +1098,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         } else {
             seed3 = 1;
         }
-        fragment.C(manager,
+        fragment.show(manager,
                 StringDecoder.decode(68, seed3 * 4 % seed3 != 0 ? Checks.decode(2, "") : ""));
     }
 

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.n0_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.firebase.sessions.t0_2;
@@ -31,7 +31,7 @@ import savedstate.SavedStateBundle;
  */
 public abstract class KeyHandlingActivity extends BaseTvActivity implements com.zhuinden.simplestack.a0_2
 {
-    public final n0_2 backPressedCallback = new n0_2(7, this);
+    public final OnBackPressedCallback backPressedCallback = new n0_2(7, this);
 
     public BackstackHost stateChanger;
 
@@ -50,7 +50,7 @@ public abstract class KeyHandlingActivity extends BaseTvActivity implements com.
 
         // Register the back callback
         final OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        final n0_2 callback = this.backPressedCallback;
+        final OnBackPressedCallback callback = this.backPressedCallback;
         Checks.checkNotNullParameter(callback, "onBackPressedCallback");
         dispatcher.b(callback);
 
@@ -106,7 +106,7 @@ public abstract class KeyHandlingActivity extends BaseTvActivity implements com.
         if (host.backstack == null) {
             final com.zhuinden.simplestack.m_2 backstack = new com.zhuinden.simplestack.m_2();
             host.backstack = backstack;
-            final com.zhuinden.simplestack.g_2 backHandlingModel = host.backHandlingModel;
+            final com.zhuinden.simplestack.BackHandlingModel backHandlingModel = host.backHandlingModel;
             final com.zhuinden.simplestack.r_2 core = backstack.j;
             if (core != null) {
                 throw new IllegalStateException("Back handling model should be set before calling `setup()`");
@@ -139,7 +139,7 @@ public abstract class KeyHandlingActivity extends BaseTvActivity implements com.
                 throw new IllegalArgumentException("The state clear strategy cannot be null!");
             }
             backstack.i = stateClearStrategy;
-            final com.zhuinden.simplestack.z_2 hostScopedServices = host.scopedServices;
+            final com.zhuinden.simplestack.StateChange hostScopedServices = host.scopedServices;
             if (hostScopedServices != null) {
                 if (backstack.s) {
                     throw new IllegalStateException("Scope provider should be set before the initial state change!");
@@ -189,7 +189,7 @@ public abstract class KeyHandlingActivity extends BaseTvActivity implements com.
 
         // Attach the state changer
         final com.zhuinden.simplestack.m_2 backstack = host.backstack;
-        final com.zhuinden.simplestack.c0 hostStateChanger = host.stateChanger;
+        final com.zhuinden.simplestack.StateChanger hostStateChanger = host.stateChanger;
         backstack.c("You must call `setup()` before calling `setStateChanger()`.");
         if (backstack.j.e()) {
             final com.zhuinden.simplestack.r_2 core = backstack.j;

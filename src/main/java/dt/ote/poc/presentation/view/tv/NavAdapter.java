@@ -144,7 +144,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
             ViewPropertyAnimator animator1 = animator.alpha(translation);
             boolean collapsed = params.collapsed;
             long duration = 0L;
-            ViewPropertyAnimator animator2 = animator1.setStartDelay(collapsed ? (viewHolder.e() + 1) * 20L : 0L);
+            ViewPropertyAnimator animator2 = animator1.setStartDelay(collapsed ? (viewHolder.getBindingAdapterPosition() + 1) * 20L : 0L);
             if (Integer.parseInt("") == 0) {
                 animator2 = animator2.setInterpolator(params.interpolator);
                 duration = params.duration;

@@ -71,7 +71,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
                 step2 = 4;
             }
             if (step2 != 0) {
-                title.setTypeface(fonts.FontLoader.load(context, gr.dorvovik.cosmotetv.androidtv.R.font.pfs_bold));
+                title.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, gr.dorvovik.cosmotetv.androidtv.R.font.pfs_bold));
             }
             View previous = navAdapter.selectedView;
             if (previous != null) {
@@ -89,7 +89,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
                 step2 = 15;
             }
             if (step2 != 0) {
-                title.setTypeface(fonts.FontLoader.load(context, gr.dorvovik.cosmotetv.androidtv.R.font.pfs_regular_font));
+                title.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, gr.dorvovik.cosmotetv.androidtv.R.font.pfs_regular_font));
             }
             ((ImageView) iconView).setAlpha(0.5F);
         }

@@ -176,7 +176,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                     manager = null;
                     target = null;
                 } else {
-                    manager = ((PlayerActivityTv) host).Q();
+                    manager = ((PlayerActivityTv) host).getSupportFragmentManager();
                     target = manager;
                 }
                 int key = StringDecoder.key();

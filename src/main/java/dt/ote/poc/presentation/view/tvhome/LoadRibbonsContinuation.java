@@ -2,10 +2,10 @@ package dt.ote.poc.presentation.view.tvhome;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadRibbonsContinuation extends fl.c_2 {
-    Object stateA;
-    Object stateB;
-    Object stateC;
+public final class LoadRibbonsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
     int label;
     Object result;
     final TvHomeViewModel2 viewModel;

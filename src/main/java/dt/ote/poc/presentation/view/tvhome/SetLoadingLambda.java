@@ -5,14 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ribbon.RibbonSettings;
 
 import util.Checks;
 import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class SetLoadingLambda extends fl.h_2 implements ml.p {
+public final class SetLoadingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvHomeViewModel2 viewModel;
 
@@ -28,7 +27,7 @@ public final class SetLoadingLambda extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetLoadingLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((SetLoadingLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,11 +44,10 @@ public final class SetLoadingLambda extends fl.h_2 implements ml.p {
         } else {
             CoroutineUtils.throwOnFailure(obj);
             this.label = 1;
-            RibbonSettings settings = TvHomeViewModel2.SETTINGS;
             if (viewModel.loadPages(this) == suspended) {
                 return suspended;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

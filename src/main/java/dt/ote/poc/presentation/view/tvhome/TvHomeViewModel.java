@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tvhome;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.FindByKeyUseCase;
@@ -18,10 +18,10 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
     public final FindByKeyUseCase ribbonUseCase;
     public final SaveItemUseCase playablesUseCase;
     public final MutableLiveData ribbonsLiveData;
-    public final f1 ribbons;
+    public final MediatorLiveData ribbons;
     public final MutableLiveData stateLiveData;
     public final MutableLiveData secondaryTriggerLiveData;
-    public final f1 secondaryData;
+    public final MediatorLiveData secondaryData;
     public long lastPosition;
 
     public TvHomeViewModel(FindByKeyUseCase ribbonUseCase, SaveItemUseCase playablesUseCase) {

@@ -16,7 +16,7 @@ import app.model.SectionHeader;
 
 import coroutines.CoroutineUtils;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -33,13 +33,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.r_2;
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
     public final LookupUseCase homeUseCase;
@@ -149,14 +149,14 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             List items = page.getItems();
             if (items != null) {
                 // Ranked sections show at most 20 entries, numbered from 1.
-                Iterable firstItems = (Iterable) r_2.u0((Iterable) items, 20);
+                Iterable firstItems = (Iterable) CollectionsKt.take((Iterable) items, 20);
                 int sizeStep;
                 ArrayList numbered;
                 if (Integer.parseInt("") != 0) {
                     sizeStep = 10;
                     numbered = null;
                 } else {
-                    numbered = new ArrayList<>(kotlin.collections.m_2.W(firstItems));
+                    numbered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstItems, 10));
                     sizeStep = 2;
                 }
                 if (sizeStep == 0) {
@@ -179,7 +179,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 playables = null;
             }
         }
-        List cardItems = playables == null ? t_2.a_4 : playables;
+        List cardItems = playables == null ? EmptyList.INSTANCE : playables;
         int key;
         HrefContainer container;
         CardData card;
@@ -217,18 +217,18 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             pending = "";
             owner = this;
         }
-        androidx.lifecycle.h_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         if (step != 0) {
-            scope = com.bumptech.glide.c_2.P(owner);
+            scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
         } else {
             number = pending;
             scope = null;
         }
-        c0.q(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3);
+        BuildersKt.launch$default(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3, null);
     }
 
     // Loads the next pending group of sections and publishes the cards built from their pages.
-    public final Object loadPages(kotlin.coroutines.g_2 continuation) {
+    public final Object loadPages(kotlin.coroutines.Continuation continuation) {
         boolean resumed = continuation instanceof LoadRibbonsContinuation;
         boolean complete = true;
         ArrayList items = null;
@@ -254,7 +254,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         Object result = rContinuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int mode = rContinuation.label;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List sections;
         TvHomeViewModel2 owner;
         Exception error;
@@ -276,7 +276,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                         break l2;
                     } catch (Exception caught) {
                         error = caught;
-                        owner.errorReporter.i(error);
+                        owner.errorReporter.postValue(error);
                         return unit;
                     }
                 }
@@ -293,7 +293,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                     CoroutineUtils.throwOnFailure(result);
                 } catch (Exception caught) {
                     error = caught;
-                    owner.errorReporter.i(error);
+                    owner.errorReporter.postValue(error);
                     return unit;
                 }
             } else {
@@ -330,13 +330,13 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                     rContinuation.L$1 = sections;
                     rContinuation.L$2 = requests;
                     rContinuation.label = 1;
-                    if (c0.f(fetch, rContinuation) == suspended) {
+                    if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(fetch, rContinuation) == suspended) {
                         return suspended;
                     }
                 } catch (Exception caught) {
                     error = caught;
                     owner = this;
-                    owner.errorReporter.i(error);
+                    owner.errorReporter.postValue(error);
                     return unit;
                 }
                 owner = this;
@@ -347,13 +347,13 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 rContinuation.L$1 = sections;
                 rContinuation.L$2 = null;
                 rContinuation.label = 2;
-                result = c0.d(pending, rContinuation);
+                result = kotlinx.coroutines.AwaitKt.awaitAll(pending, rContinuation);
                 if (result == suspended) {
                     return suspended;
                 }
             } catch (Exception caught) {
                 error = caught;
-                owner.errorReporter.i(error);
+                owner.errorReporter.postValue(error);
                 return unit;
             }
         }
@@ -440,7 +440,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             owner.isLoading = false;
         } catch (Exception caught) {
             error = caught;
-            owner.errorReporter.i(error);
+            owner.errorReporter.postValue(error);
             return unit;
         }
         ArrayList collectedItems = owner.resultItems;
@@ -457,13 +457,13 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             if (!owner.allLoaded) {
                 items.add(placeholder);
             }
-            liveData.i(items);
+            liveData.postValue(items);
             collectedItems.clear();
             return unit;
         } catch (Exception caught) {
             error = caught;
         }
-        owner.errorReporter.i(error);
+        owner.errorReporter.postValue(error);
         return unit;
     }
 
@@ -474,7 +474,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         int key;
         CardData card;
         card = new CardData(StringDecoder.decode(3, (key = StringDecoder.nextKey()) * 2 % key != 0 ? StringDecoder.decode(86, "") : ""), null, "", ItemType.PLACEHOLDER,
-                ActionKind.PLACEHOLDER, t_2.a_4);
+                ActionKind.PLACEHOLDER, EmptyList.INSTANCE);
         placeholder = card;
     }
 }

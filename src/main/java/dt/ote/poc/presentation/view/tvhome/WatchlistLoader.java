@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -90,7 +90,7 @@ public final class WatchlistLoader extends ArityLambda implements Function2 {
             if (Integer.parseInt("") == 0) {
                 liveData = this.viewModel.titleLiveData;
             }
-            liveData.i(TvHomeViewModel2.createItem(this.watchlistHomeItem, pageResult));
+            liveData.postValue(TvHomeViewModel2.createItem(this.watchlistHomeItem, pageResult));
         } catch (Exception e3) {
             if (Logger2.count() > 0) {
                 if (Integer.parseInt("") != 0) {

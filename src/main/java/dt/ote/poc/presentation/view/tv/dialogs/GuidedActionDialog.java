@@ -10,8 +10,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.app.GuidedStepSupportFragment;
 import androidx.leanback.widget.GuidanceStylist;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.f0_2;
+import androidx.leanback.widget.GuidedAction;
+import androidx.leanback.widget.GuidedAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -29,12 +29,12 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
     public Bundle args;
     public DialogActions listener;
 
-    @Override // androidx.leanback.app.j_2
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
     public final int A() {
         return R.style.Theme_Example_LeanBackDialog;
     }
 
-    @Override // androidx.leanback.app.j_2, androidx.fragment.app.Fragment
+    @Override // androidx.leanback.app.GuidedStepSupportFragment, androidx.fragment.app.Fragment
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         try {
@@ -71,7 +71,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         }
     }
 
-    @Override // androidx.leanback.app.j_2
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
     public final void s(ArrayList arrayList) {
         int seed = Checks.seed();
         Checks.select(1767, seed * 2 % seed != 0 ? Checks.select(83, "") : "");
@@ -79,7 +79,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         int parsed = Integer.parseInt("");
         int secondStep = 10;
         String secondNumber = "";
-        f0_2 secondAction = null;
+        GuidedAction secondAction = null;
         String firstNumber;
         int firstStep;
         Bundle arguments;
@@ -95,7 +95,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             dialog = this;
             firstNumber = "";
         }
-        e0 firstBuilder;
+        GuidedAction.Builder firstBuilder;
         if (firstStep != 0) {
             dialog.args = arguments;
             getContext();
@@ -127,7 +127,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         firstBuilder.b = firstTitle;
         String buildNumber;
         int buildStep;
-        f0_2 firstAction;
+        GuidedAction firstAction;
         if (Integer.parseInt("") != 0) {
             buildNumber = "";
             buildStep = 10;
@@ -169,7 +169,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             addNumber = "";
             addStep = 4;
         }
-        e0 secondBuilder;
+        GuidedAction.Builder secondBuilder;
         if (addStep != 0) {
             getContext();
             secondBuilder = new e0();
@@ -219,7 +219,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         arrayList.add(secondAction);
     }
 
-    @Override // androidx.leanback.app.j_2
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
     public final CardInflater v() {
         Bundle arguments = getArguments();
         this.args = arguments;
@@ -250,13 +250,13 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         return new CardInflater(title, description, breadcrumb, drawable);
     }
 
-    @Override // androidx.leanback.app.j_2
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
     public final GuidanceStylist x() {
         return new GuidedStepLayoutProvider();
     }
 
-    @Override // androidx.leanback.app.j_2
-    public final void y(f0_2 action) {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final void y(GuidedAction action) {
         int seed = Checks.seed();
         Checks.checkArgument(action, Checks.select(-67, seed * 2 % seed != 0 ? Checks.select(31, "") : ""));
         long actionId = action.a;

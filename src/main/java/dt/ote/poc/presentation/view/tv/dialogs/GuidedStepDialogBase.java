@@ -111,12 +111,12 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
         int guidedStepValue = GuidedStepSupportFragment.k;
         activity.getWindow().getDecorView();
         // Hosts the dialog fragment as the root guided step unless one is already attached
-        FragmentManager fragmentManager = activity.Q();
-        if (fragmentManager.F("leanBackGuidedStepSupportFragment") != null) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        if (fragmentManager.findFragmentByTag("leanBackGuidedStepSupportFragment") != null) {
             Log.w("GuidedStepF",
                     "Fragment is already exists, likely calling addAsRoot() when savedInstanceState is not null in Activity.onCreate().");
         } else {
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             BaseBundle currentArguments = target.getArguments();
             int oldStyle = currentArguments == null ? 1 : currentArguments.getInt("uiStyle", 1);
             Bundle styleArguments = target.getArguments();
@@ -132,8 +132,8 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
             if (2 != oldStyle) {
                 target.z();
             }
-            transaction.j(containerId, target, "leanBackGuidedStepSupportFragment");
-            transaction.e(false);
+            transaction.replace(containerId, target, "leanBackGuidedStepSupportFragment");
+            transaction.commit();
         }
     }
 

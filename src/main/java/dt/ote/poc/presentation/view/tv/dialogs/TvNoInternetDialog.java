@@ -15,8 +15,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.flow.signin.Analytics2;
 
 import io.reactivex.internal.operators.observable.ObservableInterval;
-import io.reactivex.internal.operators.observable.h_2;
-import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import java.util.concurrent.TimeUnit;
 
@@ -193,7 +193,7 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
             ObservableInterval ticks = new ObservableInterval(Math.max(0L,
                     initialDelay), Math.max(0L, period), unit, scheduler);
             ReachabilityCheck check = new ReachabilityCheck(strategy, url, port, timeoutInMs, httpResponse, errorHandler);
-            r_2 checks = new r_2(ticks, check, 0);
+            ObservableMap checks = new ObservableMap(ticks, check);
             Analytics2 onNext = DefaultCallbacks.ON_NEXT;
             stream = new h_2(checks, onNext, Checks.EMPTY_ACTION, 0);
             pipelineStep += 12;

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv.home
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.k1_2
+import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
 import androidx.lifecycle.viewModelScope
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -39,8 +39,8 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
     var currentRow: CardData? = null
 
     override fun onItemViewSelected(item: Any?, itemViewHolder: k1_2?, row: Any) {
-        val position = rowsHolder.rowsAdapter.d.indexOf(row)
-        val rowsCount = rowsHolder.rowsAdapter.j().size
+        val position = rowsHolder.rowsAdapter.unmodifiableList<Any>().indexOf(row)
+        val rowsCount = rowsHolder.rowsAdapter.size()
         // Load the next page once the selection gets close to the last row
         val isCloseToEnd = (rowsCount - 1 - position) <= 2
         val canLoadMore = !viewModel.allLoaded
@@ -57,7 +57,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
             viewModel.allLoaded &&
                     position == rowsCount - 1 &&
                     rowsCount > 3 &&
-                    itemViewHolder?.g == true
+                    itemViewHolder?.isSelected == true
         )
 
         val audioTypes = (item as? Playable)?.audioType != null

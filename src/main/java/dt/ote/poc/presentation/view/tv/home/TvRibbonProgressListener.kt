@@ -1,6 +1,8 @@
 package dt.ote.poc.presentation.view.tv.home
 
 import androidx.lifecycle.viewModelScope
+import dt.ote.poc.presentation.view.tvhome.WatchlistLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TvRibbonProgressListener(private val fragment: TvRibbonFragment) : (Long) -> Unit {
@@ -13,7 +15,7 @@ class TvRibbonProgressListener(private val fragment: TvRibbonFragment) : (Long) 
             if (pendingCard != null) {
                 pendingCard.itemsUrl?.href?.also { endpoint ->
                     val viewModel = fragment.viewModel
-                    viewModel.viewModelScope.launch { viewModel.loadBookmarks(endpoint, pendingCard) }
+                    viewModel.viewModelScope.launch(block = WatchlistLoader(viewModel, endpoint, pendingCard, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class TvRentalItemListener implements OnItemViewClickedListener, Ba
             presenter1.setCurrentlyFocused(false);
         }
         if (viewHolder != null) {
-            view = viewHolder.a;
+            view = viewHolder.view;
         }
         EpgItemCard card = view instanceof EpgItemCard ? (EpgItemCard) view : null;
         fragment.presenter = card;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.ArrayObjectAdapter
-import androidx.leanback.widget.e2_2
+import androidx.leanback.widget.RowPresenter.ViewHolder as e2_2
 import app.work.model.AccessDialog
 import com.google.android.exoplayer2.b0_2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType

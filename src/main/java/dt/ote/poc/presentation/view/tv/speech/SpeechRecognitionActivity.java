@@ -29,8 +29,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import kotlin.collections.r_2;
-import kotlin.text.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.binding.QualityPanelBinding;
 
@@ -517,7 +517,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             Checks.throwUninitialized(Checks.decode(errorKey, errorSeed * 3 % errorSeed == 0 ? "" : StringDecoder.decode(63, "")));
             throw null;
         }
-        returnResult(resultBinding, matches != null ? (String) r_2.g0(matches) : null);
+        returnResult(resultBinding, matches != null ? (String) CollectionsKt.g0(matches) : null);
     }
 
     @Override
@@ -571,17 +571,17 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         ArrayList<String> candidates = bundle.getStringArrayList(StringDecoder.decode(5, seed * 3 % seed != 0 ? Checks.decode(68, "") : ""));
         String stableText;
         if (candidates != null) {
-            stableText = (String) r_2.h0(0, candidates);
+            stableText = (String) CollectionsKt.h0(0, candidates);
         } else {
             stableText = null;
         }
         String pendingText;
         if (candidates != null) {
-            pendingText = (String) r_2.h0(1, candidates);
+            pendingText = (String) CollectionsKt.h0(1, candidates);
         } else {
             pendingText = null;
         }
-        if ((stableText != null && !q_2.T(stableText)) || (pendingText != null && !q_2.T(pendingText))) {
+        if ((stableText != null && !StringsKt.T(stableText)) || (pendingText != null && !StringsKt.T(pendingText))) {
             QualityPanelBinding textBinding = this.binding;
             if (textBinding == null) {
                 int errorSeed = StringDecoder.seed();

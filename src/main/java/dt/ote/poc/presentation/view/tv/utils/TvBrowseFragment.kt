@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
-import androidx.leanback.app.p
+import androidx.leanback.app.BrowseSupportFragment as p
 import androidx.leanback.widget.BrowseFrameLayout
 import androidx.leanback.widget.VerticalGridView
 import androidx.lifecycle.ViewModelProvider
@@ -21,10 +21,10 @@ import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallActivity
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.tv.card.PlayableCardPresenter
-import nf.Provider
+import javax.inject.Provider
 import app.model3.WaterfallType
 import app.cards.ScreenHelper
-import om.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import rh.PlaybackEvent
 import app.work.model.dpToPx
 import app.work.model.setGridSpacing

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i1;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.n0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataItem;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class VodDetailsClickListener implements View.OnClickListener {
     public final VodDetailsTvActivity activity;
@@ -109,13 +109,13 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                                     seed5 * 4 % seed5 != 0 ? StringDecoder.decode(100, "") : ""),
                                     new ArrayList<>((Collection) list));
                             dialog.setArguments(bundle);
-                            i1 fragmentManager = activity.Q();
+                            FragmentManager fragmentManager = activity.getSupportFragmentManager();
                             int seed6 = Checks.seed();
-                            dialog.C(fragmentManager,
+                            dialog.show(fragmentManager,
                                     Checks.decode(84,
                                     seed6 * 4 % seed6 == 0 ? "" : Checks.decode(78, "")));
                         } else {
-                            activity.playTrailer(((MetadataItem) kotlin.collections.r_2.f0(list)).getHref(), true);
+                            activity.playTrailer(((MetadataItem) kotlin.collections.CollectionsKt.f0(list)).getHref(), true);
                         }
                     } else {
                         PlayerLauncher.openPlayer(activity, true, null, 2);
@@ -173,14 +173,14 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             if (purchaseAction != null) {
                                 value = purchaseAction.getAlternativeHref();
                             }
-                            h1_2 hrefState = viewModel.purchaseHref;
+                            MutableLiveData hrefState = viewModel.purchaseHref;
                             if (!Checks.areEqual(hrefState.d(), value)) {
                                 hrefState.l(value);
                             }
                         } else {
                             VodDetailsViewModel viewModel = activity.getViewModel();
                             HrefContainer container = purchaseAction.getHref();
-                            h1_2 hrefState = viewModel.purchaseHref;
+                            MutableLiveData hrefState = viewModel.purchaseHref;
                             if (!Checks.areEqual(hrefState.d(), container)) {
                                 hrefState.l(container);
                             }
@@ -240,7 +240,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     int seed1 = StringDecoder.seed();
                     Checks.checkNotNullParameter(activity, StringDecoder.decode(187, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(28, "") : ""));
                     String text1;
-                    n0_2 scope;
+                    LifecycleCoroutineScope scope;
                     if (Integer.parseInt("") != 0) {
                         counter = 8;
                         text1 = "";
@@ -253,7 +253,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         text = text1;
                         scope = null;
                     }
-                    c0.q(scope, null, null, Integer.parseInt(text) != 0 ? null : new TrailersCoroutine(activity, null), 3);
+                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(text) != 0 ? null : new TrailersCoroutine(activity, null), 3, null);
                     return;
                 }
             default:
@@ -265,7 +265,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             seed1 * 4 % seed1 == 0 ? "" : StringDecoder.decode(98, "")));
                     int counter1;
                     String text1;
-                    n0_2 scope;
+                    LifecycleCoroutineScope scope;
                     if (Integer.parseInt("") != 0) {
                         counter1 = 10;
                         text1 = "";
@@ -279,7 +279,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         text = text1;
                         scope = null;
                     }
-                    c0.q(scope, null, null, Integer.parseInt(text) != 0 ? null : new ShowDetailsCoroutine(activity, null), 3);
+                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(text) != 0 ? null : new ShowDetailsCoroutine(activity, null), 3, null);
                     return;
                 }
         }

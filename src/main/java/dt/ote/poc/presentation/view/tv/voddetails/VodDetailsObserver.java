@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.notice.Failure;
 import app.notice.Pending;
@@ -139,7 +139,7 @@ public final class VodDetailsObserver implements Observer {
 ***********************************************************************************************************************
 */
             if (activity.dialogFragment != null && activity.dialogFragment.isAdded())
-                activity.dialogFragment.s(false, false);
+                activity.dialogFragment.dismiss();
         }
     }
 
@@ -212,7 +212,7 @@ public final class VodDetailsObserver implements Observer {
 */
                 final ItemMetadata relatedMetadata = activity.playable.getRelated();
                 VodDetailsViewModel viewModel1 = activity.getViewModel();
-                final h1_2 hrefData = viewModel1.relatedHref;
+                final MutableLiveData hrefData = viewModel1.relatedHref;
 
                 Object id = null;
                 if (relatedMetadata != null) {

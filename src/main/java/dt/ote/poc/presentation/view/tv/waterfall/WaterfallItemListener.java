@@ -79,7 +79,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         }
 
         if (itemViewHolder != null) {
-            view = itemViewHolder.a;
+            view = itemViewHolder.view;
         } else {
             view = null;
         }
@@ -99,7 +99,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         if (item instanceof Playable) {
             PromotionRowsViewModel promotionRowsViewModel = (PromotionRowsViewModel) rowsFragment.viewModel.getValue();
 
-            cl.h_2 playableState = new cl.h_2(
+            kotlin.Pair playableState = new kotlin.Pair(
                     item,
                     direction
             );
@@ -114,7 +114,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         int z;
         String name = Checks.decode(-86, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(20, "") : ""));
         Checks.checkNotNull(rowsFragment, name);
-        if (cn.b_2.d() > 0) {
+        if (timber.log.Timber.d() > 0) {
             String message = Checks.decode(54, ((z = Checks.seed()) * 2 % z == 0 ? "" : StringDecoder.decode(34, "")))
                     + itemViewHolder
                     + Checks.decode(4, ((z = Checks.seed()) * 2 % z != 0 ? Checks.decode(84, "") : ""))
@@ -124,7 +124,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     + Checks.decode(23, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(77, "") : ""))
                     + row;
             Object[] args = new Object[0];
-            cn.b_2.a.c(message, args);
+            timber.log.Timber.a.c(message, args);
         }
 
         if (item instanceof Playable) {
@@ -138,7 +138,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                 case 2:
                 case 3:
                     if (playable.hasWatchProgress()) {
-                        View cardView = itemViewHolder.a;
+                        View cardView = itemViewHolder.view;
                         if (cardView instanceof EpgItemCard) {
                             card = (EpgItemCard) cardView;
                         } else {
@@ -156,7 +156,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     }
                     break;
                 case 4:
-                    View seriesView = itemViewHolder.a;
+                    View seriesView = itemViewHolder.view;
 
                     if (seriesView instanceof EpgItemCard) {
                         card = (EpgItemCard) seriesView;
@@ -169,7 +169,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     }
                     break;
                 default:
-                    View otherView = itemViewHolder.a;
+                    View otherView = itemViewHolder.view;
                     if (otherView instanceof EpgItemCard) {
                         card = (EpgItemCard) otherView;
                     } else {

@@ -125,7 +125,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (playable != null) {
                     MetadataType contentType2 = playable.getContentType2();
                     MetadataType metadataType = MetadataType.CHANNEL;
-                    AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
+                    AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                     if (contentType2 == metadataType) {
                         FragmentManager childFragmentManager = tvPromotionStyleAFragment.getChildFragmentManager();
                         int seed3 = Checks.seed();
@@ -271,7 +271,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = Checks.seed();
                 Checks.checkParameter(autoCompleteViewHolder, Checks.decodeWith(935, seed2 * 5 % seed2 != 0 ? Checks.decodeWith(107, "") : ""));
                 if (Integer.parseInt("") == 0) {
-                    selectedText = (String) autoCompleteAdapter.getItem(autoCompleteViewHolder.e());
+                    selectedText = (String) autoCompleteAdapter.getItem(autoCompleteViewHolder.getBindingAdapterPosition());
                 }
                 Checks.checkValue(selectedText);
                 autoCompleteAdapter.clickListener.apply(selectedText);
@@ -318,16 +318,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 HrefContainer hrefContainer = rentalInfo.getRentProcedure();
                 if (hrefContainer != null) {
                     VodDetailsViewModel viewModel = vodDetailsTvActivity2.getViewModel();
-                    androidx.lifecycle.h_2 viewModelScope;
+                    kotlinx.coroutines.CoroutineScope viewModelScope;
                     if (Integer.parseInt("") != 0) {
                         viewModelScope = null;
                         rentLaunchFlag = 14;
                     } else {
-                        viewModelScope = com.bumptech.glide.c_2.P(viewModel);
+                        viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     }
-                    kotlinx.coroutines.c0.q(viewModelScope, null, null,
+                    kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, null, null,
                             rentLaunchFlag != 0 ? new ProductsLoadContinuation(viewModel, hrefContainer, null) : null,
-                            3);
+                            3, null);
                 }
                 return;
             }
@@ -339,15 +339,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Checks.checkParameter(baseItemDetailsDialog, Checks.decodeWith(1, seed * 3 % seed != 0 ? StringDecoder.decode(71, "") : ""));
                 int seed2 = Checks.seed();
                 Checks.checkParameter(baseItemDetailsViews, Checks.decodeWith(2193, seed2 * 2 % seed2 != 0 ? StringDecoder.decode(55, "") : ""));
-                androidx.lifecycle.n0_2 lifecycleScope;
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope;
                 if (Integer.parseInt("") != 0) {
                     lifecycleScope = null;
                     likeLaunchFlag = 6;
                 } else {
                     lifecycleScope = StringDecoder.lifecycleOwnerOf(baseItemDetailsDialog);
                 }
-                kotlinx.coroutines.c0.q(lifecycleScope, null, null,
-                        likeLaunchFlag != 0 ? new LikeClickedAction(baseItemDetailsDialog, baseItemDetailsViews, null) : null, 3);
+                kotlinx.coroutines.BuildersKt.launch$default(lifecycleScope, null, null,
+                        likeLaunchFlag != 0 ? new LikeClickedAction(baseItemDetailsDialog, baseItemDetailsViews, null) : null, 3, null);
                 return;
             }
             case 7: {
@@ -361,7 +361,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (Integer.parseInt("") != 0) {
                     position = 1;
                 } else {
-                    position = trailerViewHolder.e();
+                    position = trailerViewHolder.getBindingAdapterPosition();
                 }
                 ItemCallback callback = vodDetailsAdapter.callback;
                 if (callback != null) {
@@ -396,7 +396,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (Integer.parseInt("") != 0) {
                     position = 1;
                 } else {
-                    position = seasonViewHolder.e();
+                    position = seasonViewHolder.getBindingAdapterPosition();
                 }
                 ItemCallback callback = vodDetailsAdapter2.callback;
                 if (callback != null) {
@@ -439,11 +439,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (Integer.parseInt("") != 0) {
                     step = 13;
                 } else {
-                    detailsAdapter.selectItem(detailsViewHolder.e());
+                    detailsAdapter.selectItem(detailsViewHolder.getBindingAdapterPosition());
                     step = 14;
                 }
                 if (step != 0) {
-                    detailsViewHolder.e();
+                    detailsViewHolder.getBindingAdapterPosition();
                 }
                 return;
             }

@@ -28,7 +28,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import io.reactivex.internal.operators.observable.ConnectivityChecker;
 
-import layout.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.profile.ProfileType;
 
@@ -47,7 +47,7 @@ public final class PromoCardView extends ConstraintLayout {
         super(context, attrs);
         int seed = StringDecoder.seed();
         Checks.checkParameterNotNull(context, StringDecoder.decrypt(1575, seed * 2 % seed != 0 ? Checks.decrypt(2, "") : ""));
-        setLayoutParams(new CardLayoutParams(-1, -1));
+        setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
         setFocusable(false);
         setFocusableInTouchMode(false);
         LayoutInflater.from(context).inflate(R.layout.view_promo_card, this);

@@ -6,7 +6,7 @@ import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.Presenter;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import util.Checks;
 import util.StringDecoder;
@@ -80,31 +80,30 @@ public final class PromoRowUpdateTask implements Runnable {
                 RowPresenter.ViewHolder presenterViewHolder = (RowPresenter.ViewHolder) item2;
 
                 // insert the up-next item at the top, or remove it
-                boolean the_back_layer_is_open = presenterViewHolder.g;
+                boolean the_back_layer_is_open = presenterViewHolder.isSelected();
                 ChannelUpNext channelUpNext = holder.upNextItem;
                 // The up-next entry is inserted at index 0 only while g is set and the first entry
                 // is not already a ChannelUpNext. Running this again therefore never adds a second
                 // copy.
-                if (the_back_layer_is_open && holder.d() > 0 && !(holder.a(0) instanceof ChannelUpNext)) {
-                    holder.d.add(0, channelUpNext);
-                    holder.a.e(0, 1);
+                if (the_back_layer_is_open && holder.size() > 0 && !(holder.get(0) instanceof ChannelUpNext)) {
+                    holder.add(0, channelUpNext);
                 } else if (!the_back_layer_is_open) {
-                    holder.h(channelUpNext);
+                    holder.remove(channelUpNext);
                 }
 
-                HorizontalGridView controlsView = (HorizontalGridView) (Integer.parseInt("0") != 0 ? null : presenterViewHolder.a).findViewById(R.id.row_content);
+                HorizontalGridView controlsView = (HorizontalGridView) (Integer.parseInt("0") != 0 ? null : presenterViewHolder.view).findViewById(R.id.row_content);
                 // The row resets to position 0 only when asked. If the grid has no layout manager
                 // yet, this step is skipped.
                 if (refocus) {
-                    l1_2 guidedActionsRecyclerView = controlsView.getLayoutManager();
+                    RecyclerView.LayoutManager guidedActionsRecyclerView = controlsView.getLayoutManager();
                     if (guidedActionsRecyclerView != null) {
                         guidedActionsRecyclerView.H0(0);
                     }
                 }
                 if (obj_item instanceof ChannelUpNext) {
                     holder.upNextActive = true;
-                    Presenter.ViewHolder panelView = Integer.parseInt("0") != 0 ? null : presenterViewHolder.c;
-                    View panelView2 = panelView.a;
+                    Presenter.ViewHolder panelView = Integer.parseInt("0") != 0 ? null : presenterViewHolder.getHeaderViewHolder();
+                    View panelView2 = panelView.view;
                     int key3 = StringDecoder.key();
                     String label = (key3 * 4) % key3 != 0 ? Checks.decodeString(100, "u|tiy\u007fre~~{abce") : "?#.;";
                     Checks.checkNotNullExpressionValue(panelView2, StringDecoder.decode(105, label));
@@ -112,17 +111,17 @@ public final class PromoRowUpdateTask implements Runnable {
                     // when it reappears.
                     panelView2.setVisibility(4);
                 } else {
-                    View panelView3 = Integer.parseInt("0") == 0 ? presenterViewHolder.c.a : null;
+                    View panelView3 = Integer.parseInt("0") == 0 ? presenterViewHolder.getHeaderViewHolder().view : null;
                     int key4 = StringDecoder.key();
                     String A = StringDecoder.decode(106, (2 * key4) % key4 != 0 ? StringDecoder.decode(59, "\ud826\udf23") : "<\"):");
                     Checks.checkNotNullExpressionValue(panelView3, A);
                     // The panel is hidden only when there is no item, the first position is
                     // selected and g is set. Otherwise it shows (0 is View.VISIBLE).
-                    panelView3.setVisibility(obj_item == null && controlsView.getSelectedPosition() == 0 && presenterViewHolder.g ? 4 : 0);
+                    panelView3.setVisibility(obj_item == null && controlsView.getSelectedPosition() == 0 && presenterViewHolder.isSelected() ? 4 : 0);
                 }
                 // This check runs after the flag may have been set above. With g clear and
                 // position 0 selected, the flag ends false even for a ChannelUpNext item.
-                if (!presenterViewHolder.g && controlsView.getSelectedPosition() == 0) {
+                if (!presenterViewHolder.isSelected() && controlsView.getSelectedPosition() == 0) {
                     holder.upNextActive = false;
                 }
                 break;

@@ -42,7 +42,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         TvMainFragment mainFragment = null;
         View itemView;
         if (itemViewHolder != null) {
-            itemView = itemViewHolder.a;
+            itemView = itemViewHolder.view;
         } else {
             itemView = null;
         }
@@ -155,7 +155,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                             selectedBanner.l(null);
                         }
                     }
-                    parentFragment.getViewModel().selectPlayable(new cl.h_2(item, direction), heightChanged);
+                    parentFragment.getViewModel().selectPlayable(new kotlin.Pair(item, direction), heightChanged);
                 } else if (item instanceof PromotionBanner) {
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
                     PromotionBanner banner = (PromotionBanner) item;

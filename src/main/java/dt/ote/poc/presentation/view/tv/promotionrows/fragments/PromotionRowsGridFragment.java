@@ -12,16 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.l1_2;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.ObjectAdapter;
 import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.Presenter;
@@ -87,21 +87,21 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public String profileId;
     public RowsRepository rowsRepository;
 
-    public final cl.l_2 promotionPresenter = s2.f.N(new RowsPresenterFactory2(this));
-    public final cl.l_2 sectionPresenter = s2.f.N(new RowsPresenterProvider(this));
-    public final cl.l_2 profilePresenter = s2.f.N(new ItemPresenterFactory(this));
-    public final cl.l_2 contentPresenter = s2.f.N(new CardPresenterFactory(this));
-    public final cl.l_2 tilePresenter = s2.f.N(new ContextPresenterProvider(this));
-    public final cl.l_2 bannerPresenter = s2.f.N(new RowsPresenterFactory(this));
-    public final cl.l_2 gridPresenter = s2.f.N(new RowPresenterFactory(this));
-    public final cl.l_2 mainHandler = s2.f.N(MainHandlerProvider.instance);
+    public final kotlin.Lazy promotionPresenter = kotlin.LazyKt.lazy(new RowsPresenterFactory2(this));
+    public final kotlin.Lazy sectionPresenter = kotlin.LazyKt.lazy(new RowsPresenterProvider(this));
+    public final kotlin.Lazy profilePresenter = kotlin.LazyKt.lazy(new ItemPresenterFactory(this));
+    public final kotlin.Lazy contentPresenter = kotlin.LazyKt.lazy(new CardPresenterFactory(this));
+    public final kotlin.Lazy tilePresenter = kotlin.LazyKt.lazy(new ContextPresenterProvider(this));
+    public final kotlin.Lazy bannerPresenter = kotlin.LazyKt.lazy(new RowsPresenterFactory(this));
+    public final kotlin.Lazy gridPresenter = kotlin.LazyKt.lazy(new RowPresenterFactory(this));
+    public final kotlin.Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerProvider.instance);
 
     public PromotionRowsGridFragment() {
         CardPresenterSelector cardPresenterSelector = new CardPresenterSelector();
         this.rowsAdapter = new ArrayObjectAdapter(cardPresenterSelector);
-        z(new PromotionRowSelectionListener(this));
-        y(new PromotionRowSelectionListener(this));
-        q(this.rowsAdapter);
+        setOnItemViewSelectedListener(new PromotionRowSelectionListener(this));
+        setOnItemViewClickedListener(new PromotionRowSelectionListener(this));
+        setAdapter(this.rowsAdapter);
     }
 
     public static void addExploreAction(BaseLinkRow baseLinkRow, ArrayObjectAdapter rowsAdapter) {
@@ -111,13 +111,13 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         if (rowLinkType == contentType) {
             // Page links only get an explore action once the row holds enough items
             if (str != null && baseLinkRow.items.size() >= baseLinkRow.minItemCount) {
-                rowsAdapter.e(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+                rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
                 return;
             }
             return;
         }
         if (str != null) {
-            rowsAdapter.e(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+            rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
         }
     }
 
@@ -126,14 +126,14 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             return;
         }
         if (baseLinkRow.items.isEmpty()) {
-            rowsAdapter.e(new SwapSlot(R.string.watchlist_add_favorites, RowActionType.ADD_FAVORITES, null, null));
+            rowsAdapter.add(new SwapSlot(R.string.watchlist_add_favorites, RowActionType.ADD_FAVORITES, null, null));
         } else {
-            rowsAdapter.e(new SwapSlot(R.string.watchlist_edit_favorites, RowActionType.EDIT_FAVORITES, null, null));
+            rowsAdapter.add(new SwapSlot(R.string.watchlist_edit_favorites, RowActionType.EDIT_FAVORITES, null, null));
         }
     }
 
     public static void bindRowItems(ListRow item, BaseLinkRow row) {
-        ObjectAdapter adapter = item.d;
+        ObjectAdapter adapter = item.getAdapter();
         ArrayObjectAdapter rowAdapter = (ArrayObjectAdapter) adapter;
         rowAdapter.i(row.items, new TvGuideDiffCallback(1));
         addWatchlistAction(row, rowAdapter);
@@ -171,7 +171,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             throw new i0_2();
         }
         for (Object rowItem : row.items) {
-            rowAdapter.e(rowItem);
+            rowAdapter.add(rowItem);
         }
         addWatchlistAction(row, rowAdapter);
         addExploreAction(row, rowAdapter);
@@ -186,7 +186,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         if (row instanceof LinkRow) {
             LinkRow linkRow2 = (LinkRow) row;
-            this.rowsAdapter.e(new HeaderRow(header, rowAdapter, linkRow2.enabled, linkRow2.sticky));
+            this.rowsAdapter.add(new HeaderRow(header, rowAdapter, linkRow2.enabled, linkRow2.sticky));
             return;
         }
         if (row instanceof SizedRow) {
@@ -202,7 +202,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         } else {
             rowKind = ActionKind.CAPPED;
         }
-        this.rowsAdapter.e(new ConfiguredRow(header, rowAdapter, rowKind));
+        this.rowsAdapter.add(new ConfiguredRow(header, rowAdapter, rowKind));
     }
 
     public final void updateRowHeader(List list, BaseLinkRow row) {
@@ -236,15 +236,15 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             return;
         }
         if (row.items.isEmpty()) {
-            this.rowsAdapter.h(item);
+            this.rowsAdapter.remove(item);
             return;
         }
-        p0_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         TvMainActivity tvMainActivity = activity instanceof TvMainActivity ? (TvMainActivity) activity : null;
         if (tvMainActivity != null && tvMainActivity.keyHandled) {
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 int seed = StringDecoder.seed();
-                cn.b_2.a.c(StringDecoder.decode(98, seed * 5 % seed == 0 ? "" : Checks.decode(52, "")), new Object[0]);
+                timber.log.Timber.d(StringDecoder.decode(98, seed * 5 % seed == 0 ? "" : Checks.decode(52, "")), new Object[0]);
             }
             ((Handler) this.mainHandler.getValue()).postDelayed(new TaskRunnable(this, item, row, 24, 0), 750L);
         } else {
@@ -252,7 +252,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         String title = row.title;
         HeaderItem titledRow = (title == null || row.subtitle == null) ? new HeaderItem(title) : new TitledRow(title, row.subtitle);
-        item.b = titledRow;
+        item.setHeaderItem(titledRow);
     }
 
     public final void handleItemClick(Object item, ActionKind rowSort, String rowTitle) {
@@ -262,7 +262,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             if (linkId != null) {
                 ContentType contentType = mediaKey.kind;
                 if (contentType == ContentType.CHANNELS) {
-                    om.e_2.b().e(new ChannelHolder(ChannelModel.CHANNELS));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.CHANNELS));
                     return;
                 } else if (contentType == ContentType.PAGE) {
                     Context context = requireContext();
@@ -270,7 +270,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                     return;
                 } else {
                     if (contentType == ContentType.SECTION) {
-                        om.e_2.b().e(new ChannelHolder(ChannelModel.SECTION));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.SECTION));
                         return;
                     }
                     return;
@@ -291,7 +291,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                     if (linkId != null) {
                         ContentType linkType = swapSlot.linkType;
                         if (linkType == ContentType.CHANNELS) {
-                            om.e_2.b().e(new ChannelHolder(ChannelModel.CHANNELS));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.CHANNELS));
                             break;
                         }
                         if (linkType == ContentType.PAGE) {
@@ -300,7 +300,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                             break;
                         }
                         if (linkType == ContentType.SECTION) {
-                            om.e_2.b().e(new ChannelHolder(ChannelModel.SECTION));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.SECTION));
                         }
                     }
                     break;
@@ -322,14 +322,8 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             }
             if (launchIntentForPackage != null) {
                 // Release image caches before another app takes over
-                com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(requireContext());
-                c4.n_2.a();
-                glide.b.f(0L);
-                glide.a.l();
-                l3.h_2 arrayPool = glide.d;
-                synchronized (arrayPool) {
-                    arrayPool.b(0);
-                }
+                com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(requireContext());
+                glide.clearMemory();
                 System.gc();
                 View view = getView();
                 if (view != null) {
@@ -351,14 +345,14 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                 MetadataType contentType = playable != null ? playable.getContentType2() : null;
                 int typeIndex = contentType != null ? WhenMappings.$EnumSwitchMapping$2[contentType.ordinal()] : -1;
                 if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
-                    p0_2 activity = getActivity();
+                    FragmentActivity activity = getActivity();
                     if (activity == null) {
                         return;
                     }
                     AnalyticsTracker.INSTANCE.openPlayable(row instanceof HeaderRow, playable, activity, getParentFragment());
                     return;
                 }
-                View view = viewHolder.a;
+                View view = viewHolder.view;
                 if (typeIndex != 4) {
                     if (view instanceof EpgItemCard) {
                         epgItemCard = (EpgItemCard) view;
@@ -378,7 +372,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                 epgItemCard.setButtonsOverlayVisible(true);
                 return;
             }
-            View view2 = viewHolder.a;
+            View view2 = viewHolder.view;
             if (view2 instanceof EpgItemCard) {
                 epgItemCard = (EpgItemCard) view2;
             }
@@ -399,7 +393,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             typeIndex = WhenMappings.$EnumSwitchMapping$2[contentType.ordinal()];
         }
         if (typeIndex != 1 && typeIndex != 2 && typeIndex != 3) {
-            View view3 = viewHolder.a;
+            View view3 = viewHolder.view;
             if (typeIndex != 4) {
                 if (view3 instanceof EpgItemCard) {
                     epgItemCard = (EpgItemCard) view3;
@@ -419,7 +413,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             epgItemCard.setButtonsOverlayVisible(true);
             return;
         }
-        p0_2 activity2 = getActivity();
+        FragmentActivity activity2 = getActivity();
         if (activity2 == null) {
             return;
         }
@@ -428,15 +422,15 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     public final void setRowFocused(boolean hasFocus, boolean immediate) {
         RowPresenter.ViewHolder rowViewHolder = this.selectedRowViewHolder;
-        ListRow row = rowViewHolder != null ? rowViewHolder.d : null;
+        ListRow row = rowViewHolder != null ? (ListRow) rowViewHolder.getRow() : null;
         if (!(row instanceof ListRow)) {
             row = null;
         }
         if (row != null) {
-            Presenter rowsPresenter = this.rowsAdapter.c.k(row);
-            l1_2 listRowPresenter = (l1_2) rowsPresenter;
-            listRowPresenter.r(this.selectedRowViewHolder, hasFocus);
-            listRowPresenter.s(this.selectedRowViewHolder, hasFocus ? 1.0f : 0.0f);
+            Presenter rowsPresenter = this.rowsAdapter.getPresenter(row);
+            RowPresenter listRowPresenter = (RowPresenter) rowsPresenter;
+            listRowPresenter.setRowViewSelected(this.selectedRowViewHolder, hasFocus);
+            listRowPresenter.setSelectLevel(this.selectedRowViewHolder, hasFocus ? 1.0f : 0.0f);
             updateRowViewHolder(this.selectedRowViewHolder, null, immediate);
         }
     }
@@ -445,7 +439,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         ListRow rowItem;
         ObjectAdapter adapter = null;
         if (row != null) {
-            rowItem = row.d;
+            rowItem = (ListRow) row.getRow();
         } else {
             rowItem = null;
         }
@@ -453,25 +447,25 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             rowItem = null;
         }
         if (rowItem != null) {
-            adapter = rowItem.d;
+            adapter = rowItem.getAdapter();
         }
         PromotionViewHolder promotionViewHolder = adapter instanceof PromotionViewHolder ? (PromotionViewHolder) adapter : null;
         if (rowItem instanceof HeaderRow) {
-            Presenter.ViewHolder viewHolder = row.c;
-            TextView header = (TextView) viewHolder.a.findViewById(R.id.row_header);
+            Presenter.ViewHolder viewHolder = row.getHeaderViewHolder();
+            TextView header = (TextView) viewHolder.view.findViewById(R.id.row_header);
             if (fadeToBlack) {
-                if (row.g) {
+                if (row.isSelected()) {
                     header.setTextSize(0, getResources().getDimension(R.dimen.big_row_header_text_size));
                 } else {
                     header.setTextSize(0, getResources().getDimension(R.dimen.lb_browse_header_text_size));
                 }
-                VerticalGridView verticalGridView = this.b;
-                ((FadeTopVerticalGridView) verticalGridView).setFadeTop(!row.g);
+                VerticalGridView verticalGridView = getVerticalGridView();
+                ((FadeTopVerticalGridView) verticalGridView).setFadeTop(!row.isSelected());
             }
         }
         if (promotionViewHolder != null) {
-            boolean centerItems = !promotionViewHolder.content && row.g;
-            HorizontalGridView grid = ((RowPresenter.ViewHolder) row).n;
+            boolean centerItems = !promotionViewHolder.content && row.isSelected();
+            HorizontalGridView grid = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) row).getGridView();
             if (centerItems) {
                 grid.setWindowAlignment(3);
                 grid.setWindowAlignmentOffsetPercent(50.0f);
@@ -490,10 +484,10 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        VerticalGridView verticalGridView = this.b;
+        VerticalGridView verticalGridView = getVerticalGridView();
         ((FadeTopVerticalGridView) verticalGridView).setFadeTop(true);
         this.rowTopSpacing = getResources().getDimensionPixelOffset(R.dimen.tv_row_top_spacing);
-        x(this.rowTopSpacing * 2);
+        setAlignment(this.rowTopSpacing * 2);
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class TvMetadataFragment extends BaseTvFragment {
 
     public Lazy connectivity;
 
+    public static TvMetadataFragment newInstance() {
+        return TvFragmentFactory.createMetadataFragment(false);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new MetadataView(inflater.getContext());

@@ -8,11 +8,11 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction as a_2
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.b_2
+import androidx.leanback.widget.ArrayObjectAdapter as b_2
 import androidx.leanback.widget.ListRow as i1
-import androidx.leanback.widget.k1_2
+import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
 import app.binding.MultiLayoutBinding2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
@@ -27,7 +27,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsVie
 import eventbus.EventHub
 import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
-import layout.CardLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CardLayoutParams
 import layout.FragmentTransitions
 import listeners.FragmentClickListener
 import logging.Logger2
@@ -45,15 +45,15 @@ import java.lang.ref.WeakReference
 
 abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
 
-    val viewModel: PromotionRowsViewModel by viewModels()
-    private val rowsHolder = PromotionRowsGridFragment()
+    val rowsViewModel: PromotionRowsViewModel by viewModels()
+    val rowsHolder = PromotionRowsGridFragment()
 
     private var metadataFragmentRef: WeakReference<TvMetadataFragment>? = null
 
     private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
 
     private var selectedPlayable: Playable? = null
-    private var binding: MultiLayoutBinding2? = null
+    var binding: MultiLayoutBinding2? = null
     private var savedMainFocusState = false // focus state of the main fragment before it was disabled
     var metadataVisible = false
     var animating = false
@@ -68,7 +68,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             return it
         }
 
-        (childFragmentManager.F("") as TvMetadataFragment?)?.also {
+        (childFragmentManager.findFragmentByTag("") as TvMetadataFragment?)?.also {
             if (Logger2.treeCount() > 0) {
                 Logger2.forest.debug(TextDecoder.decode(6, ""))
             }
@@ -96,7 +96,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             return it
         }
 
-        (childFragmentManager.F("") as TvPromotionParentFragment?)?.also {
+        (childFragmentManager.findFragmentByTag("") as TvPromotionParentFragment?)?.also {
             if (Logger2.treeCount() > 0) {
                 Logger2.forest.debug(StringDecoder.decode(117, ""))
             }
@@ -113,7 +113,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         return fragment
     }
 
-    fun getRows(): List<Any> = rowsHolder.rowsAdapter.j<Any>()
+    val rows: List<Any> get() = rowsHolder.rowsAdapter.unmodifiableList<Any>()
 
     open fun onItemViewSelected(
         item: Any?,
@@ -129,7 +129,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         val headerHeight = (binding.headerView as FrameLayout).height
         val pivotHeight = headerHeight * 0.224f
         val scale = cachedScale ?: ((binding.titleView as FrameLayout).layoutParams
-                as CardLayoutParams).percentHeight
+                as CardLayoutParams).matchConstraintPercentHeight
 
         return (headerHeight * scale) - pivotHeight
     }
@@ -138,21 +138,21 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
      * Places the metadata or promotion fragment and the rows fragment into their containers.
      */
     fun showMetadataContent(binding: MultiLayoutBinding2) {
-        a_2(childFragmentManager).apply {
+        childFragmentManager.beginTransaction().apply {
             if (!metadataVisible) {
                 animating = false
                 (binding.titleView as FrameLayout).translationY = 0f
-                j(R.id.flMetadata, getMetadataFragment(), "")
+                replace(R.id.flMetadata, getMetadataFragment(), "")
             } else {
                 animating = true
                 (binding.titleView as FrameLayout).alpha = 0.5f
-                j(R.id.flMetadata, getPromotionParentFragment()!!, "")
+                replace(R.id.flMetadata, getPromotionParentFragment()!!, "")
                 (binding.titleView as FrameLayout).translationY =
                     computeMetadataOffset(binding)
             }
 
-            j(R.id.flRows, rowsHolder, null)
-            e(false)
+            replace(R.id.flRows, rowsHolder, null)
+            commit()
         }
     }
 
@@ -198,8 +198,8 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         )
         setMainFragmentFocusable(true)
 
-        if (rowsHolder.rowsAdapter.j<Any>().firstOrNull() is HeaderRow) {
-            rowsHolder.updateRowsState(false, true)
+        if (rowsHolder.rowsAdapter.unmodifiableList<Any>().firstOrNull() is HeaderRow) {
+            rowsHolder.setRowFocused(false, true)
             setTitleVisibility(false)
         }
     }
@@ -210,24 +210,23 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     fun removeItemFromRow(rows: b_2, item: Pair<Int, ConfiguredRow?>) {
         val configuredRow = item.second
         if (configuredRow != null) {
-            (configuredRow.b as? TitledRow)?.let {
-                val index = it.count.toIntOrNull()
+            (configuredRow.headerItem as? TitledRow)?.let {
+                val index = it.title.toIntOrNull()
                 index?.let { idx ->
-                    configuredRow.b = TitledRow(it.b, (idx - 1).toString())
-                    rows.c(item.first, 1, TextDecoder.decode(156, ""))
+                    configuredRow.headerItem = TitledRow(it.name, (idx - 1).toString())
+                    rows.notifyArrayItemRangeChanged(item.first, 1)
                 }
             }
-            val adapter = configuredRow.d as b_2
-            val position = adapter.j<Any>().indexOfFirst {
+            val adapter = configuredRow.adapter as b_2
+            val position = adapter.unmodifiableList<Any>().indexOfFirst {
                 (it as? Playable)?.id == selectedPlayable?.id
             }
-            val items = adapter.d
+            val items = adapter.unmodifiableList<Any>()
             val count = minOf(1, items.size - position)
             if (count <= 0) return
             for (i in 0 until count) {
-                items.removeAt(position)
+                adapter.removeItems(position, 1)
             }
-            adapter.a.f(position, count)
         }
     }
 
@@ -276,7 +275,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         this.binding = binding
         showMetadataContent(binding)
 
-        viewModel.hrefOutput
+        rowsViewModel.hrefOutput
             .e(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
 
         binding.rootLayout.setOnChildFocusListener(okhttp3.s0_2(1))
@@ -347,7 +346,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
                 R.id.btnDelete -> {
                     val status: PlaybackProgress = playable.recording ?: return
                     selectedPlayable = playable
-                    viewModel.hrefInput.l(status.deleteHref)
+                    rowsViewModel.hrefInput.value = status.deleteHref
                 }
             }
         }
@@ -359,7 +358,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
      */
     fun animateRowsScale(binding: MultiLayoutBinding2, layoutParams: CardLayoutParams, target: Float) {
         animator?.cancel()
-        val newAnimator = ValueAnimator.ofFloat(layoutParams.percentHeight, target)
+        val newAnimator = ValueAnimator.ofFloat(layoutParams.matchConstraintPercentHeight, target)
         newAnimator.duration = 300L
         newAnimator.interpolator = DecelerateInterpolator()
         newAnimator.addUpdateListener(androidx.core.view.i1(layoutParams, 2, binding))
@@ -382,10 +381,10 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             .setInterpolator(DecelerateInterpolator())
             .start()
 
-        if (rowsHolder.rowsAdapter.j<Any>().firstOrNull() is HeaderRow) {
+        if (rowsHolder.rowsAdapter.unmodifiableList<Any>().firstOrNull() is HeaderRow) {
             val layoutParams = (binding.titleView as FrameLayout).layoutParams as CardLayoutParams
             animateRowsScale(binding, layoutParams, 0.85f)
-            rowsHolder.updateRowsState(true, true)
+            rowsHolder.setRowFocused(true, true)
         }
 
         val fragmentManager = childFragmentManager
@@ -394,7 +393,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             getMetadataFragment(),
             false,
             true,
-            rowsHolder.rowsAdapter.j<Any>().firstOrNull() !is HeaderRow,
+            rowsHolder.rowsAdapter.unmodifiableList<Any>().firstOrNull() !is HeaderRow,
             R.id.flMetadata,
             2
         )
@@ -408,7 +407,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         // Returns the index and row of the first promotion row, or null if there is none.
         @JvmStatic
         fun findPromotionRow(adapter: b_2): Pair<Int, ConfiguredRow?>? {
-            for ((index, item) in adapter.j<i1>().withIndex()) {
+            for ((index, item) in adapter.unmodifiableList<Any>().withIndex()) {
                 if (item is ConfiguredRow &&
                     (item.type == MediaRowType.PROMOTION)
                 )

@@ -24,17 +24,17 @@ public final class AdvertisementPresenter extends Presenter {
     }
 
     @Override
-    public final Presenter.ViewHolder e(ViewGroup parent) {
+    public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(9, seed * 5 % seed != 0 ? StringDecoder.decode(118, "") : ""));
         return new Presenter.ViewHolder(new AdvertisementCard(context));
     }
 
     @Override
-    public final void c(Presenter.ViewHolder viewHolder, Object item) {
+    public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(285, seed * 5 % seed != 0 ? Checks.decode(12, "") : ""));
-        View view = viewHolder.a;
+        View view = viewHolder.view;
         AdvertisementCard card = (view instanceof AdvertisementCard) ? (AdvertisementCard) view : null;
         if (card != null) {
             card.setAdvertisement(item instanceof ButtonMetadata ? (ButtonMetadata) item : null);
@@ -42,10 +42,10 @@ public final class AdvertisementPresenter extends Presenter {
     }
 
     @Override
-    public final void f(Presenter.ViewHolder viewHolder) {
+    public final void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(viewHolder, StringDecoder.decode(127, seed * 2 % seed == 0 ? "" : Checks.decode(2, "")));
-        View view = viewHolder.a;
+        View view = viewHolder.view;
         AdvertisementCard card = (view instanceof AdvertisementCard) ? (AdvertisementCard) view : null;
         if (card != null) {
             card.initialize();

@@ -18,7 +18,7 @@ import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayableViewHolder extends RowPresenter.ViewHolder {
     public final MultiLayoutBinding2 binding;
@@ -160,7 +160,7 @@ public final class PlayableViewHolder extends RowPresenter.ViewHolder {
                 limit = 1;
                 mask = 0;
             }
-            genresView.addItem(r_2.l0(iterable, null, null, null, limit, null, mask));
+            genresView.addItem(CollectionsKt.l0(iterable, null, null, null, limit, null, mask));
         }
         ImageView imageView2 = (ImageView) multiLayoutBinding2.posterView;
         int imageStep;

@@ -10,7 +10,7 @@ import app.binding.LabelBinding2;
 import app.cards.ExploreCardView;
 import media.rows.MediaKey;
 import dorvovik.poc.presentation.view.tvguide.LoadingGuideItemView;
-import layout.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.cards.PromptCard;
 import app.model3.SwapSlot;
 import util.Checks;
@@ -122,7 +122,7 @@ public final class PromotionCardPresenter extends Presenter {
     @Override
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         int divisor = 1;
-        CardLayoutParams params = null;
+        ConstraintLayout.LayoutParams params = null;
         ExploreCardView exploreCardView = null;
         String text = "";
         Object arg = this.arg;
@@ -184,7 +184,7 @@ public final class PromotionCardPresenter extends Presenter {
                         String error = StringDecoder.decode(118, errorKey * 4 % errorKey == 0 ? "" : StringDecoder.decode(72, ""));
                         throw new NullPointerException(error);
                     }
-                    CardLayoutParams cardLayoutParams = (CardLayoutParams) layoutParams;
+                    ConstraintLayout.LayoutParams cardLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
                     int paramsStep;
                     String pending;
                     if (Integer.parseInt("") != 0) {

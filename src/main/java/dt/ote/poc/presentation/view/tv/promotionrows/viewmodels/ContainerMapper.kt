@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.LiveData as a1_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.presentation.utils.StateViewModel
 import kotlin.jvm.internal.Lambda
@@ -10,7 +10,7 @@ class ContainerMapper(private val viewModel: PromotionRowsViewModel) :
     private fun mapContainerState(container: HrefContainer?): a1_2<*> {
         return if (container != null) {
             viewModel.toLiveData(
-                (if (Integer.parseInt("") != 0) null else viewModel.playbackUseCase)!!
+                (if (Integer.parseInt("0") != 0) null else viewModel.playbackUseCase)!!
                     .apply { setKey(container.href) }
             )
         } else {

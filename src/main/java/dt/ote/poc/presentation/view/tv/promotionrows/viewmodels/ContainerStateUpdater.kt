@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.LiveData as a1_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.ActionType
 import dt.ote.poc.presentation.utils.StateViewModel
@@ -13,12 +13,12 @@ class ContainerStateUpdater(private val viewModel: PromotionRowsViewModel) :
             StateViewModel()
         } else {
             val useCase =
-                (if (Integer.parseInt("") != 0) null else viewModel.contentUseCase)!!
+                (if (Integer.parseInt("0") != 0) null else viewModel.contentUseCase)!!
             val href = container.href
             val actionType = ActionType.REMOVE
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 useCase.key = href
-                useCase.actionType = actionType
+                useCase.listener = actionType
             }
             viewModel.toLiveData(useCase)
         }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.LiveData as a1_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +10,7 @@ class HrefStateMapper(private val viewModel: PromotionRowsViewModel) :
         val filmListQuery =
             viewModel.metadataUseCase.apply {
                 itemId = container?.href
-                options = null
+                filterValue = null
             }
         return viewModel.toLiveData(filmListQuery)
     }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.LiveData as a1_2
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.ActionType
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ class SearchQueryUpdater(private val viewModel: PromotionRowsViewModel) :
         val filmListQuery =
             viewModel.contentUseCase.apply {
                 key = container?.href
-                actionType = ActionType.ADD
+                listener = ActionType.ADD
             }
         return viewModel.toLiveData(filmListQuery)
     }
