@@ -17,7 +17,6 @@ import androidx.leanback.widget.SpeechOrbView;
 
 import analytics.ActionDialogs;
 
-import com.google.android.gms.internal.measurement.o0_2;
 
 import dt.ote.poc.presentation.view.DelayedAction;
 
@@ -83,7 +82,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             host = null;
             source = nextSource;
         } else {
-            decorView.setBackgroundColor(o0_2.s(colorContext, colorRes));
+            decorView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(colorContext, colorRes));
             offset += 2;
             host = this;
         }
@@ -152,7 +151,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         }
         SpeechOrbView orbView = (SpeechOrbView) orbBinding.speechOrbView;
         int orbColor;
-        SearchOrbView.Colors colors = new SearchOrbView.Colors(orbColor = o0_2.B(this, R.attr.colorSecondary), orbColor, 0);
+        SearchOrbView.Colors colors = new SearchOrbView.Colors(orbColor = com.google.android.material.color.MaterialColors.getColor(this, R.attr.colorSecondary, ""), orbColor, 0);
         if (Integer.parseInt("") == 0) {
             orbView.setListeningOrbColors(colors);
             SpeechRecognizer created;
@@ -517,7 +516,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             Checks.throwUninitialized(Checks.decode(errorKey, errorSeed * 3 % errorSeed == 0 ? "" : StringDecoder.decode(63, "")));
             throw null;
         }
-        returnResult(resultBinding, matches != null ? (String) CollectionsKt.g0(matches) : null);
+        returnResult(resultBinding, matches != null ? (String) CollectionsKt.firstOrNull(matches) : null);
     }
 
     @Override
@@ -571,17 +570,17 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         ArrayList<String> candidates = bundle.getStringArrayList(StringDecoder.decode(5, seed * 3 % seed != 0 ? Checks.decode(68, "") : ""));
         String stableText;
         if (candidates != null) {
-            stableText = (String) CollectionsKt.h0(0, candidates);
+            stableText = (String) CollectionsKt.getOrNull(candidates, 0);
         } else {
             stableText = null;
         }
         String pendingText;
         if (candidates != null) {
-            pendingText = (String) CollectionsKt.h0(1, candidates);
+            pendingText = (String) CollectionsKt.getOrNull(candidates, 1);
         } else {
             pendingText = null;
         }
-        if ((stableText != null && !StringsKt.T(stableText)) || (pendingText != null && !StringsKt.T(pendingText))) {
+        if ((stableText != null && !StringsKt.isBlank(stableText)) || (pendingText != null && !StringsKt.isBlank(pendingText))) {
             QualityPanelBinding textBinding = this.binding;
             if (textBinding == null) {
                 int errorSeed = StringDecoder.seed();

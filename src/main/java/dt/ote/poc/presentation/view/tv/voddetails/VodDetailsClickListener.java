@@ -115,7 +115,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                                     Checks.decode(84,
                                     seed6 * 4 % seed6 == 0 ? "" : Checks.decode(78, "")));
                         } else {
-                            activity.playTrailer(((MetadataItem) kotlin.collections.CollectionsKt.f0(list)).getHref(), true);
+                            activity.playTrailer(((MetadataItem) kotlin.collections.CollectionsKt.first(list)).getHref(), true);
                         }
                     } else {
                         PlayerLauncher.openPlayer(activity, true, null, 2);
@@ -174,15 +174,15 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                                 value = purchaseAction.getAlternativeHref();
                             }
                             MutableLiveData hrefState = viewModel.purchaseHref;
-                            if (!Checks.areEqual(hrefState.d(), value)) {
-                                hrefState.l(value);
+                            if (!Checks.areEqual(hrefState.getValue(), value)) {
+                                hrefState.setValue(value);
                             }
                         } else {
                             VodDetailsViewModel viewModel = activity.getViewModel();
                             HrefContainer container = purchaseAction.getHref();
                             MutableLiveData hrefState = viewModel.purchaseHref;
-                            if (!Checks.areEqual(hrefState.d(), container)) {
-                                hrefState.l(container);
+                            if (!Checks.areEqual(hrefState.getValue(), container)) {
+                                hrefState.setValue(container);
                             }
                         }
                     }

@@ -152,7 +152,7 @@ public final class VodDetailsObserver implements Observer {
             activity.onError(((Failure<?>) result).cause);
 
         else if (result instanceof Success) {
-            Object currentResult = activity.getViewModel().trailersState.d();
+            Object currentResult = activity.getViewModel().trailersState.getValue();
             Success<AssociationsResponse> currentSuccess = (currentResult instanceof Success) ? (Success<AssociationsResponse>) currentResult : null;
 
             AssociationsResponse currentAssociationsResponse = (currentSuccess != null) ? currentSuccess.value : null;
@@ -220,7 +220,7 @@ public final class VodDetailsObserver implements Observer {
                     if (hrefContainer != null) id = hrefContainer.getHref();
                 }
 
-                if (!Objects.equals(hrefData.d(), id)) hrefData.l(id);
+                if (!Objects.equals(hrefData.getValue(), id)) hrefData.l(id);
             }
         }
     }
@@ -234,7 +234,7 @@ public final class VodDetailsObserver implements Observer {
             activity.onError(((Failure<?>) result).cause);
 
         else if (result instanceof Success) {
-            Object currentResult = activity.getViewModel().trailersState.d();
+            Object currentResult = activity.getViewModel().trailersState.getValue();
             Success<AssociationsResponse> currentSuccess = (currentResult instanceof Success) ? (Success<AssociationsResponse>) currentResult : null;
 
             AssociationsResponse currentAssociationsResponse = (currentSuccess != null) ? currentSuccess.value : null;

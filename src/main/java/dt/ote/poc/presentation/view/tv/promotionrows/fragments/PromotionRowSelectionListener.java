@@ -151,8 +151,8 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                         parentFragment = null;
                     } else {
                         MutableLiveData selectedBanner = viewModel.selectedBanner;
-                        if (!ab.m0_2.e(selectedBanner.d(), null)) {
-                            selectedBanner.l(null);
+                        if (!ab.m0_2.e(selectedBanner.getValue(), null)) {
+                            selectedBanner.setValue(null);
                         }
                     }
                     parentFragment.getViewModel().selectPlayable(new kotlin.Pair(item, direction), heightChanged);
@@ -160,7 +160,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
                     PromotionBanner banner = (PromotionBanner) item;
                     MutableLiveData selectedBanner = viewModel.selectedBanner;
-                    if (!ab.m0_2.e(selectedBanner.d(), banner)) {
+                    if (!ab.m0_2.e(selectedBanner.getValue(), banner)) {
                         selectedBanner.l(banner);
                     }
                 }

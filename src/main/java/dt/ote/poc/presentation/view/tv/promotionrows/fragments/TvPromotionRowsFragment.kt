@@ -24,7 +24,7 @@ import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.TvMainFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
-import eventbus.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CardLayoutParams
@@ -40,7 +40,7 @@ import util.StringDecoder
 import util.StringDecoder as TextDecoder
 import app.injection.ViewUtils
 import app.cast.messages.AnalyticsTracker
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 import java.lang.ref.WeakReference
 
 abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
@@ -276,7 +276,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         showMetadataContent(binding)
 
         rowsViewModel.hrefOutput
-            .e(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
+            .observe(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
 
         binding.rootLayout.setOnChildFocusListener(okhttp3.s0_2(1))
 

@@ -53,8 +53,8 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final MediatorLiveData playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
 
     public final void setHrefContainer(HrefContainer hrefContainer) {
-        if (!Checks.areEqual(this.hrefContainer.d(), hrefContainer)) {
-            this.hrefContainer.l(hrefContainer);
+        if (!Checks.areEqual(this.hrefContainer.getValue(), hrefContainer)) {
+            this.hrefContainer.setValue(hrefContainer);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final void setPlayable(BooleanState isUserClick, boolean forceStart) {
         Checks.checkNotNullParameter(isUserClick, StringDecoder.decode(1591, ""));
         MutableLiveData playableSource = this.playableSource;
-        BooleanState current = (BooleanState) playableSource.d();
+        BooleanState current = (BooleanState) playableSource.getValue();
         Playable oldItem = current != null ? (Playable) current.getData() : null;
         Playable newItem = (Playable) isUserClick.getData();
         if (!forceStart
@@ -94,17 +94,17 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
         boolean callback;
 
         MutableLiveData flagsSource = this.flagsSource;
-        RowState currentFlags = (RowState) flagsSource.d();
+        RowState currentFlags = (RowState) flagsSource.getValue();
         if (currentFlags == null || currentFlags.visible != should)
             callback = true;
         else
             callback = false;
         if (!callback) {
-            currentFlags = (RowState) flagsSource.d();
+            currentFlags = (RowState) flagsSource.getValue();
             callback = currentFlags == null || currentFlags.loading != hide;
         }
         if (callback) {
-            flagsSource.l(new RowState(should, hide));
+            flagsSource.setValue(new RowState(should, hide));
         }
     }
 }

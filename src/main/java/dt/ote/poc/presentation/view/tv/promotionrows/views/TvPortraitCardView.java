@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.material.card.MaterialCardView;
 
 import dt.ote.poc.data.entity.middleware.metadata.ImageCollection;
@@ -67,8 +66,8 @@ public final class TvPortraitCardView extends MaterialCardView implements Initia
                         binding = new AdminCardBinding((ConstraintLayout) view, cornerShapeView, avatar, label, textView, 14);
                         Checks.select(5, "");
                         setRadius(radius);
-                        setRippleColor(o0_2.t(context, R.color.tv_ripple_color));
-                        setStrokeColor(o0_2.s(context, R.color.white));
+                        setRippleColor(androidx.core.content.ContextCompat.getColorStateList(context, R.color.tv_ripple_color));
+                        setStrokeColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                         return;
                     }
                 }
