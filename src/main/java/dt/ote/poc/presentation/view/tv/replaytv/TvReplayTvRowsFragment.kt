@@ -23,7 +23,7 @@ import dorvovik.poc.presentation.view.tvguide.TvGuideCardView
 import gr.dorvovik.cosmotetv.androidtv.R
 import handlers.ActionHandler
 import org.joda.time.LocalDate
-import playback.PlaybackEvent
+import events.PlaybackEvent
 import util.StringDecoder
 import ui.Dimens
 
@@ -164,15 +164,15 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
         val p = v.getTag(R.id.epgItem) as Playable
         when (v.id) {
             R.id.btnWatchLive -> {
-                om.e_2.b().e(PlaybackEvent(p, ContentType.LIVE, 2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(p, ContentType.LIVE, 2))
             }
             R.id.btnStartover -> {
-                om.e_2.b().e(PlaybackEvent(p, ContentType.STARTOVER, 2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(p, ContentType.STARTOVER, 2))
             }
             R.id.btnInfo -> {
-                if (cn.b_2.d() > 0) {
+                if (timber.log.Timber.treeCount() > 0) {
                     val titleSt = StringDecoder.decode(3, "") + p.getTitle()
-                    cn.b_2.a.c(titleSt)
+                    timber.log.Timber.d(titleSt)
                 }
                 AnalyticsTracker.showInfo(p, childFragmentManager)
             }

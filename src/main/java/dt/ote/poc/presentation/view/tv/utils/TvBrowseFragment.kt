@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import c3.setMargins
 import cn.Logger
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
-import dt.ote.poc.data.entity.middleware.metadata.PlayRequestType
+import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlayRequestType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
@@ -25,7 +25,7 @@ import javax.inject.Provider
 import app.model3.WaterfallType
 import app.cards.ScreenHelper
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import rh.PlaybackEvent
+import events.PlaybackEvent
 import app.work.model.dpToPx
 import app.work.model.setGridSpacing
 import sg.ViewModelFactory

@@ -13,7 +13,7 @@ import config.ContentVariant
 import databinding.TvFragmentPromotionParentBinding
 import util.StringDecoder as StringCipher
 import util.StringDecoder
-import delegates.bindings
+import viewbinding.viewBinding as bindings
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionViewModel
 import focus.linkFocus

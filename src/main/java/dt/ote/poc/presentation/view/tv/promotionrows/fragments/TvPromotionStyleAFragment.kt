@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import databinding.TvFragmentPromotionABinding
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
-import dt.ote.poc.data.entity.middleware.metadata.PlaybackMode
+import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlaybackMode
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.data.repository.PlayableRepository
 import app.domain.usecase.CheckFlagUseCase
@@ -18,7 +18,7 @@ import dt.ote.poc.extensions.loadImage
 import dt.ote.poc.extensions.loadLogo
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel
-import events.PlayEvent
+import events.PlaybackEvent as PlayEvent
 import favorites.FavoriteStatus
 import focus.referencedViews
 import focus.setNextFocusUp
@@ -199,13 +199,13 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
             if (playable != null && playable.contentType() == ContentType.PROGRAM) {
                 if (playable.hasEnded()) {
                     binding.btnWatchLive.visibility = View.GONE
-                    com.bumptech.glide.d_2.P(binding.btnPlay, 0, 0, R.drawable.ic_play_arrow_white_big, 0, 11)
+                    binding.btnPlay.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_play_arrow_white_big, 0)
                     binding.btnPlay.setText(R.string.gen_play)
                     binding.btnPlay.visibility =
                         if (playable.isAvailableForCatchup()) View.VISIBLE else View.GONE
                 } else if (Playable.isAiringNow(playable)) {
                     binding.btnWatchLive.visibility = View.VISIBLE
-                    com.bumptech.glide.d_2.P(binding.btnPlay, 0, 0, R.drawable.ic_replay, 0, 11)
+                    binding.btnPlay.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_replay, 0)
                     binding.btnPlay.setText(R.string.pl_start_over)
                     binding.btnPlay.visibility =
                         if (playable.isAvailableForCatchup()) View.VISIBLE else View.GONE
@@ -215,7 +215,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
                 }
             } else {
                 binding.btnWatchLive.visibility = View.GONE
-                com.bumptech.glide.d_2.P(binding.btnPlay, 0, 0, R.drawable.ic_play_arrow_white_big, 0, 11)
+                binding.btnPlay.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_play_arrow_white_big, 0)
                 binding.btnPlay.setText(R.string.gen_play)
                 binding.btnPlay.visibility = View.VISIBLE
             }
@@ -234,9 +234,9 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
                 return
             }
             if (mode == PlaybackMode.START_OVER) {
-                om.e_2.b().e(PlayEvent(playable, PlaybackMode.START_OVER, 2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlayEvent(playable, PlaybackMode.START_OVER, 2))
             } else {
-                om.e_2.b().e(PlayEvent(playable, null, 6))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlayEvent(playable, null, 6))
             }
         }
     }
