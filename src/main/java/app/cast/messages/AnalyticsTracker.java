@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.model3.ActionKind;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideActivity;
@@ -130,10 +131,11 @@ public final class AnalyticsTracker {
         showDetails(playable, manager);
     }
 
-    /** Opens the waterfall (all items) of a row's link. */
-    public static void openLink(Context context, String linkId, Object rowSort, String rowTitle) {
+    /** Opens the waterfall (all items) of a row's link, with the row's kind. */
+    public static void openLink(Context context, String linkId, ActionKind rowSort, String rowTitle) {
         Intent intent = new Intent(context, TvWaterfallActivity.class);
         intent.setData(Uri.parse(linkId));
+        intent.putExtra(key(), rowSort);
         intent.putExtra(Intent.EXTRA_TITLE, rowTitle);
         launch(context, intent, null);
     }

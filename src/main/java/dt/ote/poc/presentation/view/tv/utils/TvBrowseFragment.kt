@@ -6,12 +6,11 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
-import androidx.leanback.app.BrowseSupportFragment as p
+import androidx.leanback.app.VerticalGridSupportFragment as p
 import androidx.leanback.widget.BrowseFrameLayout
 import androidx.leanback.widget.VerticalGridView
 import androidx.lifecycle.ViewModelProvider
-import c3.setMargins
-import cn.Logger
+import logging.Logger2 as Logger
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlayRequestType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -22,14 +21,13 @@ import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.tv.card.PlayableCardPresenter
 import javax.inject.Provider
-import app.model3.WaterfallType
+import app.model3.ActionKind as WaterfallType
 import app.cards.ScreenHelper
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import events.PlaybackEvent
-import app.work.model.dpToPx
-import app.work.model.setGridSpacing
-import sg.ViewModelFactory
-import sg.ViewModelOwner
+import app.work.model.AccessDialog.dpToPx
+import viewmodel.ViewModelFactory
+import viewmodel.ViewModelOwner
 import app.cast.messages.AnalyticsTracker
 import app.auth.callback.FocusKeyListener
 
@@ -81,7 +79,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
 
             v.id == R.id.btnInfo -> {
                 if (Logger.treeCount() > 0) {
-                    Logger.debug(StringDecoder.decode(451, "") + playable.title)
+                    Logger.tree.debug(StringDecoder.decode(451, "") + playable.title)
                 }
                 when (playable.contentType) {
                     null -> {
@@ -140,10 +138,10 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
 
         // Apply width/spacing to the grid itself
         verticalGrid.setColumnWidth(0)
-        setGridSpacing(verticalGrid, dpToPx(7))
+        verticalGrid.setItemSpacing(dpToPx(7))
 
         if (this is TvWaterfallFragment) {
-            setMargins(verticalGrid, null, dpToPx(5), null, null)
+            verticalGrid.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = dpToPx(5) }
             verticalGrid.updatePadding(
                 left = verticalGrid.resources.getDimensionPixelSize(R.dimen.grid_padding_start)
             )

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import app.poc.controllers.ArticlesController
 import dt.ote.poc.presentation.view.tv.utils.BaseGridFragment
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel
-import model.WaterfallType
+import app.model3.ActionKind as WaterfallType
 
 class TvWaterfallFragment : BaseGridFragment() {
     var position: Int = 0
@@ -57,7 +57,7 @@ class TvWaterfallFragment : BaseGridFragment() {
         onItemViewSelectedListener = WaterfallEventHandler(this)
 
         val aId = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m0_2.E(915, ""))
-        val arg = (activity as? TvWaterfallActivity)?.waterfallType
+        val arg = (activity as? TvWaterfallActivity)?.waterfallConfig
 
         if (aId != null && aId != viewModel.idLiveData.value) {
             viewModel.idLiveData.value = aId
