@@ -8,4 +8,14 @@ public final class m0_2 extends util.Checks {
     public static int D() {
         return seed();
     }
+
+    /** Kotlin's {@code a == b} (Intrinsics.areEqual). */
+    public static boolean e(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's {@code value!!} before a non-null parameter (Intrinsics.checkNotNull). */
+    public static void m(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

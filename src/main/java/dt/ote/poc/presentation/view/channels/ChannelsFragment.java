@@ -374,7 +374,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
                 key * 2 % key == 0
                 ? ""
                 : StringDecoder.decode(84, "")));
-        ((RecyclerView) recyclerView).j0(0);
+        ((RecyclerView) recyclerView).scrollToPosition(0);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class KeyHandlingActivity extends BaseTvActivity implements com.
         final OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         final OnBackPressedCallback callback = this.backPressedCallback;
         Checks.checkNotNullParameter(callback, "onBackPressedCallback");
-        dispatcher.b(callback);
+        dispatcher.addCallback(callback);
 
         this.stateChanger = new BackstackHost(getSupportFragmentManager(), container.getId());
 

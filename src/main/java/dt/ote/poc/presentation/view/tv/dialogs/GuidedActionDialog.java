@@ -17,7 +17,6 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.ArrayList;
 
-import guidance.CardInflater;
 
 /**
  * Guided-step dialog with two actions whose texts come from the fragment arguments;
@@ -30,7 +29,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
     public DialogActions listener;
 
     @Override // androidx.leanback.app.GuidedStepSupportFragment
-    public final int A() {
+    public final int onProvideTheme() {
         return R.style.Theme_Example_LeanBackDialog;
     }
 
@@ -72,7 +71,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
     }
 
     @Override // androidx.leanback.app.GuidedStepSupportFragment
-    public final void s(ArrayList arrayList) {
+    public final void onCreateActions(java.util.List arrayList, android.os.Bundle savedInstanceState) {
         int seed = Checks.seed();
         Checks.select(1767, seed * 2 % seed != 0 ? Checks.select(83, "") : "");
         String secondNumberFallback = "";
@@ -99,13 +98,13 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         if (firstStep != 0) {
             dialog.args = arguments;
             getContext();
-            firstBuilder = new e0();
+            firstBuilder = new GuidedAction.Builder();
             firstNumber = "";
         } else {
             firstBuilder = null;
         }
         if (Integer.parseInt(firstNumber) == 0) {
-            firstBuilder.a = 1L;
+            firstBuilder.id(1L);
         }
         Bundle bundle = this.args;
         int lastSeed = 1;
@@ -124,7 +123,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             firstTitle = null;
         }
-        firstBuilder.b = firstTitle;
+        firstBuilder.title(firstTitle);
         String buildNumber;
         int buildStep;
         GuidedAction firstAction;
@@ -133,7 +132,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             buildStep = 10;
             firstAction = null;
         } else {
-            firstAction = firstBuilder.a();
+            firstAction = firstBuilder.build();
             buildStep = 13;
             buildNumber = "";
         }
@@ -172,13 +171,13 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         GuidedAction.Builder secondBuilder;
         if (addStep != 0) {
             getContext();
-            secondBuilder = new e0();
+            secondBuilder = new GuidedAction.Builder();
             addNumber = "";
         } else {
             secondBuilder = null;
         }
         if (Integer.parseInt(addNumber) == 0) {
-            secondBuilder.a = 2L;
+            secondBuilder.id(2L);
         }
         Bundle bundle2 = this.args;
         String secondTitle;
@@ -196,11 +195,11 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             secondTitle = null;
         }
-        secondBuilder.b = secondTitle;
+        secondBuilder.title(secondTitle);
         if (Integer.parseInt("") != 0) {
             secondNumber = "";
         } else {
-            secondAction = secondBuilder.a();
+            secondAction = secondBuilder.build();
             secondStep = 6;
         }
         int secondOffset;
@@ -220,7 +219,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
     }
 
     @Override // androidx.leanback.app.GuidedStepSupportFragment
-    public final CardInflater v() {
+    public final GuidanceStylist.Guidance onCreateGuidance(android.os.Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         this.args = arguments;
         String breadcrumb = null;
@@ -247,19 +246,19 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         Context activity = getActivity();
         Checks.requireNotNull(activity);
         Drawable drawable = activity.getDrawable(R.drawable.ic_cosmotetv_logo_small);
-        return new CardInflater(title, description, breadcrumb, drawable);
+        return new GuidanceStylist.Guidance(title, description, breadcrumb, drawable);
     }
 
     @Override // androidx.leanback.app.GuidedStepSupportFragment
-    public final GuidanceStylist x() {
+    public final GuidanceStylist onCreateGuidanceStylist() {
         return new GuidedStepLayoutProvider();
     }
 
     @Override // androidx.leanback.app.GuidedStepSupportFragment
-    public final void y(GuidedAction action) {
+    public final void onGuidedActionClicked(GuidedAction action) {
         int seed = Checks.seed();
         Checks.checkArgument(action, Checks.select(-67, seed * 2 % seed != 0 ? Checks.select(31, "") : ""));
-        long actionId = action.a;
+        long actionId = action.getId();
         int messageSeed = 1;
         if (1L == actionId) {
             DialogActions dialogActions = this.listener;

@@ -108,7 +108,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
         } else {
             containerId = 1;
         }
-        int guidedStepValue = GuidedStepSupportFragment.k;
+        int guidedStepValue = GuidedStepSupportFragment.UI_STYLE_ACTIVITY_ROOT;
         activity.getWindow().getDecorView();
         // Hosts the dialog fragment as the root guided step unless one is already attached
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -130,7 +130,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
                 target.setArguments(styleArguments);
             }
             if (2 != oldStyle) {
-                target.z();
+                target.onProvideFragmentTransitions();
             }
             transaction.replace(containerId, target, "leanBackGuidedStepSupportFragment");
             transaction.commit();

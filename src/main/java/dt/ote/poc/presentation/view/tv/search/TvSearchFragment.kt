@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.leanback.widget.q_2
+import androidx.leanback.widget.VerticalGridPresenter as q_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -43,10 +43,10 @@ class TvSearchFragment : TvBrowseFragment() {
 
     init {
         val iconHeaderItemPresenter = q_2().apply {
-            if (a != 3)
-                a = 3
-            b = viewSelectedListener
-            this@TvSearchFragment.onItemViewClickedListener?.let { this.c = it }
+            if (numberOfColumns != 3)
+                numberOfColumns = 3
+            onItemViewSelectedListener = viewSelectedListener
+            this@TvSearchFragment.onItemViewClickedListener?.let { this.onItemViewClickedListener = it }
         }
 
         gridPresenter = iconHeaderItemPresenter

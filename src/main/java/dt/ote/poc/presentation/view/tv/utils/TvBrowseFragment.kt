@@ -114,7 +114,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
                     if (progress != null) {
                         selectedPlayable = playable
                         val removeLink = progress.remove()
-                        (this as TvWaterfallFragment).getViewModel().removeRequest.submit(removeLink)
+                        (this as TvWaterfallFragment).viewModel.removeRequest.submit(removeLink)
                     }
                 }
             }

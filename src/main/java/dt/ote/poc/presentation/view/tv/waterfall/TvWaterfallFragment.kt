@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.waterfall
 
 import ab.m0_2
 import ab.m1_2
-import adapters.ItemAdapter
+import androidx.leanback.widget.ArrayObjectAdapter as ItemAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.leanback.widget.VerticalGridPresenter
 import androidx.lifecycle.Observer
 import app.poc.controllers.ArticlesController
-import dt.ote.poc.presentation.view.tv.utils.BaseGridFragment
+import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment as BaseGridFragment
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel
 import app.model3.ActionKind as WaterfallType
 
@@ -49,7 +49,7 @@ class TvWaterfallFragment : BaseGridFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = ItemAdapter(itemPresenter)
+        adapter = ItemAdapter(lazyPresenterSelector)
         setAdapter(adapter)
         title = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m1_2.A(2205, ""))
 

@@ -124,7 +124,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     + Checks.decode(23, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(77, "") : ""))
                     + row;
             Object[] args = new Object[0];
-            timber.log.Timber.a.c(message, args);
+            timber.log.Timber.d(message, args);
         }
 
         if (item instanceof Playable) {

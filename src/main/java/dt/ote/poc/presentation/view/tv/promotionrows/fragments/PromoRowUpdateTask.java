@@ -97,7 +97,7 @@ public final class PromoRowUpdateTask implements Runnable {
                 if (refocus) {
                     RecyclerView.LayoutManager guidedActionsRecyclerView = controlsView.getLayoutManager();
                     if (guidedActionsRecyclerView != null) {
-                        guidedActionsRecyclerView.H0(0);
+                        guidedActionsRecyclerView.scrollToPosition(0);
                     }
                 }
                 if (obj_item instanceof ChannelUpNext) {

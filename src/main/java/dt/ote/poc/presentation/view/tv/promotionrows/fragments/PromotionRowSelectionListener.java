@@ -56,17 +56,17 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         if (focusableCard != null) {
             focusableCard.setCurrentlyFocused(true);
         }
-        fragment.updateRowViewHolder(fragment.rowViewHolder, item, true);
+        fragment.updateRowViewHolder(fragment.selectedRowViewHolder, item, true);
         int rowIndex;
         if (Integer.parseInt("") != 0) {
             rowIndex = 1;
         } else {
-            rowIndex = fragment.rowsAdapter.d.indexOf(row);
+            rowIndex = fragment.rowsAdapter.indexOf(row);
         }
         RowPresenter.ViewHolder listRowViewHolder = (RowPresenter.ViewHolder) rowViewHolder;
         int selectedPosition;
         if (listRowViewHolder != null) {
-            selectedPosition = listRowViewHolder.n.getSelectedPosition();
+            selectedPosition = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) listRowViewHolder).getGridView().getSelectedPosition();
         } else {
             selectedPosition = -1;
         }
@@ -90,7 +90,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             step = 10;
         }
         if (step != 0) {
-            fragment.rowViewHolder = rowViewHolder;
+            fragment.selectedRowViewHolder = rowViewHolder;
         }
         fragment.updateRowViewHolder(rowViewHolder, item, true);
         if (rowViewHolder instanceof PromotionRowViewHolder) {

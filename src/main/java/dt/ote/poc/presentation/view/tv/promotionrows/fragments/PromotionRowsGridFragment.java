@@ -82,6 +82,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public final ArrayObjectAdapter rowsAdapter;
     public int rowTopSpacing;
     public RowPresenter.ViewHolder selectedRowViewHolder;
+    public app.ui.cards.FocusableCard mainAdapter;
     public int selectedItemIndex = -1;
     public int selectedRowIndex = -1;
     public String profileId;

@@ -160,7 +160,7 @@ public final class PlayableViewHolder extends RowPresenter.ViewHolder {
                 limit = 1;
                 mask = 0;
             }
-            genresView.addItem(CollectionsKt.l0(iterable, null, null, null, limit, null, mask));
+            genresView.addItem(CollectionsKt.joinToString$default(iterable, null, null, null, limit, null, null, mask, null));
         }
         ImageView imageView2 = (ImageView) multiLayoutBinding2.posterView;
         int imageStep;
