@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.b0_2;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import util.Checks;
-import app.compat.ColorCompat;
+import compat.ColorCompat;
 import app.profile.DownloadRecord;
 import coroutines.CoroutineUtils;
 
@@ -24,7 +24,7 @@ import org.joda.time.format.DateTimeFormat;
 
 import app.binding.RentalCardBinding;
 
-import app.layout.CardInflater;
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import app.ui.cards.FocusableCard;
 
@@ -77,7 +77,7 @@ public final class RentalCardView extends RoundRectView implements FocusableCard
         setTopRightRadiusDp(8.0f);
         setBorderWidth(0.0f);
         setBorderColor(-1);
-        new CardInflater(context).inflate(R.layout.tv_item_rental_card, this, new b0_2(16, this));
+        new AsyncLayoutInflater(context).inflate(R.layout.tv_item_rental_card, this, new b0_2(16, this));
     }
 
     @Override
