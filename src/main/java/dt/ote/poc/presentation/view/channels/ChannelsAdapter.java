@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.AdminCardBinding;
 import app.functions.Function2;
@@ -27,7 +27,7 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class ChannelsAdapter extends RecyclerView.Adapter {
+public final class ChannelsAdapter extends ListAdapter {
     public final Function2 clickListener;
 
     public ChannelsAdapter(PlayableSelectionHandler playableSelectionHandler) {
@@ -36,19 +36,19 @@ public final class ChannelsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void j(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bind((ChannelViewHolder) holder, position);
     }
 
     @Override
-    public final RecyclerView.ViewHolder l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return create(parent);
     }
 
     public final void bind(ChannelViewHolder holder, int position) {
         int holderSeed = Checks.seed();
         Checks.decode(3, holderSeed * 2 % holderSeed == 0 ? "" : Checks.decode(97, ""));
-        Playable itemChannel = (Playable) (Integer.parseInt("") != 0 ? null : s(position));
+        Playable itemChannel = (Playable) (Integer.parseInt("") != 0 ? null : getItem(position));
         Checks.checkNotNull(itemChannel);
         int itemSeed = Checks.seed();
         Checks.decode(3, itemSeed * 5 % itemSeed != 0 ? Checks.decode(29, "") : "");
@@ -232,7 +232,7 @@ public final class ChannelsAdapter extends RecyclerView.Adapter {
                 ? R.drawable.ic_antenna : R.drawable.ic_lock);
     }
 
-    public final ChannelViewHolder create(RecyclerView parent) {
+    public final ChannelViewHolder create(android.view.ViewGroup parent) {
         int parentSeed = Checks.seed();
         Checks.checkParameter(parent,
                 Checks.decode(2365, parentSeed * 4 % parentSeed == 0 ? "" : StringDecoder.decode(81, "")));

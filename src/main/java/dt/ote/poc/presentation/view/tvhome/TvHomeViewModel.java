@@ -46,7 +46,7 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
             }
             // Re-emit the current value so the ribbons are loaded again.
             MutableLiveData ribbonsLiveData = this.ribbonsLiveData;
-            ribbonsLiveData.l(ribbonsLiveData.getValue());
+            ribbonsLiveData.setValue(ribbonsLiveData.getValue());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import logging.Logger;
+import logging.Logger2;
 
 public final class TvUpdateRequiredDialog extends GuidedStepDialogBase {
     public static final ApiProvider Companion = new ApiProvider(1, 0);
@@ -81,7 +81,7 @@ public final class TvUpdateRequiredDialog extends GuidedStepDialogBase {
             intent.setData(Uri.parse(str));
             startActivity(intent);
         } catch (ActivityNotFoundException e2) {
-            Logger.INSTANCE.e(e2);
+            Logger2.INSTANCE.logError(e2);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.leanback.widget.BaseOnItemViewSelectedListener;
 import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.Presenter;
 
-import cn.Logger2;
+import logging.Logger2;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

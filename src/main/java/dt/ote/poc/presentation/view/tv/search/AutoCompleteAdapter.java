@@ -19,10 +19,10 @@ import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import handlers.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class AutoCompleteAdapter extends ListAdapter {
-    public final ClickHandler clickListener;
+    public final Function1 clickListener;
 
     public AutoCompleteAdapter(AutoCompleteQueryHandler autoCompleteQueryHandler) {
         super(new ItemEquality(15));

@@ -13,18 +13,17 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import compat.ColorCompat;
-import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import handlers.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class CharacterAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(16);
-    public final ClickHandler clickListener;
+    public final Function1 clickListener;
 
     public CharacterAdapter(LetterSelectionHandler letterSelectionHandler) {
         super(DIFF_CALLBACK);
@@ -88,7 +87,6 @@ public final class CharacterAdapter extends ListAdapter {
                 viewHolder = characterViewHolder;
             }
             Context context = viewHolder.itemView.getContext();
-            Object instance = ColorResources.INSTANCE;
             textView.setTextColor(ColorCompat.getColor(context, R.color.white50));
         } else {
             int step;
@@ -129,7 +127,6 @@ public final class CharacterAdapter extends ListAdapter {
                 viewHolder = characterViewHolder;
             }
             Context context = viewHolder.itemView.getContext();
-            Object instance = ColorResources.INSTANCE;
             textView.setTextColor(ColorCompat.getColor(context, R.color.white));
         }
         int step;

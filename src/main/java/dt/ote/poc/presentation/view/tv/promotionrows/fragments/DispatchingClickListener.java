@@ -274,7 +274,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     selectedText = (String) autoCompleteAdapter.getItem(autoCompleteViewHolder.getBindingAdapterPosition());
                 }
                 Checks.checkValue(selectedText);
-                autoCompleteAdapter.clickListener.apply(selectedText);
+                autoCompleteAdapter.clickListener.invoke(selectedText);
                 return;
             }
             case 3: {
@@ -285,7 +285,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Checks.checkParameter(characterAdapter, StringDecoder.decode(549, seed * 2 % seed == 0 ? "" : StringDecoder.decode(106, "")));
                 int seed2 = StringDecoder.seed();
                 Checks.checkParameter(characterItem, StringDecoder.decode(25, seed2 * 2 % seed2 == 0 ? "" : StringDecoder.decode(72, "")));
-                characterAdapter.clickListener.apply(characterItem);
+                characterAdapter.clickListener.invoke(characterItem);
                 return;
             }
             case 4: {
