@@ -18,4 +18,12 @@ public final class ViewUtil {
         parcel.writeInt(present);
         parcel.writeInt(value ? 1 : 0);
     }
+
+    /**
+     * The guard that ChannelsViewBinder runs before its optional views (obfuscation kin of
+     * {@code Integer.parseInt("0")}): the flag text parsed; 0 lets the binder look the views up.
+     */
+    public static int checkRootView(int key, String text, android.view.View root, String flag) {
+        return Integer.parseInt(flag);
+    }
 }

@@ -37,11 +37,11 @@ abstract class BaseChannelsFragment :
 
     val navKey: ChannelsNavKey
             by lazy {
-                requireNavKey() as ChannelsNavKey
+                screen as ChannelsNavKey
             }
 
     val binding: ChannelsPresenter
-            by f0(ChannelsViewBinder)
+            by f0(ChannelsViewBinder.INSTANCE)
 
     /** Called once at the end of [onViewCreated]. */
     open fun onBindingReady(b: ChannelsPresenter) {}
@@ -69,7 +69,7 @@ abstract class BaseChannelsFragment :
     // ──────────────────────────────────────────────────────────────────────────
 
     override fun refresh() {
-        (binding.channelsList as RecyclerView).p0(0)
+        (binding.channelsList as RecyclerView).scrollToPosition(0)
     }
 
     // ──────────────────────────────────────────────────────────────────────────
