@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.waterfall
 
 import ab.m0_2
 import ab.m1_2
-import adapters.ItemAdapter
+import androidx.leanback.widget.ArrayObjectAdapter as ItemAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import androidx.leanback.widget.VerticalGridPresenter
 import androidx.lifecycle.Observer
 import app.poc.controllers.ArticlesController
-import dt.ote.poc.presentation.view.tv.utils.BaseGridFragment
+import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment as BaseGridFragment
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel
-import model.WaterfallType
+import app.model3.ActionKind as WaterfallType
 
 class TvWaterfallFragment : BaseGridFragment() {
     var position: Int = 0
@@ -49,7 +49,7 @@ class TvWaterfallFragment : BaseGridFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = ItemAdapter(itemPresenter)
+        adapter = ItemAdapter(lazyPresenterSelector)
         setAdapter(adapter)
         title = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m1_2.A(2205, ""))
 
@@ -57,7 +57,7 @@ class TvWaterfallFragment : BaseGridFragment() {
         onItemViewSelectedListener = WaterfallEventHandler(this)
 
         val aId = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m0_2.E(915, ""))
-        val arg = (activity as? TvWaterfallActivity)?.waterfallType
+        val arg = (activity as? TvWaterfallActivity)?.waterfallConfig
 
         if (aId != null && aId != viewModel.idLiveData.value) {
             viewModel.idLiveData.value = aId
