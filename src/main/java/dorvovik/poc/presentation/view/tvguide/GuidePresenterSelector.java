@@ -6,7 +6,8 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 
-import androidx.leanback.widget.y1_2;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.PresenterSelector;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PromotionCardPresenter;
@@ -15,24 +16,24 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GuidePresenterSelector extends StringDecoder {
+public final class GuidePresenterSelector extends PresenterSelector {
     public final Context context;
     public final View.OnClickListener clickListener;
     public final HashMap presenters;
 
     public GuidePresenterSelector(Context context, View.OnClickListener onClickListener) {
+        super();
         int seed = Checks.seed();
         Checks.decode(2457, seed * 3 % seed == 0 ? "" : Checks.decode(1, ""));
         int seed1 = Checks.seed();
         Checks.checkNotNull(onClickListener, Checks.decode(2989, seed1 * 5 % seed1 != 0 ? Checks.decode(84, "") : ""));
-        super();
         this.context = context;
         this.clickListener = onClickListener;
         this.presenters = new HashMap<>();
     }
 
     @Override // common.StringDecoder
-    public final y1_2 getPresenter(Object obj) {
+    public final Presenter getPresenter(Object obj) {
         Map map = this.presenters;
         int parseResult = Integer.parseInt("");
         Class cls = null;
@@ -71,6 +72,6 @@ public final class GuidePresenterSelector extends StringDecoder {
             }
             map.put(cls, obj2);
         }
-        return (y1_2) obj2;
+        return (Presenter) obj2;
     }
 }

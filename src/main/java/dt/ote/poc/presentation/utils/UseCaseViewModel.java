@@ -24,7 +24,7 @@ public final class UseCaseViewModel extends BaseUseCaseViewModel {
         this.useCase = useCase;
         MutableLiveData liveData2 = new MutableLiveData();
         this.liveData = liveData2;
-        this.mediator = CoroutineUtils.switchOnStatus(liveData2, new ViewModelFactoryLambda(this));
+        this.mediator = (MediatorLiveData) CoroutineUtils.switchOnStatus(liveData2, new ViewModelFactoryLambda(this));
         new SingleEventLiveData();
         this.events = new SingleEventLiveData();
     }

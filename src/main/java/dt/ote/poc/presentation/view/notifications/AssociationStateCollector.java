@@ -8,7 +8,6 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 
 import app.poc.controllers.ContentState;
-import app.poc.controllers.FailureState;
 import app.poc.controllers.ReadyState;
 import app.poc.controllers.SyncStatus;
 import app.poc.controllers.UiState;
@@ -139,7 +138,7 @@ public final class AssociationStateCollector extends ArityLambda implements Func
             Checks.check(checked, Checks.decode(key, seed * factor % modulus != 0 ? Checks.decode(28, "") : ""));
             if (!(current instanceof ReadyState)) {
                 if (current instanceof SyncStatus ? false : !(current instanceof ContentState)) {
-                    if (!(current instanceof FailureState)) {
+                    if (!(current instanceof app.poc.controllers.ErrorState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     int errorSeed;

@@ -9,7 +9,6 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-import app.poc.controllers.ControllerError;
 import app.poc.controllers.UiState;
 import app.poc.controllers.SyncStatus;
 
@@ -67,7 +66,7 @@ public final class ConnectedInboxCountJob extends ArityLambda implements Functio
             UiState controllerState = this.isAssociated;
             // The real count is only requested when associated or when the UUID is missing; otherwise zero counts are emitted.
             if (!(controllerState instanceof SyncStatus)) {
-                ControllerError controllerError = controllerState instanceof ControllerError ? (ControllerError) controllerState : null;
+                app.poc.controllers.ErrorState controllerError = controllerState instanceof app.poc.controllers.ErrorState ? (app.poc.controllers.ErrorState) controllerState : null;
                 if (!((controllerError != null ? controllerError.error : null) instanceof NoUuidException)) {
                     Success success = new Success(new GetInboxCountResponse(0, 0));
                     this.label = 2;

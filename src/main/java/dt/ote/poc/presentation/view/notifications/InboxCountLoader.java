@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import language.LanguageConverter;
+import app.di2.AppModule;
 
 import util.Checks;
 import util.StringDecoder;
@@ -59,7 +59,7 @@ public final class InboxCountLoader extends ArityLambda implements Function1<Obj
             int step;
             String fallbackText;
             InboxCenter center;
-            LanguageConverter converter;
+            AppModule converter;
             if (parseInt != 0) {
                 step = 4;
                 fallbackText = "0";

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.notifications;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
@@ -22,7 +22,7 @@ public final class InboxNavKey extends FragmentKey {
     }
 
     @Override // dt.ote.poc.presentation.view.FragmentKey
-    public final m0_2 createFragment() {
+    public final Fragment createFragment() {
         return new NotificationsInboxFragment();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PanelBinding;
 
@@ -27,10 +27,10 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Instant;
 
-public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_2 {
-    public final ml.q_2 clickHandler;
-    public final ml.l_2 deleteCallback;
-    public final ml.l_2 openCallback;
+public final class NotificationsAdapter extends androidx.recyclerview.widget.ListAdapter {
+    public final kotlin.jvm.functions.Function3 clickHandler;
+    public final kotlin.jvm.functions.Function1 deleteCallback;
+    public final kotlin.jvm.functions.Function1 openCallback;
 
     public NotificationsAdapter(InboxItemClickLambda clickHandler, InboxMessageHandler deleteCallback, DeleteMessageHandler openCallback) {
         super(new ItemEquality(14));
@@ -47,13 +47,13 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((NotificationViewHolder) holder, position);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
-        return inflateViewHolder(parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return inflateViewHolder((RecyclerView) parent);
     }
 
     // Fills the row with the message's poster, title, description, date and unread marker.
@@ -62,7 +62,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
         int seedCheck = seed * 5 % seed;
         int readStep = 12;
         Checks.decode(129, seedCheck != 0 ? Checks.decode(12, "") : "");
-        Object item = s(position);
+        Object item = getItem(position);
         int itemSeed = Checks.seed();
         Checks.checkValueNotNull(item,
                 Checks.decode(247,
@@ -138,7 +138,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
         }
         int titleStep;
         if (imageStep != 0) {
-            ImageLoader.loadVodImage$default(poster, imageUrl, null, null, null, null, false, 62);
+            ImageLoader.loadVodImage(poster, imageUrl, null, null, null, null, false, 62);
             textGuard = "";
             titleStep = 0;
         } else {
@@ -151,7 +151,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
             textView = null;
             title = null;
         } else {
-            textView = (TextView) binding.contentLayout;
+            textView = (TextView) binding.trailingView;
             title = message.getTitle();
             titleStep += 13;
             textGuard = "";
@@ -188,15 +188,15 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
             instant = null;
         } else {
             long dateCreated = message.getDateCreated();
-            instant = new Instant(g.b_2.q(dateCreated, 1000));
+            instant = new Instant(org.joda.time.field.FieldUtils.safeMultiply(dateCreated, 1000));
             textStep += 6;
         }
-        rm.a_2 dateTime;
+        DateTime dateTime;
         int dateSeed;
         if (textStep != 0) {
             DateTimeZone zone = DateTimeZone.getDefault();
-            qm.a_2 chronology = qm.c_2.a(instant.getChronology()).J(zone);
-            dateTime = new DateTime(instant.b(), chronology);
+            org.joda.time.Chronology chronology = org.joda.time.DateTimeUtils.getChronology(instant.getChronology()).withZone(zone);
+            dateTime = new DateTime(instant.getMillis(), chronology);
             dateSeed = StringDecoder.seed();
         } else {
             dateTime = null;
@@ -219,7 +219,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
             if (datePattern == null) {
                 dateText = dateTime.toString();
             } else {
-                dateText = org.joda.time.format.a_2.a(datePattern).c(dateTime);
+                dateText = org.joda.time.format.DateTimeFormat.forPattern(datePattern).print(dateTime);
             }
             textView.setText(dateText);
             unreadGuard = "";
@@ -289,7 +289,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
                 int posterStep = 0;
                 View root = inflater.inflate(R.layout.item_notification, parent, false);
                 int missingId = R.id.btnDelete;
-                View deleteButton = a.c_2.j(root, R.id.btnDelete);
+                View deleteButton = ViewBindings.findChildViewById(root, R.id.btnDelete);
                 if (deleteButton != null) {
                     int cardStep;
                     String cardGuard;
@@ -299,7 +299,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
                         cardGuard = "";
                         cardView = null;
                     } else {
-                        cardView = a.c_2.j(root, R.id.cvNotification);
+                        cardView = ViewBindings.findChildViewById(root, R.id.cvNotification);
                         cardGuard = "";
                         cardStep = 15;
                     }
@@ -319,7 +319,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
                         posterStep += 6;
                         posterCardView = null;
                     } else {
-                        posterCardView = a.c_2.j(root, posterCardId);
+                        posterCardView = ViewBindings.findChildViewById(root, posterCardId);
                         posterStep += 9;
                     }
                     MaterialCardView posterCard;
@@ -330,19 +330,19 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.s0_
                         posterCard = null;
                         missingId = 1;
                     }
-                    ImageView posterImage = (ImageView) a.c_2.j(root, missingId);
+                    ImageView posterImage = (ImageView) ViewBindings.findChildViewById(root, missingId);
                     if (posterImage != null) {
                         missingId = R.id.imgUnread;
-                        View unreadIndicator = a.c_2.j(root, R.id.imgUnread);
+                        View unreadIndicator = ViewBindings.findChildViewById(root, R.id.imgUnread);
                         if (unreadIndicator != null) {
                             missingId = R.id.txtDate;
-                            TextView dateText = (TextView) a.c_2.j(root, R.id.txtDate);
+                            TextView dateText = (TextView) ViewBindings.findChildViewById(root, R.id.txtDate);
                             if (dateText != null) {
                                 missingId = R.id.txtDescription;
-                                TextView descriptionText = (TextView) a.c_2.j(root, R.id.txtDescription);
+                                TextView descriptionText = (TextView) ViewBindings.findChildViewById(root, R.id.txtDescription);
                                 if (descriptionText != null) {
                                     missingId = R.id.txtTitle;
-                                    TextView titleText = (TextView) a.c_2.j(root, R.id.txtTitle);
+                                    TextView titleText = (TextView) ViewBindings.findChildViewById(root, R.id.txtTitle);
                                     if (titleText != null) {
                                         binding = new PanelBinding(root, deleteButton, notificationCard, posterCard, posterImage, unreadIndicator, dateText, descriptionText,
                                                 titleText);

@@ -452,7 +452,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
 
                 CoroutineUtils.throwOnFailure(result);
                 final InboxCenter center = Locpush.with().getInboxCenter();
-                final String locale = RepositoryHolder.languageProvider
+                final String locale = RepositoryHolder.converter
                         .getCurrentLanguageName(null);
 
                 // uiState is needed after the suspending fetch, so it is kept in the frame.

@@ -1,13 +1,11 @@
 package dt.ote.poc.presentation.view.voddetails;
 
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dialogs.DialogBinding;
-
-public abstract class DetailsAdapter extends s0_2 {
+public abstract class DetailsAdapter extends RecyclerView.Adapter {
     public abstract void selectItem(int position);
 
     protected DetailsAdapter() {
-        super((DialogBinding) null);
+        super();
     }
 }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.voddetails;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.FragmentKey;
@@ -35,8 +35,8 @@ public final class PlaybackRequest extends FragmentKey {
     }
 
     @Override
-    public final m0_2 createFragment() {
-        return new m0_2();
+    public final Fragment createFragment() {
+        return new Fragment();
     }
 
     @Override

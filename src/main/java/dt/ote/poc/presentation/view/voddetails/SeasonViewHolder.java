@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ThumbnailItemBinding;
 
@@ -15,7 +15,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import util.StringDecoder;
 
-public final class SeasonViewHolder extends c2_2 {
+public final class SeasonViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT;
     public final ThumbnailItemBinding binding;
 

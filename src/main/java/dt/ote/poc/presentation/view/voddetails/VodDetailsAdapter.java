@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.AdminCardBinding;
 import app.binding.ThumbnailItemBinding;
@@ -27,12 +27,12 @@ import util.StringDecoder;
 
 import views.ViewFinder;
 
-public final class VodDetailsAdapter extends s0_2 {
+public final class VodDetailsAdapter extends ListAdapter {
     // 0 binds rent offers, any other value binds seasons
     public final int mode;
-    public final ml.p callback;
+    public final Function2 callback;
 
-    public VodDetailsAdapter(ml.p callback, int mode) {
+    public VodDetailsAdapter(Function2 callback, int mode) {
         super(new ItemEquality(mode != 1 ? 17 : 18));
         this.mode = mode;
         this.callback = callback;
@@ -77,7 +77,7 @@ public final class VodDetailsAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 bindRentHolder((TrailerViewHolder) holder, position);
@@ -88,7 +88,7 @@ public final class VodDetailsAdapter extends s0_2 {
                     int key = Checks.key();
                     Checks.decode(87, key * 2 % key != 0 ? Checks.decode(53, "") : "");
                     MetadataItem item = (MetadataItem) (Integer.parseInt("")
-                            != 0 ? null : s(position));
+                            != 0 ? null : getItem(position));
                     Checks.checkNotNull(item);
                     seasonHolder.bindSeason(item);
                     return;
@@ -97,12 +97,12 @@ public final class VodDetailsAdapter extends s0_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
-                return createRentHolder(parent);
+                return createRentHolder((RecyclerView) parent);
             default:
-                return createSeasonHolder(parent);
+                return createSeasonHolder((RecyclerView) parent);
         }
     }
 
@@ -112,7 +112,7 @@ public final class VodDetailsAdapter extends s0_2 {
         String badgeFlag = "";
         int itemFlag = Integer.parseInt("");
         Boolean showBadge = null;
-        RentalOffer offer = (RentalOffer) (itemFlag != 0 ? null : s(position));
+        RentalOffer offer = (RentalOffer) (itemFlag != 0 ? null : getItem(position));
         Checks.checkNotNull(offer);
         int bindKey = StringDecoder.key();
         StringDecoder.decode(-32, bindKey * 2 % bindKey != 0 ? StringDecoder.decode(71, "") : "");

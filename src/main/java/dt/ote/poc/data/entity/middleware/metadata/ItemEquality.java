@@ -40,7 +40,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
          Checks.check(first, StringDecoder.decode(72, seed * 4 % seed != 0?StringDecoder.decode(113, ""):""));
          seed = StringDecoder.seed();
          Checks.check(second, StringDecoder.decode(1, seed * 4 % seed == 0?"":Checks.decode(26, "")));
-         return Checks.same(first.getTitleText(), second.getTitleText()) && Checks.same(first.getLongDescription(), second.getLongDescription()) && Checks.same(first.getPosters(), second.getPosters()) && first.getContentType2() == second.getContentType2()?(first.getContentType2() == MetadataType.SCHEDULED?(Checks.same(first.getStartTime(), second.getStartTime()) && Checks.same(first.getEndTime(), second.getEndTime())?true:false):true):false;
+         return Checks.same(first.getTitleText(), second.getTitleText()) && Checks.same(first.getLongDescription(), second.getLongDescription()) && Checks.same(first.getPosters(), second.getPosters()) && first.getContentType2() == second.getContentType2()?(first.getContentType2() == ContentType.SCHEDULE?(Checks.same(first.getStartTime(), second.getStartTime()) && Checks.same(first.getEndTime(), second.getEndTime())?true:false):true):false;
       case 3:
          seed = StringDecoder.seed();
          Checks.check(first, StringDecoder.decode(44, seed * 4 % seed == 0?"":Checks.decode(12, "")));
@@ -300,7 +300,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
       Checks.check(first, Checks.decode(37, seed * 5 % seed == 0?"":Checks.decode(14, "")));
       seed = Checks.nextIndex();
       Checks.check(second, Checks.decode(8, seed * 5 % seed == 0?"":Checks.decode(27, "")));
-      return Checks.same(first.getId(), second.getId());
+      return Checks.same(first.getTitle(), second.getTitle());
    }
 
    public static final boolean equalsItemGroup(ItemGroup first, ItemGroup second) {
@@ -381,7 +381,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
       seed = Checks.nextIndex();
       Checks.check(second, Checks.decode(53, seed * 5 % seed == 0?"":Checks.decode(71, "")));
       char character = second.character;
-      Character secondaryCharacter = first.secondaryCharacter;
+      Character secondaryCharacter = first.secondary;
       return secondaryCharacter != null && secondaryCharacter.charValue() == character || first.character == character;
    }
 
@@ -413,7 +413,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
       Checks.check(first, Checks.decode(2773, seed * 3 % seed == 0?"":StringDecoder.decode(3, "")));
       seed = Checks.nextIndex();
       Checks.check(second, Checks.decode(2397, seed * 3 % seed == 0?"":Checks.decode(95, "")));
-      return Checks.same(first.getId(), second.getId());
+      return Checks.same(first.getSubscriptionId(), second.getSubscriptionId());
    }
 
    public static final boolean sameEntryPlayable(PlayableItem first, PlayableItem second) {

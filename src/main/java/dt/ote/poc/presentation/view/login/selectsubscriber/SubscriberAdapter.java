@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.AdminCardBinding;
 
@@ -22,17 +22,17 @@ import app.poc.presentation.settings.FocusChangeListener;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import util.StringDecoder;
 
-public final class SubscriberAdapter extends s0_2 {
-    public final p onItemClick;
-    public final l_2 onItemFocus;
+public final class SubscriberAdapter extends ListAdapter {
+    public final Function2 onItemClick;
+    public final Function1 onItemFocus;
     public Integer selectedPosition;
 
-    public SubscriberAdapter(SubscriberClickHandler onItemClick, SubscriberFocusHandler onItemFocus) {
+    public SubscriberAdapter(Function2 onItemClick, Function1 onItemFocus) {
         super(new ItemEquality(13));
         this.onItemClick = onItemClick;
         this.onItemFocus = onItemFocus;
@@ -40,13 +40,13 @@ public final class SubscriberAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((SubscriberViewHolder) holder, position);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
-        return inflateSubscriberItem(parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return inflateSubscriberItem((RecyclerView) parent);
     }
 
     public final void bindItem(SubscriberViewHolder subscriberViewHolder, int position) {
@@ -65,7 +65,7 @@ public final class SubscriberAdapter extends s0_2 {
         }
         Integer selected = adapter.selectedPosition;
         button.setChecked(selected != null && selected.intValue() == position);
-        String productName = ((Subscriber) (Integer.parseInt("") != 0 ? null : s(position))).getProductName();
+        String productName = ((Subscriber) (Integer.parseInt("") != 0 ? null : getItem(position))).getProductName();
         int flag1 = Integer.parseInt("");
         TextView textView = subscriberViewHolder.productName;
         int step;
@@ -76,7 +76,7 @@ public final class SubscriberAdapter extends s0_2 {
             textView = subscriberViewHolder.avatar;
             step = 11;
         }
-        textView.setText(((Subscriber) (step != 0 ? s(position) : none)).getSubscriptionId());
+        textView.setText(((Subscriber) (step != 0 ? getItem(position) : none)).getSubscriptionId());
     }
 
     public final SubscriberViewHolder inflateSubscriberItem(RecyclerView recyclerView) {
@@ -108,16 +108,16 @@ public final class SubscriberAdapter extends s0_2 {
                 View inflated = inflater.inflate(R.layout.item_select_subscriber, recyclerView, false);
                 // Remembers the id of the first child view that is missing from the layout.
                 int missingId = R.id.rdSelected;
-                RadioButton radioButton = (RadioButton) a.c_2.j(inflated, R.id.rdSelected);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflated, R.id.rdSelected);
                 if (radioButton != null) {
                     missingId = R.id.txtProductName;
-                    TextView productName = (TextView) a.c_2.j(inflated, R.id.txtProductName);
+                    TextView productName = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtProductName);
                     if (productName != null) {
                         missingId = R.id.txtSubscriptionIdLabel;
-                        TextView idLabel = (TextView) a.c_2.j(inflated, R.id.txtSubscriptionIdLabel);
+                        TextView idLabel = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtSubscriptionIdLabel);
                         if (idLabel != null) {
                             missingId = R.id.txtSubscriptionIdValue;
-                            TextView idValue = (TextView) a.c_2.j(inflated, R.id.txtSubscriptionIdValue);
+                            TextView idValue = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtSubscriptionIdValue);
                             if (idValue != null) {
                                 adminCardBinding = new AdminCardBinding((ConstraintLayout) inflated, radioButton, productName, idLabel, idValue);
                                 text = "";

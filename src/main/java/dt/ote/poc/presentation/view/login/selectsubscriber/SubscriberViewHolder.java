@@ -5,23 +5,23 @@ import ab.m0_2;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdminCardBinding;
 
 import util.StringDecoder;
 
-public final class SubscriberViewHolder extends c2_2 {
+public final class SubscriberViewHolder extends RecyclerView.ViewHolder {
     public final RadioButton radioButton;
     public final TextView productName;
     public final TextView avatar;
 
     public SubscriberViewHolder(AdminCardBinding binding) {
+        super(binding.getConstraintLayout());
         int key = StringDecoder.key();
         m0_2.p(binding,
                 StringDecoder.decode(243,
                 key * 5 % key == 0 ? "" : StringDecoder.decode(41, "")));
-        super(binding.getConstraintLayout());
         RadioButton radioButton = (RadioButton) binding.action;
         int key1 = StringDecoder.key();
         m0_2.o(radioButton,
