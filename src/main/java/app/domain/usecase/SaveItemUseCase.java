@@ -19,7 +19,7 @@ import strings.StringResolverAlt;
 
 public final class SaveItemUseCase extends BaseUseCase {
     public String key;
-    public CallCancelable listener;
+    public ActionType listener;
     public final SearchRepository repo;
 
     public SaveItemUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, SearchRepository repo2) {

@@ -4,7 +4,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataItem
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import events.PlaybackEvent
-import om.e_2
+import org.greenrobot.eventbus.EventBus
 
 internal class PlayableSelectedHandler(
     private val playable: Playable, private val dialog: SeriesTrailersDialog
@@ -15,7 +15,7 @@ internal class PlayableSelectedHandler(
 
     fun publishPlayable(item: MetadataItem) {
         val playable = playable.copy(hrefContainer = item.hrefContainer)
-        e_2.b().e(PlaybackEvent(playable, ContentType.TRAILER, 2))
-        dialog.r()
+        EventBus.getDefault().post(PlaybackEvent(playable, ContentType.TRAILER, 2))
+        dialog.dismiss()
     }
 }
