@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import viewbinding.viewBinding
 import com.google.android.gms.internal.measurement.o0_2
-import dg.DisplayMode
+import display.DisplayMode
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -24,9 +24,9 @@ import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener
 import app.dispatch.ContentHost
 import gr.dorvovik.cosmotetv.androidtv.R
-import om.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.binding.BaseItemDetailsViews
-import rh.PlaybackEvent
+import events.PlaybackEvent
 import app.work.model.AccessDialog
 import api.response.StatusSummary
 

@@ -1,6 +1,6 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import details.DisplayMode
+import display.DisplayMode
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import api.response.ActionsResponse
 import api.response.AssociationsResponse

@@ -35,9 +35,9 @@ class InboxItemClickLambda(private val fragment: NotificationsInboxFragment) : (
             step = 13
         }
         if (step != 0) {
-            viewModel!!.inboxState.value.l(message)
+            (viewModel!!.inboxState.value as androidx.lifecycle.MutableLiveData<Any?>).value = message
             message!!.isRead = true
         }
-        adapter.f(itemPosition)
+        adapter.notifyItemChanged(itemPosition)
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.landevan.locpush.model.response.InboxMessage;
 
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import util.Checks;
 
@@ -46,23 +46,23 @@ public final class NotificationClickListener implements View.OnClickListener {
 
                 // The holder is queried when the click happens, so the item lookup follows the
                 // holder's current binding rather than its binding at construction time.
-                int adapterPosition = viewHolder.e();
+                int adapterPosition = viewHolder.getAdapterPosition();
                 InboxMessage inboxMessage = (InboxMessage) adapter.getItem(adapterPosition);
-                TernaryFunction onNotificationClick = adapter.clickHandler;
+                Function3 onNotificationClick = adapter.clickHandler;
                 // A null item throws here before the callback is invoked.
                 Checks.checkNotNull(inboxMessage);
-                onNotificationClick.apply(adapter, inboxMessage, Integer.valueOf(adapterPosition));
+                onNotificationClick.invoke(adapter, inboxMessage, Integer.valueOf(adapterPosition));
                 return;
             }
             case 1: {
                 adapter = callback;
                 viewHolder = holder;
 
-                int adapterPosition = viewHolder.e();
+                int adapterPosition = viewHolder.getAdapterPosition();
                 InboxMessage inboxMessage = (InboxMessage) adapter.getItem(adapterPosition);
-                UnaryFunction onNotificationClick = adapter.openCallback;
+                Function1 onNotificationClick = adapter.openCallback;
                 Checks.checkNotNull(inboxMessage);
-                onNotificationClick.apply(inboxMessage);
+                onNotificationClick.invoke(inboxMessage);
                 return;
             }
         }

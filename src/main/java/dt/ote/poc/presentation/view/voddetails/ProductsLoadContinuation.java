@@ -5,14 +5,14 @@ import util.StringDecoder;
 
 import android.os.Build;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.exception.InvalidRentalDevice;
 import app.domain.usecase.DeletePageUseCase;
 import dt.ote.poc.presentation.utils.SingleEventLiveData;
 
-import core.BooleanState;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
@@ -30,9 +30,9 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
     final VodDetailsViewModel viewModel;
 
     public ProductsLoadContinuation(VodDetailsViewModel viewModel, HrefContainer container, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         productsHref = container;
-        super(2, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
         l1: {
             Exception e;
             l2: {
-                h1_2 liveData;
+                MutableLiveData liveData;
                 if (label != 0) {
                     if (label != 1) {
                         int z;
@@ -86,7 +86,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                         // Renting is refused on a device whose manufacturer matches the encoded name
                         if (Checks.areEqual(manufacturer,
                                 StringDecoder.decode(126, i * i2 % i1 == 0 ? "" : Checks.decode(63, "")))) {
-                            this.viewModel.state.i(new BooleanState(null, new InvalidRentalDevice()));
+                            this.viewModel.state.postValue(new Pair(null, new InvalidRentalDevice()));
                             break l1;
                         }
                         VodDetailsViewModel viewModel = this.viewModel;
@@ -108,7 +108,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                         }
                         useCase.getClass();
                         int i3 = Checks.key();
-                        com.bumptech.glide.d_2.m(href,
+                        Checks.checkNotNull(href,
                                 Checks.decode(1225,
                                 i3 * 4 % i3 != 0 ? Checks.decode(17, "") : ""));
                         useCase.pageId = href;
@@ -131,13 +131,13 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                     }
                 }
                 try {
-                    liveData.i(new BooleanState(result, null));
+                    liveData.postValue(new Pair(result, null));
                     break l1;
                 } catch (Exception e1) {
                     e = e1;
                 }
             }
-            this.viewModel.state.i(new BooleanState(null, e));
+            this.viewModel.state.postValue(new Pair(null, e));
         }
         return Unit.INSTANCE;
     }

@@ -32,11 +32,11 @@ import util.StringDecoder;
 
 import state.EmptyState;
 
-import transitions.BaseTransition;
-import transitions.BoundsTransition;
-import transitions.TransitionLoader;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionInflater;
 
-import app.paging.ViewUtil;
+import text.BuilderUtils;
 
 import views.ViewFinder;
 
@@ -61,37 +61,28 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
         Fragment fragment = null;
         int step;
         String check2;
-        TransitionLoader loader;
+        TransitionInflater loader;
         if (parsed != 0) {
             step = 6;
             check2 = "";
             loader = null;
         } else {
             Context context = requireContext();
-            loader = new TransitionLoader(context);
+            loader = TransitionInflater.from(context);
             step = 4;
             check2 = "";
         }
         int step1 = 0;
-        BaseTransition enterTransition;
+        Transition enterTransition;
         if (step != 0) {
-            XmlResourceParser xml = loader.context.getResources().getXml(android.R.transition.move);
-            try {
-                enterTransition = loader.createTransition(xml, Xml.asAttributeSet(xml), null);
-            } catch (XmlPullParserException e) {
-                throw new InflateException(e.getMessage(), e);
-            } catch (IOException e) {
-                throw new InflateException(xml.getPositionDescription() + "" + e.getMessage(), e);
-            } finally {
-                xml.close();
-            }
+            enterTransition = loader.inflateTransition(android.R.transition.move);
             check2 = "";
             step = 0;
         } else {
             step += 13;
             enterTransition = null;
         }
-        BaseTransition sharedTransition;
+        Transition sharedTransition;
         Fragment self;
         if (Integer.parseInt(check2) != 0) {
             step += 15;
@@ -99,7 +90,7 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
             sharedTransition = null;
             self = null;
         } else {
-            sharedTransition = new BoundsTransition();
+            sharedTransition = new ChangeBounds();
             step += 13;
             self = this;
             check2 = "";
@@ -118,12 +109,12 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
             step1 += 5;
         }
         if (step1 != 0) {
-            sharedTransition.duration = 500L;
+            sharedTransition.setDuration(500L);
         } else {
             check = check1;
         }
         if (Integer.parseInt(check) == 0) {
-            sharedTransition.interpolator = new DecelerateInterpolator();
+            sharedTransition.setInterpolator(new DecelerateInterpolator());
         }
         fragment.setSharedElementEnterTransition(sharedTransition);
     }
@@ -131,7 +122,7 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int seed = Checks.nextSeed();
-        int failed = ViewUtil.checkArgument(425, seed * 4 % seed != 0 ? StringDecoder.decode(51, "") : "",
+        int failed = BuilderUtils.parseIntArg(425, seed * 4 % seed != 0 ? StringDecoder.decode(51, "") : "",
                 view, "");
         int clickStep = 4;
         int step;
@@ -214,12 +205,12 @@ public final class UnsupportedDeviceFragment extends BaseTvFragment {
             clickStep = 5;
         } else {
             Checks.checkExpressionValue(binding, message);
-            closeButton = (MaterialButton) binding.secondView;
+            closeButton = (MaterialButton) binding.headerView;
         }
         if (clickStep != 0) {
             closeButton.setOnClickListener(new ActionClickHandler(0, this));
         }
-        ((MaterialButton) binding.secondView).requestFocus();
+        ((MaterialButton) binding.headerView).requestFocus();
     }
 
     @Override

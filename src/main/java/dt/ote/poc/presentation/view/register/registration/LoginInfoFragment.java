@@ -18,12 +18,12 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.listener.ActionClickHandler;
 
-import app.paging.ViewUtil;
+import text.BuilderUtils;
 
 import util.Checks;
 import util.StringDecoder;
 
-import states.EmptyState;
+import state.EmptyState;
 
 import views.ViewFinder;
 
@@ -62,7 +62,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
         int seed = Checks.seed();
         String tag = seed * 4 % seed != 0 ? StringDecoder.decode(88, "") : "";
         String checkText = "";
-        int guard = ViewUtil.guard(3, tag, view, "");
+        int guard = BuilderUtils.parseIntArg(3, tag, view, "");
         String fallbackText = "";
         int step;
         String stepText;
@@ -256,7 +256,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
             key = multiplier * factor;
         }
         Checks.check(binding, Checks.decode(key, checkSeed * 5 % checkSeed != 0 ? Checks.decode(62, "") : ""));
-        View closeButton = (MaterialButton) created.btnClose;
+        View closeButton = (MaterialButton) created.actionButton;
         if (closeButton != null) {
             closeButton.setOnClickListener(new ActionClickHandler(1, this));
         }

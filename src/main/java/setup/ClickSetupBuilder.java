@@ -1,0 +1,26 @@
+package setup;
+
+/**
+ * The inner builder that a {@link SetupBuilder}'s action configures: it either keeps the defaults or
+ * is marked built by the action.
+ */
+public class ClickSetupBuilder {
+    public boolean defaults;
+    public boolean built;
+
+    public static void applyDefaults(ClickSetupBuilder builder) {
+        builder.defaults = true;
+    }
+
+    public static void configure(ClickSetupBuilder builder) {
+        applyDefaults(builder);
+    }
+
+    public static void setup(ClickSetupBuilder builder) {
+        applyDefaults(builder);
+    }
+
+    public static void build(ClickSetupBuilder builder) {
+        builder.built = true;
+    }
+}
