@@ -12,8 +12,8 @@ class ItemDetailsSelectionHandler(private val dialog: BaseItemDetailsDialog) : (
         dialog.state = selection
 
         // Fall back to the associations when the details carry no actions
-        val actionHrefs = ((dialog.viewModel.details.value as? Success<*>)?.data as ActionsResponse?)?.actions
-            ?: ((dialog.viewModel.error.value as? Success<*>)?.data as AssociationsResponse?)?.associations?.likelistStatus
+        val actionHrefs = ((dialog.viewModel.details.value as? Success<*>)?.value as ActionsResponse?)?.actions
+            ?: ((dialog.viewModel.error.value as? Success<*>)?.value as AssociationsResponse?)?.associations?.likelistStatus
 
         val nextSelected: HrefContainer? = when (selection) {
             DisplayMode.ADD_TO_LIKELIST,

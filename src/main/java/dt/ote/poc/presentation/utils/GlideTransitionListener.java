@@ -7,12 +7,12 @@ import android.widget.ViewSwitcher;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
-import logging.Logger;
+import logging.Logger2;
 import app.media3.PlayablePosterLoader;
 import util.Checks;
 import util.StringDecoder;
 
-public final class GlideTransitionListener implements y3.g_2 {
+public final class GlideTransitionListener implements com.bumptech.glide.request.RequestListener {
     public final int mode;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class GlideTransitionListener implements y3.g_2 {
         this.target = target;
     }
 
-    public final void onImageReady(Drawable drawable, Object model, i3.a_2 dataSource) {
+    public final void onImageReady(Drawable drawable, Object model, com.bumptech.glide.load.DataSource dataSource) {
         int mode = this.mode;
         int step = 6;
         GlideTransitionListener listener = null;
@@ -47,7 +47,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         animator = null;
                         currentKey = "";
                     } else {
-                        animator = (ViewSwitcher) ((PlayablePosterLoader) target).view;
+                        animator = (ViewSwitcher) ((PlayablePosterLoader) target).target;
                         currentKey = "";
                         branch = 12;
                     }
@@ -64,7 +64,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         switcher = null;
                         nextKey = currentKey;
                     } else {
-                        switcher = (ViewSwitcher) ((PlayablePosterLoader) target).view;
+                        switcher = (ViewSwitcher) ((PlayablePosterLoader) target).target;
                         branch += 8;
                     }
                     View nextView;
@@ -99,7 +99,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         loader = (PlayablePosterLoader) target;
                     }
                     if (step != 0) {
-                        ((ViewSwitcher) loader.view).showNext();
+                        ((ViewSwitcher) loader.target).showNext();
                         listener = this;
                     }
                     ((PlayablePosterLoader) listener.target).loading = false;
@@ -134,28 +134,28 @@ public final class GlideTransitionListener implements y3.g_2 {
     }
 
     @Override
-    public final void c(final Object resource, final Object model, final z3.i_2 imageTarget, final i3.a_2 dataSource, final boolean firstResource) {
+    public final boolean onResourceReady(final Object resource, final Object model, final com.bumptech.glide.request.target.Target imageTarget, final com.bumptech.glide.load.DataSource dataSource, final boolean firstResource) {
         switch (mode) {
             case 0:
                 onImageReady((Drawable) resource, model, dataSource);
-                return;
+                return false;
             case 1:
                 onImageReady((Drawable) resource, model, dataSource);
-                return;
+                return false;
             default:
                 onImageReady((Drawable) resource, model, dataSource);
-                return;
+                return false;
         }
     }
 
     @Override
-    public final boolean d(final k3.d0_2 exception, final z3.i_2 imageTarget) {
+    public final boolean onLoadFailed(final com.bumptech.glide.load.engine.GlideException exception, final Object model, final com.bumptech.glide.request.target.Target imageTarget, final boolean firstResource) {
         int mode = this.mode;
         Object target = this.target;
         int multiplier = 3;
         boolean failed = false;
         VodDetailsTvActivity activity = null;
-        k3.d0_2 error = null;
+        com.bumptech.glide.load.engine.GlideException error = null;
         GlideTransitionListener listener = null;
         String finalKey = "";
         switch (mode) {
@@ -176,7 +176,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         animator = null;
                         currentKey = "";
                     } else {
-                        animator = (ViewSwitcher) ((PlayablePosterLoader) target).view;
+                        animator = (ViewSwitcher) ((PlayablePosterLoader) target).target;
                         currentKey = "";
                         branch = 12;
                     }
@@ -193,7 +193,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         switcher = null;
                         nextKey = currentKey;
                     } else {
-                        switcher = (ViewSwitcher) ((PlayablePosterLoader) target).view;
+                        switcher = (ViewSwitcher) ((PlayablePosterLoader) target).target;
                         branch += 10;
                     }
                     View nextView;
@@ -231,7 +231,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                         showStep = 4;
                     }
                     if (showStep != 0) {
-                        ((ViewSwitcher) loader.view).showNext();
+                        ((ViewSwitcher) loader.target).showNext();
                         listener = this;
                     }
                     ((PlayablePosterLoader) listener.target).loading = false;
@@ -245,14 +245,14 @@ public final class GlideTransitionListener implements y3.g_2 {
                             salt * 5 % salt == 0 ? ""
                             : Checks.decode(35, "")));
                     int branch;
-                    LogTree tree;
+                    Logger2.Tree tree;
                     String pendingKey;
                     if (Integer.parseInt("") != 0) {
                         branch = 9;
                         tree = null;
                         pendingKey = "";
                     } else {
-                        tree = Logger.tree;
+                        tree = Logger2.tree;
                         pendingKey = "";
                         error = exception;
                         branch = 11;
@@ -271,7 +271,7 @@ public final class GlideTransitionListener implements y3.g_2 {
                     } else {
                         messageSalt = Checks.getSalt();
                     }
-                    tree.forward(error, Checks.decode(messageId, multiplier * messageSalt % messageSalt != 0 ? Checks.decode(2, "") : ""));
+                    tree.logError(error, Checks.decode(messageId, multiplier * messageSalt % messageSalt != 0 ? Checks.decode(2, "") : ""));
                     return true;
                 }
             default:

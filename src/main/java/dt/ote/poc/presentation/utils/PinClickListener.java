@@ -45,7 +45,7 @@ public final class PinClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 {
-                    DataSourceFactory factory = PinFragment.DEFAULT_INSTANCE;
+                    DataSourceFactory factory = PinFragment.FACTORY;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment, StringDecoder.decode(6, fragmentSeed * 2 % fragmentSeed != 0 ? Checks.decodeString(80, "") : empty));
                     int holderSeed = StringDecoder.seed();
@@ -68,7 +68,7 @@ public final class PinClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    DataSourceFactory factory = PinFragment.DEFAULT_INSTANCE;
+                    DataSourceFactory factory = PinFragment.FACTORY;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment,
                             StringDecoder.decode(235,
@@ -108,7 +108,7 @@ public final class PinClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    DataSourceFactory factory = PinFragment.DEFAULT_INSTANCE;
+                    DataSourceFactory factory = PinFragment.FACTORY;
                     int fragmentSeed = Checks.nextSeed();
                     Checks.checkNotNullParameter(fragment, Checks.decodeString(6, fragmentSeed * 5 % fragmentSeed != 0 ? Checks.decodeString(12, "") : empty));
                     int holderSeed = Checks.nextSeed();
@@ -133,8 +133,8 @@ public final class PinClickListener implements View.OnClickListener {
                             input = holder.pinInput;
                             events = viewModel.events;
                         }
-                        events.i(input.getText().toString());
-                        fragment.s(false, false);
+                        events.postValue(input.getText().toString());
+                        fragment.dismiss();
                     }
                     return;
                 }

@@ -6,13 +6,13 @@ import dt.ote.poc.presentation.view.tv.dialogs.TvNoInternetDialog;
 
 import gr.dorvovik.id.sdk.ui.flow.address.addupdate.GetLocationFragment;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements sk.b_2, sk.c_2, f9.f {
+public final class CallbackAdapter implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, com.google.android.gms.tasks.OnSuccessListener {
     public final int $arity;
-    public final l_2 $tmp0;
+    public final Function1 $tmp0;
 
-    public CallbackAdapter(int arity, l_2 function) {
+    public CallbackAdapter(int arity, Function1 function) {
         this.$arity = arity;
         this.$tmp0 = function;
     }
@@ -21,25 +21,25 @@ public final class CallbackAdapter implements sk.b_2, sk.c_2, f9.f {
     public final void accept(Object obj) {
         switch (this.$arity) {
             case 0:
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
             case 1:
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
             case 3:
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
             default:
                 // reading the static field initialises its class
-                int dialogId = TvNoInternetDialog.DIALOG_ID;
-                this.$tmp0.b(obj);
+                int dialogId = TvNoInternetDialog.DEFAULT_CODE;
+                this.$tmp0.invoke(obj);
                 return;
         }
     }
 
     @Override
     public final Object apply(Object obj) {
-        return (d3.b_2) this.$tmp0.b(obj);
+        return this.$tmp0.invoke(obj);
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class CallbackAdapter implements sk.b_2, sk.c_2, f9.f {
             case 5:
                 // reading the static field initialises its class
                 int mode = PhoneValidationFragment.DEFAULT_MODE;
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
             case 6:
                 int value = GetLocationFragment.DEFAULT_VALUE;
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
             default:
                 int defaultValue = GetLocationFragment.DEFAULT_VALUE;
-                this.$tmp0.b(obj);
+                this.$tmp0.invoke(obj);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications
 
 import com.landevan.locpush.model.response.InboxMessage
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet
-import dt.ote.poc.data.entity.middleware.metadata.MetadataType
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import util.StringDecoder
 
@@ -13,7 +13,7 @@ class InboxMessageHandler(private val fragment: NotificationsInboxFragment) : (I
     }
 
     fun handleMessage(message: InboxMessage) {
-        val movie = Playable(imageSet = ImageSet(message.customData?.get(StringDecoder.decode(84, "")) ?: ""), type = MetadataType.MOVIE)
-        fragment.player?.bindPlayable(movie)
+        val movie = Playable(imageSet = ImageSet(message.customData?.get(StringDecoder.decode(84, "")) ?: ""), type = ContentType.MOVIE)
+        fragment.player?.bind(movie)
     }
 }

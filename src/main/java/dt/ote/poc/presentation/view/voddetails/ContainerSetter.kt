@@ -30,7 +30,7 @@ class ContainerSetter(
 
         with(rentDialog.rentViewModel) {
             selectedId = selectedItem
-            trailersData.l(link)
+            trailersData.value = link
         }
     }
 }

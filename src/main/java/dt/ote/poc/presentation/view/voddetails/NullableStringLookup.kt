@@ -7,7 +7,7 @@ internal class NullableStringLookup(private val viewModel: VodDetailsViewModel) 
     (String?) -> LiveData<*> {
     override fun invoke(nullable: String?): LiveData<*> {
         if (nullable != null) {
-            return viewModel.trackingUseCase.load(nullable)
+            return viewModel.trackingUseCase.queryProfile(nullable)
         }
 
         return StateViewModel()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import app.presentation.utils.DataSourceFactory;
 
-public final class PinRequestContinuation extends ArityLambda implements ml.p {
+public final class PinRequestContinuation extends ArityLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final RentDialog rentDialog;
     final HrefContainer pinHref;
@@ -38,7 +38,7 @@ public final class PinRequestContinuation extends ArityLambda implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PinRequestContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(cl.o_2.a);
+        return ((PinRequestContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PinRequestContinuation extends ArityLambda implements ml.p {
             }
         }
         SimpleProfile simpleProfile = (SimpleProfile) obj;
-        DataSourceFactory dataSourceFactory = Integer.parseInt("") != 0 ? null : PinFragment.Companion;
+        DataSourceFactory dataSourceFactory = Integer.parseInt("") != 0 ? null : PinFragment.FACTORY;
         HrefContainer hrefContainer = this.pinHref;
         String href = hrefContainer != null ? hrefContainer.getHref() : null;
         String avatar = simpleProfile != null ? simpleProfile.getAvatar() : null;
@@ -119,7 +119,7 @@ public final class PinRequestContinuation extends ArityLambda implements ml.p {
             fragment = null;
         } else {
             dataSourceFactory.getClass();
-            pinDialog = DataSourceFactory.create(null, false, href, avatar, title);
+            pinDialog = DataSourceFactory.newSettingsDialog(null, false, href, avatar, title);
             fragment = this.rentDialog;
             nextMarker = "";
             step = 2;
@@ -140,9 +140,9 @@ public final class PinRequestContinuation extends ArityLambda implements ml.p {
             seed = Checks.seed();
             tagKey = base - shift;
         }
-        pinDialog.C(fragmentManager,
+        pinDialog.show(fragmentManager,
                 Checks.decode(tagKey,
                 seed * 5 % seed != 0 ? StringDecoder.decode(77, "") : ""));
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

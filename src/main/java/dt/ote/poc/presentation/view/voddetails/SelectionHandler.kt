@@ -3,6 +3,7 @@ package dt.ote.poc.presentation.view.voddetails
 import androidx.lifecycle.lifecycleScope
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.model2.RentalOffer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -28,9 +29,9 @@ class SelectionHandler(
         rentDialog.selectedItem = item
         rentDialog.lifecycleScope.launch(
             block = PinRequestContinuation(
-                rentDialog = rentDialog,
-                pinHref = pinHref,
-            )
+                rentDialog,
+                pinHref, null
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 }

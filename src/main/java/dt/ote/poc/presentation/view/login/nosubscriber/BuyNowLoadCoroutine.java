@@ -9,7 +9,7 @@ import app.config.AppConfig;
 
 import app.domain.usecase.FetchCountUseCase;
 
-import lambda.h_2;
+import lambda.ArityLambda;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -26,7 +26,7 @@ import app.profile.LabeledItem;
 
 import coroutines.CoroutineUtils;
 
-public final class BuyNowLoadCoroutine extends h_2 implements Function2<Object, Object, Object> {
+public final class BuyNowLoadCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final NoSubscriberFragment this$0;
 
@@ -106,12 +106,12 @@ public final class BuyNowLoadCoroutine extends h_2 implements Function2<Object, 
                                 throw null;
                             }
                             int seed2 = StringResolverAlt.seed();
-                            com.bumptech.glide.d_2.m(url,
+                            MessageHandler.checkNotNullParameter(url,
                                     StringResolverAlt.decode(81,
                                     seed2 * 4 % seed2 == 0 ? ""
                                     : MessageHandler.decode(73,
                                     "")));
-                            useCase.url = url;
+                            useCase.key = url;
                         }
                         this.label = 1;
                         result = useCase.execute(this);

@@ -13,7 +13,7 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.RemoveItemUseCase2;
 import dt.ote.poc.presentation.view.register.registration.RegistrationParentFragment;
 
-import lambda.h_2;
+import lambda.ArityLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineUtils;
 
-public final class HrefRedirectCoroutine extends h_2 implements Function2<Object, Object, Object> {
+public final class HrefRedirectCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final NoSubscriberFragment this$0;
 
@@ -100,11 +100,11 @@ public final class HrefRedirectCoroutine extends h_2 implements Function2<Object
                             HrefContainer container;
                             String url;
                             if (account != null && (container = account.getHref()) != null) {
-                                url = container.getUrl();
+                                url = container.getHref();
                             } else {
                                 url = null;
                             }
-                            useCase.url = url;
+                            useCase.key = url;
                             this.label = 1;
                             if (useCase.execute(this) == suspended) {
                                 return suspended;

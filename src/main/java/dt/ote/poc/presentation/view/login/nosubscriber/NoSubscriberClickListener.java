@@ -11,8 +11,6 @@ import app.eventbus.LifecycleUtils;
 
 import kotlinx.coroutines.BuildersKt;
 
-import sl.h_2;
-
 public final class NoSubscriberClickListener implements View.OnClickListener {
     public final int mode;
     public final NoSubscriberFragment fragment;
@@ -29,7 +27,6 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    h_2[] properties = NoSubscriberFragment.viewBindingProperties;
                     int seed = StringResolverAlt.seed();
                     String name = seed * 5 % seed != 0 ? StringResolverAlt.decode(28, "") : "roaz.;";
                     int step = 6;
@@ -46,7 +43,6 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    h_2[] properties = NoSubscriberFragment.viewBindingProperties;
                     int seed = MessageHandler.seed();
                     MessageHandler.checkNotNullParameter(fragment, MessageHandler.decode(3, seed * 5 % seed != 0 ? StringResolverAlt.decode(70, "") : ""));
                     int step;

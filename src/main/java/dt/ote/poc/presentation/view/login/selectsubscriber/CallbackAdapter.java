@@ -28,19 +28,20 @@ import java.util.ListIterator;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-import kotlin.collections.r_2;
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import okhttp3.d0_2;
+import okhttp3.Headers;
 
-import retrofit2.p0_2;
+import retrofit2.Response;
 
 import sdk.SdkClient;
 
 import app.jwt.StringValidator;
 import token.TokenListener;
 
-public final class CallbackAdapter implements DialogActionListener, retrofit2.f {
+public final class CallbackAdapter implements DialogActionListener, retrofit2.Callback {
     public final int type;
     public final Object payload;
     public final Object target;
@@ -123,7 +124,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
     }
 
     @Override
-    public void onFailure(retrofit2.c_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
         int type = this.type;
         Object target = this.target;
         Object payload = this.payload;
@@ -142,7 +143,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
             default:
                 {
                     Executor executor = ((retrofit2.k_2) target).a;
-                    retrofit2.f callback = (retrofit2.f) payload;
+                    retrofit2.Callback callback = (retrofit2.Callback) payload;
                     executor.execute(new DispatchRunnable(this, callback, t, 22));
                     return;
                 }
@@ -150,7 +151,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
     }
 
     @Override
-    public void onResponse(retrofit2.c_2 call, p0_2 response) {
+    public void onResponse(retrofit2.Call call, Response response) {
         int type = this.type;
         Object target = this.target;
         Object payload = this.payload;
@@ -159,17 +160,17 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
                 {
                     Checks.checkNotNullParameter(call, "call");
                     Checks.checkNotNullParameter(response, "response");
-                    d0_2 headers = response.a.f;
-                    int size = headers.a.length / 2;
+                    Headers headers = response.raw().headers();
+                    int size = headers.size();
                     for (int i = 0; i < size; i++) {
-                        String name = headers.e(i);
+                        String name = headers.name(i);
                         int flag = StringValidator.defaultFlag;
                         if (name.length() == 0 ? false : name.equals("Set-Cookie")) {
-                            String value = headers.k(i);
-                            boolean isSession = kotlin.text.q_2.i0(value, "JSESSIONID", false);
-                            List parts = t_2.a_4;
+                            String value = headers.value(i);
+                            boolean isSession = StringsKt.startsWith(value, "JSESSIONID", false);
+                            List parts = CollectionsKt.emptyList();
                             if (isSession) {
-                                List split = new kotlin.text.i_2(";").f(value);
+                                List split = new Regex(";").split(value, 0);
                                 // Drop trailing empty segments, then keep the first one.
                                 trimSession: {
                                     if (!split.isEmpty()) {
@@ -179,7 +180,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
                                                 break trimSession;
                                             }
                                         } while (((String) iterator.previous()).length() == 0);
-                                        parts = r_2.u0((Iterable) split, iterator.nextIndex() + 1);
+                                        parts = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                                     }
                                 }
                                 String[] values = (String[]) ((Collection) parts).toArray(new String[0]);
@@ -187,8 +188,8 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
                                     value = values[0];
                                 }
                                 ((YoloToken) payload).setSessionId(value);
-                            } else if (kotlin.text.q_2.i0(value, "dtCookie", false)) {
-                                List split = new kotlin.text.i_2(";").f(value);
+                            } else if (StringsKt.startsWith(value, "dtCookie", false)) {
+                                List split = new Regex(";").split(value, 0);
                                 trimCookie: {
                                     if (!split.isEmpty()) {
                                         ListIterator iterator = split.listIterator(split.size());
@@ -197,7 +198,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
                                                 break trimCookie;
                                             }
                                         } while (((String) iterator.previous()).length() == 0);
-                                        parts = r_2.u0((Iterable) split, iterator.nextIndex() + 1);
+                                        parts = CollectionsKt.take((Iterable) split, iterator.nextIndex() + 1);
                                     }
                                 }
                                 String[] values = (String[]) ((Collection) parts).toArray(new String[0]);
@@ -214,10 +215,10 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
                     return;
                 }
             case 1:
-                if (response.a.p) {
-                    ((CompletableFuture) payload).complete(response.b);
+                if (response.raw().isSuccessful()) {
+                    ((CompletableFuture) payload).complete(response.body());
                 } else {
-                    ((CompletableFuture) payload).completeExceptionally(new retrofit2.m_2(response));
+                    ((CompletableFuture) payload).completeExceptionally(new retrofit2.HttpException(response));
                 }
                 return;
             case 2:
@@ -226,7 +227,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.f 
             default:
                 {
                     Executor executor = ((retrofit2.k_2) target).a;
-                    retrofit2.f callback = (retrofit2.f) payload;
+                    retrofit2.Callback callback = (retrofit2.Callback) payload;
                     executor.execute(new DispatchRunnable(this, callback, response, 21));
                     return;
                 }

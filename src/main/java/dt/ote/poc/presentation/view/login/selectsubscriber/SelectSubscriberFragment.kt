@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.U
 
-import dagger.hilt.android.AndroidEntryPoint
-
 import app.binding.FragmentSelectSubscriberBinding
 
 import viewbinding.viewBinding
@@ -43,7 +41,6 @@ import app.profile.ContentKind
 
 import app.paging.ViewUtil
 
-@AndroidEntryPoint
 class SelectSubscriberFragment: BaseTvFragment(0) {
 
     @Inject

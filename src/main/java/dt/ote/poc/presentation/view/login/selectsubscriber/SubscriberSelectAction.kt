@@ -4,12 +4,12 @@ import com.google.android.material.button.MaterialButton
 
 import dt.ote.poc.data.entity.middleware.auth.Subscriber
 
-import app.paging.ViewUtil
+import util.StringDecoder as ViewUtil
 
 class SubscriberSelectAction(private val fragment: SelectSubscriberFragment) : Function2<Subscriber, Int, Unit>{
     override fun invoke(p1: Subscriber, p2: Int) {
         val button: MaterialButton = fragment.binding.btnSaveSubscriberSelection
-        ViewUtil.setEnabled(button, enabled = true)
+        ViewUtil.setEnabled(button, true)
         fragment.binding.btnSaveSubscriberSelection.requestFocus()
     }
 }

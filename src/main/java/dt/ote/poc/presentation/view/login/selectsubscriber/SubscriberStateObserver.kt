@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.login.selectsubscriber
 import android.view.View
 import app.binding.FragmentSelectSubscriberBinding
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
-import state.Resource
+import app.notice.Result as Resource
 import app.notice.Success
 import util.Checks
 
@@ -75,7 +75,7 @@ class SubscriberStateObserver(
                 success = state
                 nextStep = 7
             }
-            val subscribers = if (nextStep != 0) (success!!.data as StartPageContent).subscribers else null
+            val subscribers = if (nextStep != 0) (success!!.value as StartPageContent).availableSubscribers else null
             owner.showSubscribers(targetBinding!!, subscribers)
             binding.lstSubscribers.requestFocus()
         }

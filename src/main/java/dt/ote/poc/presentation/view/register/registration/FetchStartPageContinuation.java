@@ -3,21 +3,21 @@ package dt.ote.poc.presentation.view.register.registration;
 import util.Checks;
 import util.StringDecoder;
 
-import coroutine.SuspendBlock;
+import lambda.ArityLambda;
 
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
-import app.domain.usecase.GetStartPageUseCase;
+import app.domain.usecase.StartPageUseCase;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultChecks;
+import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-public final class FetchStartPageContinuation extends SuspendBlock implements BinaryFunction {
+public final class FetchStartPageContinuation extends ArityLambda implements Function2 {
     int label;
     final RegistrationParentFragment this$0;
     final String $href;
@@ -53,23 +53,23 @@ public final class FetchStartPageContinuation extends SuspendBlock implements Bi
                                 : Checks.decode(38, "")));
                     }
                     try {
-                        ResultChecks.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     } catch (Exception e) {
                         error = e;
                         break l2;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         int parsed = Integer.parseInt("");
                         FetchStartPageContinuation continuation = null;
                         int stage;
-                        GetStartPageUseCase useCase;
+                        StartPageUseCase useCase;
                         if (parsed != 0) {
                             stage = 8;
                             useCase = null;
                         } else {
-                            useCase = this$0.getStartPageUseCase;
+                            useCase = this$0.startPageUseCase;
                             if (useCase == null) {
                                 int random = StringDecoder.getRandomPrime10000();
                                 Checks.throwUninitialized(StringDecoder.decode(21, random * 3 % random == 0 ? "" : StringDecoder.decode(1, "")));
@@ -79,7 +79,7 @@ public final class FetchStartPageContinuation extends SuspendBlock implements Bi
                             continuation = this;
                         }
                         if (stage != 0) {
-                            useCase.href = continuation.$href;
+                            useCase.slug = continuation.$href;
                             continuation = this;
                         }
                         this.label = 1;

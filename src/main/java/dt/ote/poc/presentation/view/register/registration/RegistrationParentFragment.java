@@ -307,7 +307,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
                     throw null;
                 }
                 int slugSeed = StringDecoder.seed();
-                com.bumptech.glide.d_2.m(slug,
+                Checks.checkNotNull(slug,
                         StringDecoder.decode(-8,
                         slugSeed * 2 % slugSeed == 0 ? "" : StringDecoder.decode(52, "")));
                 useCase.slug = slug;
