@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.prefs.EncryptedEditor;
 import app.prefs.EncryptedPrefs;
-import cn.Logger2;
+import logging.Logger2;
 import authflow.AuthFlowAction;
 import fj.PollingListener;
 import fj.PollingTask;

@@ -26,6 +26,7 @@ import app.dispatch.ContentHost
 import gr.dorvovik.cosmotetv.androidtv.R
 import org.greenrobot.eventbus.EventBus
 import app.binding.BaseItemDetailsViews
+import dt.ote.poc.presentation.view.DownloadProgressView
 import events.PlaybackEvent
 import app.work.model.AccessDialog
 import api.response.StatusSummary
@@ -51,12 +52,12 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
     val binding: BaseItemDetailsViews? by viewBinding(BaseItemDetailsViews::bind)
 
     fun dismissParentDialog() {
-        (parentFragment as? DialogFragment)?.q()
+        (parentFragment as? DialogFragment)?.dismiss()
     }
 
     fun bindPlayable(binding: BaseItemDetailsViews, playable: Playable) {
         this.playable = playable
-        binding.downloadProgressView?.setPlayable(playable)
+        (binding.downloadProgressView as? DownloadProgressView)?.setPlayable(playable)
         binding.likelistButton.visibility = View.VISIBLE
         binding.bookmarkButton.visibility = View.VISIBLE
         binding.downloadButton?.visibility = View.VISIBLE
@@ -127,7 +128,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         if (!o0_2.q(KeyDecoder.decode(-98, ""), false)) {
             if (binding.downloadButton?.visibility == View.VISIBLE) {
-                val dialog = (requireParentFragment() as DialogFragment).l
+                val dialog = (requireParentFragment() as DialogFragment).dialog
                 dialog?.setOnShowListener(DetailsShowListener(this, binding))
             }
         }
@@ -212,7 +213,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         }
 
         @JvmStatic
-        fun bindListSection(list: ArrayList<*>?, view: TextView, group: Group) {
+        fun bindListSection(list: List<*>?, view: TextView, group: Group) {
             if (!list.isNullOrEmpty()) {
                 view.text = list.joinToString()
                 group.visibility = View.VISIBLE

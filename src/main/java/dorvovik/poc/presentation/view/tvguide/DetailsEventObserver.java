@@ -135,7 +135,7 @@ public final class DetailsEventObserver implements Observer {
                             status = StatusSummary.copy$default(status, null, action.getActions(), 11);
                         }
 
-                        BaseItemDetailsDialog.bindFavorite(holder, status);
+                        BaseItemDetailsDialog.bindBookmarkButton(holder, status);
 
                         holder.button.requestFocus();
                     } else if (result instanceof Failure) {
@@ -178,7 +178,7 @@ public final class DetailsEventObserver implements Observer {
                             status = StatusSummary.copy$default(status, action.getActions(), null, 13);
                         }
 
-                        BaseItemDetailsDialog.bindFavoriteIcon(holder, status);
+                        BaseItemDetailsDialog.bindLikelistButton(holder, status);
 
                         holder.favorite.requestFocus();
                     } else if (result instanceof Failure) {
@@ -228,9 +228,9 @@ public final class DetailsEventObserver implements Observer {
                         button.setVisibility((!isActions) ? 8 : 0);
 
                         if (Integer.parseInt("") == 0) {
-                            BaseItemDetailsDialog.bindFavoriteIcon(holder, status);
+                            BaseItemDetailsDialog.bindLikelistButton(holder, status);
                         }
-                        BaseItemDetailsDialog.bindFavorite(holder, status);
+                        BaseItemDetailsDialog.bindBookmarkButton(holder, status);
 
                         LikeState likeState = status.getLikelistStatus();
 

@@ -55,7 +55,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             setPlayable(playable);
             super.onViewCreated(view, bundle);
         }
-        DownloadProgressView downloadProgressView = getBinding().downloadProgress;
+        DownloadProgressView downloadProgressView = (DownloadProgressView) getBinding().downloadProgress;
         if (downloadProgressView != null) {
             downloadProgressView.setPlayable(getPlayable());
         }
