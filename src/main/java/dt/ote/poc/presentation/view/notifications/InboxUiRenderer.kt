@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.notifications
 import android.widget.TextView
 import util.StringDecoder
 import common.ViewUtils
-import databinding.InboxBinding
+import databinding.FragmentNotificationsInboxBinding as InboxBinding
 import dt.ote.poc.presentation.utils.ErrorMessages
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile2.ProfileInstallerHelper

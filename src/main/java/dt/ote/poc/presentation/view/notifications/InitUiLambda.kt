@@ -1,14 +1,14 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.core.widget.ContentLoadingProgressBar
-import binding.LoadingBinding
+import databinding.FragmentNotificationsInboxBinding as LoadingBinding
 import util.Checks
 import common.CollectionCapacity
 import logging.Logger2
 import app.notice.Result
 
-class InitUiLambda(private val binding: LoadingBinding) : (Result?) -> Unit {
-    override fun invoke(result: Result?) {
+class InitUiLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
+    override fun invoke(result: Result<*>?) {
         if (Logger2.loggerCount() > 0) {
             val builder: StringBuilder?
             var seedSource: String

@@ -47,18 +47,18 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
             ViewUtils.setGridSize(this, minimumHeight, 1)
         });
 
-        val inboxMessageClickHandler = InboxMessageClickHandler(this)
+        val inboxMessageClickHandler = InboxItemClickLambda(this)
         val inboxMessageHandler = InboxMessageHandler(this)
         val deleteMessageHandler = DeleteMessageHandler(this)
-        val actionFactory = ActionFactory(inboxMessageClickHandler, inboxMessageHandler, deleteMessageHandler)
+        val actionFactory = NotificationsAdapter(inboxMessageClickHandler, inboxMessageHandler, deleteMessageHandler)
 
         (binding.lstNotifications as RecyclerView).adapter = actionFactory
 
-        viewModel.messages.observe(viewLifecycleOwner, Observer(ChannelHolder(binding, actionFactory, this)))
+        viewModel.messages.observe(viewLifecycleOwner, Observer(InboxUiRenderer(binding, actionFactory, this)))
 
         viewModel.loadingState.observe(viewLifecycleOwner, Observer(InitUiLambda(binding)));
 
-        viewModel.consentState.observe(viewLifecycleOwner, Observer(ProfilesAdapter(binding)))
+        viewModel.consentState.observe(viewLifecycleOwner, Observer(InitUiLambda(binding)))
     }
 
     /**

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.notifications
 
 import androidx.core.widget.ContentLoadingProgressBar
-import binding.LoadingBinding
+import databinding.FragmentNotificationsInboxBinding as LoadingBinding
 import util.Checks
 import common.CollectionCapacity
 import util.StringDecoder

@@ -22,7 +22,7 @@ import app.binding.ListDetailBinding
  * It lets the user pick an offer, forwards the choice to the view models
  * and restores focus to the selected offer when resumed.
  */
-class RentDialog : BaseDialogFragment(layout = gr.dorvovik.cosmotetv.androidtv.R.layout.dialog_rent_trailers) {
+class RentDialog : BaseDialogFragment(gr.dorvovik.cosmotetv.androidtv.R.layout.dialog_rent_trailers) {
 
     companion object
 
@@ -52,7 +52,7 @@ class RentDialog : BaseDialogFragment(layout = gr.dorvovik.cosmotetv.androidtv.R
     override fun onResume() {
         super.onResume()
         val index = selectedItem?.let { items?.indexOf(it) }?.takeIf { it >= 0 }
-        index?.let { binding.itemsList.I(it)?.itemView?.requestFocus() }
+        index?.let { binding.lstItems.findViewHolderForAdapterPosition(it)?.itemView?.requestFocus() }
     }
 
     // Initializes the view and sets up listeners and adapters.
@@ -70,28 +70,28 @@ class RentDialog : BaseDialogFragment(layout = gr.dorvovik.cosmotetv.androidtv.R
 
             (viewModelLazy.value)
                 .events
-                .e(
+                .observe(
                     viewLifecycleOwner,
                     LiveDataFunctionWrapper(15, ContainerSetter(this@RentDialog))
                 )
 
-            rentViewModel.trailersState.e(
+            rentViewModel.trailersState.observe(
                 viewLifecycleOwner,
                 ResultObserver(this@RentDialog, 10, fragment)
             )
 
-            nameText.text = arguments?.getString(StringDecoder.decode(4, ""))
-            items = arguments?.getParcelable<ProductsPayload>(StringDecoder.decode(2679, ""))?.products
+            txtName.text = arguments?.getString(StringDecoder.decode(4, ""))
+            items = arguments?.getParcelable<ProductsPayload>(StringDecoder.decode(2679, ""))?.products as List<RentalOffer>?
             val pin = arguments?.getParcelable<ProductsPayload>(StringDecoder.decode(2009, ""))?.pinValidation
 
             val adapter = VodDetailsAdapter(SelectionHandler(this@RentDialog, pin), 0)
-            itemsList.adapter = adapter
+            lstItems.adapter = adapter
 
-            adapter.w(items)
+            adapter.submitList(items)
 
-            itemsList.post(DelayedAction(14, binding))
+            lstItems.post(DelayedAction(14, binding))
 
-            blurBackground.setOnClickListener(ActionClickHandler(10, this@RentDialog))
+            bgBlur.setOnClickListener(ActionClickHandler(10, this@RentDialog))
         }
     }
 }

@@ -125,7 +125,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                             titleStep = adapterStep + 12;
                             textView = null;
                         } else {
-                            textView = bind.nameText;
+                            textView = bind.txtName;
                             titleStep = adapterStep + 12;
                             marker = "";
                         }
@@ -143,7 +143,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                             subtitleStep = titleStep + 11;
                         } else {
                             textView.setText(title);
-                            textView = bind.subtitleText;
+                            textView = bind.txtSubtitle;
                             subtitleStep = titleStep + 12;
                             marker = "";
                         }
@@ -186,7 +186,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                             formatStep += 6;
                         } else {
                             textView.setText(string);
-                            textView = bind.subtitleText;
+                            textView = bind.txtSubtitle;
                             formatStep += 7;
                         }
                         int textSeed;
@@ -241,7 +241,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                             listStep += 12;
                             recyclerView = null;
                         } else {
-                            recyclerView = bind.itemsList;
+                            recyclerView = bind.lstItems;
                             listStep += 10;
                             listMarker = "";
                         }
@@ -261,7 +261,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                         }
                         View itemsList;
                         if (listStep != 0) {
-                            itemsList = bind.itemsList;
+                            itemsList = bind.lstItems;
                             listMarker = "";
                         } else {
                             offset = listStep + 10;
@@ -279,7 +279,7 @@ public final class SeriesTrailersDialog extends BaseDialogFragment {
                         } else {
                             flag = fallback;
                         }
-                        (Integer.parseInt(flag) != 0 ? null : bind.blurBackground).setOnClickListener(new ActionClickHandler(11, this));
+                        (Integer.parseInt(flag) != 0 ? null : bind.bgBlur).setOnClickListener(new ActionClickHandler(11, this));
                         return;
                     }
                 }
