@@ -1,7 +1,7 @@
 package app.poc.presentation.player;
 
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

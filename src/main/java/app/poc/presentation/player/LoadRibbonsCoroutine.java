@@ -4,7 +4,7 @@ import app.model2.ApiLinks;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.DeleteByKeyUseCase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 import app.model.ContentBundle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.ApiLinks;

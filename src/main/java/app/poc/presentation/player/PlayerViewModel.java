@@ -34,8 +34,8 @@ public final class PlayerViewModel
 
     public final androidx.lifecycle.f1 combinedState;
 
-    public final kotlin.Lazy emptyMediaListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.instance);
-    public final kotlin.Lazy emptyTrackListLazy = AccessDialog.lazy(ProfilesAdapter.instance);
+    public final kotlin.Lazy<androidx.lifecycle.MutableLiveData<Object>> emptyMediaListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.INSTANCE);
+    public final kotlin.Lazy<androidx.lifecycle.MutableLiveData<Object>> emptyTrackListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.INSTANCE);
     public final kotlin.Lazy selectedPlayableLazy = AccessDialog.lazy(new SecondaryStoreProvider(this));
     public final kotlin.Lazy mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
 

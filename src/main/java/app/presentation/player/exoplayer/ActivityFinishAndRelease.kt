@@ -1,12 +1,12 @@
 package app.presentation.player.exoplayer
 
-/** Finishes [PlayerActivityTv], then calls [PlayerActivityTv.showExitPlaybackPrompt]. */
+/** Finishes [PlayerActivityTv], then calls [PlayerActivityTv.callSuperOpenGuide]. */
 class ActivityFinishAndRelease(
     private val activity: PlayerActivityTv
 ) : () -> Unit {
 
     override fun invoke() {
         activity.finish()
-        PlayerActivityTv.showExitPlaybackPrompt(activity)
+        PlayerActivityTv.callSuperOpenGuide(activity)
     }
 }

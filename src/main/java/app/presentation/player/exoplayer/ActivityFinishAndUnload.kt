@@ -1,12 +1,12 @@
 package app.presentation.player.exoplayer
 
-/** Finishes [PlayerActivityTv], then calls [PlayerActivityTv.showExitPlaybackConfirm]. */
+/** Finishes [PlayerActivityTv], then calls [PlayerActivityTv.callSuperOpenDeepLink]. */
 class ActivityFinishAndUnload(
     private val activity: PlayerActivityTv
 ) : () -> Unit {
 
     override fun invoke() {
         activity.finish()
-        PlayerActivityTv.showExitPlaybackConfirm(activity)
+        PlayerActivityTv.callSuperOpenDeepLink(activity)
     }
 }

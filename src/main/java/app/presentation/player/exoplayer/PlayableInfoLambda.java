@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import events.EventBus;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,0 +1,92 @@
+package app.binding;
+
+import android.view.View;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import views.ViewFinder;
+
+/**
+ * One view binding class for several small layouts (the kind says which): a root and up to three
+ * child views, each read under the name that its layout's users give it.
+ * Kinds: 0 quality panel, 1 seek thumbnail card, 2 icon text button, 3 included fake toolbar,
+ * 4 player recommendation card, 8 advertisement card, 11 security download-or-delete screen.
+ */
+public final class QualityPanelBinding {
+
+    public final int bindingKind;
+    public final View root;
+
+    // first child view
+    public final View recyclerView;
+    public final View listView;
+    public final View timeLabel;
+    public final View label;
+    public final View background;
+    public final View button;
+    public final View deleteButton;
+    public final View title;
+    public final View speechOrbView;
+
+    // second child view
+    public final View thumbnail;
+    public final View container;
+    public final View image;
+    public final View downloadButton;
+    public final View toggle;
+    public final View searchEditText;
+
+    // third child view
+    public final View card;
+    public final View icon;
+    public final View poster;
+    public final View progressBar;
+
+    public QualityPanelBinding(View root, View first, View second, View third, int bindingKind) {
+        this.bindingKind = bindingKind;
+        this.root = root;
+        this.recyclerView = first;
+        this.listView = first;
+        this.timeLabel = first;
+        this.label = first;
+        this.background = first;
+        this.button = first;
+        this.deleteButton = first;
+        this.title = first;
+        this.speechOrbView = first;
+        this.thumbnail = second;
+        this.container = second;
+        this.image = second;
+        this.downloadButton = second;
+        this.toggle = second;
+        this.searchEditText = second;
+        this.card = third;
+        this.icon = third;
+        this.poster = third;
+        this.progressBar = third;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends View> T getRoot() {
+        return (T) this.root;
+    }
+
+    /** Binds an inflated layout, telling its kind by the views that it holds. */
+    public static QualityPanelBinding bind(View view) {
+        View list = ViewFinder.findChildViewById(view, R.id.recyclerView);
+        if (list != null) {
+            return new QualityPanelBinding(view, list, null, null, 0);
+        }
+        View card = ViewFinder.findChildViewById(view, R.id.card);
+        if (card != null) {
+            return new QualityPanelBinding(view, ViewFinder.findChildViewById(view, R.id.timeLabel),
+                    ViewFinder.findChildViewById(view, R.id.thumbnail), card, 1);
+        }
+        View label = ViewFinder.findChildViewById(view, R.id.label);
+        if (label != null) {
+            return new QualityPanelBinding(view, label, ViewFinder.findChildViewById(view, R.id.container),
+                    ViewFinder.findChildViewById(view, R.id.icon), 2);
+        }
+        return new QualityPanelBinding(view, null, null, null, 3);
+    }
+}
