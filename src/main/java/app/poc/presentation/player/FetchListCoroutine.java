@@ -58,8 +58,7 @@ public final class FetchListCoroutine extends ArityLambda implements Function2 {
 				final FetchListCoroutine coroutine = this;
 				coroutine.label = 1;
 				tvProgramRepository.getClass();
-				result = kotlinx.coroutines.c0.y(coroutine, kotlinx.coroutines.k0_2.b,
-						Integer.parseInt("") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null);
+				result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null, coroutine);
 				if (result == coroutine_SUSPENDED) {
 					return coroutine_SUSPENDED;
 				}

@@ -22,7 +22,7 @@ public final class FetchRecommendationsContinuation extends kotlin.coroutines.jv
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchRecommendationsContinuation) create((kotlinx.coroutines.z_2) scope, (Continuation) continuation)).invokeSuspend(cl.o_2.a);
+        return ((FetchRecommendationsContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

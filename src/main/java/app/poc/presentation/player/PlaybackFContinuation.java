@@ -2,7 +2,7 @@ package app.poc.presentation.player;
 
 import lambda.c_2;
 
-import kotlin.coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
 public final class PlaybackFContinuation extends c_2 {
     Object L$0;

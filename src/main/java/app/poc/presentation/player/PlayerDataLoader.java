@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
 import lambda.ArityLambda;
 import app.model2.ApiLinks;
 import app.model.ContentBundle;
@@ -342,7 +342,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                             String href = recommendationsHref;
                             // Recommendations are started first because the section loader below
                             // takes this handle.
-                            deferred = c0.c(coroutineScope, null, null, new FetchRecommendationsContinuation(target, href, null), 3);
+                            deferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchRecommendationsContinuation(target, href, null), 3, null);
                             state = "0";
                             gateNext = 0;
                         } else {
@@ -356,8 +356,8 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                             recommendationsDeferred = null;
                         } else {
                             PlayerViewModel target = viewModel;
-                            g0_2 listStarted = c0.c(coroutineScope, null, null, new FetchListCoroutine(target, null),
-                                    3);
+                            g0_2 listStarted = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchListCoroutine(target, null),
+                                    3, null);
                             gateNext += 7;
                             state = "8";
                             recommendationsDeferred = deferred;
@@ -367,7 +367,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                         if (gateNext != 0) {
                             String href = seasonsInfoHref;
                             PlayerViewModel target = viewModel;
-                            seasonsDeferred = c0.c(coroutineScope, null, null, new SeasonsPlayableLoader(target, href, null), 3);
+                            seasonsDeferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new SeasonsPlayableLoader(target, href, null), 3, null);
                             state = "0";
                             gateAfter = 0;
                         } else {
@@ -385,7 +385,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                             PlayerViewModel target = viewModel;
                             // The section loader receives the recommendations handle created
                             // above, so it has to be started after that handle exists.
-                            sectionsDeferred = c0.c(coroutineScope, null, null, new LoadRibbonsCoroutine(inputValue, target, recommendationsDeferred, null), 3);
+                            sectionsDeferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new LoadRibbonsCoroutine(inputValue, target, recommendationsDeferred, null), 3, null);
                             gateLast = gateAfter + 9;
                         }
                         if (gateLast != 0) {

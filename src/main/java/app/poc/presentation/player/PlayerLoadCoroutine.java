@@ -120,7 +120,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
       PlayerLoadCoroutine playerLoadCoroutine = this;
       this.L$0 = $this$liveData2;
       this.label = 3;
-      if (kotlinx.coroutines.c0.f(playerDataLoader, playerLoadCoroutine) == coroutine_suspended)
+      if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(playerDataLoader, playerLoadCoroutine) == coroutine_suspended)
         return coroutine_suspended; 
       return Unit.INSTANCE;
     } catch (Exception e) {

@@ -26,13 +26,13 @@ public final class PlayerViewModel
     public final app.domain.usecase.LoadRecordUseCase sessionUseCase;
     public final nf.Provider sessionManager;
 
-    public final androidx.lifecycle.h1_2 pendingState;
-    public final androidx.lifecycle.f1 stateOutput;
+    public final androidx.lifecycle.MutableLiveData pendingState;
+    public final androidx.lifecycle.MediatorLiveData stateOutput;
 
-    public final androidx.lifecycle.h1_2 playableLiveData;
-    public final androidx.lifecycle.f1 playableOutput;
+    public final androidx.lifecycle.MutableLiveData playableLiveData;
+    public final androidx.lifecycle.MediatorLiveData playableOutput;
 
-    public final androidx.lifecycle.f1 combinedState;
+    public final androidx.lifecycle.MediatorLiveData combinedState;
 
     public final kotlin.Lazy<androidx.lifecycle.MutableLiveData<Object>> emptyMediaListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.INSTANCE);
     public final kotlin.Lazy<androidx.lifecycle.MutableLiveData<Object>> emptyTrackListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.INSTANCE);
@@ -63,8 +63,8 @@ public final class PlayerViewModel
         this.sessionUseCase = sessionUseCase;
         this.sessionManager = sessionManager;
 
-        pendingState = new androidx.lifecycle.h1_2();
-        playableLiveData = new androidx.lifecycle.h1_2();
+        pendingState = new androidx.lifecycle.MutableLiveData();
+        playableLiveData = new androidx.lifecycle.MutableLiveData();
 
         stateOutput = CoroutineUtils.transform(pendingState, new EventFlowBuilder(this));
         playableOutput = CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
@@ -77,7 +77,7 @@ public final class PlayerViewModel
      */
 
     public final boolean updateStateIfChanged(ApiLinks links) {
-        androidx.lifecycle.h1_2 state = this.pendingState;
+        androidx.lifecycle.MutableLiveData state = this.pendingState;
         int parsed = Integer.parseInt("");
         int step = 4;
         ApiLinks newLinks = null;
@@ -95,7 +95,7 @@ public final class PlayerViewModel
         }
         Object selected;
         if (loadStep != 0) {
-            selected = ((androidx.lifecycle.h1_2) selectedPlayableLazy.getValue()).d();
+            selected = ((androidx.lifecycle.MutableLiveData) selectedPlayableLazy.getValue()).d();
             text = "";
         } else {
             selected = null;
@@ -109,7 +109,7 @@ public final class PlayerViewModel
             playable = (Playable) selected;
             viewModel = this;
         }
-        ContentType type = (ContentType) ((androidx.lifecycle.h1_2) viewModel.mediaTypeLazy.getValue()).d();
+        ContentType type = (ContentType) ((androidx.lifecycle.MutableLiveData) viewModel.mediaTypeLazy.getValue()).d();
 
         /*
          * ---------------- PLAYER RIBBONS ----------------

@@ -37,7 +37,7 @@ public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.
                 (kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2)
         ).invokeSuspend(
-                cl.o_2.a
+                kotlin.Unit.INSTANCE
         );
     }
 

@@ -249,7 +249,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
                     }
                     state.L$0 = this;
                     state.label = 1;
-                    if (kotlinx.coroutines.c0.g((long) delayMs, state) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay((long) delayMs, state) == suspended) {
                         return suspended;
                     }
                     poller = this;
@@ -385,7 +385,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
         }
         this.started = false;
         handler.removeCallbacksAndMessages(null);
-        kotlinx.coroutines.c0.q(kotlinx.coroutines.x0_2.a, null, null,
-                new SmilUpdatePoller$onStop$2(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
+                new SmilUpdatePoller$onStop$2(this, null), 3, null);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import lambdas.SuspendBlock;
 import util.Checks;
 import util.StringDecoder;
@@ -44,7 +44,7 @@ public final class BlobLoader extends SuspendBlock implements Function2 {
                 int seed = Checks.seed();
                 Checks.checkNotNullValue(blob, Checks.decode(-7, seed * 5 % seed != 0 ? StringDecoder.decode(20, "") : ""));
                 label = 1;
-                obj = c0.y(this, k0_2.b, new WriteCacheBytes(videoPlayer, blob, null));
+                obj = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new WriteCacheBytes(videoPlayer, blob, null), this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -68,7 +68,7 @@ public final class ChannelProgramCache {
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        cl.o_2 done = cl.o_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Throwable error;
         if (label != 0) {
             if (label != 1) {
@@ -206,7 +206,7 @@ public final class ChannelProgramCache {
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        cl.o_2 done = cl.o_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int step = 15;
         String key;
         ChannelProgramCache owner;

@@ -58,7 +58,7 @@ public final class FragmentActionRunnable implements Runnable {
                         playerOverlayBinding.infoLayout.clearFocus();
                         Playable playable = fragment.getCurrentPlayable();
                         PlayerEventObserver noObserver = null;
-                        androidx.lifecycle.f1 episodeData = null;
+                        androidx.lifecycle.MediatorLiveData episodeData = null;
                         MetadataType metadataType;
                         if (playable != null) {
                             metadataType = playable.getContentType2();
@@ -88,8 +88,8 @@ public final class FragmentActionRunnable implements Runnable {
                                         marker = "";
                                         step = 13;
                                     }
-                                    androidx.lifecycle.a1_2 programData;
-                                    androidx.lifecycle.s0_2 viewLifecycleOwner;
+                                    androidx.lifecycle.LiveData programData;
+                                    androidx.lifecycle.LifecycleOwner viewLifecycleOwner;
                                     if (step != 0) {
                                         programData = playerViewModel.programDetails;
                                         viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -103,7 +103,7 @@ public final class FragmentActionRunnable implements Runnable {
                             }
                         } else {
                             PlayerViewModel playerViewModel2 = fragment.getViewModel();
-                            androidx.lifecycle.s0_2 viewLifecycleOwner;
+                            androidx.lifecycle.LifecycleOwner viewLifecycleOwner;
                             if (Integer.parseInt("") != 0) {
                                 viewLifecycleOwner = null;
                             } else {

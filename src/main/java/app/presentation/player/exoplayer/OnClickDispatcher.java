@@ -157,7 +157,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         ManageProfilesViewModel2 viewModel = this$0.getViewModel();
-        androidx.lifecycle.h1_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         ManageProfilesViewModel2 currentViewModel;
         if (Integer.parseInt("") != 0) {
             liveData = null;
@@ -253,7 +253,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         ManageProfilesViewModel2 viewModel = this$0.getViewModel();
-        androidx.lifecycle.h1_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         ManageProfilesViewModel2 currentViewModel;
         if (Integer.parseInt("") != 0) {
             liveData = null;
@@ -386,7 +386,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         androidx.lifecycle.j2_2 viewModelLazy = this$0.viewModelLazy;
-        androidx.lifecycle.h1_2 liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
+        androidx.lifecycle.MutableLiveData liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
         EditProfileInfoResponse currentResponse = this$0.profileResponse;
         if (currentResponse == null) {
             int key;
@@ -461,7 +461,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void resetPinProfile() {
         ProfileAdapter this$0 = (ProfileAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (ProfileViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ProfileViewHolder) payload;
         int viewType = ProfileViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(117, "")));
@@ -499,7 +499,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void selectPopupItem() {
-        androidx.recyclerview.widget.c2_2 holder = (PopupItemViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PopupItemViewHolder) target;
         PopupListAdapter this$0 = (PopupListAdapter) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder, util.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? util.Checks.decode(115, "") : ""));
@@ -545,7 +545,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void invokeChannelCallback() {
-        androidx.recyclerview.widget.c2_2 holder = (ChannelViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ChannelViewHolder) target;
         ChannelsAdapter this$0 = (ChannelsAdapter) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder,
@@ -727,21 +727,21 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 launchStep = visibilityStep + 9;
                 fragment = this$0;
             }
-            androidx.lifecycle.n0_2 coroutineScope;
+            androidx.lifecycle.LifecycleCoroutineScope coroutineScope;
             if (launchStep != 0) {
                 coroutineScope = util.StringDecoder.lifecycleScope(fragment);
             } else {
                 coroutineScope = null;
                 parseSource = emptySource;
             }
-            kotlinx.coroutines.c0.q(coroutineScope, null, null,
+            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
                     Integer.parseInt(parseSource) != 0 ? null
-                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3);
+                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3, null);
         }
     }
 
     private final void notifySubscriberSelected() {
-        androidx.recyclerview.widget.c2_2 holder = (SubscriberViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SubscriberViewHolder) target;
         SubscriberAdapter this$0 = (SubscriberAdapter) payload;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(holder,
@@ -804,7 +804,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void showLanguageMenu() {
-        androidx.fragment.app.m0_2 this$0 = (RegistrationFragment) target;
+        androidx.fragment.app.Fragment this$0 = (RegistrationFragment) target;
         FragmentRegistrationBinding $this_with = (FragmentRegistrationBinding) payload;
         RegistrationProperty[] delegatedProperties = RegistrationFragment.$$delegatedProperties;
         int targetSeed = util.StringDecoder.seed();
@@ -843,7 +843,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             menuRes = 1;
         }
         AppModule appModule;
-        androidx.fragment.app.m0_2 fragment;
+        androidx.fragment.app.Fragment fragment;
         if (Integer.parseInt(source) != 0) {
             appModule = null;
             fragment = null;
@@ -1410,7 +1410,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void selectSpinnerItem() {
         SpinnerAdapter this$0 = (SpinnerAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (SpinnerItemViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SpinnerItemViewHolder) payload;
         int viewType = SpinnerItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
@@ -1429,7 +1429,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void selectTvChannel() {
         NavAdapter this$0 = (NavAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (NavItemViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (NavItemViewHolder) payload;
         int viewType = NavItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
@@ -1471,7 +1471,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         switch (which) {
             case 0:
                 {
-                    androidx.fragment.app.m0_2 this$0 = (BasePlayerFragment) targetObject;
+                    androidx.fragment.app.Fragment this$0 = (BasePlayerFragment) targetObject;
                     CastCrewBinding $this_with = (CastCrewBinding) payloadObject;
                     int seekStep = BasePlayerFragment.DEFAULT_SEEK_STEP;
                     int targetSeed = util.StringDecoder.seed();
@@ -1617,7 +1617,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 2:
                 {
                     PlayerFragmentTv fragment = (PlayerFragmentTv) targetObject;
-                    androidx.recyclerview.widget.c2_2 itemViewHolder = (androidx.leanback.widget.g1_2) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder itemViewHolder = (androidx.leanback.widget.ItemBridgeAdapter.ViewHolder) payloadObject;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(fragment,
                             util.Checks.decode(4,
@@ -1648,7 +1648,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(playable, util.StringDecoder.decode(13, payloadSeed * 3 % payloadSeed != 0 ? util.StringDecoder.decode(104, "") : ""));
                     int step;
-                    androidx.lifecycle.n0_2 coroutineScope;
+                    androidx.lifecycle.LifecycleCoroutineScope coroutineScope;
                     String source;
                     if (Integer.parseInt("") != 0) {
                         step = 4;
@@ -1663,14 +1663,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         parseSource = source;
                         coroutineScope = null;
                     }
-                    kotlinx.coroutines.c0.q(coroutineScope, null, null,
-                            Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+                            Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3, null);
                     return;
                 }
             case 4:
                 {
                     ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (EpgItemBindingHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (EpgItemBindingHolder) payloadObject;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(adapter, util.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? util.Checks.decode(53, "") : emptyKey));
                     int payloadSeed = util.StringDecoder.seed();
@@ -1692,7 +1692,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 5:
                 {
                     GenreAdapter adapter = (GenreAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (EpgItemViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (EpgItemViewHolder) payloadObject;
                     int viewType = EpgItemViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1759,7 +1759,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 7:
                 {
                     HelpAdapter adapter = (HelpAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (SettingViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SettingViewHolder) payloadObject;
                     int viewType = SettingViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1808,7 +1808,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 8:
                 {
                     MyInterestsAdapter adapter = (MyInterestsAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (InterestViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (InterestViewHolder) payloadObject;
                     int viewType = InterestViewHolder.VIEW_TYPE;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(adapter,
@@ -1833,7 +1833,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 9:
                 {
                     ChangeOrderAdapter adapter = (ChangeOrderAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (ChangeOrderViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ChangeOrderViewHolder) payloadObject;
                     int viewType = ChangeOrderViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1883,7 +1883,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     } else {
                         focusedList = null;
                     }
-                    androidx.recyclerview.widget.c2_2 holder = focusedList.I(this$0.selectedPosition);
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = focusedList.I(this$0.selectedPosition);
                     if (holder != null) {
                         View itemView = holder.itemView;
                         if (itemView != null) {
@@ -2041,7 +2041,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         updatedInfo = null;
                     }
                     ManageProfilesViewModel2 currentViewModel = this$0.getViewModel();
-                    androidx.lifecycle.h1_2 liveData;
+                    androidx.lifecycle.MutableLiveData liveData;
                     ManageProfilesViewModel2 latestViewModel;
                     if (Integer.parseInt("") != 0) {
                         liveData = null;
@@ -2077,7 +2077,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 14:
                 {
                     ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (PlayableCardViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PlayableCardViewHolder) payloadObject;
                     int defaultStyle = PlayableCardViewHolder.DEFAULT_STYLE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,

@@ -21,7 +21,7 @@ public final class PlayNextEpisodeCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayNextEpisodeCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((PlayNextEpisodeCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class PlayNextEpisodeCoroutine extends kotlin.coroutines.jvm.intern
                 return $COROUTINE_SUSPENDED;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         super.onCreate(bundle);
         getWindow().setColorMode(0);
         int parsed = Integer.parseInt("");
-        androidx.fragment.app.m0_2 checkedFragment = null;
+        androidx.fragment.app.Fragment checkedFragment = null;
         int branch;
         CardBinding inflated;
         if (parsed != 0) {
@@ -215,7 +215,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         }
         FrameLayout layout = cardBinding.getRoot();
         String marker;
-        androidx.fragment.app.p0_2 host;
+        androidx.fragment.app.FragmentActivity host;
         if (Integer.parseInt("") != 0) {
             managerBranch = 4;
             marker = "";
@@ -225,7 +225,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
             marker = "";
             host = this;
         }
-        androidx.fragment.app.m0_2 found;
+        androidx.fragment.app.Fragment found;
         if (managerBranch != 0) {
             found = host.Q().E(gr.dorvovik.cosmotetv.androidtv.R.id.fragmentPlayer);
             marker = "";
@@ -274,13 +274,13 @@ public final class PlayerActivityTv extends BaseTvActivity {
             handled: {
                 if (keyCode == 4) {
                     if (myPlayerView.isControllerVisible()) {
-                        androidx.fragment.app.m0_2 sheet = fragment.getChildFragmentManager()
+                        androidx.fragment.app.Fragment sheet = fragment.getChildFragmentManager()
                                 .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
                         if ((sheet != null && sheet.isVisible()) && (fragment.getChildFragmentManager()
                                 .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof BottomSheetPlayerSettingsFragment
                                 || fragment.getChildFragmentManager()
                                 .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof VodDetailsTvFragment)) {
-                            androidx.fragment.app.h1_2 childFragmentManager = fragment.getChildFragmentManager();
+                            androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                             childFragmentManager.x(new androidx.fragment.app.f1(childFragmentManager, -1, 0), false);
                             break handled;
                         }
@@ -565,7 +565,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                                 throw null;
                                                             }
                                                             if (rows.d_3 == 0) {
-                                                                androidx.fragment.app.h1_2 childFragmentManager = fragment.getChildFragmentManager();
+                                                                androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                                                                 int tagBranch;
                                                                 int tagSeed;
                                                                 if (Integer.parseInt("") != 0) {
@@ -582,7 +582,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                                     tagKey = 1;
                                                                     seedBase = 1;
                                                                 }
-                                                                androidx.fragment.app.m0_2 tagged = childFragmentManager.F(Checks.unmask(tagSeed,
+                                                                androidx.fragment.app.Fragment tagged = childFragmentManager.F(Checks.unmask(tagSeed,
                                                                         seedBase * tagKey % tagKey == 0 ? ""
                                                                         : Checks.unmask(84, "")));
                                                                 if (tagged != null && tagged.isVisible()) {
@@ -593,7 +593,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                         }
                                                         break unhandled;
                                                     }
-                                                    androidx.fragment.app.m0_2 sheet = fragment.getChildFragmentManager()
+                                                    androidx.fragment.app.Fragment sheet = fragment.getChildFragmentManager()
                                                             .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
                                                     if (sheet != null && !sheet.isVisible()) {
                                                         myPlayerView.showController();
@@ -845,15 +845,15 @@ public final class PlayerActivityTv extends BaseTvActivity {
                         Checks.requireNotNull(playerBinding);
                         playerBinding.playerView.showController();
                         if (fragment.getContentType() != ContentType.LIVE) {
-                            com.google.android.exoplayer2.j2_2 player = fragment.getPlayerManager().getPlayer();
+                            com.google.android.exoplayer2.Player player = fragment.getPlayerManager().getPlayer();
                             if (player == null) {
                                 break toggled;
                             }
-                            com.google.android.exoplayer2.j2_2 readyPlayer = fragment.getPlayerManager().getPlayer();
-                            if (readyPlayer != null && ((com.google.android.exoplayer2.j0_2) readyPlayer).b() == 3) {
-                                com.google.android.exoplayer2.j2_2 currentPlayer = fragment.getPlayerManager().getPlayer();
+                            com.google.android.exoplayer2.Player readyPlayer = fragment.getPlayerManager().getPlayer();
+                            if (readyPlayer != null && ((com.google.android.exoplayer2.ExoPlayer) readyPlayer).b() == 3) {
+                                com.google.android.exoplayer2.Player currentPlayer = fragment.getPlayerManager().getPlayer();
                                 if (currentPlayer != null) {
-                                    playWhenReady = ((com.google.android.exoplayer2.j0_2) currentPlayer).c();
+                                    playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).c();
                                 }
                                 Checks.requireNotNull(playWhenReady);
                                 if (!playWhenReady) {
@@ -862,7 +862,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                             } else {
                                 result = true;
                             }
-                            ((com.google.android.exoplayer2.j0_2) player).b0(result);
+                            ((com.google.android.exoplayer2.ExoPlayer) player).b0(result);
                             break toggled;
                         }
                         fragment.toggleLivePlayback();
@@ -909,30 +909,30 @@ public final class PlayerActivityTv extends BaseTvActivity {
                     if (fragment.getContentType() == ContentType.LIVE) {
                         break finish;
                     }
-                    com.google.android.exoplayer2.j2_2 player = fragment.getPlayerManager().getPlayer();
-                    boolean ready = player != null && ((com.google.android.exoplayer2.j0_2) player).b() == 3;
+                    com.google.android.exoplayer2.Player player = fragment.getPlayerManager().getPlayer();
+                    boolean ready = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).b() == 3;
                     PlayerNullHandler playerNullHandler = PlayerNullHandler.INSTANCE;
                     if (ready) {
-                        com.google.android.exoplayer2.j2_2 currentPlayer = fragment.getPlayerManager().getPlayer();
+                        com.google.android.exoplayer2.Player currentPlayer = fragment.getPlayerManager().getPlayer();
                         if (currentPlayer != null) {
-                            playWhenReady = ((com.google.android.exoplayer2.j0_2) currentPlayer).c();
+                            playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).c();
                         }
                         Checks.requireNotNull(playWhenReady);
                         if (playWhenReady && !Checks.areEqual(fragment.getViewModel3().getState(), playerNullHandler)) {
-                            com.google.android.exoplayer2.j2_2 pausePlayer = fragment.getPlayerManager().getPlayer();
+                            com.google.android.exoplayer2.Player pausePlayer = fragment.getPlayerManager().getPlayer();
                             if (pausePlayer == null) {
                                 break toggled;
                             }
-                            ((com.google.android.exoplayer2.j0_2) pausePlayer).b0(false);
+                            ((com.google.android.exoplayer2.ExoPlayer) pausePlayer).b0(false);
                             break toggled;
                         }
                     }
                     if (Checks.areEqual(fragment.getViewModel3().getState(), playerNullHandler)) {
                         break finish;
                     }
-                    com.google.android.exoplayer2.j2_2 resumePlayer = fragment.getPlayerManager().getPlayer();
+                    com.google.android.exoplayer2.Player resumePlayer = fragment.getPlayerManager().getPlayer();
                     if (resumePlayer != null) {
-                        ((com.google.android.exoplayer2.j0_2) resumePlayer).b0(true);
+                        ((com.google.android.exoplayer2.ExoPlayer) resumePlayer).b0(true);
                     }
                 }
             }
@@ -1170,7 +1170,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
             mask = 224;
         }
         GeneralDialogFragment fragment;
-        androidx.fragment.app.i1 fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager;
         int offset;
         if (step != 0) {
             fragment = GeneralDialogFactory.create(factory, "", message, ok, cancel, callback, cancelable, firstWeight, secondWeight, mask);
@@ -1184,7 +1184,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         }
         int left;
         int right;
-        androidx.fragment.app.i1 checkedManager;
+        androidx.fragment.app.FragmentManager checkedManager;
         if (Integer.parseInt(tagMarker) != 0) {
             offset += 14;
             left = 0;

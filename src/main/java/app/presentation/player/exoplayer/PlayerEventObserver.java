@@ -94,8 +94,8 @@ public final class PlayerEventObserver implements Observer {
                         hasNext = true;
                     }
                     fragment.isPlaybackPaused = hasNext;
-                    com.google.android.exoplayer2.j2_2 player = fragment.getExoPlayer().i();
-                    int ended = player != null && ((com.google.android.exoplayer2.j0_2) player).b() == 4 ? 1 : 0;
+                    com.google.android.exoplayer2.Player player = fragment.getExoPlayer().i();
+                    int ended = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).b() == 4 ? 1 : 0;
                     String stageMarker = "21";
                     if (ended != 0) {
                         if (fragment.isPlaybackPaused) {
@@ -140,7 +140,7 @@ public final class PlayerEventObserver implements Observer {
                     if ((currentPlayable != null ? currentPlayable.getContentType2() : null) == MetadataType.SERIES) {
                         fragment.contentPlayable = episodeAfter;
                         if (episodeAfter != null) {
-                            kotlinx.coroutines.x0_2 scope = kotlinx.coroutines.x0_2.a;
+                            kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                             PlayNextEpisodeCoroutine coroutine;
                             if (Integer.parseInt("0") != 0) {
                                 phase = 10;
@@ -156,7 +156,7 @@ public final class PlayerEventObserver implements Observer {
                                 marker = stageMarker;
                             }
                             if (Integer.parseInt(marker) == 0) {
-                                kotlinx.coroutines.c0.q(scope, null, null, coroutine, flag);
+                                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, coroutine, flag, null);
                                 observer = this;
                             }
                             observer.fragment.switchPlayable(episodeAfter, seasonsInfo);

@@ -9,8 +9,8 @@ import dt.ote.poc.presentation.view.PlayableTimeBar;
 import util.Checks;
 import util.StringDecoder;
 import logging.Logger2;
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.j2_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import timebar.ScrubEventSource;
 import timebar.TimeBarListener;
@@ -90,8 +90,8 @@ public final class ProgressBarSeekListener implements TimeBarListener {
                 suffix = "";
             }
             StringBuilder builder1 = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(108, suffix) : suffix);
-            j2_2 player = loggedFragment.getExoPlayer().getPlayer();
-            String message = builder1.append(player != null ? Long.valueOf(((j0_2) player).L())
+            Player player = loggedFragment.getExoPlayer().getPlayer();
+            String message = builder1.append(player != null ? Long.valueOf(((ExoPlayer) player).getDuration())
                     : null).toString();
             Object[] args = new Object[0];
             Logger2.logger.debug(message, args);
@@ -112,10 +112,10 @@ public final class ProgressBarSeekListener implements TimeBarListener {
                     break evaluate;
                 }
             }
-            j2_2 player = basePlayerFragment.getExoPlayer().getPlayer();
-            if ((player != null ? Long.valueOf(((j0_2) player).L()) : null) != null) {
+            Player player = basePlayerFragment.getExoPlayer().getPlayer();
+            if ((player != null ? Long.valueOf(((ExoPlayer) player).getDuration()) : null) != null) {
                 int step3;
-                j2_2 player1;
+                Player player1;
                 if (Integer.parseInt("") != 0) {
                     step3 = 13;
                     player1 = null;
@@ -126,7 +126,7 @@ public final class ProgressBarSeekListener implements TimeBarListener {
                 long duration;
                 if (step3 != 0) {
                     Checks.assertNotNull(player1);
-                    duration = ((j0_2) player1).L();
+                    duration = ((ExoPlayer) player1).getDuration();
                 } else {
                     duration = 0L;
                 }

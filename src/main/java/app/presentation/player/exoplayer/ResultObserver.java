@@ -594,7 +594,7 @@ public final class ResultObserver implements Observer {
                             }
                             grid.setOnChildViewHolderSelectedListener(new ThumbnailPresenter2(fragment, binding));
                         }
-                        androidx.leanback.widget.b_2 adapter = fragment.getAdapter();
+                        androidx.leanback.widget.ArrayObjectAdapter adapter = fragment.getAdapter();
                         if (Integer.parseInt("") == 0) {
                             adapter.i(list, null);
                             sizeStep = 4;
@@ -1260,7 +1260,7 @@ public final class ResultObserver implements Observer {
                                 SelectChannelsFragment.focusFirstItem(binding);
                             }
                         }
-                        androidx.recyclerview.widget.s0_2 listAdapter = fragment.getChannelsAdapter();
+                        androidx.recyclerview.widget.RecyclerView.Adapter listAdapter = fragment.getChannelsAdapter();
                         String finalDigits;
                         int finalStep;
                         if (Integer.parseInt("") != 0) {
@@ -1395,7 +1395,7 @@ public final class ResultObserver implements Observer {
                         Success success = (Success) result;
                         fragment.profileManager = (SettingsLinks) success.value;
                         String stepDigits;
-                        androidx.lifecycle.h1_2 source;
+                        androidx.lifecycle.MutableLiveData source;
                         int step;
                         if (Integer.parseInt("") != 0) {
                             stepDigits = "";

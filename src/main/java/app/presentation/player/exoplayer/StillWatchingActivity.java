@@ -111,7 +111,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
             flagText = marker;
             scopeOwner = null;
         }
-        androidx.lifecycle.n0_2 scope;
+        androidx.lifecycle.LifecycleCoroutineScope scope;
         if (Integer.parseInt(flagText) != 0) {
             counter += 11;
             scope = null;
@@ -119,7 +119,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
             scope = LifecycleUtils.getLifecycleScope(scopeOwner);
             counter += 13;
         }
-        kotlinx.coroutines.c0.q(scope, null, null, counter != 0 ? new StillWatchingProfileLoader(this, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, counter != 0 ? new StillWatchingProfileLoader(this, null) : null, 3, null);
     }
 
     @Override

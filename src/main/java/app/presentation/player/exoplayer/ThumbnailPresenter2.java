@@ -2,9 +2,9 @@ package app.presentation.player.exoplayer;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.leanback.widget.n_2;
-import androidx.leanback.widget.s1_2;
-import androidx.recyclerview.widget.c2_2;
+import androidx.leanback.widget.BaseGridView;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -12,7 +12,7 @@ import app.binding.PlayerOverlayBinding;
 import dt.ote.poc.data.entity.smil.ThumbnailFile;
 import dt.ote.poc.presentation.view.SeekableView;
 
-public final class ThumbnailPresenter2 extends s1_2 {
+public final class ThumbnailPresenter2 extends OnChildViewHolderSelectedListener {
 
     public final PlayerFragmentTv fragment;
     public final PlayerOverlayBinding callback;
@@ -23,7 +23,7 @@ public final class ThumbnailPresenter2 extends s1_2 {
     }
 
     @Override
-    public final void a(@NonNull n_2 parent, @Nullable c2_2 viewHolder, int position, int subposition) {
+    public final void onChildViewHolderSelected(@NonNull androidx.recyclerview.widget.RecyclerView parent, @Nullable ViewHolder viewHolder, int position, int subposition) {
         /* Get the data object(movie) from the view holders adapter */
         Object item = o0_2.x(fragment.getAdapter(), position);
         ThumbnailFile movie;

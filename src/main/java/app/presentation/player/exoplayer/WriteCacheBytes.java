@@ -27,7 +27,7 @@ public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((WriteCacheBytes) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((WriteCacheBytes) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.Suspen
             com.bumptech.glide.d_2.n(sink, null);
             return Boolean.valueOf(true);
         } catch (Exception e) {
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.d() > 0) {
                 Exception error = null;
                 if (Integer.parseInt("") == 0) {
                     error = e;
@@ -76,7 +76,7 @@ public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.Suspen
                     key = ab.m0_2.D();
                     factor = 3;
                 }
-                cn.b_2.a.f(error, ab.m0_2.E(102, factor * key % key != 0 ? ab.m1_2.A(103, "") : ""), new Object[0]);
+                timber.log.Timber.a.f(error, ab.m0_2.E(102, factor * key % key != 0 ? ab.m1_2.A(103, "") : ""), new Object[0]);
             }
             return Boolean.valueOf(false);
         }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.binding.TaggedConstraintBinding;
 

@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.binding.QualityPanelBinding;
 
