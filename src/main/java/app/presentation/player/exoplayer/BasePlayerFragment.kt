@@ -8,11 +8,11 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
-import cn.b_2
-import databinding.FragmentPlayerBinding
-import databinding.PlayerControlsBinding
-import databinding.PlayerInfoBinding
-import databinding.TvPlayerBinding
+import timber.log.Timber as b_2
+import app.binding.PlayerBinding as FragmentPlayerBinding
+import app.binding.CastCrewBinding as PlayerControlsBinding
+import app.binding.PlayerOverlayBinding as PlayerInfoBinding
+import app.binding.CardBinding as TvPlayerBinding
 import app.poc.controllers.MainController
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
@@ -31,10 +31,10 @@ import app.poc.presentation.player.PlayerViewModel
 import app.poc.presentation.player.PlayerWrapper
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.MultipleStringsTextView
-import events.PlayableEvent
+import events.PlaybackEvent as PlayableEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
-import om.e_2
+import org.greenrobot.eventbus.EventBus as e_2
 import overlay.OverlayView
 import android.os.Looper
 import android.view.Gravity
@@ -48,7 +48,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.CastCrewBinding
 import app.binding.PlayerBinding
 import app.binding.PlayerOverlayBinding
-import com.google.android.exoplayer2.j0_2
+import com.google.android.exoplayer2.ExoPlayer as j0_2
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker
 import app.poc.presentation.player.CastItem
@@ -67,21 +67,21 @@ import app.data.repository.AppRepository
 import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
 import app.poc.presentation.player.PlayerHelper
-import image.ImageSize
+import kotlin.Pair as ImageSize
 import util.HandlerUtils
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.random.nextLong
 import android.widget.ImageView
-import androidx.lifecycle.j2_2
-import com.google.android.exoplayer2.d2_2
-import com.google.android.exoplayer2.w_2
+import androidx.lifecycle.ViewModelLazy as j2_2
+import com.google.android.exoplayer2.PlaybackParameters as d2_2
+import com.google.android.exoplayer2.ExoPlayer as w_2
 import app.binding.CardBinding
 import app.domain.usecase.MetadataUseCase
 import app.poc.presentation.player.PlaybackState
 import app.poc.presentation.player.PlaybackViewModel
 import app.poc.presentation.player.PlayerManager
-import k7.r0_2
+import com.google.android.exoplayer2.ui.TimeBar as r0_2
 import lists.withNext2
 import lists.withPrevious2
 import scheduling.delayExec
@@ -92,49 +92,45 @@ import app.domain.usecase.FetchAltUseCase
 import app.presentation.player.exoplayer.ChannelProgramCache
 import app.poc.presentation.player.PlayerViewModel2
 import dt.ote.poc.presentation.utils.SecretKeyHolder
-import exceptions.StreamReleasedException
+import java.lang.IllegalStateException as StreamReleasedException
 import app.adapter.TypedHandler
-import kotlinx.coroutines.k0_2
+import kotlinx.coroutines.Dispatchers as k0_2
 import kotlinx.coroutines.withContext
 import logging.Logger2
 import util.StringDecoder
 import app.work.model.AccessDialog
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import binding.TvInputBinding
 import com.google.android.gms.internal.measurement.o0_2
-import app.data.repository.ProfileRepository
 import app.poc.presentation.player.PlayerLifecycleObserver
 import app.poc.presentation.player.VolumeTrackCallback
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
-import playerui.CaptionStyle
+import com.google.android.exoplayer2.ui.CaptionStyleCompat as CaptionStyle
 import playerui.DialogBinding
 import android.content.Context
 import android.net.NetworkInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
-import bindings.PlayerTvBinding
 import util.StringDecoder as TextCodec
 import com.google.firebase.analytics.FirebaseAnalytics
-import dispatch.EventDispatcher
-import dispatch.OnEvent
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.Subscribe as OnEvent
 import dt.ote.poc.data.entity.middleware.metadata.PlaybackType
 import app.data.repository.PlayerRepository
 import app.poc.presentation.player.MessageEvent
 import app.poc.presentation.player.PlayerEventListener
 import app.poc.presentation.player.PlayerSession
 import app.poc.presentation.player.SessionState
-import dt.ote.poc.presentation.view.BaseFragment
-import events.NetworkConnectivityChangedEvent
+import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
 import events.StartoverEvent
 import events.TuneToLiveEvent
 import kotlinx.coroutines.GlobalScope
-import layout.PositionLayoutParams
-import logging.Logger
+import android.view.ViewGroup.MarginLayoutParams as PositionLayoutParams
+import logging.Logger2 as Logger
 import org.greenrobot.eventbus.ThreadMode
-import random.RandomSource
-import ranges.IntSpan
+import kotlin.random.Random as RandomSource
+import kotlin.ranges.IntRange as IntSpan
 import android.media.tv.TvView
 import android.view.ViewStub
 import android.widget.ImageButton
@@ -154,13 +150,12 @@ import dt.ote.poc.presentation.view.AutoHideMediaRouteButton
 import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher
 import util.StringDecoder as StringDecryptor
 import android.text.method.ScrollingMovementMethod
-import com.google.android.exoplayer2.q_2
-import errors.NetworkException
+import com.google.android.exoplayer2.PlaybackException as q_2
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as NetworkException
 import events.PlaybackEvent
 import text.HtmlFormatter
 import utils.CoroutineUtils
 import dialog.DialogClickHandler
-import dt.ote.poc.data.entity.middleware.metadata.PlayableLiveData
 import app.poc.presentation.player.SmilUpdatePoller
 import dt.ote.poc.presentation.utils.TimeFormatUtils
 import dt.ote.poc.presentation.view.GeneralDialogFragment
@@ -264,7 +259,7 @@ abstract class BasePlayerFragment :
         val contentType = if (playable.metadataType == MetadataType.PROGRAM) ContentType.CATCH_UP else null
         hasMovedToNext = false
         currentPlayable2 = playable
-        e_2.b().e(PlayableEvent(playable, contentType, 2))
+        e_2.getDefault().post(PlayableEvent(playable, contentType, 2))
         onPlayerReleased()
     }
 
@@ -292,9 +287,9 @@ abstract class BasePlayerFragment :
             }
         }
         if (contentType != null) {
-            e_2.b().e(PlayableEvent(playable, contentType, 2))
+            e_2.getDefault().post(PlayableEvent(playable, contentType, 2))
         } else {
-            e_2.b().e(PlayableEvent(playable, null, 6))
+            e_2.getDefault().post(PlayableEvent(playable, null, 6))
         }
     }
 
@@ -305,8 +300,8 @@ abstract class BasePlayerFragment :
             if (this.getPlaybackType() == ContentType.LIVE) {
                 this.bindPlayable(activePlayable, false, true)
             }
-        } else if (b_2.d() > 0) {
-            b_2.a.i(null, m0_2.E(5, ""))
+        } else if (b_2.treeCount > 0) {
+            b_2.e(null, m0_2.E(5, ""))
         }
     }
 
@@ -839,11 +834,11 @@ abstract class BasePlayerFragment :
                 val nextPlayable = playable.nextEpisode()?.playable()
                 if (nextPlayable != null) {
                     switchPlayable(nextPlayable, ContentType.START_OVER)
-                } else if (b_2.d() > 0) {
+                } else if (b_2.treeCount > 0) {
                     val message = MessageDecoder.decode(465, "") +
                             playable.displayName() +
                             MessageDecoder.decode(-41, "")
-                    b_2.a.i(null as Throwable?, message)
+                    b_2.e(null as Throwable?, message)
                 }
             } else if (contentType == ContentType.TIMESHIFT) {
                 autoHideHandler2.removeCallbacksAndMessages(null)
@@ -937,8 +932,8 @@ abstract class BasePlayerFragment :
             val remaining = (totalDuration - currentPosition - turncateBy).let {
                 if (it >= 0L) it else 0L
             }
-            if (b_2.d() > 0) {
-                b_2.a.c(TextDecoder.decode(5, "") + remaining)
+            if (b_2.treeCount > 0) {
+                b_2.d(TextDecoder.decode(5, "") + remaining)
             }
             progressHandler.delayExec(actionRunnable, remaining)
         }
@@ -1264,7 +1259,7 @@ abstract class BasePlayerFragment :
         }
 
         val manager = getPlayerManager()
-        Logger.tree.debug(StringCodec.decode(63, "") + 0)
+        Logger.instance.debug(StringCodec.decode(63, "") + 0)
 
         val analyticsApp = FirebaseAnalytics.getInstance(manager.application)
         val eventName = StringCodec.decode(6, "")
@@ -1314,19 +1309,17 @@ abstract class BasePlayerFragment :
                 val width = it.videoContainer.width
                 val height = (width / (16 / 9f)).toInt()
                 if (Logger.treeCount() > 0) {
-                    Logger.tree.info("${TextCodec.decode(5, "")}$width${TextCodec.decode(6, "")}$height")
+                    Logger.instance.info("${TextCodec.decode(5, "")}$width${TextCodec.decode(6, "")}$height")
                 }
                 val containerHeight = it.videoContainer.height
                 val newY = (containerHeight - height) / 2
                 val params = it.watermarkText.layoutParams as PositionLayoutParams
                 // Places the watermark at a random spot inside the visible video area
-                params.leftMargin = com.google.android.gms.internal.measurement.o0_2.M(
-                    RandomSource.DEFAULT,
+                params.leftMargin = RandomSource.Default.nextInt(
                     IntSpan((width * 0.09f).toInt(), width - (width * 0.14f).toInt())
                 )
                 val verticalInset = (height * 0.09f).toInt()
-                params.topMargin = com.google.android.gms.internal.measurement.o0_2.M(
-                    RandomSource.DEFAULT,
+                params.topMargin = RandomSource.Default.nextInt(
                     IntSpan(newY + verticalInset, height - newY - verticalInset)
                 )
                 it.watermarkText.layoutParams = params
@@ -1341,7 +1334,7 @@ abstract class BasePlayerFragment :
 
     @OnEvent(threadMode = ThreadMode.MAIN)
     fun onNetworkConnectivityChangedEvent(event: NetworkConnectivityChangedEvent) {
-        if (event.status?.state === NetworkInfo.State.CONNECTED && getPlayerAdapter().hasNetworkError) {
+        if (event.value?.state === NetworkInfo.State.CONNECTED && getPlayerAdapter().hasNetworkError) {
             reloadPlayback()
         }
 
@@ -1654,13 +1647,13 @@ abstract class BasePlayerFragment :
         }
         if (playable != null && playable.isLiveEvent()) {
             playerOverlayBinding.durationLabelText.setText(R.string.gen_live_now)
-            playerOverlayBinding.durationLabelText.backgroundTintList = o0_2.t(requireContext(), R.color.live_now_badge_green)
-            CoroutineUtils.setTextColor(playerOverlayBinding.durationLabelText, o0_2.s(requireContext(), R.color.white))
+            playerOverlayBinding.durationLabelText.backgroundTintList = androidx.core.content.ContextCompat.getColorStateList(requireContext(), R.color.live_now_badge_green)
+            CoroutineUtils.setTextColor(playerOverlayBinding.durationLabelText, androidx.core.content.ContextCompat.getColor(requireContext(), R.color.white))
             playerOverlayBinding.durationLabelText.visibility = if (isPlayerReady() && getContentType() != ContentType.START_OVER) View.VISIBLE else View.GONE
         } else if (playable != null && playable.isPremiere()) {
             playerOverlayBinding.durationLabelText.setText(R.string.tv_premiere)
-            playerOverlayBinding.durationLabelText.backgroundTintList = o0_2.t(requireContext(), R.color.white)
-            CoroutineUtils.setTextColor(playerOverlayBinding.durationLabelText, o0_2.s(requireContext(), R.color.black))
+            playerOverlayBinding.durationLabelText.backgroundTintList = androidx.core.content.ContextCompat.getColorStateList(requireContext(), R.color.white)
+            CoroutineUtils.setTextColor(playerOverlayBinding.durationLabelText, androidx.core.content.ContextCompat.getColor(requireContext(), R.color.black))
             playerOverlayBinding.durationLabelText.visibility = if (isPlayerReady() && getContentType() != ContentType.START_OVER) View.VISIBLE else View.GONE
         } else {
             playerOverlayBinding.durationLabelText.visibility = View.INVISIBLE
@@ -1688,7 +1681,7 @@ abstract class BasePlayerFragment :
                 }
 
                 // Request playback again, falling back from START_OVER to LIVE
-                EventDispatcher.instance().post(PlaybackEvent(currentPlayable, if (contentType == ContentType.START_OVER) ContentType.LIVE else contentType, 2))
+                EventDispatcher.getDefault().post(PlaybackEvent(currentPlayable, if (contentType == ContentType.START_OVER) ContentType.LIVE else contentType, 2))
                 return
             }
 

@@ -477,7 +477,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             callback = null;
             profile = null;
         } else {
-            profile = (SimpleProfile) this$0.getItem(holder.e());
+            profile = (SimpleProfile) this$0.getItem(holder.getAbsoluteAdapterPosition());
             callback = this$0.onProfileSelected;
             step = 15;
         }
@@ -511,7 +511,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (parsed != 0) {
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
         }
         if (position != this$0.selectedPosition) {
             functions.Callback3 callback = this$0.playbackController;
@@ -559,7 +559,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (parsed != 0) {
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
         }
         functions.Callback2 callback = this$0.clickListener;
         if (callback != null) {
@@ -757,7 +757,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             step = 15;
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
             step = 14;
         }
         if (step != 0) {
@@ -1420,9 +1420,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(holder, util.StringDecoder.decode(49, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(33, "")));
         List items = this$0.items;
         if (items != null) {
-            Object item = items.get(holder.e());
+            Object item = items.get(holder.getAbsoluteAdapterPosition());
             if (item != null) {
-                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.e());
+                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.getAbsoluteAdapterPosition());
             }
         }
     }
@@ -1442,7 +1442,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             items = null;
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
             items = this$0.items;
         }
         channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.r_2.h0(position, items);
@@ -1628,7 +1628,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             payloadSeed * 3 % payloadSeed == 0 ? ""
                             : util.Checks.decode(100,
                             "")));
-                    int position = itemViewHolder.e();
+                    int position = itemViewHolder.getAbsoluteAdapterPosition();
                     int defaultFlag = PlayerFragmentTv.DEFAULT_FLAG;
                     fragment.seekToThumbnail(position);
                     return;
@@ -1676,7 +1676,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(holder,
                             util.StringDecoder.decode(48, payloadSeed * 2 % payloadSeed == 0 ? "" : util.StringDecoder.decode(92, "")));
-                    int position = holder.e();
+                    int position = holder.getAbsoluteAdapterPosition();
                     List items = adapter.items;
                     if (items != null) {
                         checked = (Playable) kotlin.collections.r_2.h0(position, items);
@@ -1684,7 +1684,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (checked != null) {
                         functions.Callback2 listener = (functions.Callback2) adapter.listener;
                         if (listener != null) {
-                            listener.invoke(checked, holder.e());
+                            listener.invoke(checked, holder.getAbsoluteAdapterPosition());
                         }
                     }
                     return;
@@ -1710,7 +1710,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         source = "";
                         step = 10;
                     } else {
-                        adapter.setSelected(holder.e());
+                        adapter.setSelected(holder.getAbsoluteAdapterPosition());
                         source = "";
                         step = 14;
                     }
@@ -1730,7 +1730,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         fallbackSource = source;
                         item = null;
                     } else {
-                        item = (channelmodel.ChannelItem) adapter.getItem(holder.e());
+                        item = (channelmodel.ChannelItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         itemStep += 14;
                     }
                     int multiplier;
@@ -1777,7 +1777,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         callback = null;
                         source = "";
                     } else {
-                        item = (app.profile.ProfileData) adapter.getItem(holder.e());
+                        item = (app.profile.ProfileData) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         callback = adapter.onItemClick;
                         source = "";
                         step = 2;
@@ -1819,14 +1819,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
                     if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
-                            && !((MyInterestsItem) adapter.getItem(holder.e())).isSelected()) {
+                            && !((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected()) {
                         functions.Callback0 listener = adapter.itemClickListener;
                         if (listener != null) {
                             listener.call();
                         }
                     } else {
-                        ((MyInterestsItem) adapter.getItem(holder.e())).setSelected(!((MyInterestsItem) adapter.getItem(holder.e())).isSelected());
-                        adapter.notifyItemChanged(holder.e());
+                        ((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     return;
                 }
@@ -1843,7 +1843,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder,
                             util.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(110, "")));
                     // Clicking the selected row again clears the selection.
-                    int newPosition = adapter.selectedPosition == holder.e() ? -1 : holder.e();
+                    int newPosition = adapter.selectedPosition == holder.getAbsoluteAdapterPosition() ? -1 : holder.getAbsoluteAdapterPosition();
                     if (Integer.parseInt("") != 0) {
                         orderStep = 9;
                     } else {
@@ -2095,7 +2095,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         clickedItem = null;
                         itemStep = 9;
                     } else {
-                        clickedItem = (PlayableItem) adapter.getItem(holder.e());
+                        clickedItem = (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         itemStep = 13;
                     }
                     LinkedHashSet selectedPlayables = adapter.selectedPlayables;
@@ -2119,7 +2119,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             removeStep = 3;
                         }
                         // Deselecting an item also deselects its group header.
-                        if (kotlin.collections.r_2.b0(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                        if (kotlin.collections.r_2.b0(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             List items = adapter.getCurrentList();
                             List checkedItems;
                             int base;
@@ -2170,9 +2170,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 11;
                                 }
-                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null) {
-                                    String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                    String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                     if (name != null) {
                                         (Integer.parseInt("") != 0 ? null : selectedProfileNames).remove(name);
                                     }
@@ -2181,13 +2181,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 index = next;
                             }
                         }
-                        adapter.notifyItemChanged(holder.e());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     } else {
                         if (playable != null) {
                             (Integer.parseInt("") != 0 ? null : selectedPlayables).add(playable);
                         }
                         // Selects the group header once every item of its group is selected.
-                        if (!kotlin.collections.r_2.b0(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                        if (!kotlin.collections.r_2.b0(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             int parsed = Integer.parseInt("");
                             String listSource = "";
                             String indexSource;
@@ -2262,17 +2262,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 3;
                                 }
-                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null && ((PlayableItem) adapter.getItem(index)).playable == null) {
                                     headerIndex = index;
-                                } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.e())).name, entry.name)
+                                } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name, entry.name)
                                         && !kotlin.collections.r_2.b0(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
                                     allSelected = 0;
                                 }
                                 index = next;
                             }
                             if (allSelected != 0) {
-                                String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                 if (name != null) {
                                     if (Integer.parseInt("") == 0) {
                                         profileNames = selectedProfileNames;
@@ -2283,7 +2283,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 adapter.notifyItemChanged(headerIndex);
                             }
                         }
-                        adapter.notifyItemChanged(holder.e());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     Integer count = Integer.parseInt("") == 0 ? selectedPlayables.size() : seed;
                     adapter.listener.call(count);

@@ -17,7 +17,7 @@ import app.binding.PlayerOverlayBinding;
 import app.config.AppConfig;
 import dialogs.GeneralDialogFactory;
 import handler.HandlerUtils;
-import playerview.BasePlayerView;
+import playerui.TvPlayerControls;
 import app.work.model.AccessDialog;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -411,7 +411,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                             if (event != null && event.getRepeatCount() == 0) {
                                 PlayerBinding digitBinding = fragment.binding;
                                 if (digitBinding != null) {
-                                    BasePlayerView controls = digitBinding.playerView;
+                                    TvPlayerControls controls = digitBinding.playerView;
                                     if (controls != null) {
                                         controls.hideController();
                                     }

@@ -9,7 +9,7 @@ import app.binding.PlayerBinding;
 import app.binding.PlayerOverlayBinding;
 import app.model.ContentBundle;
 import app.model.PlayableSection;
-import controls.TvPlayerControls;
+import playerui.TvPlayerControls;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.NeighborPair;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

@@ -179,7 +179,7 @@ public final class GenreAdapter extends s0_2 {
             colorStep += 15;
         }
         Context context = colorStep != 0 ? epgItemViewHolder.a_4.getContext() : fallbackContext;
-        int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.e() ? R.color.white : R.color.white50;
+        int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.getAbsoluteAdapterPosition() ? R.color.white : R.color.white50;
         Object lock = ColorResources.LOCK;
         textView.setTextColor(ColorCompat.getColor(context, colorRes));
     }

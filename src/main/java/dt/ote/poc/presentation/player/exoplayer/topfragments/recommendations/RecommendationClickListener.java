@@ -44,7 +44,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
                 invoke = null;
                 onItemSelected = null;
             } else {
-                invoke = (Playable) recommendationAdapter.s(recommendationViewHolder.e());
+                invoke = (Playable) recommendationAdapter.s(recommendationViewHolder.getAbsoluteAdapterPosition());
                 onItemSelected = recommendationAdapter.onItemSelected;
                 step = 6;
             }
@@ -73,7 +73,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
                 selected = Boolean.FALSE;
             }
             onItemSelected.invoke(invoke, selected);
-            int position = recommendationViewHolder.e();
+            int position = recommendationViewHolder.getAbsoluteAdapterPosition();
             if (Integer.parseInt("") == 0) {
                 recommendationAdapter.f(recommendationAdapter.selectedPosition);
                 state = 12;
@@ -96,7 +96,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
             onItemSelected = null;
             str = "";
         } else {
-            invoke2 = (Playable) recommendationAdapter.s(recommendationViewHolder.e());
+            invoke2 = (Playable) recommendationAdapter.s(recommendationViewHolder.getAbsoluteAdapterPosition());
             onItemSelected = recommendationAdapter.onItemSelected;
             str = "";
             stage = 2;

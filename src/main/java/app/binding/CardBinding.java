@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.media.tv.TvView;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+
+import views.ViewFinder;
+
+/**
+ * One view binding class for several layouts (the kind says which): 0 a channel card of the
+ * change-order list, 1 an avatar item, 2 the player activity, 3 the player's TV input view.
+ */
+public final class CardBinding {
+
+    public final int bindingKind;
+    public final View rootView;
+
+    // kind 0: item_change_order
+    public final View channelCard;
+    public final View channelLogo;
+    public final View channelName;
+    public final View channelView;
+    public final View imgChannelLogo;
+    public final View imgSelected;
+    public final View mcContainer;
+    public final View txtChannelName;
+
+    // kinds 1 to 3: the one child view of the layout
+    public final View imageView;
+    public final View fragmentPlayer;
+    public final TvView tvView;
+
+    public CardBinding(View rootView, View channelCard, View channelLogo, View channelName, View channelView,
+            View imgChannelLogo, View imgSelected, View mcContainer, View txtChannelName) {
+        this.bindingKind = 0;
+        this.rootView = rootView;
+        this.channelCard = channelCard;
+        this.channelLogo = channelLogo;
+        this.channelName = channelName;
+        this.channelView = channelView;
+        this.imgChannelLogo = imgChannelLogo;
+        this.imgSelected = imgSelected;
+        this.mcContainer = mcContainer;
+        this.txtChannelName = txtChannelName;
+        this.imageView = null;
+        this.fragmentPlayer = null;
+        this.tvView = null;
+    }
+
+    public CardBinding(View rootView, View child, int bindingKind) {
+        this.bindingKind = bindingKind;
+        this.rootView = rootView;
+        this.channelCard = null;
+        this.channelLogo = null;
+        this.channelName = null;
+        this.channelView = null;
+        this.imgChannelLogo = null;
+        this.imgSelected = null;
+        this.mcContainer = null;
+        this.txtChannelName = null;
+        this.imageView = bindingKind == 1 ? child : null;
+        this.fragmentPlayer = bindingKind == 2 ? child : null;
+        this.tvView = bindingKind == 3 ? (TvView) child : null;
+    }
+
+    /** The player activity's layout. */
+    public static CardBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_player_tv, null, false);
+        View fragmentPlayer = ViewFinder.findChildViewById(root, R.id.fragmentPlayer);
+        if (fragmentPlayer == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragmentPlayer)));
+        }
+        return new CardBinding(root, fragmentPlayer, 2);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends View> T getRoot() {
+        return (T) this.rootView;
+    }
+}
