@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import kotlin.Unit;
 import logging.Logger2;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import util.Checks;
 import util.StringDecoder;
 

@@ -15,7 +15,7 @@ import app.model2.ApiLinks;
 import app.model.ContentBundle;
 import app.model.PlayableSection;
 import app.notice.Success;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import runtime.UnitValue;
 import util.Checks;
 import util.StringDecoder;

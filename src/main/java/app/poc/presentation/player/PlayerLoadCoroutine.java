@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.ApiLinks;
-import runtime.Unit;
+import kotlin.Unit;
 import app.notice.Failure;
 import app.notice.Pending;
 import app.notice.Success;
 import strings.StringCipher;
 import util.StringDecoder;
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 /**
  * Body of a liveData block for one ApiLinks input, run as a resumable state machine. label records

@@ -11,7 +11,7 @@ import app.poc.controllers.PlayerController;
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import dt.ote.poc.data.entity.smil.Meta;
 import dt.ote.poc.data.net.api.SmilOteApi;
-import handlers.ActionDialogs;
+import analytics.ActionDialogs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;

@@ -68,7 +68,7 @@ import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
 import app.poc.presentation.player.PlayerHelper
 import kotlin.Pair as ImageSize
-import util.HandlerUtils
+import analytics.ActionDialogs as HandlerUtils
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.random.nextLong

@@ -23,7 +23,7 @@ import dt.ote.poc.presentation.view.adapter.CustomLinearLayoutManager;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.paging.ViewUtil;
-import lookup.ViewFinder;
+import views.ViewFinder;
 import quality.AdapterDefaults;
 import quality.QualityAdapter;
 import util.Checks;

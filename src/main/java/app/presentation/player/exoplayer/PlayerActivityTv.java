@@ -16,7 +16,7 @@ import app.binding.PlayerBinding;
 import app.binding.PlayerOverlayBinding;
 import app.config.AppConfig;
 import dialogs.GeneralDialogFactory;
-import handler.HandlerUtils;
+import analytics.ActionDialogs;
 import playerui.TvPlayerControls;
 import app.work.model.AccessDialog;
 import ranges.IntSpan;
@@ -466,7 +466,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                     } else {
                                         runnable = (Runnable) fragment.hideLazy.getValue();
                                     }
-                                    HandlerUtils.postDelayed(handler, runnable, fragment.pendingMessage.length() <= 2 ? 3000L : 250L);
+                                    ActionDialogs.postDelayed(handler, runnable, fragment.pendingMessage.length() <= 2 ? 3000L : 250L);
                                 }
                             }
                             break handled;

@@ -34,7 +34,7 @@ import dt.ote.poc.presentation.view.ThumbnailSeekBar
 import events.PlayPlayableEvent
 import ext.visibleIf
 import gr.dorvovik.cosmotetv.androidtv.R
-import handlers.HandlerUtils
+import analytics.ActionDialogs as HandlerUtils
 import io.reactivex.internal.operators.observable.m_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

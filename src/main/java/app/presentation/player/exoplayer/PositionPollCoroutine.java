@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer;
 
-import compat.ActionDialogs;
+import analytics.ActionDialogs;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.LazyInfo;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.TaggedConstraintBinding;
 
@@ -28,7 +28,7 @@ import util.StringDecoder;
 
 import views.ViewFinder;
 
-public final class GenreAdapter extends s0_2 {
+public final class GenreAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(2);
     public final Function1 listener;
     public int selectedPosition;
@@ -92,12 +92,12 @@ public final class GenreAdapter extends s0_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView recyclerView, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         return createViewHolder(recyclerView);
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         bindViewHolder((EpgItemViewHolder) holder, position);
     }
 
@@ -122,7 +122,7 @@ public final class GenreAdapter extends s0_2 {
     public void bindViewHolder(EpgItemViewHolder epgItemViewHolder, int i) {
         int key = StringDecoder.count();
         StringDecoder.text(1435, key * 4 % key == 0 ? "" : StringDecoder.text(98, ""));
-        Object item = s(i);
+        Object item = getItem(i);
         int itemKey = StringDecoder.count();
         Checks.requireNonNull(item, StringDecoder.text(6, itemKey * 4 % itemKey == 0 ? "" : Checks.lookup(47, "")));
         ChannelItem channelItem = (ChannelItem) item;

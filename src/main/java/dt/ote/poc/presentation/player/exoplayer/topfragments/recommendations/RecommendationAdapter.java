@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import views.ViewFinder;
 
@@ -29,7 +29,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.functions.p;
 
-public final class RecommendationAdapter extends s0_2 {
+public final class RecommendationAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(3);
     public int selectedPosition;
     public final boolean showPlayIcon;
@@ -45,24 +45,24 @@ public final class RecommendationAdapter extends s0_2 {
 
     // View type 0 uses the portrait layout, every other content type the landscape one
     @Override
-    public final int d(int i) {
-        return ((Playable) s(i)).getContentType() == ContentType.PORTRAIT ? 0 : 1;
+    public final int getItemViewType(int i) {
+        return ((Playable) getItem(i)).getContentType() == ContentType.PORTRAIT ? 0 : 1;
     }
 
     @Override
-    public final void j(c2_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         bindItem((RecommendationViewHolder) viewHolder, i);
     }
 
     public final void bindItem(RecommendationViewHolder recommendationViewHolder, int i) {
         int key = StringDecoder.key();
         StringDecoder.decode(4, (key * 3) % key != 0 ? StringDecoder.decode(126, "") : "");
-        int viewType = d(i);
+        int viewType = getItemViewType(i);
         QualityPanelBinding cardBinding = null;
         int shown = 1;
         QualityPanelBinding binding = recommendationViewHolder.binding;
         if (viewType == 0) {
-            Object s = s(i);
+            Object s = getItem(i);
             int key1 = StringDecoder.key();
             Checks.checkValue(s, StringDecoder.decode(209, (key1 * 5) % key1 != 0 ? StringDecoder.decode(111, "") : ""));
             Playable playable = (Playable) s;
@@ -110,7 +110,7 @@ public final class RecommendationAdapter extends s0_2 {
             Checks.checkParameter(imageView, StringDecoder.decode(2091, (key4 * 2) % key4 == 0 ? "" : StringDecoder.decode(45, "")));
             ImageLoader.loadImage(imageView, standard, null, false, null, false, null, null, false, false, false, null, false, false, 8190);
         } else {
-            Object s2 = s(i);
+            Object s2 = getItem(i);
             int key1 = StringDecoder.key();
             Checks.checkValue(s2, StringDecoder.decode(1275, (key1 * 2) % key1 != 0 ? Checks.decode(5, "") : ""));
             Playable playable2 = (Playable) s2;
@@ -168,7 +168,7 @@ public final class RecommendationAdapter extends s0_2 {
     }
 
     @Override
-    public final RecommendationViewHolder l(RecyclerView recyclerView, int i) {
+    public final RecommendationViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         int key = Checks.key();
         Checks.checkParameter(recyclerView, Checks.decode(6, (key * 4) % key == 0 ? "" : StringDecoder.decode(107, "")));
         int layout = i == 0 ? R.layout.item_player_recommendation_portrait : R.layout.item_player_recommendation_landscape;
