@@ -234,7 +234,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
                     str6 = "";
                 }
                 Checks.checkValue(context2, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, str6) : str6);
-                textView.setTextColor(com.google.android.gms.internal.measurement.o0_2.B(context1, R.attr.colorSecondary));
+                textView.setTextColor(com.google.android.material.color.MaterialColors.getColor(context1, R.attr.colorSecondary, ""));
             } else {
                 Context context1;
                 if (Integer.parseInt("0") != 0) {
@@ -262,7 +262,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
                     str7 = Checks.decode(28, "");
                 }
                 Checks.checkValue(context2, Integer.parseInt("0") == 0 ? StringDecoder.decode(5, str7) : str7);
-                textView.setTextColor(com.google.android.gms.internal.measurement.o0_2.s(context1, R.color.textColorPrimary));
+                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context1, R.color.textColorPrimary));
             }
         }
         if (adapterDefaults.boldsSelection()) {
@@ -402,12 +402,12 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         if (Integer.parseInt("0") != 0) {
             i2 = 7;
         } else {
-            f(this.selectedPosition);
+            notifyItemChanged(this.selectedPosition);
             i2 = 15;
         }
         if (i2 != 0) {
             this.selectedPosition = i;
         }
-        f(this.selectedPosition);
+        notifyItemChanged(this.selectedPosition);
     }
 }

@@ -89,13 +89,13 @@ public final class PlayerViewModel
             loadStep = 4;
             previous = null;
         } else {
-            previous = (ApiLinks) state.d();
+            previous = (ApiLinks) state.getValue();
             text = "";
             loadStep = 3;
         }
         Object selected;
         if (loadStep != 0) {
-            selected = ((androidx.lifecycle.MutableLiveData) selectedPlayableLazy.getValue()).d();
+            selected = ((androidx.lifecycle.MutableLiveData) selectedPlayableLazy.getValue()).getValue();
             text = "";
         } else {
             selected = null;
@@ -109,7 +109,7 @@ public final class PlayerViewModel
             playable = (Playable) selected;
             viewModel = this;
         }
-        ContentType type = (ContentType) ((androidx.lifecycle.MutableLiveData) viewModel.mediaTypeLazy.getValue()).d();
+        ContentType type = (ContentType) ((androidx.lifecycle.MutableLiveData) viewModel.mediaTypeLazy.getValue()).getValue();
 
         /*
          * ---------------- PLAYER RIBBONS ----------------

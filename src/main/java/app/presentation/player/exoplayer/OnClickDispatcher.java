@@ -908,7 +908,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int color;
         if (spanStep != 0) {
             util.Checks.checkExpression(colorContext, colorFallback);
-            color = com.google.android.gms.internal.measurement.o0_2.B(attrContext, R.attr.colorSecondary);
+            color = com.google.android.material.color.MaterialColors.getColor(attrContext, R.attr.colorSecondary, "");
             spanSource = "";
             spanStep = 0;
         } else {
@@ -1310,7 +1310,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             tintColor = 1;
         } else {
             util.Checks.checkExpression(tintContext, tintMessage);
-            tintColor = com.google.android.gms.internal.measurement.o0_2.s(colorContext, R.color.keyboard_down);
+            tintColor = androidx.core.content.ContextCompat.getColor(colorContext, R.color.keyboard_down);
         }
         viewutils.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
         this$0.setStrokeWidth(0);
@@ -2108,7 +2108,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         playable = null;
                         playableSet = null;
                     }
-                    boolean wasSelected = kotlin.collections.r_2.b0(playableSet, playable);
+                    boolean wasSelected = kotlin.collections.CollectionsKt.contains(playableSet, playable);
                     LinkedHashSet selectedProfileNames = adapter.selectedProfileNames;
                     if (wasSelected) {
                         int removeStep;
@@ -2119,7 +2119,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             removeStep = 3;
                         }
                         // Deselecting an item also deselects its group header.
-                        if (kotlin.collections.r_2.b0(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
+                        if (kotlin.collections.CollectionsKt.contains(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             List items = adapter.getCurrentList();
                             List checkedItems;
                             int base;
@@ -2187,7 +2187,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             (Integer.parseInt("") != 0 ? null : selectedPlayables).add(playable);
                         }
                         // Selects the group header once every item of its group is selected.
-                        if (!kotlin.collections.r_2.b0(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
+                        if (!kotlin.collections.CollectionsKt.contains(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             int parsed = Integer.parseInt("");
                             String listSource = "";
                             String indexSource;
@@ -2266,7 +2266,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                         && ((PlayableItem) adapter.getItem(index)).name != null && ((PlayableItem) adapter.getItem(index)).playable == null) {
                                     headerIndex = index;
                                 } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name, entry.name)
-                                        && !kotlin.collections.r_2.b0(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
+                                        && !kotlin.collections.CollectionsKt.contains(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
                                     allSelected = 0;
                                 }
                                 index = next;

@@ -227,7 +227,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         }
         androidx.fragment.app.Fragment found;
         if (managerBranch != 0) {
-            found = host.Q().E(gr.dorvovik.cosmotetv.androidtv.R.id.fragmentPlayer);
+            found = host.getSupportFragmentManager().findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.fragmentPlayer);
             marker = "";
         } else {
             found = null;
@@ -275,11 +275,11 @@ public final class PlayerActivityTv extends BaseTvActivity {
                 if (keyCode == 4) {
                     if (myPlayerView.isControllerVisible()) {
                         androidx.fragment.app.Fragment sheet = fragment.getChildFragmentManager()
-                                .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
+                                .findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
                         if ((sheet != null && sheet.isVisible()) && (fragment.getChildFragmentManager()
-                                .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof BottomSheetPlayerSettingsFragment
+                                .findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof BottomSheetPlayerSettingsFragment
                                 || fragment.getChildFragmentManager()
-                                .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof VodDetailsTvFragment)) {
+                                .findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof VodDetailsTvFragment)) {
                             androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                             childFragmentManager.x(new androidx.fragment.app.f1(childFragmentManager, -1, 0), false);
                             break handled;
@@ -582,7 +582,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                                     tagKey = 1;
                                                                     seedBase = 1;
                                                                 }
-                                                                androidx.fragment.app.Fragment tagged = childFragmentManager.F(Checks.unmask(tagSeed,
+                                                                androidx.fragment.app.Fragment tagged = childFragmentManager.findFragmentByTag(Checks.unmask(tagSeed,
                                                                         seedBase * tagKey % tagKey == 0 ? ""
                                                                         : Checks.unmask(84, "")));
                                                                 if (tagged != null && tagged.isVisible()) {
@@ -594,7 +594,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                         break unhandled;
                                                     }
                                                     androidx.fragment.app.Fragment sheet = fragment.getChildFragmentManager()
-                                                            .E(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
+                                                            .findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container);
                                                     if (sheet != null && !sheet.isVisible()) {
                                                         myPlayerView.showController();
                                                         break handled;
@@ -850,10 +850,10 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                 break toggled;
                             }
                             com.google.android.exoplayer2.Player readyPlayer = fragment.getPlayerManager().getPlayer();
-                            if (readyPlayer != null && ((com.google.android.exoplayer2.ExoPlayer) readyPlayer).b() == 3) {
+                            if (readyPlayer != null && ((com.google.android.exoplayer2.ExoPlayer) readyPlayer).getPlaybackState() == 3) {
                                 com.google.android.exoplayer2.Player currentPlayer = fragment.getPlayerManager().getPlayer();
                                 if (currentPlayer != null) {
-                                    playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).c();
+                                    playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).getPlayWhenReady();
                                 }
                                 Checks.requireNotNull(playWhenReady);
                                 if (!playWhenReady) {
@@ -862,7 +862,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                             } else {
                                 result = true;
                             }
-                            ((com.google.android.exoplayer2.ExoPlayer) player).b0(result);
+                            ((com.google.android.exoplayer2.ExoPlayer) player).setPlayWhenReady(result);
                             break toggled;
                         }
                         fragment.toggleLivePlayback();
@@ -910,12 +910,12 @@ public final class PlayerActivityTv extends BaseTvActivity {
                         break finish;
                     }
                     com.google.android.exoplayer2.Player player = fragment.getPlayerManager().getPlayer();
-                    boolean ready = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).b() == 3;
+                    boolean ready = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).getPlaybackState() == 3;
                     PlayerNullHandler playerNullHandler = PlayerNullHandler.INSTANCE;
                     if (ready) {
                         com.google.android.exoplayer2.Player currentPlayer = fragment.getPlayerManager().getPlayer();
                         if (currentPlayer != null) {
-                            playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).c();
+                            playWhenReady = ((com.google.android.exoplayer2.ExoPlayer) currentPlayer).getPlayWhenReady();
                         }
                         Checks.requireNotNull(playWhenReady);
                         if (playWhenReady && !Checks.areEqual(fragment.getViewModel3().getState(), playerNullHandler)) {
@@ -923,7 +923,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                             if (pausePlayer == null) {
                                 break toggled;
                             }
-                            ((com.google.android.exoplayer2.ExoPlayer) pausePlayer).b0(false);
+                            ((com.google.android.exoplayer2.ExoPlayer) pausePlayer).setPlayWhenReady(false);
                             break toggled;
                         }
                     }
@@ -932,7 +932,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                     }
                     com.google.android.exoplayer2.Player resumePlayer = fragment.getPlayerManager().getPlayer();
                     if (resumePlayer != null) {
-                        ((com.google.android.exoplayer2.ExoPlayer) resumePlayer).b0(true);
+                        ((com.google.android.exoplayer2.ExoPlayer) resumePlayer).setPlayWhenReady(true);
                     }
                 }
             }
@@ -1225,7 +1225,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         } else {
             tagSeed = 1;
         }
-        fragment.C(fragmentManager, Checks.unmask(tagSeed, tagKey * 2 % tagKey == 0 ? "" : Checks.unmask(22, "")));
+        fragment.show(fragmentManager, Checks.unmask(tagSeed, tagKey * 2 % tagKey == 0 ? "" : Checks.unmask(22, "")));
     }
 
     private void superOpenDeepLink() {

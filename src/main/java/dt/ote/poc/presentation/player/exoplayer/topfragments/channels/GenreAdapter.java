@@ -110,11 +110,11 @@ public final class GenreAdapter extends ListAdapter {
         if (Integer.parseInt("") != 0) {
             step = 5;
         } else {
-            f(this.selectedPosition);
+            notifyItemChanged(this.selectedPosition);
             step = 3;
         }
         if (step != 0) {
-            f(position);
+            notifyItemChanged(position);
         }
         this.selectedPosition = position;
     }

@@ -75,13 +75,13 @@ public final class RecommendationClickListener implements View.OnClickListener {
             onItemSelected.invoke(invoke, selected);
             int position = recommendationViewHolder.getAbsoluteAdapterPosition();
             if (Integer.parseInt("") == 0) {
-                recommendationAdapter.f(recommendationAdapter.selectedPosition);
+                recommendationAdapter.notifyItemChanged(recommendationAdapter.selectedPosition);
                 state = 12;
             }
             if (state != 0) {
                 recommendationAdapter.selectedPosition = position;
             }
-            recommendationAdapter.f(recommendationAdapter.selectedPosition);
+            recommendationAdapter.notifyItemChanged(recommendationAdapter.selectedPosition);
             return;
         }
         int key2 = Checks.key();
