@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
 
-import playerui.TvPlayerControls;
+import app.presentation.player.exoplayer.MyPlayerView;
 
 /**
  * View binding of the player screen (fragment_player_new) as the player fragment builds it in
- * onViewCreated. Besides the views under their layout names, it gives the names its readers use:
+ * onViewCreated (out of the build with MyPlayerView, its player view, until the player comes in). Besides the views under their layout names, it gives the names its readers use:
  * the zapping number, the closing countdown, the fingerprint watermark and the containers.
  */
 public final class PlayerBinding implements ViewBinding {
@@ -38,7 +38,7 @@ public final class PlayerBinding implements ViewBinding {
     public final ImageView imgWatchNextRating;
     public final ViewStub llDiagnosticsChartsStub;
     public final View pbWatchIn;
-    public final TvPlayerControls playerView;
+    public final MyPlayerView playerView;
     public final TextView txtClosingCountdown;
     public final TextView txtDebug;
     public final TextView txtFingerprint;
@@ -58,15 +58,15 @@ public final class PlayerBinding implements ViewBinding {
     public final FrameLayout infoOverlay;
     public final ConstraintLayout rootLayout;
     public final ViewSwitcher watchNextSwitcher;
-    public final TvPlayerControls controlsView;
-    public final TvPlayerControls tvControls;
+    public final MyPlayerView controlsView;
+    public final MyPlayerView tvControls;
 
     public PlayerBinding(CoordinatorLayout rootView, ImageButton backBtn, View bgPlayerTopShadow,
             ImageView btnPlayNext, ViewStub clPinchToZoomTutorialStub, ConstraintLayout clPlayer,
             FrameLayout flMetadata, FrameLayout flOverlay, FrameLayout flPlayerInfoContainer,
             FrameLayout flWatchNextRecommendations, ViewSwitcher imgMetadata, ImageView imgWatchNextChannelLogo,
             ImageView imgWatchNextRating, ViewStub llDiagnosticsChartsStub, View pbWatchIn,
-            TvPlayerControls playerView, TextView txtClosingCountdown, TextView txtDebug, TextView txtFingerprint,
+            MyPlayerView playerView, TextView txtClosingCountdown, TextView txtDebug, TextView txtFingerprint,
             TextView txtWatchNextCountdown, MultipleStringsTextView txtWatchNextMetadata,
             TextView txtWatchNextProgramName, TextView txtZappingNumber, View viewWatchNextFasa) {
         this.rootView = rootView;

@@ -1,5 +1,7 @@
 package app.work.model;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's shared helper under this name: sizes in dp, the phone and e-mail checks of the sign-in
- * forms, lazy values and view-model owners, LiveData writes and safe-parcel writes.
+ * forms, lazy values and view-model owners, LiveData writes and safe-parcel writes, message dialogs.
  */
 public final class AccessDialog {
     /** A Greek mobile number: 69 and eight digits, with an optional +30 or 0030 country code. */
@@ -157,5 +159,37 @@ public final class AccessDialog {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    // Dialogs.
+
+    /**
+     * Shows a message dialog. A button shows when its text is given; the positive one runs
+     * onPositive, the negative one onNegative, and onDismiss runs when the dialog goes away.
+     * The last argument is the Kotlin default-argument mask; the arguments left out come as null.
+     */
+    public static AlertDialog show(Context context, String title, String message, String positiveText,
+            String negativeText, boolean cancelable, Function0 onPositive, Function0 onNegative,
+            Function0 onDismiss, int defaultsMask) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setCancelable(cancelable);
+        if (positiveText != null) {
+            builder.setPositiveButton(positiveText, (dialog, which) -> {
+                if (onPositive != null) {
+                    onPositive.invoke();
+                }
+            });
+        }
+        if (negativeText != null) {
+            builder.setNegativeButton(negativeText, (dialog, which) -> {
+                if (onNegative != null) {
+                    onNegative.invoke();
+                }
+            });
+        }
+        if (onDismiss != null) {
+            builder.setOnDismissListener(dialog -> onDismiss.invoke());
+        }
+        return builder.show();
     }
 }

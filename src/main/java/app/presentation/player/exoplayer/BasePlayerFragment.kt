@@ -120,6 +120,7 @@ import dt.ote.poc.data.entity.middleware.metadata.PlaybackType
 import app.data.repository.PlayerRepository
 import app.poc.presentation.player.MessageEvent
 import app.poc.presentation.player.PlayerEventListener
+import host.PlayerHost
 import app.poc.presentation.player.PlayerSession
 import app.poc.presentation.player.SessionState
 import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
@@ -227,7 +228,7 @@ abstract class BasePlayerFragment :
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
     protected lateinit var playerController: PlayerController
-    private val progressUpdater =
+    val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
     private val hideControlsTask =
         FragmentActionRunnable(this@BasePlayerFragment, 1)
@@ -584,7 +585,7 @@ abstract class BasePlayerFragment :
     }
     fun launchPlayerJob() {
         if (view == null) return
-        lifecycleScope.launch(block = PositionPollCoroutine(this))
+        lifecycleScope.launch(block = PositionPollCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     fun setBufferingState(buffering: Boolean) {
         val player = exoPlayer.currentPlayer()
@@ -618,7 +619,7 @@ abstract class BasePlayerFragment :
     var playerBinding: PlayerBinding? = null
     var overlayBinding: PlayerOverlayBinding? = null
     var controlsDelegate: PlayerControlsDelegate? = null
-    var analyticsTracker: AnalyticsTracker? = null
+    var analyticsTracker: ChannelProgramCache? = null
     val viewModelLazy: androidx.lifecycle.j2_2
     val refreshRunnable: FragmentActionRunnable
     val sessionHandler: Handler
