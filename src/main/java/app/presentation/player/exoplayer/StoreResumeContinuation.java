@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreResumeContinuation extends ContinuationImpl {
-    Object value0;
-    Object value1;
-    Object value2;
+    Object L$0;
+    Object L$1;
+    Object L$2;
     int label;
     Object result;
     final ChannelProgramCache owner;
