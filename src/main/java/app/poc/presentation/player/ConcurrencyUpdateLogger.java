@@ -13,7 +13,7 @@ import util.Checks;
 import util.StringDecoder;
 
 // Requests a concurrency update from the poller and logs the response.
-public final class ConcurrencyUpdateLogger extends ArityLambda implements Function2 {
+public final class ConcurrencyUpdateLogger extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final SmilUpdatePoller owner;
 

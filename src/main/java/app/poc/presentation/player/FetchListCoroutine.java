@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class FetchListCoroutine extends ArityLambda implements Function2 {
+public final class FetchListCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 	final PlayerViewModel viewModel;
 

@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class LoadRibbonsCoroutine extends ArityLambda implements Function2 {
+public final class LoadRibbonsCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 	final ApiLinks input;
 	final PlayerViewModel viewModel;

@@ -20,7 +20,7 @@ import coroutines.CoroutineUtils;
  * Body of a liveData block for one ApiLinks input, run as a resumable state machine. label records
  * the suspension point to resume after, and L$0 keeps the LiveDataScope across suspensions.
  */
-public final class PlayerLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private Object L$0;
 
   final ApiLinks $input;

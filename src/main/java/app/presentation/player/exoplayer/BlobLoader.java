@@ -12,7 +12,7 @@ import lambdas.SuspendBlock;
 import util.Checks;
 import util.StringDecoder;
 
-public final class BlobLoader extends SuspendBlock implements Function2 {
+public final class BlobLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     final /* synthetic */ BasePlayerFragment basePlayer;
     final /* synthetic */ byte[] blob;
     int label;

@@ -1710,27 +1710,27 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         source = "";
                         step = 10;
                     } else {
-                        adapter.setSelected(holder.getAbsoluteAdapterPosition());
+                        adapter.setSelectedPosition(holder.getAbsoluteAdapterPosition());
                         source = "";
                         step = 14;
                     }
-                    functions.Callback1 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     int itemStep;
                     if (step != 0) {
-                        callback = adapter.onChannelClick;
+                        callback = adapter.listener;
                         source = "";
                         itemStep = 0;
                     } else {
                         itemStep = step + 8;
                         callback = null;
                     }
-                    channelmodel.ChannelItem item;
+                    channel.ChannelItem item;
                     if (Integer.parseInt(source) != 0) {
                         itemStep += 6;
                         fallbackSource = source;
                         item = null;
                     } else {
-                        item = (channelmodel.ChannelItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
+                        item = (channel.ChannelItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         itemStep += 14;
                     }
                     int multiplier;
@@ -1753,7 +1753,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             util.Checks.decode(key,
                             seed * 4 % seed == 0 ? ""
                             : util.Checks.decode(19, "")));
-                    callback.call(item);
+                    callback.invoke(item);
                     return;
                 }
             case 7:

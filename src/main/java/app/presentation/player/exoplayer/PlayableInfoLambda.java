@@ -13,7 +13,7 @@ import events.PlaybackEvent;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PlayableInfoLambda extends ArityLambda implements Function2 {
+public final class PlayableInfoLambda extends ArityLambda implements Function2<Object, Object, Object> {
     final Playable $playable;
     int label;
     final PlayerInfoFragment owner;

@@ -13,7 +13,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PositionPollCoroutine extends ArityLambda implements Function2 {
+public final class PositionPollCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final BasePlayerFragment fragment;
 

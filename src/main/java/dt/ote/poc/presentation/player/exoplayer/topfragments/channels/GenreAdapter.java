@@ -19,7 +19,7 @@ import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -93,12 +93,18 @@ public final class GenreAdapter extends ListAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        return createViewHolder(recyclerView);
+        return createViewHolder((RecyclerView) recyclerView);
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         bindViewHolder((EpgItemViewHolder) holder, position);
+    }
+
+    // The click dispatcher reads the items too.
+    @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
     }
 
     // Re-binds the previously selected row and the new one.

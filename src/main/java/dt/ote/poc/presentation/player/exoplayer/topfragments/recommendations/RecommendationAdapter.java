@@ -27,20 +27,26 @@ import dt.ote.poc.presentation.utils.QualityScaleStrategy;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 public final class RecommendationAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(3);
     public int selectedPosition;
     public final boolean showPlayIcon;
-    public final p onItemSelected;
+    public final Function2 onItemSelected;
 
-    public RecommendationAdapter(boolean z, p function2) {
+    public RecommendationAdapter(boolean z, Function2 function2) {
         super(DIFF_CALLBACK);
         int key = StringDecoder.key();
         StringDecoder.decode(637, (key * 2) % key == 0 ? "" : Checks.decode(84, ""));
         this.showPlayIcon = z;
         this.onItemSelected = function2;
+    }
+
+    // The click listener reads the items too.
+    @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
     }
 
     // View type 0 uses the portrait layout, every other content type the landscape one

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 public final class RecommendationClickListener implements View.OnClickListener {
     // 0: the card itself was clicked, 1: the play button was clicked
@@ -29,7 +29,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
         int stage = 7;
         int divisor = 1;
         Boolean selected = null;
-        c2_2 recommendationViewHolder = this.holder;
+        ViewHolder recommendationViewHolder = this.holder;
         RecommendationAdapter recommendationAdapter = this.adapter;
         if (clickType == 0) {
             int key = StringDecoder.key();
@@ -38,13 +38,13 @@ public final class RecommendationClickListener implements View.OnClickListener {
             Checks.checkParameter(recommendationViewHolder, StringDecoder.decode(3, (key1 * 3) % key1 == 0 ? "" : Checks.decode(57, "")));
             int step;
             Playable invoke;
-            p onItemSelected;
+            Function2 onItemSelected;
             if (Integer.parseInt("") != 0) {
                 step = 5;
                 invoke = null;
                 onItemSelected = null;
             } else {
-                invoke = (Playable) recommendationAdapter.s(recommendationViewHolder.getAbsoluteAdapterPosition());
+                invoke = (Playable) recommendationAdapter.getItem(recommendationViewHolder.getAbsoluteAdapterPosition());
                 onItemSelected = recommendationAdapter.onItemSelected;
                 step = 6;
             }
@@ -89,14 +89,14 @@ public final class RecommendationClickListener implements View.OnClickListener {
         int key3 = Checks.key();
         Checks.checkParameter(recommendationViewHolder, Checks.decode(204, (key3 * 4) % key3 != 0 ? Checks.decode(46, "") : ""));
         Playable invoke2;
-        p onItemSelected;
+        Function2 onItemSelected;
         String str;
         if (Integer.parseInt("") != 0) {
             invoke2 = null;
             onItemSelected = null;
             str = "";
         } else {
-            invoke2 = (Playable) recommendationAdapter.s(recommendationViewHolder.getAbsoluteAdapterPosition());
+            invoke2 = (Playable) recommendationAdapter.getItem(recommendationViewHolder.getAbsoluteAdapterPosition());
             onItemSelected = recommendationAdapter.onItemSelected;
             str = "";
             stage = 2;

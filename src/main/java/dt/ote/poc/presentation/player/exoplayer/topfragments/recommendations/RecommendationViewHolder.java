@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class RecommendationViewHolder extends c2_2 {
+public final class RecommendationViewHolder extends ViewHolder {
     public final RecommendationAdapter gifPoster;
     public final QualityPanelBinding binding;
     public final ImageButton smallPoster;
