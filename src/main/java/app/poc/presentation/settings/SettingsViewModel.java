@@ -3,8 +3,8 @@ package app.poc.presentation.settings;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.ClearPagesUseCase;
 import app.domain.usecase.FetchPairUseCase;
@@ -18,28 +18,28 @@ import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
-public final class ChannelHolder extends BaseUseCaseViewModel {
+public final class SettingsViewModel extends BaseUseCaseViewModel {
     public final SearchUseCase privacyUseCase;
     public final FilteredListUseCase settings;
-    public final h1_2 errorSource;
-    public final h1_2 languageSource;
-    public final h1_2 privacySource;
-    public final h1_2 settingsSource;
-    public final h1_2 fontSource;
-    public final h1_2 notificationSource;
-    public final h1_2 themeSource;
+    public final MutableLiveData errorSource;
+    public final MutableLiveData languageSource;
+    public final MutableLiveData privacySource;
+    public final MutableLiveData settingsSource;
+    public final MutableLiveData fontSource;
+    public final MutableLiveData notificationSource;
+    public final MutableLiveData themeSource;
     public final QueryUseCase languageUseCase;
     public final ClearPagesUseCase settingsUseCase;
-    public final f1 privacyState;
-    public final f1 fontState;
-    public final f1 settingsState;
-    public final f1 themeState;
-    public final f1 languageState;
+    public final LiveData privacyState;
+    public final LiveData fontState;
+    public final LiveData settingsState;
+    public final LiveData themeState;
+    public final LiveData languageState;
     public final ObserveByIdUseCase notificationUseCase;
-    public final f1 errorState;
+    public final LiveData errorState;
     public final FetchWithCacheUseCase themeUseCase;
 
-    public ChannelHolder(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
+    public SettingsViewModel(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
         super();
         int seed = StringDecoder.seed();
         Checks.checkNotNull(clearPagesUseCase, StringDecoder.decode(44, seed * 5 % seed != 0 ? Checks.decode(41, "") : ""));
@@ -61,28 +61,28 @@ public final class ChannelHolder extends BaseUseCaseViewModel {
         this.notificationUseCase = notificationUseCase;
         this.privacyUseCase = privacyUseCase;
         this.settings = settings;
-        h1_2 settingsData = new h1_2();
+        MutableLiveData settingsData = new MutableLiveData();
         this.settingsSource = settingsData;
         this.settingsState = CoroutineUtils.transform(settingsData, new SettingsStateMapper(this));
-        h1_2 languageData = new h1_2();
+        MutableLiveData languageData = new MutableLiveData();
         this.languageSource = languageData;
         this.languageState = CoroutineUtils.transform(languageData, new GlobalSettingsRecordUpdater(this));
-        this.notificationSource = new h1_2();
-        h1_2 themeData = new h1_2();
+        this.notificationSource = new MutableLiveData();
+        MutableLiveData themeData = new MutableLiveData();
         this.themeSource = themeData;
         this.themeState = CoroutineUtils.transform(themeData, new ThemeStateMapper(this));
-        h1_2 privacyData = new h1_2();
+        MutableLiveData privacyData = new MutableLiveData();
         this.privacySource = privacyData;
         this.privacyState = CoroutineUtils.transform(privacyData, new GlobalSettingsSaveAction(this));
-        h1_2 fontData = new h1_2();
+        MutableLiveData fontData = new MutableLiveData();
         this.fontSource = fontData;
         this.fontState = CoroutineUtils.transform(fontData, new FontStateMapper(this));
-        h1_2 errorData = new h1_2();
+        MutableLiveData errorData = new MutableLiveData();
         this.errorSource = errorData;
         this.errorState = CoroutineUtils.transform(errorData, new GlobalSettingsViewModelFactory(this));
     }
 
-    public static void updateSettings(ChannelHolder channelHolder, String errorMessage, Boolean starred, Boolean enabled, Boolean hidden, Boolean archived, int flags) {
+    public static void updateSettings(SettingsViewModel channelHolder, String errorMessage, Boolean starred, Boolean enabled, Boolean hidden, Boolean archived, int flags) {
         // Each set bit in flags (2, 4, 8, 16) drops the matching argument to null.
         if ((flags & 2) != 0) {
             starred = null;
@@ -96,14 +96,14 @@ public final class ChannelHolder extends BaseUseCaseViewModel {
         if ((flags & 16) != 0) {
             archived = null;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             channelHolder.settings.starred = starred;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 channelHolder.settings.enabled = enabled;
             }
             channelHolder.settings.hidden = hidden;
             channelHolder.settings.archived = archived;
         }
-        channelHolder.errorSource.l(errorMessage);
+        channelHolder.errorSource.setValue(errorMessage);
     }
 }
