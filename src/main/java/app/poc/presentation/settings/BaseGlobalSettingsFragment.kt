@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import binding.SettingsBinding
-import com.google.android.gms.internal.measurement.o0_2
+import util.StringDecoder
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import app.data.repository.TvProgramRepository
 import app.presentation.player.exoplayer.ResultObserver
@@ -14,6 +14,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
 import javax.inject.Inject
+import javax.inject.Provider
 import app.notice.Success
 import app.profile.ContentKind
 import app.profile.ProfileType
@@ -23,11 +24,11 @@ import viewbinding.viewBinding
 
 abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_global_settings) {
 
-    @Inject lateinit var repositoryProvider: nf.a_2<TvProgramRepository>
+    @Inject lateinit var repositoryProvider: Provider<TvProgramRepository>
 
     private val viewModel: SettingsViewModel by activityViewModels()
 
-    val sharedViewModel: GlobalSettingsKey by lazy { screenKey() as GlobalSettingsKey }
+    val sharedViewModel: GlobalSettingsKey by lazy { screen as GlobalSettingsKey }
 
     private val binding by viewBinding(SettingsBinding::bind)
     lateinit var adapter: ProfileAdapter
@@ -46,24 +47,24 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
         val visibleItems = mutableListOf<SettingsItem>()
 
         if (profileData?.tvSettingsLink != null) {
-            visibleItems.add(SettingsItem(text = getString(R.string.ms_tv_settings), type = ContentKind.TV_SETTINGS))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_tv_settings), type = ContentKind.TV_SETTINGS))
         }
         if (profileData?.languageLink != null || isScreenerMode) {
-            visibleItems.add(SettingsItem(text = getString(R.string.ms_language), type = ContentKind.LANGUAGE))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_language), type = ContentKind.LANGUAGE))
         }
         if (!m_2.t()) {
-            visibleItems.add(SettingsItem(text = getString(R.string.ms_audio), type = ContentKind.AUDIO))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_audio), type = ContentKind.AUDIO))
         }
         if (profileData?.subscriptionLink != null) {
-            visibleItems.add(SettingsItem(text = getString(R.string.ms_switch_product), type = ContentKind.SWITCH_PRODUCT))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_switch_product), type = ContentKind.SWITCH_PRODUCT))
         }
-        visibleItems.add(SettingsItem(text = getString(R.string.ms_system), type = ContentKind.SYSTEM))
+        visibleItems.add(SettingsItem(label = getString(R.string.ms_system), type = ContentKind.SYSTEM))
 
         val repo = repositoryProvider.get()
         if (repo.terrestrialChannels != null && profileData?.profile?.type != ProfileType.DEFAULT) {
-            visibleItems.add(SettingsItem(text = getString(R.string.ms_terrestrial_channels), type = ContentKind.TERRESTRIAL))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_terrestrial_channels), type = ContentKind.TERRESTRIAL))
         }
-        visibleItems.add(SettingsItem(text = getString(R.string.ms_terms), type = ContentKind.TERMS))
+        visibleItems.add(SettingsItem(label = getString(R.string.ms_terms), type = ContentKind.TERMS))
         adapter.submit(visibleItems)
 
         view?.let {
@@ -82,20 +83,20 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { o0_2.C(it, view) }
+        activity?.let { StringDecoder.hideKeyboard(it, view) }
         configureRecycler(binding.settingsRec)
-        viewModel.settingsResult.observe(viewLifecycleOwner, ResultObserver(this, 3, binding.settingsRec))
+        viewModel.settingsState.observe(viewLifecycleOwner, ResultObserver(this, 3, binding.settingsRec))
         val manageProfilesViewModel: ManageProfilesViewModel2 by activityViewModels()
-        if (manageProfilesViewModel.currentProfile != null) {
+        if (manageProfilesViewModel.profileState != null) {
             selectedProfile?.let {
                 it.profile = it.profile?.copy(
-                    avatarUrl = manageProfilesViewModel.currentProfile?.avatar,
-                    displayName = manageProfilesViewModel.currentProfile?.displayName,
+                    avatar = manageProfilesViewModel.profileState?.getAvatar(),
+                    name = manageProfilesViewModel.profileState?.getDisplayName(),
                 )
             }
         }
-        if (viewModel.settingsResult.value !is Success) {
-            viewModel.refreshRequested.l(true)
+        if (viewModel.settingsState.value !is Success<*>) {
+            viewModel.settingsSource.value = true
         }
     }
 }
