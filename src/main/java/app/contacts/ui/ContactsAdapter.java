@@ -1,5 +1,6 @@
 package app.contacts.ui;
 
+import android.view.ViewGroup;
 import util.Checks;
 
 import android.content.Context;
@@ -7,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.ContactInfoEnum;
@@ -17,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-public final class ContactsAdapter extends c1_2 {
+public final class ContactsAdapter extends RecyclerView.Adapter {
 
     public ArrayList<Object> items;
     public final Context context;
@@ -36,7 +35,7 @@ public final class ContactsAdapter extends c1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (items != null) {
             return items.size();
         }
@@ -44,7 +43,7 @@ public final class ContactsAdapter extends c1_2 {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         if ((items != null ? items.get(position) : null) instanceof TitleItem) {
             return 0;
         } else if ((items != null ? items.get(position) : null) instanceof AddButtonItem) {
@@ -58,7 +57,7 @@ public final class ContactsAdapter extends c1_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (items != null) {
             Object obj = items.get(position);
@@ -145,7 +144,7 @@ public final class ContactsAdapter extends c1_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Checks.checkNotNullParameter(parent, "parent");
         if (viewType == 0) {
             View v = LayoutInflater.from(context).inflate(R.layout.sdk_row_add_email_or_phone_string, parent, false);

@@ -117,7 +117,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED8 = Checks.seed();
                 Checks.check(holder, Checks.decode(57, (SEED8 * 3) % SEED8 != 0 ? Checks.decode(62, str2) : str2));
                 int position;
-                ml.l_2 listener = null;
+                kotlin.jvm.functions.Function1 listener = null;
                 if (Integer.parseInt(str2) != 0) {
                     position = 1;
                 } else {
@@ -269,7 +269,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED19 = Checks.seed();
                 Checks.check(holder, Checks.decode(3, (SEED19 * 5) % SEED19 != 0 ? StringDecoder.decode(39, str2) : str2));
                 if (z) {
-                    ml.l_2 onItemFocus = adapter.onItemFocus;
+                    kotlin.jvm.functions.Function1 onItemFocus = adapter.onItemFocus;
                     if (onItemFocus != null) {
                         onItemFocus.b(holder.e());
                         return;
@@ -296,7 +296,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     } else {
                         message = (InboxMessage) adapter.getItem(position);
                     }
-                    ml.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object item = null;
                     if (step != 0) {
                         callback = adapter.deleteCallback;

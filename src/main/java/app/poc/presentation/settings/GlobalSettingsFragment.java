@@ -41,7 +41,7 @@ public final class GlobalSettingsFragment extends BaseGlobalSettingsFragment {
             fragment = this;
             i = 2;
         }
-        androidx.recyclerview.widget.c1_2 recyclerAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter;
         int i2;
         if (i != 0) {
             int seed1 = Checks.seed();

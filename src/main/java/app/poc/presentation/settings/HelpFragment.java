@@ -103,7 +103,7 @@ public final class HelpFragment extends BaseTvFragment {
 			helpViewHolder2.helpList.setAdapter(helpAdapter);
 			List data = this.items;
 			if (data != null) {
-				androidx.recyclerview.widget.s0_2 s0Var = this.adapter;
+				androidx.recyclerview.widget.RecyclerView.Adapter s0Var = this.adapter;
 				if (s0Var == null) {
 					Checks.throwUninitialized(Checks.decode(13, ""));
 					throw null;

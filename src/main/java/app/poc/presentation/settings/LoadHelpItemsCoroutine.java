@@ -27,7 +27,7 @@ import retrofit2.Response;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
+public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final HelpFragment $helpFragment;
     int label;
 
@@ -43,14 +43,14 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LoadHelpItemsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(cl.o_2.a);
+        return ((LoadHelpItemsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object response;
         Throwable e;
         if (label != 0) {
@@ -382,7 +382,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                 itemsTarget.items = arrayList;
             }
             HelpFragment adapterHolder = this.$helpFragment;
-            androidx.recyclerview.widget.s0_2 adapter = adapterHolder.adapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = adapterHolder.adapter;
             if (adapter == null) {
                 int seed = StringDecoder.seed();
                 Checks.throwUninitializedProperty(StringDecoder.decode(60, (seed * 3) % seed == 0 ? "" : StringDecoder.decode(98, "")));

@@ -3,11 +3,11 @@ package app.poc.presentation.settings;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ThumbnailItemBinding;
 
-public final class ProfileViewHolder extends c2_2 {
+public final class ProfileViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailItemBinding binding;
     public final ProfileAdapter listener;
 

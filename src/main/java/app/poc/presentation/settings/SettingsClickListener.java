@@ -9,9 +9,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
 
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
@@ -84,7 +83,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 {
                     ProfileAdapter profileAdapter = (ProfileAdapter) target;
                     SettingsItem settingsItem = (SettingsItem) secondary;
-                    c2_2 profileViewHolder = (ProfileViewHolder) payload;
+                    RecyclerView.ViewHolder profileViewHolder = (ProfileViewHolder) payload;
                     int adapterSeed = StringDecoder.seed();
                     Checks.paramNotNull(profileAdapter,
                             StringDecoder.decode(34,
@@ -95,7 +94,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Checks.paramNotNull(profileViewHolder,
                             StringDecoder.decode(165,
                             holderSeed * 3 % holderSeed != 0 ? StringDecoder.decode(86, "") : ""));
-                    ((ml.q_2) profileAdapter.onItemClick).e(settingsItem, profileViewHolder.e(), Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function3) profileAdapter.onItemClick).e(settingsItem, profileViewHolder.e(), Boolean.FALSE);
                     return;
                 }
             case 1:
@@ -103,7 +102,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     AdminFirstLoginBinding adminFirstLoginBinding = (AdminFirstLoginBinding) target;
                     FirstTimeLoginCallbacks firstTimeLoginCallbacks = (FirstTimeLoginCallbacks) secondary;
                     SwitchPrivacyOptionFragment switchPrivacyOptionFragment = (SwitchPrivacyOptionFragment) payload;
-                    sl.h_2[] properties = SwitchPrivacyOptionFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = SwitchPrivacyOptionFragment.$$delegatedProperties;
                     int bindingSeed = StringDecoder.seed();
                     Checks.paramNotNull(adminFirstLoginBinding,
                             StringDecoder.decode(-40,
@@ -154,7 +153,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     SelectChannelsFragment selectChannelsFragment = (SelectChannelsFragment) target;
                     ChannelsBinding channelsBinding = (ChannelsBinding) secondary;
                     View clickedView = (View) payload;
-                    sl.h_2[] properties = SelectChannelsFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = SelectChannelsFragment.$$delegatedProperties;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.paramNotNull(selectChannelsFragment,
                             StringDecoder.decode(66,
@@ -319,7 +318,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         }
                         Checks.notNull(label);
                         ManageProfilesViewModel2 viewModel = selectChannelsFragment.getProfilesViewModel();
-                        h1_2 liveData;
+                        MutableLiveData liveData;
                         ManageProfilesViewModel2 sourceViewModel;
                         if (Integer.parseInt("") != 0) {
                             liveData = null;
@@ -329,7 +328,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             sourceViewModel = selectChannelsFragment.getProfilesViewModel();
                         }
                         EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) sourceViewModel.profileInfoLiveData.d();
-                        liveData.l(latestResponse != null ? EditProfileInfoResponse.copy$default(latestResponse, label, null, 30) : result);
+                        liveData.setValue(latestResponse != null ? EditProfileInfoResponse.copy$default(latestResponse, label, null, 30) : result);
                         selectChannelsFragment.getProfilesViewModel().saveProfile(new ProfileSettings(null, selectChannelsFragment.getSelectedChannels(), null, null, null, null, null, 125, null));
                     } else {
                         WatchlistViewModel watchlistViewModel = selectChannelsFragment.getWatchlistViewModel();
@@ -380,8 +379,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 {
                     ExperienceSettingsFragment experienceSettingsFragment = (ExperienceSettingsFragment) target;
                     PerfTrackersSettingsBinding perfTrackersSettingsBinding = (PerfTrackersSettingsBinding) secondary;
-                    cl.e_2 lazyViewModel = (cl.e_2) payload;
-                    sl.h_2[] properties = ExperienceSettingsFragment.$$delegatedProperties;
+                    kotlin.Lazy lazyViewModel = (kotlin.Lazy) payload;
+                    kotlin.reflect.KProperty[] properties = ExperienceSettingsFragment.$$delegatedProperties;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.paramNotNull(experienceSettingsFragment,
                             StringDecoder.decode(-80,
@@ -443,7 +442,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         parseText = "";
                     }
                     SettingsViewModel sourceViewModel;
-                    h1_2 liveData;
+                    MutableLiveData liveData;
                     if (Integer.parseInt(parseText) != 0) {
                         sourceViewModel = null;
                         liveData = null;
@@ -469,7 +468,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         Integer.parseInt(text);
                         result = Language.copy$default(language, null, null, null, null, enabled, 2031);
                     }
-                    liveData.l(result);
+                    liveData.setValue(result);
                     return;
                 }
             case 5:

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import collect.MutableListBuilder;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -15,7 +15,7 @@ import util.StringDecoder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public final class FirstTimeLoginFlagsPagerAdapter extends n1_2 {
+public final class FirstTimeLoginFlagsPagerAdapter extends FragmentStatePagerAdapter {
 
    // Weak references to the attached page fragments, keyed by position
    public final SparseArray fragments = new SparseArray<>();

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FirstTimeLoginPagerAdapter extends n1_2 {
+public final class FirstTimeLoginPagerAdapter extends FragmentStatePagerAdapter {
 
    public final FirstTimeLoginFragment fragment;
    // Weak references to the attached page fragments, keyed by position

@@ -14,7 +14,7 @@ import dt.ote.poc.presentation.view.FragmentKey;
 import util.Checks;
 import util.StringDecoder;
 
-public final class FirstTimePagerAdapter extends androidx.fragment.app.n1_2 {
+public final class FirstTimePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     public final SparseArray fragmentRefs;
 
     public final FirstTimeLoginFragment fragment;

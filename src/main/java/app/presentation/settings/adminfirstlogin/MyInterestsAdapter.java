@@ -1,5 +1,6 @@
 package app.presentation.settings.adminfirstlogin;
 
+import android.view.ViewGroup;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.LayoutInflater;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.AdminCardBinding;
 import com.bumptech.glide.Glide;
@@ -27,7 +26,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.LinkedHashSet;
 
-public final class MyInterestsAdapter extends s0_2 {
+public final class MyInterestsAdapter extends RecyclerView.Adapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(5);
     public final Supplier itemClickListener;
     public final LinkedHashSet selectedIds;
@@ -42,12 +41,12 @@ public final class MyInterestsAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindViewItem((MyInterestViewHolder) holder, i);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }
 

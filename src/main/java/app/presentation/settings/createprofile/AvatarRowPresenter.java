@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e2_2;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.RowPresenter;
 
 import binding.CustomHorizontalGridViewBigRowBinding;
 import util.Checks;
@@ -43,7 +42,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final void m(e2_2 viewHolder, Object obj) {
+    public final void m(RowPresenter.ViewHolder viewHolder, Object obj) {
         switch (this.viewType) {
             case 1:
                 {
@@ -100,7 +99,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final void o(e2_2 viewHolder, boolean active) {
+    public final void o(RowPresenter.ViewHolder viewHolder, boolean active) {
         switch (this.viewType) {
             case 0:
                 {
@@ -221,7 +220,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final void n(e2_2 viewHolder, boolean active) {
+    public final void n(RowPresenter.ViewHolder viewHolder, boolean active) {
         switch (this.viewType) {
             case 0:
                 return;
@@ -232,7 +231,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final e2_2 j(ViewGroup viewGroup) {
+    public final RowPresenter.ViewHolder j(ViewGroup viewGroup) {
         int viewType = this.viewType;
         int branch = 2;
         int value = 1;
@@ -250,7 +249,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                             seed * 5 % seed != 0 ? Checks.decodeString(57, "") : emptyText));
                     int parseInt = Integer.parseInt("");
                     String nextMarker = "";
-                    e2_2 createdHolder;
+                    RowPresenter.ViewHolder createdHolder;
                     String marker;
                     if (parseInt != 0) {
                         createdHolder = null;
@@ -261,7 +260,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         state = 5;
                     }
                     int base;
-                    e2_2 checkedHolder;
+                    RowPresenter.ViewHolder checkedHolder;
                     int offset;
                     if (state != 0) {
                         base = 49;
@@ -287,7 +286,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                             ? ""
                             : Checks.decodeString(116, ""));
                     int progress;
-                    k1_2 rowHolder;
+                    RowPresenter.ViewHolder rowHolder;
                     String rowMarker;
                     if (Integer.parseInt("") != 0) {
                         progress = 11;
@@ -295,7 +294,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         rowMarker = "";
                     } else {
                         Checks.checkNonNullCast(checkedHolder, message);
-                        rowHolder = (k1_2) createdHolder;
+                        rowHolder = (RowPresenter.ViewHolder) createdHolder;
                         rowMarker = "";
                         progress = 15;
                     }

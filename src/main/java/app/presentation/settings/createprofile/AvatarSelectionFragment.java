@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.VerticalGridView;
-import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.RowPresenter;
 
 import util.Checks;
 import util.StringDecoder;
@@ -95,8 +95,8 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.n_2 {
                 for (int i = 0; i < childCount; i++) {
                     androidx.leanback.widget.g1_2 viewHolder = (androidx.leanback.widget.g1_2) verticalGridView.O(verticalGridView.getChildAt(i));
                     boolean expanded = this.j;
-                    androidx.leanback.widget.l1_2 presenter = (androidx.leanback.widget.l1_2) viewHolder.y;
-                    e2_2 rowViewHolder = androidx.leanback.widget.l1_2.k(viewHolder.z);
+                    androidx.leanback.widget.RowPresenter presenter = (androidx.leanback.widget.RowPresenter) viewHolder.y;
+                    RowPresenter.ViewHolder rowViewHolder = androidx.leanback.widget.RowPresenter.k(viewHolder.z);
                     rowViewHolder.h = expanded;
                     presenter.n(rowViewHolder, expanded);
                 }
@@ -109,7 +109,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.n_2 {
         int parseInt = Integer.parseInt(str);
         int counter = 14;
         androidx.leanback.app.c_2 rowFragment = null;
-        androidx.leanback.widget.l1_2 rowPresenter;
+        androidx.leanback.widget.RowPresenter rowPresenter;
         Fragment fragment;
         if (parseInt != 0) {
             step += 11;

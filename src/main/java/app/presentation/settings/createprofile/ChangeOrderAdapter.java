@@ -24,10 +24,10 @@ import views.ViewFinder;
 public final class ChangeOrderAdapter extends ListAdapter<PlayableWrapper, ProfileViewHolderBase> {
 
     @org.jetbrains.annotations.NotNull
-    public final ml.l_2 clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
 
     @org.jetbrains.annotations.NotNull
-    public final ml.l_2 focusListener;
+    public final kotlin.jvm.functions.Function1 focusListener;
 
     public int selectedPosition = -1;
 

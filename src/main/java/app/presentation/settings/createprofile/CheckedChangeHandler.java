@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.j2_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -393,7 +393,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     Checks.checkNotNullParameter(binding,
                             StringDecoder.decode(5, bindingSeed * 5 % bindingSeed != 0 ? Checks.decode(39, "") : ""));
                     int parseInt = Integer.parseInt("");
-                    j2_2 viewModelLazy = fragment.viewModel;
+                    ViewModelLazy viewModelLazy = fragment.viewModel;
                     String marker = "";
                     String flag;
                     SettingsViewModel viewModel;
@@ -424,7 +424,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         offset = step + 5;
                     }
                     int languageStep;
-                    h1_2 languageData;
+                    MutableLiveData languageData;
                     if (Integer.parseInt(flag) != 0) {
                         languageStep = offset + 15;
                         languageData = null;
@@ -450,7 +450,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     } else {
                         updatedLanguage = null;
                     }
-                    languageData.l(updatedLanguage);
+                    languageData.setValue(updatedLanguage);
                     fragment.setPinStatus(binding, isChecked);
                     return;
                 }

@@ -3,7 +3,6 @@ package app.presentation.settings.createprofile;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
 
 import app.binding.ChangeOrderBinding;
 import app.binding.PinListHolder;
@@ -52,7 +51,7 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     // Losing focus: give it back to the item that last had it.
                     RecyclerView recyclerView = changeOrderBinding.recyclerView;
                     if (recyclerView != null) {
-                        c2_2 viewHolder = recyclerView.I(changeOrderFragment.selectedPosition);
+                        RecyclerView.ViewHolder viewHolder = recyclerView.I(changeOrderFragment.selectedPosition);
                         if (viewHolder != null) {
                             View view2 = viewHolder.a_4;
                             if (view2 != null) {
@@ -74,7 +73,7 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     resetProfilePinFragment.retryCount = i2;
                     break;
                 } else {
-                    c2_2 viewHolder2 = pinListHolder.recyclerView.I(resetProfilePinFragment.retryCount);
+                    RecyclerView.ViewHolder viewHolder2 = pinListHolder.recyclerView.I(resetProfilePinFragment.retryCount);
                     if (viewHolder2 != null) {
                         View view3 = viewHolder2.a_4;
                         if (view3 != null) {

@@ -1,11 +1,10 @@
 package app.presentation.settings.createprofile;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.PanelBinding;
 import app.binding.QualityPanelBinding;
@@ -18,7 +17,7 @@ import util.StringDecoder;
 
 import java.util.LinkedHashSet;
 
-public final class ProfileItemsAdapter extends s0_2 {
+public final class ProfileItemsAdapter extends RecyclerView.Adapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(7);
     public final int viewType;
     public final Callback clickListener;
@@ -44,7 +43,7 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         PlayableItem item;
         if (Integer.parseInt("") != 0) {
             item = null;
@@ -57,7 +56,7 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     @Override
-    public final BaseProfileViewHolder l(RecyclerView parent, int viewType) {
+    public final BaseProfileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int z = StringDecoder.seed();
         String message = z * 5 % z != 0 ? StringDecoder.decode(54, "") : "";
         int checkStep = 13;
@@ -182,7 +181,7 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseProfileViewHolder) holder, position);
     }
 

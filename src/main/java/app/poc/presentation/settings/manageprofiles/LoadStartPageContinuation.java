@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
+public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -26,7 +26,7 @@ public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((LoadStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
             }
             this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
     public final FetchPageUseCase startPageUseCase;
     public final SubmitQueryUseCase logoutUseCase;
     public final ObserveUseCase hrefUseCase;
-    public final androidx.lifecycle.h1_2 startPageTrigger;
-    public final androidx.lifecycle.h1_2 resultLiveData;
-    public final androidx.lifecycle.h1_2 loadingLiveData;
-    public final androidx.lifecycle.f1 startPageLiveData;
-    public final androidx.lifecycle.h1_2 profileInfoLiveData;
+    public final androidx.lifecycle.MutableLiveData startPageTrigger;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
+    public final androidx.lifecycle.MutableLiveData loadingLiveData;
+    public final androidx.lifecycle.LiveData startPageLiveData;
+    public final androidx.lifecycle.MutableLiveData profileInfoLiveData;
     public final LoadPagesUseCase profilesUseCase;
     public StartPageContent startPage;
     public UserProfile2 profileState;
@@ -46,15 +46,15 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
         this.startPageUseCase = startPageUseCase;
         this.logoutUseCase = logoutUseCase;
         this.hrefUseCase = hrefUseCase;
-        this.startPageTrigger = new androidx.lifecycle.h1_2();
-        this.resultLiveData = new androidx.lifecycle.h1_2();
-        this.loadingLiveData = new androidx.lifecycle.h1_2();
+        this.startPageTrigger = new androidx.lifecycle.MutableLiveData();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
+        this.loadingLiveData = new androidx.lifecycle.MutableLiveData();
         this.startPageLiveData = c3.a_2.B0(this.startPageTrigger, new ProfileViewModelCreator(this));
-        this.profileInfoLiveData = new androidx.lifecycle.h1_2();
+        this.profileInfoLiveData = new androidx.lifecycle.MutableLiveData();
     }
 
     public final void loadStartPage() {
-        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.d();
+        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.getValue();
         if (profileInfo != null) {
             HrefContainer link = profileInfo.getStartPageLink();
             if (link != null) {
@@ -91,7 +91,7 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
     public final void saveProfile(ProfileSettings profileSettings) {
         int m = ab.m0_2.D();
         ab.m0_2.p(profileSettings, ab.m0_2.E(103, (m * 2) % m != 0 ? ab.m0_2.E(45, "") : ""));
-        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.d();
+        EditProfileInfoResponse profileInfo = (EditProfileInfoResponse) this.profileInfoLiveData.getValue();
         if (profileInfo != null) {
             HrefContainer link = profileInfo.getEditLink();
             if (link != null) {

@@ -1,5 +1,6 @@
 package app.poc.presentation.settings.manageprofiles;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,14 +12,14 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ProfileAdapter extends androidx.recyclerview.widget.s0_2 {
+public final class ProfileAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(9);
 
     public final SettingsItem settingsItem;
     public final boolean visible;
-    public final ml.p listener;
-    public final ml.l_2 onSelect;
+    public final kotlin.jvm.functions.Function2 listener;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public ProfileAdapter(
             SettingsItem settingsItem,
@@ -40,12 +41,12 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.s0_2 {
     }
 
     @Override
-    public final void j(androidx.recyclerview.widget.c2_2 viewHolder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         bindAt((ProfileViewHolder) viewHolder, position);
     }
 
     @Override
-    public final androidx.recyclerview.widget.c2_2 l(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent);
     }
 

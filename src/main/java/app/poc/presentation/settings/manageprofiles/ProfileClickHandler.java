@@ -35,11 +35,11 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 }
                 return;
             case 1:
-                sl.h_2[] properties = CurrentPlayableInfoView.properties;
+                kotlin.reflect.KProperty[] properties = CurrentPlayableInfoView.properties;
                 om.e_2.b().e(new PlayEvent());
                 return;
             case 2:
-                sl.h_2[] properties2 = CurrentPlayableInfoView.properties;
+                kotlin.reflect.KProperty[] properties2 = CurrentPlayableInfoView.properties;
                 om.e_2.b().e(new RecordEvent());
                 return;
             case 3:

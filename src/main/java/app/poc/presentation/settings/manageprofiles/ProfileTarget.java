@@ -22,7 +22,7 @@ public final class ProfileTarget extends FragmentKey {
     }
 
     @Override
-    public final androidx.fragment.app.m0_2 createFragment() {
+    public final androidx.fragment.app.Fragment createFragment() {
         return new ManageSingleProfileFragment();
     }
 

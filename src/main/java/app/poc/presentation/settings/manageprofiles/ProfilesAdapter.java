@@ -1,5 +1,6 @@
 package app.poc.presentation.settings.manageprofiles;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
+public final class ProfilesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public int selectedIndex;
     // 0: parental rating cards, 1: rental limits, otherwise channels
     public final int mode;
@@ -62,7 +63,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode) {
             case 0:
                 return this.items.size();
@@ -87,7 +88,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final void j(androidx.recyclerview.widget.c2_2 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 bindParentalRating((ViewHolder) holder, position);
@@ -108,7 +109,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.c2_2 l(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 return createParentalRatingViewHolder(parent);
@@ -642,7 +643,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
         } else {
             flag = flagCopy;
         }
-        androidx.recyclerview.widget.c1_2 adapter = Integer.parseInt(flag) != 0 ? null : this;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = Integer.parseInt(flag) != 0 ? null : this;
         int size = items.size();
         // refresh every row so the new selection is drawn
         adapter.a_4.d(0, size, null);

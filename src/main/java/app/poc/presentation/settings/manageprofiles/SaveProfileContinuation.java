@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.profile.ProfileSettings;
 
-public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
+public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -32,7 +32,7 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -178,6 +178,6 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
             }
             this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

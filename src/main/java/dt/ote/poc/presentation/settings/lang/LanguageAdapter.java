@@ -47,7 +47,7 @@ public final class LanguageAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder l(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return createViewHolder(recyclerView);
     }
 

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.mytvsettings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import dt.ote.poc.data.entity.middleware.profile.Language;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
@@ -165,7 +165,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
   }
 
   @Override
-  public final m0_2 createFragment() {
+  public final Fragment createFragment() {
     return new ExperienceSettingsFragment();
   }
 }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.mytvsettings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import text.BuilderUtils;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -141,7 +141,7 @@ public final class MyTvSettingsPage extends FragmentKey {
   }
 
   @Override
-  public final m0_2 createFragment() {
+  public final Fragment createFragment() {
     return new MyTvSettingsFragment();
   }
 }

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.settings.replacedevice;
 
+import android.view.ViewGroup;
 import util.Checks;
 import util.StringDecoder;
 
@@ -10,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.AdminCardBinding;
 
@@ -25,7 +24,7 @@ import app.model3.SwapDevice;
 
 import views.ViewFinder;
 
-public final class DeviceAdapter extends s0_2 {
+public final class DeviceAdapter extends RecyclerView.Adapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(10);
     public final l_2 listener;
     public DeviceAdapter(DeviceSelectionHandler listener) {
@@ -41,12 +40,12 @@ public final class DeviceAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindDevice((DeviceViewHolder) holder, position);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdminCardBinding;
 
@@ -25,7 +25,7 @@ import app.model3.SwapDevice;
 import resources.ColorResources;
 import resources.DrawableLoader;
 
-public final class DeviceViewHolder extends c2_2 {
+public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public static final int INITIAL_VALUE = 0;
     public final DeviceAdapter adapter;
     public final AdminCardBinding binding;

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.replacedevice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
 
 import util.Checks;
 
@@ -26,7 +26,7 @@ public final class ReplaceDeviceScreen extends FragmentKey {
     }
 
     @Override
-    public final m0_2 createFragment() {
+    public final Fragment createFragment() {
         return new ReplaceDeviceFragment();
     }
 

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.settings.resetpin;
 
+import android.view.ViewGroup;
 import util.Checks;
 
 import android.view.LayoutInflater;
@@ -7,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.PanelBinding;
 import app.profile.ProfileType;
@@ -22,7 +21,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.functions.l_2;
 
-public final class ProfileAdapter extends s0_2 {
+public final class ProfileAdapter extends RecyclerView.Adapter {
 
     public final l_2 primaryListener;
     public final l_2 secondaryListener;
@@ -35,12 +34,12 @@ public final class ProfileAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindProfile((ResetPinViewHolder) holder, position);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateHolder(parent);
     }
 

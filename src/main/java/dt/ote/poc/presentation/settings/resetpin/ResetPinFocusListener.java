@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.resetpin;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PanelBinding;
 import util.Checks;
@@ -34,7 +34,7 @@ public final class ResetPinFocusListener implements View.OnFocusChangeListener {
             case 0:
                 {
                     ProfileAdapter adapter = (ProfileAdapter) first;
-                    c2_2 holder = (ResetPinViewHolder) second;
+                    RecyclerView.ViewHolder holder = (ResetPinViewHolder) second;
                     PanelBinding binding = (PanelBinding) third;
                     int adapterSeed = Checks.seed();
                     int remainder = adapterSeed * 5 % adapterSeed;

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.settings.resetpin;
 
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PanelBinding;
 import util.Checks;
@@ -11,7 +11,7 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class ResetPinViewHolder extends c2_2 {
+public final class ResetPinViewHolder extends RecyclerView.ViewHolder {
     public static final int NONE;
     public final PanelBinding binding;
 

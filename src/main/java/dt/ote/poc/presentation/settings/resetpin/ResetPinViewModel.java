@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.resetpin;
 
-import androidx.lifecycle.f1;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import util.Checks;
 import util.StringDecoder;
@@ -16,12 +16,12 @@ public final class ResetPinViewModel extends BaseUseCaseViewModel {
     public final SaveDataUseCase request;
     public final FetchPairUseCase pinStore;
     public final FetchByKeyUseCase resetUseCase;
-    public final h1_2 pinLiveData;
-    public final f1 pinState;
-    public final h1_2 credentialsLiveData;
-    public final f1 credentialsState;
-    public final h1_2 errorLiveData;
-    public final f1 errorState;
+    public final MutableLiveData pinLiveData;
+    public final LiveData pinState;
+    public final MutableLiveData credentialsLiveData;
+    public final LiveData credentialsState;
+    public final MutableLiveData errorLiveData;
+    public final LiveData errorState;
 
     public ResetPinViewModel(SaveDataUseCase request, FetchPairUseCase pinStore, FetchByKeyUseCase resetUseCase) {
         super();
@@ -35,11 +35,11 @@ public final class ResetPinViewModel extends BaseUseCaseViewModel {
         this.request = request;
         this.pinStore = pinStore;
         this.resetUseCase = resetUseCase;
-        pinLiveData = new h1_2();
+        pinLiveData = new MutableLiveData();
         pinState = CoroutineUtils.switchMap(pinLiveData, new SecondaryHrefHandler(this));
-        credentialsLiveData = new h1_2();
+        credentialsLiveData = new MutableLiveData();
         credentialsState = CoroutineUtils.switchMap(credentialsLiveData, new HrefToLiveDataMapper(this));
-        errorLiveData = new h1_2();
+        errorLiveData = new MutableLiveData();
         errorState = CoroutineUtils.switchMap(errorLiveData, new PrimaryHrefHandler(this));
     }
 
@@ -49,6 +49,6 @@ public final class ResetPinViewModel extends BaseUseCaseViewModel {
         if (Integer.parseInt("") == 0) {
             this.pinStore.pin = pin;
         }
-        pinLiveData.l(container);
+        pinLiveData.setValue(container);
     }
 }
