@@ -3,7 +3,7 @@ package app.profile3;
 import util.Checks;
 import util.StringDecoder;
 
-import cn.Logger2;
+import logging.Logger2;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -22,7 +22,7 @@ public final class i2_2 implements TextWatcher {
     public final Object c;
 
 
-    public i2_2(androidx.fragment.app.m0_2 fragment, k2.a_2 binding, int kind) {
+    public i2_2(androidx.fragment.app.Fragment fragment, androidx.viewbinding.ViewBinding binding, int kind) {
         this.a = kind;
         this.b = fragment;
         this.c = binding;

@@ -9,6 +9,6 @@ class AdapterVisibilityHandler(
 ) : (Int) -> Unit {
     
     override fun invoke(intValue: Int) {
-        StringDecoder.selectPosition(holder.description, intValue)
+        StringDecoder.selectPosition(holder.helpList, intValue)
     }
 }

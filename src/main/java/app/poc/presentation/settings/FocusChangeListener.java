@@ -72,7 +72,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED2 = Checks.seed();
                 Checks.check(holder, Checks.decode(3, (SEED2 * 2) % SEED2 != 0 ? Checks.decode(91, str2) : str2));
                 if (z) {
-                    adapter.helpListener.b(holder.e());
+                    adapter.helpListener.b(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
@@ -100,10 +100,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED6 = StringDecoder.seed();
                 Checks.check(adapter, StringDecoder.decode(5, (SEED6 * 2) % SEED6 != 0 ? StringDecoder.decode(101, str2) : str2));
                 if (!holder.itemView.isSelected()) {
-                    adapter.focusListener.b(holder.e());
+                    adapter.focusListener.b(holder.getAbsoluteAdapterPosition());
                 }
                 if (!z) {
-                    adapter.focusListener.b(holder.e());
+                    adapter.focusListener.b(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
@@ -121,7 +121,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (Integer.parseInt(str2) != 0) {
                     position = 1;
                 } else {
-                    position = holder.e();
+                    position = holder.getAbsoluteAdapterPosition();
                     listener = adapter.clickListener;
                 }
                 listener.b(Integer.valueOf(position));
@@ -143,7 +143,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 } else {
                     cardView.setStrokeWidth(0);
                 }
-                adapter.clickListener.b(holder.e());
+                adapter.clickListener.b(holder.getAbsoluteAdapterPosition());
                 return;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED13 = StringDecoder.seed();
                 Checks.check(holder, StringDecoder.decode(299, (SEED13 * 5) % SEED13 != 0 ? Checks.decode(27, str2) : str2));
                 if (z) {
-                    adapter.onSelect.b(holder.e());
+                    adapter.onSelect.b(holder.getAbsoluteAdapterPosition());
                 }
                 SettingsItem settingsItem = adapter.settingsItem;
                 Object type = settingsItem != null ? settingsItem.getType() : null;
@@ -167,7 +167,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                         return;
                     }
                     return;
-                } else if (((SimpleProfile) adapter.getItemAt(holder.e())).getType() == ProfileType.CHILD) {
+                } else if (((SimpleProfile) adapter.getItemAt(holder.getAbsoluteAdapterPosition())).getType() == ProfileType.CHILD) {
                     ImageView imageView2 = (ImageView) holder.itemView.findViewById(R.id.editImageView);
                     if (imageView2 != null) {
                         Integer.parseInt(str2);
@@ -271,7 +271,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (z) {
                     kotlin.jvm.functions.Function1 onItemFocus = adapter.onItemFocus;
                     if (onItemFocus != null) {
-                        onItemFocus.b(holder.e());
+                        onItemFocus.b(holder.getAbsoluteAdapterPosition());
                         return;
                     }
                     return;
@@ -287,7 +287,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED21 = Checks.seed();
                 Checks.check(adapter, Checks.decode(3, (SEED21 * 3) % SEED21 != 0 ? StringDecoder.decode(22, str2) : str2));
                 if (z) {
-                    int position = holder.e();
+                    int position = holder.getAbsoluteAdapterPosition();
                     int step = 2;
                     InboxMessage message;
                     if (Integer.parseInt(str2) != 0) {

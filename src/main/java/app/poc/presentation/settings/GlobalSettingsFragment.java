@@ -61,8 +61,7 @@ public final class GlobalSettingsFragment extends BaseGlobalSettingsFragment {
         if (Integer.parseInt(str) != 0) {
             i2 += 4;
         } else {
-            recyclerAdapter.c = androidx.recyclerview.widget.b1_2.PREVENT_WHEN_EMPTY;
-            recyclerAdapter.a_4.g();
+            recyclerAdapter.setStateRestorationPolicy(androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
             profileRecycler.setAdapter(getAdapter());
             i2 += 3;
         }

@@ -136,7 +136,7 @@ public final class HelpActionListener implements View.OnClickListener {
                         try {
                             helpFragment.startActivity(contactIntent);
                         } catch (Exception exc) {
-                            if (cn.b_2.d() > 0) {
+                            if (timber.log.Timber.treeCount() > 0) {
                                 if (Integer.parseInt("") != 0) {
                                     numberText = "";
                                 } else {
@@ -159,7 +159,7 @@ public final class HelpActionListener implements View.OnClickListener {
                                 }
                                 String logMessage = Checks.decode(logKey, seed * logSeed % logSeed != 0 ? StringDecoder.decode(42, "") : "");
                                 Object[] objArr = new Object[0];
-                                cn.b_2.a.f(except, logMessage, objArr);
+                                timber.log.Timber.e(except, logMessage, objArr);
                             }
                         }
                     }

@@ -57,7 +57,7 @@ public final class HelpFragment extends BaseTvFragment {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		FragmentKey key = getFragmentKey();
+		FragmentKey key = getScreen();
 		Checks.checkNotNullValue(key, Checks.decode(12, ""));
 		this.state = (HelpScreen) key;
 	}
@@ -97,7 +97,7 @@ public final class HelpFragment extends BaseTvFragment {
 		this.adapter = new HelpAdapter(new HelpCallback(this), new AdapterVisibilityHandler(helpViewHolder2));
 		Context context = requireContext();
 		Checks.checkNotNullValue(context, StringDecoder.decode(819, ""));
-		helpViewHolder2.helpList.i(new ItemSpacingDecoration(context, 0));
+		helpViewHolder2.helpList.addItemDecoration(new ItemSpacingDecoration(context, 0));
 		HelpAdapter helpAdapter = this.adapter;
 		if (helpAdapter != null) {
 			helpViewHolder2.helpList.setAdapter(helpAdapter);
@@ -108,9 +108,9 @@ public final class HelpFragment extends BaseTvFragment {
 					Checks.throwUninitialized(Checks.decode(13, ""));
 					throw null;
 				}
-				s0Var.w(data);
+				((androidx.recyclerview.widget.ListAdapter) s0Var).submitList(data);
 			} else {
-				kotlinx.coroutines.c0.q(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3);
+				kotlinx.coroutines.BuildersKt.launch$default(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3, null);
 			}
 			View contactBtn = helpViewHolder2.contactButton;
 			if (contactBtn != null) {

@@ -36,7 +36,7 @@ public final class HelpTopicFragment extends BaseTvFragment {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		FragmentKey key = getFragmentKey();
+		FragmentKey key = getScreen();
 		Checks.checkNotNullValue(key, StringDecoder.decode(5, ""));
 		this.topic = (HelpTopicScreen) key;
 	}

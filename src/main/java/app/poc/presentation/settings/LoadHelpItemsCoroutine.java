@@ -61,7 +61,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                         : Checks.decode(55, "")));
             }
             try {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 response = obj;
             } catch (Exception exc) {
                 e = exc;
@@ -70,7 +70,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 return unit;
             }
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             try {
                 String localizedHelpItemsUrl = null;
                 HelpScreen helpScreen = this.$helpFragment.state;
@@ -162,7 +162,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 nextStep += 5;
                 collection = null;
             } else {
-                collection = new ArrayList<>(kotlin.collections.m_2.W(groups));
+                collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 nextStep += 2;
             }
             if (nextStep == 0) {
@@ -225,13 +225,13 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                         entry = null;
                     }
                     groupRows.add(new ProfileData(null,
-                            new LabeledItem(kotlin.text.q_2.n0(entry.getLabel()).toString(), kotlin.text.q_2.n0(entry.getValue()).toString()),
+                            new LabeledItem(kotlin.text.StringsKt.trim(entry.getLabel()).toString(), kotlin.text.StringsKt.trim(entry.getValue()).toString()),
                             null, 5, null));
                 }
                 collection.add(groupRows);
             }
             if (Integer.parseInt("") == 0) {
-                groupTarget.entries = kotlin.collections.r_2.y0(collection);
+                groupTarget.entries = kotlin.collections.CollectionsKt.toMutableList(collection);
             }
             // The first row of every group is its title, the rest are its entries.
             Iterator rowIterator = this.$helpFragment.entries.iterator();
@@ -323,7 +323,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
             Iterable items;
             int filterStep;
             if (kindStep != 0) {
-                items = kotlin.collections.m_2.X((Iterable) allEntries);
+                items = kotlin.collections.CollectionsKt.flatten((Iterable) allEntries);
                 flatDigits = "";
                 filterStep = 0;
             } else {
@@ -366,7 +366,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 int blankTitle;
                 if (profileData.getKind() == ProfileData.ItemKind.GROUP_TITLE) {
                     String strB = profileData.getTitle();
-                    if ((strB != null && !kotlin.text.q_2.T(strB) ? 0 : 1) != 0) {
+                    if ((strB != null && !kotlin.text.StringsKt.isBlank(strB) ? 0 : 1) != 0) {
                         blankTitle = 1;
                     } else {
                         blankTitle = 0;

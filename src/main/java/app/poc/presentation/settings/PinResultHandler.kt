@@ -31,7 +31,7 @@ class PinResultHandler(
                 if (!result.success || !result.valid) {
                     fragment.resetPin(binding)
                 } else {
-                    fragment.setPinEnabled(false, false)
+                    fragment.dismiss()
                     val pin = fragment.viewModel.events
                     pin.postValue(BasePinFragment.readPin(binding))
                 }

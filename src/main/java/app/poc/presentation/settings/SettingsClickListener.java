@@ -94,7 +94,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Checks.paramNotNull(profileViewHolder,
                             StringDecoder.decode(165,
                             holderSeed * 3 % holderSeed != 0 ? StringDecoder.decode(86, "") : ""));
-                    ((kotlin.jvm.functions.Function3) profileAdapter.onItemClick).e(settingsItem, profileViewHolder.e(), Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function3) profileAdapter.onItemClick).invoke(settingsItem, profileViewHolder.getAbsoluteAdapterPosition(), Boolean.FALSE);
                     return;
                 }
             case 1:
@@ -236,7 +236,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         if (parsed != 0) {
                             watchlistViewModel = null;
                         }
-                        Collection collection = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+                        Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         if (collectSteps == 0) {
                             collection = null;
                         }
@@ -294,7 +294,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             CoroutineUtils.showLoading(button);
                             profilesViewModel = selectChannelsFragment.getProfilesViewModel();
                         }
-                        EditProfileInfoResponse response = (EditProfileInfoResponse) profilesViewModel.profileInfoLiveData.d();
+                        EditProfileInfoResponse response = (EditProfileInfoResponse) profilesViewModel.profileInfoLiveData.getValue();
                         Integer totalChannels;
                         int channelCount;
                         if (response != null && (totalChannels = response.getChannelsCount()) != null) {
@@ -327,7 +327,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             liveData = viewModel.profileInfoLiveData;
                             sourceViewModel = selectChannelsFragment.getProfilesViewModel();
                         }
-                        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) sourceViewModel.profileInfoLiveData.d();
+                        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) sourceViewModel.profileInfoLiveData.getValue();
                         liveData.setValue(latestResponse != null ? EditProfileInfoResponse.copy$default(latestResponse, label, null, 30) : result);
                         selectChannelsFragment.getProfilesViewModel().saveProfile(new ProfileSettings(null, selectChannelsFragment.getSelectedChannels(), null, null, null, null, null, 125, null));
                     } else {
@@ -336,7 +336,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             selectedIds = selectChannelsFragment.getSelectionAdapter().selectedIds;
                             result = selectedIds;
                         }
-                        watchlistViewModel.updateSelection(kotlin.collections.r_2.x0(selectedIds));
+                        watchlistViewModel.updateSelection(kotlin.collections.CollectionsKt.toList(selectedIds));
                     }
                     return;
                 }
@@ -401,7 +401,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     }
                     int parsed = Integer.parseInt("");
                     String fallbackText = "";
-                    CompoundButton recommendationsSwitch = perfTrackersSettingsBinding.recommendationsSwitch;
+                    CompoundButton recommendationsSwitch = perfTrackersSettingsBinding.switchEnableRecommendations;
                     int flowSteps;
                     CompoundButton trackersSwitch;
                     Boolean recommendations;
@@ -413,7 +413,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         parseText = "";
                     } else {
                         recommendations = recommendationsSwitch.isChecked();
-                        trackersSwitch = perfTrackersSettingsBinding.trackersSwitch;
+                        trackersSwitch = perfTrackersSettingsBinding.switchEnableTrackers;
                         parseText = "";
                         flowSteps = 10;
                     }
@@ -450,7 +450,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         liveData = settingsViewModel.notificationSource;
                         sourceViewModel = (SettingsViewModel) lazyViewModel.getValue();
                     }
-                    Language language = (Language) sourceViewModel.notificationSource.d();
+                    Language language = (Language) sourceViewModel.notificationSource.getValue();
                     if (language != null) {
                         if (Integer.parseInt("") != 0) {
                             recommendationsSwitch = null;
@@ -496,10 +496,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                             openSteps = 4;
                         }
                         com.bumptech.glide.c_2.U(deviceDialog, openSteps == 0 ? null : replaceDeviceScreen, null, false, 6);
-                        deviceDialog.s(false, false);
+                        deviceDialog.dismiss();
                     } else if (Checks.areEqual(action, deviceDialog.getString(R.string.dl_remove))) {
-                        om.e_2.b().e(new RemoveDeviceEvent());
-                        deviceDialog.s(false, false);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new RemoveDeviceEvent());
+                        deviceDialog.dismiss();
                     } else if (Checks.areEqual(action, deviceDialog.getString(R.string.gen_help))) {
                         AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                         Context requireContext = deviceDialog.requireContext();

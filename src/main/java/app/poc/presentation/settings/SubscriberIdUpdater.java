@@ -4,7 +4,7 @@ import util.Checks;
 import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
-import cl.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.domain.usecase.BaseUseCase;
 import lambda.ArityLambda;

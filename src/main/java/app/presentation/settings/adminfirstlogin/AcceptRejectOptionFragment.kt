@@ -17,11 +17,11 @@ import viewbinding.viewBinding
 
 class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_reject_option_onboarding) {
 
-    private val binding by viewBinding(AcceptRejectBinding::inflate)
+    private val binding by viewBinding(AcceptRejectBinding::bind)
 
     private lateinit var viewModel: ProfileOptionState
 
-    override val dismissIfInContainer: Boolean get() = false
+    override fun dismissIfInContainer(): Boolean = false
 
     override fun onResume() {
         super.onResume()
@@ -30,10 +30,10 @@ class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_rejec
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = fragmentKey() as ProfileOptionState
+        viewModel = screen as ProfileOptionState
         binding.run {
             AdminCardBinding.bind(profile).run {
-                profileName.loadImage(viewModel.profile.imageUrl)
+                profileName.loadImage(viewModel.profile.avatar)
                 kids.isVisible = viewModel.profile.type == ProfileType.KIDS
                 label.text = getString(viewModel.option.profileLabel)
             }

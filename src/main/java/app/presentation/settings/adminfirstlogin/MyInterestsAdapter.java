@@ -1,5 +1,6 @@
 package app.presentation.settings.adminfirstlogin;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -26,7 +27,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.LinkedHashSet;
 
-public final class MyInterestsAdapter extends RecyclerView.Adapter {
+public final class MyInterestsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(5);
     public final Supplier itemClickListener;
     public final LinkedHashSet selectedIds;
@@ -47,12 +48,12 @@ public final class MyInterestsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent);
+        return createViewHolder((RecyclerView) parent);
     }
 
     public final void bindViewItem(MyInterestViewHolder holder, int position) {
         Checks.decode(-20, "");
-        Object item = this.s(position);
+        Object item = this.getItem(position);
         Checks.checkNotNullValue(item, Checks.decode(3, ""));
 
         MyInterestsItem item_interest = (MyInterestsItem) item;

@@ -14,7 +14,7 @@ import dt.ote.poc.presentation.settings.mytvsettings.ViewModelStoreLambda
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import holder.FragmentBindingHolder
+import androidx.viewbinding.ViewBinding as FragmentBindingHolder
 import coroutines.CoroutineUtils
 import app.work.model.AccessDialog
 

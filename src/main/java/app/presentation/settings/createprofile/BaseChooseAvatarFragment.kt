@@ -32,7 +32,7 @@ abstract class BaseChooseAvatarFragment : BaseTvFragment(R.layout.fragment_choos
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        profile = (getFragmentKey() as ChooseAvatarKey).profile
+        profile = (screen as ChooseAvatarKey).profile
     }
 
     final override fun getAnalyticsScreenName() =

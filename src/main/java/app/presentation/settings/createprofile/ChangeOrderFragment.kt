@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.f2_2
+import androidx.lifecycle.ObserverWrapper as f2_2
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.binding.ChangeOrderBinding
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -95,9 +95,9 @@ class ChangeOrderFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val args = screenArguments() as ChangeOrderArgs
+        val args = screen as ChangeOrderParams
         avatarId = args.avatarId
-        originalItems = ArrayList(args.playables?.toMutableList()!!)
+        originalItems = ArrayList(args.items?.toMutableList()!!)
         val binding = binding
         val playables = originalItems
         binding.channelCountText?.text = StringBuilder().append(playables.size).append(' ').append(getString(R.string.watchlist_channels)).toString()

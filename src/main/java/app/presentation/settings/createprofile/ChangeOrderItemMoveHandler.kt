@@ -23,7 +23,7 @@ class ChangeOrderItemMoveHandler(
             val adapter = fragment.adapter
             adapter.notifyItemMoved(fragment.selectedPosition, position)
 
-            binding.list?.let {
+            binding.channelsList?.let {
                 it.findViewHolderForAdapterPosition(position)?.itemView?.requestFocus()
             }
 

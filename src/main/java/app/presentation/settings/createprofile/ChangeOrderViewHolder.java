@@ -16,13 +16,13 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 import app.poc.presentation.settings.FocusChangeListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.model.PlayableWrapper;
-import viewbinding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
 
     public final int viewType;
 
-    public final FragmentBindingHolder binding;
+    public final ViewBinding binding;
 
     public ChangeOrderViewHolder(ChangeOrderAdapter adapter, CardBinding binding) {
         super(binding.getRoot());
@@ -40,7 +40,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
 
     public final void bind(@org.jetbrains.annotations.NotNull
     PlayableWrapper item, boolean isSelected) {
-        FragmentBindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         switch (viewType) {
             case 0: {
                 CardBinding cardBinding = (CardBinding) binding;
@@ -58,7 +58,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
                     // With a logo the card turns transparent and the logo replaces the name
                     MaterialCardView container = (MaterialCardView) cardBinding.mcContainer;
                     if (container != null) {
-                        container.setCardBackgroundColor(com.google.android.gms.internal.measurement.o0_2.s(context,
+                        container.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context,
                                 R.color.transparent));
                     }
                     ImageView logo = (ImageView) cardBinding.imgChannelLogo;
@@ -75,7 +75,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
                 } else {
                     MaterialCardView container = (MaterialCardView) cardBinding.mcContainer;
                     if (container != null) {
-                        container.setCardBackgroundColor(com.google.android.gms.internal.measurement.o0_2.s(context,
+                        container.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context,
                                 R.color.colorPrimary50));
                     }
                     View logo = (ImageView) cardBinding.imgChannelLogo;

@@ -65,7 +65,7 @@ class ChangeOrderVisibilityHandler(
             i6 = i4 + 13
             view1 = null
         } else {
-            view1 = binding.button
+            view1 = binding.saveButton
             i6 = i4 + 2
             s2 = ""
         }
@@ -85,7 +85,7 @@ class ChangeOrderVisibilityHandler(
             i7 = i6 + 4
             layout = null
         } else {
-            layout = handler!!.binding.layout
+            layout = handler!!.binding.changesLayout
             i7 = i6 + 2
         }
         val z: Int

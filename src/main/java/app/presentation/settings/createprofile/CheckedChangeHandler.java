@@ -20,7 +20,7 @@ import app.poc.presentation.settings.SettingsViewModel;
 import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
 import app.poc.presentation.settings.manageprofiles.RentalLimitFragment;
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
-import extensions.ViewExtensions;
+import ui.TextViewStyles;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.profile.ProfileType;
 import util.Checks;
@@ -97,7 +97,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         if (Integer.parseInt(flag) != 0) {
                             offset += 6;
                         } else {
-                            ViewExtensions.setTextColor(onLabel, ColorCompat.getColor(context, R.color.textColorPrimary));
+                            TextViewStyles.setTextColor(onLabel, ColorCompat.getColor(context, R.color.textColorPrimary));
                             offset += 5;
                             flag = "";
                         }
@@ -162,7 +162,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                             Checks.checkNotNullExpressionValue(checkedContext, contextMessage);
                             secondaryColor = o0_2.B(offContext, R.attr.colorSecondary);
                         }
-                        ViewExtensions.setTextColor(offLabel, secondaryColor);
+                        TextViewStyles.setTextColor(offLabel, secondaryColor);
                         fragment.profileType = ProfileType.SWITCH_ON;
                     } else {
                         int labelSeed;
@@ -235,7 +235,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                             offset += 11;
                             offLabel = onLabel;
                         } else {
-                            ViewExtensions.setTextColor(onLabel, secondaryColor);
+                            TextViewStyles.setTextColor(onLabel, secondaryColor);
                             offset += 11;
                         }
                         TextView offLabelView;
@@ -266,7 +266,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         } else {
                             offContext = null;
                         }
-                        ViewExtensions.setTextColor(offLabel, ColorCompat.getColor(offContext, R.color.textColorPrimary));
+                        TextViewStyles.setTextColor(offLabel, ColorCompat.getColor(offContext, R.color.textColorPrimary));
                         fragment.profileType = ProfileType.SWITCH_OFF;
                     }
                     return;
@@ -321,7 +321,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         if (Integer.parseInt(flag) != 0) {
                             limitLabel = null;
                         } else {
-                            ViewExtensions.setVisible(limitLayout, visible != 0);
+                            StringDecoder.setVisible(limitLayout, visible != 0);
                         }
                         limitLabel.setText(dialog.getString(R.string.pr_rental_fixed_limit));
                     } else {
@@ -355,7 +355,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         if (Integer.parseInt(flag) != 0) {
                             limitLabel = null;
                         } else {
-                            ViewExtensions.setVisible(limitLayout, false);
+                            StringDecoder.setVisible(limitLayout, false);
                         }
                         limitLabel.setText(dialog.getString(R.string.pr_rental_no_limit));
                     }
@@ -433,7 +433,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         languageStep = offset + 8;
                     }
                     Language language = (Language) (languageStep != 0 ? ((SettingsViewModel) viewModelLazy.getValue()).notificationSource
-                            : null).d();
+                            : null).getValue();
                     Language updatedLanguage;
                     if (language != null) {
                         Boolean enabled;

@@ -215,7 +215,7 @@ public final class PlayableCardViewHolder extends BaseProfileViewHolder {
                     guidStep += 10;
                     selectedGuids = null;
                 } else {
-                    selectedGuids = new ArrayList<>(kotlin.collections.m_2.W(selectedPlayables));
+                    selectedGuids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPlayables, 10));
                     guidStep += 15;
                 }
                 if (guidStep == 0) {
@@ -259,7 +259,7 @@ public final class PlayableCardViewHolder extends BaseProfileViewHolder {
                                 contextMessage = "";
                             }
                             Checks.checkNotNullExpressionValue(context, Integer.parseInt("") == 0 ? StringDecoder.decode(3, contextMessage) : contextMessage);
-                            heart.setImageDrawable(com.google.android.gms.internal.measurement.o0_2.u(drawableContext,
+                            heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(drawableContext,
                                     R.drawable.ic_heart_filled));
                         }
                     } else {
@@ -284,7 +284,7 @@ public final class PlayableCardViewHolder extends BaseProfileViewHolder {
                                 contextMessage = StringDecoder.decode(93, "");
                             }
                             Checks.checkNotNullExpressionValue(context, Integer.parseInt("") == 0 ? StringDecoder.decode(399, contextMessage) : contextMessage);
-                            heart.setImageDrawable(com.google.android.gms.internal.measurement.o0_2.u(drawableContext,
+                            heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(drawableContext,
                                     R.drawable.ic_heart_outline));
                         }
                     }

@@ -13,7 +13,7 @@ import util.StringDecoder;
 
 import dt.ote.poc.presentation.view.BaseTvFragment;
 
-import common.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProfileFocusListener implements View.OnFocusChangeListener {
     public final int mode;
@@ -21,9 +21,9 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
     public final BaseTvFragment host;
     public final int position;
 
-    public final FragmentBindingHolder holder;
+    public final ViewBinding holder;
 
-    public ProfileFocusListener(BaseTvFragment baseTvFragment, int i, FragmentBindingHolder fragmentBindingHolder, int i2) {
+    public ProfileFocusListener(BaseTvFragment baseTvFragment, int i, ViewBinding fragmentBindingHolder, int i2) {
         this.mode = i2;
         this.host = baseTvFragment;
         this.position = i;
@@ -34,7 +34,7 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         int i = this.mode;
         int i2 = this.position;
-        FragmentBindingHolder fragmentBindingHolder = this.holder;
+        ViewBinding fragmentBindingHolder = this.holder;
         BaseTvFragment baseTvFragment = this.host;
         switch (i) {
             case 0:
@@ -49,11 +49,11 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     break;
                 } else {
                     // Losing focus: give it back to the item that last had it.
-                    RecyclerView recyclerView = changeOrderBinding.recyclerView;
+                    RecyclerView recyclerView = changeOrderBinding.channelsList;
                     if (recyclerView != null) {
-                        RecyclerView.ViewHolder viewHolder = recyclerView.I(changeOrderFragment.selectedPosition);
+                        RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(changeOrderFragment.selectedPosition);
                         if (viewHolder != null) {
-                            View view2 = viewHolder.a_4;
+                            View view2 = viewHolder.itemView;
                             if (view2 != null) {
                                 view2.requestFocus();
                                 break;
@@ -73,9 +73,9 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     resetProfilePinFragment.retryCount = i2;
                     break;
                 } else {
-                    RecyclerView.ViewHolder viewHolder2 = pinListHolder.recyclerView.I(resetProfilePinFragment.retryCount);
+                    RecyclerView.ViewHolder viewHolder2 = pinListHolder.recyclerView.findViewHolderForAdapterPosition(resetProfilePinFragment.retryCount);
                     if (viewHolder2 != null) {
-                        View view3 = viewHolder2.a_4;
+                        View view3 = viewHolder2.itemView;
                         if (view3 != null) {
                             view3.requestFocus();
                             break;

@@ -220,7 +220,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          }
 
          int selectGuard = Integer.parseInt(iconDigits);
-         View itemView = this.a_4;
+         View itemView = this.itemView;
          View selectedView;
          if(selectGuard != 0) {
             offset += 12;
@@ -244,7 +244,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          if(Integer.parseInt(iconDigits) != 0) {
             offset += 12;
          } else {
-            contains = kotlin.collections.r_2.b0(set, name);
+            contains = kotlin.collections.CollectionsKt.contains(set, name);
             offset += 14;
          }
 
@@ -254,7 +254,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             names = null;
          }
 
-         if(kotlin.collections.r_2.b0(names, name)) {
+         if(kotlin.collections.CollectionsKt.contains(names, name)) {
             ImageView heart;
             if(Integer.parseInt("") != 0) {
                heartDigits = "";
@@ -293,7 +293,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             }
 
             Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("") == 0 ? StringDecoder.decode(6, contextMessage) : contextMessage);
-            heart.setImageDrawable(o0_2.u(context, R.drawable.ic_heart_filled));
+            heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_heart_filled));
          } else {
             ImageView heart;
             if(Integer.parseInt("") != 0) {
@@ -333,7 +333,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             }
 
             Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("") == 0 ? StringDecoder.decode(71, contextMessage) : contextMessage);
-            heart.setImageDrawable(o0_2.u(context, R.drawable.ic_heart_outline));
+            heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_heart_outline));
          }
       } else {
          Switch toggle = (Switch)itemBinding.toggle;
@@ -352,7 +352,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             digits = heartDigits;
          }
 
-         toggle.setChecked(Integer.parseInt(digits) == 0 ? kotlin.collections.r_2.b0(names, name) : contains);
+         toggle.setChecked(Integer.parseInt(digits) == 0 ? kotlin.collections.CollectionsKt.contains(names, name) : contains);
          ((Switch)toggleView).setOnCheckedChangeListener(this);
       }
    }
@@ -362,12 +362,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       ProfileItemsAdapter itemsAdapter = this.adapter;
       ProfileItemHolder holder = null;
       if(isChecked) {
-         String name = ProfileItemsAdapter.itemAt(itemsAdapter, e()).name;
+         String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
             (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
          }
       } else {
-         String name = ProfileItemsAdapter.itemAt(itemsAdapter, e()).name;
+         String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
             (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
          }
@@ -439,7 +439,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             flag = 15;
          }
 
-         if(Checks.areEqual((flag != 0 ? ProfileItemsAdapter.itemAt(target, e()) : null).name, other.name) && !Checks.areEqual(ProfileItemsAdapter.itemAt(target, e()), other)) {
+         if(Checks.areEqual((flag != 0 ? ProfileItemsAdapter.itemAt(target, getAbsoluteAdapterPosition()) : null).name, other.name) && !Checks.areEqual(ProfileItemsAdapter.itemAt(target, getAbsoluteAdapterPosition()), other)) {
             Set playables = target.selectedPlayables;
             Playable playable = other.playable;
             if(!isChecked) {
@@ -451,7 +451,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                   playables.remove(playable);
                }
 
-               target.f(index);
+               target.notifyItemChanged(index);
             } else {
                if(playable != null) {
                   if(Integer.parseInt("") != 0) {
@@ -461,7 +461,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                   playables.add(playable);
                }
 
-               target.f(index);
+               target.notifyItemChanged(index);
             }
          }
 
@@ -488,12 +488,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       String digits = "";
       ProfileItemHolder holder = null;
       if(!selected) {
-         String name = ProfileItemsAdapter.itemAt(itemsAdapter, e()).name;
+         String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
             (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
          }
       } else {
-         String name = ProfileItemsAdapter.itemAt(itemsAdapter, e()).name;
+         String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
             (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
          }
@@ -566,7 +566,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             flag = 7;
          }
 
-         if(Checks.areEqual((flag != 0 ? ProfileItemsAdapter.itemAt(target, e()) : null).name, other.name) && !Checks.areEqual(ProfileItemsAdapter.itemAt(target, e()), other)) {
+         if(Checks.areEqual((flag != 0 ? ProfileItemsAdapter.itemAt(target, getAbsoluteAdapterPosition()) : null).name, other.name) && !Checks.areEqual(ProfileItemsAdapter.itemAt(target, getAbsoluteAdapterPosition()), other)) {
             boolean iconSelected = ((ImageView)itemBinding.icon).isSelected();
             Set playables = target.selectedPlayables;
             Playable playable = other.playable;
@@ -579,7 +579,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                   playables.remove(playable);
                }
 
-               target.f(index);
+               target.notifyItemChanged(index);
             } else {
                if(playable != null) {
                   if(Integer.parseInt("") != 0) {
@@ -589,7 +589,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                   playables.add(playable);
                }
 
-               target.f(index);
+               target.notifyItemChanged(index);
             }
          }
 
@@ -616,6 +616,6 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          countListener.apply(count);
       }
 
-      itemsAdapter.f(e());
+      itemsAdapter.f(getAbsoluteAdapterPosition());
    }
 }

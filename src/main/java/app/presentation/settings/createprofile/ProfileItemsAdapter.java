@@ -1,5 +1,6 @@
 package app.presentation.settings.createprofile;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import util.StringDecoder;
 
 import java.util.LinkedHashSet;
 
-public final class ProfileItemsAdapter extends RecyclerView.Adapter {
+public final class ProfileItemsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(7);
     public final int viewType;
     public final Callback clickListener;
@@ -39,7 +40,7 @@ public final class ProfileItemsAdapter extends RecyclerView.Adapter {
     }
 
     public static final PlayableItem itemAt(ProfileItemsAdapter adapter, int position) {
-        return (PlayableItem) adapter.s(position);
+        return (PlayableItem) adapter.getItem(position);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class ProfileItemsAdapter extends RecyclerView.Adapter {
         if (Integer.parseInt("") != 0) {
             item = null;
         } else {
-            item = (PlayableItem) s(position);
+            item = (PlayableItem) getItem(position);
         }
         String profileName = item.name;
         Playable playable = item.playable;
@@ -188,7 +189,7 @@ public final class ProfileItemsAdapter extends RecyclerView.Adapter {
     public final void bindViewHolder(BaseProfileViewHolder holder, int position) {
         int z = StringDecoder.seed();
         StringDecoder.decode(22, (z * 3 % z == 0 ? "" : Checks.mask(113, "")));
-        Object f = s(position);
+        Object f = getItem(position);
         int z2 = StringDecoder.seed();
         Checks.checkNotNullExpressionValue(f, StringDecoder.decode(4, (z2 * 4 % z2 == 0 ? "" : Checks.mask(2, ""))));
         holder.bind(f);

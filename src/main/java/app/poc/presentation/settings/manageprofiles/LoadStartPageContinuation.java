@@ -47,13 +47,13 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                     // Resumed after the start page was loaded
                     manageProfilesViewModel = (ManageProfilesViewModel2) savedViewModel;
                     try {
-                        c3.a_2.E0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
                 } else {
-                    c3.a_2.E0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         String s;
                         int i;
@@ -108,13 +108,13 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                 try {
                     manageProfilesViewModel.startPage = (StartPageContent) obj;
                     (Integer.parseInt("") != 0 ? null : this.viewModel.resultLiveData)
-                            .l(new Holder(new cl.h_2(Boolean.TRUE, null)));
+                            .l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -50,16 +50,16 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                 ratingItems =
                     arrayListOf(
                         RatingInfo(
-                            parentalRating = RatingType.RESTRICTED,
-                            icon = R.drawable.ic_rating_icons_4,
-                            title = getString(R.string.pg_title_4),
-                            message = getString(R.string.pr_msg_r_adult),
+                            RatingType.RESTRICTED,
+                            R.drawable.ic_rating_icons_4,
+                            getString(R.string.pg_title_4),
+                            getString(R.string.pr_msg_r_adult),
                         ),
                         RatingInfo(
-                            parentalRating = RatingType.ADULTS,
-                            icon = R.drawable.ic_rating_icons_5,
-                            title = getString(R.string.pg_title_5),
-                            message = getString(R.string.pr_msg_nc_17_adult),
+                            RatingType.ADULTS,
+                            R.drawable.ic_rating_icons_5,
+                            getString(R.string.pg_title_5),
+                            getString(R.string.pr_msg_nc_17_adult),
                         ),
                     )
                 selectRating(1) // default adult for non-child
@@ -73,10 +73,10 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                 // Non-child profiles — allow all 5 ratings including Adults (NC-17).
                 ratingItems.add(
                     RatingInfo(
-                        parentalRating = RatingType.ADULTS,
-                        icon = R.drawable.ic_rating_icons_5,
-                        title = getString(R.string.pg_title_5),
-                        message = getString(R.string.pr_msg_nc_17_adult),
+                        RatingType.ADULTS,
+                        R.drawable.ic_rating_icons_5,
+                        getString(R.string.pg_title_5),
+                        getString(R.string.pr_msg_nc_17_adult),
                     ),
                 )
                 selectRating(4)
@@ -107,28 +107,28 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         ratingItems =
             arrayListOf(
                 RatingInfo(
-                    parentalRating = RatingType.GENERAL,
-                    icon = R.drawable.ic_rating_icons_1,
-                    title = getString(R.string.pg_title_1),
-                    message = getString(R.string.pr_msg_g),
+                    RatingType.GENERAL,
+                    R.drawable.ic_rating_icons_1,
+                    getString(R.string.pg_title_1),
+                    getString(R.string.pr_msg_g),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.PG,
-                    icon = R.drawable.ic_rating_icons_2,
-                    title = getString(R.string.pg_title_2),
-                    message = getString(R.string.pr_msg_pg),
+                    RatingType.PG,
+                    R.drawable.ic_rating_icons_2,
+                    getString(R.string.pg_title_2),
+                    getString(R.string.pr_msg_pg),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.PG13,
-                    icon = R.drawable.ic_rating_icons_3,
-                    title = getString(R.string.pg_title_3),
-                    message = getString(R.string.pr_msg_pg_13),
+                    RatingType.PG13,
+                    R.drawable.ic_rating_icons_3,
+                    getString(R.string.pg_title_3),
+                    getString(R.string.pr_msg_pg_13),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.RESTRICTED,
-                    icon = R.drawable.ic_rating_icons_4,
-                    title = getString(R.string.pg_title_4),
-                    message = getString(R.string.pr_msg_r),
+                    RatingType.RESTRICTED,
+                    R.drawable.ic_rating_icons_4,
+                    getString(R.string.pg_title_4),
+                    getString(R.string.pr_msg_r),
                 ),
             )
     }
@@ -166,7 +166,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
     ) {
         super.onViewCreated(view, savedInstanceState)
         view.setupView(ParentalRatingViewSetup)
-        val args = navigationArgs() as ParentalRatingArgs
+        val args = screen as ParentalRatingDestination
         if (::ratingAdapter.isInitialized) {
             savedRatingPosition = ratingAdapter.selectedIndex
         }
@@ -182,7 +182,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
             bindProfileHeader(binding, profileFromParent)
             applyAccessLevel(selectedProfile.getType()!!)
         } else {
-            val info = args.profileInfo
+            val info = args.info
             if (info != null) {
                 profileMode = 1
                 profileInfo = info

@@ -12,7 +12,7 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ProfileAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public final class ProfileAdapter extends androidx.recyclerview.widget.ListAdapter {
 
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(9);
 
@@ -47,13 +47,13 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.RecyclerV
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createHolder(parent);
+        return createHolder((RecyclerView) parent);
     }
 
     public final void bindAt(ProfileViewHolder profileViewHolder, int position) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : StringDecoder.decode(13, ""));
-        Object item = s(position);
+        Object item = getItem(position);
         int itemSeed = StringDecoder.seed();
         Checks.checkNotNullExpressionValue(item, StringDecoder.decode(17, itemSeed * 3 % itemSeed == 0 ? "" : StringDecoder.decode(71, "")));
         profileViewHolder.bindProfile((SimpleProfile) item, settingsItem);

@@ -36,15 +36,15 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 kotlin.reflect.KProperty[] properties = CurrentPlayableInfoView.properties;
-                om.e_2.b().e(new PlayEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new PlayEvent());
                 return;
             case 2:
                 kotlin.reflect.KProperty[] properties2 = CurrentPlayableInfoView.properties;
-                om.e_2.b().e(new RecordEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RecordEvent());
                 return;
             case 3:
                 ApiProvider apiProvider = TvPromotionParentFragment.companion;
-                om.e_2.b().e(new ChannelHolder(Channel.PROMOTION));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(Channel.PROMOTION));
                 return;
             case 4:
                 // Only reads the owner's static field; nothing else happens

@@ -45,7 +45,7 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
             listener = null;
             profile = null;
         } else {
-            profile = (SimpleProfile) owner.profileAt(item.e());
+            profile = (SimpleProfile) owner.profileAt(item.getAbsoluteAdapterPosition());
             listener = owner.listener;
             lookupStep = 3;
         }
@@ -69,7 +69,7 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
         }
         if (step != 0) {
             Checks.checkNotNullValue(checkedProfile, profileName);
-            position = item.e();
+            position = item.getAbsoluteAdapterPosition();
         }
         listener.invoke(profile, position);
     }

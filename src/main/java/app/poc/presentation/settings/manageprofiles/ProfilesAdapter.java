@@ -112,11 +112,11 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
-                return createParentalRatingViewHolder(parent);
+                return createParentalRatingViewHolder((RecyclerView) parent);
             case 1:
-                return createRentalLimitViewHolder(parent);
+                return createRentalLimitViewHolder((RecyclerView) parent);
             default:
-                return createChannelViewHolder(parent);
+                return createChannelViewHolder((RecyclerView) parent);
         }
     }
 
@@ -127,7 +127,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         ImageView lockCheckTarget = null;
         Playable playable;
         if (items != null) {
-            playable = (Playable) kotlin.collections.r_2.h0(position, items);
+            playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, position);
         } else {
             playable = null;
         }
@@ -250,7 +250,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         target.setSelected(adapter.selectedIndex == position);
         ((ImageView) binding.iconView).setSelected(position > adapter.selectedIndex ? false : selectable);
         if (root.isSelected()) {
-            holder.a_4.requestFocus();
+            holder.itemView.requestFocus();
         }
     }
 
@@ -605,8 +605,8 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
             collection = null;
             adapter = null;
         }
-        adapter.items = kotlin.collections.r_2.y0(collection);
-        e();
+        adapter.items = kotlin.collections.CollectionsKt.toMutableList(collection);
+        notifyDataSetChanged();
     }
 
     public final void updateSelection(int selectedIndex) {
@@ -614,13 +614,13 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         if (Integer.parseInt("") != 0) {
             step = 6;
         } else {
-            f(this.selectedIndex);
+            notifyItemChanged(this.selectedIndex);
             step = 8;
         }
         if (step != 0) {
             this.selectedIndex = selectedIndex;
         }
-        f(this.selectedIndex);
+        notifyItemChanged(this.selectedIndex);
     }
 
     public final void selectItem(int selectedIndex) {
@@ -646,6 +646,6 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = Integer.parseInt(flag) != 0 ? null : this;
         int size = items.size();
         // refresh every row so the new selection is drawn
-        adapter.a_4.d(0, size, null);
+        adapter.notifyItemRangeChanged(0, size, null);
     }
 }

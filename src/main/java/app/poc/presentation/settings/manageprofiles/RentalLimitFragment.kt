@@ -21,7 +21,7 @@ import app.presentation.settings.createprofile.CheckedChangeHandler
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile.ProfileType
-import observers.FunctionObserver
+import androidx.lifecycle.Observer as FunctionObserver
 import ui.setVisible
 import util.Checks
 import util.StringDecoder
@@ -30,7 +30,7 @@ import views.ViewFinder
 class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
     private val viewModel: ManageProfilesViewModel by activityViewModels()
 
-    lateinit var limitAdapter: ProfilesAdapter<Int>
+    lateinit var limitAdapter: ProfilesAdapter
     lateinit var profileInfo: EditProfileInfoResponse
 
     var sliderOffset = 0f
@@ -89,13 +89,13 @@ class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
             throw NullPointerException(Checks.decode(6, "") + resourceName)
         }
 
-        val destination = getScreenContent() as RentalLimitDestination
+        val destination = screen as RentalLimitDestination
 
         profileInfo = destination.response
         sliderOffset = destination.response.profileInfo?.spendLimit?.spendedThisMonth ?: 0f
 
         RentalLimitSelectionHandler(binding, this)
-            .let { handler -> ProfilesAdapter<Int>(1, handler) }
+            .let { handler -> ProfilesAdapter(1, handler) }
             .also {
                 limitAdapter = it
                 binding.rentalLimitsRec.itemAnimator = null
@@ -108,7 +108,7 @@ class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
                 binding.rentalLimitsRec.adapter = it
             }
 
-        limitAdapter.submit(listOf(INITIAL_AMOUNT, 5, 10, 15, 20, 30, 40))
+        limitAdapter.setItems(listOf(INITIAL_AMOUNT, 5, 10, 15, 20, 30, 40))
 
         binding.bindData()
 

@@ -2,7 +2,7 @@ package app.poc.presentation.settings.manageprofiles
 
 import app.binding.FragmentRentalLimitBinding
 
-import results.BooleanState
+import kotlin.Pair as BooleanState
 
 import util.Checks
 import support.Navigation
@@ -18,8 +18,8 @@ class RentalResultHandler(
         val i = Checks.seed()
         Checks.checkParameterNotNull(state, Checks.decode(6, if (i * 4 % i != 0) StringDecoder.decode(86, "") else ""))
         val j = Checks.seed()
-        Checks.checkExpressionNotNull(thisWith.saveButton, Checks.decode(1396 / 221, if (j * 2 % j != 0) Checks.decode(1, "") else ""))
-        Views.setEnabled(thisWith.saveButton, true)
+        Checks.checkExpressionNotNull(thisWith.btnSave, Checks.decode(1396 / 221, if (j * 2 % j != 0) Checks.decode(1, "") else ""))
+        Views.setEnabled(thisWith.btnSave, true)
         if (state.first as Boolean) {
             Navigation.findController(fragment).navigateUp()
         } else {

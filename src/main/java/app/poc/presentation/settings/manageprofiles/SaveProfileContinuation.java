@@ -56,7 +56,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                             }
                             // Resumed after the href use case finished
                             try {
-                                c3.a_2.E0(obj);
+                                kotlin.ResultKt.throwOnFailure(obj);
                                 break loaded;
                             } catch (Throwable th) {
                                 error = th;
@@ -66,13 +66,13 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                         // Resumed after the profile was saved
                         manageProfilesViewModel = (ManageProfilesViewModel2) savedViewModel;
                         try {
-                            c3.a_2.E0(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                         } catch (Throwable th) {
                             error = th;
                             break failed;
                         }
                     } else {
-                        c3.a_2.E0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         try {
                             int parseInt = Integer.parseInt("");
                             String s = "";
@@ -170,13 +170,13 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                     }
                 }
                 try {
-                    this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.TRUE, null)));
+                    this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
         return kotlin.Unit.INSTANCE;
     }

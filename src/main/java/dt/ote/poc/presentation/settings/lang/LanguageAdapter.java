@@ -48,7 +48,7 @@ public final class LanguageAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        return createViewHolder(recyclerView);
+        return createViewHolder((RecyclerView) recyclerView);
     }
 
     public final void bindItem(LanguageHolder holder, int position) {

@@ -10,8 +10,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import util.Checks
 import util.StringDecoder
-import databinding.FragmentMyTvSettingsBinding
-import delegates.viewBinding
+import binding.MyTvSettingsBinding as FragmentMyTvSettingsBinding
+import viewbinding.viewBinding
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import dt.ote.poc.extensions.loadImage
 import app.poc.presentation.settings.ProfileAdapter
@@ -48,7 +48,7 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (requireKey() as MyTvSettingsPage).also { config ->
+        (screen as MyTvSettingsPage).also { config ->
             profileId = config.text
             profile = config.profile
         }
@@ -75,7 +75,7 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
         activity?.setResult(
             Activity.RESULT_OK,
             Intent().apply {
-                putExtra(Checks.decode(3, ""), profile?.imagenPerfil)
+                putExtra(Checks.decode(3, ""), profile?.avatar)
                 putExtra(Checks.decode(4, ""), profile?.name)
             },
         )
@@ -87,25 +87,25 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
             profile?.let {
                 val name = data.getStringExtra(StringDecoder.decode(4, ""))
                 profile = it.copy(
-                    imagenPerfil = data.getStringExtra(StringDecoder.decode(3, "")),
+                    avatar = data.getStringExtra(StringDecoder.decode(3, "")),
                     name = name,
                 )
             }
-            (binding.header?.avatarImage as ImageView?)?.loadImage(profile?.imagenPerfil)
+            (binding.header?.avatarImage as ImageView?)?.loadImage(profile?.avatar)
             (binding.header?.titleText as TextView?)?.setText(profile?.name)
         }
     }
 
     fun updateProfileViews(binding: FragmentMyTvSettingsBinding) {
-        if (profilesViewModel.updatedProfile != null) {
+        if (profilesViewModel.profileState != null) {
             // se copia el perfil actual con la imagen y el nombre editados
             val updatedProfile =
                 profile?.copy(
-                    imagenPerfil = profilesViewModel.updatedProfile?.image,
-                    name = profilesViewModel.updatedProfile?.name,
+                    avatar = profilesViewModel.profileState?.getAvatar(),
+                    name = profilesViewModel.profileState?.getDisplayName(),
                 )
             profile = updatedProfile
-            (binding.header?.avatarImage as ImageView?)?.loadImage(updatedProfile?.imagenPerfil)
+            (binding.header?.avatarImage as ImageView?)?.loadImage(updatedProfile?.avatar)
             (binding.header?.titleText as TextView?)?.setText(profile?.name)
         }
     }
@@ -121,7 +121,7 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
         }
         updateProfileViews(binding)
         with(this.binding) {
-            avatarImage?.loadImage(profile?.imagenPerfil)
+            avatarImage?.loadImage(profile?.avatar)
             userNameText?.setText(profile?.name)
             // el botón solo se muestra para este tipo de perfil
             backButton?.isVisible =

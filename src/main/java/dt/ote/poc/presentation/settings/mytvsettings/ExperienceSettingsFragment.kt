@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.settings.mytvsettings
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import bindingdelegate.viewBinding
+import viewbinding.viewBinding
 import dt.ote.poc.data.entity.middleware.profile.Language
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
@@ -26,41 +26,41 @@ class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_dat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val page = getPage() as ExperienceSettingsPage
+        val page = screen as ExperienceSettingsPage
         settingsItem = page.settingsItem
         profile = page.profile
 
         binding.apply {
-            val header = ProfileHeaderBinding.bind(rootLayout)
-            header.avatar.loadAvatar(profile?.getAvatar())
+            val header = ProfileHeaderBinding.bind(rootView)
+            header.avatar.loadAvatar(profile?.avatar)
             header.profileTypeIcon.visibility =
-                if (profile?.getType() == ProfileType.ADMIN) View.VISIBLE else View.GONE
+                if (profile?.type == ProfileType.ADMIN) View.VISIBLE else View.GONE
 
-            recommendationsMoreInfoButton.setOnClickListener(
+            btnRecommendationsMoreInfo.setOnClickListener(
                 MoreInfoClickListener(this@ExperienceSettingsFragment, 1)
             )
 
-            trackersMoreInfoButton.setOnClickListener(
+            btnTrackersMoreInfo.setOnClickListener(
                 MoreInfoClickListener(this@ExperienceSettingsFragment, 0)
             )
 
             val listener = ExperienceToggleListener(this@ExperienceSettingsFragment, this)
-            recommendationsSwitch.setOnCheckedChangeListener(ToggleCheckedListener(listener, 0))
-            trackersSwitch.setOnCheckedChangeListener(ToggleCheckedListener(listener, 1))
+            switchEnableRecommendations.setOnCheckedChangeListener(ToggleCheckedListener(listener, 0))
+            switchEnableTrackers.setOnCheckedChangeListener(ToggleCheckedListener(listener, 1))
 
             val settingsViewModelLazy = activityViewModels<SettingsViewModel>()
-            val language = settingsViewModelLazy.value.timeInfoSource.value as Language?
-            recommendationsSwitch.isChecked = language?.consent ?: false
-            trackersSwitch.isChecked = language?.trackerConsent ?: false
+            val language = settingsViewModelLazy.value.notificationSource.value as Language?
+            switchEnableRecommendations.isChecked = language?.consent ?: false
+            switchEnableTrackers.isChecked = language?.trackerConsent ?: false
 
-            submitButton.requestFocus()
+            btnSubmit.requestFocus()
 
             settingsViewModelLazy.value.errorState.observe(
                 viewLifecycleOwner,
                 ResultObserver(this@ExperienceSettingsFragment, 6, settingsViewModelLazy)
             )
 
-            submitButton.setOnClickListener(
+            btnSubmit.setOnClickListener(
                 SettingsClickListener(this@ExperienceSettingsFragment, this, settingsViewModelLazy, 4)
             )
         }

@@ -16,7 +16,7 @@ class ExperienceToggleListener(
         val fragment = fragment
         val binding = binding
         // Both switches checked
-        val bothEnabled = binding.recommendationsSwitch.isChecked && binding.trackersSwitch.isChecked
+        val bothEnabled = binding.switchEnableRecommendations.isChecked && binding.switchEnableTrackers.isChecked
         if (bothEnabled) {
             fragment.toggleRecommendations(binding, bothEnabled)
         } else {

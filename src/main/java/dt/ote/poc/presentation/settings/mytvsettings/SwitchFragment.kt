@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import colors.ColorCompat
-import com.google.android.gms.internal.measurement.o0_2
+import compat.ColorCompat
+import com.google.android.material.color.MaterialColors
 import com.google.android.material.button.MaterialButton
 import app.binding.PinViewHolder
 import app.binding.ScreenBinding
@@ -97,10 +97,10 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
             setPinStatus(bindings, refresh)
         }
 
-        val destination = fragmentKey() as SwitchSettingsDestination
-        pinEnabled = destination.pin
+        val destination = screen as SwitchSettingsDestination
+        pinEnabled = destination.checked
         profile = destination.profile
-        offlineDownload = destination.offlineDownload
+        offlineDownload = destination.enabled
         profileName = destination.subtitle
 
         (bindings.screenBinding?.posterImage as TextView?)?.text = getAnalyticsScreenName()
@@ -191,7 +191,7 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
 
             TextViewStyles.setTextColor(
                 holder.stateView,
-                o0_2.B(requireContext(), R.attr.colorSecondary)
+                MaterialColors.getColor(requireContext(), R.attr.colorSecondary, "")
             )
         } else {
             holder.descriptionView.text =

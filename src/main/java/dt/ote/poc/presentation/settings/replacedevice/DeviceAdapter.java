@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.settings.replacedevice;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 import util.Checks;
 import util.StringDecoder;
@@ -24,7 +25,7 @@ import app.model3.SwapDevice;
 
 import views.ViewFinder;
 
-public final class DeviceAdapter extends RecyclerView.Adapter {
+public final class DeviceAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(10);
     public final l_2 listener;
     public DeviceAdapter(DeviceSelectionHandler listener) {
@@ -46,13 +47,13 @@ public final class DeviceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent);
+        return createViewHolder((RecyclerView) parent);
     }
 
     public final void bindDevice(DeviceViewHolder holder, final int position) {
         int seed = Checks.seed();
         Checks.decode(116, seed * 3 % seed != 0 ? StringDecoder.decode(47, "") : "");
-        final Object obj = s(position);
+        final Object obj = getItem(position);
         int itemSeed = Checks.seed();
         Checks.checkNotNull(obj,
                 Checks.decode(-16,

@@ -11,10 +11,10 @@ class ButtonFocusHandler(
     override fun invoke(value: Any?) {
         val position = (value as Number).toInt()
         binding.btnDone.onFocusChangeListener = ProfileFocusListener(
-            focusedPosition = position,
-            fragment = fragment,
-            binding = binding,
-            targetPosition = 1
+            fragment,
+            position,
+            binding,
+            1
         )
     }
 }

@@ -8,8 +8,8 @@ class CredentialsResultHandler(
     private val fragment: DorvovikIdCredentialsConfirmationFragment
 ) : (Any?) -> Unit {
 
-    private fun handleResult(result: Result) {
-        if (result is Success) {
+    private fun handleResult(result: Result<*>) {
+        if (result is Success<*>) {
             val profileData = result.value as SettingsProfileData
             val profiles = profileData.availableProfiles
             fragment.hrefContainer = profileData.dorvovikIdLink
@@ -17,6 +17,6 @@ class CredentialsResultHandler(
     }
 
     override fun invoke(value: Any?) {
-        handleResult(value as Result)
+        handleResult(value as Result<*>)
     }
 }

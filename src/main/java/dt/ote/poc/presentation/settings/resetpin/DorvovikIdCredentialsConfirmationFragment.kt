@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.f2_2
-import androidx.lifecycle.j2_2
+import androidx.lifecycle.ObserverWrapper as f2_2
+import androidx.lifecycle.ViewModelLazy as j2_2
 import app.binding.PanelBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
@@ -51,7 +51,7 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        extras = currentDestination() as CredentialsConfirmationDestination
+        extras = screen as CredentialsConfirmationDestination
 
         // Binds the layout views; a missing required view fails with its resource name.
         var missingId = R.id.btnConfirm

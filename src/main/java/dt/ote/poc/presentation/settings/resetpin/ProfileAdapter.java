@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.settings.resetpin;
 
+import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 import util.Checks;
 
@@ -21,7 +22,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.functions.l_2;
 
-public final class ProfileAdapter extends RecyclerView.Adapter {
+public final class ProfileAdapter extends ListAdapter {
 
     public final l_2 primaryListener;
     public final l_2 secondaryListener;
@@ -40,11 +41,11 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return inflateHolder(parent);
+        return inflateHolder((RecyclerView) parent);
     }
 
     public final void bindProfile(ResetPinViewHolder holder, int position) {
-        Object item = s(position);
+        Object item = getItem(position);
         Checks.o(item, Checks.E(-25, ""));
         SimpleProfile profile = (SimpleProfile) item;
         PanelBinding binding = holder.binding;

@@ -10,14 +10,14 @@ class ProfileSelectedHandler(
 ) : (Any?) -> Unit {
 
     private fun onProfileSelected(profile: SimpleProfile) {
-        val item = SettingsItem(contentKind = ContentKind.RESET_PIN)
+        val item = SettingsItem(type = ContentKind.RESET_PIN)
         BaseTvFragment.showSettingsDialog(
-            fragment = fragment,
-            settingsItem = item,
-            isLocked = false,
-            profilesCategoryData = null,
-            avatarConfig = profile.avatar,
-            requestCode = 22
+            fragment,
+            item,
+            false,
+            null,
+            profile.avatar,
+            22
         )
         fragment.href = profile.resetPin
     }

@@ -48,7 +48,7 @@ public final class ResetPinFocusListener implements View.OnFocusChangeListener {
                             bindingSeed * 2 % bindingSeed == 0 ? "" : Checks.decode(100, "")));
                     // Reports the item's position once it loses focus
                     if (!hasFocus) {
-                        Integer position = holder.e();
+                        Integer position = holder.getAbsoluteAdapterPosition();
                         adapter.focusLostListener.onFocusLost(position);
                     }
                     ImageView overlay = (ImageView) binding.imageEnd;

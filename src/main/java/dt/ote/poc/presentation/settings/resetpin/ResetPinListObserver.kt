@@ -9,9 +9,9 @@ import app.tasks.ActionRunnable
 internal class ResetPinListObserver(
     private val holder: PinListHolder,
     private val fragment: ResetProfilePinFragment
-) : (Result) -> Unit {
-    override fun invoke(result: Result) {
-        if (result is Success) {
+) : (Result<*>) -> Unit {
+    override fun invoke(result: Result<*>) {
+        if (result is Success<*>) {
             val profileData = result.value as SettingsProfileData
             val profiles = profileData.availableProfiles
             val hasManyProfiles = (profiles?.size ?: 0) > 2

@@ -9,9 +9,9 @@ import api.response.ActionsResponse
 
 internal class ServiceUnavailableObserver(
     private val fragment: ResetProfilePinFragment
-) : (Result) -> Unit {
-    override fun invoke(result: Result) {
-        if (result is Success) {
+) : (Result<*>) -> Unit {
+    override fun invoke(result: Result<*>) {
+        if (result is Success<*>) {
             val actionsResponse = result.value as ActionsResponse
             val valid = actionsResponse.valid
             if (valid == false || actionsResponse.success == false) {

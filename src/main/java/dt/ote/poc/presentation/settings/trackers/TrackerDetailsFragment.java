@@ -31,7 +31,7 @@ import app.checks.ArgumentChecks;
 
 import listeners.SwitchListener;
 
-import support.ViewLookup;
+import views.ViewFinder;
 
 public final class TrackerDetailsFragment extends BaseTvFragment {
 
@@ -44,7 +44,7 @@ public final class TrackerDetailsFragment extends BaseTvFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		FragmentKey fragmentKey = getFragmentKey();
+		FragmentKey fragmentKey = getScreen();
 		Checks.checkExpressionNotNull(fragmentKey, StringDecoder.decode(3, ""));
 		trackerState = (TrackerDetailsArgs) fragmentKey;
 
@@ -67,25 +67,25 @@ public final class TrackerDetailsFragment extends BaseTvFragment {
 		// Looks up the views of the layout; a missing one is reported by its resource name
 		RowItemBinding binding = null;
 		int missingId = R.id.backBtn;
-		ImageView backBtn = (ImageView) ViewLookup.findChildViewById(view, R.id.backBtn);
+		ImageView backBtn = (ImageView) ViewFinder.findChildViewById(view, R.id.backBtn);
 		if (backBtn != null) {
 			missingId = R.id.btnInformed;
-			Button btnInformed = (Button) ViewLookup.findChildViewById(view, R.id.btnInformed);
+			Button btnInformed = (Button) ViewFinder.findChildViewById(view, R.id.btnInformed);
 			if (btnInformed != null) {
 				missingId = R.id.btnMoreInformation;
-				Button btnMoreInformation = (Button) ViewLookup.findChildViewById(view, R.id.btnMoreInformation);
+				Button btnMoreInformation = (Button) ViewFinder.findChildViewById(view, R.id.btnMoreInformation);
 				if (btnMoreInformation != null) {
 					missingId = R.id.groupTvViews;
-					Group groupTvViews = (Group) ViewLookup.findChildViewById(view, R.id.groupTvViews);
+					Group groupTvViews = (Group) ViewFinder.findChildViewById(view, R.id.groupTvViews);
 					if (groupTvViews != null) {
 						missingId = R.id.switchEnableTracker;
-						SwitchMaterial switchEnableTracker = (SwitchMaterial) ViewLookup.findChildViewById(view, R.id.switchEnableTracker);
+						SwitchMaterial switchEnableTracker = (SwitchMaterial) ViewFinder.findChildViewById(view, R.id.switchEnableTracker);
 						if (switchEnableTracker != null) {
 							missingId = R.id.title;
-							TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+							TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.title);
 							if (title != null) {
 								missingId = R.id.txtTrackerInfo;
-								TextView txtTrackerInfo = (TextView) ViewLookup.findChildViewById(view, R.id.txtTrackerInfo);
+								TextView txtTrackerInfo = (TextView) ViewFinder.findChildViewById(view, R.id.txtTrackerInfo);
 								if (txtTrackerInfo != null) {
 									binding = new RowItemBinding((ConstraintLayout) view, backBtn, btnInformed,
 											btnMoreInformation, groupTvViews, switchEnableTracker, title, txtTrackerInfo, 1);
@@ -120,16 +120,16 @@ public final class TrackerDetailsFragment extends BaseTvFragment {
 		ConstraintLayout root = binding.root;
 		AdminCardBinding bindingDefaultPrefs = null;
 		int missingDetailId = R.id.txtTracker;
-		TextView txtTracker = (TextView) ViewLookup.findChildViewById(root, R.id.txtTracker);
+		TextView txtTracker = (TextView) ViewFinder.findChildViewById(root, R.id.txtTracker);
 		if (txtTracker != null) {
 			missingDetailId = R.id.txtTrackerDataController;
-			TextView txtTrackerDataController = (TextView) ViewLookup.findChildViewById(root, R.id.txtTrackerDataController);
+			TextView txtTrackerDataController = (TextView) ViewFinder.findChildViewById(root, R.id.txtTrackerDataController);
 			if (txtTrackerDataController != null) {
 				missingDetailId = R.id.txtTrackerRecipient;
-				TextView txtTrackerRecipient = (TextView) ViewLookup.findChildViewById(root, R.id.txtTrackerRecipient);
+				TextView txtTrackerRecipient = (TextView) ViewFinder.findChildViewById(root, R.id.txtTrackerRecipient);
 				if (txtTrackerRecipient != null) {
 					missingDetailId = R.id.txtTrackerRetentionPeriod;
-					TextView txtTrackerRetentionPeriod = (TextView) ViewLookup.findChildViewById(root, R.id.txtTrackerRetentionPeriod);
+					TextView txtTrackerRetentionPeriod = (TextView) ViewFinder.findChildViewById(root, R.id.txtTrackerRetentionPeriod);
 					if (txtTrackerRetentionPeriod != null) {
 						bindingDefaultPrefs = new AdminCardBinding(root, txtTracker, txtTrackerDataController,
 								txtTrackerRecipient, txtTrackerRetentionPeriod, 6);

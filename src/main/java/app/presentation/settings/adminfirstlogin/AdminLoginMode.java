@@ -1,0 +1,34 @@
+package app.presentation.settings.adminfirstlogin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.poc.presentation.settings.ParcelCreator;
+
+/**
+ * A step of the admin's first login and of the consent screens. The four privacy options come
+ * first: SettingsClickListener maps ordinals 0-3 onto the four consents that
+ * SettingsViewModel.updateSettings takes, in that order.
+ */
+public enum AdminLoginMode implements Parcelable {
+    PRIMARY_PRIVACY,
+    SECONDARY_PRIVACY,
+    MESSAGES,
+    NEWS,
+    PRIMARY_PROFILE,
+    SECONDARY_PROFILE,
+    PRIMARY,
+    SECONDARY;
+
+    public static final Parcelable.Creator<AdminLoginMode> CREATOR = new ParcelCreator(26);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name());
+    }
+}
