@@ -39,7 +39,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
     private lateinit var selectedProfile: SimpleProfile
     private lateinit var ratingAdapter: ProfilesAdapter
     private var savedRatingPosition: Int? = null
-    private val binding: ManageProfilesBinding by viewBinding(ManageProfilesBinding::bind)
+    private val binding: ManageProfilesBinding by viewBinding(ManageProfilesBindingFactory::bind)
 
     // 0 when opened with a profile or from the parent flow, 1 when opened with profile info
     private var profileMode = 0
@@ -137,11 +137,11 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         binding: ManageProfilesBinding,
         profile: SimpleProfile?,
     ) {
-        binding.title.text = "${profile?.getName()} ${getString(R.string.pr_parental_control_title)}"
-        binding.icon.loadImage(profile?.getAvatar())
-        binding.avatar.visibility = if (profile?.getType() == ProfileType.CHILD) View.VISIBLE else View.GONE
+        binding.title.text = "${profile?.name} ${getString(R.string.pr_parental_control_title)}"
+        binding.icon.loadImage(profile?.avatar)
+        binding.avatar.visibility = if (profile?.type == ProfileType.CHILD) View.VISIBLE else View.GONE
         binding.description.visibility =
-            if (profile?.getType() == ProfileType.ADMIN) {
+            if (profile?.type == ProfileType.ADMIN) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -180,7 +180,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
             profileMode = 0
             selectedProfile = profileFromParent
             bindProfileHeader(binding, profileFromParent)
-            applyAccessLevel(selectedProfile.getType()!!)
+            applyAccessLevel(selectedProfile.type!!)
         } else {
             val info = args.info
             if (info != null) {
@@ -195,7 +195,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                     } else {
                         View.GONE
                     }
-                selectRating(profileInfo?.getParentalRating()?.ordinal ?: 0)
+                selectRating(profileInfo?.getRatingType()?.ordinal ?: 0)
                 binding.button.setOnClickListener {
                     viewModel.saveProfileRating(
                         refLogin = profileInfo?.getRefLogin() ?: throw IllegalStateException("Prev component is missing"),
