@@ -1,5 +1,7 @@
 package app.presentation.settings.adminfirstlogin;
 
+import androidx.recyclerview.widget.ListAdapter;
+import android.view.ViewGroup;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.LayoutInflater;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.AdminCardBinding;
 import com.bumptech.glide.Glide;
@@ -27,7 +27,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.LinkedHashSet;
 
-public final class MyInterestsAdapter extends s0_2 {
+public final class MyInterestsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(5);
     public final Supplier itemClickListener;
     public final LinkedHashSet selectedIds;
@@ -42,18 +42,18 @@ public final class MyInterestsAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindViewItem((MyInterestViewHolder) holder, i);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
-        return createViewHolder(parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createViewHolder((RecyclerView) parent);
     }
 
     public final void bindViewItem(MyInterestViewHolder holder, int position) {
         Checks.decode(-20, "");
-        Object item = this.s(position);
+        Object item = this.getItem(position);
         Checks.checkNotNullValue(item, Checks.decode(3, ""));
 
         MyInterestsItem item_interest = (MyInterestsItem) item;

@@ -1,5 +1,6 @@
 package app.poc.presentation.settings.manageprofiles;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
+public final class ProfilesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public int selectedIndex;
     // 0: parental rating cards, 1: rental limits, otherwise channels
     public final int mode;
@@ -62,7 +63,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode) {
             case 0:
                 return this.items.size();
@@ -87,7 +88,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final void j(androidx.recyclerview.widget.c2_2 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 bindParentalRating((ViewHolder) holder, position);
@@ -108,14 +109,14 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.c2_2 l(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
-                return createParentalRatingViewHolder(parent);
+                return createParentalRatingViewHolder((RecyclerView) parent);
             case 1:
-                return createRentalLimitViewHolder(parent);
+                return createRentalLimitViewHolder((RecyclerView) parent);
             default:
-                return createChannelViewHolder(parent);
+                return createChannelViewHolder((RecyclerView) parent);
         }
     }
 
@@ -126,7 +127,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
         ImageView lockCheckTarget = null;
         Playable playable;
         if (items != null) {
-            playable = (Playable) kotlin.collections.r_2.h0(position, items);
+            playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, position);
         } else {
             playable = null;
         }
@@ -249,7 +250,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
         target.setSelected(adapter.selectedIndex == position);
         ((ImageView) binding.iconView).setSelected(position > adapter.selectedIndex ? false : selectable);
         if (root.isSelected()) {
-            holder.a_4.requestFocus();
+            holder.itemView.requestFocus();
         }
     }
 
@@ -604,8 +605,8 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
             collection = null;
             adapter = null;
         }
-        adapter.items = kotlin.collections.r_2.y0(collection);
-        e();
+        adapter.items = kotlin.collections.CollectionsKt.toMutableList(collection);
+        notifyDataSetChanged();
     }
 
     public final void updateSelection(int selectedIndex) {
@@ -613,13 +614,13 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
         if (Integer.parseInt("") != 0) {
             step = 6;
         } else {
-            f(this.selectedIndex);
+            notifyItemChanged(this.selectedIndex);
             step = 8;
         }
         if (step != 0) {
             this.selectedIndex = selectedIndex;
         }
-        f(this.selectedIndex);
+        notifyItemChanged(this.selectedIndex);
     }
 
     public final void selectItem(int selectedIndex) {
@@ -642,9 +643,9 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.c1_2 {
         } else {
             flag = flagCopy;
         }
-        androidx.recyclerview.widget.c1_2 adapter = Integer.parseInt(flag) != 0 ? null : this;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = Integer.parseInt(flag) != 0 ? null : this;
         int size = items.size();
         // refresh every row so the new selection is drawn
-        adapter.a_4.d(0, size, null);
+        adapter.notifyItemRangeChanged(0, size, null);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.profile.ProfileSettings;
 
-public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
+public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -32,7 +32,7 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SaveProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
                             }
                             // Resumed after the href use case finished
                             try {
-                                c3.a_2.E0(obj);
+                                kotlin.ResultKt.throwOnFailure(obj);
                                 break loaded;
                             } catch (Throwable th) {
                                 error = th;
@@ -66,13 +66,13 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
                         // Resumed after the profile was saved
                         manageProfilesViewModel = (ManageProfilesViewModel2) savedViewModel;
                         try {
-                            c3.a_2.E0(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                         } catch (Throwable th) {
                             error = th;
                             break failed;
                         }
                     } else {
-                        c3.a_2.E0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         try {
                             int parseInt = Integer.parseInt("");
                             String s = "";
@@ -170,14 +170,14 @@ public final class SaveProfileContinuation extends fl.h_2 implements ml.p {
                     }
                 }
                 try {
-                    this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.TRUE, null)));
+                    this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
