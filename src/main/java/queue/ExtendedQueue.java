@@ -1,6 +1,6 @@
 package queue;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Combines IntQueue with Disposable; it declares no members of its own.

@@ -1,6 +1,6 @@
 package queue;
 
-import subscription.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * An IntQueue that is also a Subscription; it adds no members.

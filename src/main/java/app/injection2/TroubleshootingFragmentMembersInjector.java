@@ -279,83 +279,83 @@ public final class TroubleshootingFragmentMembersInjector implements AndroidInje
                 // returns something that is not an okhttp3.n0_2, the fragment keeps the new
                 // lazyDependency but its old httpClient. A null result passes the cast and is
                 // stored as null.
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 1:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 2:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 3:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 4:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 5:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 6:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 7:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 8:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 9:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 10:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 11:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 12:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 13:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 14:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 15:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 16:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 17:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             case 18:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
             default:
                 fragment.lazyDependency = app.di.DoubleCheck.lazy(component.dependencyProvider);
-                fragment.httpClient = (okhttp3.n0_2) component.httpClientProvider.get();
+                fragment.httpClient = (okhttp3.OkHttpClient) component.httpClientProvider.get();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.utils;
 import util.Checks;
 import util.StringDecoder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ArityLambda;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import logging.Logger2;
 
 import coroutines.CoroutineUtils;
 
-import request.HttpRequest;
+import okhttp3.Request;
 
-import content.RequestContent;
+import okhttp3.RequestBody;
 
-import drm.DrmUnsupportedException;
-import drm.MediaDrmAdapter;
-import drm.ProvisioningRequest;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
 
 import android.media.UnsupportedSchemeException;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
-public final class DownloadCoroutine extends ArityLambda implements Function2 {
+public final class DownloadCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final OkHttpClient okHttpClient;
 
@@ -69,10 +69,10 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
             UnsupportedSchemeException unsupportedScheme;
             unsupported: {
                 try {
-                    UUID uuid = com.google.android.exoplayer2.i_2.d;
-                    MediaDrmAdapter mediaDrm;
+                    UUID uuid = com.google.android.exoplayer2.C.WIDEVINE_UUID;
+                    FrameworkMediaDrm mediaDrm;
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         mediaDrm = null;
                         seed = 1;
                     } else {
@@ -81,12 +81,12 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                             if (false) {
                                 throw (UnsupportedSchemeException) null;
                             }
-                            mediaDrm = new MediaDrmAdapter(uuid);
+                            mediaDrm = FrameworkMediaDrm.newInstance(uuid);
                         } catch (UnsupportedSchemeException e) {
                             unsupportedScheme = e;
                             break unsupported;
                         } catch (Exception e) {
-                            throw new DrmUnsupportedException(2, e);
+                            throw new UnsupportedDrmException(2, e);
                         }
                         seed = StringDecoder.seed();
                     }
@@ -96,28 +96,28 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     } else {
                         checkName = Checks.select(73, "");
                     }
-                    int parseInt = Integer.parseInt("");
-                    String bodyGuard = "";
+                    int parseInt = Integer.parseInt("0");
+                    String bodyGuard = "0";
                     String drmGuard;
                     int drmPhase;
                     if (parseInt != 0) {
-                        drmGuard = "";
+                        drmGuard = "0";
                         drmPhase = 9;
                     } else {
                         checkName = StringDecoder.decode(5, checkName);
                         drmPhase = 15;
-                        drmGuard = "";
+                        drmGuard = "0";
                     }
-                    ProvisioningRequest provisioningRequest;
+                    ExoMediaDrm.ProvisionRequest provisioningRequest;
                     if (drmPhase != 0) {
                         Checks.requireParam(mediaDrm, checkName);
-                        provisioningRequest = mediaDrm.getProvisioningRequest();
-                        drmGuard = "";
+                        provisioningRequest = mediaDrm.getProvisionRequest();
+                        drmGuard = "0";
                     } else {
                         provisioningRequest = null;
                         mediaDrm = null;
                     }
-                    ProvisioningRequest checkedRequest;
+                    ExoMediaDrm.ProvisionRequest checkedRequest;
                     int factor;
                     int divisor;
                     if (Integer.parseInt(drmGuard) != 0) {
@@ -137,19 +137,19 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     }
                     String builderGuard;
                     int builderPhase;
-                    if (Integer.parseInt("") != 0) {
-                        builderGuard = "";
+                    if (Integer.parseInt("0") != 0) {
+                        builderGuard = "0";
                         builderPhase = 6;
                     } else {
                         requestCheckName = StringDecoder.decode(34, requestCheckName);
                         builderPhase = 10;
-                        builderGuard = "";
+                        builderGuard = "0";
                     }
                     StringBuilder builder;
                     if (builderPhase != 0) {
                         Checks.requireParam(checkedRequest, requestCheckName);
                         builder = new StringBuilder();
-                        builderGuard = "";
+                        builderGuard = "0";
                         builderPhase = 0;
                     } else {
                         builderPhase += 14;
@@ -160,7 +160,7 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     if (Integer.parseInt(builderGuard) != 0) {
                         appendPhase = builderPhase + 15;
                     } else {
-                        builder.append(provisioningRequest.url);
+                        builder.append(provisioningRequest.getDefaultUrl());
                         appendPhase = builderPhase + 2;
                     }
                     int separatorSeed;
@@ -181,8 +181,8 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     } else {
                         separator = "";
                     }
-                    StringBuilder urlBuilder = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(387, separator) : separator);
-                    byte[] data = provisioningRequest.data;
+                    StringBuilder urlBuilder = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(387, separator) : separator);
+                    byte[] data = provisioningRequest.getData();
                     int dataSeed = StringDecoder.seed();
                     Checks.requireParam(data,
                             StringDecoder.decode(16,
@@ -192,40 +192,40 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     String url;
                     int urlPhase;
                     String requestGuard;
-                    if (Integer.parseInt("") != 0) {
-                        requestGuard = "";
+                    if (Integer.parseInt("0") != 0) {
+                        requestGuard = "0";
                         url = null;
                         urlPhase = 5;
                     } else {
                         url = urlBuilder.append(signedData).toString();
                         urlPhase = 11;
-                        requestGuard = "";
+                        requestGuard = "0";
                     }
-                    okhttp3.q0_2 requestBuilder;
+                    Request.Builder requestBuilder;
                     int requestPhase;
                     if (urlPhase != 0) {
-                        requestBuilder = new okhttp3.q0_2();
-                        requestGuard = "";
+                        requestBuilder = new Request.Builder();
+                        requestGuard = "0";
                         requestPhase = 0;
                     } else {
                         requestPhase = urlPhase + 5;
                         requestBuilder = null;
                     }
-                    okhttp3.s0_2 bodyFactory;
+                    RequestBody.Companion bodyFactory;
                     if (Integer.parseInt(requestGuard) != 0) {
                         requestPhase += 6;
                         bodyFactory = null;
                     } else {
-                        requestBuilder.e(url);
-                        bodyFactory = okhttp3.t0_2.a;
+                        requestBuilder.url(url);
+                        bodyFactory = RequestBody.Companion;
                         requestPhase += 12;
-                        requestGuard = "";
+                        requestGuard = "0";
                     }
                     byte[] emptyBody;
                     int bodyPhase;
                     if (requestPhase != 0) {
                         emptyBody = new byte[0];
-                        requestGuard = "";
+                        requestGuard = "0";
                         bodyPhase = 0;
                     } else {
                         bodyPhase = requestPhase + 11;
@@ -251,29 +251,29 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
                     if (rangePhase != 0) {
                         int offset = (defaultMask & 2) != 0 ? 0 : defaultOffset;
                         int length = (defaultMask & 4) != 0 ? emptyBody.length : defaultLength;
-                        RequestContent body = okhttp3.s0_2.n(emptyBody, null, offset, length);
-                        requestBuilder.c("", body);
-                        bodyGuard = "";
+                        RequestBody body = RequestBody.create(emptyBody, null, offset, length);
+                        requestBuilder.post(body);
+                        bodyGuard = "0";
                         callPhase = 0;
                     } else {
                         callPhase = rangePhase + 5;
                     }
-                    HttpRequest httpRequest;
+                    Request httpRequest;
                     DownloadCoroutine owner;
                     if (Integer.parseInt(bodyGuard) != 0) {
                         callPhase += 9;
                         httpRequest = null;
                         owner = null;
                     } else {
-                        httpRequest = new HttpRequest(requestBuilder);
+                        httpRequest = requestBuilder.build();
                         callPhase += 8;
                         owner = this;
                     }
-                    okhttp3.w0_2 response = (callPhase != 0 ? owner.okHttpClient.a(httpRequest) : null).f();
-                    if (response.p) {
-                        okhttp3.z0_2 responseBody = response.g;
+                    okhttp3.Response response = (callPhase != 0 ? owner.okHttpClient.newCall(httpRequest) : null).execute();
+                    if (response.isSuccessful()) {
+                        okhttp3.ResponseBody responseBody = response.body();
                         Checks.requireNonNull(responseBody);
-                        mediaDrm.provideProvisioningResponse(responseBody.a());
+                        mediaDrm.provideProvisionResponse(responseBody.bytes());
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -285,13 +285,13 @@ public final class DownloadCoroutine extends ArityLambda implements Function2 {
             }
             try {
                 modulus = 1;
-                throw new DrmUnsupportedException(1, unsupportedScheme);
+                throw new UnsupportedDrmException(1, unsupportedScheme);
             } catch (Exception e) {
                 failure = e;
             }
         }
         if (Logger2.count() > 0) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 selector = 13;
             } else {
                 logged = failure;

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.settings.lang
 
 import androidx.fragment.app.Fragment
 
-import o1.b_2
+import androidx.lifecycle.viewmodel.CreationExtras as b_2
 
 class CreationExtrasProducer(
     private val activityFragment: Fragment

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import filewalk.FileWalk;
 import filewalk.FileWalkDirection;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-public final class CacheDeleter extends ArityLambda implements Function2 {
+public final class CacheDeleter extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final TroubleshootingFragment fragment;
 
@@ -53,10 +53,10 @@ public final class CacheDeleter extends ArityLambda implements Function2 {
                     : ""));
         }
         CoroutineUtils.throwOnFailure(value);
-        File cacheDir = (Integer.parseInt("") != 0 ? null : this.fragment.requireContext()).getCacheDir();
+        File cacheDir = (Integer.parseInt("0") != 0 ? null : this.fragment.requireContext()).getCacheDir();
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {

@@ -11,7 +11,7 @@ import app.binding.TroubleshootingViews;
 import util.Checks;
 import util.StringDecoder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -19,18 +19,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import lambda.ArityLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import coroutines.CoroutineUtils;
 
-public final class ClearCacheAction extends ArityLambda implements Function2 {
+public final class ClearCacheAction extends ArityLambda implements Function2<Object, Object, Object> {
 
     private Object scope;
     int label;
@@ -59,7 +59,7 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        String str = "";
+        String str = "0";
         int seed = 1;
         Toast toast = null;
         CoroutineScope coroutineScope;
@@ -77,20 +77,20 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
             CoroutineUtils.throwOnFailure(value);
             int step;
             String marker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
-                marker = "";
+                marker = "0";
                 coroutineScope = null;
             } else {
                 coroutineScope = (CoroutineScope) this.scope;
                 step = 12;
-                marker = "";
+                marker = "0";
             }
-            IoDispatcher dispatcher;
+            CoroutineDispatcher dispatcher;
             int offset;
             if (step != 0) {
-                dispatcher = k0_2.b;
-                marker = "";
+                dispatcher = Dispatchers.getIO();
+                marker = "0";
                 offset = 0;
             } else {
                 offset = step + 6;
@@ -105,12 +105,12 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
             } else {
                 deleter = new CacheDeleter(this.fragment, null);
                 next = offset + 6;
-                marker = "";
+                marker = "0";
             }
             ClearCacheAction continuation;
             if (next != 0) {
                 continuation = this;
-                marker = "";
+                marker = "0";
             } else {
                 continuation = null;
                 deleter = null;
@@ -120,20 +120,20 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
             }
             this.label = 1;
             // Deletes the cache off the calling thread
-            if (c0.y(continuation, dispatcher, deleter) == suspended) {
+            if (BuildersKt.withContext(dispatcher, deleter, continuation) == suspended) {
                 return suspended;
             }
         }
-        c0.i(coroutineScope);
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(coroutineScope);
         Button clearCache;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             clearCache = null;
         } else {
             clearCache = this.views.clearCacheButton;
         }
         int buttonSeed;
         int buttonKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buttonSeed = 1;
             buttonKey = 1;
         } else {
@@ -141,19 +141,19 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
             buttonKey = 39;
         }
         String buttonName = Checks.decode(buttonKey, buttonSeed * 5 % buttonSeed != 0 ? Checks.decode(100, "") : "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int toastStep = 10;
         boolean enabled;
         String marker;
         int step;
         if (parsed != 0) {
             enabled = false;
-            marker = "";
+            marker = "0";
             clearCache = null;
             step = 10;
         } else {
             Checks.checkValue(clearCache, buttonName);
-            marker = "";
+            marker = "0";
             enabled = true;
             step = 14;
         }
@@ -162,7 +162,7 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
             CoroutineUtils.setEnabled(clearCache, enabled);
             host = this.fragment;
             step = 0;
-            marker = "";
+            marker = "0";
         } else {
             step += 4;
             host = null;
@@ -175,12 +175,12 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
         } else {
             step += 9;
             textRes = R.string.ts_cache_cleared;
-            marker = "";
+            marker = "0";
         }
         int activityStep;
         if (step != 0) {
             activityStep = 0;
-            marker = "";
+            marker = "0";
         } else {
             activityStep = step + 12;
             textRes = 1;
@@ -197,7 +197,7 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
         int activityKey;
         if (activityStep != 0) {
             activityKey = 1225;
-            str = "";
+            str = "0";
         } else {
             activityKey = 1;
         }
@@ -210,7 +210,7 @@ public final class ClearCacheAction extends ArityLambda implements Function2 {
         }
         String activityName = Checks.decode(activityKey,
                 factor * seed % seed == 0 ? "" : Checks.decode(108, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             Checks.checkValue(activity, activityName);

@@ -15,7 +15,7 @@ import util.StringDecoder;
 
 import dt.ote.poc.presentation.utils.DownloadCoroutine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -25,20 +25,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import lambda.ArityLambda;
 
-import okhttp3.n0_2;
+import okhttp3.OkHttpClient;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.service.BaseService;
 
 import coroutines.CoroutineUtils;
 
-public final class ReprovisionAction extends ArityLambda implements Function2 {
+public final class ReprovisionAction extends ArityLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
     final TroubleshootingFragment fragment;
@@ -72,7 +72,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
         int buttonStep = 14;
         String str = "";
         int base = 0;
-        String marker = "";
+        String marker = "0";
         Button btn = null;
         CoroutineScope coroutineScope;
         if (label != 0) {
@@ -88,13 +88,13 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
             CoroutineUtils.throwOnFailure(value);
             int step;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13;
-                flag = "";
+                flag = "0";
                 coroutineScope = null;
             } else {
                 coroutineScope = (CoroutineScope) this.scope;
-                flag = "";
+                flag = "0";
                 step = 6;
             }
             ReprovisionAction owner;
@@ -103,7 +103,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
             if (step != 0) {
                 factory = ViewUtils.viewFactory;
                 owner = this;
-                flag = "";
+                flag = "0";
                 offset = 0;
             } else {
                 offset = step + 14;
@@ -111,7 +111,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
                 owner = null;
                 coroutineScope = null;
             }
-            n0_2 client;
+            OkHttpClient client;
             ReprovisionAction continuation;
             if (Integer.parseInt(flag) != 0) {
                 offset += 9;
@@ -127,7 +127,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
                     } else {
                         propertyName = Checks.decode(91, "");
                     }
-                    Checks.throwUninitialized(Integer.parseInt("") == 0 ? StringDecoder.decode(1003, propertyName) : propertyName);
+                    Checks.throwUninitialized(Integer.parseInt("0") == 0 ? StringDecoder.decode(1003, propertyName) : propertyName);
                     throw null;
                 }
                 offset += 3;
@@ -141,7 +141,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
             this.label = 1;
             factory.getClass();
             // Runs the reprovisioning request off the calling thread
-            value = c0.y(continuation, k0_2.b, Integer.parseInt("") != 0 ? null : new DownloadCoroutine(client, null));
+            value = BuildersKt.withContext(Dispatchers.getIO(), Integer.parseInt("0") != 0 ? null : new DownloadCoroutine(client, null), continuation);
             if (value == suspended) {
                 return suspended;
             }
@@ -154,20 +154,20 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
                     .setAction("")
                     .putExtra("", false));
         }
-        c0.i(coroutineScope);
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(coroutineScope);
         Fragment host = this.fragment;
         int textRes = success ? R.string.ts_reprovision_success : R.string.ts_reprovision_fail;
         int activityStep;
         String flag;
         FragmentActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activityStep = 6;
-            flag = "";
+            flag = "0";
             activity = null;
         } else {
             activity = host.requireActivity();
             activityStep = 2;
-            flag = "";
+            flag = "0";
         }
         int dividend;
         FragmentActivity checkedActivity;
@@ -176,7 +176,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
             dividend = 1194;
             checkedActivity = activity;
             divisor = 249;
-            flag = "";
+            flag = "0";
         } else {
             dividend = 256;
             divisor = 256;
@@ -192,7 +192,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
             activitySeed = Checks.seed();
         }
         String activityName = Checks.decode(activityKey, activitySeed * 4 % activitySeed != 0 ? StringDecoder.decode(69, "") : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             Checks.checkValue(checkedActivity, activityName);
@@ -205,7 +205,7 @@ public final class ReprovisionAction extends ArityLambda implements Function2 {
                 : Checks.decode(86,
                 ""));
         Button reprovision;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str = "";
             reprovision = null;
         } else {

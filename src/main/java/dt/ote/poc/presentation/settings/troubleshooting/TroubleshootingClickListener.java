@@ -29,7 +29,7 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
         int action = this.action;
         int clearStep = 7;
         int offset = 0;
-        String text = "";
+        String text = "0";
         TroubleshootingViews holder = this.holder;
         TroubleshootingFragment fragment = this.fragment;
         int reprovisionStep = 5;
@@ -50,20 +50,20 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
                         StringDecoder.decode(289,
                         seed2 * 5 % seed2 == 0 ? ""
                         : StringDecoder.decode(121, "")));
-                com.afollestad.materialdialogs.f dialog = new com.afollestad.materialdialogs.f(context);
-                int parsed = Integer.parseInt("");
+                com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(context, com.afollestad.materialdialogs.ModalDialog.INSTANCE);
+                int parsed = Integer.parseInt("0");
                 String pending = "";
                 String marker;
                 if (parsed != 0) {
-                    marker = "";
+                    marker = "0";
                     dialog = null;
                 } else {
                     reprovisionStep = 9;
-                    marker = "";
+                    marker = "0";
                 }
                 if (reprovisionStep != 0) {
-                    com.afollestad.materialdialogs.f.f(dialog, R.string.ts_reprovision, null, 2);
-                    marker = "";
+                    dialog.title(R.string.ts_reprovision, null);
+                    marker = "0";
                 } else {
                     offset = reprovisionStep + 9;
                 }
@@ -72,16 +72,16 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
                     next = offset + 9;
                     pending = marker;
                 } else {
-                    com.afollestad.materialdialogs.f.b(dialog, R.string.ts_reprovision_confirmation, null, 6);
+                    dialog.message(R.string.ts_reprovision_confirmation, null, null);
                     next = offset + 7;
                 }
                 if (next != 0) {
-                    com.afollestad.materialdialogs.f.c(dialog, cancelText);
+                    dialog.negativeButton(cancelText, null, null);
                 } else {
                     text = pending;
                 }
                 if (Integer.parseInt(text) == 0) {
-                    com.afollestad.materialdialogs.f.d(dialog, R.string.gen_ok, new CancelDialogAction(fragment, holder));
+                    dialog.positiveButton(R.string.gen_ok, null, new CancelDialogAction(fragment, holder));
                 }
                 dialog.show();
                 return;
@@ -102,20 +102,20 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
                         Checks.decode(517,
                         seed2 * 4 % seed2 == 0 ? ""
                         : StringDecoder.decode(28, "")));
-                com.afollestad.materialdialogs.f dialog = new com.afollestad.materialdialogs.f(context);
-                int parsed = Integer.parseInt("");
+                com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(context, com.afollestad.materialdialogs.ModalDialog.INSTANCE);
+                int parsed = Integer.parseInt("0");
                 String pending = "";
                 String marker;
                 if (parsed != 0) {
-                    marker = "";
+                    marker = "0";
                     dialog = null;
                 } else {
                     clearStep = 2;
-                    marker = "";
+                    marker = "0";
                 }
                 if (clearStep != 0) {
-                    com.afollestad.materialdialogs.f.f(dialog, R.string.ts_clear_cache, null, 2);
-                    marker = "";
+                    dialog.title(R.string.ts_clear_cache, null);
+                    marker = "0";
                 } else {
                     offset = clearStep + 11;
                 }
@@ -124,16 +124,16 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
                     next = offset + 5;
                     pending = marker;
                 } else {
-                    com.afollestad.materialdialogs.f.b(dialog, R.string.ts_clear_cache_confirmation, null, 6);
+                    dialog.message(R.string.ts_clear_cache_confirmation, null, null);
                     next = offset + 2;
                 }
                 if (next != 0) {
-                    com.afollestad.materialdialogs.f.c(dialog, cancelText);
+                    dialog.negativeButton(cancelText, null, null);
                 } else {
                     text = pending;
                 }
                 if (Integer.parseInt(text) == 0) {
-                    com.afollestad.materialdialogs.f.d(dialog, R.string.ts_clear, new ConfirmDialogAction(fragment, holder));
+                    dialog.positiveButton(R.string.ts_clear, null, new ConfirmDialogAction(fragment, holder));
                 }
                 dialog.show();
                 return;

@@ -41,7 +41,7 @@ public final class TroubleshootingToggleListener implements CompoundButton.OnChe
                 } else {
                     key = "";
                 }
-                o0_2.K(Integer.parseInt("") == 0 ? StringDecoder.decode(1197, key) : key, inverted);
+                o0_2.K(Integer.parseInt("0") == 0 ? StringDecoder.decode(1197, key) : key, inverted);
                 return;
             }
         }

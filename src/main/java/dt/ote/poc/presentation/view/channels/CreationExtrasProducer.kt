@@ -2,10 +2,10 @@ package dt.ote.poc.presentation.view.channels
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import extras.EmptyViewModelExtras
-import extras.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import kotlin.jvm.internal.Lambda
-import owners.OwnerDelegates
+import app.work.model.AccessDialog as OwnerDelegates
 
 class CreationExtrasProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<Any>(0), () -> Any {
     private val extrasProducer: (() -> Any?)? = null
@@ -15,7 +15,7 @@ class CreationExtrasProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner
         // creation extras when it has a default factory, otherwise the empty extras.
         return extrasProducer?.invoke() as ViewModelExtras? ?: OwnerDelegates.ownerOf(ownerDelegate).let {
             val factoryOwner = it as? HasDefaultViewModelProviderFactory
-            if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else EmptyViewModelExtras.INSTANCE
+            if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else CreationExtras.Empty
         }
     }
 }

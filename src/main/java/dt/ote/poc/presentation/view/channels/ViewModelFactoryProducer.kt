@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import owners.OwnerDelegates
+import app.work.model.AccessDialog as OwnerDelegates
 
 class ViewModelFactoryProducer(
     private val thisViewModels: Fragment,

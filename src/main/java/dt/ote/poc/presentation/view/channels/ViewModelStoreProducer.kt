@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.channels
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import owners.OwnerDelegates
+import app.work.model.AccessDialog as OwnerDelegates
 
 class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {

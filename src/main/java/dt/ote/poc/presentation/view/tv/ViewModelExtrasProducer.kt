@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.work.model.ViewModelOwners
+import app.work.model.AccessDialog as ViewModelOwners
 
 class ViewModelExtrasProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>

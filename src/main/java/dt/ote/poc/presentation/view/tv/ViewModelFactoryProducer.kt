@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.work.model.ViewModelOwners
+import app.work.model.AccessDialog as ViewModelOwners
 
 class ViewModelFactoryProducer(
     private val thisViewModels: Fragment,
@@ -14,6 +14,6 @@ class ViewModelFactoryProducer(
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ViewModelOwners.ownerOf(ownerDelegate)
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

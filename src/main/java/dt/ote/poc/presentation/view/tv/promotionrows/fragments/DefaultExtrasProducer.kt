@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
+import app.work.model.AccessDialog
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,7 +19,7 @@ class DefaultExtrasProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>
             }
         }
         // Falls back to the owner's default extras, or to empty extras
-        val factoryOwner = s2.f.c(ownerDelegate) as? HasDefaultViewModelProviderFactory
+        val factoryOwner = AccessDialog.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory
         return if (factoryOwner != null) {
             factoryOwner.defaultViewModelCreationExtras
         } else {

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
+import app.work.model.AccessDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +12,7 @@ class DefaultFactoryProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val factoryPromise = s2.f.c(ownerDelegate) as? HasDefaultViewModelProviderFactory
+        val factoryPromise = AccessDialog.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory
         return factoryPromise?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
     }

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import owner.OwnerDelegates
+import app.work.model.AccessDialog as OwnerDelegates
 
 class ViewModelCreationExtrasProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
@@ -13,7 +13,7 @@ class ViewModelCreationExtrasProducer(
 
     override fun invoke(): CreationExtras {
         extrasProducer?.invoke()?.let { return it }
-        val hostAsOwner = OwnerDelegates.getOwner(ownerDelegate)
+        val hostAsOwner = OwnerDelegates.ownerOf(ownerDelegate)
         val hostWithDefaults = hostAsOwner as? HasDefaultViewModelProviderFactory
         hostWithDefaults?.defaultViewModelCreationExtras?.let { return it }
         return CreationExtras.Empty

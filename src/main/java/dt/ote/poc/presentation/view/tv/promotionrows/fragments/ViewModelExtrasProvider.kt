@@ -1,13 +1,15 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
+import app.work.model.AccessDialog
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.p2_2
+import androidx.lifecycle.ViewModelStoreOwner as p2_2
+import androidx.lifecycle.viewmodel.CreationExtras as b_2
 
-class ViewModelExtrasProvider(private val ownerDelegate: cl.e_2<p2_2>) : () -> o1.b_2 {
+class ViewModelExtrasProvider(private val ownerDelegate: Lazy<p2_2>) : () -> b_2 {
 
-    private val extrasProducer: (() -> o1.b_2?)? = null
+    private val extrasProducer: (() -> b_2?)? = null
 
-    override fun invoke(): o1.b_2 {
+    override fun invoke(): b_2 {
         val producer = extrasProducer
         if (producer != null) {
             val creationExtras = producer()
@@ -15,11 +17,11 @@ class ViewModelExtrasProvider(private val ownerDelegate: cl.e_2<p2_2>) : () -> o
                 return creationExtras
             }
         }
-        val owner = s2.f.c(ownerDelegate) as? HasDefaultViewModelProviderFactory
+        val owner = AccessDialog.ownerOf(ownerDelegate) as? HasDefaultViewModelProviderFactory
         return if (owner != null) {
             owner.defaultViewModelCreationExtras
         } else {
-            o1.a_2.b
+            b_2.Empty
         }
     }
 }

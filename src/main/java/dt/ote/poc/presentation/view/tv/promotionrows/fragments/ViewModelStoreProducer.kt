@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
+import app.work.model.AccessDialog
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -7,6 +8,6 @@ import kotlin.jvm.internal.Lambda
 class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return s2.f.c(ownerDelegate).viewModelStore
+        return AccessDialog.ownerOf(ownerDelegate).viewModelStore
     }
 }
