@@ -24,7 +24,6 @@ import dt.ote.poc.presentation.view.BaseDialogFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import views.ViewFinder;
-import uikit.UiUtils;
 import util.Checks;
 import util.StringDecoder;
 
@@ -173,7 +172,7 @@ public final class TermsContainerFragment extends BaseDialogFragment {
                             FragmentKey screen;
                             if (stepC != 0) {
                                 Checks.check(fragmentManager, managerMessage);
-                                screen = new TermsContentScreen(false);
+                                screen = new TermsScreen(false);
                                 parseArg3 = "";
                             } else {
                                 screen = null;
@@ -184,7 +183,7 @@ public final class TermsContainerFragment extends BaseDialogFragment {
                                 key3 = 1;
                                 child = null;
                             } else {
-                                child = screen.getFragment();
+                                child = screen.toFragment();
                                 key3 = StringDecoder.key();
                             }
                             String childMessage;
@@ -215,7 +214,7 @@ public final class TermsContainerFragment extends BaseDialogFragment {
                                 offset += 14;
                                 parseArg = parseArg4;
                             } else {
-                                UiUtils.replaceFragment(fragmentManager, child, replaceFlag, false, false, R.id.flTermsContainer);
+                                StringDecoder.replaceFragment(fragmentManager, child, replaceFlag, false, false, R.id.flTermsContainer, 0);
                                 offset += 4;
                             }
                             Context context;
