@@ -28,7 +28,7 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
                 // Show the soft keyboard for the PIN field
                 Context context = createPinFragment.getContext();
                 if (context != null) {
-                    EditText pinEdit = createPinBinding.pinEdit;
+                    EditText pinEdit = createPinBinding.pinInput;
                     if (pinEdit != null) {
                         retrofit2.a_2.l(context).showSoftInput(pinEdit, 1);
                     }
