@@ -12,11 +12,8 @@ import androidx.annotation.Keep;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.a0_2;
-import androidx.preference.t_2;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.android.exoplayer2.b0_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -24,8 +21,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import listeners.SwitchingListener;
-import contracts.ViewModelOwner;
+import viewmodel.ViewModelOwner;
 
 @Keep
 public final class AdvancedSettingsPreferenceFragment extends PreferenceFragmentCompat implements ViewModelOwner {
@@ -47,32 +43,32 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		Context context = fragment.requireContext();
 		int contextSeed = StringDecoder.seed();
 		Checks.checkExpression(context, StringDecoder.decode(96, contextSeed * 5 % contextSeed != 0 ? StringDecoder.decode(21, "") : ""));
-		MaterialDialog dialog = new MaterialDialog(context);
-		String check = "";
-		if (Integer.parseInt("") != 0) {
+		MaterialDialog dialog = new MaterialDialog(context, com.afollestad.materialdialogs.ModalDialog.INSTANCE);
+		String check = "0";
+		if (Integer.parseInt("0") != 0) {
 			dialog = null;
 		}
 		int titleSeed = StringDecoder.seed();
-		MaterialDialog.f(dialog, null,
+		dialog.title(null,
 				StringDecoder.decode(95,
 				titleSeed * 4 % titleSeed == 0 ? ""
-				: Checks.unscramble(39, "")), 1);
+				: Checks.unscramble(39, "")));
 		int messageSeed = StringDecoder.seed();
 		String message = StringDecoder.decode(4,
 				messageSeed * 5 % messageSeed != 0 ? Checks.unscramble(50, "") : "");
 		int step = 5;
-		MaterialDialog.b(dialog, null, message, 5);
+		dialog.message(null, message, null);
 		String pending;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			pending = "";
 			step = 13;
 		} else {
-			MaterialDialog.d(dialog, R.string.gen_yes, new PositiveButtonCallback(fragment));
+			dialog.positiveButton(R.string.gen_yes, null, new DialogActionLauncher(fragment));
 			pending = "";
 		}
 		int skip;
 		if (step != 0) {
-			MaterialDialog.c(dialog, R.string.gen_no);
+			dialog.negativeButton(R.string.gen_no, null, null);
 			skip = 0;
 		} else {
 			check = pending;
@@ -121,7 +117,7 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 				thirdSeed * 3 % thirdSeed != 0 ? Checks.unscramble(47, "") : "");
 		int fourthSeed = StringDecoder.seed();
 		keys[3] = StringDecoder.decode(207, fourthSeed * 4 % fourthSeed != 0 ? Checks.unscramble(89, "") : "");
-		int parseInt = Integer.parseInt("");
+		int parseInt = Integer.parseInt("0");
 		PreferenceFragmentCompat host = null;
 		List list = parseInt != 0 ? null : Checks.listOf(keys);
 		String[] otherKeys = new String[3];
@@ -136,21 +132,14 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		Checks.listOf(otherKeys);
 		// Hide every listed preference that is still visible.
 		for (Object item : list) {
-			Preference preference = findPreference(Integer.parseInt("") != 0 ? null : (String) item);
-			if (preference == null || !preference.z) {
+			Preference preference = findPreference(Integer.parseInt("0") != 0 ? null : (String) item);
+			if (preference == null || !preference.isVisible()) {
 				continue;
 			}
-			preference.z = false;
-			a0_2 listener = preference.m0;
-			if (listener != null) {
-				Handler handler = listener.h;
-				t_2 sync = listener.i;
-				handler.removeCallbacks(sync);
-				handler.post(sync);
-			}
+			preference.setVisible(false);
 		}
-		SwitchingListener bindListener = new SwitchingListener(19);
-		if (Integer.parseInt("") != 0) {
+		EditTextPreference.OnBindEditTextListener bindListener = AdvancedSettingsPreferenceFragment::configureEditText;
+		if (Integer.parseInt("0") != 0) {
 			bindListener = null;
 		} else {
 			seed = StringDecoder.seed();
@@ -162,10 +151,10 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		} else {
 			firstName = Checks.unscramble(44, "");
 		}
-		EditTextPreference preference = (EditTextPreference) host.findPreference(Integer.parseInt("") == 0
+		EditTextPreference preference = (EditTextPreference) host.findPreference(Integer.parseInt("0") == 0
 				? StringDecoder.decode(891, firstName) : firstName);
 		if (preference != null) {
-			preference.A0 = bindListener;
+			preference.setOnBindEditTextListener(bindListener);
 		}
 		int secondNameSeed = StringDecoder.seed();
 		String secondName;
@@ -174,10 +163,10 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		} else {
 			secondName = StringDecoder.decode(38, "");
 		}
-		EditTextPreference preference1 = (EditTextPreference) findPreference(Integer.parseInt("") == 0
+		EditTextPreference preference1 = (EditTextPreference) findPreference(Integer.parseInt("0") == 0
 				? StringDecoder.decode(135, secondName) : secondName);
 		if (preference1 != null) {
-			preference1.A0 = bindListener;
+			preference1.setOnBindEditTextListener(bindListener);
 		}
 		int thirdNameSeed = StringDecoder.seed();
 		String thirdName;
@@ -186,10 +175,10 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		} else {
 			thirdName = Checks.unscramble(104, "");
 		}
-		EditTextPreference preference2 = (EditTextPreference) findPreference(Integer.parseInt("") == 0 ? StringDecoder.decode(9, thirdName)
+		EditTextPreference preference2 = (EditTextPreference) findPreference(Integer.parseInt("0") == 0 ? StringDecoder.decode(9, thirdName)
 				: thirdName);
 		if (preference2 != null) {
-			preference2.A0 = bindListener;
+			preference2.setOnBindEditTextListener(bindListener);
 		}
 		int fourthNameSeed = StringDecoder.seed();
 		String fourthName;
@@ -198,10 +187,10 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		} else {
 			fourthName = Checks.unscramble(10, "");
 		}
-		EditTextPreference preference3 = (EditTextPreference) findPreference(Integer.parseInt("") == 0 ? StringDecoder.decode(9, fourthName)
+		EditTextPreference preference3 = (EditTextPreference) findPreference(Integer.parseInt("0") == 0 ? StringDecoder.decode(9, fourthName)
 				: fourthName);
 		if (preference3 != null) {
-			preference3.A0 = bindListener;
+			preference3.setOnBindEditTextListener(bindListener);
 		}
 		int clickNameSeed = StringDecoder.seed();
 		String clickName;
@@ -210,10 +199,17 @@ public final class AdvancedSettingsPreferenceFragment extends PreferenceFragment
 		} else {
 			clickName = StringDecoder.decode(44, "");
 		}
-		Preference preference4 = findPreference(Integer.parseInt("") == 0 ? StringDecoder.decode(99, clickName) : clickName);
+		Preference preference4 = findPreference(Integer.parseInt("0") == 0 ? StringDecoder.decode(99, clickName) : clickName);
 		if (preference4 != null) {
-			preference4.e = new b0_2(11, this);
+			preference4.setOnPreferenceClickListener(clicked -> showConfirmationDialog(this, clicked));
 		}
+	}
+
+	/** Checks the connection to the DRM provisioning server (ConnectionCheckCoroutine toasts the outcome). */
+	public final void checkConnectionCoroutine() {
+		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+				kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+				new ConnectionCheckCoroutine(this, null));
 	}
 
 	public final void setOkHttpClient(OkHttpClient okHttpClient) {

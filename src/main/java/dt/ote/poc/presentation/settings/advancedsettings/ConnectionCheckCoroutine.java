@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import coroutines.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.injection.ViewUtils;
 
@@ -21,15 +21,15 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 
-public final class ConnectionCheckCoroutine extends ArityLambda implements Function2 {
+public final class ConnectionCheckCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 	final AdvancedSettingsPreferenceFragment outerFragment;
 
@@ -45,7 +45,7 @@ public final class ConnectionCheckCoroutine extends ArityLambda implements Funct
 
 	@Override
 	public final Object invoke(Object object0, Object object1) {
-		return ((ConnectionCheckCoroutine) this.create((z_2) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
+		return ((ConnectionCheckCoroutine) this.create((CoroutineScope) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class ConnectionCheckCoroutine extends ArityLambda implements Funct
 			int step;
 			ViewUtils utils;
 			AdvancedSettingsPreferenceFragment fragment;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 5;
 				utils = null;
 				fragment = null;
@@ -88,14 +88,14 @@ public final class ConnectionCheckCoroutine extends ArityLambda implements Funct
 			}
 			this.label = 1;
 			utils.getClass();
-			object0 = c0.y(continuation, k0_2.b, Integer.parseInt("") != 0 ? null : new DownloadCoroutine(okHttpClient, null));
+			object0 = BuildersKt.withContext(Dispatchers.getIO(), Integer.parseInt("0") != 0 ? null : new DownloadCoroutine(okHttpClient, null), continuation);
 			if (object0 == suspended) {
 				return suspended;
 			}
 		}
 		boolean booleanValue = (Boolean) object0;
 		Fragment host;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			booleanValue = true;
 			host = null;
 		} else {
@@ -111,7 +111,7 @@ public final class ConnectionCheckCoroutine extends ArityLambda implements Funct
 		}
 		int step;
 		FragmentActivity activity;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 15;
 			activity = null;
 		} else {
@@ -131,8 +131,8 @@ public final class ConnectionCheckCoroutine extends ArityLambda implements Funct
 		} else {
 			expression = Checks.unscramble(102, "");
 		}
-		Checks.checkExpression(checkedActivity, Integer.parseInt("") == 0 ? StringDecoder.decode(114, expression) : expression);
-		if (Integer.parseInt("") != 0) {
+		Checks.checkExpression(checkedActivity, Integer.parseInt("0") == 0 ? StringDecoder.decode(114, expression) : expression);
+		if (Integer.parseInt("0") != 0) {
 			toastStep = 8;
 			activity = null;
 		}

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.settings.advancedsettings
 
 import androidx.lifecycle.lifecycleScope
-import com.afollestad.materialdialogs.f
+import com.afollestad.materialdialogs.MaterialDialog as f
 import kotlinx.coroutines.launch
 
 class DialogActionLauncher(
