@@ -290,7 +290,7 @@ public final class PanelBinding implements ViewBinding {
         this.trailingView = view2;
     }
 
-    public PanelBinding(ConstraintLayout constraintLayout, CallCancelable callCancelable, Button button, FormLabelTextView formLabelTextView, FormLabelTextView formLabelTextView2, ScrollView scrollView, FormLabelTextView formLabelTextView3, TextView textView, PanelBinding panelBinding) {
+    public PanelBinding(ConstraintLayout constraintLayout, Object callCancelable, Button button, FormLabelTextView formLabelTextView, FormLabelTextView formLabelTextView2, ScrollView scrollView, FormLabelTextView formLabelTextView3, TextView textView, PanelBinding panelBinding) {
         this.bindingKind = 6;
         this.rootView = constraintLayout;
         this.imageEnd = callCancelable;

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat
-import app.compat.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import dialogs.DialogUtils
 import app.emoji.DispatchRunnable
 import app.error.ApiException

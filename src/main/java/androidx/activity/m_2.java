@@ -1,0 +1,38 @@
+package androidx.activity;
+
+import app.ui.ProgressToolbarFragment;
+import dialogs.DialogUtils;
+
+/**
+ * The app's own Runnable group (R8 merged lambdas, not the library's): the kind picks the body.
+ * Kind 7: ProgressToolbarFragment.showErrorDialog's alert, posted to the main looper.
+ * The parts whose callers use other kinds add their case here.
+ */
+public final class m_2 implements Runnable {
+    private final Object target;
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public m_2(Object target, Object first, Object second, int kind) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 7: {
+                ProgressToolbarFragment fragment = (ProgressToolbarFragment) target;
+                if (fragment.getContext() != null) {
+                    DialogUtils.showInfoDialog(fragment.getContext(), (String) first, fragment.getString((Integer) second));
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("m_2: no body for kind " + kind);
+        }
+    }
+}
