@@ -1,10 +1,10 @@
 package app.sse;
 
-import cb.HttpRequest;
+import okhttp3.Request;
 
-import cn.Logger2;
+import logging.Logger2;
 
-import e9.DelayedTask;
+import tasks.DelayedTask;
 
 import app.transport.StateHolder;
 
@@ -12,7 +12,7 @@ import account.service.SseManager;
 
 import java.util.concurrent.TimeUnit;
 
-import account.service.SseConnection;
+import app.sdk.DeviceInfoManager;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -21,7 +21,7 @@ import app.network3.EventStore;
 
 public final class SseEventSource {
 
-    public final HttpRequest request;
+    public final Request request;
     public final EventStore holder;
 
     public OkHttpClient call;
@@ -29,11 +29,11 @@ public final class SseEventSource {
     public String url;
     public Call realCall;
 
-    public SseEventSource(HttpRequest request, EventStore holder) {
+    public SseEventSource(Request request, EventStore holder) {
         TimeUnit.SECONDS.toMillis(3L);
 
-        if (!"GET".equals(request.method)) {
-            throw new IllegalArgumentException("Request must be GET: " + request.method);
+        if (!"GET".equals(request.method())) {
+            throw new IllegalArgumentException("Request must be GET: " + request.method());
         } else {
             this.request = request;
             this.holder = holder;
@@ -41,32 +41,32 @@ public final class SseEventSource {
     }
 
     public static void onFailure(SseEventSource sseEventSource, Response response) {
-        if (!Thread.currentThread().isInterrupted() && !sseEventSource.realCall.p) {
+        if (!Thread.currentThread().isInterrupted() && !sseEventSource.realCall.isCanceled()) {
             String message = "onRetryError " + response;
             Object[] args = new Object[0];
             Logger2.tree.debug(message, args);
             int code;
             if (response != null) {
-                code = response.d;
+                code = response.code();
             } else {
                 code = 200;
             }
             // Not found or server errors stop further reconnect attempts
             if (code == 404 || code >= 500) {
-                SseManager.getInstance().stopRetrying = true;
+                DeviceInfoManager.getInstance().active = true;
             }
         }
         EventStore holder = sseEventSource.holder;
         Object[] args = new Object[0];
         Logger2.tree.debug("On SSE Closed", args);
-        SseManager.getInstance().connected = false;
-        if (!SseManager.getInstance().stopRetrying) {
-            SseConnection connection = (SseConnection) holder.connection;
+        DeviceInfoManager.getInstance().initialized = false;
+        if (!DeviceInfoManager.getInstance().active) {
+            SseManager connection = (SseManager) holder.storage;
             connection.handler.postDelayed(new DelayedTask(14, holder), connection.retryDelayMillis);
         }
         //释放
         Call realCall = sseEventSource.realCall;
-        if (realCall != null && !realCall.p) {
+        if (realCall != null && !realCall.isCanceled()) {
             sseEventSource.realCall.cancel();
         }
     }

@@ -33,6 +33,7 @@ public class ComponentHolder implements FragmentComponent {
     public Provider<SharedPreferences> preferencesProvider;
     public Provider accountClientProvider;
     public Provider accountApiClientProvider;
+    public Provider sseManagerProvider;
     public Provider accountApiProvider;
     public Provider authRepositoryProvider;
     public Provider addressLookupProvider;
