@@ -2,7 +2,6 @@ package app.transport;
 
 import android.content.Context;
 
-
 import java.util.regex.Pattern;
 
 import account.service.AccountApiClient;

@@ -13,7 +13,7 @@ import okhttp3.internal.http.RealInterceptorChain
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 
-internal class JwtInterceptor(private val context: Context) : Interceptor {
+internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
 
     companion object {
         const val TAG = "JwtInterceptor"
