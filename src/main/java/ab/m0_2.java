@@ -8,4 +8,14 @@ public final class m0_2 extends util.Checks {
     public static int D() {
         return seed();
     }
+
+    /** A hidden text: handed back as given (GUIDE). */
+    public static String E(int key, String text) {
+        return text;
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void T(String name) {
+        throwUninitialized(name);
+    }
 }

@@ -3,8 +3,8 @@ package address;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.AddressCallback;
-import callbacks.AddressListener;
+import addressviews.DeleteCallback;
+import addressviews.AddressListener;
 
 import gr.dorvovik.id.sdk.ui.flow.address.AddressListFragment;
 import gr.dorvovik.id.sdk.ui.flow.address.ShowAddButtonsTask;
@@ -13,7 +13,7 @@ import gr.dorvovik.id.sdk.ui.flow.address.ShowAddButtonsTask;
  * One class serving two roles picked by mode: 0 hides the progress indicator directly, and any
  * other value posts ShowAddButtonsTask.
  */
-public final class AddressListCallbacks implements AddressCallback, AddressListener {
+public final class AddressListCallbacks implements DeleteCallback, AddressListener {
     public final int mode;
     public final AddressListFragment fragment;
 
@@ -23,6 +23,7 @@ public final class AddressListCallbacks implements AddressCallback, AddressListe
         this.fragment = fragment;
     }
 
+    @Override
     public final void onEvent() {
         switch (this.mode) {
             case 0:

@@ -1,11 +1,11 @@
 package brilevan;
 
-import com.google.protobuf.m_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Builder shared by Token (kind 1) and ProtoMessage (any other kind)
-public final class MessageBuilder extends m_2 {
+public final class MessageBuilder extends GeneratedMessageLite.Builder {
     public MessageBuilder(int kind) {
-        super(kind != 1 ? ProtoMessage.defaultInstance : Token.DEFAULT__);
+        super(kind != 1 ? ProtoMessage.defaultInstance : Token.DEFAULT_INSTANCE);
     }
 
     /**

@@ -1,12 +1,12 @@
 package brilevan;
 
-import com.google.protobuf.m_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class NestedMessageBuilder extends m_2 {
+public final class NestedMessageBuilder extends GeneratedMessageLite.Builder {
     /**
      * Builds SettingsEntry messages, starting from their default instance.
      */
     public NestedMessageBuilder() {
-        super(SettingsEntry.DEFAULT__);
+        super(SettingsEntry.DEFAULT_INSTANCE);
     }
 }

@@ -1,15 +1,12 @@
 package brilevan;
 
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,24 +14,24 @@ import java.io.IOException;
  * Message with a bytes field 1 (payload) and an int field 2 (version). An empty payload and a zero
  * version are not written.
  */
-public final class Token extends u_2 {
+public final class Token extends GeneratedMessageLite {
   public static final Token DEFAULT_INSTANCE;
-  public static volatile n_2 PARSER;
-  public g_2 payload;
+  public static volatile Parser PARSER;
+  public ByteString payload;
   public int version;
 
   public Token() {
-    payload = g_2.a;
+    payload = ByteString.EMPTY;
   }
 
   static {
     Token token = new Token();
     DEFAULT_INSTANCE = token;
-    token.f();
+    token.makeImmutable();
   }
 
   @Override
-  public final void a(i_2 output) throws j_2 {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     {
       boolean isEmpty =
           this.payload
@@ -42,20 +39,20 @@ public final class Token extends u_2 {
               == 0;
       // Skips the payload whenever it has zero bytes, whichever instance holds it.
       if (isEmpty == false) {
-        output.h(1, this.payload);
+        output.writeBytes(1, this.payload);
       }
     }
     int versionValue = this.version;
     if (versionValue != 0) {
       // 16 is field 2 with wire type 0, that is 2 << 3 | 0.
-      output.l(16);
-      output.l(versionValue);
+      output.writeUInt32NoTag(16);
+      output.writeUInt32NoTag(versionValue);
     }
   }
 
   @Override
-  public final int b() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -68,11 +65,11 @@ public final class Token extends u_2 {
       // Counts the tag, the length prefix and the payload bytes. This must stay in step with what
       // a() writes.
       if (isEmpty == false) {
-        g_2 currentPayload = this.payload;
+        ByteString currentPayload = this.payload;
         int tagSize =
-            i_2.g(8);
+            CodedOutputStream.computeUInt32SizeNoTag(8);
         int payloadSize = currentPayload.size();
-        int lengthSize = i_2.g(payloadSize);
+        int lengthSize = CodedOutputStream.computeUInt32SizeNoTag(payloadSize);
         totalSize +=
             tagSize + payloadSize + lengthSize;
       }
@@ -80,15 +77,15 @@ public final class Token extends u_2 {
     int versionValue = this.version;
     if (versionValue != 0) {
       totalSize +=
-          i_2.g(versionValue)
-              + i_2.g(16);
+          CodedOutputStream.computeUInt32SizeNoTag(versionValue)
+              + CodedOutputStream.computeUInt32SizeNoTag(16);
     }
-    this.c = totalSize;
+    this.memoizedSerializedSize = totalSize;
     return totalSize;
   }
 
   @Override
-  public final Object d(s_2 method, Object first, Object second) {
+  public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Token();
@@ -99,20 +96,20 @@ public final class Token extends u_2 {
       case NEW_BUILDER:
         return new MessageBuilder(1, 0);
       case VISIT:
-        t_2 visitor = (t_2) first;
+        Visitor visitor = (Visitor) first;
         Token other = (Token) second;
-        // Presence here is by identity with the shared empty g_2.a, not by size, so a distinct
+        // Presence here is by identity with the shared empty ByteString.EMPTY, not by size, so a distinct
         // empty payload counts as set.
         boolean hasPayload =
             this.payload
-                != g_2.a;
-        g_2 currentPayload = this.payload;
+                != ByteString.EMPTY;
+        ByteString currentPayload = this.payload;
         boolean otherHasPayload =
             other.payload
-                != g_2.a;
-        g_2 otherPayload = other.payload;
+                != ByteString.EMPTY;
+        ByteString otherPayload = other.payload;
         this.payload =
-            visitor.e(
+            visitor.visitByteString(
                 hasPayload,
                 currentPayload,
                 otherHasPayload,
@@ -122,31 +119,31 @@ public final class Token extends u_2 {
             currentVersion != 0;
         int otherVersion = other.version;
         this.version =
-            visitor.g(
-                currentVersion,
-                otherVersion,
+            visitor.visitInt(
                 hasVersion,
-                otherVersion != 0);
+                currentVersion,
+                otherVersion != 0,
+                otherVersion);
         return this;
       case MERGE_FROM_STREAM:
-        h_2 input = (h_2) first;
-        l_2 extensionRegistry = (l_2) second;
+        CodedInputStream input = (CodedInputStream) first;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) second;
         boolean done = false;
 
         while (!done) {
           try {
-            int tag = input.h();
+            int tag = input.readTag();
             if (tag != 0) {
               // 10 is field 1 with wire type 2. The bytes read replace any earlier payload.
               if (tag == 10) {
 
-                this.payload = input.b();
+                this.payload = input.readBytes();
 
               } else if (tag == 16) {
-                this.version = input.e();
+                this.version = input.readInt32();
               } else {
                 // Unknown tags are skipped. A false result ends parsing.
-                boolean skipped = input.i(tag);
+                boolean skipped = input.skipField(tag);
                 if (!skipped) {
                   done = true;
                 }
@@ -155,14 +152,14 @@ public final class Token extends u_2 {
             } else {
               done = true;
             }
-          } catch (x_2 e) {
-            x_2 invalidProtocolBufferException = e;
-            invalidProtocolBufferException.a(this);
+          } catch (InvalidProtocolBufferException e) {
+            InvalidProtocolBufferException invalidProtocolBufferException = e;
+            invalidProtocolBufferException.setUnfinishedMessage(this);
             throw new RuntimeException(invalidProtocolBufferException);
           } catch (IOException ioException) {
             String message = ioException.getMessage();
-            x_2 invalidProtocolBufferException2 = new x_2(message);
-            invalidProtocolBufferException2.a(this);
+            InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(message);
+            invalidProtocolBufferException2.setUnfinishedMessage(this);
             throw new RuntimeException(invalidProtocolBufferException2);
           }
         }
@@ -177,7 +174,7 @@ public final class Token extends u_2 {
         if (PARSER == null) {
           synchronized (Token.class) {
             if (PARSER == null) {
-              PARSER = new n_2(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

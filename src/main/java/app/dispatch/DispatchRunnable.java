@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import util.Checks;
-import app.common.DebugLog;
+import logging.LocpushLogging;
 
 import com.landevan.locpush.BatchCompletable;
 import com.landevan.locpush.JwtInterceptor;
@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
                 Checks.checkNotNullParameter(jwt, "$jwt");
                 // The host is told the token expired, and then the inbox center's current token is
                 // passed to getJwtExpired().l.
-                DebugLog.log("JwtInterceptor", "The retry failed. Notifying the host application...");
+                LocpushLogging.v("JwtInterceptor", "The retry failed. Notifying the host application...");
                 Context context = inflateActivity.context;
                 LocpushPlatformToolsImpl locpush = (LocpushPlatformToolsImpl) Locpush.with(context);
                 locpush.notifyJwtExpired(jwt);

@@ -129,8 +129,8 @@ public final class DispatchRunnable implements Runnable {
                 CallbackAdapter adapter = (CallbackAdapter) target;
                 retrofit2.Callback callback = (retrofit2.Callback) payload;
                 Response options = (Response) extra;
-                retrofit2.k_2 current = (retrofit2.k_2) adapter.target;
-                if (current.b.B()) {
+                retrofit2.Call current = (retrofit2.Call) adapter.target;
+                if (current.isCanceled()) {
                     callback.onFailure(current, new IOException(""));
                 } else {
                     callback.onResponse(current, options);
@@ -141,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
                 CallbackAdapter adapter = (CallbackAdapter) target;
                 retrofit2.Callback callback = (retrofit2.Callback) payload;
                 Throwable exception = (Throwable) extra;
-                callback.onFailure((retrofit2.k_2) adapter.target, exception);
+                callback.onFailure((retrofit2.Call) adapter.target, exception);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.leanback.widget.i1;
+import androidx.leanback.widget.ListRow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ChannelData;
@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
 				}
 				break;
 			case 24:
-				PromotionRowsGridFragment.bindRowItems(((i1) mMediaToProcess),
+				PromotionRowsGridFragment.bindRowItems(((ListRow) mMediaToProcess),
 						((BaseLinkRow) mCallback));
 				break;
 			case 25:

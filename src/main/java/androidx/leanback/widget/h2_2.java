@@ -17,14 +17,14 @@ public final class h2_2 implements Runnable {
     public final void run() {
         switch (a) {
             case 0:
-                b.setSearchQueryInternal(b.a.getText().toString());
+                b.setSearchQueryInternal(b.mSearchTextEditor.getText().toString());
                 return;
             default:
-                b.a.requestFocusFromTouch();
-                b.a.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
-                        MotionEvent.ACTION_DOWN, b.a.getWidth(), b.a.getHeight(), 0));
-                b.a.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
-                        MotionEvent.ACTION_UP, b.a.getWidth(), b.a.getHeight(), 0));
+                b.mSearchTextEditor.requestFocusFromTouch();
+                b.mSearchTextEditor.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
+                        MotionEvent.ACTION_DOWN, b.mSearchTextEditor.getWidth(), b.mSearchTextEditor.getHeight(), 0));
+                b.mSearchTextEditor.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
+                        MotionEvent.ACTION_UP, b.mSearchTextEditor.getWidth(), b.mSearchTextEditor.getHeight(), 0));
         }
     }
 

@@ -1,13 +1,13 @@
 package androidx.leanback.widget;
 
 public class i1 {
-    public w0_2 b;
+    public HeaderItem b;
 
-    public final p1_2 d;
+    public final ObjectAdapter d;
 
     public int a = 1;
 
-    public i1(final w0_2 b, final b_2 d) {
+    public i1(final HeaderItem b, final ArrayObjectAdapter d) {
         this.b = b;
         this.d = d;
         if (d == null) {
@@ -15,7 +15,7 @@ public class i1 {
         }
     }
 
-    public i1(b_2 d) {
+    public i1(ArrayObjectAdapter d) {
         super();
         this.d = d;
         if (d == null) {
@@ -27,8 +27,8 @@ public class i1 {
     public final long a() {
         long id = c;
         if ((a & 1) == 1) {
-            w0_2 row = this.b;
-            id = (row != null) ? row.a : -1L;
+            HeaderItem row = this.b;
+            id = (row != null) ? row.getId() : -1L;
         }
         return id;
     }

@@ -22,7 +22,7 @@ public final class i2_2 implements TextWatcher {
     public final Object c;
 
 
-    public i2_2(androidx.fragment.app.m0_2 fragment, k2.a_2 binding, int kind) {
+    public i2_2(androidx.fragment.app.Fragment fragment, androidx.viewbinding.ViewBinding binding, int kind) {
         this.a = kind;
         this.b = fragment;
         this.c = binding;
@@ -217,7 +217,7 @@ public final class i2_2 implements TextWatcher {
             }
             default: {
                 CreatePinFragment fragment = (CreatePinFragment) target;
-                if (((androidx.lifecycle.u0_2) fragment.getLifecycle()).d.c(androidx.lifecycle.e0.RESUMED)) {
+                if (((androidx.lifecycle.LifecycleRegistry) fragment.getLifecycle()).getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
                     int step;
                     String stepText;
                     i2_2 watcher;
@@ -277,8 +277,8 @@ public final class i2_2 implements TextWatcher {
         switch (a) {
             case 0: {
                 SearchBar bar = (SearchBar) this.c;
-                if (!bar.z) {
-                    final Handler h = bar.h;
+                if (!bar.mRecognizing) {
+                    final Handler h = bar.mHandler;
                     final Runnable task = (Runnable) this.b;
                     h.removeCallbacks(task);
                     h.post(task);

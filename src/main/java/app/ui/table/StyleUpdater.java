@@ -1,7 +1,7 @@
 package app.ui.table;
 
 import address.AddressListCallbacks;
-import app.listener.AddressListener;
+import addressviews.AddressListener;
 import gr.dorvovik.id.sdk.ui.component.address.AddressTableView;
 
 public final class StyleUpdater implements Runnable {
@@ -30,9 +30,9 @@ public final class StyleUpdater implements Runnable {
       AddressListener listener1 = ((AddressTableView)target).loadAddressesCallback;
       if (listener1 != null) {
         AddressListCallbacks callbacks = (AddressListCallbacks)listener1;
-        switch (callbacks.kind) {
+        switch (callbacks.mode) {
         case 0:
-          callbacks.fragment.onTableHidden();
+          callbacks.onEvent();
           break;
         default:
           break;
@@ -42,7 +42,7 @@ public final class StyleUpdater implements Runnable {
     default:
       StyledTableView.applyColorAndSize(((StyledTableView)target).getShowTextColor(), ((StyledTableView)target).getShowTextSize(), ((StyledTableView)target).getViews());
       AddressListener listener2 = ((AddressTableView)target).loadAddressesCallback;
-      if (listener2 != null) ((AddressListCallbacks)listener2).showProgress();
+      if (listener2 != null) ((AddressListCallbacks)listener2).onEvent();
       return;
     }
   }

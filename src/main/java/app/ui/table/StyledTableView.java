@@ -5,13 +5,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import app.mvp.Presenter;
-import app.mvp.ViewContract;
 import gr.dorvovik.id.sdk.ui.component.TableLineView;
 
 import java.util.List;
 
-public abstract class StyledTableView<Loading extends View, V extends ViewContract, P extends Presenter<V>, DATA> extends TableViewBase<Loading, V, P, DATA> {
+public abstract class StyledTableView<Loading extends View, V, P, DATA> extends TableViewBase<Loading, V, P, DATA> {
 
   public StyledTableView(Context context, AttributeSet source) {
     super(context, source);

@@ -7,12 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.mvp.BaseLoadingView;
-import app.mvp.Presenter;
-import app.mvp.ViewContract;
 import app.parcel.DataPoster;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public abstract class TableViewBase<Loading extends View, V extends ViewContract, P extends Presenter<V>, DATA> extends BaseLoadingView<V, P, DATA> {
+public abstract class TableViewBase<Loading extends View, V, P, DATA> extends BaseLoadingView<V, P, DATA> {
 
   public View placeholderView;
 

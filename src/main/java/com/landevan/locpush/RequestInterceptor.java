@@ -3,34 +3,21 @@ package com.landevan.locpush;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import chain.HeaderUtils;
-import chain.InterceptorChain;
 import gr.dorvovik.id.sdk.core.models.SessionInfo;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
-import http.HttpRequest;
 import app.network4.NoConnectivityException;
-import okhttp3.d0_2;
-import okhttp3.g0_2;
-import okhttp3.h0_2;
-import okhttp3.i0_2;
-import okhttp3.q0_2;
-import okhttp3.t0_2;
-import util.Checks;
-import common.CollectionCapacity;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import account.service.SessionStore;
-import streams.GunzipSource;
-import transport.StreamResponseBody;
-import transport.UrlUtils;
 import app.jwt.StringValidator;
 
-import java.util.Collection;
-import java.util.List;
 
-public final class RequestInterceptor implements h0_2 {
+public final class RequestInterceptor implements Interceptor {
     public final int mode;
     /**
-     * Cast by mode in intercept: a String for 0, SessionStore for 1, Context for 2, a cookie jar
-     * otherwise. A mismatched type fails with ClassCastException on the first request.
+     * Cast by mode in intercept: a String for 0, SessionStore for 1, Context for 2 (and any other
+     * mode). A mismatched type fails with ClassCastException on the first request.
      */
     public final Object argument;
 
@@ -39,27 +26,17 @@ public final class RequestInterceptor implements h0_2 {
         this.argument = argument;
     }
 
-    /**
-     * A cookie jar always selects the default headers and cookies mode.
-     */
-    public RequestInterceptor(okhttp3.u_2 cookieJar) {
-        this.mode = 3;
-        this.argument = cookieJar;
-    }
-
-    // 0: user agent, 1: session authorization, 2: connectivity check, 3: default request headers and cookies
+    // 0: user agent, 1: session authorization, 2: connectivity check
     @Override
-    public final okhttp3.w0_2 intercept(g0_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (this.mode) {
                 case 0:
                     return interceptVariant0(chain);
                 case 1:
                     return interceptVariant1(chain);
-                case 2:
-                    return interceptVariant2(chain);
                 default:
-                    return interceptVariant3(chain);
+                    return interceptVariant2(chain);
             }
         } catch (Throwable t) {
             // Lets checked exceptions out of a method that declares none, so callers see the
@@ -74,41 +51,39 @@ public final class RequestInterceptor implements h0_2 {
         throw (T) thrown;
     }
 
-    private okhttp3.w0_2 interceptVariant0(g0_2 chain) throws Exception {
-        InterceptorChain realChain = (InterceptorChain) chain;
-        HttpRequest request = realChain.request;
+    private Response interceptVariant0(Interceptor.Chain chain) throws Exception {
+        Request request = chain.request();
 
-        q0_2 requestBuilder = new q0_2(request);
+        Request.Builder requestBuilder = request.newBuilder();
         String userAgent = (String) this.argument;
-        requestBuilder.b("User-Agent", userAgent);
+        requestBuilder.header("User-Agent", userAgent);
 
-        HttpRequest modifiedRequest = new HttpRequest(requestBuilder);
-        return realChain.proceed(modifiedRequest);
+        Request modifiedRequest = requestBuilder.build();
+        return chain.proceed(modifiedRequest);
     }
 
-    private okhttp3.w0_2 interceptVariant1(g0_2 chain) throws Exception {
-        InterceptorChain realChain = (InterceptorChain) chain;
+    private Response interceptVariant1(Interceptor.Chain chain) throws Exception {
         SessionStore sessionStore = (SessionStore) this.argument;
         SessionInfo sessionInfo = sessionStore.getSessionInfo();
-        HttpRequest request = realChain.request;
+        Request request = chain.request();
 
         // A request that already has Authorization, or a call without a session, goes out as is.
         // The exception is the literal value "NONE", which removes the header, so a request can
         // opt out of the session token.
-        if (sessionInfo == null || StringValidator.isNotEmpty(((d0_2) request.headers).d("Authorization"))) {
-            if (!"NONE".equals(((d0_2) request.headers).d("Authorization"))) {
-                return realChain.proceed(request);
+        if (sessionInfo == null || StringValidator.isNotEmpty(request.header("Authorization"))) {
+            if (!"NONE".equals(request.header("Authorization"))) {
+                return chain.proceed(request);
             }
 
-            q0_2 requestBuilder = new q0_2(request);
-            requestBuilder.c.e("Authorization");
-            HttpRequest modifiedRequest = new HttpRequest(requestBuilder);
-            return realChain.proceed(modifiedRequest);
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.removeHeader("Authorization");
+            Request modifiedRequest = requestBuilder.build();
+            return chain.proceed(modifiedRequest);
         }
 
-        q0_2 requestBuilder = new q0_2(request);
+        Request.Builder requestBuilder = request.newBuilder();
         // For example, session id "abc" gives "Authorization: Bearer abc".
-        requestBuilder.a("Authorization", "Bearer " + sessionInfo.getSessionId());
+        requestBuilder.addHeader("Authorization", "Bearer " + sessionInfo.getSessionId());
 
         YoloToken yoloToken = sessionStore.getYoloToken();
         String cookieValue = "";
@@ -118,14 +93,14 @@ public final class RequestInterceptor implements h0_2 {
 
         // A Cookie is added only when a yolo token exists and its session id is non-empty.
         if (StringValidator.isNotEmpty(cookieValue)) {
-            requestBuilder.a("Cookie", cookieValue);
+            requestBuilder.addHeader("Cookie", cookieValue);
         }
 
-        HttpRequest modifiedRequest = new HttpRequest(requestBuilder);
-        return realChain.proceed(modifiedRequest);
+        Request modifiedRequest = requestBuilder.build();
+        return chain.proceed(modifiedRequest);
     }
 
-    private okhttp3.w0_2 interceptVariant2(g0_2 chain) throws Exception {
+    private Response interceptVariant2(Interceptor.Chain chain) throws Exception {
         Context context = (Context) this.argument;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -137,119 +112,10 @@ public final class RequestInterceptor implements h0_2 {
             throw new NoConnectivityException();
         }
 
-        InterceptorChain realChain = (InterceptorChain) chain;
-        HttpRequest request = realChain.request;
+        Request request = chain.request();
 
-        q0_2 requestBuilder = new q0_2(request);
-        HttpRequest modifiedRequest = new HttpRequest(requestBuilder);
-        return realChain.proceed(modifiedRequest);
-    }
-
-    private okhttp3.w0_2 interceptVariant3(g0_2 chain) throws Exception {
-        InterceptorChain realChain = (InterceptorChain) chain;
-        HttpRequest request = realChain.request;
-
-        q0_2 requestBuilder = new q0_2(request);
-
-        t0_2 body = (t0_2) request.body;
-        if (body != null) {
-            i0_2 contentType = body.b();
-            if (contentType != null) {
-                requestBuilder.b("Content-Type", contentType.a);
-            }
-
-            long contentLength = body.a();
-            // Content-Length and Transfer-Encoding are kept mutually exclusive. A 512-byte body
-            // sends "Content-Length: 512"; a length of -1 is treated as unknown and sent chunked.
-            if (contentLength != -1L) {
-                requestBuilder.b("Content-Length", String.valueOf(contentLength));
-                requestBuilder.c.e("Transfer-Encoding");
-            } else {
-                requestBuilder.b("Transfer-Encoding", "chunked");
-                requestBuilder.c.e("Content-Length");
-            }
-        }
-
-        // Host, Connection and User-Agent are filled in only when the caller has not set them.
-        if (((d0_2) request.headers).d("Host") == null) {
-            requestBuilder.b("Host", UrlUtils.hostHeader((okhttp3.f0_2) request.url, false));
-        }
-
-        if (((d0_2) request.headers).d("Connection") == null) {
-            requestBuilder.b("Connection", "Keep-Alive");
-        }
-
-        // gzip is only decoded transparently when the caller did not ask for an encoding or range itself
-        boolean transparentGzip = false;
-        if (((d0_2) request.headers).d("Accept-Encoding") == null) {
-            if (((d0_2) request.headers).d("Range") == null) {
-                transparentGzip = true;
-                requestBuilder.b("Accept-Encoding", "gzip");
-            }
-        }
-
-        okhttp3.u_2 cookieJar = (okhttp3.u_2) this.argument;
-        List cookies = cookieJar.i((okhttp3.f0_2) request.url);
-        // An empty cookie list adds no Cookie header. Two cookies with fields "a","1" and "b","2"
-        // give "a=1; b=2".
-        if (!((Collection) cookies).isEmpty()) {
-            StringBuilder sb = new StringBuilder();
-            int i = 0;
-            for (Object obj : cookies) {
-                int newI = i + 1;
-                // Guards the counter against int overflow after Integer.MAX_VALUE cookies.
-                if (i < 0) {
-                    Checks.throwIndexOverflow();
-                    throw null;
-                }
-                okhttp3.t_2 cookie = (okhttp3.t_2) obj;
-                if (i > 0) {
-                    sb.append("; ");
-                }
-                sb.append(cookie.a_4);
-                sb.append('=');
-                sb.append(cookie.b);
-                i = newI;
-            }
-            String cookieString = sb.toString();
-            requestBuilder.b("Cookie", cookieString);
-        }
-
-        if (((d0_2) request.headers).d("User-Agent") == null) {
-            requestBuilder.b("User-Agent", "okhttp/5.0.0-alpha.11");
-        }
-
-        HttpRequest modifiedRequest = new HttpRequest(requestBuilder);
-        okhttp3.w0_2 response = realChain.proceed(modifiedRequest);
-        okhttp3.f0_2 requestUrl = (okhttp3.f0_2) modifiedRequest.url;
-        d0_2 responseDataProvider = response.f;
-        // Response headers go to the cookie jar with the URL that was actually sent.
-        HeaderUtils.receiveHeaders(cookieJar, requestUrl, responseDataProvider);
-
-        okhttp3.v0_2 responseBuilder = new okhttp3.v0_2(response);
-        // The returned response refers to the request with the added headers, not the caller's
-        // original.
-        responseBuilder.a = modifiedRequest;
-
-        // If the caller set its own Accept-Encoding or Range, a gzip body stays compressed and its
-        // headers stay unchanged.
-        boolean isGzip = transparentGzip && kotlin.text.q_2.M("gzip", okhttp3.w0_2.b(response, "Content-Encoding"));
-        if (isGzip && HeaderUtils.promisesBody(response)) {
-            okhttp3.z0_2 originalBody = response.g;
-            if (originalBody != null) {
-                GunzipSource gzipSource = new GunzipSource(originalBody.i());
-                okhttp3.c0 headersBuilder = responseDataProvider.f();
-                // Both headers described the compressed bytes, so they are dropped. The decoded
-                // body's length becomes -1, meaning unknown.
-                headersBuilder.e("Content-Encoding");
-                headersBuilder.e("Content-Length");
-                responseBuilder.b(headersBuilder.c());
-
-                String contentType = okhttp3.w0_2.b(response, "Content-Type");
-                responseBuilder.g = new StreamResponseBody(contentType, -1L, CollectionCapacity.buffer(gzipSource));
-            }
-        }
-
-        return responseBuilder.a();
+        Request.Builder requestBuilder = request.newBuilder();
+        Request modifiedRequest = requestBuilder.build();
+        return chain.proceed(modifiedRequest);
     }
 }
