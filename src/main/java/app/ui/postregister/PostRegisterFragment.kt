@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import app.ui.ProgressToolbarFragment
-import app.util.ActionDialogs
+import analytics.ActionDialogs
 import app.jwt.SdkInitializer
 import app.work.model.ServiceSelector
 import app.jwt.DataSource
@@ -20,7 +20,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager
 import gr.dorvovik.id.sdk.core.models.YoloToken
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity
 import gr.dorvovik.id.sdk.ui.flow.initialisation.InitialisationActivity
-import app.dispatch.InitialisationListener
+import listeners.InitialisationListener
 
 class PostRegisterFragment : ProgressToolbarFragment() {
 
