@@ -3,7 +3,7 @@ package app.eventbus;
 import util.Checks;
 import util.StringDecoder;
 
-import content.ContentItem;
+import y4.ContentItem;
 
 public final class ObjectHolder {
     public final ContentItem value;
