@@ -2,27 +2,28 @@ package app.emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import model.LoadResult;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 // Forwards every result to the wrapped callback, then shuts the executor down.
-public final class ShutdownCallback extends org.slf4j.helpers.f
+public final class ShutdownCallback extends EmojiCompat.MetadataRepoLoaderCallback
 {
     public final ThreadPoolExecutor executor;
-    public final org.slf4j.helpers.f delegate;
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
 
-    public ShutdownCallback(org.slf4j.helpers.f delegate, ThreadPoolExecutor executor)
+    public ShutdownCallback(EmojiCompat.MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor)
     {
         this.delegate = delegate;
         this.executor = executor;
     }
 
     @Override
-    public final void i(Throwable t)
+    public final void onFailed(Throwable t)
     {
         final ThreadPoolExecutor executor = this.executor;
         try
         {
-            delegate.i(t);
+            delegate.onFailed(t);
         }
         finally
         {
@@ -31,12 +32,12 @@ public final class ShutdownCallback extends org.slf4j.helpers.f
     }
 
     @Override
-    public final void j(LoadResult result)
+    public final void onLoaded(MetadataRepo result)
     {
         final ThreadPoolExecutor executor = this.executor;
         try
         {
-            delegate.j(result);
+            delegate.onLoaded(result);
         }
         finally
         {
