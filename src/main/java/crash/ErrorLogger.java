@@ -37,6 +37,8 @@ public final class ErrorLogger {
         Log.i(TAG, key + " = " + value);
     }
 
+    public void setUserId(String id) { setCustomKey("userId", id); }
+
     public void report(String key, String value) {
         setCustomKey(key, value);
     }

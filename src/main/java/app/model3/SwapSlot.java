@@ -2,6 +2,7 @@ package app.model3;
 
 import util.Checks;
 import util.StringDecoder;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 public final class SwapSlot {
     public final int slot;

@@ -3,17 +3,15 @@ package app.data.repository;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.widget.n3_2;
 import androidx.lifecycle.MutableLiveData;
 import app.config.AppConfig;
 import crash.ErrorLogger;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
-import dt.ote.poc.presentation.utils.IdFormatter;
+import dt.ote.poc.presentation.utils.HashUtils;
 import dt.ote.poc.presentation.utils.IoRunner;
 import io.reactivex.internal.operators.observable.m_2;
-import keys.KeyTrimmer;
 import lambda.ArityLambda;
 import links.HrefLinks;
 import logging.Logger2;
@@ -21,8 +19,6 @@ import app.menu.NavigationMenu;
 import api.response.BaseResponse;
 import util.Checks;
 import util.StringDecoder;
-import tasks.DispatchTask;
-import worker.TaskQueue;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -70,8 +66,7 @@ public final class ContentRepository {
 
     // Hands the subscriber id of the profile to the crash reporter as user id and custom key.
     public static void saveProfile(SimpleProfile profile) {
-        int mode = IdFormatter.state;
-        String subscriberId = IdFormatter.format(profile != null ? profile.getSubscriberId() : null);
+        String subscriberId = profile != null && profile.getSubscriberId() != null ? HashUtils.hash(profile.getSubscriberId()) : null;
         if (subscriberId == null) {
             subscriberId = "";
         }
@@ -82,19 +77,8 @@ public final class ContentRepository {
         if (parseInt != 0) {
             step = 10;
         } else {
-            n3_2 metadata = reporter.core.controller.userMetadata;
-            String userId = KeyTrimmer.trim(1024, subscriberId);
-            AtomicMarkableReference lock = (AtomicMarkableReference) metadata.g;
-            update: {
-                synchronized (lock) {
-                    String reference = (String) ((AtomicMarkableReference) metadata.g).getReference();
-                    if (userId == null ? reference == null : userId.equals(reference)) {
-                        break update;
-                    }
-                    ((AtomicMarkableReference) metadata.g).set(userId, true);
-                }
-                ((TaskQueue) metadata.b).submit(new DispatchTask(1, metadata));
-            }
+            // Crashlytics' setUserId was inlined here; the crash reporter stand-in takes it
+            reporter.setUserId(subscriberId);
             reporter = ErrorLogger.getInstance();
             step = 11;
         }
@@ -146,7 +130,7 @@ public final class ContentRepository {
                 scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 scopeStep = 14;
             }
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeStep != 0 ? new PlayableMapCleaner(this, null, null) : null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeStep != 0 ? new SaveTerminalContinuation(this, null, null) : null);
             step = 0;
             flag = "";
         } else {
@@ -460,7 +444,7 @@ public final class ContentRepository {
                 }
                 NavigationMenu menu = (NavigationMenu) result;
                 cachedLanding = menu;
-                boolean active = (menu != null ? menu.getPages() : pages) != null ? true : hasPages;
+                boolean active = (menu != null ? menu.getMenuItems() : pages) != null ? true : hasPages;
                 playableRepository.setActive(active);
             }
             return cachedLanding;
@@ -1031,7 +1015,7 @@ public final class ContentRepository {
                 saveProfile(profile);
                 RatingType type;
                 int ordinal;
-                if (profile != null && (type = profile.getRatingType()) != null) {
+                if (profile != null && (type = profile.getRatingRestriction()) != null) {
                     ordinal = type.ordinal();
                 } else {
                     ordinal = RatingType.RESTRICTED.ordinal();
@@ -1584,7 +1568,7 @@ public final class ContentRepository {
 
     public final void setLandingData(NavigationMenu navigationMenu) {
         cachedLanding = navigationMenu;
-        boolean active = (navigationMenu != null ? navigationMenu.getPages() : null) != null;
+        boolean active = (navigationMenu != null ? navigationMenu.getMenuItems() : null) != null;
         playableRepository.setActive(active);
         kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         int step;
@@ -1668,7 +1652,7 @@ public final class ContentRepository {
         }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         RatingType ratingType;
-        if (simpleProfile == null || (ratingType = simpleProfile.getRatingType()) == null) {
+        if (simpleProfile == null || (ratingType = simpleProfile.getRatingRestriction()) == null) {
             ratingType = RatingType.RESTRICTED;
         }
         m_2.R(ratingType.ordinal());

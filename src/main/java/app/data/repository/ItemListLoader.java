@@ -40,7 +40,7 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            DbWriter dbWriter = (DbWriter) this.repository.database;
+            DbWriter dbWriter = (DbWriter) this.repository.dao;
             int seed;
             int keyIndex;
             if (Integer.parseInt("") != 0) {
@@ -57,7 +57,7 @@ public final class ItemListLoader extends kotlin.coroutines.jvm.internal.Suspend
             androidx.room.RoomSQLiteQuery query = Integer.parseInt("") != 0 ? null : androidx.room.RoomSQLiteQuery.acquire(str, 0);
             androidx.room.RoomDatabase roomDatabase = dbWriter.database;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor cursor = f4.c_2.r(roomDatabase, query);
+            Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, query, false, null);
             try {
                 int firstSeed = Checks.seed();
                 int firstColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, Checks.decode(1209, firstSeed * 5 % firstSeed != 0 ? Checks.decode(126, "") : ""));

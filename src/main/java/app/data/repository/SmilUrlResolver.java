@@ -47,12 +47,12 @@ public final class SmilUrlResolver {
             path = path.replace(StringResolverAlt.decode(177, ""),
                     StringResolverAlt.decode(1081, ""));
 
-            return ok.f.c(
+            return io.reactivex.Observable.just(
                     new SuccessResult(path)
             );
         }
 
-        return ok.f.c(
+        return io.reactivex.Observable.just(
                 new ErrorResult(
                         new MissingDataException(StringResolverAlt.decode(26, ""))
                 )

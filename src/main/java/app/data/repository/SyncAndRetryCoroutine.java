@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import analytics.ActionDialogs;
 
-import dt.ote.poc.presentation.utils.ForwardingTree;
 
 import java.util.List;
 
@@ -34,14 +33,14 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncAndRetryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((SyncAndRetryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         synced:
         {
             Exception saveError;
@@ -101,7 +100,7 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                     }
                     try {
                         this.label = 2;
-                        if (this.repository.savePlayables(list, this) == suspended) {
+                        if (this.repository.update(list, this) == suspended) {
                             return suspended;
                         }
                         break synced;
@@ -111,7 +110,7 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                     }
                 }
                 // Loading failed: log it and try again in a minute
-                ForwardingTree tree = Logger2.tree;
+                Logger2.Tree tree = Logger2.tree;
                 int seed = 1;
                 if (Integer.parseInt("") != 0) {
                     loadError = null;
@@ -124,11 +123,11 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                 }
                 tree.logError(loadError, message);
                 Handler handler = Integer.parseInt("") != 0 ? null : this.repository.handler;
-                ActionDialogs.postDelayed(handler, this.repository.retryRunnable, 60000L);
+                ActionDialogs.postDelayed(handler, this.repository.refreshTask, 60000L);
                 return unit;
             }
             // Saving failed: log it and try again in a minute
-            ForwardingTree tree = Logger2.tree;
+            Logger2.Tree tree = Logger2.tree;
             int seed = 1;
             if (Integer.parseInt("") != 0) {
                 saveError = null;
@@ -141,7 +140,7 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
             }
             tree.logError(saveError, message);
             Handler handler = Integer.parseInt("") != 0 ? null : this.repository.handler;
-            ActionDialogs.postDelayed(handler, this.repository.retryRunnable, 60000L);
+            ActionDialogs.postDelayed(handler, this.repository.refreshTask, 60000L);
             return unit;
         }
         PlayableRepository playableRepository = this.repository;
@@ -149,10 +148,10 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
         if (Integer.parseInt("") != 0) {
             self = null;
         } else {
-            playableRepository.lastSyncTime = System.currentTimeMillis();
+            playableRepository.lastRefreshTime = System.currentTimeMillis();
             self = this;
         }
-        PlayableRepository.setSyncState(self.repository, 1);
+        PlayableRepository.loadChannels(self.repository, 1);
         return unit;
     }
 }

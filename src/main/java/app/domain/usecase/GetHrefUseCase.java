@@ -18,7 +18,7 @@ public final class GetHrefUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        HrefContainer container = repository.session.getStore().getHrefContainer();
+        HrefContainer container = repository.session.getStartPageContent().getProfileMenu();
         return Observable.just(new SuccessResult(container));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class ProfileMapper(private val viewModel: LocpushViewModel) : Lambda<Any?>(1), Function1<SimpleProfile, Any?> {
 
     override fun invoke(profile: SimpleProfile): Any? {
-        return LifecycleUtils.wrap(if (Integer.parseInt("0") == 0) ProfileSaveCoroutine(
+        return LifecycleUtils.wrap<Any?>(if (Integer.parseInt("0") == 0) ProfileSaveCoroutine(
             profile,
             viewModel,
             null

@@ -6,7 +6,6 @@ import coroutines.CoroutineUtils;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import persistence.CursorFactory;
 import util.Checks;
 import app.async2.TaskCallable;
 
@@ -63,7 +62,7 @@ public abstract class DbUpdateHelper {
             continuation2.label = 1;
             DbUpdater updater = (DbUpdater) helper;
             DaoAction action = new DaoAction(3, updater);
-            if (CursorFactory.execute(updater.database, action, continuation2) == suspended) {
+            if (androidx.room.CoroutinesRoom.execute(updater.database, true, action, continuation2) == suspended) {
                 return suspended;
             }
         }
@@ -72,7 +71,7 @@ public abstract class DbUpdateHelper {
         continuation2.label = 2;
         DbUpdater updater = (DbUpdater) helper;
         TaskCallable task = new TaskCallable(updater, 10, items);
-        if (CursorFactory.execute(updater.database, task, continuation2) == suspended) {
+        if (androidx.room.CoroutinesRoom.execute(updater.database, true, task, continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

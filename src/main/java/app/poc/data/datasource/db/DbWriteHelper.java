@@ -6,7 +6,6 @@ import coroutines.CoroutineUtils;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import persistence.CursorFactory;
 import util.Checks;
 import util.StringDecoder;
 import app.async2.TaskCallable;
@@ -65,7 +64,7 @@ public abstract class DbWriteHelper {
             continuation2.label = 1;
             DbWriter writer = (DbWriter) helper;
             DaoAction action = new DaoAction(2, writer);
-            if (CursorFactory.execute(writer.database, action, continuation2) == suspended) {
+            if (androidx.room.CoroutinesRoom.execute(writer.database, true, action, continuation2) == suspended) {
                 return suspended;
             }
         }
@@ -74,7 +73,7 @@ public abstract class DbWriteHelper {
         continuation2.label = 2;
         DbWriter writer = (DbWriter) helper;
         TaskCallable task = new TaskCallable(writer, 8, items);
-        if (CursorFactory.execute(writer.database, task, continuation2) == suspended) {
+        if (androidx.room.CoroutinesRoom.execute(writer.database, true, task, continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
