@@ -58,13 +58,13 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         if (num == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(num.intValue(), 5);
+            statement.bindLong(5, num.intValue());
         }
         Integer num2 = item.duration;
         if (num2 == null) {
             statement.bindNull(6);
         } else {
-            statement.bindLong(num2.intValue(), 6);
+            statement.bindLong(6, num2.intValue());
         }
         String str = item.genre;
         if (str == null) {
@@ -101,7 +101,7 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         if (num3 == null) {
             statement.bindNull(12);
         } else {
-            statement.bindLong(num3.intValue(), 12);
+            statement.bindLong(12, num3.intValue());
         }
         String json2 = ConverterUtil.toJson(item.tags);
         if (json2 == null) {
@@ -140,7 +140,7 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
                 i4 = 0;
             }
             // Tab-separated list of the mapped images
-            strL0 = CollectionsKt.l0(list, separator, null, null, i4, mapper, 30);
+            strL0 = CollectionsKt.joinToString(list, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) mapper);
         }
         if (strL0 == null) {
             statement.bindNull(15);
@@ -154,11 +154,11 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         } else {
             statement.bindString(16, strName2);
         }
-        statement.bindLong(item.hasSubtitles ? 1L : 0L, 17);
-        statement.bindLong(item.isDownloadable ? 1L : 0L, 18);
-        statement.bindLong(item.isLive ? 1L : 0L, 19);
+        statement.bindLong(17, item.hasSubtitles ? 1L : 0L);
+        statement.bindLong(18, item.isDownloadable ? 1L : 0L);
+        statement.bindLong(19, item.isLive ? 1L : 0L);
         if (Integer.parseInt("") == 0) {
-            statement.bindLong(item.sortKey, 20);
+            statement.bindLong(20, item.episodeNumber);
         }
         statement.bindString(21, item.posterUrl);
         if (Integer.parseInt("") != 0) {
@@ -167,16 +167,16 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
             statement.bindString(22, item.backdropUrl);
         }
         if (i2 != 0) {
-            statement.bindString(23, item.trailerUrl);
+            statement.bindString(23, item.previewUrl);
         }
-        statement.bindLong(item.episodeCount, 24);
+        statement.bindLong(24, item.sequence);
         Float f = item.score;
         if (f == null) {
             statement.bindNull(25);
         } else {
-            statement.bindDouble(f.floatValue(), 25);
+            statement.bindDouble(25, f.floatValue());
         }
-        statement.bindLong(item.timestamp, 26);
+        statement.bindLong(26, item.timestamp);
         String str3 = item.contentId;
         if (str3 == null) {
             statement.bindNull(27);
@@ -200,7 +200,7 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         if (lValueOf == null) {
             statement.bindNull(30);
         } else {
-            statement.bindLong(lValueOf.longValue(), 30);
+            statement.bindLong(30, lValueOf.longValue());
         }
         BaseDateTime baseDateTime2 = item.endDate;
         if (baseDateTime2 != null) {
@@ -209,7 +209,7 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         if (lValueOf2 == null) {
             statement.bindNull(31);
         } else {
-            statement.bindLong(lValueOf2.longValue(), 31);
+            statement.bindLong(31, lValueOf2.longValue());
         }
         byte[] checksum = item.checksum;
         if (checksum == null) {
