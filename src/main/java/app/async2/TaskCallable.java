@@ -325,7 +325,7 @@ public final class TaskCallable implements Callable {
     }
 
     public final Unit runTransaction() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 8: {
                 DbWriter writer = (DbWriter) modernAsyncTask;
@@ -347,7 +347,7 @@ public final class TaskCallable implements Callable {
                     }
                     DbWriter target = null;
                     if (step != 0) {
-                        insertAdapter.g(items);
+                        insertAdapter.insert((Iterable) items);
                         target = (DbWriter) modernAsyncTask;
                     }
                     target.database.setTransactionSuccessful();
@@ -376,7 +376,7 @@ public final class TaskCallable implements Callable {
                     }
                     DbUpdater target = null;
                     if (step != 0) {
-                        insertAdapter.g(items);
+                        insertAdapter.insert((Iterable) items);
                         target = (DbUpdater) modernAsyncTask;
                     }
                     target.database.setTransactionSuccessful();

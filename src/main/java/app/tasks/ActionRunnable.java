@@ -233,7 +233,7 @@ public final class ActionRunnable implements Runnable {
                 Presenter.ViewHolder viewHolder = (Presenter.ViewHolder) this.target;
                 DataSourceFactory sharedFactory = PlayerRowsFragment.sharedHelper;
                 if (viewHolder != null) {
-                    View focusView = viewHolder.a;
+                    View focusView = viewHolder.view;
                     if (focusView != null) {
                         focusView.requestFocus();
                     }
@@ -279,7 +279,7 @@ public final class ActionRunnable implements Runnable {
                     BasePlayerFragment.hideView(playerOverlayBinding.seekLabel);
                     Player player = fragment.getExoPlayer().getPlayer();
                     if (player != null) {
-                        long position = ((ExoPlayer) player).H();
+                        long position = ((ExoPlayer) player).getCurrentPosition();
                         int step = Integer.parseInt("") != 0 ? 1 : seekOffset * 1000;
                         PlayerViewModel2 playerModel = null;
                         long targetPosition = 0L;
@@ -361,9 +361,9 @@ public final class ActionRunnable implements Runnable {
                 ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
                 ChangeOrderItem[] selectProperties = SelectChannelsFragment.properties;
                 Checks.checkNotNullParameter(channelsBinding, "");
-                RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.I(0);
+                RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.findViewHolderForAdapterPosition(0);
                 if (firstHolder != null) {
-                    View itemView = firstHolder.a_4;
+                    View itemView = firstHolder.itemView;
                     if (itemView != null) {
                         itemView.requestFocus();
                     }

@@ -474,7 +474,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                             throw new IllegalStateException(Checks.decode(423, key * 3 % key != 0 ? Checks.decode(62, "") : "").toString());
                         }
                         ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
-                        resolveUseCase.url = href;
+                        resolveUseCase.token = href;
                         frame.spill0 = repository;
                         frame.spill1 = query;
                         frame.label = 3;
@@ -500,7 +500,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     break collected;
                 }
                 ResolveUseCase resolveUseCase = (ResolveUseCase) repository.updateUseCaseProvider.get();
-                resolveUseCase.url = query;
+                resolveUseCase.token = query;
                 frame.spill0 = repository;
                 frame.spill1 = null;
                 frame.label = 4;
@@ -672,7 +672,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             List existingItems = existing.getItems();
             existingItems.clear();
             existing.getItems().addAll((Collection) items);
-            if (existing.isSelected) {
+            if (existing.isSelected()) {
                 PlayQueue queue = existing.getLazyInfo();
                 if (queue != null) {
                     queue.reportChange();
