@@ -5,6 +5,7 @@ import util.StringDecoder;
 
 import api.response.BaseResponse;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import java.util.List;
@@ -19,11 +20,11 @@ public final class ExplorePage extends BaseResponse {
     @com.google.gson.annotations.SerializedName("total")
     private Integer total;
     @com.google.gson.annotations.SerializedName("type")
-    private Award type;
+    private ContentType type;
     @com.google.gson.annotations.SerializedName("explore")
-    private LazyInfo explore;
+    private HrefContainer explore;
 
-    public ExplorePage(List<Playable> items, HrefContainer nextLink, Integer pageCount, Integer total, Award type, LazyInfo explore) {
+    public ExplorePage(List<Playable> items, HrefContainer nextLink, Integer pageCount, Integer total, ContentType type, HrefContainer explore) {
         int k = Checks.seed();
         Checks.checkNotNull(items, Checks.decode(-50, (k * 5) % k == 0 ? "" : Checks.decode(18, "")));
         int k1 = Checks.seed();
@@ -36,7 +37,7 @@ public final class ExplorePage extends BaseResponse {
         this.explore = explore;
     }
 
-    public final LazyInfo getExplore() {
+    public final HrefContainer getExplore() {
         return this.explore;
     }
 
@@ -91,7 +92,7 @@ public final class ExplorePage extends BaseResponse {
         }
         int typeHash = this.type.hashCode();
         result = (Integer.parseInt("") == 0 ? result + typeHash : result) * 31;
-        LazyInfo lazyInfo = this.explore;
+        HrefContainer lazyInfo = this.explore;
         return result + (lazyInfo == null ? 0 : lazyInfo.hashCode());
     }
 

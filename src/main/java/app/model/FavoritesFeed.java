@@ -4,6 +4,7 @@ import util.Checks;
 import util.StringDecoder;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import java.util.List;
@@ -16,11 +17,11 @@ public final class FavoritesFeed {
     @com.google.gson.annotations.SerializedName("favoritesCount")
     private Integer favoritesCount;
     @com.google.gson.annotations.SerializedName("type")
-    private Award type;
+    private ContentType type;
     @com.google.gson.annotations.SerializedName("explore")
-    private LazyInfo explore;
+    private HrefContainer explore;
 
-    public FavoritesFeed(List<Playable> items, HrefContainer nextLink, Integer favoritesCount, Award type, LazyInfo explore) {
+    public FavoritesFeed(List<Playable> items, HrefContainer nextLink, Integer favoritesCount, ContentType type, HrefContainer explore) {
         int k = Checks.seed();
         Checks.checkNotNull(items, Checks.decode(4, (k * 5) % k != 0 ? Checks.decode(94, "") : ""));
         int k1 = Checks.seed();
@@ -80,7 +81,7 @@ public final class FavoritesFeed {
         }
         int typeHash = this.type.hashCode();
         result = (Integer.parseInt("") == 0 ? result + typeHash : result) * 31;
-        LazyInfo lazyInfo = this.explore;
+        HrefContainer lazyInfo = this.explore;
         return result + (lazyInfo != null ? lazyInfo.hashCode() : 0);
     }
 
@@ -144,7 +145,7 @@ public final class FavoritesFeed {
             seed4 = Checks.seed();
         }
         String label4 = Checks.decode(key4, (seed4 * 5) % seed4 != 0 ? Checks.decode(69, "") : "");
-        Award award;
+        ContentType award;
         if (Integer.parseInt("") != 0) {
             award = null;
         } else {
@@ -162,7 +163,7 @@ public final class FavoritesFeed {
             key5 = 57 * 19;
         }
         String label5 = Checks.decode(key5, (seed5 * 2) % seed5 == 0 ? "" : StringDecoder.decode(99, ""));
-        LazyInfo lazyInfo = null;
+        HrefContainer lazyInfo = null;
         if (Integer.parseInt("") == 0) {
             sb.append(label5);
             lazyInfo = this.explore;

@@ -25,7 +25,7 @@ public final class PageResult extends BaseResponse {
     @SerializedName("next")
     private HrefContainer next;
     @SerializedName("explore")
-    private LazyInfo explore;
+    private HrefContainer explore;
     @SerializedName("appendRightOfTitle")
     private final String appendRightOfTitle;
     @SerializedName("nextLink")
@@ -33,7 +33,7 @@ public final class PageResult extends BaseResponse {
     @SerializedName("total")
     private Integer total;
 
-    public PageResult(List<Playable> items, List<ButtonMetadata> promotions, Integer pageCount, String type, HrefContainer next, LazyInfo explore, String appendRightOfTitle, HrefContainer nextLink, Integer total) {
+    public PageResult(List<Playable> items, List<ButtonMetadata> promotions, Integer pageCount, String type, HrefContainer next, HrefContainer explore, String appendRightOfTitle, HrefContainer nextLink, Integer total) {
         this.items = items;
         this.promotions = promotions;
         this.pageCount = pageCount;
@@ -49,7 +49,7 @@ public final class PageResult extends BaseResponse {
         return this.appendRightOfTitle;
     }
 
-    public final LazyInfo getExplore() {
+    public final HrefContainer getExplore() {
         return this.explore;
     }
 
@@ -124,7 +124,7 @@ public final class PageResult extends BaseResponse {
         hashCode = (hashCode + (typeValue == null ? 0 : typeValue.hashCode())) * 31;
         HrefContainer nextContainer = this.next;
         hashCode = (hashCode + (nextContainer == null ? 0 : nextContainer.hashCode())) * 31;
-        LazyInfo exploreInfo = this.explore;
+        HrefContainer exploreInfo = this.explore;
         hashCode = (hashCode + (exploreInfo == null ? 0 : exploreInfo.hashCode())) * 31;
         String titleSuffix = this.appendRightOfTitle;
         hashCode = (hashCode + (titleSuffix == null ? 0 : titleSuffix.hashCode())) * 31;
@@ -345,7 +345,7 @@ public final class PageResult extends BaseResponse {
                 exploreSeed * 2 % exploreDivisor == 0 ? ""
                 : Checks.decode(73, ""));
         String exploreGuardText;
-        LazyInfo exploreInfo;
+        HrefContainer exploreInfo;
         int exploreState;
         if (Integer.parseInt("") != 0) {
             exploreGuardText = "";
