@@ -1,20 +1,16 @@
 package app.network3;
 
-import app.parcel.OkHttpTrailerSource;
 
 import util.Checks;
 import util.StringDecoder;
 
 import app.adapter.TypedHandler;
 
-import app.http.HttpRequest;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.HttpUrl.Builder;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import okhttp3.Request.Builder;
 public final class StreamClient {
     public final EventListener listener;
     public final WebSocketChannel session;
@@ -33,7 +29,7 @@ public final class StreamClient {
             if (!baseUrl.startsWith(Checks.decode(221, ""))) throw new VerificationException(Checks.decode(79, ""));
 
             HttpUrl urlTmp = null;
-            try { urlTmp = OkHttpTrailerSource.parseUrl(baseUrl); } catch (IllegalArgumentException ignored) {}
+            try { urlTmp = HttpUrl.get(baseUrl); } catch (IllegalArgumentException ignored) {}
             this.url = urlTmp;
             if (this.url == null) throw new VerificationException(Checks.decode(65, ""));
 
@@ -47,7 +43,7 @@ public final class StreamClient {
             builder.writeTimeout(10, TimeUnit.SECONDS);
             builder.readTimeout(10, TimeUnit.SECONDS);
             builder.addInterceptor(new RetryInterceptor(this, logger, listener));
-            this.httpClient = new OkHttpClient(builder);
+            this.httpClient = builder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -57,20 +53,20 @@ public final class StreamClient {
         try {
             if (logger != null && connected) TypedHandler.logMessage(StringDecoder.decode(2695, ""));
             connected = true;
-            Builder urlBuilder = this.url.newBuilder();
+            HttpUrl.Builder urlBuilder = this.url.newBuilder();
             if (json != null && !json.isEmpty()) {
-                urlBuilder.a(StringDecoder.decode(351, ""), json);
+                urlBuilder.addQueryParameter(StringDecoder.decode(351, ""), json);
             }
 
-            String socketId = urlBuilder.b().i;
-            Builder req = new Builder();
-            req.a(StringDecoder.decode(3, ""), StringDecoder.decode(5, ""));
-            req.a(StringDecoder.decode(-28, ""), apiKey);
+            String socketId = urlBuilder.build().toString();
+            okhttp3.Request.Builder req = new okhttp3.Request.Builder();
+            req.addHeader(StringDecoder.decode(3, ""), StringDecoder.decode(5, ""));
+            req.addHeader(StringDecoder.decode(-28, ""), apiKey);
             if(this.clientId != null && !this.clientId.isEmpty()) {
-                req.b(StringDecoder.decode(109,""), this.clientId);
+                req.header(StringDecoder.decode(109,""), this.clientId);
             }
-            req.e(socketId);
-            HttpRequest request = new HttpRequest(req);
+            req.url(socketId);
+            okhttp3.Request request = req.build();
             httpClient.newCall(request).enqueue(new ResponseCallback(this, logger, listener, session));
             return true;
         } catch (Exception exception) {
