@@ -21,7 +21,6 @@ import java.util.Arrays;
 import javax.crypto.Mac;
 
 
-import lombok.SneakyThrows;
 
 import brilevan.ProtoMessage;
 import brilevan.SettingsEntry;
@@ -49,7 +48,6 @@ public final class SignedMessage {
 
   public final FragmentCallbacks playerCallback;
 
-  @SneakyThrows
   public SignedMessage(
       byte[] data,
       boolean checkExpiry,
@@ -140,7 +138,7 @@ public final class SignedMessage {
       confData = new byte[size];
       CodedOutputStream output = new CodedOutputStream(confData, size);
       confBlob.a(output);
-      if (output.b - output.c != 0) {
+      if (output.spaceLeft() != 0) {
         throw new IllegalStateException("");
       }
     } catch (IOException e) {
@@ -227,7 +225,7 @@ public final class SignedMessage {
     int size = entries.size();
     byte[] receivedSignature;
     if (size == 0) {
-      receivedSignature = ByteString.b;
+      receivedSignature = ByteString.EMPTY;
     } else {
       receivedSignature = new byte[size];
       entries.e(size, receivedSignature);
@@ -375,7 +373,7 @@ public final class SignedMessage {
         int payloadSize = payload.size();
         byte[] payloadBytes;
         if (payloadSize == 0) {
-          payloadBytes = ByteString.b;
+          payloadBytes = ByteString.EMPTY;
         } else {
           payloadBytes = new byte[payloadSize];
           payload.e(payloadSize, payloadBytes);
