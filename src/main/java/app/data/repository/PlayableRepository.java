@@ -632,10 +632,10 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            DateTime end = new DateTime().n();
-            end = end.o();
-            DateTime start = end.m();
-            end = start.i(13);
+            DateTime end = new DateTime().withSecondOfMinute(0);
+            end = end.withMillisOfSecond(0);
+            DateTime start = end.withMinuteOfHour(0);
+            end = start.plusHours(13);
             IntervalQueryUseCase queryUseCase = (IntervalQueryUseCase) playlistStoreProvider.get();
             Interval interval = new Interval(start, end);
             Iterable iterable = (Iterable) list;

@@ -132,8 +132,8 @@ public final class TvProgramRepository {
 
     public static final Interval access$getTodayInterval(TvProgramRepository tvProgramRepository0) {
         DateTime now = new DateTime();
-        DateTime rounded = new DateTime.Property(now, now.getChronology().p()).f();
-        return new Interval(rounded, rounded.i(12));
+        DateTime rounded = now.hourOfDay().roundFloorCopy();
+        return new Interval(rounded, rounded.plusHours(12));
     }
 
     // Fills the part of the interval not covered by a channel's programs with two-hour placeholder entries.
@@ -143,35 +143,35 @@ public final class TvProgramRepository {
             Collection items = (Collection)playable.getItems();
             DateTime gapStart;
             if(items == null || items.isEmpty()) {
-                gapStart = interval.d();
+                gapStart = interval.getStart();
             }
-            else if(((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime().a(interval.b()) < 0) {
+            else if(((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime().compareTo(interval.getEnd()) < 0) {
                 gapStart = ((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime();
             }
             else {
                 gapStart = null;
             }
             if(gapStart != null) {
-                BaseInterval gap = new Interval(gapStart, interval.b());
+                BaseInterval gap = new Interval(gapStart, interval.getEnd());
                 long step = TimeUnit.HOURS.toMillis(2L);
-                long sliceStart = gap.e();
+                long sliceStart = gap.getStartMillis();
                 ArrayList slices = new ArrayList<>();
-                for(long sliceEnd = sliceStart + step; sliceEnd < gap.c(); sliceEnd += step) {
+                for(long sliceEnd = sliceStart + step; sliceEnd < gap.getEndMillis(); sliceEnd += step) {
                     slices.add(new Interval(sliceStart, sliceEnd));
                     sliceStart += step;
                 }
-                slices.add(new Interval(sliceStart, gap.c()));
+                slices.add(new Interval(sliceStart, gap.getEndMillis()));
                 for(Object object1: slices) {
                     Interval slice = (Interval)object1;
                     StringBuilder builder = new StringBuilder();
                     builder.append(playable.getId());
                     builder.append('-');
-                    String slotId = builder.append(slice.e()).toString();
-                    DateTime slotStart = new DateTime(slice.d());
-                    DateTime slotEnd = new DateTime(slice.b());
+                    String slotId = builder.append(slice.getStartMillis()).toString();
+                    DateTime slotStart = new DateTime(slice.getStart());
+                    DateTime slotEnd = new DateTime(slice.getEnd());
                     String guid = playable.getGuid();
                     MetadataType metadataType = MetadataType.PROGRAM;
-                    int durationSeconds = (int)((slice.c() - slice.e()) / 1000L);
+                    int durationSeconds = (int)((slice.getEndMillis() - slice.getStartMillis()) / 1000L);
                     HrefContainer container = playable.getPlay();
                     PlayableSource source = PlayableSource.PLACEHOLDER;
                     Playable placeholder = new Playable(null, null, guid, null, slotId, null, null, null, null, null, null, null,
@@ -495,10 +495,10 @@ public final class TvProgramRepository {
         Uri.Builder builder = uriBuilder.appendQueryParameter(channelParam, (String)kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(inputId, delimiters, false, 0)));
         if(interval != null) {
             int startKey = StringDecoder.key();
-            Uri.Builder rangeBuilder = builder.appendQueryParameter(StringDecoder.decode(2451, startKey * 3 % startKey != 0 ? Checks.decode(13, "") : ""), String.valueOf(interval.e()));
+            Uri.Builder rangeBuilder = builder.appendQueryParameter(StringDecoder.decode(2451, startKey * 3 % startKey != 0 ? Checks.decode(13, "") : ""), String.valueOf(interval.getStartMillis()));
             int endKey = StringDecoder.key();
             String endParam = StringDecoder.decode(175, 5 * endKey % endKey != 0 ? StringDecoder.decode(4, "") : "");
-            rangeBuilder.appendQueryParameter(endParam, String.valueOf(interval.c() - 1L));
+            rangeBuilder.appendQueryParameter(endParam, String.valueOf(interval.getEndMillis() - 1L));
         }
         return builder.build();
     }
