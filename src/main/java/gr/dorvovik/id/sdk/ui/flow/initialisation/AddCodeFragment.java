@@ -19,8 +19,8 @@ import app.binding.PanelBinding;
 import app.binding.RowItemBinding;
 import views.ViewFinder;
 import listeners.InitialisationListener;
-import logging.Logger;
-import manager.SignInManager;
+import logging.Logger2;
+import signin.SignInManager;
 import app.sdk.SdkBase;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -48,7 +48,7 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
         } catch (Exception e) {
             String concat = context.getClass().getName().concat(" should implement InitialisationListener");
             Object[] args = new Object[0];
-            Logger.instance.log(concat, args);
+            Logger2.instance.log(concat, args);
         }
     }
 
@@ -129,7 +129,7 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
         // Called here so that the add-code button matches the initial or prefilled text before any
         // typing.
         updateSubmitButtonState();
-        SdkBase sdkBase = SignInManager.Companion.getCurrent();
+        SdkBase sdkBase = SignInManager.defaults.getCurrent();
         // Key routing is installed only when the current SDK reports isTelevision as TRUE. A
         // missing SDK or a null flag leaves default focus handling.
         if (sdkBase != null ? Checks.areEqual(sdkBase.isTelevision, Boolean.TRUE) : false) {

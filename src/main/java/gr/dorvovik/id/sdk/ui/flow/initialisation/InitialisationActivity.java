@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 
 import util.Checks;
@@ -25,9 +26,9 @@ import app.error.ApiError;
 import app.error.ApiException;
 import text.BuilderUtils;
 import listeners.InitialisationListener;
-import logging.Logger;
+import logging.Logger2;
 import signin.SignInDelegate;
-import manager.SignInManager;
+import signin.SignInManager;
 import app.mapper.UserMapper;
 import types.Orientation;
 import app.sdk.DeviceInfoManager;
@@ -112,7 +113,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         Checks.checkNotNullParameter(data, "data");
         DataSource source;
         new ServiceSelector(source = DataSource.WebServices);
-        TvFragmentFactory holder = SignInManager.Companion;
+        TvFragmentFactory holder = SignInManager.defaults;
         SdkBase sdk = holder.getCurrent();
         Boolean useSessionId = null;
         SDKConfiguration configuration;
@@ -179,7 +180,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         if (clearBackStack) {
             if (isFinishing()) {
                 Object[] args = new Object[0];
-                Logger.instance.log("addFragmentAsPopUp, isFinishing", args);
+                Logger2.instance.log("addFragmentAsPopUp, isFinishing", args);
             } else {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 supportFragmentManager.popBackStack();
@@ -200,7 +201,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
      * orientation, silent flag and options.
      */
     public final void finishWithSignIn() {
-        SdkBase loginManagerProvider = SignInManager.Companion.getCurrent();
+        SdkBase loginManagerProvider = SignInManager.defaults.getCurrent();
         SessionStore sessionStore;
         if (loginManagerProvider != null) {
             sessionStore = loginManagerProvider.getSessionStore();
@@ -256,7 +257,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
      */
     public final void completeInitialisation(YoloToken yoloToken) {
         hideProgress();
-        SignInManager signInManager = SignInManager.Companion.getCurrent();
+        SignInManager signInManager = SignInManager.defaults.getCurrent();
         if (signInManager != null) {
             Reference contextRef = signInManager.contextRef;
             if (contextRef != null) {
@@ -264,11 +265,11 @@ public final class InitialisationActivity extends BaseActivity implements Initia
             }
             if (DeviceInfoManager.getInstance().sseSwitchOff) {
                 Object[] args = new Object[0];
-                Logger.instance.log("sse switch is off", args);
+                Logger2.instance.log("sse switch is off", args);
             } else {
                 if (signInManager.getSseService().connection != null) {
                     Object[] args = new Object[0];
-                    Logger.instance.log("sse is not null", args);
+                    Logger2.instance.log("sse is not null", args);
                     if (DeviceInfoManager.getInstance().initialized) {
                         signInManager.getSseService().disconnect();
                     }
@@ -299,8 +300,8 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_initialisation);
         getSupportFragmentManager().addOnBackStackChangedListener(this);
-        SignInManager current = SignInManager.Companion.getCurrent();
-        flowCallback = current != null ? current.callback : null;
+        SignInManager current = SignInManager.defaults.getCurrent();
+        flowCallback = current != null ? current.callbackDelegate : null;
         // The extra may be absent, in which case the code field starts empty.
         String prefilledCode = getIntent().getStringExtra("PREFILLED_CODE");
         FragmentManager fragmentManager = getSupportFragmentManager();
