@@ -5,7 +5,7 @@ import androidx.appcompat.widget.n3_2;
 import creditcard.RecurringPaymentsHolder;
 import creditcard.UserCreditCard;
 
-import payment.CardType;
+import types.CardType;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.GetUserPaymentInfoResponse;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RecurringPaymentInfo;
