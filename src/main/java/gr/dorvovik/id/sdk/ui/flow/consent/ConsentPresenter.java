@@ -11,8 +11,8 @@ import app.network2.ApiCallback;
 import app.network2.ApiClient;
 import app.ui.ErrorHandlingFragment;
 
-import consentflow.PostConsentActivity;
-import consentflow.UserActivity;
+import consent.PostConsentActivity;
+import gr.dorvovik.id.sdk.ui.flow.consent.ConsentUserActivity;
 
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.SetConsentRequest;
@@ -152,7 +152,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         if (callbackMode) {
             if (pendingServices.isEmpty()) {
                 if (showPostConsent) {
-                    context.startActivity(new Intent(context, UserActivity.class));
+                    context.startActivity(new Intent(context, ConsentUserActivity.class));
                     ((ConsentFragment) getMvpView()).getActivity().finish();
                 } else {
                     SignInManager.getInstance(context).onUserAuthenticated(user);
@@ -222,7 +222,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
                 if (isMainFlow) {
                     SignInManager.getInstance(context).onUserAuthenticated(user);
                 } else {
-                    Intent intent = new Intent(context, UserActivity.class);
+                    Intent intent = new Intent(context, ConsentUserActivity.class);
                     intent.putExtra("PARAM_USER", user);
                     context.startActivity(intent);
                 }
