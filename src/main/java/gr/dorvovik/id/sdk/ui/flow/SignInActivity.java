@@ -18,7 +18,6 @@ import text.BuilderUtils;
 
 import app.auth.callback.FlowNavigator;
 import app.auth.callback.SignInState;
-import tvdialogs.TvUserNotFoundListener;
 import app.jwt.SdkInitializer;
 import app.jwt.StringValidator;
 import app.signin.ui.BackStackListener;
@@ -556,7 +555,7 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
                     getString(R.string.tv_no_user_found_message, identifier),
                     getString(R.string.tv_alt_login_button_title),
                     getString(R.string.tv_how_to_create_id_button_title),
-                    new TvUserNotFoundListener(SignInActivity.this, identifier, password, loginFlow, hasServices)
+                    new UserNotFoundListener(SignInActivity.this, identifier, password, loginFlow, hasServices)
             );
         } else {
 
