@@ -63,7 +63,7 @@ public final class AuthorizeClickListener implements View.OnClickListener {
                     ApiAddAssetResponse apiAddAssetResponse3 = fragment.response;
                     ApiAddAssetResponseModel response3;
                     String formId = (apiAddAssetResponse3 == null || (response3 = apiAddAssetResponse3.getResponse()) == null) ? null : response3.getFormId();
-                    FormType.INSTANCE.getClass();
+                    FormType.marker.getClass();
                     // The account number is copied from the fragment's existing form input only
                     // for form 5.
                     if (Checks.areEqual(formId, FormType.getForm5())) {
@@ -98,7 +98,7 @@ public final class AuthorizeClickListener implements View.OnClickListener {
                 ApiAddAssetResponse apiAddAssetResponse5 = fragment.response;
                 ApiAddAssetResponseModel response5;
                 String str = (apiAddAssetResponse5 == null || (response5 = apiAddAssetResponse5.getResponse()) == null) ? null : response5.getFormId();
-                FormType.INSTANCE.getClass();
+                FormType.marker.getClass();
                 boolean areEqual = Checks.areEqual(str, FormType.getForm5());
                 AuthorizeStep1Presenter authorizeStep1Presenter2 = fragment.presenter;
                 if (authorizeStep1Presenter2 != null) {

@@ -128,7 +128,7 @@ public final class AuthorizeStep1Fragment extends BaseFragment<AuthorizeStep1Vie
                 formId = responseModel.getFormId();
             }
         }
-        FormType.INSTANCE.getClass();
+        FormType.marker.getClass();
         // Form 4 shows the "authorize and add" hint; every other form, including null, shows the
         // plain one.
         if (Checks.areEqual(formId, FormType.getForm4())) {

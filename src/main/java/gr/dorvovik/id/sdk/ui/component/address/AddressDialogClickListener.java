@@ -69,7 +69,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                     // the delete without it.
                     switch (listener.type) {
                         case 0: {
-                            int screenId = AddressListFragment.SCREEN_ID;
+                            int screenId = AddressListFragment.DEFAULT_INDEX;
                             listener.fragment.showLoading();
                             break;
                         }
@@ -101,7 +101,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
             case 2: {
                 InitialisationActivity initialisationActivity = (InitialisationActivity) target;
                 YoloToken token = (YoloToken) data;
-                int screenId = InitialisationActivity.SCREEN_ID;
+                int screenId = InitialisationActivity.initialStep;
                 // Dialogs are dismissed before the token is handled.
                 initialisationActivity.dismissDialogs();
                 initialisationActivity.handleToken(token);
@@ -115,7 +115,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 if (response != null) {
                     token = response.getToken();
                 }
-                int screenId = SecurityDownloadOrDeleteFragment.SCREEN_ID;
+                int screenId = SecurityDownloadOrDeleteFragment.NO_CODE;
                 Intent intent = new Intent(securityDownloadOrDeleteFragment.getContext(), PasswordValidationActivity.class);
                 SharedCompanion companion = PasswordValidationActivity.companion;
                 // These static fields configure PasswordValidationActivity and must be set before

@@ -33,7 +33,7 @@ public final class FocusKeyListener implements View.OnKeyListener {
             // Down and right go to the label and up goes to the submit button. Left is consumed
             // with no focus change.
             case 0: {
-                int defaultMode = ResendCodeFragment.DEFAULT_MODE;
+                int defaultMode = ResendCodeFragment.CLASS_INIT;
                 Checks.checkNotNullParameter(fragment, "this$0");
                 Checks.checkNotNullParameter(view, "v");
                 Checks.checkNotNullParameter(event, "event");
@@ -66,7 +66,7 @@ public final class FocusKeyListener implements View.OnKeyListener {
             // button. Up goes to the close button, and left and right are consumed with no focus
             // change.
             case 1: {
-                int defaultMode = ResendCodeFragment.DEFAULT_MODE;
+                int defaultMode = ResendCodeFragment.CLASS_INIT;
                 Checks.checkNotNullParameter(fragment, "this$0");
                 Checks.checkNotNullParameter(view, "v");
                 Checks.checkNotNullParameter(event, "event");
@@ -103,7 +103,7 @@ public final class FocusKeyListener implements View.OnKeyListener {
             // Down and left go to the close button and up goes to the label. Right is consumed
             // with no focus change.
             default: {
-                int defaultMode = ResendCodeFragment.DEFAULT_MODE;
+                int defaultMode = ResendCodeFragment.CLASS_INIT;
                 Checks.checkNotNullParameter(fragment, "this$0");
                 Checks.checkNotNullParameter(view, "v");
                 Checks.checkNotNullParameter(event, "event");

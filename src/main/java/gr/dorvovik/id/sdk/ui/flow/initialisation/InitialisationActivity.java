@@ -186,11 +186,11 @@ public final class InitialisationActivity extends BaseActivity implements Initia
                 supportFragmentManager.popBackStack();
             }
         }
-        int defaultIndex = ConfirmDorvovikIdFragment.defaultIndex;
+        int defaultIndex = ConfirmDorvovikIdFragment.CLASS_INIT;
         // A null phone number reaches the fragment as an empty string.
         String phone = phoneNumber == null ? "" : phoneNumber;
         ConfirmDorvovikIdFragment fragment = new ConfirmDorvovikIdFragment();
-        fragment.phoneNumber = phone;
+        fragment.title = phone;
         fragment.firstName = firstName;
         fragment.lastName = lastName;
         InitialisationActivity.showFragment(this, fragment, "ConfirmDorvovikId");

@@ -50,7 +50,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                 // and the token itself are all stored before loginWithYoloToken is called.
                 YoloToken yoloToken = (YoloToken) obj;
                 if (yoloToken != null) {
-                    int classInit = InitialisationActivity.CLASS_INIT;
+                    int classInit = InitialisationActivity.initialStep;
                     this.activity.getClass();
                     ApiProvider apiProvider = DorvovikSdk.DEFAULT_RETRY_CONFIG;
                     SessionStore sessionStore = ApiProvider.getInstance().getSessionStore();
@@ -72,7 +72,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                 String otp = null;
                 ActivationInitDataResponse activationInitDataResponse = (ActivationInitDataResponse) obj;
                 if (activationInitDataResponse != null) {
-                    int classInit = InitialisationActivity.CLASS_INIT;
+                    int classInit = InitialisationActivity.initialStep;
                     this.activity.getClass();
                     otp = activationInitDataResponse.getOtp();
                 }

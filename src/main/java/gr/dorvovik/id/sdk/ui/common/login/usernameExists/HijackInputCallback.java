@@ -170,12 +170,12 @@ public final class HijackInputCallback extends InputCallback {
                 return;
             case 8:
                 Checks.checkParameter(str, "string");
-                int j = AddCodeFragment.DEFAULT_CODE;
+                int j = AddCodeFragment.defaultIndex;
                 ((AddCodeFragment) obj).updateSubmitButtonState();
                 return;
             case 9:
                 Checks.checkParameter(str, "string");
-                int h = ResendCodeFragment.DEFAULT_CODE;
+                int h = ResendCodeFragment.CLASS_INIT;
                 // Any non-empty text enables the button.
                 if (str.length() == 0) {
                     ((ResendCodeFragment) obj).setButtonEnabled(false);
@@ -186,7 +186,7 @@ public final class HijackInputCallback extends InputCallback {
                 }
             case 10:
                 Checks.checkParameter(str, "string");
-                int j2 = SetPasswordFragment.DEFAULT_CODE;
+                int j2 = SetPasswordFragment.DEFAULT_FLAG;
                 // Empty text or Low password strength disables the button; any other strength
                 // enables it.
                 if (str.length() == 0 || StringValidator.getPasswordStrength(str) == PasswordStrength.Low) {
