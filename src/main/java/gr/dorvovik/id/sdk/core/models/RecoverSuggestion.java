@@ -38,6 +38,10 @@ public class RecoverSuggestion {
         this.guid = guid;
     }
 
+    public MatchCase getMatchCase() {
+        return matchCase;
+    }
+
     public void setMatchCase(MatchCase matchCase) {
         this.matchCase = matchCase;
     }

@@ -54,7 +54,7 @@ public class HijackPresenter extends ErrorHandlingFragment<HijackView> {
         if (hijackFragment.whatIsDorvovikIdButton != null) {
             if (showFooterForHijack) {
                 hijackFragment.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
-                hijackFragment.setupFooterButton(hijackFragment.whatIsDorvovikIdButton);
+                hijackFragment.underlineIfThemed(hijackFragment.whatIsDorvovikIdButton);
 
                 hijackFragment.whatIsDorvovikIdButton.setOnClickListener(new ActionClickHandler(15, hijackFragment));
                 if(hijackFragment.getActivity() != null) {

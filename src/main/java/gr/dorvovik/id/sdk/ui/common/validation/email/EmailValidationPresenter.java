@@ -40,7 +40,7 @@ public class EmailValidationPresenter extends ErrorHandlingFragment<EmailValidat
                     KeyboardVisibility.setListener(fragment.getActivity(), new b0_2(23, fragment));
                 }
                 fragment.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
-                fragment.setupFooterView(fragment.whatIsDorvovikIdButton);
+                fragment.underlineIfThemed(fragment.whatIsDorvovikIdButton);
                 fragment.whatIsDorvovikIdButton.setOnClickListener(new ActionClickHandler(16, fragment));
             } else {
                 whatIsDorvovikIdButton.setVisibility(View.GONE);
