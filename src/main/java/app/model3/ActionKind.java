@@ -21,7 +21,9 @@ public enum ActionKind implements Parcelable {
     // the waterfall screens' kinds (TvWaterfallActivity's extra; WaterfallType in the Kotlin files)
     TVOD,
     AFFILIATE_ARTICLES,
-    ARTICLES;
+    ARTICLES,
+    // the terrestrial channels row of the home ribbons (TvRibbonFragment)
+    TERRESTRIAL;
 
     /** Handed to TvWaterfallActivity as a Parcelable extra, by name. */
     public static final Parcelable.Creator<ActionKind> CREATOR = new Parcelable.Creator<ActionKind>() {

@@ -17,5 +17,15 @@ public enum ItemType {
     APPLICATION,
     PLACEHOLDER,
     ADDED,
-    STYLE_I
+    STYLE_I,
+    // the row types that the home ribbons build their rows by (TvRibbonFragment.createRow; CardRowStyle there)
+    CONTENT,
+    LINK,
+    LINK_GRID,
+    LINK_LIST,
+    FLAGGED,
+    FLAGGED_GRID,
+    COUNTED,
+    ENTRIES,
+    OPTIONAL
 }

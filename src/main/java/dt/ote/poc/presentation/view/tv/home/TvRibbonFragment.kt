@@ -15,8 +15,8 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
 import logging.Logger2
 import app.model3.CardData
-import model.CardRowStyle
-import model.ContentType
+import app.model3.ItemType as CardRowStyle
+import app.model3.ActionKind as ContentType
 import media.rows.BaseLinkRow
 import media.rows.CappedRow
 import media.rows.CountedRow
