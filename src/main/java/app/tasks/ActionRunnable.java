@@ -1,5 +1,6 @@
 package app.tasks;
 
+import logging.Logger2;
 import util.Checks;
 
 import android.content.Context;
@@ -205,8 +206,8 @@ public final class ActionRunnable implements Runnable {
                 } catch (FileNotFoundException e) {
                     // nothing stored yet; the current config stays
                 } catch (Exception e) {
-                    com.google.firebase.sessions.settings.b_2 logger = LogHolder.logger;
-                    com.google.firebase.sessions.settings.b_2.u(Checks.stringPlus(content, ""));
+                    Logger2.Tree logger = Logger2.log;
+                    Logger2.log.warn(Checks.stringPlus(content, ""));
                 }
                 StoredConfig storedConfig = (StoredConfig) parsed;
                 if (storedConfig != null) {
@@ -222,7 +223,7 @@ public final class ActionRunnable implements Runnable {
                 if (!metrics.started) {
                     EventSource source = EventSource.INSTANCE;
                     PlayerEventSubscriber subscriber = new PlayerEventSubscriber(source);
-                    EventBus.instance().register(subscriber);
+                    EventBus.getDefault().register(subscriber);
                 }
                 break;
             case 14:
@@ -241,8 +242,8 @@ public final class ActionRunnable implements Runnable {
             case 16:
                 SmilUpdatePoller poller = (SmilUpdatePoller) this.target;
                 Checks.checkNotNullParameter(poller, "");
-                kotlinx.coroutines.c0.q(GlobalScope.a, null, null,
-                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
                 poller.scheduleNext();
                 break;
             case 17:
@@ -395,7 +396,7 @@ public final class ActionRunnable implements Runnable {
                 PollingViewModel viewModel = (PollingViewModel) this.target;
                 int defaultState = PollingViewModel.DEFAULT_STATE;
                 Checks.checkNotNullParameter(viewModel, "");
-                viewModel.update(viewModel.source.current());
+                viewModel.update(viewModel.source.getValue());
                 break;
         }
     }

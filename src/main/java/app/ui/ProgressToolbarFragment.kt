@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat
-import app.compat.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import dialogs.DialogUtils
 import app.emoji.DispatchRunnable
 import app.error.ApiException
@@ -35,8 +35,8 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
 
     var progressBar: ProgressBar? = null
     var circularProgressBar: ProgressBar? = null
-    var toolbarTitle: TextView? = null
-    var closeButton: ImageView? = null
+    @JvmField var toolbarTitle: TextView? = null
+    @JvmField var closeButton: ImageView? = null
     final override fun onStateChanged(current: Int, next: Boolean) {
     }
 

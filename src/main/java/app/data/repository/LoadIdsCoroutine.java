@@ -15,7 +15,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.functions.Function2 {
+public final class LoadIdsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvProgramRepository this$0;
 
@@ -64,8 +64,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
                 continuation = this;
             }
             this.label = 1;
-            obj = kotlinx.coroutines.c0.y(continuation, kotlinx.coroutines.k0_2.b,
-                    Integer.parseInt("") != 0 ? null : new ItemListLoader(tvProgramRepository, null));
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") != 0 ? null : new ItemListLoader(tvProgramRepository, null), continuation);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -83,7 +82,7 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
         }
         ArrayList ids;
         if (step != 0) {
-            ids = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+            ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             text = "";
         } else {
             ids = null;
@@ -101,11 +100,10 @@ public final class LoadIdsCoroutine extends lambda.SuspendLambda implements app.
         } else {
             current = this;
         }
-        Interval todayInterval = TvProgramRepository.todayInterval(current.this$0);
+        Interval todayInterval = TvProgramRepository.access$getTodayInterval(current.this$0);
         TvProgramRepository tvProgramRepository = this.this$0;
         this.label = 2;
-        obj = kotlinx.coroutines.c0.y(this, kotlinx.coroutines.k0_2.b,
-                Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader);
+        obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new IdsIntervalLoader(tvProgramRepository, ids, todayInterval, null) : noLoader, this);
         if (obj == coroutineSuspended) {
             return coroutineSuspended;
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.data.repository.LoadIdsCoroutine;
 import app.data.repository.TvProgramRepository;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class FetchListCoroutine extends ArityLambda implements Function2 {
+public final class FetchListCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 	final PlayerViewModel viewModel;
 
@@ -58,8 +58,7 @@ public final class FetchListCoroutine extends ArityLambda implements Function2 {
 				final FetchListCoroutine coroutine = this;
 				coroutine.label = 1;
 				tvProgramRepository.getClass();
-				result = kotlinx.coroutines.c0.y(coroutine, kotlinx.coroutines.k0_2.b,
-						Integer.parseInt("") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null);
+				result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null, coroutine);
 				if (result == coroutine_SUSPENDED) {
 					return coroutine_SUSPENDED;
 				}

@@ -1,11 +1,11 @@
 package app.presentation.settings.createprofile;
 
+import androidx.recyclerview.widget.ListAdapter;
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.PanelBinding;
 import app.binding.QualityPanelBinding;
@@ -18,7 +18,7 @@ import util.StringDecoder;
 
 import java.util.LinkedHashSet;
 
-public final class ProfileItemsAdapter extends s0_2 {
+public final class ProfileItemsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(7);
     public final int viewType;
     public final Callback clickListener;
@@ -40,16 +40,16 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     public static final PlayableItem itemAt(ProfileItemsAdapter adapter, int position) {
-        return (PlayableItem) adapter.s(position);
+        return (PlayableItem) adapter.getItem(position);
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         PlayableItem item;
         if (Integer.parseInt("") != 0) {
             item = null;
         } else {
-            item = (PlayableItem) s(position);
+            item = (PlayableItem) getItem(position);
         }
         String profileName = item.name;
         Playable playable = item.playable;
@@ -57,7 +57,7 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     @Override
-    public final BaseProfileViewHolder l(RecyclerView parent, int viewType) {
+    public final BaseProfileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int z = StringDecoder.seed();
         String message = z * 5 % z != 0 ? StringDecoder.decode(54, "") : "";
         int checkStep = 13;
@@ -182,14 +182,14 @@ public final class ProfileItemsAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseProfileViewHolder) holder, position);
     }
 
     public final void bindViewHolder(BaseProfileViewHolder holder, int position) {
         int z = StringDecoder.seed();
         StringDecoder.decode(22, (z * 3 % z == 0 ? "" : Checks.mask(113, "")));
-        Object f = s(position);
+        Object f = getItem(position);
         int z2 = StringDecoder.seed();
         Checks.checkNotNullExpressionValue(f, StringDecoder.decode(4, (z2 * 4 % z2 == 0 ? "" : Checks.mask(2, ""))));
         holder.bind(f);

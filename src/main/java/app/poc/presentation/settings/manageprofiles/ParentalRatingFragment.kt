@@ -39,7 +39,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
     private lateinit var selectedProfile: SimpleProfile
     private lateinit var ratingAdapter: ProfilesAdapter
     private var savedRatingPosition: Int? = null
-    private val binding: ManageProfilesBinding by viewBinding(ManageProfilesBinding::bind)
+    private val binding: ManageProfilesBinding by viewBinding(ManageProfilesBindingFactory::bind)
 
     // 0 when opened with a profile or from the parent flow, 1 when opened with profile info
     private var profileMode = 0
@@ -50,16 +50,16 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                 ratingItems =
                     arrayListOf(
                         RatingInfo(
-                            parentalRating = RatingType.RESTRICTED,
-                            icon = R.drawable.ic_rating_icons_4,
-                            title = getString(R.string.pg_title_4),
-                            message = getString(R.string.pr_msg_r_adult),
+                            RatingType.RESTRICTED,
+                            R.drawable.ic_rating_icons_4,
+                            getString(R.string.pg_title_4),
+                            getString(R.string.pr_msg_r_adult),
                         ),
                         RatingInfo(
-                            parentalRating = RatingType.ADULTS,
-                            icon = R.drawable.ic_rating_icons_5,
-                            title = getString(R.string.pg_title_5),
-                            message = getString(R.string.pr_msg_nc_17_adult),
+                            RatingType.ADULTS,
+                            R.drawable.ic_rating_icons_5,
+                            getString(R.string.pg_title_5),
+                            getString(R.string.pr_msg_nc_17_adult),
                         ),
                     )
                 selectRating(1) // default adult for non-child
@@ -73,10 +73,10 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                 // Non-child profiles — allow all 5 ratings including Adults (NC-17).
                 ratingItems.add(
                     RatingInfo(
-                        parentalRating = RatingType.ADULTS,
-                        icon = R.drawable.ic_rating_icons_5,
-                        title = getString(R.string.pg_title_5),
-                        message = getString(R.string.pr_msg_nc_17_adult),
+                        RatingType.ADULTS,
+                        R.drawable.ic_rating_icons_5,
+                        getString(R.string.pg_title_5),
+                        getString(R.string.pr_msg_nc_17_adult),
                     ),
                 )
                 selectRating(4)
@@ -107,28 +107,28 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         ratingItems =
             arrayListOf(
                 RatingInfo(
-                    parentalRating = RatingType.GENERAL,
-                    icon = R.drawable.ic_rating_icons_1,
-                    title = getString(R.string.pg_title_1),
-                    message = getString(R.string.pr_msg_g),
+                    RatingType.GENERAL,
+                    R.drawable.ic_rating_icons_1,
+                    getString(R.string.pg_title_1),
+                    getString(R.string.pr_msg_g),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.PG,
-                    icon = R.drawable.ic_rating_icons_2,
-                    title = getString(R.string.pg_title_2),
-                    message = getString(R.string.pr_msg_pg),
+                    RatingType.PG,
+                    R.drawable.ic_rating_icons_2,
+                    getString(R.string.pg_title_2),
+                    getString(R.string.pr_msg_pg),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.PG13,
-                    icon = R.drawable.ic_rating_icons_3,
-                    title = getString(R.string.pg_title_3),
-                    message = getString(R.string.pr_msg_pg_13),
+                    RatingType.PG13,
+                    R.drawable.ic_rating_icons_3,
+                    getString(R.string.pg_title_3),
+                    getString(R.string.pr_msg_pg_13),
                 ),
                 RatingInfo(
-                    parentalRating = RatingType.RESTRICTED,
-                    icon = R.drawable.ic_rating_icons_4,
-                    title = getString(R.string.pg_title_4),
-                    message = getString(R.string.pr_msg_r),
+                    RatingType.RESTRICTED,
+                    R.drawable.ic_rating_icons_4,
+                    getString(R.string.pg_title_4),
+                    getString(R.string.pr_msg_r),
                 ),
             )
     }
@@ -137,11 +137,11 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         binding: ManageProfilesBinding,
         profile: SimpleProfile?,
     ) {
-        binding.title.text = "${profile?.getName()} ${getString(R.string.pr_parental_control_title)}"
-        binding.icon.loadImage(profile?.getAvatar())
-        binding.avatar.visibility = if (profile?.getType() == ProfileType.CHILD) View.VISIBLE else View.GONE
+        binding.title.text = "${profile?.name} ${getString(R.string.pr_parental_control_title)}"
+        binding.icon.loadImage(profile?.avatar)
+        binding.avatar.visibility = if (profile?.type == ProfileType.CHILD) View.VISIBLE else View.GONE
         binding.description.visibility =
-            if (profile?.getType() == ProfileType.ADMIN) {
+            if (profile?.type == ProfileType.ADMIN) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -166,7 +166,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
     ) {
         super.onViewCreated(view, savedInstanceState)
         view.setupView(ParentalRatingViewSetup)
-        val args = navigationArgs() as ParentalRatingArgs
+        val args = screen as ParentalRatingDestination
         if (::ratingAdapter.isInitialized) {
             savedRatingPosition = ratingAdapter.selectedIndex
         }
@@ -180,9 +180,9 @@ class ParentalRatingFragment : BaseTvFragment(0) {
             profileMode = 0
             selectedProfile = profileFromParent
             bindProfileHeader(binding, profileFromParent)
-            applyAccessLevel(selectedProfile.getType()!!)
+            applyAccessLevel(selectedProfile.type!!)
         } else {
-            val info = args.profileInfo
+            val info = args.info
             if (info != null) {
                 profileMode = 1
                 profileInfo = info
@@ -195,7 +195,7 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                     } else {
                         View.GONE
                     }
-                selectRating(profileInfo?.getParentalRating()?.ordinal ?: 0)
+                selectRating(profileInfo?.getRatingType()?.ordinal ?: 0)
                 binding.button.setOnClickListener {
                     viewModel.saveProfileRating(
                         refLogin = profileInfo?.getRefLogin() ?: throw IllegalStateException("Prev component is missing"),

@@ -47,8 +47,8 @@ public final class LanguageAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder l(RecyclerView recyclerView, int i) {
-        return createViewHolder(recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        return createViewHolder((RecyclerView) recyclerView);
     }
 
     public final void bindItem(LanguageHolder holder, int position) {

@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.settings.resetpin;
 
+import androidx.recyclerview.widget.ListAdapter;
+import android.view.ViewGroup;
 import util.Checks;
 
 import android.view.LayoutInflater;
@@ -7,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.binding.PanelBinding;
 import app.profile.ProfileType;
@@ -22,7 +22,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.functions.l_2;
 
-public final class ProfileAdapter extends s0_2 {
+public final class ProfileAdapter extends ListAdapter {
 
     public final l_2 primaryListener;
     public final l_2 secondaryListener;
@@ -35,17 +35,17 @@ public final class ProfileAdapter extends s0_2 {
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindProfile((ResetPinViewHolder) holder, position);
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
-        return inflateHolder(parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateHolder((RecyclerView) parent);
     }
 
     public final void bindProfile(ResetPinViewHolder holder, int position) {
-        Object item = s(position);
+        Object item = getItem(position);
         Checks.o(item, Checks.E(-25, ""));
         SimpleProfile profile = (SimpleProfile) item;
         PanelBinding binding = holder.binding;

@@ -18,7 +18,7 @@ import app.work.model.ComponentHolder;
 
 import compat.ColorCompat;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
@@ -39,9 +39,9 @@ import util.StringDecoder;
  */
 public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverPresenter> implements RecoverView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView TextView tvRegisterPrompt;
+    @BindView(R.id.textView) TextView tvRegisterPrompt;
 
     public RecoverPresenter presenter;
 
@@ -56,7 +56,7 @@ public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverP
     }
 
     @Override public final void initViews() {
-        hideProgress();
+        hideProgressInvisible();
         // If the prompt view is not bound, the method stops here. Its text and the D-pad focus
         // wiring below are then both left unset.
         if (tvRegisterPrompt == null) {

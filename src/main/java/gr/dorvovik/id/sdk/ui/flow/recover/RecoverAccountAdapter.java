@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
@@ -13,7 +13,7 @@ import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
 /**
  * Shows the fragment's suggestions as radio rows, and selectedIndex marks the checked row.
  */
-public final class RecoverAccountAdapter extends c1_2 {
+public final class RecoverAccountAdapter extends Adapter {
 
     public final RecoverSelectAccountFragment fragment;
 
@@ -23,14 +23,14 @@ public final class RecoverAccountAdapter extends c1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Reads the fragment's list on every call, so later changes to that list show up in the
         // count. A null list throws here.
         return fragment.suggestions.size();
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         RecoverSelectAccountFragment.AccountViewHolder viewHolder = (RecoverSelectAccountFragment.AccountViewHolder) holder;
         RecoverSelectAccountFragment fragment = this.fragment;
         RecoverSuggestion suggestion = (RecoverSuggestion) fragment.suggestions.get(position);
@@ -43,7 +43,7 @@ public final class RecoverAccountAdapter extends c1_2 {
         viewHolder.container.setOnClickListener(new RecoverAccountClickListener(this, position, 1));
         // The separator is hidden only under the last row. With three rows, rows 0 and 1 show it
         // and row 2 does not.
-        if (position == this.a() - 1) {
+        if (position == this.getItemCount() - 1) {
             viewHolder.separator.setVisibility(View.GONE);
         } else {
             viewHolder.separator.setVisibility(View.VISIBLE);
@@ -51,8 +51,8 @@ public final class RecoverAccountAdapter extends c1_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sdk_row_recover_account, parent, false);
-        return new RecoverSelectAccountFragment.AccountViewHolder(itemView);
+        return fragment.new AccountViewHolder(itemView);
     }
 }

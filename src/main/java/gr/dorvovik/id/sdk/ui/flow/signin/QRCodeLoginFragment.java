@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ci.FragmentComponent;
+import app.injection.FragmentComponent;
 import fj.QrLoginListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -61,7 +61,7 @@ public class QRCodeLoginFragment extends BaseFragment<QRCodeLoginView, SignInPre
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder componentHolder = (ComponentHolder) appComponent;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         presenter = new SignInPresenter(configuration);
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.TaggedConstraintBinding;
 
@@ -19,7 +19,7 @@ import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -28,7 +28,7 @@ import util.StringDecoder;
 
 import views.ViewFinder;
 
-public final class GenreAdapter extends s0_2 {
+public final class GenreAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(2);
     public final Function1 listener;
     public int selectedPosition;
@@ -92,13 +92,19 @@ public final class GenreAdapter extends s0_2 {
     }
 
     @Override
-    public final c2_2 l(RecyclerView recyclerView, int viewType) {
-        return createViewHolder(recyclerView);
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+        return createViewHolder((RecyclerView) recyclerView);
     }
 
     @Override
-    public final void j(c2_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         bindViewHolder((EpgItemViewHolder) holder, position);
+    }
+
+    // The click dispatcher reads the items too.
+    @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
     }
 
     // Re-binds the previously selected row and the new one.
@@ -110,11 +116,11 @@ public final class GenreAdapter extends s0_2 {
         if (Integer.parseInt("") != 0) {
             step = 5;
         } else {
-            f(this.selectedPosition);
+            notifyItemChanged(this.selectedPosition);
             step = 3;
         }
         if (step != 0) {
-            f(position);
+            notifyItemChanged(position);
         }
         this.selectedPosition = position;
     }
@@ -122,7 +128,7 @@ public final class GenreAdapter extends s0_2 {
     public void bindViewHolder(EpgItemViewHolder epgItemViewHolder, int i) {
         int key = StringDecoder.count();
         StringDecoder.text(1435, key * 4 % key == 0 ? "" : StringDecoder.text(98, ""));
-        Object item = s(i);
+        Object item = getItem(i);
         int itemKey = StringDecoder.count();
         Checks.requireNonNull(item, StringDecoder.text(6, itemKey * 4 % itemKey == 0 ? "" : Checks.lookup(47, "")));
         ChannelItem channelItem = (ChannelItem) item;
@@ -179,7 +185,7 @@ public final class GenreAdapter extends s0_2 {
             colorStep += 15;
         }
         Context context = colorStep != 0 ? epgItemViewHolder.a_4.getContext() : fallbackContext;
-        int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.e() ? R.color.white : R.color.white50;
+        int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.getAbsoluteAdapterPosition() ? R.color.white : R.color.white50;
         Object lock = ColorResources.LOCK;
         textView.setTextColor(ColorCompat.getColor(context, colorRes));
     }

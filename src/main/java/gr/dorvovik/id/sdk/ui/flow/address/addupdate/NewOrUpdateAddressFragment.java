@@ -150,7 +150,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     public final void onCreate(Bundle pSavedInstanceState) {
         super.onCreate(pSavedInstanceState);
         // The list is read before the arguments so that loadData can pass both to the presenter.
-        this.addressList = (AddressList)om.e_2.b().k(AddressList.class);
+        this.addressList = (AddressList)org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(AddressList.class);
         if(this.getArguments() != null) {
             this.address = (Address)this.getArguments().getSerializable("ADDRESS_TAG");
         }
@@ -180,7 +180,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
         this.address.setComments(this.comments.getText().toString());
         NewOrUpdateAddressPresenter presenter = (NewOrUpdateAddressPresenter) this.basePresenter;
         Address address = this.address;
-        ((BaseFragment) (NewOrUpdateAddressView) presenter.getView()).showLoading();
+        ((BaseFragment) (NewOrUpdateAddressView) presenter.getView()).showProgress();
         // An address without an id has not been stored yet
         boolean isNew;
         if (address.getAddressId() == null) {
@@ -201,7 +201,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 BaseMapper requestMapper = new RequestMapper(0);
                 String token = apiClient.getAuthToken();
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.service.addAddress(token, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.addAddress(token, apiClient.channel, request).enqueue(new ApiCallback(callback, responseMapper));
             }
         } else {
             ApiClient apiClient = (ApiClient) addressLookup.apiClient;
@@ -214,7 +214,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
                 // The id travels as text, so 42 becomes "42".
                 String addressId = String.valueOf(address.getAddressId());
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
-                apiClient.service.updateAddress(token, addressId, apiClient.clientId, request).w(new ApiCallback(callback, responseMapper));
+                apiClient.apiServices.updateAddress(token, addressId, apiClient.channel, request).enqueue(new ApiCallback(callback, responseMapper));
             }
         }
     }
@@ -225,8 +225,8 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder holder = (ComponentHolder)appComponent;
-        AddressLookup addressLookup = (AddressLookup) ((yk.a_2) holder.addressLookupProvider).get();
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) holder.configurationProvider).get();
+        AddressLookup addressLookup = (AddressLookup) ((javax.inject.Provider) holder.addressLookupProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) holder.configurationProvider).get();
         this.presenter = new NewOrUpdateAddressPresenter(addressLookup);
     }
 
