@@ -128,4 +128,25 @@ public final class ApiProvider {
                                     DialogInterface.OnClickListener listener) {
         DialogUtils.showDialog(null, message, negativeButton, positiveButton, context, listener, listener);
     }
+
+    /** The promotion pane over the home rows (TvRibbonFragment); {@code type} 0 is the first tab's. */
+    public static dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment createFragment(int type) {
+        dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment fragment =
+                new dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putInt(util.StringDecoder.decode(2907, ""), type);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The seasons and recommendations rows of a VOD's details (VodDetailsObserver). */
+    public static dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment create(String recommendationsLink, String contentId) {
+        dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment fragment =
+                new dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("recommendationsLink", recommendationsLink);
+        arguments.putString("contentId", contentId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }
