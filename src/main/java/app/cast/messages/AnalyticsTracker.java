@@ -135,7 +135,7 @@ public final class AnalyticsTracker {
     public static void openLink(Context context, String linkId, ActionKind rowSort, String rowTitle) {
         Intent intent = new Intent(context, TvWaterfallActivity.class);
         intent.setData(Uri.parse(linkId));
-        intent.putExtra(key(), rowSort);
+        intent.putExtra(key(), (android.os.Parcelable) rowSort);
         intent.putExtra(Intent.EXTRA_TITLE, rowTitle);
         launch(context, intent, null);
     }

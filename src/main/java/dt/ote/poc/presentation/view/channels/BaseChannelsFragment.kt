@@ -41,7 +41,7 @@ abstract class BaseChannelsFragment :
             }
 
     val binding: ChannelsPresenter
-            by f0(ChannelsViewBinder.INSTANCE)
+            by f0 { ChannelsViewBinder.bind(it) }
 
     /** Called once at the end of [onViewCreated]. */
     open fun onBindingReady(b: ChannelsPresenter) {}

@@ -41,7 +41,7 @@ class ChannelsViewBinder : FunctionReferenceImpl(
     referenceName(),
     referenceSignature(),
     0
-), (View) -> ChannelsPresenter {
+), (View) -> Any? {
 
     /**
      * Delegates to bind, so the reference and the static call behave the same.
@@ -70,7 +70,7 @@ class ChannelsViewBinder : FunctionReferenceImpl(
             // is otherwise null if the view is absent.
             val btnReplay = (if (checkResult != 0) null else ViewFinder.findView(view, ViewIds.btnReplayTv)) as TextView?
             var missingId = ViewIds.btnTvGuide
-            val btnTvGuide = ViewFinder.findView(view, ViewIds.btnTvGuide)
+            val btnTvGuide = ViewFinder.findView<View>(view, ViewIds.btnTvGuide)
             if (btnTvGuide != null) {
                 // Free-run stub, flow, replay group and warning image are optional. The presenter
                 // accepts them as null.
@@ -80,7 +80,7 @@ class ChannelsViewBinder : FunctionReferenceImpl(
                 // Looked up only to check its type; the binding does not keep it
                 ViewFinder.findView(view, ViewIds.imgBack) as ImageView?
                 val imgFreeRunWarning = ViewFinder.findView(view, ViewIds.imgFreeRunWarning) as ImageView?
-                val lstChannels = ViewFinder.findView(view, ViewIds.lstChannels)
+                val lstChannels = ViewFinder.findView<View>(view, ViewIds.lstChannels)
                 if (lstChannels == null) {
                     // Recorded so the exception below names the view that was actually missing.
                     missingId = ViewIds.lstChannels

@@ -55,9 +55,8 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
 
     var selectedPlayable: Playable? = null
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return viewModelFactoryProvider.get().create(this, arguments)
-    }
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactoryProvider.get().create(this, arguments)
 
     override fun onClick(v: View) {
         val playable = v.getTag(R.id.epgItem) as Playable
