@@ -271,7 +271,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = Checks.seed();
                 Checks.checkParameter(autoCompleteViewHolder, Checks.decodeWith(935, seed2 * 5 % seed2 != 0 ? Checks.decodeWith(107, "") : ""));
                 if (Integer.parseInt("") == 0) {
-                    selectedText = (String) autoCompleteAdapter.getItem(autoCompleteViewHolder.getBindingAdapterPosition());
+                    selectedText = (String) autoCompleteAdapter.getCurrentList().get(autoCompleteViewHolder.getBindingAdapterPosition());
                 }
                 Checks.checkValue(selectedText);
                 autoCompleteAdapter.clickListener.invoke(selectedText);
@@ -280,7 +280,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 3: {
                 CharacterAdapter characterAdapter = (CharacterAdapter) target;
                 CharacterItem characterItem = (CharacterItem) argument;
-                int zeroValue = CharacterViewHolder.zeroValue;
+                int zeroValue = CharacterViewHolder.ZERO_VALUE;
                 int seed = StringDecoder.seed();
                 Checks.checkParameter(characterAdapter, StringDecoder.decode(549, seed * 2 % seed == 0 ? "" : StringDecoder.decode(106, "")));
                 int seed2 = StringDecoder.seed();

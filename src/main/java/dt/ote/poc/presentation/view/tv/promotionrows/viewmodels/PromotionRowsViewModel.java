@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import util.Checks;
@@ -47,10 +47,10 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData metadataInput = new MutableLiveData();
     public final MutableLiveData playableInput = new MutableLiveData();
 
-    public final MediatorLiveData hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
-    public final MediatorLiveData hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
-    public final MediatorLiveData metadataResult = CoroutineUtils.transform(metadataInput, new ContainerStateUpdater(this));
-    public final MediatorLiveData playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
+    public final LiveData hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
+    public final LiveData hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
+    public final LiveData metadataResult = CoroutineUtils.transform(metadataInput, new ContainerStateUpdater(this));
+    public final LiveData playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
 
     public final void setHrefContainer(HrefContainer hrefContainer) {
         if (!Checks.areEqual(this.hrefContainer.getValue(), hrefContainer)) {
