@@ -157,33 +157,33 @@ class CurrentPlayableInfoView : ConstraintLayout {
         binding.replayIcon.isVisible = playable.isSpecialEpisode
         binding.startOverButton.isVisible = currentPlayType == ContentType.CONCURRENCY && playable.isSpecialEpisode
         binding.titleText.text = (if (currentPlayType != ContentType.TSTV) seasonsInfo?.title else null) ?: playable.title
-        yearGenreText.clearStrings()
-        yearGenreText.addString(playable.year?.toString())
-        yearGenreText.addString(playable.genres?.joinToString())
+        yearGenreText.clearItems()
+        yearGenreText.addItem(playable.year?.toString())
+        yearGenreText.addItem(playable.genres?.joinToString())
         (binding.ratingIcon as ImageView).setImageResource(playable.ratingIcon)
-        durationText.clearStrings()
-        durationText.addString(playable.formatAiringStatus(context))
+        durationText.clearItems()
+        durationText.addItem(playable.formatAiringStatus(context))
         when (playable.contentType) {
             MetadataType.season, MetadataType.series -> {
-                seasonEpisodeText?.clearStrings()
+                seasonEpisodeText?.clearItems()
                 if (playable.isSingleSeason != true && playable.seasonNumber != null && seasonEpisodeText != null) {
-                    seasonEpisodeText.addString(context.getString(R.string.gen_season_indicator) + playable.seasonNumber)
+                    seasonEpisodeText.addItem(context.getString(R.string.gen_season_indicator) + playable.seasonNumber)
                 }
                 val episodeNumber = playable.episodeNumber
                 if (episodeNumber != null && seasonEpisodeText != null) {
-                    seasonEpisodeText.addString(context.getString(R.string.gen_episode_idicator) + episodeNumber)
+                    seasonEpisodeText.addItem(context.getString(R.string.gen_episode_idicator) + episodeNumber)
                 }
-                seasonEpisodeText?.addString(playable.title)
+                seasonEpisodeText?.addItem(playable.title)
                 if (seasonsInfo != null) {
                     updateSeasonNavigation()
                 }
             }
             MetadataType.program, MetadataType.recording -> {
                 if (currentPlayType == ContentType.VOD || currentPlayType == ContentType.VOD_IN_TSTV) {
-                    durationText.addString(playable.channelName)
-                    durationText.addString(p4_2.G(playable.startTime, context))
+                    durationText.addItem(playable.channelName)
+                    durationText.addItem(p4_2.G(playable.startTime, context))
                 } else if (currentPlayType == ContentType.CONCURRENCY) {
-                    durationText.addString(playable.formatSchedule(context))
+                    durationText.addItem(playable.formatSchedule(context))
                 }
             }
             else -> { /*no-op*/

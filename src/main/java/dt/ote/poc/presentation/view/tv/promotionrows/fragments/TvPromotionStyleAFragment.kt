@@ -105,10 +105,10 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         binding.tvTitle.text = playable.title()
         binding.tvSubtitle.text = promotion.subtitle
 
-        binding.tvInfo.clearStrings()
+        binding.tvInfo.clearItems()
         binding.tvInfo.setShowLastPipe(true)
-        playable.year()?.let { binding.tvInfo.addString(it.toInt().toString()) }
-        playable.genres()?.let { binding.tvInfo.addString(it.joinToString()) }
+        playable.year()?.let { binding.tvInfo.addItem(it.toInt().toString()) }
+        playable.genres()?.let { binding.tvInfo.addItem(it.joinToString()) }
 
         playable.bindIndicator(binding.qualityIndicator, false)
         binding.ivRating.setImageResource(playable.ratingIcon())
@@ -120,16 +120,16 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         playable.bindExtraInfo(binding.extraInfo)
 
         val details = binding.tvDetails
-        details.clearStrings()
+        details.clearItems()
         details.visibility = View.GONE
 
         if (playable.contentType() != ContentType.SERIES) {
-            details.addString(playable.durationText(requireContext()))
+            details.addItem(playable.durationText(requireContext()))
             details.visibility = View.VISIBLE
         } else if (playable.hasSingleSeason() != true) {
             playable.seasons()?.let { seasons ->
                 val size = seasons.size
-                details.addString(
+                details.addItem(
                     context?.resources?.getQuantityString(R.plurals.number_of_seasons, size, size.toString())
                 )
                 details.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         } else {
             val episodeCount = playable.seasons()?.firstOrNull()?.episodeCount()
             if (episodeCount != null) {
-                details.addString(
+                details.addItem(
                     requireContext().getString(R.string.vod_details_single_season_episodes_metadata, episodeCount)
                 )
                 details.visibility = View.VISIBLE
@@ -149,8 +149,8 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
             channelLogo.loadLogo(playable.channel()?.images()?.logoUrl())
             binding.ivCatchup.visibility =
                 if (playable.isAvailableForCatchup() && !playable.hasStarted()) View.VISIBLE else View.GONE
-            details.addString(playable.dateText())
-            details.addString(playable.timeText(requireContext()))
+            details.addItem(playable.dateText())
+            details.addItem(playable.timeText(requireContext()))
             details.visibility = View.VISIBLE
             channelLogo.visibility = View.VISIBLE
         } else {
@@ -159,12 +159,12 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         }
 
         playable.labels()?.let { labels ->
-            details.addString(labels.joinToString { it.name })
+            details.addItem(labels.joinToString { it.name })
             details.visibility = View.VISIBLE
         }
 
         if (playable.expiryDate() != null && playable.contentType() != ContentType.SERIES) {
-            details.addString(Playable.expiryText(playable, requireContext()))
+            details.addItem(Playable.expiryText(playable, requireContext()))
             details.visibility = View.VISIBLE
         }
 
