@@ -70,24 +70,24 @@ public final class NavAdapter extends RecyclerView.Adapter {
         String empty = check2 * 5 % check2 == 0 ? "" : StringDecoder.decode(93, "");
         int hashSeed = 3;
         Checks.checkParameter(payloads, Checks.decode(3, empty));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ViewPropertyAnimator animator = null;
         int step;
         String marker;
         AnimationParams params;
         if (flag != 0) {
             step = 4;
-            marker = "";
+            marker = "0";
             params = null;
         } else {
             params = animationParams;
-            marker = "";
+            marker = "0";
             step = 7;
         }
         Object payload;
         if (step != 0) {
             payload = kotlin.collections.CollectionsKt.firstOrNull(payloads);
-            marker = "";
+            marker = "0";
         } else {
             payload = null;
             hashSeed = 1;
@@ -109,13 +109,13 @@ public final class NavAdapter extends RecyclerView.Adapter {
             int step2;
             String marker2;
             app.binding.MultiLayoutBinding binding;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 8;
-                marker2 = "";
+                marker2 = "0";
                 binding = null;
             } else {
                 binding = viewHolder.binding;
-                marker2 = "";
+                marker2 = "0";
                 step2 = 6;
             }
             View titleView;
@@ -123,7 +123,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
             if (step2 != 0) {
                 titleView = (TextView) binding.tertiaryView;
                 offset = 0;
-                marker2 = "";
+                marker2 = "0";
             } else {
                 offset = step2 + 5;
                 titleView = null;
@@ -145,7 +145,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
             boolean collapsed = params.collapsed;
             long duration = 0L;
             ViewPropertyAnimator animator2 = animator1.setStartDelay(collapsed ? (viewHolder.getBindingAdapterPosition() + 1) * 20L : 0L);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 animator2 = animator2.setInterpolator(params.interpolator);
                 duration = params.duration;
             }
@@ -158,19 +158,19 @@ public final class NavAdapter extends RecyclerView.Adapter {
     public final NavItemViewHolder createViewHolder(ViewGroup view) {
         int z = StringDecoder.seed();
         Checks.checkParameter(view, StringDecoder.decode(14, z * 2 % z != 0 ? Checks.decode(113, "") : ""));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         app.binding.MultiLayoutBinding binding = null;
         String s;
         int step;
         LayoutInflater inflater;
         if (flag != 0) {
-            s = "";
+            s = "0";
             step = 6;
             inflater = null;
         } else {
             inflater = LayoutInflater.from(view.getContext());
             step = 15;
-            s = "";
+            s = "0";
         }
         app.binding.MultiLayoutBinding created;
         block: {
@@ -183,7 +183,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
                     TextView view3 = (TextView) views.ViewFinder.findChild(view1, R.id.txtTitle);
                     if (view3 != null) {
                         created = new app.binding.MultiLayoutBinding((LinearLayout) view1, view2, view3, 6);
-                        s = "";
+                        s = "0";
                         break block;
                     }
                 }
@@ -208,7 +208,7 @@ public final class NavAdapter extends RecyclerView.Adapter {
         } else {
             message = "";
         }
-        Checks.checkNotNull(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(667, message) : message);
+        Checks.checkNotNull(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(667, message) : message);
         return new NavItemViewHolder(this, created);
     }
 
@@ -217,19 +217,19 @@ public final class NavAdapter extends RecyclerView.Adapter {
         List list = this.items;
         Checks.checkParameter(list, "");
         int indexOf = list.indexOf(previous);
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int newIndex = 1;
         int i1;
         String s1;
         if (parseInt != 0) {
             i1 = 9;
-            s1 = "";
+            s1 = "0";
             indexOf = 1;
         } else {
             this.selectedItem = selected;
             i1 = 7;
-            s1 = "";
+            s1 = "0";
         }
         if (i1 != 0) {
             channel.ChannelModel current = this.selectedItem;

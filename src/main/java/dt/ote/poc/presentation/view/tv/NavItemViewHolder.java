@@ -33,7 +33,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
     public final void bind(channel.ChannelModel model) {
         int z = StringDecoder.seed();
         Checks.checkParameter(model, StringDecoder.decode(-106, z * 3 % z != 0 ? StringDecoder.decode(46, "") : ""));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         app.binding.MultiLayoutBinding bound = this.binding;
         Context context = null;
         app.binding.MultiLayoutBinding current;
@@ -44,7 +44,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
         }
         int step;
         ImageView icon;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             icon = null;
         } else {
@@ -64,7 +64,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
         if (model == selected) {
             TextView title = (TextView) titleView;
             int step2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 12;
             } else {
                 context = ((TextView) titleView).getContext();
@@ -82,7 +82,7 @@ public final class NavItemViewHolder extends RecyclerView.ViewHolder {
         } else {
             TextView title = (TextView) titleView;
             int step2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 6;
             } else {
                 context = ((TextView) titleView).getContext();
