@@ -31,6 +31,9 @@ public final class TvMainActivity extends BaseTvActivity {
 
     public boolean keyHandled = false;
 
+    /** Set while the start-up load that TvStateListener follows is running. */
+    public boolean pendingLoad;
+
     /** Time of the last key press that was passed on; used to debounce up/down keys. */
     public long lastKeyTime = 0;
 
@@ -45,7 +48,7 @@ public final class TvMainActivity extends BaseTvActivity {
                 Checks.decode(31 * 57, key * 3 % key != 0 ? Checks.decode(82, "") : ""));
         mainFragment = (TvMainFragment) fragment;
 
-        final MainActivityCallback callback = new MainActivityCallback(this, 0);
+        final TvStateListener callback = new TvStateListener(this, 0);
         final int contentFlags = ContentDefaults.flags;
         ContentSetter.setContent(this, new ContentHolder(callback));
     }

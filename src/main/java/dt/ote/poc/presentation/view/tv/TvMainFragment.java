@@ -19,7 +19,7 @@ import app.binding.NotificationsHost;
 import app.eventbus.ChannelHolder;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.BaseTvFragment;
-import dt.ote.poc.presentation.view.channels.ChannelsFragment;
+import dt.ote.poc.presentation.view.channels.ChannelsNavKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 /**
@@ -94,7 +94,7 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         }
         navAdapter.setSelectedItem(section);
         Fragment content = section == ChannelModel.CHANNELS
-                ? new ChannelsFragment() : TvFragmentFactory.createRibbonFragment(section);
+                ? new ChannelsNavKey(false, false).toFragment() : TvFragmentFactory.createRibbonFragment(section);
         getChildFragmentManager().beginTransaction().replace(R.id.flContainer, content).commitAllowingStateLoss();
         closeMenu();
     }
