@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import coroutines.CoroutineUtils;
 
-import state.BooleanState;
+import kotlin.Pair;
 
 public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public PromotionRowsViewModel(SaveItemUseCase contentUseCase, LoadItemUseCase metadataUseCase,
@@ -62,12 +62,12 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
      * Publishes the new playable unless it is forced or differs from the current one
      * in any of the three compared identifiers.
      */
-    public final void setPlayable(BooleanState isUserClick, boolean forceStart) {
+    public final void setPlayable(Pair isUserClick, boolean forceStart) {
         Checks.checkNotNullParameter(isUserClick, StringDecoder.decode(1591, ""));
         MutableLiveData playableSource = this.playableSource;
-        BooleanState current = (BooleanState) playableSource.getValue();
-        Playable oldItem = current != null ? (Playable) current.getData() : null;
-        Playable newItem = (Playable) isUserClick.getData();
+        Pair current = (Pair) playableSource.getValue();
+        Playable oldItem = current != null ? (Playable) current.getFirst() : null;
+        Playable newItem = (Playable) isUserClick.getFirst();
         if (!forceStart
                 && Checks.areEqual(oldItem != null ? oldItem.getGuid() : null, newItem.getGuid())
                 && Checks.areEqual(oldItem != null ? oldItem.getProgramGuid() : null, newItem.getProgramGuid())
