@@ -166,12 +166,12 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             marker2 = "";
         }
         int contextFactor = 4;
-        b0.q_2 constraintSet;
+        androidx.constraintlayout.widget.ConstraintSet constraintSet;
         int constraintFlow;
         if (setFlow != 0) {
             Checks.checkNotNullExpressionValue(infoBinding, bindingName);
             fragment.binding3 = infoBinding;
-            constraintSet = new b0.q_2();
+            constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
             marker2 = "";
             constraintFlow = 0;
         } else {
@@ -183,11 +183,11 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             constraintSet = null;
             check = marker2;
         } else {
-            constraintSet.f(getBinding().constraintLayout);
+            constraintSet.clone(getBinding().constraintLayout);
             constraintFlow += 5;
         }
         if (constraintFlow != 0) {
-            constraintSet.h(R.id.lstChannels, 3, R.id.cvFreeRunInfo, 4, AccessDialog.toPixels(24));
+            constraintSet.connect(R.id.lstChannels, 3, R.id.cvFreeRunInfo, 4, AccessDialog.toPixels(24));
             check = "";
         } else {
             focusFlow = constraintFlow + 14;
@@ -195,7 +195,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         if (Integer.parseInt(check) != 0) {
             focusFlow += 10;
         } else {
-            constraintSet.b(getBinding().constraintLayout);
+            constraintSet.applyTo(getBinding().constraintLayout);
             focusFlow += 14;
         }
         (focusFlow != 0 ? getBinding().recyclerView : null).setNextFocusUpId(R.id.cvFreeRunInfo);
