@@ -122,6 +122,8 @@ public final class BaseItemDetailsViews implements ViewBinding {
     public final TextView airDateText;
     public final View focusView;
     public final ImageButton likeButton;
+    public final MaterialCardView posterCard;
+    public final View secondaryButton;
     public final View anchorView;
 
     // The details observer (DetailsEventObserver) reads them under these names.
@@ -232,6 +234,8 @@ public final class BaseItemDetailsViews implements ViewBinding {
         airDateText = txtAvailableUntilValue;
         focusView = btnLike;
         likeButton = btnLike;
+        posterCard = cvProgramDetails;
+        secondaryButton = btnWatchLive;
         anchorView = btnLike;
 
         container = cvProgramDetails;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import api.response.ActionsResponse;
 import api.response.AssociationsResponse;
@@ -257,7 +257,7 @@ public final class DetailsEventObserver implements Observer {
                             int contextKey = Checks.key();
                             Checks.checkNotNullValue(skipContext ? null : context,
                                     Checks.decode(skipContext ? 0 : -42, contextKey * 5 % contextKey != 0 ? StringDecoder.decode(15, "") : ""));
-                            tint = ColorStateList.valueOf(com.google.android.gms.internal.measurement.o0_2.s(context, R.color.colorSecondary));
+                            tint = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.colorSecondary));
                         }
 
                         ProgressBar progress = holder.progress;
@@ -275,13 +275,13 @@ public final class DetailsEventObserver implements Observer {
                     if (Integer.parseInt("") != 0) {
                         checked = null;
                     } else {
-                        h1_2 details = viewModel.detailsSource;
+                        MutableLiveData details = viewModel.detailsSource;
                         if (Integer.parseInt("") != 0) {
                             viewModel = null;
                         } else {
-                            details.l(null);
+                            details.setValue(null);
                         }
-                        viewModel.intervalSource.l(null);
+                        viewModel.intervalSource.setValue(null);
                         checked = res;
                     }
 

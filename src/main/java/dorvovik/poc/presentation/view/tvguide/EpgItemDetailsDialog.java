@@ -216,7 +216,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             boolean isTextView = primaryAction instanceof TextView;
             TextView playText = isTextView ? (TextView) primaryAction : null;
             if (playText != null) {
-                com.bumptech.glide.d_2.P(playText, 0, 0, R.drawable.ic_play_arrow_white_big, 0, 11);
+                playText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_play_arrow_white_big, 0);
             }
             TextView playLabel = isTextView ? (TextView) primaryAction : null;
             if (playLabel != null) {
@@ -295,7 +295,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             boolean isTextView = primaryAction instanceof TextView;
             TextView replayText = isTextView ? (TextView) primaryAction : null;
             if (replayText != null) {
-                com.bumptech.glide.d_2.P(replayText, 0, 0, R.drawable.ic_replay, 0, 11);
+                replayText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_replay, 0);
             }
             TextView replayLabel = isTextView ? (TextView) primaryAction : null;
             if (replayLabel != null) {
@@ -323,7 +323,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             Checks.apply(progressContext,
                     Checks.pick(progressId, 5 * progressKey % progressKey != 0 ? Checks.pick(62, "") : ""));
             tintedBar.setProgressTintList(ColorStateList.valueOf(
-                    com.google.android.gms.internal.measurement.o0_2.B(progressContext, R.attr.colorSecondary)));
+                    com.google.android.material.color.MaterialColors.getColor(progressContext, R.attr.colorSecondary, "")));
             int barKey = Checks.seed();
             Checks.apply(progressBar, Checks.pick(3, barKey * 2 % barKey != 0 ? StringDecoder.decode(62, "") : ""));
             playable.bindProgress(progressBar);

@@ -254,7 +254,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         } else {
             binding = null;
         }
-        DownloadProgressView downloadProgress = binding.downloadProgress;
+        DownloadProgressView downloadProgress = (DownloadProgressView) binding.downloadProgress;
         if (downloadProgress != null) {
             downloadProgress.setPlayable(getPlayable());
         }

@@ -1,7 +1,5 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import app.parcel.DataPoster;
-
 import util.Checks;
 import util.StringDecoder;
 
@@ -19,9 +17,9 @@ public final class LoadingGuideItemView extends FrameLayout {
     public final TimeMarginBinding binding;
 
     public LoadingGuideItemView(Context context) {
+        super(context, null, 0);
         int seed = StringDecoder.seed();
         Checks.checkNotNull(context, StringDecoder.decode(165, seed * 2 % seed != 0 ? StringDecoder.decode(42, "") : ""));
-        super(context, null, 0);
         setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         setEnabled(false);
         setFocusable(false);
@@ -52,7 +50,7 @@ public final class LoadingGuideItemView extends FrameLayout {
                 return;
             }
             View view = Integer.parseInt("") != 0 ? null : timeMarginBinding.timeMargin;
-            view.post(new DataPoster(view, 27, this));
+            view.post(() -> setTopMargin(view.getHeight()));
             return;
         }
         setTopMargin(0);

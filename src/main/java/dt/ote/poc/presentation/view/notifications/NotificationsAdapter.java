@@ -47,6 +47,11 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
     }
 
     @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
+    }
+
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((NotificationViewHolder) holder, position);
     }

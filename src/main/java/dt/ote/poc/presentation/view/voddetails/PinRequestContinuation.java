@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import app.presentation.utils.DataSourceFactory;
 
-public final class PinRequestContinuation extends ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class PinRequestContinuation extends ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final RentDialog rentDialog;
     final HrefContainer pinHref;

@@ -24,10 +24,10 @@ public final class SeasonViewHolder extends RecyclerView.ViewHolder {
     }
 
     public SeasonViewHolder(VodDetailsAdapter adapter, ThumbnailItemBinding binding) {
-        super(binding.rootView);
+        super(binding.layout);
         int key = StringDecoder.key();
         StringDecoder.decode(2183, key * 5 % key != 0 ? StringDecoder.decode(67, "") : "");
-        View root = binding.rootView;
+        View root = binding.layout;
         this.binding = binding;
         root.setOnClickListener(new DispatchingClickListener(this, 8, adapter));
     }
@@ -46,7 +46,7 @@ public final class SeasonViewHolder extends RecyclerView.ViewHolder {
             flag = "";
             seasonText = null;
         } else {
-            seasonText = binding.textView;
+            seasonText = binding.text;
             flag = "";
             step = 4;
         }

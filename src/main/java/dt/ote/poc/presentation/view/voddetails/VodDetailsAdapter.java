@@ -77,6 +77,11 @@ public final class VodDetailsAdapter extends ListAdapter {
     }
 
     @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
+    }
+
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
@@ -133,7 +138,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         int visible = 0;
         TextView textView;
         if (step != 0) {
-            textView = (TextView) binding.labelView;
+            textView = (TextView) binding.extra;
             flag = "";
             step = 0;
         } else {
@@ -145,13 +150,13 @@ public final class VodDetailsAdapter extends ListAdapter {
             step += 10;
             label = null;
         } else {
-            label = offer.getLabel();
+            label = offer.getQuality();
             step += 2;
             flag = "";
         }
         if (step != 0) {
             textView.setText(label);
-            textView = (TextView) binding.priceView;
+            textView = (TextView) binding.action;
             flag = "";
             step = 0;
         } else {
@@ -162,7 +167,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             step += 6;
             priceContext = null;
         } else {
-            priceContext = ((TextView) binding.priceView).getContext();
+            priceContext = ((TextView) binding.action).getContext();
             step += 5;
             flag = "";
         }
@@ -201,13 +206,13 @@ public final class VodDetailsAdapter extends ListAdapter {
             durationStep += 15;
         } else {
             textView.setText(priceText);
-            textView = (TextView) binding.durationView;
+            textView = (TextView) binding.avatar;
             durationStep += 12;
             flag = "";
         }
         Context durationContext;
         if (durationStep != 0) {
-            durationContext = ((TextView) binding.durationView).getContext();
+            durationContext = ((TextView) binding.avatar).getContext();
             flag = "";
             durationStep = 0;
         } else {
@@ -227,7 +232,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             flag = "";
         }
         if (durationStep != 0) {
-            durationArgs[0] = offer.getDuration();
+            durationArgs[0] = offer.getRentalHours();
             flag = "";
             durationStep = 0;
         } else {
@@ -245,7 +250,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         }
         if (durationStep != 0) {
             textView.setText(durationText);
-            textView = (TextView) binding.badgeView;
+            textView = (TextView) binding.label;
             flag = "";
         }
         TextView badgeView;
@@ -280,7 +285,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         if (Integer.parseInt(badgeFlag) != 0) {
             expected = false;
         } else {
-            showBadge = offer.isBadgeVisible();
+            showBadge = offer.getOffer();
         }
         textView.setVisibility(!Checks.areEqual(showBadge, Boolean.valueOf(expected)) ? 8 : visible);
     }

@@ -40,6 +40,11 @@ public final class SubscriberAdapter extends ListAdapter {
     }
 
     @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
+    }
+
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((SubscriberViewHolder) holder, position);
     }

@@ -17,7 +17,7 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-public final class FetchStartPageContinuation extends ArityLambda implements Function2 {
+public final class FetchStartPageContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final RegistrationParentFragment this$0;
     final String $href;
