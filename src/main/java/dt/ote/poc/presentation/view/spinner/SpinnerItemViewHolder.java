@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.player.exoplayer.OnClickDispatcher;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -34,8 +34,8 @@ public final class SpinnerItemViewHolder extends RecyclerView.ViewHolder {
         Checks.pick(4, nonce * 4 % nonce != 0 ? StringDecoder.decode(89, "") : "");
         this.adapter = spinnerAdapter;
         this.textView = (TextView) view.findViewById(R.id.txtItem);
-        this.boldItalicTypeface = FontLoader.load(view.getContext(), R.font.pfs_bolditalic);
-        this.italicTypeface = FontLoader.load(view.getContext(), R.font.pfs_italic);
+        this.boldItalicTypeface = ResourcesCompat.getFont(view.getContext(), R.font.pfs_bolditalic);
+        this.italicTypeface = ResourcesCompat.getFont(view.getContext(), R.font.pfs_italic);
         this.textView.setOnClickListener(new OnClickDispatcher(spinnerAdapter, 28, this));
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.binding.RatePopupBinding;
 import app.listener.ActionClickHandler;
@@ -18,10 +18,10 @@ import display.DisplayMode;
 
 public final class OptionsPopupWindow extends PopupWindow {
     public final DisplayMode kind;
-    public final ml.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final RatePopupBinding binding;
 
-    public OptionsPopupWindow(Context context, DisplayMode displayMode, ml.l_2 function1) {
+    public OptionsPopupWindow(Context context, DisplayMode displayMode, kotlin.jvm.functions.Function1 function1) {
         super(context);
         int seed = Checks.seed();
         Checks.decode(1197, seed * 2 % seed == 0 ? "" : StringDecoder.decode(34, ""));
@@ -42,7 +42,7 @@ public final class OptionsPopupWindow extends PopupWindow {
         setFocusable(true);
         setAnimationStyle(android.R.style.Animation_Dialog);
         setBackgroundDrawable(new ColorDrawable());
-        setContentView(this.binding.root);
+        setContentView(this.binding.rootView);
         ActionClickHandler actionClickHandler = new ActionClickHandler(9, this);
         RatePopupBinding target;
         int step;
@@ -87,7 +87,7 @@ public final class OptionsPopupWindow extends PopupWindow {
                 imageView = binding.dislikeButton;
                 break;
             default:
-                throw new i0_2();
+                throw new NoWhenBranchMatchedException();
         }
         Checks.checkNotNull(imageView);
         imageView.setImageResource(displayMode.getIcon());
