@@ -68,7 +68,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.Ca
                 {
                     BaseTvActivity activity = (BaseTvActivity) this.target;
                     Throwable error = (Throwable) this.payload;
-                    int flag = BaseTvActivity.defaultFlag;
+                    int flag = BaseTvActivity.DEFAULT_VALUE;
                     activity.handleError(error);
                     return;
                 }
@@ -85,22 +85,22 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.Ca
             case 0:
                 {
                     SelectSubscriberFragment fragment = (SelectSubscriberFragment) target;
-                    HrefContainer activateAction = ((StartPageContent) payload).getActivateAction();
+                    HrefContainer activateAction = ((StartPageContent) payload).getActivateActionContainer();
                     SelectSubscriberFragment.openHref(fragment, activateAction != null ? activateAction.getHref() : href);
                     return;
                 }
             case 1:
                 {
                     RegistrationParentFragment fragment = (RegistrationParentFragment) target;
-                    HrefContainer activateAction = ((StartPageContent) payload).getActivateAction();
-                    RegistrationParentFragment.openHref(fragment, activateAction != null ? activateAction.getHref() : href);
+                    HrefContainer activateAction = ((StartPageContent) payload).getActivateActionContainer();
+                    RegistrationParentFragment.launchCoroutine(fragment, activateAction != null ? activateAction.getHref() : href);
                     return;
                 }
             default:
                 {
                     BaseTvActivity activity = (BaseTvActivity) target;
                     Throwable error = (Throwable) payload;
-                    int flag = BaseTvActivity.defaultFlag;
+                    int flag = BaseTvActivity.DEFAULT_VALUE;
                     activity.getClass();
                     if (!(error instanceof MissingDataException)) {
                         if (error instanceof WebViewException) {

@@ -102,7 +102,7 @@ public final class FetchStartPageContinuation extends ArityLambda implements Fun
                     error = e;
                 }
             }
-            this$0.handleError(error);
+            this$0.reportError(error);
         }
         return Unit.INSTANCE;
     }
