@@ -43,10 +43,10 @@ public final class StreamClient {
             this.logger = logger;
             this.listener = listener;
             okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-            builder.c(3, TimeUnit.SECONDS);
-            builder.g(10, TimeUnit.SECONDS);
-            builder.d(10, TimeUnit.SECONDS);
-            builder.a(new RetryInterceptor(this, logger, listener));
+            builder.connectTimeout(3, TimeUnit.SECONDS);
+            builder.writeTimeout(10, TimeUnit.SECONDS);
+            builder.readTimeout(10, TimeUnit.SECONDS);
+            builder.addInterceptor(new RetryInterceptor(this, logger, listener));
             this.httpClient = new OkHttpClient(builder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -57,7 +57,7 @@ public final class StreamClient {
         try {
             if (logger != null && connected) TypedHandler.logMessage(StringDecoder.decode(2695, ""));
             connected = true;
-            Builder urlBuilder = this.url.f();
+            Builder urlBuilder = this.url.newBuilder();
             if (json != null && !json.isEmpty()) {
                 urlBuilder.a(StringDecoder.decode(351, ""), json);
             }
@@ -71,7 +71,7 @@ public final class StreamClient {
             }
             req.e(socketId);
             HttpRequest request = new HttpRequest(req);
-            httpClient.a(request).e(new ResponseCallback(this, logger, listener, session));
+            httpClient.newCall(request).enqueue(new ResponseCallback(this, logger, listener, session));
             return true;
         } catch (Exception exception) {
             if (logger != null)

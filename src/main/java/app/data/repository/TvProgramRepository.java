@@ -73,7 +73,7 @@ public final class TvProgramRepository {
                 for(TvInputInfo candidate: tvInputList) {
                     CharSequence label = candidate.loadLabel(application);
                     int containsKey = Checks.key();
-                    if(kotlin.text.q_2.J(label, Checks.decode(-53, containsKey * 4 % containsKey == 0 ? "" : Checks.decode(70, "")), false)) {
+                    if(kotlin.text.StringsKt.contains(label, Checks.decode(-53, containsKey * 4 % containsKey == 0 ? "" : Checks.decode(70, "")), false)) {
                         inputInfo = candidate;
                         break;
                     }
@@ -82,7 +82,7 @@ public final class TvProgramRepository {
                     // Case-insensitive comparison of the input label
                     boolean matches;
                     if(label instanceof String && expectedLabel instanceof String) {
-                        matches = kotlin.text.q_2.M((String)label, expectedLabel);
+                        matches = kotlin.text.StringsKt.equals((String)label, expectedLabel, true);
                     }
                     else if(label == expectedLabel) {
                         matches = true;
@@ -114,7 +114,7 @@ public final class TvProgramRepository {
         Checks.decode(225, tableKey * 4 % tableKey == 0 ? "" : StringDecoder.decode(84, ""));
         int queryKey = Checks.key();
         String query = Checks.decode(60, queryKey * 5 % queryKey == 0 ? "" : StringDecoder.decode(40, ""));
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.b(0, query);
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire(query, 0);
         androidx.room.RoomDatabase database = daoImpl.database;
         String[] tables = new String[1];
         int tableNameKey = Checks.key();
@@ -123,11 +123,11 @@ public final class TvProgramRepository {
         androidx.room.e_2 roomFlowBlock = new androidx.room.e_2(false, database, tables, callable, null);
         kotlinx.coroutines.flow.c1_2 tableFlow = new kotlinx.coroutines.flow.c1_2(roomFlowBlock);
         ChangeObserverBlock observerBlock = new ChangeObserverBlock(this, null);
-        kotlinx.coroutines.flow.i_2 changes = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.d_2(observerBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), kotlinx.coroutines.k0_2.b);
+        kotlinx.coroutines.flow.i_2 changes = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.d_2(observerBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), kotlinx.coroutines.Dispatchers.getIO());
         FlowDelayBlock delayBlock = new FlowDelayBlock(changes, 6000L, null);
         kotlinx.coroutines.flow.c1_2 delayedChanges = new kotlinx.coroutines.flow.c1_2(delayBlock);
         CombineProgramsBlock combineBlock = new CombineProgramsBlock(this, null);
-        this.programs = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.x0_2(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.k0_2.a);
+        this.programs = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.x0_2(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
     public static final Interval access$getTodayInterval(TvProgramRepository tvProgramRepository0) {
@@ -145,8 +145,8 @@ public final class TvProgramRepository {
             if(items == null || items.isEmpty()) {
                 gapStart = interval.d();
             }
-            else if(((Playable)kotlin.collections.r_2.m0(playable.getItems())).getEndTime().a(interval.b()) < 0) {
-                gapStart = ((Playable)kotlin.collections.r_2.m0(playable.getItems())).getEndTime();
+            else if(((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime().a(interval.b()) < 0) {
+                gapStart = ((Playable)kotlin.collections.CollectionsKt.last(playable.getItems())).getEndTime();
             }
             else {
                 gapStart = null;
@@ -195,7 +195,7 @@ public final class TvProgramRepository {
     }
 
     public final Object loadItems(ContinuationImpl frame) {
-        return kotlinx.coroutines.c0.y(frame, kotlinx.coroutines.k0_2.b, new ItemListLoader(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ItemListLoader(this, null), frame);
     }
 
     public final Serializable buildPrograms(List list0, List list1, boolean z, Continuation continuation0) {
@@ -273,7 +273,7 @@ public final class TvProgramRepository {
                 repository = this;
             }
             Iterable loadedChannels = (Iterable)result;
-            int mapCapacity = CollectionCapacity.mapCapacity(kotlin.collections.m_2.W(loadedChannels));
+            int mapCapacity = CollectionCapacity.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loadedChannels, 10));
             int capacity = 16;
             if(mapCapacity >= 16) {
                 capacity = mapCapacity;
@@ -290,7 +290,7 @@ public final class TvProgramRepository {
                 state.L$3 = channelsById;
                 state.Z$0 = z;
                 state.label = 2;
-                result = kotlinx.coroutines.c0.y(state, kotlinx.coroutines.k0_2.b, new FallbackListLoader(repository, null));
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FallbackListLoader(repository, null), state);
                 if(result == suspended) {
                     return suspended;
                 }
@@ -313,7 +313,7 @@ public final class TvProgramRepository {
                     long channelId = channelIdValue;
                     List channelPrograms;
                     if(programsByChannel == null || (channelPrograms = (List)programsByChannel.get(Long.valueOf(channelId))) == null) {
-                        channelPrograms = kotlin.collections.t_2.a_4;
+                        channelPrograms = kotlin.collections.CollectionsKt.emptyList();
                     }
                     if(z) {
                         Map cache = repository.playableCache;
@@ -351,7 +351,7 @@ public final class TvProgramRepository {
                                 String externalId = String.valueOf(programId);
                                 String title = program.title;
                                 if(title != null) {
-                                    if(kotlin.text.q_2.T(title)) {
+                                    if(kotlin.text.StringsKt.isBlank(title)) {
                                         title = null;
                                     }
                                 }
@@ -360,7 +360,7 @@ public final class TvProgramRepository {
                                 }
                                 String description = program.description;
                                 if(description != null) {
-                                    if(kotlin.text.q_2.T(description)) {
+                                    if(kotlin.text.StringsKt.isBlank(description)) {
                                         description = null;
                                     }
                                 }
@@ -492,7 +492,7 @@ public final class TvProgramRepository {
         String inputId = inputInfo.getId();
         String[] delimiters = new String[1];
         delimiters[0] = "";
-        Uri.Builder builder = uriBuilder.appendQueryParameter(channelParam, (String)kotlin.collections.r_2.f0(kotlin.text.q_2.g0(inputId, delimiters)));
+        Uri.Builder builder = uriBuilder.appendQueryParameter(channelParam, (String)kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(inputId, delimiters, false, 0)));
         if(interval != null) {
             int startKey = StringDecoder.key();
             Uri.Builder rangeBuilder = builder.appendQueryParameter(StringDecoder.decode(2451, startKey * 3 % startKey != 0 ? Checks.decode(13, "") : ""), String.valueOf(interval.e()));
@@ -506,7 +506,7 @@ public final class TvProgramRepository {
     public final List queryProgramList(Uri uri) {
         Cursor cursor = this.queryPrograms(uri);
         if(cursor == null) {
-            return kotlin.collections.t_2.a_4;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         int count = cursor.getCount();
         if(Logger2.treeCount() > 0) {

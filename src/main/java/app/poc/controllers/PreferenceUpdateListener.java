@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.content.SharedPreferences;
 
-import app.injection.ViewUtils;
+import app.injection.DeviceInfoCallback;
 import app.paging.ViewUtil;
 
 import logging.Logger2;
@@ -59,14 +59,14 @@ public final class PreferenceUpdateListener implements SharedPreferences.OnShare
                         } else {
                             prefix = StringDecoder.decode(83, "");
                         }
-                        String message = ViewUtil.concat(builder, Integer.parseInt("") == 0 ? StringDecoder.decode(5, prefix) : prefix, string);
+                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(5, prefix) : prefix).append(string).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.debug(message, args);
                     }
                     // Send the changed value to Locpush as the device language
                     DeviceInfoParams deviceInfo = (Integer.parseInt("") == 0 ? new DeviceInfoParams.Builder() : paramsBuilder)
                             .language(string).build();
-                    Locpush.with(locpushViewModel.context).updateDeviceInfo(deviceInfo, new ViewUtils());
+                    Locpush.with(locpushViewModel.application).updateDeviceInfo(deviceInfo, new DeviceInfoCallback());
                 }
             }
         }

@@ -157,7 +157,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         ManageProfilesViewModel2 viewModel = this$0.getViewModel();
-        androidx.lifecycle.h1_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         ManageProfilesViewModel2 currentViewModel;
         if (Integer.parseInt("") != 0) {
             liveData = null;
@@ -253,7 +253,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         ManageProfilesViewModel2 viewModel = this$0.getViewModel();
-        androidx.lifecycle.h1_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         ManageProfilesViewModel2 currentViewModel;
         if (Integer.parseInt("") != 0) {
             liveData = null;
@@ -386,7 +386,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             updatedInfo = null;
         }
         androidx.lifecycle.j2_2 viewModelLazy = this$0.viewModelLazy;
-        androidx.lifecycle.h1_2 liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
+        androidx.lifecycle.MutableLiveData liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
         EditProfileInfoResponse currentResponse = this$0.profileResponse;
         if (currentResponse == null) {
             int key;
@@ -461,7 +461,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void resetPinProfile() {
         ProfileAdapter this$0 = (ProfileAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (ProfileViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ProfileViewHolder) payload;
         int viewType = ProfileViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(117, "")));
@@ -477,7 +477,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             callback = null;
             profile = null;
         } else {
-            profile = (SimpleProfile) this$0.getItem(holder.e());
+            profile = (SimpleProfile) this$0.getItem(holder.getAbsoluteAdapterPosition());
             callback = this$0.onProfileSelected;
             step = 15;
         }
@@ -499,7 +499,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void selectPopupItem() {
-        androidx.recyclerview.widget.c2_2 holder = (PopupItemViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PopupItemViewHolder) target;
         PopupListAdapter this$0 = (PopupListAdapter) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder, util.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? util.Checks.decode(115, "") : ""));
@@ -511,7 +511,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (parsed != 0) {
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
         }
         if (position != this$0.selectedPosition) {
             functions.Callback3 callback = this$0.playbackController;
@@ -545,7 +545,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void invokeChannelCallback() {
-        androidx.recyclerview.widget.c2_2 holder = (ChannelViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ChannelViewHolder) target;
         ChannelsAdapter this$0 = (ChannelsAdapter) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder,
@@ -559,7 +559,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (parsed != 0) {
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
         }
         functions.Callback2 callback = this$0.clickListener;
         if (callback != null) {
@@ -727,21 +727,21 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 launchStep = visibilityStep + 9;
                 fragment = this$0;
             }
-            androidx.lifecycle.n0_2 coroutineScope;
+            androidx.lifecycle.LifecycleCoroutineScope coroutineScope;
             if (launchStep != 0) {
                 coroutineScope = util.StringDecoder.lifecycleScope(fragment);
             } else {
                 coroutineScope = null;
                 parseSource = emptySource;
             }
-            kotlinx.coroutines.c0.q(coroutineScope, null, null,
+            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
                     Integer.parseInt(parseSource) != 0 ? null
-                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3);
+                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3, null);
         }
     }
 
     private final void notifySubscriberSelected() {
-        androidx.recyclerview.widget.c2_2 holder = (SubscriberViewHolder) target;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SubscriberViewHolder) target;
         SubscriberAdapter this$0 = (SubscriberAdapter) payload;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(holder,
@@ -757,7 +757,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             step = 15;
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
             step = 14;
         }
         if (step != 0) {
@@ -804,7 +804,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void showLanguageMenu() {
-        androidx.fragment.app.m0_2 this$0 = (RegistrationFragment) target;
+        androidx.fragment.app.Fragment this$0 = (RegistrationFragment) target;
         FragmentRegistrationBinding $this_with = (FragmentRegistrationBinding) payload;
         RegistrationProperty[] delegatedProperties = RegistrationFragment.$$delegatedProperties;
         int targetSeed = util.StringDecoder.seed();
@@ -843,7 +843,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             menuRes = 1;
         }
         AppModule appModule;
-        androidx.fragment.app.m0_2 fragment;
+        androidx.fragment.app.Fragment fragment;
         if (Integer.parseInt(source) != 0) {
             appModule = null;
             fragment = null;
@@ -908,7 +908,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int color;
         if (spanStep != 0) {
             util.Checks.checkExpression(colorContext, colorFallback);
-            color = com.google.android.gms.internal.measurement.o0_2.B(attrContext, R.attr.colorSecondary);
+            color = com.google.android.material.color.MaterialColors.getColor(attrContext, R.attr.colorSecondary, "");
             spanSource = "";
             spanStep = 0;
         } else {
@@ -1310,7 +1310,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             tintColor = 1;
         } else {
             util.Checks.checkExpression(tintContext, tintMessage);
-            tintColor = com.google.android.gms.internal.measurement.o0_2.s(colorContext, R.color.keyboard_down);
+            tintColor = androidx.core.content.ContextCompat.getColor(colorContext, R.color.keyboard_down);
         }
         viewutils.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
         this$0.setStrokeWidth(0);
@@ -1410,7 +1410,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void selectSpinnerItem() {
         SpinnerAdapter this$0 = (SpinnerAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (SpinnerItemViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SpinnerItemViewHolder) payload;
         int viewType = SpinnerItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
@@ -1420,16 +1420,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(holder, util.StringDecoder.decode(49, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(33, "")));
         List items = this$0.items;
         if (items != null) {
-            Object item = items.get(holder.e());
+            Object item = items.get(holder.getAbsoluteAdapterPosition());
             if (item != null) {
-                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.e());
+                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.getAbsoluteAdapterPosition());
             }
         }
     }
 
     private final void selectTvChannel() {
         NavAdapter this$0 = (NavAdapter) target;
-        androidx.recyclerview.widget.c2_2 holder = (NavItemViewHolder) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (NavItemViewHolder) payload;
         int viewType = NavItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
@@ -1442,7 +1442,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             items = null;
             position = 1;
         } else {
-            position = holder.e();
+            position = holder.getAbsoluteAdapterPosition();
             items = this$0.items;
         }
         channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.r_2.h0(position, items);
@@ -1471,7 +1471,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         switch (which) {
             case 0:
                 {
-                    androidx.fragment.app.m0_2 this$0 = (BasePlayerFragment) targetObject;
+                    androidx.fragment.app.Fragment this$0 = (BasePlayerFragment) targetObject;
                     CastCrewBinding $this_with = (CastCrewBinding) payloadObject;
                     int seekStep = BasePlayerFragment.DEFAULT_SEEK_STEP;
                     int targetSeed = util.StringDecoder.seed();
@@ -1617,7 +1617,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 2:
                 {
                     PlayerFragmentTv fragment = (PlayerFragmentTv) targetObject;
-                    androidx.recyclerview.widget.c2_2 itemViewHolder = (androidx.leanback.widget.g1_2) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder itemViewHolder = (androidx.leanback.widget.ItemBridgeAdapter.ViewHolder) payloadObject;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(fragment,
                             util.Checks.decode(4,
@@ -1628,7 +1628,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             payloadSeed * 3 % payloadSeed == 0 ? ""
                             : util.Checks.decode(100,
                             "")));
-                    int position = itemViewHolder.e();
+                    int position = itemViewHolder.getAbsoluteAdapterPosition();
                     int defaultFlag = PlayerFragmentTv.DEFAULT_FLAG;
                     fragment.seekToThumbnail(position);
                     return;
@@ -1648,7 +1648,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(playable, util.StringDecoder.decode(13, payloadSeed * 3 % payloadSeed != 0 ? util.StringDecoder.decode(104, "") : ""));
                     int step;
-                    androidx.lifecycle.n0_2 coroutineScope;
+                    androidx.lifecycle.LifecycleCoroutineScope coroutineScope;
                     String source;
                     if (Integer.parseInt("") != 0) {
                         step = 4;
@@ -1663,20 +1663,20 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         parseSource = source;
                         coroutineScope = null;
                     }
-                    kotlinx.coroutines.c0.q(coroutineScope, null, null,
-                            Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+                            Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3, null);
                     return;
                 }
             case 4:
                 {
                     ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (EpgItemBindingHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (EpgItemBindingHolder) payloadObject;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(adapter, util.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? util.Checks.decode(53, "") : emptyKey));
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(holder,
                             util.StringDecoder.decode(48, payloadSeed * 2 % payloadSeed == 0 ? "" : util.StringDecoder.decode(92, "")));
-                    int position = holder.e();
+                    int position = holder.getAbsoluteAdapterPosition();
                     List items = adapter.items;
                     if (items != null) {
                         checked = (Playable) kotlin.collections.r_2.h0(position, items);
@@ -1684,7 +1684,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (checked != null) {
                         functions.Callback2 listener = (functions.Callback2) adapter.listener;
                         if (listener != null) {
-                            listener.invoke(checked, holder.e());
+                            listener.invoke(checked, holder.getAbsoluteAdapterPosition());
                         }
                     }
                     return;
@@ -1692,7 +1692,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 5:
                 {
                     GenreAdapter adapter = (GenreAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (EpgItemViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (EpgItemViewHolder) payloadObject;
                     int viewType = EpgItemViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1710,27 +1710,27 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         source = "";
                         step = 10;
                     } else {
-                        adapter.setSelected(holder.e());
+                        adapter.setSelectedPosition(holder.getAbsoluteAdapterPosition());
                         source = "";
                         step = 14;
                     }
-                    functions.Callback1 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     int itemStep;
                     if (step != 0) {
-                        callback = adapter.onChannelClick;
+                        callback = adapter.listener;
                         source = "";
                         itemStep = 0;
                     } else {
                         itemStep = step + 8;
                         callback = null;
                     }
-                    channelmodel.ChannelItem item;
+                    channel.ChannelItem item;
                     if (Integer.parseInt(source) != 0) {
                         itemStep += 6;
                         fallbackSource = source;
                         item = null;
                     } else {
-                        item = (channelmodel.ChannelItem) adapter.getItem(holder.e());
+                        item = (channel.ChannelItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         itemStep += 14;
                     }
                     int multiplier;
@@ -1753,13 +1753,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             util.Checks.decode(key,
                             seed * 4 % seed == 0 ? ""
                             : util.Checks.decode(19, "")));
-                    callback.call(item);
+                    callback.invoke(item);
                     return;
                 }
             case 7:
                 {
                     HelpAdapter adapter = (HelpAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (SettingViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SettingViewHolder) payloadObject;
                     int viewType = SettingViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1777,7 +1777,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         callback = null;
                         source = "";
                     } else {
-                        item = (app.profile.ProfileData) adapter.getItem(holder.e());
+                        item = (app.profile.ProfileData) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         callback = adapter.onItemClick;
                         source = "";
                         step = 2;
@@ -1808,7 +1808,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 8:
                 {
                     MyInterestsAdapter adapter = (MyInterestsAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (InterestViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (InterestViewHolder) payloadObject;
                     int viewType = InterestViewHolder.VIEW_TYPE;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(adapter,
@@ -1819,21 +1819,21 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
                     if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
-                            && !((MyInterestsItem) adapter.getItem(holder.e())).isSelected()) {
+                            && !((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected()) {
                         functions.Callback0 listener = adapter.itemClickListener;
                         if (listener != null) {
                             listener.call();
                         }
                     } else {
-                        ((MyInterestsItem) adapter.getItem(holder.e())).setSelected(!((MyInterestsItem) adapter.getItem(holder.e())).isSelected());
-                        adapter.notifyItemChanged(holder.e());
+                        ((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     return;
                 }
             case 9:
                 {
                     ChangeOrderAdapter adapter = (ChangeOrderAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (ChangeOrderViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ChangeOrderViewHolder) payloadObject;
                     int viewType = ChangeOrderViewHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -1843,7 +1843,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder,
                             util.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(110, "")));
                     // Clicking the selected row again clears the selection.
-                    int newPosition = adapter.selectedPosition == holder.e() ? -1 : holder.e();
+                    int newPosition = adapter.selectedPosition == holder.getAbsoluteAdapterPosition() ? -1 : holder.getAbsoluteAdapterPosition();
                     if (Integer.parseInt("") != 0) {
                         orderStep = 9;
                     } else {
@@ -1883,7 +1883,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     } else {
                         focusedList = null;
                     }
-                    androidx.recyclerview.widget.c2_2 holder = focusedList.I(this$0.selectedPosition);
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = focusedList.I(this$0.selectedPosition);
                     if (holder != null) {
                         View itemView = holder.itemView;
                         if (itemView != null) {
@@ -2041,7 +2041,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         updatedInfo = null;
                     }
                     ManageProfilesViewModel2 currentViewModel = this$0.getViewModel();
-                    androidx.lifecycle.h1_2 liveData;
+                    androidx.lifecycle.MutableLiveData liveData;
                     ManageProfilesViewModel2 latestViewModel;
                     if (Integer.parseInt("") != 0) {
                         liveData = null;
@@ -2077,7 +2077,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 14:
                 {
                     ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
-                    androidx.recyclerview.widget.c2_2 holder = (PlayableCardViewHolder) payloadObject;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PlayableCardViewHolder) payloadObject;
                     int defaultStyle = PlayableCardViewHolder.DEFAULT_STYLE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter,
@@ -2095,7 +2095,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         clickedItem = null;
                         itemStep = 9;
                     } else {
-                        clickedItem = (PlayableItem) adapter.getItem(holder.e());
+                        clickedItem = (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition());
                         itemStep = 13;
                     }
                     LinkedHashSet selectedPlayables = adapter.selectedPlayables;
@@ -2108,7 +2108,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         playable = null;
                         playableSet = null;
                     }
-                    boolean wasSelected = kotlin.collections.r_2.b0(playableSet, playable);
+                    boolean wasSelected = kotlin.collections.CollectionsKt.contains(playableSet, playable);
                     LinkedHashSet selectedProfileNames = adapter.selectedProfileNames;
                     if (wasSelected) {
                         int removeStep;
@@ -2119,7 +2119,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             removeStep = 3;
                         }
                         // Deselecting an item also deselects its group header.
-                        if (kotlin.collections.r_2.b0(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                        if (kotlin.collections.CollectionsKt.contains(removeStep != 0 ? selectedProfileNames : null, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             List items = adapter.getCurrentList();
                             List checkedItems;
                             int base;
@@ -2170,9 +2170,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 11;
                                 }
-                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null) {
-                                    String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                    String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                     if (name != null) {
                                         (Integer.parseInt("") != 0 ? null : selectedProfileNames).remove(name);
                                     }
@@ -2181,13 +2181,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 index = next;
                             }
                         }
-                        adapter.notifyItemChanged(holder.e());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     } else {
                         if (playable != null) {
                             (Integer.parseInt("") != 0 ? null : selectedPlayables).add(playable);
                         }
                         // Selects the group header once every item of its group is selected.
-                        if (!kotlin.collections.r_2.b0(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.e())).name)) {
+                        if (!kotlin.collections.CollectionsKt.contains(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             int parsed = Integer.parseInt("");
                             String listSource = "";
                             String indexSource;
@@ -2262,17 +2262,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 } else {
                                     compareStep = 3;
                                 }
-                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.e()) : null).name, entry.name)
+                                if (util.Checks.areEqual((compareStep != 0 ? (PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition()) : null).name, entry.name)
                                         && ((PlayableItem) adapter.getItem(index)).name != null && ((PlayableItem) adapter.getItem(index)).playable == null) {
                                     headerIndex = index;
-                                } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.e())).name, entry.name)
-                                        && !kotlin.collections.r_2.b0(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
+                                } else if (util.Checks.areEqual(((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name, entry.name)
+                                        && !kotlin.collections.CollectionsKt.contains(selectedPlayables, ((PlayableItem) adapter.getItem(index)).playable)) {
                                     allSelected = 0;
                                 }
                                 index = next;
                             }
                             if (allSelected != 0) {
-                                String name = ((PlayableItem) adapter.getItem(holder.e())).name;
+                                String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                 if (name != null) {
                                     if (Integer.parseInt("") == 0) {
                                         profileNames = selectedProfileNames;
@@ -2283,7 +2283,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 adapter.notifyItemChanged(headerIndex);
                             }
                         }
-                        adapter.notifyItemChanged(holder.e());
+                        adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     Integer count = Integer.parseInt("") == 0 ? selectedPlayables.size() : seed;
                     adapter.listener.call(count);

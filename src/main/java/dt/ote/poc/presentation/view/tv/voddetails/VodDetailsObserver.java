@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.notice.Failure;
 import app.notice.Pending;
@@ -139,7 +139,7 @@ public final class VodDetailsObserver implements Observer {
 ***********************************************************************************************************************
 */
             if (activity.dialogFragment != null && activity.dialogFragment.isAdded())
-                activity.dialogFragment.s(false, false);
+                activity.dialogFragment.dismiss();
         }
     }
 
@@ -152,7 +152,7 @@ public final class VodDetailsObserver implements Observer {
             activity.onError(((Failure<?>) result).cause);
 
         else if (result instanceof Success) {
-            Object currentResult = activity.getViewModel().trailersState.d();
+            Object currentResult = activity.getViewModel().trailersState.getValue();
             Success<AssociationsResponse> currentSuccess = (currentResult instanceof Success) ? (Success<AssociationsResponse>) currentResult : null;
 
             AssociationsResponse currentAssociationsResponse = (currentSuccess != null) ? currentSuccess.value : null;
@@ -212,7 +212,7 @@ public final class VodDetailsObserver implements Observer {
 */
                 final ItemMetadata relatedMetadata = activity.playable.getRelated();
                 VodDetailsViewModel viewModel1 = activity.getViewModel();
-                final h1_2 hrefData = viewModel1.relatedHref;
+                final MutableLiveData hrefData = viewModel1.relatedHref;
 
                 Object id = null;
                 if (relatedMetadata != null) {
@@ -220,7 +220,7 @@ public final class VodDetailsObserver implements Observer {
                     if (hrefContainer != null) id = hrefContainer.getHref();
                 }
 
-                if (!Objects.equals(hrefData.d(), id)) hrefData.l(id);
+                if (!Objects.equals(hrefData.getValue(), id)) hrefData.l(id);
             }
         }
     }
@@ -234,7 +234,7 @@ public final class VodDetailsObserver implements Observer {
             activity.onError(((Failure<?>) result).cause);
 
         else if (result instanceof Success) {
-            Object currentResult = activity.getViewModel().trailersState.d();
+            Object currentResult = activity.getViewModel().trailersState.getValue();
             Success<AssociationsResponse> currentSuccess = (currentResult instanceof Success) ? (Success<AssociationsResponse>) currentResult : null;
 
             AssociationsResponse currentAssociationsResponse = (currentSuccess != null) ? currentSuccess.value : null;

@@ -118,10 +118,10 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
             }
 
 
-            this.allServices = com.bumptech.glide.d_2.x(this.pendingServices);
+            this.allServices = new HashMap<>(this.pendingServices);
 
             final Map<String, ArrayList<CRMParty>> servicesInfo = servicesData.getServicesInfo();
-            final Map<String, ?> services = com.bumptech.glide.d_2.x(servicesInfo);
+            final Map<String, ?> services = new HashMap<>(servicesInfo);
 
             final HashMap<String, ArrayList<CRMParty>> nonEligibleServices = new HashMap<>();
             for (final Map.Entry<String, ArrayList<CRMParty>> entry : servicesInfo.entrySet()) {
@@ -253,15 +253,15 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         request.setPersonalizedService(party.getConsentValue("PersonalizedService"));
         request.setPersonalizedAdvertisement(party.getConsentValue("PersonalizedAdvertisement"));
         request.setPersonalDataProcessing(party.getConsentValue("PersonalDataProcessing"));
-        ApiClient apiClient = (ApiClient) repository.apiClient;
+        ApiClient apiClient = (ApiClient) repository.api;
         if (apiClient.isOffline()) {
             // no request is sent; the callback is completed right away
             callback.onSuccess(null);
         } else {
             ResponseMapper mapper = new ResponseMapper(8);
             String authorization = apiClient.getAuthorizationHeader();
-            String clientId = apiClient.clientId;
-            apiClient.service.setUsersConsent(authorization, clientId, request).w(new ApiCallback(callback, mapper));
+            String clientId = apiClient.channel;
+            apiClient.apiServices.setUsersConsent(authorization, clientId, request).enqueue(new ApiCallback(callback, mapper));
         }
     }
 

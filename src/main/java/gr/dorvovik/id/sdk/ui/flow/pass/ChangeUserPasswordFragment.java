@@ -23,7 +23,7 @@ import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,8 +63,8 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         ComponentHolder holder = (ComponentHolder) appComponent;
-        AccountApiClient accountApiClient = (AccountApiClient) ((InstanceProvider) holder.accountApiClientProvider).get();
-        ((InstanceProvider) holder.configurationProvider).get();
+        AccountApiClient accountApiClient = (AccountApiClient) ((Provider) holder.accountApiClientProvider).get();
+        ((Provider) holder.configurationProvider).get();
         presenter = new ChangeUserPasswordPresenter(accountApiClient);
     }
 
@@ -131,7 +131,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
     @Override
     public final void onScrollRequested(int height, boolean focused) {
 
-        ScrollView mainScrollView = (ScrollView) getView().findViewById(R.ViewIds.main_scrollview);
+        ScrollView mainScrollView = (ScrollView) getView().findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
             if (focused) {
                 Handler handler = new Handler();
@@ -174,12 +174,12 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         if (!StringValidator.isStrongPassword(password)) {
             ((BaseFragment) presenter.getAttachedView()).showError(-1, R.string.invalid_password_hint);
         } else {
-            ((BaseFragment) presenter.getAttachedView()).showLoading();
+            ((BaseFragment) presenter.getAttachedView()).showProgress();
             // Kind 0: on success the user is reloaded through a kind 1 callback, and only that
             // reload closes the screen. On error, loading is hidden and the presenter handles the
             // error.
             PasswordChangeCallback callback = new PasswordChangeCallback(0, presenter);
-            ApiClient apiClient = (ApiClient) presenter.useCase.apiClient;
+            ApiClient apiClient = (ApiClient) presenter.useCase.api;
             ChangePasswordRequest request = new ChangePasswordRequest(password);
             ResponseMapper mapper = new ResponseMapper(4);
             String clientId = apiClient.getClientId();
@@ -187,7 +187,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
             String authorization = new StringBuilder("Bearer ")
                     .append(apiClient.getToken() != null ? apiClient.getToken().getAccessToken() : null)
                     .toString();
-            apiClient.service.resetPassword(clientId, apiClient.appId, request, authorization)
+            apiClient.apiServices.resetPassword(clientId, apiClient.appId, request, authorization)
                     .enqueue(new ApiCallback(callback, mapper));
         }
     }

@@ -28,11 +28,11 @@ import app.ui.ErrorHandlingFragment;
 import app.work.model.AccessDialog;
 import app.work.model.ComponentHolder;
 
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
-import navigation.ActivityHost;
+import host.ResultHost;
 
 /**
  * Screen for entering a new recovery phone. Submit checks the format and requires the number to
@@ -64,7 +64,7 @@ public class ChangeUserPhoneFragment extends BaseFragment<ChangeUserPhoneView, C
     @Override
     public final void setAppComponent(FragmentComponent component) {
         ComponentHolder holder = (ComponentHolder) component;
-        AccountApiClient client = (AccountApiClient) ((yk.a_2) holder.accountApiClientProvider).get();
+        AccountApiClient client = (AccountApiClient) ((javax.inject.Provider) holder.accountApiClientProvider).get();
         this.presenter = new ChangeUserPhonePresenter(client);
     }
 
@@ -121,7 +121,7 @@ public class ChangeUserPhoneFragment extends BaseFragment<ChangeUserPhoneView, C
      */
     @Override
     public final void navigateBack() {
-        ((ChangeUsernameActivity)((ActivityHost)getActivity())).finish();
+        ((ChangeUsernameActivity)((ResultHost)getActivity())).finish();
     }
 
     @OnClick(R.id.submitButton)
