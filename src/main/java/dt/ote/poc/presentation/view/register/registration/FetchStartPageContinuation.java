@@ -17,7 +17,7 @@ import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
-public final class FetchStartPageContinuation extends ArityLambda implements Function2 {
+public final class FetchStartPageContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final RegistrationParentFragment this$0;
     final String $href;
@@ -102,7 +102,7 @@ public final class FetchStartPageContinuation extends ArityLambda implements Fun
                     error = e;
                 }
             }
-            this$0.handleError(error);
+            this$0.reportError(error);
         }
         return Unit.INSTANCE;
     }
