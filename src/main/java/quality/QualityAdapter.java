@@ -20,7 +20,7 @@ import callback.SelectionCallback;
 
 import app.binding.MultiLayoutBinding;
 
-import font.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.media.track.TrackOptionBase;
 
@@ -267,9 +267,9 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         }
         if (adapterDefaults.boldsSelection()) {
             if (selected) {
-                textView.setTypeface(FontLoader.load(Integer.parseInt("0") != 0 ? null : textView.getContext(), R.font.pfs_bold));
+                textView.setTypeface(ResourcesCompat.getFont(Integer.parseInt("0") != 0 ? null : textView.getContext(), R.font.pfs_bold));
             } else {
-                textView.setTypeface(FontLoader.load(textView.getContext(), R.font.pfs_regular_font));
+                textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.pfs_regular_font));
             }
         }
     }

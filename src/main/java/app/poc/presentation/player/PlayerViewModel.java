@@ -24,7 +24,7 @@ public final class PlayerViewModel
     public final app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase;
     public final app.domain.usecase.SaveKeyUseCase trackUseCase;
     public final app.domain.usecase.LoadRecordUseCase sessionUseCase;
-    public final nf.Provider sessionManager;
+    public final javax.inject.Provider sessionManager;
 
     public final androidx.lifecycle.MutableLiveData pendingState;
     public final androidx.lifecycle.MediatorLiveData stateOutput;
@@ -43,7 +43,7 @@ public final class PlayerViewModel
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,
             app.domain.usecase.SaveKeyUseCase trackUseCase,
             app.domain.usecase.LoadRecordUseCase sessionUseCase,
-            nf.Provider sessionManager
+            javax.inject.Provider sessionManager
     ) {
         int useCaseKey = Checks.seed();
         Checks.checkNotNullParameter(loadPlayableUseCase,
@@ -69,7 +69,7 @@ public final class PlayerViewModel
         stateOutput = CoroutineUtils.transform(pendingState, new EventFlowBuilder(this));
         playableOutput = CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
 
-        combinedState = com.bumptech.glide.d_2.o(stateOutput, playableOutput);
+        combinedState = (androidx.lifecycle.MediatorLiveData) livedata.LiveDataPairs.combine(stateOutput, playableOutput);
     }
 
     /*
@@ -227,7 +227,7 @@ public final class PlayerViewModel
         }
 
         if (!Checks.areEqual(previous, newLinks)) {
-            state.l(newLinks);
+            state.setValue(newLinks);
             return true;
         }
 
@@ -381,7 +381,7 @@ public final class PlayerViewModel
             oldItems = null;
         }
         if (oldItems == null) {
-            oldItems = kotlin.collections.t_2.a_4;
+            oldItems = kotlin.collections.CollectionsKt.emptyList();
         }
         Iterable entries = (Iterable) playlist;
         int step;

@@ -98,7 +98,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         } else {
             i4 = 1;
         }
-        manager.u1(i4 - 1, 0);
+        manager.scrollToPositionWithOffset(i4 - 1, 0);
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         int i9 = list2 != null && !list2.isEmpty() ? 0 : 1;
         int i10 = 7;
         if (i9 == 0) {
-            List list3 = io.reactivex.internal.operators.observable.m_2.x() ? list2 : Checks.listOfOne(kotlin.collections.r_2.m0(list2));
+            List list3 = io.reactivex.internal.operators.observable.m_2.x() ? list2 : Checks.listOfOne(kotlin.collections.CollectionsKt.last(list2));
             RecyclerView qualityView = (RecyclerView) binding.startOverButton;
             int z = StringDecoder.seed();
             Checks.checkValueNotNull(qualityView, StringDecoder.decode(94, z * 4 % z == 0 ? "" : Checks.decode(7, "")));
@@ -431,7 +431,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             Checks.throwUninitialized(StringDecoder.decode(77, z * 4 % z == 0 ? "" : Checks.decode(36, "")));
             throw null;
         }
-        OffTrack selectedSwitch = (OffTrack) (slot2.player.diagnosticsEnabled ? kotlin.collections.r_2.f0(list3) : kotlin.collections.r_2.m0(list3));
+        OffTrack selectedSwitch = (OffTrack) (slot2.player.diagnosticsEnabled ? kotlin.collections.CollectionsKt.first(list3) : kotlin.collections.CollectionsKt.last(list3));
         RecyclerView diagnosticsView = (RecyclerView) binding.nextButton;
         int z = StringDecoder.seed();
         Checks.checkValueNotNull(diagnosticsView, StringDecoder.decode(6, z * 5 % z != 0 ? StringDecoder.decode(95, "") : ""));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView;
 
-import logging.Logger;
+import logging.Logger2;
 import util.Checks;
 
 public final class FocusRequestRunnable implements Runnable {
@@ -100,7 +100,7 @@ public final class FocusRequestRunnable implements Runnable {
                     if (Integer.parseInt("") == 0) {
                         focusView = (TextView) view;
                     }
-                    if (Logger.treeCount() > 0) {
+                    if (Logger2.treeCount() > 0) {
                         int stage;
                         int key;
                         if (Integer.parseInt("") != 0) {
@@ -124,7 +124,7 @@ public final class FocusRequestRunnable implements Runnable {
                                 "")
                                 : "");
                         Object[] args = new Object[0];
-                        Logger.tree.log(message, args);
+                        Logger2.tree.log(message, args);
                     }
                     focusView.requestFocus();
                 }

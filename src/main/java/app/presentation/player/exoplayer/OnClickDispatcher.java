@@ -1445,7 +1445,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             position = holder.getAbsoluteAdapterPosition();
             items = this$0.items;
         }
-        channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.r_2.h0(position, items);
+        channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.CollectionsKt.getOrNull(items, position);
         if (channelModel != null) {
             ((TvMainFragment) this$0.fragment).onNavItemSelected(channelModel);
         }
@@ -1679,7 +1679,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int position = holder.getAbsoluteAdapterPosition();
                     List items = adapter.items;
                     if (items != null) {
-                        checked = (Playable) kotlin.collections.r_2.h0(position, items);
+                        checked = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, position);
                     }
                     if (checked != null) {
                         functions.Callback2 listener = (functions.Callback2) adapter.listener;

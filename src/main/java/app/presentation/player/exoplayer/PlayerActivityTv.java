@@ -510,7 +510,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                         List playlist = fragment.playlist;
                         Playable playable;
                         if (playlist != null) {
-                            playable = (Playable) kotlin.collections.r_2.h0(fragment.currentIndex, playlist);
+                            playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(playlist, fragment.currentIndex);
                         } else {
                             playable = null;
                         }

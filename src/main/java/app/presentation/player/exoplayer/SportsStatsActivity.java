@@ -70,7 +70,7 @@ public final class SportsStatsActivity extends BaseTvActivity {
                     step = 10;
                     binding = null;
                 } else {
-                    binding = MultiLayoutBinding.inflate(getLayoutInflater());
+                    binding = MultiLayoutBinding.inflateSportsStats(getLayoutInflater());
                     step = 12;
                     inflateFlag = "";
                 }
@@ -108,7 +108,7 @@ public final class SportsStatsActivity extends BaseTvActivity {
                 }
                 FrameLayout layout;
                 if (counter != 0) {
-                    layout = binding.getRoot();
+                    layout = binding.asFrameLayout();
                     marker = "";
                     counter = 0;
                 } else {
@@ -121,7 +121,7 @@ public final class SportsStatsActivity extends BaseTvActivity {
                     webView = null;
                 } else {
                     activity.setContentView(layout);
-                    webView = (WebView) binding.webView;
+                    webView = (WebView) binding.tertiaryView;
                     counter += 9;
                     marker = "";
                 }

@@ -57,7 +57,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
         ScreenBinding screenBinding;
         int seed;
         if (step != 0) {
-            screenBinding = ScreenBinding.inflate(inflater);
+            screenBinding = ScreenBinding.inflateStillWatching(inflater);
             seed = StringDecoder.seed();
         } else {
             seed = 1;
@@ -89,7 +89,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
                     ? Checks.decode(42, "") : ""));
             throw null;
         }
-        MotionLayout root = (MotionLayout) currentBinding.root;
+        MotionLayout root = (MotionLayout) currentBinding.rootView;
         String marker;
         int counter;
         if (Integer.parseInt("") != 0) {

@@ -7,24 +7,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import common.Completion;
-import databinding.StillWatchingBinding;
+import kotlin.Unit;
+import app.binding.ScreenBinding;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.domain.usecase.BaseUseCase;
 import dt.ote.poc.extensions.ImageLoader;
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import util.Checks;
 import util.Strings;
-import util.Extensions;
+import coroutines.CoroutineUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class StillWatchingProfileLoader extends ArityLambda implements BinaryFunction {
+public final class StillWatchingProfileLoader extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
 
     final StillWatchingActivity activity;
@@ -41,7 +41,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StillWatchingProfileLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Completion.INSTANCE);
+        return ((StillWatchingProfileLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
                                 : Checks.decode(8, "")));
                     }
                     try {
-                        Extensions.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     } catch (Exception caught) {
                         error = caught;
                         break failed;
                     }
                 } else {
-                    Extensions.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         BaseUseCase baseUseCase;
                         StillWatchingProfileLoader stillWatchingProfileLoader;
@@ -103,7 +103,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
                 }
                 try {
                     SimpleProfile simpleProfile = (SimpleProfile) obj;
-                    StillWatchingBinding binding = this.activity.binding;
+                    ScreenBinding binding = this.activity.binding;
                     if (binding == null) {
                         int seed = Strings.seed();
                         Checks.throwUninitialized(Strings.decode(56, seed * 4 % seed != 0 ? Checks.decode(13, "") : ""));
@@ -148,7 +148,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
                     if (name == null) {
                         name = "";
                     }
-                    StillWatchingBinding greetingBinding = this.activity.binding;
+                    ScreenBinding greetingBinding = this.activity.binding;
                     if (greetingBinding == null) {
                         int seed = Strings.seed();
                         Checks.throwUninitialized(Strings.decode(1121, seed * 4 % seed == 0 ? "" : Strings.decode(124, "")));
@@ -198,7 +198,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
                         stillWatchingActivity = null;
                     }
                     stillWatchingActivity.startCountdown();
-                    StillWatchingBinding motionBinding = this.activity.binding;
+                    ScreenBinding motionBinding = this.activity.binding;
                     if (motionBinding == null) {
                         int seed = Strings.seed();
                         Checks.throwUninitialized(Strings.decode(3, seed * 2 % seed == 0 ? "" : Strings.decode(70, "")));
@@ -220,9 +220,9 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Bin
             } else {
                 errorHandler = this.activity;
             }
-            errorHandler.handleError(error);
+            errorHandler.onError(error);
             this.activity.finish();
         }
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,32 +38,31 @@ public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.Suspen
             throw new IllegalStateException(ab.m0_2.E(5,
                     (key = ab.m0_2.D()) * 5 % key != 0 ? ab.m1_2.A(27, "") : ""));
         }
-        c3.a_2.E0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         try {
             Context context = fragment.getContext();
             File file = context != null ? context.getFilesDir() : null;
-            nm.x_2 sink;
+            okio.BufferedSink sink;
             if (file == null) return Boolean.valueOf(false);
             int key;
             File cacheFile = new File(file, ab.m0_2.E(455, (key = ab.m0_2.D()) * 4 % key == 0 ? "" : ab.m1_2.A(28, "")));
-            nm.a_2 out;
+            okio.Sink out;
             if (Integer.parseInt("") != 0) {
                 out = null;
             } else {
-                Logger logger = nm.t_2.a;
-                out = new nm.a_2(new FileOutputStream(cacheFile, false), new nm.f0_2());
+                out = okio.Okio.sink(new FileOutputStream(cacheFile, false));
             }
-            sink = ab.z0_2.g(out);
+            sink = okio.Okio.buffer(out);
             try {
                 (Integer.parseInt("") != 0 ? null : sink).write(blob);
             } catch (Throwable t) {
-                com.bumptech.glide.d_2.n(sink, t);
+                kotlin.io.CloseableKt.closeFinally(sink, t);
                 throw t;
             }
-            com.bumptech.glide.d_2.n(sink, null);
+            kotlin.io.CloseableKt.closeFinally(sink, null);
             return Boolean.valueOf(true);
         } catch (Exception e) {
-            if (timber.log.Timber.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 Exception error = null;
                 if (Integer.parseInt("") == 0) {
                     error = e;
@@ -76,7 +75,7 @@ public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.Suspen
                     key = ab.m0_2.D();
                     factor = 3;
                 }
-                timber.log.Timber.a.f(error, ab.m0_2.E(102, factor * key % key != 0 ? ab.m1_2.A(103, "") : ""), new Object[0]);
+                timber.log.Timber.e(error, ab.m0_2.E(102, factor * key % key != 0 ? ab.m1_2.A(103, "") : ""), new Object[0]);
             }
             return Boolean.valueOf(false);
         }
