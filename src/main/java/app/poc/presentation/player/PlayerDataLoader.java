@@ -3,7 +3,7 @@ package app.poc.presentation.player;
 import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import app.model.ContentBundle;
 import app.model.PlayableSection;
 import app.notice.Success;
 import coroutines.CoroutineUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 import util.Checks;
 import util.StringDecoder;
 
@@ -37,7 +37,7 @@ import java.util.List;
  *  4: combined result emitted
  *  5: finished
  */
-public final class PlayerDataLoader extends ArityLambda implements PairFunction {
+public final class PlayerDataLoader extends ArityLambda implements Function2<Object, Object, Object> {
 
     // ── Captured values ────────────────────────────────────────────────────────
     final /*synthetic*/ PlayerViewModel  viewModel;
@@ -92,7 +92,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayerDataLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerDataLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The Integer.parseInt checks below test fixed flag strings, so the branch taken
@@ -140,7 +140,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                                         // This is the resume after emit: a failure from emit is
                                         // rethrown, otherwise the run ends with Unit.
                                         CoroutineUtils.throwOnFailure(result);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     // Resumed after the section result
                                     Object slot3 = spill3;
@@ -335,7 +335,7 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                             state = "8";
                             gate = 5;
                         }
-                        g0_2 deferred;
+                        kotlinx.coroutines.Deferred deferred;
                         int gateNext;
                         if (gate != 0) {
                             PlayerViewModel target = viewModel;
@@ -350,13 +350,13 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
                             coroutineScope = null;
                             deferred = null;
                         }
-                        g0_2 recommendationsDeferred;
+                        kotlinx.coroutines.Deferred recommendationsDeferred;
                         if (Integer.parseInt(state) != 0) {
                             gateNext += 11;
                             recommendationsDeferred = null;
                         } else {
                             PlayerViewModel target = viewModel;
-                            g0_2 listStarted = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchListCoroutine(target, null),
+                            kotlinx.coroutines.Deferred listStarted = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchListCoroutine(target, null),
                                     3, null);
                             gateNext += 7;
                             state = "8";
@@ -521,6 +521,6 @@ public final class PlayerDataLoader extends ArityLambda implements PairFunction 
         if (((LiveDataScopeImpl) liveScope).emit(success, self) == suspended) {
             return suspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.domain.usecase.SaveKeyUseCase;
 /**
  * Loads the playable for the given seasons info href; yields null when no href is set.
  */
-public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String seasonsInfoHref;
     final PlayerViewModel viewModel;
     int label;

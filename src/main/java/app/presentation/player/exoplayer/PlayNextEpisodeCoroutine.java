@@ -3,7 +3,7 @@ package app.presentation.player.exoplayer;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.poc.presentation.player.PlayerController;
 
-public final class PlayNextEpisodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayNextEpisodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final BasePlayerFragment fragment;
     final Playable nextEpisode;

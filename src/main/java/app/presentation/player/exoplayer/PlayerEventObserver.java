@@ -95,7 +95,7 @@ public final class PlayerEventObserver implements Observer {
                     }
                     fragment.isPlaybackPaused = hasNext;
                     com.google.android.exoplayer2.Player player = fragment.getExoPlayer().i();
-                    int ended = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).b() == 4 ? 1 : 0;
+                    int ended = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).getPlaybackState() == 4 ? 1 : 0;
                     String stageMarker = "21";
                     if (ended != 0) {
                         if (fragment.isPlaybackPaused) {

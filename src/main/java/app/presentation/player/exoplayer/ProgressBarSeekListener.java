@@ -12,10 +12,10 @@ import logging.Logger2;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import timebar.ScrubEventSource;
-import timebar.TimeBarListener;
+import com.google.android.exoplayer2.ui.TimeBar;
+import com.google.android.exoplayer2.ui.TimeBar.OnScrubListener;
 
-public final class ProgressBarSeekListener implements TimeBarListener {
+public final class ProgressBarSeekListener implements OnScrubListener {
     public final PlayableTimeBar progressBar;
     public final BasePlayerFragment playerFragment;
 
@@ -25,7 +25,7 @@ public final class ProgressBarSeekListener implements TimeBarListener {
     }
 
     @Override
-    public final void onProgressChanged(ScrubEventSource scrubEventSource, long position, boolean canceled) {
+    public final void onScrubStop(TimeBar scrubEventSource, long position, boolean canceled) {
         int seed = StringDecoder.nextSeed();
         int check = seed * 3 % seed;
         int step = 10;
@@ -155,7 +155,7 @@ public final class ProgressBarSeekListener implements TimeBarListener {
     }
 
     @Override
-    public final void onStartTrackingTouch(ScrubEventSource scrubEventSource, long position) {
+    public final void onScrubMove(TimeBar scrubEventSource, long position) {
         int seed = Checks.seed();
         Checks.checkNotNull(scrubEventSource,
                 Checks.decode(104, seed * 5 % seed != 0 ? Checks.decode(46, "") : ""));
@@ -173,7 +173,7 @@ public final class ProgressBarSeekListener implements TimeBarListener {
     }
 
     @Override
-    public final void onStopTrackingTouch(ScrubEventSource scrubEventSource, long position) {
+    public final void onScrubStart(TimeBar scrubEventSource, long position) {
         int seed = Checks.seed();
         Checks.checkNotNull(scrubEventSource,
                 Checks.decode(29,
