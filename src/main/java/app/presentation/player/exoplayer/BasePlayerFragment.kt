@@ -590,7 +590,7 @@ abstract class BasePlayerFragment :
     fun setBufferingState(buffering: Boolean) {
         val player = exoPlayer.currentPlayer()
         if (player != null) {
-            (player as j0_2).b0(!buffering)
+            (player as j0_2).setPlayWhenReady(!buffering)
         }
     }
 
@@ -696,7 +696,7 @@ abstract class BasePlayerFragment :
         // Only live playback is paused this way, by switching to timeshift and restarting at the
         // current playable.
         if (getPlaybackType() == ContentType.LIVE && p4_2.q(currentPlayable)) {
-            (getExoPlayer().getPlayer() as com.google.android.exoplayer2.j0_2?)?.b0(false)
+            (getExoPlayer().getPlayer() as j0_2?)?.setPlayWhenReady(false)
             setPlaybackType(ContentType.TIMESHIFT)
             startPlayback(currentPlayable, true)
             launchPlayerJob()
@@ -724,7 +724,7 @@ abstract class BasePlayerFragment :
 
             val player = getExoPlayer().getPlayer()
             // Falls back to 1.0 when there is no player, so normal speed is preselected.
-            val currentSpeed = (player as com.google.android.exoplayer2.j0_2?)?.M()?.a ?: 1.0F
+            val currentSpeed = (player as j0_2?)?.getPlaybackParameters()?.speed ?: 1.0F
             // Float equality is used here, so any speed not in the list gives -1.
             val selectedIndex = speeds.indexOf(currentSpeed)
 
@@ -844,8 +844,8 @@ abstract class BasePlayerFragment :
             } else if (contentType == ContentType.TIMESHIFT) {
                 autoHideHandler2.removeCallbacksAndMessages(null)
                 setPlaybackType(ContentType.START_OVER)
-                (playerManager.player() as j0_2?)?.c0(d2_2(1.0f))
-                (playerManager.player() as j0_2?)?.b0(true)
+                (playerManager.player() as j0_2?)?.setPlaybackParameters(d2_2(1.0f))
+                (playerManager.player() as j0_2?)?.setPlayWhenReady(true)
                 val manager = playerManager
                 if (manager.player() is w_2) {
                     val player = manager.player()

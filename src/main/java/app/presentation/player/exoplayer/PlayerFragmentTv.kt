@@ -240,7 +240,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
         } else {
           m_2.D() * 1000L
         }
-    if (cn.b_2.d() > 0) cn.b_2.a.c(StringCodec.decode(6, "") + sessionTimeoutMs)
+    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d(StringCodec.decode(6, "") + sessionTimeoutMs)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -504,7 +504,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   override fun onPlayableLoaded(playable: Playable) {
-    if (cn.b_2.d() > 0) cn.b_2.a.c(TextCodec.decode(3, "") + playable)
+    if (timber.log.Timber.treeCount > 0) timber.log.Timber.d(TextCodec.decode(3, "") + playable)
 
     controlsBinding2!!.let { root ->
       root.logoImage?.loadImage(playable.images?.url, crossFade = false)
