@@ -15,12 +15,12 @@ import app.binding.CastCrewBinding;
 import app.binding.PlayerBinding;
 import app.binding.PlayerOverlayBinding;
 import app.config.AppConfig;
-import dialogs.GeneralDialogFactory;
+import app.presentation.utils.DataSourceFactory;
 import analytics.ActionDialogs;
 import playerui.TvPlayerControls;
 import app.work.model.AccessDialog;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import util.Checks;
 import util.StringDecoder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -281,7 +281,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                 || fragment.getChildFragmentManager()
                                 .findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.bottom_sheet_container) instanceof VodDetailsTvFragment)) {
                             androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            childFragmentManager.x(new androidx.fragment.app.f1(childFragmentManager, -1, 0), false);
+                            childFragmentManager.popBackStack();
                             break handled;
                         }
                         if (Checks.areEqual(fragment.getViewModel3().getState(), playerNullHandler)) {
@@ -449,8 +449,8 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                         } else {
                                             StringBuilder padded = new StringBuilder(3);
                                             padded.append(typed);
-                                            IntSpanIterator iterator = new IntSpan(1, 3 - typed.length()).iterator();
-                                            while (iterator.hasNext) {
+                                            IntIterator iterator = new IntRange(1, 3 - typed.length()).iterator();
+                                            while (iterator.hasNext()) {
                                                 iterator.nextInt();
                                                 padded.append('_');
                                             }
@@ -836,7 +836,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                         consumed * 3 % consumed == 0 ? "" : StringDecoder.decode(14, "")));
                                 throw null;
                             }
-                            if (behavior.L != 3) {
+                            if (behavior.getState() != 3) {
                                 fragment.getViewModel3().dispatch(NoOpState.INSTANCE);
                             }
                             break finish;
@@ -1066,7 +1066,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
 
     @Override
     public final void openSettings() {
-        GeneralDialogFactory factory = GeneralDialogFragment.FACTORY;
+        DataSourceFactory factory = GeneralDialogFragment.Companion;
         int parsed = Integer.parseInt("");
         int tagKey = 1;
         int textId;
@@ -1173,8 +1173,8 @@ public final class PlayerActivityTv extends BaseTvActivity {
         androidx.fragment.app.FragmentManager fragmentManager;
         int offset;
         if (step != 0) {
-            fragment = GeneralDialogFactory.create(factory, "", message, ok, cancel, callback, cancelable, firstWeight, secondWeight, mask);
-            fragmentManager = Q();
+            fragment = DataSourceFactory.newGeneralDialog(factory, "", message, ok, cancel, callback, cancelable, firstWeight, secondWeight, mask);
+            fragmentManager = getSupportFragmentManager();
             tagMarker = "";
             offset = 0;
         } else {
