@@ -122,7 +122,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void updateParentalRating(View view) {
         ParentalRatingFragment this$0 = (ParentalRatingFragment) target;
         ManageProfilesBinding2 $this_with = (ManageProfilesBinding2) payload;
-        reflection.ChangeOrderItem[] delegatedProperties = ParentalRatingFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = ParentalRatingFragment.$$delegatedProperties;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0,
                 util.Checks.decode(179, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(118, "")));
@@ -444,7 +444,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         util.Checks.checkExpression(checkedButton,
                 util.Checks.decode(key, seed * 5 % seed != 0 ? util.Checks.decode(7, "") : ""));
-        viewutils.CoroutineUtils.setVisible(button, false);
+        coroutines.CoroutineUtils.setVisible(button, false);
     }
 
     private final void replaceDeviceSelection() {
@@ -585,7 +585,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void selectSubscriber() {
         SelectSubscriberFragment this$0 = (SelectSubscriberFragment) target;
         FragmentSelectSubscriberBinding $this_with = (FragmentSelectSubscriberBinding) payload;
-        reflection.ChangeOrderItem[] delegatedProperties = SelectSubscriberFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SelectSubscriberFragment.$$delegatedProperties;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0, util.Checks.decode(4, targetSeed * 3 % targetSeed == 0 ? "" : util.Checks.decode(85, "")));
         int payloadSeed = util.Checks.seed();
@@ -723,7 +723,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 fragment = null;
                 emptySource = buttonSource;
             } else {
-                viewutils.CoroutineUtils.setVisible(button, false);
+                coroutines.CoroutineUtils.setVisible(button, false);
                 launchStep = visibilityStep + 9;
                 fragment = this$0;
             }
@@ -1519,7 +1519,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     ConstraintLayout layout = (ConstraintLayout) targetObject;
                     ThumbnailItemBinding binding = (ThumbnailItemBinding) payloadObject;
-                    reflection.ChangeOrderItem[] statusProperties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
+                    kotlin.reflect.KProperty[] statusProperties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(layout,
                             util.StringDecoder.decode(4, targetSeed * 3 % targetSeed != 0 ? util.Checks.decode(126, "") : ""));
@@ -1861,7 +1861,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     ChangeOrderBinding $this_with = (ChangeOrderBinding) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
-                    reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter($this_with,
                             util.StringDecoder.decode(1525,
@@ -1969,7 +1969,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
-                    reflection.ChangeOrderItem[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(dialog,
                             util.StringDecoder.decode(1749,
@@ -1988,7 +1988,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     CreateProfileNameTypeFragment this$0 = (CreateProfileNameTypeFragment) targetObject;
                     ProfileFormBinding $this_with = (ProfileFormBinding) payloadObject;
-                    reflection.ChangeOrderItem[] delegatedProperties = CreateProfileNameTypeFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = CreateProfileNameTypeFragment.$$delegatedProperties;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(this$0,
                             util.Checks.decode(-69,
@@ -2053,7 +2053,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) latestViewModel.profileInfoLiveData.d();
                     liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : checked);
                     util.Checks.requireNotNull(view);
-                    viewutils.CoroutineUtils.setVisible(view, false);
+                    coroutines.CoroutineUtils.setVisible(view, false);
                     return;
                 }
             case 13:
@@ -2293,7 +2293,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
                     SelectChannelsFragment this$0 = (SelectChannelsFragment) payloadObject;
-                    reflection.ChangeOrderItem[] delegatedProperties = SelectChannelsFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = SelectChannelsFragment.$$delegatedProperties;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(dialog,
                             util.Checks.decode(275,

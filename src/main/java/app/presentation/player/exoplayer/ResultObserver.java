@@ -22,7 +22,7 @@ import binding.CredentialsBinding;
 import app.binding.PlayerOverlayBinding;
 import app.binding.QualityPanelBinding;
 import app.binding.SettingsProfileBinding;
-import delegates.ChangeOrderItem;
+import kotlin.reflect.KProperty;
 import dialog.LauncherPresenter;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
@@ -659,7 +659,7 @@ public final class ResultObserver implements Observer {
                     BaseGlobalSettingsFragment fragment = (BaseGlobalSettingsFragment) target;
                     View view = (View) payload;
                     Result result = (Result) value;
-                    ChangeOrderItem[] properties = BaseGlobalSettingsFragment.properties;
+                    KProperty[] properties = BaseGlobalSettingsFragment.properties;
                     int seed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment,
                             StringDecoder.decode(133,
@@ -692,7 +692,7 @@ public final class ResultObserver implements Observer {
                     SelectChannelsFragment fragment = (SelectChannelsFragment) target;
                     ChannelsBinding binding = (ChannelsBinding) payload;
                     GenreFavorites favorites = (GenreFavorites) value;
-                    ChangeOrderItem[] properties = SelectChannelsFragment.properties;
+                    KProperty[] properties = SelectChannelsFragment.properties;
                     int seed = Checks.seed();
                     Checks.checkNotNullParameter(fragment, Checks.decode(157, seed * 5 % seed == 0 ? "" : Checks.decode(39, "")));
                     int bindingSeed = Checks.seed();
@@ -1381,7 +1381,7 @@ public final class ResultObserver implements Observer {
                     BaseMyTvSettingsFragment fragment = (BaseMyTvSettingsFragment) target;
                     SettingsProfileBinding binding = (SettingsProfileBinding) payload;
                     Result result = (Result) value;
-                    ChangeOrderItem[] properties = BaseMyTvSettingsFragment.properties;
+                    KProperty[] properties = BaseMyTvSettingsFragment.properties;
                     int seed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment,
                             StringDecoder.decode(78,
@@ -1425,7 +1425,7 @@ public final class ResultObserver implements Observer {
                     ExperienceSettingsFragment fragment = (ExperienceSettingsFragment) target;
                     LazyDelegate viewModelLazy = (LazyDelegate) payload;
                     Result result = (Result) value;
-                    ChangeOrderItem[] properties = ExperienceSettingsFragment.properties;
+                    KProperty[] properties = ExperienceSettingsFragment.properties;
                     int seed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment,
                             StringDecoder.decode(82,
