@@ -129,7 +129,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                             titleKey = 0;
                             title = null;
                         } else {
-                            title = titleBinding.dorvovikIdTitle;
+                            title = titleBinding.txtDorvovikIdTitle;
                             state = 10;
                             titleKey = -58;
                         }
@@ -183,7 +183,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                             valueKey = 0;
                             valueView = null;
                         } else {
-                            valueView = valueBinding.dorvovikIdValue;
+                            valueView = valueBinding.txtDorvovikIdValue;
                             titleCounter += 11;
                             valueKey = 27;
                         }

@@ -100,7 +100,7 @@ public final class SubscriberIdUpdater extends ArityLambda implements Function2 
                     } else {
                         target = this.binding;
                     }
-                    target.subscriberIdValue.setText(subscriberId);
+                    target.txtSubscriberIdValue.setText(subscriberId);
                     break done;
                 } catch (Exception e) {
                     failure = e;
