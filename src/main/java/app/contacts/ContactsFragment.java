@@ -109,7 +109,7 @@ public final class ContactsFragment extends ProgressToolbarFragment implements C
         }
         if (recyclerView != null) {
             this.getContext();
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1));
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(getContext(), 1, false));
         }
         final CardBinding binding2 = this.binding;
         RecyclerView recyclerView2;

@@ -100,10 +100,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED6 = StringDecoder.seed();
                 Checks.check(adapter, StringDecoder.decode(5, (SEED6 * 2) % SEED6 != 0 ? StringDecoder.decode(101, str2) : str2));
                 if (!holder.itemView.isSelected()) {
-                    adapter.focusListener.b(holder.getAbsoluteAdapterPosition());
+                    adapter.focusListener.invoke(holder.getAbsoluteAdapterPosition());
                 }
                 if (!z) {
-                    adapter.focusListener.b(holder.getAbsoluteAdapterPosition());
+                    adapter.focusListener.invoke(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
@@ -155,7 +155,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED13 = StringDecoder.seed();
                 Checks.check(holder, StringDecoder.decode(299, (SEED13 * 5) % SEED13 != 0 ? Checks.decode(27, str2) : str2));
                 if (z) {
-                    adapter.onSelect.b(holder.getAbsoluteAdapterPosition());
+                    adapter.onSelect.invoke(holder.getAbsoluteAdapterPosition());
                 }
                 SettingsItem settingsItem = adapter.settingsItem;
                 Object type = settingsItem != null ? settingsItem.getType() : null;

@@ -90,7 +90,7 @@ public final class HelpFragment extends BaseTvFragment {
 		);
 		Checks.checkNotNullValue(helpViewHolder, Checks.decode(-33, ""));
 		getContext();
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, false);
 		HelpViewHolder helpViewHolder2 = helpViewHolder;
 		RecyclerView rv = helpViewHolder2.helpList;
 		rv.setLayoutManager(linearLayoutManager);

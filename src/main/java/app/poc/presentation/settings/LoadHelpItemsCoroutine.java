@@ -27,7 +27,7 @@ import retrofit2.Response;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final HelpFragment $helpFragment;
     int label;
 

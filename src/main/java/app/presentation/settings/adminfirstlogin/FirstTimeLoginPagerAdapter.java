@@ -86,7 +86,7 @@ public final class FirstTimeLoginPagerAdapter extends FragmentStatePagerAdapter 
             SimpleProfile profile = fragment.profile;
             ContentKind kind = ContentKind.START;
             // 11 marks the constructor arguments left at their defaults
-            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null, 11, null));
+            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null));
             break;
          }
          case 1: {
@@ -147,13 +147,13 @@ public final class FirstTimeLoginPagerAdapter extends FragmentStatePagerAdapter 
          case 7: {
             SimpleProfile profile = fragment.profile;
             ContentKind kind = ContentKind.FINISH;
-            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null, 11, null));
+            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null));
             break;
          }
          case 8: {
             SimpleProfile profile = fragment.profile;
             ContentKind kind = ContentKind.FINISH;
-            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null, 11, null));
+            page = DataSourceFactory.newWelcomeFragment(profile, new SettingsItem(null, null, kind, null));
             break;
          }
          default: {

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.android.gms.internal.measurement.o0_2;
 
 import compat.ColorCompat;
 import app.binding.FragmentRentalLimitBinding;
@@ -160,7 +159,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         int secondaryColor = 1;
                         if (finalStep != 0) {
                             Checks.checkNotNullExpressionValue(checkedContext, contextMessage);
-                            secondaryColor = o0_2.B(offContext, R.attr.colorSecondary);
+                            secondaryColor = com.google.android.material.color.MaterialColors.getColor(offContext, R.attr.colorSecondary, "");
                         }
                         TextViewStyles.setTextColor(offLabel, secondaryColor);
                         fragment.profileType = ProfileType.SWITCH_ON;
@@ -224,7 +223,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         int offset;
                         if (stage != 0) {
                             Checks.checkNotNullExpressionValue(checkedContext, contextMessage);
-                            secondaryColor = o0_2.B(context, R.attr.colorSecondary);
+                            secondaryColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.colorSecondary, "");
                             marker = "";
                             offset = 0;
                         } else {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.QualityPanelBinding;
-import com.google.android.gms.internal.measurement.o0_2;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.presentation.player.exoplayer.OnClickDispatcher;
 import app.poc.presentation.settings.FocusChangeListener;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -108,13 +108,13 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                 try {
                     manageProfilesViewModel.startPage = (StartPageContent) obj;
                     (Integer.parseInt("") != 0 ? null : this.viewModel.resultLiveData)
-                            .l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
+                            .setValue(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.setValue(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.profile.ProfileSettings;
 
-public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -170,13 +170,13 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                     }
                 }
                 try {
-                    this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
+                    this.viewModel.resultLiveData.setValue(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.setValue(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
         return kotlin.Unit.INSTANCE;
     }

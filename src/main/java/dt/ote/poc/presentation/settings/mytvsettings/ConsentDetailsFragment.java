@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import app.binding.AdminCardBinding;
 import checks.ViewChecks;
 import app.work.model.AccessDialog;
-import app.paging.ViewUtil;
+import views.ViewFinder;
 import lazy.LazyValue;
 import states.EmptyState;
 import analytics.ActionDialogs;
@@ -66,16 +66,16 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
         }
         Checks.applyTo(view, ConsentViewSetup.INSTANCE);
         int missingId = R.id.backBtn;
-        ImageView backButton = (ImageView) ViewUtil.findChildViewById(view, R.id.backBtn);
+        ImageView backButton = (ImageView) ViewFinder.findChildViewById(view, R.id.backBtn);
         if (backButton != null) {
             missingId = R.id.groupTvViews;
-            Group group = (Group) ViewUtil.findChildViewById(view, R.id.groupTvViews);
+            Group group = (Group) ViewFinder.findChildViewById(view, R.id.groupTvViews);
             if (group != null) {
                 missingId = R.id.title;
-                TextView title = (TextView) ViewUtil.findChildViewById(view, R.id.title);
+                TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.title);
                 if (title != null) {
                     missingId = R.id.txtInfo;
-                    TextView infoView = (TextView) ViewUtil.findChildViewById(view, R.id.txtInfo);
+                    TextView infoView = (TextView) ViewFinder.findChildViewById(view, R.id.txtInfo);
                     if (infoView != null) {
                         AdminCardBinding binding = new AdminCardBinding((ConstraintLayout) view, backButton, group, title, infoView, 1);
                         int parseInt = Integer.parseInt("");

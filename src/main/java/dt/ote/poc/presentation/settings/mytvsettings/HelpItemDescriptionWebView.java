@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.binding.AdminCardBinding;
 import checks.ParameterChecks;
-import app.paging.ViewUtil;
+import views.ViewFinder;
 import app.profile.LabeledItem;
 import app.tasks.ActionRunnable;
 
@@ -106,16 +106,16 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
         bind: {
             if (bindStep != 0) {
                 int missingId = R.id.clContainer;
-                ConstraintLayout layout = (ConstraintLayout) ViewUtil.findChildViewById(view, R.id.clContainer);
+                ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clContainer);
                 if (layout != null) {
                     missingId = R.id.closeButton;
-                    MaterialButton closeButton = (MaterialButton) ViewUtil.findChildViewById(view, R.id.closeButton);
+                    MaterialButton closeButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.closeButton);
                     if (closeButton != null) {
                         missingId = R.id.title;
-                        TextView titleView = (TextView) ViewUtil.findChildViewById(view, R.id.title);
+                        TextView titleView = (TextView) ViewFinder.findChildViewById(view, R.id.title);
                         if (titleView != null) {
                             missingId = R.id.webView;
-                            WebView webView = (WebView) ViewUtil.findChildViewById(view, R.id.webView);
+                            WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.webView);
                             if (webView != null) {
                                 binding = new AdminCardBinding((LinearLayout) view, layout, closeButton, titleView, webView);
                                 bindFlag = "";

@@ -32,7 +32,7 @@ public final class MyTvSettingsFragment extends BaseMyTvSettingsFragment {
             recyclerView2 = null;
         } else {
             getActivity();
-            manager = new LinearLayoutManager(0);
+            manager = new LinearLayoutManager(getActivity(), 0, false);
             managerFlag = "";
             recyclerView2 = settingsList;
             managerStep = 6;

@@ -30,7 +30,7 @@ public final class PersonalDataFragment extends BasePersonalDataFragment {
         Checks.checkParameter(language, StringDecoder.decode(3, seed1 * 2 % seed1 != 0 ? StringDecoder.decode(122, "") : ""));
         int seed2 = StringDecoder.seed();
         Checks.checkParameter(simpleProfile, StringDecoder.decode(89, seed2 * 2 % seed2 != 0 ? StringDecoder.decode(55, "") : ""));
-        SettingsItem settingsItem = Integer.parseInt("") != 0 ? null : new SettingsItem(null, null, ContentKind.PERSONAL_DATA, hrefContainer, 3, null);
+        SettingsItem settingsItem = Integer.parseInt("") != 0 ? null : new SettingsItem(null, null, ContentKind.PERSONAL_DATA, hrefContainer);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
         Context requireContext;
         int seed3;
