@@ -124,7 +124,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     position = holder.getAbsoluteAdapterPosition();
                     listener = adapter.clickListener;
                 }
-                listener.b(Integer.valueOf(position));
+                listener.invoke(Integer.valueOf(position));
                 return;
             }
             case 4: {
@@ -305,7 +305,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                         callback = null;
                     }
                     Checks.checkNotNull(item);
-                    callback.b(item);
+                    callback.invoke(item);
                     return;
                 }
                 return;

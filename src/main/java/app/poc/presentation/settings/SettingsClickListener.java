@@ -131,16 +131,16 @@ public final class SettingsClickListener implements View.OnClickListener {
                         String pin = privacyOptionItem.pin;
                         switch (privacyOptionItem.step.ordinal()) {
                             case 0:
-                                SettingsViewModel.updateSettings$default(switchPrivacyOptionFragment.getViewModel(), pin, isChecked, null, null, null, 28);
+                                SettingsViewModel.updateSettings(switchPrivacyOptionFragment.getViewModel(), pin, isChecked, null, null, null, 28);
                                 break;
                             case 1:
-                                SettingsViewModel.updateSettings$default(switchPrivacyOptionFragment.getViewModel(), pin, null, isChecked, null, null, 26);
+                                SettingsViewModel.updateSettings(switchPrivacyOptionFragment.getViewModel(), pin, null, isChecked, null, null, 26);
                                 break;
                             case 2:
-                                SettingsViewModel.updateSettings$default(switchPrivacyOptionFragment.getViewModel(), pin, null, null, isChecked, null, 22);
+                                SettingsViewModel.updateSettings(switchPrivacyOptionFragment.getViewModel(), pin, null, null, isChecked, null, 22);
                                 break;
                             case 3:
-                                SettingsViewModel.updateSettings$default(switchPrivacyOptionFragment.getViewModel(), pin, null, null, null, isChecked, 14);
+                                SettingsViewModel.updateSettings(switchPrivacyOptionFragment.getViewModel(), pin, null, null, null, isChecked, 14);
                                 break;
                             default:
                                 break;
@@ -395,7 +395,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     HrefContainer href;
                     String url;
                     if (settingsItem != null && (href = settingsItem.getHref()) != null) {
-                        url = href.getUrl();
+                        url = href.getHref();
                     } else {
                         url = null;
                     }
@@ -437,7 +437,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         mask = 24;
                     }
                     if (updateSteps != 0) {
-                        SettingsViewModel.updateSettings$default(settingsViewModel, url, recommendations, trackers, null, null, mask);
+                        SettingsViewModel.updateSettings(settingsViewModel, url, recommendations, trackers, null, null, mask);
                         settingsViewModel = (SettingsViewModel) lazyViewModel.getValue();
                         parseText = "";
                     }

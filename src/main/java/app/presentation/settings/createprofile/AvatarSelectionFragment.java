@@ -23,7 +23,7 @@ import app.model.AvatarList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class AvatarSelectionFragment extends androidx.leanback.app.n_2 {
+public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSupportFragment {
 
     public final ArrayObjectAdapter rowsAdapter;
     public String selectedName;

@@ -17,7 +17,7 @@ import app.presentation.player.exoplayer.OnClickDispatcher
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.GeneralDialogFragment
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel
-import extensions.setVisible
+import ui.setVisible
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.model.PlayableWrapper
 import viewbinding.viewBinding
@@ -25,7 +25,7 @@ import viewbinding.viewBinding
 class ChangeOrderFragment :
     BaseTvFragment(0) {
 
-    val binding by viewBinding(ChangeOrderBinding::bind)
+    val binding by viewBinding(ChannelsBindingFunction::apply)
     val viewModel: WatchlistViewModel by activityViewModels()
 
     lateinit var items: ArrayList<PlayableWrapper>

@@ -50,6 +50,11 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.ListAdapt
         return createHolder((RecyclerView) parent);
     }
 
+    /** The profile at the given position (FocusChangeListener reads the focused one). */
+    public final Object getItemAt(int position) {
+        return getItem(position);
+    }
+
     public final void bindAt(ProfileViewHolder profileViewHolder, int position) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : StringDecoder.decode(13, ""));

@@ -78,7 +78,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     }
 
     @Override
-    public final long c(int position) {
+    public final long getItemId(int position) {
         switch (mode) {
             case 0:
                 return position;
