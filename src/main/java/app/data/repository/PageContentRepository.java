@@ -6,7 +6,7 @@ import strings.StringResolverAlt;
 
 import text.BuilderUtils;
 
-import views.ViewFinder;
+import lookup.LinkLookup;
 
 import app.middleware.mapper.ApiRequestFactory;
 
@@ -46,7 +46,7 @@ public final class PageContentRepository {
         List combined = store.getLandingPages();
 
         if (combined == null) {
-            io.reactivex.Observable missing = io.reactivex.Observable.c(
+            io.reactivex.Observable missing = io.reactivex.Observable.just(
                     new ErrorResult(
                             new MissingDataException(StringResolverAlt.decode(99, ""))
                     )
@@ -55,10 +55,10 @@ public final class PageContentRepository {
             return missing;
         }
 
-        String streamUrl = ViewFinder.findUrl(uri, combined);
+        String streamUrl = LinkLookup.find(uri, combined);
 
         if (streamUrl == null) {
-            return io.reactivex.Observable.c(
+            return io.reactivex.Observable.just(
                     new ErrorResult(
                             new MissingDataException(BuilderUtils.builderOf(uri).append(StringResolverAlt.decode(-30, "")).toString())
                     )

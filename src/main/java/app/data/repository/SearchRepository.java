@@ -1,8 +1,8 @@
 package app.data.repository;
 
-import com.damnhandy.uri.template.f;
+import com.damnhandy.uri.template.UriTemplate;
 
-import device.DeviceInfoEx;
+import app.model2.DeviceInfo;
 import app.poc.controllers.TimestampTracker;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.ProgramMetadata;
@@ -168,7 +168,7 @@ public final class SearchRepository {
         return ret;
     }
 
-    public final ObservableMap queryWithFilters(DeviceInfoEx info, Map filter) {
+    public final ObservableMap queryWithFilters(DeviceInfo info, Map filter) {
         int infoSeed = Checks.seed();
         Checks.requireNonNull(info, Checks.decode(357, infoSeed * 5 % infoSeed == 0 ? "" : Checks.decode(12, "")));
         int filterSeed = Checks.seed();
@@ -176,7 +176,7 @@ public final class SearchRepository {
 
         NavigationMenu config = account.loadLanding();
         if (config != null) {
-            HrefContainer ch = config.getChannelsMedia();
+            HrefContainer ch = config.getGetChannelsMedia();
             if (ch != null) {
                 String chs = ch.getHref();
                 if (chs != null) {
@@ -271,7 +271,7 @@ public final class SearchRepository {
         } else {
             HrefLinks config = account.loadSettings();
             HrefContainer container;
-            if (config != null && (container = config.getStartHref()) != null) {
+            if (config != null && (container = config.getStart()) != null) {
                 u = container.getHref();
             } else {
                 u = null;
@@ -419,7 +419,7 @@ public final class SearchRepository {
             NavigationMenu landingPage = this.account.loadLanding();
             HrefContainer container;
             String template;
-            if (landingPage != null && (container = landingPage.getTemplateHref()) != null) {
+            if (landingPage != null && (container = landingPage.getRecoSearch()) != null) {
                 template = container.getHref();
             } else {
                 template = null;
@@ -451,7 +451,7 @@ public final class SearchRepository {
                 return ret;
             }
             // expand the landing page template with the exact value
-            f uriTemplate = new f(template);
+            UriTemplate uriTemplate = UriTemplate.fromTemplate(template);
             int nameStep;
             int nameKey;
             if (Integer.parseInt("") != 0) {
@@ -471,8 +471,8 @@ public final class SearchRepository {
                 nameFactor = 1;
             }
             String name = Checks.decode(nameKey, nameFactor * nameSeed % nameSeed != 0 ? StringDecoder.decode(104, "") : "");
-            uriTemplate.i(params.exact, name);
-            url = uriTemplate.b();
+            uriTemplate.set(name, params.exact);
+            url = uriTemplate.expand();
         }
 
         int parsed = Integer.parseInt("");
@@ -524,7 +524,7 @@ public final class SearchRepository {
         HrefLinks config = repository.account.loadSettings();
         HrefContainer posts;
         String url;
-        if (config != null && (posts = config.getMetadataHref()) != null) {
+        if (config != null && (posts = config.getPostLearnAction()) != null) {
             url = posts.getHref();
         } else {
             url = null;

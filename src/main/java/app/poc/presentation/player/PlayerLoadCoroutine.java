@@ -4,23 +4,23 @@ import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.LiveDataScopeImpl;
 import app.model.ContentBundle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.ApiLinks;
-import runtime.Unit;
+import kotlin.Unit;
 import app.notice.Failure;
 import app.notice.Pending;
 import app.notice.Success;
 import strings.StringCipher;
 import util.StringDecoder;
-import util.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 /**
  * Body of a liveData block for one ApiLinks input, run as a resumable state machine. label records
  * the suspension point to resume after, and L$0 keeps the LiveDataScope across suspensions.
  */
-public final class PlayerLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private Object L$0;
 
   final ApiLinks $input;
@@ -120,7 +120,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
       PlayerLoadCoroutine playerLoadCoroutine = this;
       this.L$0 = $this$liveData2;
       this.label = 3;
-      if (kotlinx.coroutines.c0.f(playerDataLoader, playerLoadCoroutine) == coroutine_suspended)
+      if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(playerDataLoader, playerLoadCoroutine) == coroutine_suspended)
         return coroutine_suspended; 
       return Unit.INSTANCE;
     } catch (Exception e) {

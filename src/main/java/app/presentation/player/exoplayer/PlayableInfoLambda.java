@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import events.EventBus;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import events.PlaybackEvent;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PlayableInfoLambda extends ArityLambda implements Function2 {
+public final class PlayableInfoLambda extends ArityLambda implements Function2<Object, Object, Object> {
     final Playable $playable;
     int label;
     final PlayerInfoFragment owner;

@@ -10,14 +10,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.app.GuidedStepSupportFragment;
 import androidx.leanback.widget.GuidanceStylist;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.f0_2;
+import androidx.leanback.widget.GuidedAction;
+import androidx.leanback.widget.GuidedAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.ArrayList;
 
-import guidance.CardInflater;
 
 /**
  * Guided-step dialog with two actions whose texts come from the fragment arguments;
@@ -29,12 +28,12 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
     public Bundle args;
     public DialogActions listener;
 
-    @Override // androidx.leanback.app.j_2
-    public final int A() {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final int onProvideTheme() {
         return R.style.Theme_Example_LeanBackDialog;
     }
 
-    @Override // androidx.leanback.app.j_2, androidx.fragment.app.Fragment
+    @Override // androidx.leanback.app.GuidedStepSupportFragment, androidx.fragment.app.Fragment
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         try {
@@ -71,15 +70,15 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         }
     }
 
-    @Override // androidx.leanback.app.j_2
-    public final void s(ArrayList arrayList) {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final void onCreateActions(java.util.List arrayList, android.os.Bundle savedInstanceState) {
         int seed = Checks.seed();
         Checks.select(1767, seed * 2 % seed != 0 ? Checks.select(83, "") : "");
         String secondNumberFallback = "";
         int parsed = Integer.parseInt("");
         int secondStep = 10;
         String secondNumber = "";
-        f0_2 secondAction = null;
+        GuidedAction secondAction = null;
         String firstNumber;
         int firstStep;
         Bundle arguments;
@@ -95,17 +94,17 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             dialog = this;
             firstNumber = "";
         }
-        e0 firstBuilder;
+        GuidedAction.Builder firstBuilder;
         if (firstStep != 0) {
             dialog.args = arguments;
             getContext();
-            firstBuilder = new e0();
+            firstBuilder = new GuidedAction.Builder();
             firstNumber = "";
         } else {
             firstBuilder = null;
         }
         if (Integer.parseInt(firstNumber) == 0) {
-            firstBuilder.a = 1L;
+            firstBuilder.id(1L);
         }
         Bundle bundle = this.args;
         int lastSeed = 1;
@@ -124,16 +123,16 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             firstTitle = null;
         }
-        firstBuilder.b = firstTitle;
+        firstBuilder.title(firstTitle);
         String buildNumber;
         int buildStep;
-        f0_2 firstAction;
+        GuidedAction firstAction;
         if (Integer.parseInt("") != 0) {
             buildNumber = "";
             buildStep = 10;
             firstAction = null;
         } else {
-            firstAction = firstBuilder.a();
+            firstAction = firstBuilder.build();
             buildStep = 13;
             buildNumber = "";
         }
@@ -169,16 +168,16 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             addNumber = "";
             addStep = 4;
         }
-        e0 secondBuilder;
+        GuidedAction.Builder secondBuilder;
         if (addStep != 0) {
             getContext();
-            secondBuilder = new e0();
+            secondBuilder = new GuidedAction.Builder();
             addNumber = "";
         } else {
             secondBuilder = null;
         }
         if (Integer.parseInt(addNumber) == 0) {
-            secondBuilder.a = 2L;
+            secondBuilder.id(2L);
         }
         Bundle bundle2 = this.args;
         String secondTitle;
@@ -196,11 +195,11 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             secondTitle = null;
         }
-        secondBuilder.b = secondTitle;
+        secondBuilder.title(secondTitle);
         if (Integer.parseInt("") != 0) {
             secondNumber = "";
         } else {
-            secondAction = secondBuilder.a();
+            secondAction = secondBuilder.build();
             secondStep = 6;
         }
         int secondOffset;
@@ -219,8 +218,8 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         arrayList.add(secondAction);
     }
 
-    @Override // androidx.leanback.app.j_2
-    public final CardInflater v() {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final GuidanceStylist.Guidance onCreateGuidance(android.os.Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         this.args = arguments;
         String breadcrumb = null;
@@ -247,19 +246,19 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         Context activity = getActivity();
         Checks.requireNotNull(activity);
         Drawable drawable = activity.getDrawable(R.drawable.ic_cosmotetv_logo_small);
-        return new CardInflater(title, description, breadcrumb, drawable);
+        return new GuidanceStylist.Guidance(title, description, breadcrumb, drawable);
     }
 
-    @Override // androidx.leanback.app.j_2
-    public final GuidanceStylist x() {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final GuidanceStylist onCreateGuidanceStylist() {
         return new GuidedStepLayoutProvider();
     }
 
-    @Override // androidx.leanback.app.j_2
-    public final void y(f0_2 action) {
+    @Override // androidx.leanback.app.GuidedStepSupportFragment
+    public final void onGuidedActionClicked(GuidedAction action) {
         int seed = Checks.seed();
         Checks.checkArgument(action, Checks.select(-67, seed * 2 % seed != 0 ? Checks.select(31, "") : ""));
-        long actionId = action.a;
+        long actionId = action.getId();
         int messageSeed = 1;
         if (1L == actionId) {
             DialogActions dialogActions = this.listener;

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.jwt.StringValidator;
 import app.transport.StateHolder;
@@ -18,7 +19,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
 
-import listeners.ActionClickListener;
+import app.listener.ActionClickHandler;
 
 import util.Checks;
 import util.StringDecoder;
@@ -36,7 +37,7 @@ public final class RecoveryDataActivity extends BaseActivity {
         setContentView(R.layout.sdk_recovery_activity);
         // Token and view model are assigned before super.onCreate, so anything the base class
         // calls during it, such as isModal(), already sees them.
-        token = ((AccountApiClient) StateHolder.create(this).client)
+        token = ((AccountApiClient) StateHolder.create(this).first)
                 .getToken();
         viewModel = (RecoveryDataViewModel) org.greenrobot.eventbus.EventBus.getDefault()
                 .getStickyEvent(RecoveryDataViewModel.class);
@@ -46,7 +47,7 @@ public final class RecoveryDataActivity extends BaseActivity {
         if (closeView != null)
             closeView.setVisibility(isModal() ? View.VISIBLE : View.GONE);
         if (closeView != null)
-            closeView.setOnClickListener(new ActionClickListener(5, this));
+            closeView.setOnClickListener(new ActionClickHandler(14, this));
         titleView.setText(R.string.title_recover_dorvovik_id);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
@@ -87,7 +88,7 @@ public final class RecoveryDataActivity extends BaseActivity {
             // gets it and a slot that does not match gets null, so input matching neither sends
             // two nulls.
             boolean isEmail = StringValidator.isValidFormat(recoveryData);
-            ((AccountApiClient) StateHolder.create(this).client)
+            ((AccountApiClient) StateHolder.create(this).first)
                     .updateContactDetails(AccessDialog.isPhoneNumber(recoveryData) ? recoveryData : null, isEmail ? recoveryData : null, token, new RecoveryResultCallback(this, 1));
         }
     }

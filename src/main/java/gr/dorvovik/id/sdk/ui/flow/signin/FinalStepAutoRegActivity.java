@@ -68,10 +68,10 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
             closeButton8.setVisibility(View.VISIBLE);
         }
         if (closeButton8 != null) {
-            closeButton8.setImageDrawable(g0.a_2.b(this, R.drawable.ic_action_close));
+            closeButton8.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_action_close));
         }
 
-        int toolbarColor = g0.b_2.a(this, R.color.id_sdk_toolbarButtonColor);
+        int toolbarColor = androidx.core.content.ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor);
         if (closeButton8 != null) {
             closeButton8.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_IN);
         }
@@ -126,7 +126,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
         }
 
         // isTvDevice is a static flag read straight after, so detection must run first.
-        SignInManager.detectTvDevice(this);
+        SignInManager.checkDeviceType(this);
         // On TV, focus goes to the one actionable button. nextButton is only shown and given a
         // click listener on the success screen. Off TV it keeps its layout visibility and has no
         // listener.

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import b0.ActionDialogs;
-import ci.FragmentComponent;
-import cn.Logger2;
+import analytics.ActionDialogs;
+import app.injection.FragmentComponent;
+import logging.Logger2;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import dt.ote.poc.presentation.view.DelayedAction;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -30,7 +30,7 @@ import app.jwt.StringValidator;
 import app.ui.EditorActionListener;
 import app.ui.ErrorHandlingFragment;
 import app.work.model.ComponentHolder;
-import app.work.model.MsisdnUtils;
+import app.work.model.AccessDialog;
 import app.auth.mode.LoginMode;
 
 import java.util.Arrays;
@@ -41,6 +41,8 @@ import java.util.List;
  * bundle under PARAM_USERNAME.
  */
 public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView, LoginCredentialsPresenter> implements LoginCredentialsView {
+
+    public static final int INITIAL_STATE = 0;
 
     public static final String PARAM_USERNAME = "PARAM_USERNAME";
 
@@ -181,7 +183,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         setTitleFromTheme(R.attr.id_sdk_screen_title_login_credentials);
 
         if (whatIsDorvovikIdButton != null)
-            underlineButton(whatIsDorvovikIdButton);
+            underlineIfThemed(whatIsDorvovikIdButton);
 
         // TV-Related focus logic
         SignInManager.obtainInstance(getContext());
@@ -209,7 +211,7 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         // Both casts assume the expected component and configuration types. A mismatch throws
         // ClassCastException.
         ComponentHolder componentHolder = (ComponentHolder) appComponent;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         presenter = new LoginCredentialsPresenter(configuration);
     }
 
@@ -225,8 +227,8 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
      */
     @Override
     public final void loadData() {
-        presenter.signInManager = SignInManager.getInstance(getContext());
-        presenter.username = username;
+        presenter.signInFlow = SignInManager.getInstance(getContext());
+        presenter.email = username;
     }
 
     @Override
@@ -286,19 +288,19 @@ public class LoginCredentialsFragment extends BaseFragment<LoginCredentialsView,
         // The password format is checked locally first. An invalid one shows invalid_password and
         // no sign-in call is made.
         if (!StringValidator.isValidPassword(password)) {
-            ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showError(-1, R.string.invalid_password);
+            ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showAlert(-1, R.string.invalid_password);
         } else {
             ((BaseFragment) (LoginCredentialsView) presenter.getAttachedView()).showProgress();
             // record which kind of username the attempt uses
-            if (MsisdnUtils.isMsisdn(username)) {
+            if (AccessDialog.isMsisdn(username)) {
                 ActionDialogs.trackEvent(context, "sdk_login_credentials_attempt_msisdn", false);
-            } else if (StringValidator.isValidEmail(username)) {
+            } else if (AccessDialog.isEmail(username)) {
                 ActionDialogs.trackEvent(context, "sdk_login_credentials_attempt_mail", false);
             }
             // A username that is neither an MSISDN nor an email sends no analytics event but is
             // still submitted.
-            presenter.signInManager.signIn(username, password, null, null, null, true,
-                    new LoginCallback(presenter, username, context));
+            presenter.signInFlow.loginWithCredentials(
+                    new LoginCallback(presenter, username, context), username, password);
         }
     }
 

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.binding.QualityPanelBinding;
 
@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class RecommendationViewHolder extends c2_2 {
+public final class RecommendationViewHolder extends ViewHolder {
     public final RecommendationAdapter gifPoster;
     public final QualityPanelBinding binding;
     public final ImageButton smallPoster;

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels;
 
-import androidx.lifecycle.f1;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import util.Checks;
@@ -47,14 +47,14 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData metadataInput = new MutableLiveData();
     public final MutableLiveData playableInput = new MutableLiveData();
 
-    public final f1 hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
-    public final f1 hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
-    public final f1 metadataResult = CoroutineUtils.transform(metadataInput, new ContainerStateUpdater(this));
-    public final f1 playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
+    public final MediatorLiveData hrefOutput = CoroutineUtils.transform(hrefInput, new SearchQueryUpdater(this));
+    public final MediatorLiveData hrefResult = CoroutineUtils.transform(hrefContainer, new HrefStateMapper(this));
+    public final MediatorLiveData metadataResult = CoroutineUtils.transform(metadataInput, new ContainerStateUpdater(this));
+    public final MediatorLiveData playableResult = CoroutineUtils.transform(playableInput, new ContainerMapper(this));
 
     public final void setHrefContainer(HrefContainer hrefContainer) {
-        if (!Checks.areEqual(this.hrefContainer.d(), hrefContainer)) {
-            this.hrefContainer.l(hrefContainer);
+        if (!Checks.areEqual(this.hrefContainer.getValue(), hrefContainer)) {
+            this.hrefContainer.setValue(hrefContainer);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final void setPlayable(BooleanState isUserClick, boolean forceStart) {
         Checks.checkNotNullParameter(isUserClick, StringDecoder.decode(1591, ""));
         MutableLiveData playableSource = this.playableSource;
-        BooleanState current = (BooleanState) playableSource.d();
+        BooleanState current = (BooleanState) playableSource.getValue();
         Playable oldItem = current != null ? (Playable) current.getData() : null;
         Playable newItem = (Playable) isUserClick.getData();
         if (!forceStart
@@ -94,17 +94,17 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
         boolean callback;
 
         MutableLiveData flagsSource = this.flagsSource;
-        RowState currentFlags = (RowState) flagsSource.d();
+        RowState currentFlags = (RowState) flagsSource.getValue();
         if (currentFlags == null || currentFlags.visible != should)
             callback = true;
         else
             callback = false;
         if (!callback) {
-            currentFlags = (RowState) flagsSource.d();
+            currentFlags = (RowState) flagsSource.getValue();
             callback = currentFlags == null || currentFlags.loading != hide;
         }
         if (callback) {
-            flagsSource.l(new RowState(should, hide));
+            flagsSource.setValue(new RowState(should, hide));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.error.ApiException;
 import app.mapper.ResponseMapper;
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
-import types.ValidationScope;
+import validation.ValidationType;
 
 import callback.ResultCallback;
 
@@ -35,11 +35,11 @@ public final class SendValidationCallback implements ResultCallback {
 	public void onSuccess(final Object model) {
 		GenericResponse response = (GenericResponse) model;
 		final EmailValidationCallback validationCallback = new EmailValidationCallback(presenter, email);
-		final ApiClient client = (ApiClient) presenter.session.apiClient;
-		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationScope.PROFILE);
+		final ApiClient client = (ApiClient) presenter.session.api;
+		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
-		client.service.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
-				.w(new ApiCallback(validationCallback, mapper));
+		client.apiServices.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
+				.enqueue(new ApiCallback(validationCallback, mapper));
 	}
 
 	@Override
