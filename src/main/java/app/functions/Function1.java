@@ -3,9 +3,9 @@ package app.functions;
 import kotlin.Function;
 
 /**
- * Single-argument form; the argument and the result are untyped, so callers cast.
+ * Single-argument form; raw uses take and give Object, so their callers cast.
  */
-public interface Function1 extends Function<Object> {
+public interface Function1<T, R> extends Function<Object> {
 
-  Object apply(Object o);
+  R apply(T o);
 }

@@ -18,9 +18,9 @@ internal class ResetPinListObserver(
             val selectedHandler = ProfileSelectedHandler(fragment)
             val focusHandler = ButtonFocusHandler(holder, this.fragment)
             val adapter = ProfileAdapter(hasManyProfiles, selectedHandler, focusHandler)
-            this.fragment.pinConfig = adapter
+            this.fragment.profileAdapter = adapter
             holder.recyclerView.adapter = adapter
-            val pinConfig = this.fragment.pinConfig
+            val pinConfig = this.fragment.profileAdapter!!
             pinConfig.submitList(profiles, ActionRunnable(28, holder))
         }
     }

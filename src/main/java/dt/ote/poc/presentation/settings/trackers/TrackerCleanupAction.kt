@@ -4,6 +4,6 @@ import setup.ClickSetupBuilder
 
 object TrackerCleanupAction : (ClickSetupBuilder) -> Unit {
     override fun invoke(builder: ClickSetupBuilder) {
-        builder.configure()
+        ClickSetupBuilder.configure(builder)
     }
 }

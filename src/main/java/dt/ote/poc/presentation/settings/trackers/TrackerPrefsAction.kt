@@ -4,6 +4,6 @@ import setup.SetupBuilder
 
 object TrackerPrefsAction : (SetupBuilder) -> Unit {
     override fun invoke(builder: SetupBuilder) {
-        builder.configure(true, TrackerCleanupAction)
+        SetupBuilder.configure(builder, true, TrackerCleanupAction, 0)
     }
 }
