@@ -89,14 +89,14 @@ class ParentalRatingFragment : BaseTvFragment(0) {
                 val newItems = ratingItems
                 items.clear()
                 items = newItems.toMutableList()
-                notifyItemsChanged()
+                notifyDataSetChanged()
             }
         }
     }
 
     fun getSelectedRating(): String {
         val index = ratingAdapter.selectedIndex
-        return ratingItems[index].parentalRating?.getRating().orEmpty()
+        return ratingItems[index].parentalRating?.name.orEmpty()
     }
 
     fun selectRating(position: Int) {
