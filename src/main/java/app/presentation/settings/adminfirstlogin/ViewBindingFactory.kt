@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
 import util.Checks
 import util.StringDecoder as Keyguard
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 
 object ViewBindingFactory : (View) -> AdminFirstLoginBinding {
 

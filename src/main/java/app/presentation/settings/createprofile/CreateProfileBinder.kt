@@ -11,7 +11,7 @@ import app.binding.ChannelsBinding
 import app.binding.QualityPanelBinding
 import gr.dorvovik.cosmotetv.androidtv.R
 import util.StringDecoder as AppSupport
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 
 object CreateProfileBinder : Function1<View, ChannelsBinding> {
     override fun invoke(view: View): ChannelsBinding {

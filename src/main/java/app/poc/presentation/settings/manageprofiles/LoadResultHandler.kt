@@ -1,6 +1,6 @@
 package app.poc.presentation.settings.manageprofiles
 
-import databinding.ProfileSwitchBinding
+import binding.ProfileSwitchBinding
 import util.Checks
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.presentation.view.GeneralDialogFragment

@@ -14,7 +14,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import util.Checks
 import util.StringDecoder
 
-import views.ChildViews
+import views.ViewFinder as ChildViews
 
 object ManageProfilesBinder : (View) -> ProfileSwitchBinding {
 

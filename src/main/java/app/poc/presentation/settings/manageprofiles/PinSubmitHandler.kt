@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles
 
 import androidx.lifecycle.lifecycleScope
-import databinding.ProfileSwitchBinding
+import binding.ProfileSwitchBinding
 import kotlinx.coroutines.launch
 
 class PinSubmitHandler(

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv
 
-import a.AndroidUtils
+import views.ViewFinder as AndroidUtils
 import util.Checks
 import util.StringDecoder
 import android.view.View

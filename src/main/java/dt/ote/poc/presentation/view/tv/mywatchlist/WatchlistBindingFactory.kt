@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.TvWatchlistParentFragmentBinding
 import app.functions.Function1
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds
+import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
 import kotlin.jvm.internal.i_2
 import util.Checks
 import util.StringDecoder

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import gr.dorvovik.cosmotetv.androidtv.R.ViewIds
+import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
 import analytics.ActionDialogs
 
 class WatchlistParentFragment : Fragment() {

@@ -6,7 +6,7 @@ import app.binding.PromotionCardsBinding
 import com.rd.PageIndicatorView
 import util.Checks
 import gr.dorvovik.cosmotetv.androidtv.R
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 
 object PromoCardViewBinder: (View) -> PromotionCardsBinding {
 

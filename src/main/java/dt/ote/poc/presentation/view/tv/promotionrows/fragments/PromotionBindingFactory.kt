@@ -10,7 +10,7 @@ import dt.ote.poc.presentation.view.FocusableFlow
 import gr.dorvovik.cosmotetv.androidtv.R
 import util.Checks
 import util.StringDecoder
-import viewlookup.ViewLookup
+import views.ViewFinder as ViewLookup
 
 object PromotionBindingFactory : (View) -> PromotionBinding {
     @JvmStatic

@@ -40,7 +40,7 @@ import util.StringDecoder
 import util.StringDecoder as TextDecoder
 import app.injection.ViewUtils
 import app.cast.messages.AnalyticsTracker
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 import java.lang.ref.WeakReference
 
 abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
