@@ -3,7 +3,7 @@ package app.presentation.player.exoplayer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.work.model.f
+import app.work.model.AccessDialog as f
 
 /** Returns the produced [CreationExtras], else the owner's defaults, else [CreationExtras.Empty]. */
 class CreationExtrasLambdaAlt(
@@ -14,7 +14,7 @@ class CreationExtrasLambdaAlt(
 
     override fun invoke(): CreationExtras {
         return (extrasProducer?.invoke() as CreationExtras?
-            ?: f.c(ownerDelegate).let {
+            ?: f.ownerOf(ownerDelegate).let {
                 (it as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
             })

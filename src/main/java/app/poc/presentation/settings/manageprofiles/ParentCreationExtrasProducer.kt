@@ -2,7 +2,7 @@ package app.poc.presentation.settings.manageprofiles
 
 import androidx.fragment.app.Fragment
 
-import o1.b_2
+import androidx.lifecycle.viewmodel.CreationExtras as b_2
 
 class ParentCreationExtrasProducer(
     private val activityFragment: Fragment
