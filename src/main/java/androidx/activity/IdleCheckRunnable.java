@@ -10,7 +10,7 @@ import common.CollectionCapacity;
 import java.util.ArrayList;
 
 /**
- * Runnable group, by kind. Kind 18: the push SDK's idle check, posted 200 ms after the last
+ * Runnable group, by kind. Kind 17: the push SDK's periodic event upload. Kind 18: the push SDK's idle check, posted 200 ms after the last
  * activity stops; if none started since, the app went to the background and each analytics
  * tracker among the tracker's pending actions (kind 0) ends its session.
  */
@@ -26,6 +26,10 @@ public final class IdleCheckRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 17:
+                // The push SDK's periodic upload (AnalyticsTracker.schedulePeriodicUpload).
+                ((AnalyticsTracker) owner).uploadPendingEvents();
+                return;
             default:
                 AppLifecycleTracker tracker = (AppLifecycleTracker) owner;
                 if (tracker.activeActivities != 0 || !tracker.foreground) {

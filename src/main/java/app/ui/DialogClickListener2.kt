@@ -33,7 +33,7 @@ class DialogClickListener2(@JvmField val action: Int, @JvmField val thisRef: Any
             }
             3 -> {
                 val resendCodeFragment = thisRef as ResendCodeFragment
-                resendCodeFragment.requireActivity().a().d()
+                resendCodeFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
             }
             4 -> {
                 val recoveryDataFragment = thisRef as RecoveryDataFragment

@@ -224,7 +224,7 @@ public final class AnalyticsTracker {
         // Only the first call schedules. Later calls do nothing.
         if (!this.scheduled) {
             ScheduledExecutorService sse = (ScheduledExecutorService) this.executor;
-            sse.scheduleWithFixedDelay(new androidx.activity.k_2(17, this),
+            sse.scheduleWithFixedDelay(new androidx.activity.IdleCheckRunnable(17, this),
                     0,
                     1,
                     TimeUnit.MINUTES);

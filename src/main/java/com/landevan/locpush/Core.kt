@@ -4,7 +4,6 @@ import androidx.core.app.NotificationManagerCompat
 import com.landevan.locpush.model.response.LocpushResult
 import com.landevan.locpush.LocPushManager as UuidCenter
 import logging.v
-import preferences.put
 
 suspend fun UuidCenter.associateUuidWithCredentials(credentials: Credentials): LocpushResult<Unit> {
     val uuid = loadUuid()
@@ -17,16 +16,16 @@ suspend fun UuidCenter.associateUuidWithCredentials(credentials: Credentials): L
 
     credentials.setUuid(uuid)
 
-    val result = mRequestHandler.associateUuidWithCredentials(credentials)
+    val result: LocpushResult<Unit> = AssociateUuidWithCredentials(service, credentials)
 
     when (result) {
-        is LocpushResult.Success -> {
+        is LocpushResult.Success<*> -> {
             // Success drops the stored credentials and cancels any pending retry.
-            storage.storedCredentials = null
+            storage.setStoredCredentials(null)
             handler.removeCallbacks(tokenRefresher)
         }
 
-        is LocpushResult.Error -> {
+        is LocpushResult.Error<*> -> {
             v("Core", "Failed to associate, will try again in a minute.")
 
             saveCredentials(credentials)
@@ -50,7 +49,7 @@ suspend fun UuidCenter.associateUuidWithJwt(jwt: String): LocpushResult<Unit> {
     return if (loadUuid() == null) {
         LocpushResult.Error(NoUuidException())
     } else {
-        mRequestHandler.associateUuidWithJwt(jwt)
+        AssociateUuidJwt(service, jwt)
     }
 }
 
@@ -58,7 +57,7 @@ suspend fun UuidCenter.clearAssociations(): LocpushResult<Unit> {
     return if (loadUuid() == null) {
         LocpushResult.Error(NoUuidException())
     } else {
-        mRequestHandler.clearAssociations()
+        ClearAssociations(service)
     }
 }
 
@@ -66,16 +65,16 @@ suspend fun UuidCenter.updateDeviceInfo(
     params: DeviceInfoParams
 ): LocpushResult<Unit> {
     // With notifications disabled the client counts as idle and may not change its idle state
-    if (!NotificationManagerCompat.from(contextHolder.context).areNotificationsEnabled() && params.isIdle != null)
+    if (!NotificationManagerCompat.from(deviceIdProvider.context).areNotificationsEnabled() && params.isIdle != null)
         return LocpushResult.Error(ClientIsIdle())
 
-    val result = mRequestHandler.updateDeviceInfo(params)
+    val result: LocpushResult<Unit> = UpdateDeviceInfoAction(service, params)
 
     // Language and idle state are stored only after the server accepted them.
-    if (result is LocpushResult.Success) {
+    if (result is LocpushResult.Success<*>) {
 
         params.language?.let { language ->
-            storage.preferences.put("locpush_language", language)
+            storage.preferences.edit().putString("locpush_language", language).apply()
         }
         params.isIdle?.let { isIdle ->
             storage.preferences.edit().putBoolean("idle_client_state", isIdle).apply()

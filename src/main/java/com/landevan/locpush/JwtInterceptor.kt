@@ -10,6 +10,8 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
+import com.landevan.locpush.Utils.currentTimestamp
+import app.dispatch.DispatchRunnable
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 
@@ -34,7 +36,7 @@ internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response = with(chain as RealInterceptorChain) {
 
-        val token = Locpush.with(context).inboxCenter.jwToken
+        val token = Locpush.with(context).inboxCenter.getJwToken()
 
         var request = this.request()
 
@@ -100,7 +102,7 @@ internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
         }
 
         // Store the new token so later requests send it from the start.
-        Locpush.with(context).inboxCenter.jwToken = newJwtToken
+        Locpush.with(context).inboxCenter.setJwToken(newJwtToken as String)
 
         val newRequest =
             request.newBuilder()
@@ -160,18 +162,7 @@ internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
     }
 
     private fun postOnMainThread(token: String) {
-        // Listeners run on the main thread; jwtExpiredListener takes precedence over the general
-        // listener.
-        Handler(context.mainLooper).post {
-            val locpush = Locpush.with(context) as LocpushPlatformToolsImpl
-
-            val jwtExpiredListener = locpush.jwtExpiredListener
-
-            if (jwtExpiredListener != null) {
-                jwtExpiredListener.onJwtExpired(LOCPUSH_INTERNAL, token)
-            } else {
-                locpush.listener?.onJwtExpired(LOCPUSH_INTERNAL, token)
-            }
-        }
+        // DispatchRunnable kind 18 tells the host application that the token expired.
+        Handler(context.mainLooper).post(DispatchRunnable(this, 18, token))
     }
 }

@@ -15,7 +15,7 @@ public class Locpush {
     public static LocpushPlatformTools setup(final Context context, final String language) {
         if (platformTools == null) {
             final Context applicationContext = context.getApplicationContext(); // Memory leak prevention.
-            final androidx.lifecycle.h1_2 configurator = new androidx.lifecycle.h1_2();
+            final androidx.lifecycle.MutableLiveData configurator = new androidx.lifecycle.MutableLiveData();
 
             platformTools = new LocpushPlatformToolsImpl(applicationContext, configurator);
         }
