@@ -4,7 +4,7 @@ import coroutines.CoroutineUtils;
 
 import dt.ote.poc.presentation.utils.IoRunner;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import lambda.ArityLambda;
 import kotlin.Unit;
 import util.StringDecoder;
 
-public final class SaveDataLambda extends ArityLambda implements Function2 {
+public final class SaveDataLambda extends ArityLambda implements Function2<Object, Object, Object> {
 	int label;
 
 	final Object data;

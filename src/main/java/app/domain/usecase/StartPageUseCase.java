@@ -7,7 +7,7 @@ import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
-import functions.ReloadFunction;
+import app.data.repository.ResultConsumer;
 import io.reactivex.Observable;
 import app.session.LoginLinks;
 import util.Checks;
@@ -38,7 +38,7 @@ public final class StartPageUseCase extends BaseUseCase {
         String stringBuilder = slug;
 
         String credential = null;
-        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPage();
+        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPageContent();
         LoginLinks login = content != null ? content.getLogin() : null;
         HrefContainer param4 = login != null ? login.getSsoLoginLink() : null;
         if (Integer.parseInt("") == 0) {
@@ -60,7 +60,7 @@ public final class StartPageUseCase extends BaseUseCase {
         }
 
         io.reactivex.internal.operators.observable.ObservableMap second = subject;
-        return new io.reactivex.Observable(second, new ReloadFunction(repo, 25, stringBuilder));
+        return second.doOnNext(new ResultConsumer(repo, 3));
 
     }
 }

@@ -1,19 +1,19 @@
 package app.poc.presentation.player;
 
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import kotlin.Unit;
 import logging.Logger2;
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import util.Checks;
 import util.StringDecoder;
 
 // Requests a concurrency update from the poller and logs the response.
-public final class ConcurrencyUpdateLogger extends ArityLambda implements Function2 {
+public final class ConcurrencyUpdateLogger extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final SmilUpdatePoller owner;
 

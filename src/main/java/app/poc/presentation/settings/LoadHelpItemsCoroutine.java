@@ -27,7 +27,7 @@ import retrofit2.Response;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
+public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     final HelpFragment $helpFragment;
     int label;
 
@@ -43,14 +43,14 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LoadHelpItemsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(cl.o_2.a);
+        return ((LoadHelpItemsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object response;
         Throwable e;
         if (label != 0) {
@@ -61,7 +61,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                         : Checks.decode(55, "")));
             }
             try {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 response = obj;
             } catch (Exception exc) {
                 e = exc;
@@ -70,7 +70,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                 return unit;
             }
         } else {
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             try {
                 String localizedHelpItemsUrl = null;
                 HelpScreen helpScreen = this.$helpFragment.state;
@@ -162,7 +162,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                 nextStep += 5;
                 collection = null;
             } else {
-                collection = new ArrayList<>(kotlin.collections.m_2.W(groups));
+                collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 nextStep += 2;
             }
             if (nextStep == 0) {
@@ -225,13 +225,13 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                         entry = null;
                     }
                     groupRows.add(new ProfileData(null,
-                            new LabeledItem(kotlin.text.q_2.n0(entry.getLabel()).toString(), kotlin.text.q_2.n0(entry.getValue()).toString()),
+                            new LabeledItem(kotlin.text.StringsKt.trim(entry.getLabel()).toString(), kotlin.text.StringsKt.trim(entry.getValue()).toString()),
                             null, 5, null));
                 }
                 collection.add(groupRows);
             }
             if (Integer.parseInt("") == 0) {
-                groupTarget.entries = kotlin.collections.r_2.y0(collection);
+                groupTarget.entries = kotlin.collections.CollectionsKt.toMutableList(collection);
             }
             // The first row of every group is its title, the rest are its entries.
             Iterator rowIterator = this.$helpFragment.entries.iterator();
@@ -323,7 +323,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
             Iterable items;
             int filterStep;
             if (kindStep != 0) {
-                items = kotlin.collections.m_2.X((Iterable) allEntries);
+                items = kotlin.collections.CollectionsKt.flatten((Iterable) allEntries);
                 flatDigits = "";
                 filterStep = 0;
             } else {
@@ -366,7 +366,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                 int blankTitle;
                 if (profileData.getKind() == ProfileData.ItemKind.GROUP_TITLE) {
                     String strB = profileData.getTitle();
-                    if ((strB != null && !kotlin.text.q_2.T(strB) ? 0 : 1) != 0) {
+                    if ((strB != null && !kotlin.text.StringsKt.isBlank(strB) ? 0 : 1) != 0) {
                         blankTitle = 1;
                     } else {
                         blankTitle = 0;
@@ -382,7 +382,7 @@ public final class LoadHelpItemsCoroutine extends fl.h_2 implements ml.p {
                 itemsTarget.items = arrayList;
             }
             HelpFragment adapterHolder = this.$helpFragment;
-            androidx.recyclerview.widget.s0_2 adapter = adapterHolder.adapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = adapterHolder.adapter;
             if (adapter == null) {
                 int seed = StringDecoder.seed();
                 Checks.throwUninitializedProperty(StringDecoder.decode(60, (seed * 3) % seed == 0 ? "" : StringDecoder.decode(98, "")));

@@ -1,11 +1,11 @@
 package app.presentation.player.exoplayer;
 
-import compat.ActionDialogs;
+import analytics.ActionDialogs;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.LazyInfo;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import lambda.ArityLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PositionPollCoroutine extends ArityLambda implements Function2 {
+public final class PositionPollCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     int label;
     final BasePlayerFragment fragment;
 

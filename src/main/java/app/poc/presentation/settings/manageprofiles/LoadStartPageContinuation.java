@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
+public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     Object savedViewModel;
     int label;
     final ManageProfilesViewModel2 viewModel;
@@ -26,7 +26,7 @@ public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((LoadStartPageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
                     // Resumed after the start page was loaded
                     manageProfilesViewModel = (ManageProfilesViewModel2) savedViewModel;
                     try {
-                        c3.a_2.E0(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
                 } else {
-                    c3.a_2.E0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         String s;
                         int i;
@@ -108,14 +108,14 @@ public final class LoadStartPageContinuation extends fl.h_2 implements ml.p {
                 try {
                     manageProfilesViewModel.startPage = (StartPageContent) obj;
                     (Integer.parseInt("") != 0 ? null : this.viewModel.resultLiveData)
-                            .l(new Holder(new cl.h_2(Boolean.TRUE, null)));
+                            .l(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {
                     error = th;
                 }
             }
-            this.viewModel.resultLiveData.l(new Holder(new cl.h_2(Boolean.FALSE, error)));
+            this.viewModel.resultLiveData.l(new Holder(new kotlin.Pair(Boolean.FALSE, error)));
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

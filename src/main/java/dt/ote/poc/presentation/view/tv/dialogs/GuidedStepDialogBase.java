@@ -108,15 +108,15 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
         } else {
             containerId = 1;
         }
-        int guidedStepValue = GuidedStepSupportFragment.k;
+        int guidedStepValue = GuidedStepSupportFragment.UI_STYLE_ACTIVITY_ROOT;
         activity.getWindow().getDecorView();
         // Hosts the dialog fragment as the root guided step unless one is already attached
-        FragmentManager fragmentManager = activity.Q();
-        if (fragmentManager.F("leanBackGuidedStepSupportFragment") != null) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        if (fragmentManager.findFragmentByTag("leanBackGuidedStepSupportFragment") != null) {
             Log.w("GuidedStepF",
                     "Fragment is already exists, likely calling addAsRoot() when savedInstanceState is not null in Activity.onCreate().");
         } else {
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             BaseBundle currentArguments = target.getArguments();
             int oldStyle = currentArguments == null ? 1 : currentArguments.getInt("uiStyle", 1);
             Bundle styleArguments = target.getArguments();
@@ -130,10 +130,10 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
                 target.setArguments(styleArguments);
             }
             if (2 != oldStyle) {
-                target.z();
+                target.onProvideFragmentTransitions();
             }
-            transaction.j(containerId, target, "leanBackGuidedStepSupportFragment");
-            transaction.e(false);
+            transaction.replace(containerId, target, "leanBackGuidedStepSupportFragment");
+            transaction.commit();
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.leanback.widget.BaseOnItemViewSelectedListener;
 import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.Presenter;
 
-import cn.Logger2;
+import logging.Logger2;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
@@ -56,7 +56,7 @@ public final class TvRentalItemListener implements OnItemViewClickedListener, Ba
             presenter1.setCurrentlyFocused(false);
         }
         if (viewHolder != null) {
-            view = viewHolder.a;
+            view = viewHolder.view;
         }
         EpgItemCard card = view instanceof EpgItemCard ? (EpgItemCard) view : null;
         fragment.presenter = card;

@@ -23,9 +23,9 @@ import asset.authorize.step1.AssetStep1Callback;
 
 import util.Checks;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
-import flow.AuthFlowAction;
+import authflow.AuthFlowAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;
@@ -313,7 +313,7 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
         signInState.token = refreshToken;
         signInState.rememberMe = formComplete;
 
-        intent.putExtra("OTP_PAGE", com.bumptech.glide.d_2.q(signInState));
+        intent.putExtra("OTP_PAGE", new com.google.gson.Gson().toJson(signInState));
         startActivityForResult(intent, requestCode);
     }
 

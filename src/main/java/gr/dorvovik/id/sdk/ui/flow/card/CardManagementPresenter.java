@@ -34,12 +34,12 @@ public class CardManagementPresenter extends ErrorHandlingFragment<CardManagemen
         ApiClient client = (ApiClient) repository.client;
         SessionStore sessionStore = client.sessionStore;
         // Payment info can only be requested with an active session and a user token
-        if (sessionStore != null && sessionStore.getSession() != null) {
-            if (client.getUserToken() != null) {
+        if (sessionStore != null && sessionStore.getSessionInfo() != null) {
+            if (client.getGuid2() != null) {
                 PaymentInfoMapper mapper = new PaymentInfoMapper();
-                String userToken = client.getUserToken();
-                String clientId = client.clientId;
-                client.service.getUserPaymentInfo(userToken, clientId).w(new ApiCallback(callback, mapper));
+                String userToken = client.getGuid2();
+                String clientId = client.channel;
+                client.apiServices.getUserPaymentInfo(userToken, clientId).enqueue(new ApiCallback(callback, mapper));
             } else {
                 // A missing token or a missing session both report GENERIC_ERROR through the same
                 // callback, synchronously on the caller's thread.

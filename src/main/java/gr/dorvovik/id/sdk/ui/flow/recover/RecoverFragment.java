@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import app.work.model.ComponentHolder;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -35,9 +35,9 @@ import recovery.RecoverOption;
  */
 public class RecoverFragment extends BaseFragment<RecoverInputView, RecoverInputPresenter> implements RecoverInputView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView FormLabelTextView phoneOrEmail;
+    @BindView(R.id.phoneOrEmail) FormLabelTextView phoneOrEmail;
 
     public static final int DEFAULT_INDEX = 0;
     public String username;

@@ -116,7 +116,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
         setTitleFromTheme(R.attr.id_sdk_screen_title_reset_password);
         // The email subtitle is used only when no MSISDN was passed.
         if (StringValidator.isEmpty(this.msisdn)) {
-            setThemeTextFormatted(R.attr.id_sdk_screen_subtitle_reset_password_email, this.greetText);
+            setThemedText(R.attr.id_sdk_screen_subtitle_reset_password_email, this.greetText);
         }
     }
 
@@ -124,7 +124,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
     public void setAppComponent(FragmentComponent fragmentComponent) {
         ComponentHolder componentHolder = (ComponentHolder) fragmentComponent;
         ProfileInstallerHelper helper = (ProfileInstallerHelper) componentHolder.module;
-        SDKConfiguration configuration = (SDKConfiguration) ((yk.a_2) componentHolder.configurationProvider).get();
+        SDKConfiguration configuration = (SDKConfiguration) ((javax.inject.Provider) componentHolder.configurationProvider).get();
         // signInService is left unset here and assigned in loadData, before onNextButton can use
         // it.
         this.presenter = new ResetPasswordPresenter();

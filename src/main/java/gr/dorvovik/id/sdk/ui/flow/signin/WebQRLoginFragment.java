@@ -15,8 +15,8 @@ import androidx.leanback.widget.f2_2;
 
 import butterknife.BindView;
 
-import ci.FragmentComponent;
-import g0.ColorResources;
+import app.injection.FragmentComponent;
+import androidx.core.content.ContextCompat;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
@@ -32,6 +32,8 @@ import java.util.ArrayList;
  */
 public class WebQRLoginFragment extends BaseFragment<CredentialsView, CredentialsPresenterBase>
         implements zl.a_2, CredentialsView {
+
+    public static final int INITIAL_VALUE = 0;
 
     @BindView(R.id.cameraPreview)
     FrameLayout cameraPreview;
@@ -103,7 +105,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
     @Override
     public final void loadData() {
-        presenter.signInManager = SignInManager.getInstance(getContext());
+        presenter.accountManager = SignInManager.getInstance(getContext());
     }
 
     @Override
@@ -118,7 +120,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
      */
     public final void setupScanner(boolean isActivated)
     {
-        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
         {
             permissionHelper.requestCameraPermission();
         }
@@ -129,8 +131,8 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
             cameraPreview.addView(scannerView);
 
-            ArrayList<hc.a_2> formats = new ArrayList<>();
-            formats.add(hc.a_2.QR_CODE);
+            ArrayList<com.google.zxing.BarcodeFormat> formats = new ArrayList<>();
+            formats.add(com.google.zxing.BarcodeFormat.QR_CODE);
 
             scannerView.setFormats(formats);
 
@@ -188,7 +190,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
     public final void onResume() {
         super.onResume();
 
-        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if(permissionHelper != null && getActivity() != null && ((LogInWebActivity)getActivity()).preferences.getBoolean("HAS_SEEN_QR_LOGIN", false) && ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanning();
         }
     }
@@ -199,7 +201,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
 
         // The camera is released and the handler thread quit, and both fields are nulled, so the
         // next startScanning builds a new thread.
-        if (ColorResources.checkPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Stop camera on pause
             if (scannerView != null) {
                 if (scannerView.a != null) {

@@ -42,7 +42,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         TvMainFragment mainFragment = null;
         View itemView;
         if (itemViewHolder != null) {
-            itemView = itemViewHolder.a;
+            itemView = itemViewHolder.view;
         } else {
             itemView = null;
         }
@@ -56,17 +56,17 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         if (focusableCard != null) {
             focusableCard.setCurrentlyFocused(true);
         }
-        fragment.updateRowViewHolder(fragment.rowViewHolder, item, true);
+        fragment.updateRowViewHolder(fragment.selectedRowViewHolder, item, true);
         int rowIndex;
         if (Integer.parseInt("") != 0) {
             rowIndex = 1;
         } else {
-            rowIndex = fragment.rowsAdapter.d.indexOf(row);
+            rowIndex = fragment.rowsAdapter.indexOf(row);
         }
         RowPresenter.ViewHolder listRowViewHolder = (RowPresenter.ViewHolder) rowViewHolder;
         int selectedPosition;
         if (listRowViewHolder != null) {
-            selectedPosition = listRowViewHolder.n.getSelectedPosition();
+            selectedPosition = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) listRowViewHolder).getGridView().getSelectedPosition();
         } else {
             selectedPosition = -1;
         }
@@ -90,7 +90,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             step = 10;
         }
         if (step != 0) {
-            fragment.rowViewHolder = rowViewHolder;
+            fragment.selectedRowViewHolder = rowViewHolder;
         }
         fragment.updateRowViewHolder(rowViewHolder, item, true);
         if (rowViewHolder instanceof PromotionRowViewHolder) {
@@ -151,16 +151,16 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                         parentFragment = null;
                     } else {
                         MutableLiveData selectedBanner = viewModel.selectedBanner;
-                        if (!ab.m0_2.e(selectedBanner.d(), null)) {
-                            selectedBanner.l(null);
+                        if (!ab.m0_2.e(selectedBanner.getValue(), null)) {
+                            selectedBanner.setValue(null);
                         }
                     }
-                    parentFragment.getViewModel().selectPlayable(new cl.h_2(item, direction), heightChanged);
+                    parentFragment.getViewModel().selectPlayable(new kotlin.Pair(item, direction), heightChanged);
                 } else if (item instanceof PromotionBanner) {
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
                     PromotionBanner banner = (PromotionBanner) item;
                     MutableLiveData selectedBanner = viewModel.selectedBanner;
-                    if (!ab.m0_2.e(selectedBanner.d(), banner)) {
+                    if (!ab.m0_2.e(selectedBanner.getValue(), banner)) {
                         selectedBanner.l(banner);
                     }
                 }

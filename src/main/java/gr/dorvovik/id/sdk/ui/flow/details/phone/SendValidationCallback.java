@@ -33,13 +33,13 @@ public final class SendValidationCallback implements ResultCallback<GenericRespo
     @Override
     public final void onSuccess(GenericResponse response) {
         ((BaseFragment) this.presenter.getView()).showProgress();
-        ApiClient component =  presenter.component.apiClient;
+        ApiClient component =  (ApiClient) presenter.component.api;
         // Uses the same phone and token as the first request.
         SendValidationMessageRequest request = new SendValidationMessageRequest(phone, component.getGuid2(), ValidationType.PROFILE);
         ResultCallback resultCallback = new ValidationCallback(presenter, phone);
         ResponseMapper responseMapper = new ResponseMapper(11);
-        component.service.sendValidationMessage(component.channel,
-                request, "3", "3.0", "2", token).w(new ApiCallback(resultCallback, responseMapper));
+        component.apiServices.sendValidationMessage(component.channel,
+                request, "3", "3.0", "2", token).enqueue(new ApiCallback(resultCallback, responseMapper));
     }
 
     @Override
