@@ -25,7 +25,8 @@ import subscriber.RouteMapBuilder;
 import org.greenrobot.eventbus.ThreadMode;
 
 import index.SubscriberClassInfo;
-import index.SubscriberIndexer;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import events.PlaybackEvent;
 import events.PlayerEventSubscriber;
@@ -33,7 +34,7 @@ import events.RemoveDeviceEvent;
 
 import kotlin.Pair;
 
-public final class SubscriberIndex implements SubscriberIndexer {
+public final class SubscriberIndex implements SubscriberInfoIndex {
     public static final HashMap<Class<?>, SubscriberClassInfo> subscribers;
 
     // Registers the event handler methods of every subscriber class.
@@ -90,5 +91,10 @@ public final class SubscriberIndex implements SubscriberIndexer {
         subscriberClassInfo = new SubscriberClassInfo(ReplaceDeviceFragment.class, new RouteMapBuilder[]{new RouteMapBuilder("".concat(StringDecoder.A(77, "").concat("")), RemoveDeviceEvent.class, ThreadMode.MAIN)});
         object = ReplaceDeviceFragment.class;
         subscribers.put((Class<?>) object, subscriberClassInfo);
+    }
+
+    @Override
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return subscribers.get(subscriberClass);
     }
 }
