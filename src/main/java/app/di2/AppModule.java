@@ -27,13 +27,13 @@ import dt.ote.poc.data.net.api.MiddlewareApi;
 import dt.ote.poc.data.net.api.SmilOteApi;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import api.errors.ApiResponseMapper;
 
 import com.google.gson.Gson;
 
-import session.Session;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -165,7 +165,7 @@ public final class AppModule {
         return sharedPreferences;
     }
 
-    public static ContentRepository provideDataRepository(PlayableRepository playableRepository, g_2 gson, Application application) {
+    public static ContentRepository provideDataRepository(PlayableRepository playableRepository, Gson gson, Application application) {
         int seed = StringDecoder.seed();
         Checks.checkParameterNotNull(playableRepository,
                 StringDecoder.decode(783,
@@ -181,7 +181,7 @@ public final class AppModule {
         return new ContentRepository(playableRepository, gson, application);
     }
 
-    public static SmilUrlResolver provideSmilRepository(SmilOteApi smilApi, ApiRequestFactory apiClient, Session session) {
+    public static SmilUrlResolver provideSmilRepository(SmilOteApi smilApi, ApiRequestFactory apiClient, ClearableCookieJar session) {
         int seed = Checks.seed();
         Checks.checkParameterNotNull(smilApi, Checks.decode(51, seed * 5 % seed == 0 ? "" : StringDecoder.decode(28, "")));
         int seed1 = Checks.seed();
@@ -196,7 +196,7 @@ public final class AppModule {
             step = 8;
             createdFactory = null;
         } else {
-            createdFactory = new ym.f(smilApi, 18, new g_2());
+            createdFactory = new ym.f(smilApi, 18, new Gson());
             step = 4;
         }
         EventStore schedulersFactory;
@@ -209,7 +209,7 @@ public final class AppModule {
         return new SmilUrlResolver(apiRequestFactory, schedulersFactory);
     }
 
-    public static UserRepository provideMainRepository(Application app, PlayableRepository playableRepository, ContentRepository dataRepository, ApiRequestFactory apiFactory, Session session, okhttp3.h_2 cookieStore) {
+    public static UserRepository provideMainRepository(Application app, PlayableRepository playableRepository, ContentRepository dataRepository, ApiRequestFactory apiFactory, ClearableCookieJar session, okhttp3.h_2 cookieStore) {
         int seed = Checks.seed();
         Checks.checkParameterNotNull(app,
                 Checks.decode(62, seed * 3 % seed == 0 ? "" : StringDecoder.decode(113, "")));
