@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.work.model.AccessDialog;
 
-import views.ViewFinder;
+import app.base.EntityMapper;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.AddressRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequest;
@@ -15,7 +15,7 @@ import gr.dorvovik.id.sdk.core.models.User;
  * Turns domain objects into SDK request bodies. The kind field picks both the request type created
  * and how it is filled.
  */
-public final class RegistrationRequestMapper extends ViewFinder {
+public final class RegistrationRequestMapper extends EntityMapper {
     // 0 maps an address, any other value maps a user registration
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class RegistrationRequestMapper extends ViewFinder {
         this.kind = kind;
     }
 
-    @Override // base.ViewFinder
+    @Override // app.base.EntityMapper
     public final void fillRequest(Object obj, BaseRequest baseRequest) {
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class RegistrationRequestMapper extends ViewFinder {
         }
     }
 
-    @Override // base.ViewFinder
+    @Override // app.base.EntityMapper
     public final BaseRequest newRequest() {
         // Must stay paired with fillRequest: the type made here is the one cast there for the same
         // kind.

@@ -33,8 +33,8 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
 
     val logTag = javaClass.simpleName
 
-    var progressBar: ProgressBar? = null
-    var circularProgressBar: ProgressBar? = null
+    @JvmField var progressBar: ProgressBar? = null
+    @JvmField var circularProgressBar: ProgressBar? = null
     @JvmField var toolbarTitle: TextView? = null
     @JvmField var closeButton: ImageView? = null
     final override fun onStateChanged(current: Int, next: Boolean) {
