@@ -51,8 +51,8 @@ public final class DeleteOrDownloadCallback implements ResultCallback {
                         ArrayList<String> services = response.getServices();
                         // The list's toString has the form "[A, B]".
                         String servicesText = services != null ? services.toString() : null;
-                        String withoutOpening = servicesText != null ? StringsKt.c0(servicesText, "[", "") : null;
-                        String serviceList = withoutOpening != null ? StringsKt.c0(withoutOpening, "]", "") : null;
+                        String withoutOpening = servicesText != null ? servicesText.replace("[", "") : null;
+                        String serviceList = withoutOpening != null ? withoutOpening.replace("]", "") : null;
                         String title = this.fragment.getString(R.string.failed_deletion);
                         String message = this.fragment.getString(R.string.failed_deletion_message, serviceList);
                         String button = this.fragment.getString(R.string.generic_yes);

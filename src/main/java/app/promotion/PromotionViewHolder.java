@@ -8,7 +8,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PresenterCacheSe
 
 import media.rows.MediaKey;
 
-import app.model3.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 
 /**
  * Holds the key of one promoted item plus a mutable selection flag.
