@@ -1,8 +1,6 @@
 package app.network2;
 
-import app.parcel.a0_2;
 
-import ab.z0_2;
 
 import account.service.AddAssetCallback;
 import account.service.DelegatingCallback;
@@ -45,7 +43,6 @@ import gr.dorvovik.id.sdk.core.adapter.entity.request.ValidateRegisterUserReques
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
-import gr.dorvovik.id.sdk.ui.flow.signin.t_2;
 
 import java.io.File;
 import java.security.KeyManagementException;
@@ -66,7 +63,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody.Part;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
-import okhttp3.RequestBody.Companion;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 /**
@@ -98,10 +94,10 @@ public final class ApiClient implements SessionClient {
         Retrofit.Builder retrofit = new Retrofit.Builder();
         OkHttpClient httpClient = this.buildHttpClient(retrofit, context);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-        gsonBuilder.b(new DateTypeAdapter(), Date.class);
+        gsonBuilder.registerTypeAdapter(Date.class, new DateTypeAdapter());
         gsonBuilder.registerTypeAdapter(Date.class, new ByteArrayDateDeserializer(1));
         retrofit.baseUrl(configuration.getBaseURL());
-        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.f.c(gsonBuilder.create()));
+        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.GsonConverterFactory.create(gsonBuilder.create()));
         retrofit.client(httpClient);
         this.apiServices = (ApiServices) retrofit.build().create(ApiServices.class);
     }
@@ -264,9 +260,9 @@ public final class ApiClient implements SessionClient {
                 okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new OkLogger());
                 okhttp3.logging.HttpLoggingInterceptor.Level logLevel = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
                 ab.m0_2.p(logLevel, "level");
-                okLogInterceptor.c = logLevel;
+                okLogInterceptor.setLevel(logLevel);
             } else {
-                okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor(0);
+                okLogInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
             }
 
             OkHttpClient.Builder requestWriter = httpClientBuilder;
@@ -280,12 +276,12 @@ public final class ApiClient implements SessionClient {
         Retrofit.Builder retrofit = new Retrofit.Builder();
         OkHttpClient httpClient = this.buildHttpClient(retrofit, this.context);
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-        gsonBuilder.b(new DateTypeAdapter(), Date.class);
+        gsonBuilder.registerTypeAdapter(Date.class, new DateTypeAdapter());
         gsonBuilder.registerTypeAdapter(Date.class, new ByteArrayDateDeserializer(1));
         String[] baseUrlParts = this.configuration.getBaseURL().split("o/");
         String baseUrl = baseUrlParts.length > 0 ? baseUrlParts[0] : "";
         retrofit.baseUrl(baseUrl);
-        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.f.c(gsonBuilder.create()));
+        retrofit.addConverterFactory(dt.ote.poc.data.net.utils.GsonConverterFactory.create(gsonBuilder.create()));
         retrofit.client(httpClient);
         return (ApiServices) retrofit.build().create(ApiServices.class);
     }
@@ -332,27 +328,10 @@ public final class ApiClient implements SessionClient {
 
     @Override
     public final void uploadAvatar(File file, DelegatingCallback callback) {
-        MediaType mediaType1 = t_2.h("multipart/form-data");
-        Companion companion = RequestBody.a;
-        okhttp3.RequestBody asRequestBody = new okhttp3.RequestBody(mediaType1, file, 0);
-        String name = file.getName();
-
-        // Produces "form-data; name=" followed by the field name, then "; filename=" and the file
-        // name when there is one. Both names are written by a0_2.c.
-        StringBuilder contentDisposition = BuilderUtils.newBuilder("form-data; name=");
-        MediaType mediaType = MultipartBody.f;
-        a0_2.c(contentDisposition, "file");
-        if (name != null) {
-            contentDisposition.append("; filename=");
-            a0_2.c(contentDisposition, name);
-        }
-        String contentDisposition2 = contentDisposition.toString();
-        ab.m0_2.o(contentDisposition2, "StringBuilder().apply(builderAction).toString()");
-
-        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
-        z0_2.o("Content-Disposition");
-        z0_2.k(headers, "Content-Disposition", contentDisposition2);
-        Part part = t_2.d(headers.c(), asRequestBody);
+        MediaType mediaType1 = MediaType.get("multipart/form-data");
+        okhttp3.RequestBody asRequestBody = okhttp3.RequestBody.create(file, mediaType1);
+        // OkHttp's MultipartBody.Part.createFormData was inlined here; its quoting helpers are internal
+        Part part = Part.createFormData("file", file.getName(), asRequestBody);
         String guid = this.getGuid2();
         String channel = this.channel;
         this.apiServices.uploadAvatar(guid, channel, part).enqueue(new ApiCallback(callback));

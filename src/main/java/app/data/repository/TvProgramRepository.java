@@ -31,7 +31,7 @@ import result.ResultChecks;
 import app.session2.MediaKey;
 import app.session2.SessionData;
 import text.CharUtils;
-import user.UserSession;
+import app.config.AppConfig;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -321,8 +321,8 @@ public final class TvProgramRepository {
                         Object cached = cache.get(cacheKey);
                         if(cached == null) {
                             int size = channelPrograms.size();
-                            UserSession session = ((SessionController)repository.sessionControllerProvider.get()).getSession();
-                            Playable created = channel.toPlayable(size, session != null ? session.getSettings() : null);
+                            AppConfig session = ((SessionController)repository.sessionControllerProvider.get()).getCurrentUser();
+                            Playable created = channel.toPlayable(size, session != null ? session.getDvbChannels() : null);
                             cache.put(cacheKey, created);
                             cached = created;
                         }
@@ -330,8 +330,8 @@ public final class TvProgramRepository {
                     }
                     else {
                         int size = channelPrograms.size();
-                        UserSession session = ((SessionController)repository.sessionControllerProvider.get()).getSession();
-                        playable = channel.toPlayable(size, session != null ? session.getSettings() : null);
+                        AppConfig session = ((SessionController)repository.sessionControllerProvider.get()).getCurrentUser();
+                        playable = channel.toPlayable(size, session != null ? session.getDvbChannels() : null);
                     }
                     playable.setPlay(new HrefContainer(TvContract.buildChannelUri(channelId).toString()));
                     playable.setNumber(Integer.valueOf(index + 1));
