@@ -11,8 +11,6 @@ import callbacks.RetryTask;
 
 import metadata.ParcelUtil;
 
-import logging.LogLevel;
-import logging.LogRegistry;
 import logging.ThreadHolder;
 
 import java.io.BufferedReader;
@@ -64,7 +62,7 @@ public final class HttpRequest {
     }
 
     public final void retryRequest() {
-        ((Handler) ThreadHolder.handler.getValue()).post(new ListenerNotifier(this, 1));
+        new Handler(android.os.Looper.getMainLooper()).post(new ListenerNotifier(this, 1));
         if (this.retriesLeft > 0) {
             StringBuilder builder = new StringBuilder("Request \"").append(this.path).append("\" failed. Retry \"")
                     .append(this.maxRetries + 1 - this.retriesLeft).append("").append(this.maxRetries).append("");
@@ -145,7 +143,7 @@ public final class HttpRequest {
 
     public final void resetRetryCount() {
         this.retriesLeft = this.maxRetries + 1;
-        ((Handler) ThreadHolder.handler.getValue()).post(new ActionRunnable(10, this));
+        new Handler(android.os.Looper.getMainLooper()).post(new ActionRunnable(10, this));
     }
 
     public final void execute() {
@@ -153,8 +151,8 @@ public final class HttpRequest {
         try {
             URL url = new URL(this.buildUrl());
             String path = this.path;
-            if (LogRegistry.logSettings.isLoggable(LogLevel.VERBOSE)) {
-                LogRegistry.debug("" + url.toExternalForm());
+            if (Logger2.treeCount() > 0) {
+                Logger2.log.debug("" + url.toExternalForm());
                 String body = this.body;
                 if (body != null && !body.equals("") && this.method.equals("POST") && !this.loggingPaths.contains(path)) {
                     Logger2.Tree logger = Logger2.log;
@@ -212,7 +210,7 @@ public final class HttpRequest {
             Logger2.log.error(message);
         } catch (Exception e) {
             retryRequest();
-            LogRegistry.logException(e);
+            Logger2.report(e);
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -228,6 +226,6 @@ public final class HttpRequest {
     }
 
     public final void notifyResponse() {
-        ((Handler) ThreadHolder.handler.getValue()).post(new ListenerNotifier(this, 0));
+        new Handler(android.os.Looper.getMainLooper()).post(new ListenerNotifier(this, 0));
     }
 }

@@ -9,7 +9,6 @@ import app.work.model.ImageCollection;
 import artwork.ArtworkType;
 import callbacks.RetryTask;
 import callbacks.ViewTransform;
-import logging.LogRegistry;
 import remotelog.RemoteLogController;
 import text.BuilderUtils;
 import util.Checks;

@@ -2,7 +2,6 @@ package app.network3;
 
 import logging.Logger2;
 import util.Checks;
-import logging.ErrorReporter;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -54,7 +53,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
             cursor.getLong(cursor.getColumnIndexOrThrow("date_update"));
             idx = cursor.getInt(cursor.getColumnIndexOrThrow("offline_id"));
         } catch (Exception exc) {
-            ErrorReporter.report(exc);
+            Logger2.report(exc);
         }
 
         return new model.tag.LabeledValue(str, idx);
@@ -103,7 +102,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
         } catch (Exception exc) {
             Logger2.Tree logger = Logger2.log;
             Logger2.log.error("Could not open database");
-            ErrorReporter.report(exc);
+            Logger2.report(exc);
             database = null;
         }
         return database;
@@ -119,7 +118,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
                 } catch (Exception exc) {
                     Logger2.Tree logger = Logger2.log;
                     Logger2.log.error("Could not open database");
-                    ErrorReporter.report(exc);
+                    Logger2.report(exc);
                     database = null;
                 }
             }
