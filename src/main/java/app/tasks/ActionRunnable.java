@@ -66,7 +66,6 @@ import inputs.DropdownDelegate;
 import inputs.IconDelegate;
 import messaging.ServiceRequest;
 import metrics.JsonHolder;
-import metrics.LogHolder;
 import metrics.StatsSink;
 import metrics.TickListener;
 import monitoring.Metrics;
