@@ -24,7 +24,7 @@ class InitialisationCallback(
     private val activity: InitialisationActivity,
     private val phoneNumber: String,
     private val type: Int
-) : ResultCallback {
+) : ResultCallback<Any?> {
     override fun onError(error: ApiException?) {
         when (type) {
             REQUEST_CODE_SEND -> {

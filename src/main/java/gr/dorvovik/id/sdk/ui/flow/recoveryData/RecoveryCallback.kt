@@ -17,7 +17,7 @@ import app.jwt.StringValidator
  * REQUEST_CODE_SEND is handled as the send step; any other type, such as REQUEST_CODE_UPDATE, is
  * handled as the update step.
  */
-class RecoveryCallback(private val fragment: RecoveryDataFragment, private val type: Int) : ResultCallback {
+class RecoveryCallback(private val fragment: RecoveryDataFragment, private val type: Int) : ResultCallback<Any?> {
     override fun onError(error: ApiException?) {
         when (type) {
             REQUEST_CODE_SEND -> {
