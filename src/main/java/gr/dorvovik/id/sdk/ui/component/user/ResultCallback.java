@@ -1,6 +1,5 @@
 package gr.dorvovik.id.sdk.ui.component.user;
 
-import callback.ApiCallback;
 
 import util.Checks;
 
@@ -27,7 +26,7 @@ import app.jwt.SdkInitializer;
  * any other value for contact creation. target must be the matching AvatarPresenter or
  * AddOrEditContactActivity, or the casts fail.
  */
-public final class ResultCallback implements ApiCallback {
+public final class ResultCallback implements callback.ResultCallback {
     public final int type;
     public final Object target;
 
