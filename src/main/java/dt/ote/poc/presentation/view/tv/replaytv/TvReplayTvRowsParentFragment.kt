@@ -18,7 +18,7 @@ class TvReplayTvRowsParentFragment : TvBaseFragment(R.layout.fragment_tv_replay_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val arguments = getKey() as TvReplayKey
+        val arguments = screen as TvReplayKey
         viewModel.setClearOldTags(false)
         viewModel.isReplayMode = true
         viewModel.setPlayable(arguments.playable)
