@@ -10,7 +10,6 @@ import dt.ote.poc.extensions.loadPoster
 import app.poc.presentation.settings.SettingsViewModel
 import dt.ote.poc.presentation.view.tv.BaseTvActivity
 import gr.dorvovik.cosmotetv.androidtv.R
-import navigation.showFragment
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import profile.UserProfile2Holder
@@ -31,9 +30,9 @@ class TvRentalActivity : BaseTvActivity() {
         setContentView(binding.rootLayout)
         rentalId = intent?.getStringExtra(Checks.decode(697, ""))
 
-        supportFragmentManager.showFragment(fragmentHost, containerId = R.id.flRentalsContainer)
+        supportFragmentManager.beginTransaction().replace(R.id.flRentalsContainer, fragmentHost).commit()
 
-        viewModel.themeSource.l(rentalId)
+        viewModel.themeSource.value = rentalId
     }
 
     fun bindRental(binding: TvRentalBinding, userProfileHolder: UserProfile2Holder?, progressVisible: Boolean) {
