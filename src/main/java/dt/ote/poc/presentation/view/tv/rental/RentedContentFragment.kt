@@ -41,8 +41,8 @@ class RentedContentFragment: BaseTvFragment() {
     }
 
     init {
-        setOnItemClickedListener(TvRentalItemListener(this))
-        setOnItemSelectedListener(TvRentalItemListener(this))
+        setOnItemViewClickedListener(TvRentalItemListener(this))
+        setOnItemViewSelectedListener(TvRentalItemListener(this))
         adapter = rowsAdapter
     }
 
