@@ -25,7 +25,7 @@ class ExperienceSettingsActivity : SingleFragmentKeyActivity() {
                     if (Integer.parseInt("") == 0) StringDecoder.decode(4, fallback) else fallback
             )
             if (page != null) {
-                viewModel.languageState.value = page.language
+                viewModel.languageSource.value = page.language
                 return
             }
         }
