@@ -64,7 +64,7 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
                 step = 11;
                 baseUseCase = null;
             } else {
-                baseUseCase = this.rentDialog.rentUseCase;
+                baseUseCase = this.rentDialog.getRentUseCase();
                 if (baseUseCase == null) {
                     int key;
                     if (Integer.parseInt("") != 0) {
