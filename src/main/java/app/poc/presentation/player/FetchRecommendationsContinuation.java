@@ -36,9 +36,9 @@ public final class FetchRecommendationsContinuation extends kotlin.coroutines.jv
                         (key = ab.m0_2.D()) * 3 % key != 0 ? ab.m0_2.E(46, "")
                         : ""));
             }
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String finalGuard = "";
             int parseInt = Integer.parseInt("");
             FetchRecommendationsContinuation target = null;

@@ -1,16 +1,16 @@
 package app.poc.presentation.player;
 
-import lambda.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class PlaybackFContinuation extends c_2 {
+public final class PlaybackFContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SmilUpdatePoller this$0;
 
-    public PlaybackFContinuation(SmilUpdatePoller smilUpdatePoller, g_2 continuation) {
+    public PlaybackFContinuation(SmilUpdatePoller smilUpdatePoller, Continuation continuation) {
         super(continuation);
         this.this$0 = smilUpdatePoller;
     }

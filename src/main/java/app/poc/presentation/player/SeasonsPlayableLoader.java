@@ -56,9 +56,9 @@ public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.
                         )
                 );
             }
-            c3.a_2.E0(output);
+            kotlin.ResultKt.throwOnFailure(output);
         } else {
-            c3.a_2.E0(output);
+            kotlin.ResultKt.throwOnFailure(output);
             String str = seasonsInfoHref;
             SeasonsPlayableLoader seasonsPlayableLoader = null;
             output2 = null;

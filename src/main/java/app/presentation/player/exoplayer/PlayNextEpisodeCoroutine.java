@@ -31,14 +31,14 @@ public final class PlayNextEpisodeCoroutine extends kotlin.coroutines.jvm.intern
         int nextLabel = 1;
         if (label != 0) {
             if (label == 1) {
-                c3.a_2.E0($result);
+                kotlin.ResultKt.throwOnFailure($result);
             } else {
                 int key;
                 throw new IllegalStateException(ab.m1_2.A(2585,
                         (key = ab.m1_2.z()) * 5 % key != 0 ? ab.m1_2.A(33, "") : ""));
             }
         } else {
-            c3.a_2.E0($result);
+            kotlin.ResultKt.throwOnFailure($result);
             PlayerController controller = Integer.parseInt("") != 0 ? null : fragment.getPlayerController();
             Playable playable = nextEpisode;
             PlayNextEpisodeCoroutine continuation = this;
