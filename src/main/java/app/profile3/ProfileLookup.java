@@ -3,9 +3,9 @@ package app.profile3;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.room.k0_2;
-import androidx.room.m0_2;
-import androidx.room.s_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
 
 import app.poc.controllers.SessionController;
 import app.poc.data.datasource.db.EntityQuery;
@@ -28,7 +28,7 @@ public final class ProfileLookup {
         this.profileStore = profileStore;
     }
 
-    public final m0_2 queryProfile(String itemId) {
+    public final LiveData queryProfile(String itemId) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(itemId, StringDecoder.decode(3, seed * 2 % seed != 0 ? StringDecoder.decode(120, "") : ""));
         SimpleProfile profile = this.profileStore.getProfile();
@@ -72,9 +72,9 @@ public final class ProfileLookup {
                     digits = "";
                 }
                 int nameIndex = 0;
-                k0_2 query;
+                RoomSQLiteQuery query;
                 if (counter != 0) {
-                    query = k0_2.b(2, queryText);
+                    query = RoomSQLiteQuery.acquire(queryText, 2);
                     digits = "";
                     counter = 0;
                 } else {
@@ -85,25 +85,25 @@ public final class ProfileLookup {
                 if (Integer.parseInt(digits) != 0) {
                     afterFirstBind = counter + 14;
                 } else {
-                    query.n(1, itemId);
+                    query.bindString(1, itemId);
                     afterFirstBind = counter + 3;
                     digits = "";
                 }
                 int afterSecondBind;
                 if (afterFirstBind != 0) {
-                    query.n(2, mpxUserIdPrefix);
+                    query.bindString(2, mpxUserIdPrefix);
                     digits = "";
                     afterSecondBind = 0;
                 } else {
                     afterSecondBind = afterFirstBind + 14;
                 }
                 int afterTracker;
-                s_2 tracker;
+                InvalidationTracker tracker;
                 if (Integer.parseInt(digits) != 0) {
                     afterTracker = afterSecondBind + 8;
                     tracker = null;
                 } else {
-                    tracker = dao.db.e;
+                    tracker = dao.db.getInvalidationTracker();
                     afterTracker = afterSecondBind + 15;
                     digits = "";
                 }
@@ -158,7 +158,7 @@ public final class ProfileLookup {
                 }
                 names[nameIndex] = Integer.parseInt("") == 0 ? StringDecoder.decode(-5, secondName) : secondName;
                 EntityQuery entityQuery = new EntityQuery(dao, query, 1);
-                return tracker.b(names, entityQuery);
+                return tracker.createLiveData(names, false, entityQuery);
             }
         }
         int seed6 = StringDecoder.seed();

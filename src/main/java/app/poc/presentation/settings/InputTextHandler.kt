@@ -2,9 +2,9 @@ package app.poc.presentation.settings
 
 class InputTextHandler(
     private val settingsViewModel: SettingsViewModel
-) : (String) -> androidx.lifecycle.a1_2<*> {
+) : (String) -> androidx.lifecycle.LiveData<*> {
 
-    fun applyText(inputText: String): androidx.lifecycle.a1_2<*> {
+    fun applyText(inputText: String): androidx.lifecycle.LiveData<*> {
 
         settingsViewModel.languageUseCase.query = inputText
 
@@ -13,7 +13,7 @@ class InputTextHandler(
         )
     }
 
-    override fun invoke(inputText: String): androidx.lifecycle.a1_2<*> {
+    override fun invoke(inputText: String): androidx.lifecycle.LiveData<*> {
         return applyText(inputText)
     }
 }

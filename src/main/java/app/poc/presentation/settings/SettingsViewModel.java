@@ -70,7 +70,7 @@ public final class SettingsViewModel extends BaseUseCaseViewModel {
         this.notificationSource = new MutableLiveData();
         MutableLiveData themeData = new MutableLiveData();
         this.themeSource = themeData;
-        this.themeState = CoroutineUtils.transform(themeData, new ThemeStateMapper(this));
+        this.themeState = CoroutineUtils.transform(themeData, new InputTextHandler(this));
         MutableLiveData privacyData = new MutableLiveData();
         this.privacySource = privacyData;
         this.privacyState = CoroutineUtils.transform(privacyData, new GlobalSettingsSaveAction(this));

@@ -615,7 +615,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                 }
                 if (!io.reactivex.internal.operators.observable.m_2.n()) {
                     int launchState;
-                    androidx.lifecycle.n0_2 scope;
+                    androidx.lifecycle.LifecycleCoroutineScope scope;
                     if (Integer.parseInt("") != 0) {
                         launchState = 7;
                         scope = null;
@@ -623,7 +623,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                         scope = StringDecoder.lifecycleScope(this);
                         launchState = 5;
                     }
-                    kotlinx.coroutines.c0.q(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3, null);
                 } else {
                     app.injection.Provider provider = this.provider;
                     if (provider == null) {
@@ -748,14 +748,14 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             trailing = "";
         }
         if (Integer.parseInt(trailing) == 0 && (!isGuestUser() || io.reactivex.internal.operators.observable.m_2.n())) {
-            androidx.lifecycle.n0_2 accountScope;
+            androidx.lifecycle.LifecycleCoroutineScope accountScope;
             if (Integer.parseInt("") != 0) {
                 accountScope = null;
             } else {
                 accountScope = StringDecoder.lifecycleScope(this);
                 launchStep = 2;
             }
-            kotlinx.coroutines.c0.q(accountScope, null, null, launchStep != 0 ? new AccountInfoLoader(this, binding, null) : null, 3);
+            kotlinx.coroutines.BuildersKt.launch$default(accountScope, null, null, launchStep != 0 ? new AccountInfoLoader(this, binding, null) : null, 3, null);
         }
         int focusFlag = Integer.parseInt("");
         View checkForUpdates = binding.btnCheckForUpdates;

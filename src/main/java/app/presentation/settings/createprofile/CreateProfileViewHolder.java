@@ -1,12 +1,12 @@
 package app.presentation.settings.createprofile;
 
-import androidx.leanback.widget.x1_2;
+import androidx.leanback.widget.Presenter;
 
 import app.binding.CardBinding;
 import util.Checks;
 import util.StringDecoder;
 
-public final class CreateProfileViewHolder extends x1_2 {
+public final class CreateProfileViewHolder extends Presenter.ViewHolder {
 
     public final CardBinding binding;
 

@@ -27,7 +27,7 @@ import dt.ote.poc.presentation.view.tv.TvBaseFragment;
 import app.result.IntentPassthroughContract;
 import app.result.PermissionContract;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -182,7 +182,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
             key2 = 1;
         }
         // Asks for the permission when it is not granted yet.
-        if (ColorResources.checkPermission(context, Checks.decode(key2, (seed4 * 2) % seed4 != 0 ? Checks.decode(111, "") : "")) != 0) {
+        if (ContextCompat.checkSelfPermission(context, Checks.decode(key2, (seed4 * 2) % seed4 != 0 ? Checks.decode(111, "") : "")) != 0) {
             int key3;
             if (Integer.parseInt("") != 0) {
                 i2 = 10;

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MultiLayoutBinding;
-import colors.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.functions.Function1;
-import layout.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.profile.CountryInfo;
 import app.profile.ItemGroup;
 import app.work.model.AccessDialog;
@@ -26,7 +26,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class LanguageAdapter extends ListAdapter {
             }
             CountryInfo lang = (CountryInfo) obj;
             RadioButton radioButton = new RadioButton(context);
-            ViewGroup.MarginLayoutParams layoutParams = new CardLayoutParams(AccessDialog.dpToPx(212), AccessDialog.dpToPx(52));
+            ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams(AccessDialog.dpToPx(212), AccessDialog.dpToPx(52));
             layoutParams.setMarginEnd(AccessDialog.dpToPx(10));
             radioButton.setLayoutParams(layoutParams);
             int paddingLeft = AccessDialog.dpToPx(8);
@@ -86,13 +86,13 @@ public final class LanguageAdapter extends ListAdapter {
             radioButton.setButtonDrawable(R.drawable.radio_button_inset);
             radioButton.setId(i);
             radioButton.setBackground(context.getResources().getDrawable(R.drawable.radio_button_language_selector, null));
-            radioButton.setTextColor(ColorResources.getColorStateList(context, R.color.radio_button_selector));
-            radioButton.setButtonTintList(ColorResources.getColorStateList(context, R.color.lightBlue));
+            radioButton.setTextColor(ContextCompat.getColorStateList(context, R.color.radio_button_selector));
+            radioButton.setButtonTintList(ContextCompat.getColorStateList(context, R.color.lightBlue));
             radioButton.setTextSize(16.0f);
-            radioButton.setTypeface(FontLoader.load(context, R.font.pfs_regular_font));
+            radioButton.setTypeface(ResourcesCompat.getFont(context, R.font.pfs_regular_font));
             // The option that is currently selected is shown in bold
             if (radioButton.getId() == holder.idFor(category)) {
-                radioButton.setTypeface(FontLoader.load(holder.root.getContext(), R.font.pfs_bold));
+                radioButton.setTypeface(ResourcesCompat.getFont(holder.root.getContext(), R.font.pfs_bold));
             }
             ((RadioGroup) multiLayoutBinding.tertiaryView).addView(radioButton);
             i = next;

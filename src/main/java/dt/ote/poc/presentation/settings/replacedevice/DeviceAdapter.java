@@ -19,7 +19,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model3.SwapDevice;
 
@@ -27,7 +27,7 @@ import views.ViewFinder;
 
 public final class DeviceAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(10);
-    public final l_2 listener;
+    public final Function1 listener;
     public DeviceAdapter(DeviceSelectionHandler listener) {
         super(diffCallback());
         this.listener = listener;

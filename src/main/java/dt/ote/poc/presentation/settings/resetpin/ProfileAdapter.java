@@ -20,12 +20,12 @@ import dt.ote.poc.extensions.ImageLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileAdapter extends ListAdapter {
 
-    public final l_2 primaryListener;
-    public final l_2 secondaryListener;
+    public final Function1 primaryListener;
+    public final Function1 secondaryListener;
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(11);
 
     public ProfileAdapter(boolean flag, ProfileSelectedHandler primaryListener, ButtonFocusHandler secondaryListener){

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.n0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -54,7 +53,7 @@ public final class TrackerDetailsFragment extends BaseTvFragment {
 		Checks.checkNotNull(backPressedDispatcher, "");
 		Checks.checkNotNull(backPressedCallback, "");
 		// Enabled callback bound to this fragment's lifecycle
-		backPressedDispatcher.addCallback(this, new n0_2(backPressedCallback, true));
+		androidx.activity.OnBackPressedDispatcherKt.addCallback(backPressedDispatcher, this, true, backPressedCallback);
 	}
 
 	@Override
