@@ -73,9 +73,9 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s2 = "";
                         owner = this;
                     }
-                    androidx.lifecycle.h_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     if (i != 0) {
-                        scope = com.bumptech.glide.c_2.P(owner);
+                        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     } else {
                         scope = null;
                         s1 = s2;
@@ -110,9 +110,9 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s2 = "";
                         owner = this;
                     }
-                    androidx.lifecycle.h_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     if (i != 0) {
-                        scope = com.bumptech.glide.c_2.P(owner);
+                        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     } else {
                         scope = null;
                         s1 = s2;
