@@ -55,18 +55,18 @@ class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindi
                     viewModelLazy.value.enabledState.update(z)
                 }
 
-                val containerView = binding.containerView
+                val containerView = binding.changeAction
                 if (z) {
                    val text= fragment.getString(R.string.gen_on)
-                    binding.txtTitle.text= text
-                    val txtTitle = binding.txtTitle
+                    binding.stateView.text= text
+                    val txtTitle = binding.stateView
                     CoroutineUtils.applyTextColor(
                             txtTitle,
-                            com.google.android.gms.internal.measurement.o0_2.B(fragment.requireContext(), R.attr.colorSecondary)
+                            com.google.android.material.color.MaterialColors.getColor(fragment.requireContext(), R.attr.colorSecondary, "")
                     )
                     if (!fragment.offlineDownload) {
                         containerView?.visibility = View.VISIBLE
-                        fragment.showSettingsDialog(item)
+                        BaseTvFragment.showSettingsDialog(fragment, item, false, null, null, 14)
                     }
                 } else {
                     containerView?.visibility = View.GONE
