@@ -73,16 +73,16 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s2 = "";
                         owner = this;
                     }
-                    androidx.lifecycle.h_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     if (i != 0) {
-                        scope = com.bumptech.glide.c_2.P(owner);
+                        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     } else {
                         scope = null;
                         s1 = s2;
                     }
                     // Loads the start page in the view model scope
-                    kotlinx.coroutines.c0.q(scope, null, null,
-                            Integer.parseInt(s1) != 0 ? null : new LoadStartPageContinuation(this, href, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                            Integer.parseInt(s1) != 0 ? null : new LoadStartPageContinuation(this, href, null), 3, null);
                 }
             }
         }
@@ -110,16 +110,16 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s2 = "";
                         owner = this;
                     }
-                    androidx.lifecycle.h_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     if (i != 0) {
-                        scope = com.bumptech.glide.c_2.P(owner);
+                        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     } else {
                         scope = null;
                         s1 = s2;
                     }
                     // Saves the profile in the view model scope
-                    kotlinx.coroutines.c0.q(scope, null, null,
-                            Integer.parseInt(s1) != 0 ? null : new SaveProfileContinuation(this, href, profileSettings, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                            Integer.parseInt(s1) != 0 ? null : new SaveProfileContinuation(this, href, profileSettings, null), 3, null);
                 }
             }
         }
