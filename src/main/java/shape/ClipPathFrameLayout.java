@@ -21,8 +21,8 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
-import androidx.core.view.m0_2;
-import androidx.core.view.y0_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import app.drawing.PathSource;
 import app.drawing.ShapePainter;
@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
 
 import outline.ClipOutlineProvider;
 
-import resources.ViewFinder;
+import gr.dorvovik.cosmotetv.androidtv.R;
 
 /**
  * Frame layout that masks its children after they draw, using either a mask bitmap from a drawable
@@ -136,7 +136,7 @@ public abstract class ClipPathFrameLayout extends FrameLayout {
 
     if (attrs != null) {
       // Attribute index 0 holds the mask drawable; -1 marks a missing resource id.
-      TypedArray attributes = context.obtainStyledAttributes(attrs, ViewFinder.CLIP_LAYOUT_ATTRS);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ClipPathFrameLayout);
       byte drawableIndex = 0;
       boolean hasValue = attributes.hasValue(drawableIndex);
       if (hasValue) {
@@ -181,7 +181,7 @@ public abstract class ClipPathFrameLayout extends FrameLayout {
         if(null != pathSource)
         {
           // The path is requested at canvas size, not view size.
-          createdPath = pathSource.twoAntsAreTouching(canvasWidth, canvasHeight);
+          createdPath = pathSource.buildPath(canvasWidth, canvasHeight);
         }
         else
         {
@@ -219,8 +219,7 @@ public abstract class ClipPathFrameLayout extends FrameLayout {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
           this.outlinePath.op(this.clipPath, Op.DIFFERENCE);
         }
-          WeakHashMap viewProperties = y0_2.a;
-          if (m0_2.i(this) > 0.0F) {
+          if (ViewCompat.getElevation(this) > 0.0F) {
               try {
                   // Setting a fresh provider makes the framework recompute the outline; failures
                   // are only logged so drawing continues.
@@ -312,7 +311,7 @@ public abstract class ClipPathFrameLayout extends FrameLayout {
   }
 
   public void setDrawable(int resource) {
-    Drawable resolved = ViewFinder.getDrawable(this.getContext(), resource);
+    Drawable resolved = ContextCompat.getDrawable(this.getContext(), resource);
     this.setDrawable(resolved);
   }
 }
