@@ -3,7 +3,6 @@ package app.di2;
 import app.di.ProviderFactory;
 import app.data.repository.SearchRepository;
 import app.data.repository.UserRepository;
-import provision.InstanceProvider;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import app.presentation.utils.DataSourceFactory;
@@ -14,9 +13,9 @@ import app.presentation.utils.DataSourceFactory;
  * its case label in get(). Both must change together.
  */
 public final class ResultSupplier implements ProviderFactory {
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
-    public final InstanceProvider thirdProvider;
+    public final ProviderFactory firstProvider;
+    public final ProviderFactory secondProvider;
+    public final ProviderFactory thirdProvider;
     public final DataSourceFactory service;
     // Selects which object get() builds; any value above 20 builds the last kind.
     public final int mode;
@@ -25,7 +24,7 @@ public final class ResultSupplier implements ProviderFactory {
      * Nothing is checked here. A provider of the wrong type only fails later, when get() casts its
      * result.
      */
-    public ResultSupplier(DataSourceFactory service, InstanceProvider first, InstanceProvider second, InstanceProvider third, int mode) {
+    public ResultSupplier(DataSourceFactory service, ProviderFactory first, ProviderFactory second, ProviderFactory third, int mode) {
         this.mode = mode;
         this.service = service;
         this.firstProvider = first;

@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
 							Checks.decode(98,
 									3 * seed % seed != 0 ? Checks.decode(118, "") : ""));
 					final SignInManager getInstance =
-							retrofit2.a_2.s(context);
+							SignInManager.getInstance(context);
 					getInstance.deepLinkUrl = ((String) mCallback);
 					RegistrationParentFragment.
 							launchSignInSafely(((RegistrationFragment) mMediaToProcess), false, 1);
