@@ -1,5 +1,6 @@
 package authorization;
 
+import app.ui.BaseActivity;
 import android.content.Context;
 
 import authflow.AuthFlowAction;

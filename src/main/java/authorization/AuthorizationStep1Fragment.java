@@ -1,9 +1,10 @@
 package authorization;
 
+import app.ui.BaseActivity;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import authflow.AuthFlowAction;
 
@@ -155,11 +156,11 @@ public final class AuthorizationStep1Fragment extends BaseFragment<Authorization
             fragment.input = null;
             fragment.action = authFlowAction;
             fragment.callback = null;
-            FragmentManager fragmentManager = activity.Q();
-            a_2 transaction = new a_2(fragmentManager);
-            transaction.j(R.id.fragment_container, fragment, null);
-            transaction.c(null);
-            transaction.e(false);
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 
