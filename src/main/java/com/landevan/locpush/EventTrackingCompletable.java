@@ -8,7 +8,7 @@ public final class EventTrackingCompletable implements Completable {
     public final Completable completable;
     public final Event event;
 
-    public EventTrackingCompletable(RepositoryContainer repositories, EventCompletable completable, Event event) {
+    public EventTrackingCompletable(RepositoryContainer repositories, Completable completable, Event event) {
         this.repositories = repositories;
         this.completable = completable;
         this.event = event;

@@ -31,7 +31,7 @@ public final class InboxMessage2 extends Message implements ExecutableMessage {
     @Override
     public final void show() {
         androidx.appcompat.widget.y_2 wrapper = this.wrapper;
-        shared.LogConfigBuilder builder = (shared.LogConfigBuilder) wrapper.e;
+        storage.LogConfigBuilder builder = (storage.LogConfigBuilder) wrapper.e;
         ui.ToolbarBinding callback = new ui.ToolbarBinding(wrapper, 2, specifications);
 
         boolean hasMedia = specifications.hasIcon()

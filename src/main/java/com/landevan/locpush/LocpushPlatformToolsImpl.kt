@@ -6,28 +6,30 @@ import android.support.v4.media.session.DeviceInfoSource
 import android.support.v4.media.session.u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData as h1_2
 import com.landevan.locpush.EventDispatchRunnable as EventTask
 import com.landevan.locpush.LocPushManager as UuidCenter
 import com.landevan.locpush.LiveDataSource as MetadataCallback
+import com.landevan.locpush.EventTrackingCompletable as EventUploadListener
+import com.landevan.locpush.NoOpCompletable as SilentCallback
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.Event
 import com.landevan.locpush.model.Metadata
 import com.landevan.locpush.model.UpdateDeviceInfo
 import com.landevan.locpush.model.response.InboxMessage
 import com.landevan.locpush.model.response.LocpushResult
-import com.google.gson.g_2
-import common.ExecutorDispatcher
-import common.LogConfigBuilder
+import com.google.gson.Gson as g_2
+import okhttp3.Dispatcher as ExecutorDispatcher
+import storage.LogConfigBuilder
 import app.injection.ContextModule
 import handler.DataHandler
 import app.logging.LogLevel
 import httplog.LoggingInterceptor
 import notification.NotificationManagerWrapper
 import notification.NotificationsChecker
-import okhttp3.m0_2
+import okhttp3.OkHttpClient.Builder as m0_2
 import okhttp3.n0_2
-import util.LocpushLog
+import common.CollectionCapacity as LocpushLog
 import java.util.ArrayList
 import java.util.TimeZone
 import java.util.UUID
@@ -36,17 +38,17 @@ import java.util.concurrent.TimeUnit
 
 internal class LocpushPlatformToolsImpl(
     context: Context,
-    override var jwtExpired: h1_2
+    override var jwtExpired: h1_2<Any>
 ) : LocpushPlatformTools {
 
-    internal var jwtProvider: DataHandler? = null
+    internal var jwtProvider: (suspend () -> String?)? = null
     private val logTag: String = "Locpush"
     private val uuidCenter: UuidCenter
     private val analyticsCenter: AnalyticsTracker
     private val notificationHandler: u_2
     private val assetsRepository: AssetsRepository
-    private val inboxCenter: InboxCenterImpl
-    private val bannersCenter: BannersCenterImpl
+    override val inboxCenter: InboxCenterImpl
+    override val bannersCenter: BannersCenterImpl
     /**
      * Shared with the inbox center, banner center and message reader, so delegation flags set here
      * are seen by all of them.
@@ -77,35 +79,33 @@ internal class LocpushPlatformToolsImpl(
             "Android ${Build.VERSION.RELEASE}; ${Build.BRAND}; ${Build.MODEL}"
 
         val mainRetrofitFactory = NetworkClientFactory(
-            networkExecutor = mainScheduledExecutor,
-            ioExecutor = ioExecutor,
-            baseUrl = baseUrl,
-            userAgent = userAgent,
-            context = context
+            mainScheduledExecutor,
+            ioExecutor,
+            baseUrl,
+            userAgent,
+            context
         )
 
         val mainDispatcher = ExecutorDispatcher(mainScheduledExecutor)
-        mainDispatcher.start()
         val mainRequestInterceptor = RequestInterceptor(0, userAgent)
         val mainLogger = LoggingInterceptor(0)
         mainLogger.level = LogLevel.BODY
         val mainBuilder = m0_2()
-        mainBuilder.a = mainDispatcher
+        mainBuilder.dispatcher(mainDispatcher)
         // Every call on this client uses the same 15-second limits.
-        mainBuilder.c(15L, TimeUnit.SECONDS)
-        mainBuilder.d(15L, TimeUnit.SECONDS)
-        mainBuilder.g(15L, TimeUnit.SECONDS)
-        mainBuilder.a(mainRequestInterceptor)
+        mainBuilder.connectTimeout(15L, TimeUnit.SECONDS)
+        mainBuilder.readTimeout(15L, TimeUnit.SECONDS)
+        mainBuilder.writeTimeout(15L, TimeUnit.SECONDS)
+        mainBuilder.addInterceptor(mainRequestInterceptor)
         // Body logging is attached only when LocpushLog.isDebug is set.
-        if (LocpushLog.isDebug) {
-            mainBuilder.a(mainLogger)
+        if (LocpushLog.debug) {
+            mainBuilder.addInterceptor(mainLogger)
         }
-        val mainClient = mainRetrofitFactory.createRetrofit(n0_2(mainBuilder))
-            .b(LocpushApi::class.java)
+        val mainClient = mainRetrofitFactory.createRetrofit(mainBuilder.build())
+            .create(LocpushApi::class.java)
         val repository = RemoteRepository(mainClient)
 
         val secureDispatcher = ExecutorDispatcher(ioExecutor)
-        secureDispatcher.start()
         val secureRequestInterceptor = RequestInterceptor(0, userAgent)
         val secureLogger = LoggingInterceptor(0)
         secureLogger.level = LogLevel.BODY
@@ -113,18 +113,18 @@ internal class LocpushPlatformToolsImpl(
         // dispatcher on ioExecutor.
         val jwtInterceptor = JwtInterceptor(context)
         val secureBuilder = m0_2()
-        secureBuilder.a = secureDispatcher
-        secureBuilder.c(15L, TimeUnit.SECONDS)
-        secureBuilder.d(15L, TimeUnit.SECONDS)
-        secureBuilder.g(15L, TimeUnit.SECONDS)
-        secureBuilder.a(secureRequestInterceptor)
-        secureBuilder.a(jwtInterceptor)
-        if (LocpushLog.isDebug) {
-            secureBuilder.a(secureLogger)
+        secureBuilder.dispatcher(secureDispatcher)
+        secureBuilder.connectTimeout(15L, TimeUnit.SECONDS)
+        secureBuilder.readTimeout(15L, TimeUnit.SECONDS)
+        secureBuilder.writeTimeout(15L, TimeUnit.SECONDS)
+        secureBuilder.addInterceptor(secureRequestInterceptor)
+        secureBuilder.addInterceptor(jwtInterceptor)
+        if (LocpushLog.debug) {
+            secureBuilder.addInterceptor(secureLogger)
         }
         // Both clients come from the same factory, so they share baseUrl and userAgent.
-        val secureClient = mainRetrofitFactory.createRetrofit(n0_2(secureBuilder))
-            .b(LocpushApiSecure::class.java)
+        val secureClient = mainRetrofitFactory.createRetrofit(secureBuilder.build())
+            .create(LocpushApiSecure::class.java)
         val secureRepository = RemoteRepositorySecure(secureClient)
 
         deviceInfoProvider = ContextModule(context)
@@ -155,7 +155,7 @@ internal class LocpushPlatformToolsImpl(
             deviceModule,
             deviceInfoProvider
         )
-        val logConfigBuilder = LogConfigBuilder(context)
+        val logConfigBuilder = marker.LocPushMarkerImpl(context)
         analyticsCenter = AnalyticsTracker(
             mainScheduledExecutor,
             appLifecycle,
@@ -181,7 +181,7 @@ internal class LocpushPlatformToolsImpl(
         val helper = y_2(context, notificationSettings, inboxConfig, deviceModule)
         // getInboxCenter() is called during init, so it relies on inboxCenter already being
         // assigned above. Moving that assignment below this line breaks the cast.
-        inboxHandler = u_2(helper, getInboxCenter() as InboxCenterImpl, inboxStore, 19, 0)
+        inboxHandler = u_2(helper, inboxCenter, inboxStore, 19, 0)
         messageReader = InboxCenterDependencies(
             ContextModule(context),
             preferencesRepository,
@@ -198,20 +198,12 @@ internal class LocpushPlatformToolsImpl(
         )
     }
 
-    override fun getInboxCenter(): InboxCenter {
-        return inboxCenter
-    }
-
-    override fun getBannersCenter(): BannersCenter {
-        return bannersCenter
-    }
-
     /**
      * Update the current device info
      * @param params device info params
      */
     override suspend fun updateDeviceInfo(params: DeviceInfoParams): LocpushResult<Unit> {
-        return updateDeviceInfo(uuidCenter, params)
+        return uuidCenter.updateDeviceInfo(params)
     }
 
     /**
@@ -223,7 +215,7 @@ internal class LocpushPlatformToolsImpl(
         completable: Completable?
     ): LocpushPlatformTools {
         val center = uuidCenter
-        val appContext = center.appLifecycle.context
+        val appContext = center.deviceIdProvider.context
         // An idle state is only rejected while notifications are disabled
         if (!NotificationsChecker.areEnabled(NotificationManagerWrapper(appContext).manager) &&
             params.isIdle != null
@@ -232,9 +224,9 @@ internal class LocpushPlatformToolsImpl(
             completable?.onError(ClientIsIdle())
         } else {
             val callback = DeviceInfoCallback(center, params, completable)
-            val container = center.repositoryContainer
-            val info: UpdateDeviceInfo = container.requestBuilder.buildUpdateDeviceInfo(params)
-            container.repository.updateDeviceInfo(info, callback)
+            val container = center.service
+            val info: UpdateDeviceInfo = container.storage.buildUpdateDeviceInfo(params)
+            container.remoteRepository.updateDeviceInfo(info, callback)
         }
         return this
     }
@@ -244,7 +236,7 @@ internal class LocpushPlatformToolsImpl(
      * @param credentials credentials to associate
      */
     override suspend fun associateUuidWithCredentialsKt(credentials: Credentials): LocpushResult<Unit> {
-        return associateUuidWithCredentials(uuidCenter, credentials)
+        return uuidCenter.associateUuidWithCredentials(credentials)
     }
 
     /**
@@ -264,7 +256,7 @@ internal class LocpushPlatformToolsImpl(
      * @param jwt JWT to associate
      */
     override suspend fun associateUuidWithJwt(jwt: String): LocpushResult<Unit> {
-        return associateUuidWithJwt(uuidCenter, jwt)
+        return uuidCenter.associateUuidWithJwt(jwt)
     }
 
     /**
@@ -274,14 +266,14 @@ internal class LocpushPlatformToolsImpl(
     override fun associateUuidWithJwt(jwt: String, completable: Completable): LocpushPlatformTools {
         val center = uuidCenter
         // Without a UUID, nothing is sent and the caller gets NoUuidException.
-        if (center.currentUuid() == null) {
+        if (center.loadUuid() == null) {
             completable.onError(NoUuidException())
         } else {
-            val container = center.repositoryContainer
-            val uuid = container.requestBuilder.preferencesRepository.getUuid()
+            val container = center.service
+            val uuid = container.storage.preferences.getDeviceUuid()
             // The final flag is false to associate. clearAssociations passes true with a null JWT.
             val association = CreateSecureAssociation(uuid, jwt, false)
-            container.repository.associateUuidJwt(association, completable)
+            container.remoteRepository.associateUuidJwt(association, completable)
         }
         return this
     }
@@ -290,10 +282,10 @@ internal class LocpushPlatformToolsImpl(
      * Remove current UUID associations
      */
     override suspend fun clearAssociations(): LocpushResult<Unit> {
-        val result = clearAssociations(uuidCenter)
+        val result = uuidCenter.clearAssociations()
         // Stored credentials and the JWT are cleared only on success. A failed call leaves them as
         // they were.
-        if (result is LocpushResult.Success) {
+        if (result is LocpushResult.Success<*>) {
             clearStoredCredentials()
         }
         return result
@@ -316,13 +308,13 @@ internal class LocpushPlatformToolsImpl(
             }
         }
         val center = uuidCenter
-        if (center.currentUuid() == null) {
+        if (center.loadUuid() == null) {
             clearCompletable.onError(NoUuidException())
         } else {
-            val container = center.repositoryContainer
-            val uuid = container.requestBuilder.preferencesRepository.getUuid()
+            val container = center.service
+            val uuid = container.storage.preferences.getDeviceUuid()
             val association = CreateSecureAssociation(uuid, null, true)
-            container.repository.clearAssociations(association, clearCompletable)
+            container.remoteRepository.clearAssociations(association, clearCompletable)
         }
         return this
     }
@@ -360,7 +352,7 @@ internal class LocpushPlatformToolsImpl(
         // any token registers.
         val preferenceToken = preferencesRepository.preferences.getString("token", null)
         if (token == preferenceToken) {
-            LocpushLog.debug(logTag, "Duplicated token. Locpush will not register.")
+            LocpushLog.logDebug(logTag, "Duplicated token. Locpush will not register.")
         } else {
             uuidCenter.registerToken(token)
         }
@@ -372,7 +364,7 @@ internal class LocpushPlatformToolsImpl(
         val propertiesPath = "locpush_properties.json"
         // Any exception while opening the asset counts as a missing file.
         val propertiesFileExists = try {
-            assetsRepository.assets.open(propertiesPath)
+            assetsRepository.manager.open(propertiesPath)
             true
         } catch (ignore: Exception) {
             false
@@ -403,11 +395,11 @@ internal class LocpushPlatformToolsImpl(
             if (source == 2) {
                 val callback = MetadataCallback(1, handler)
                 val container = handler.repositories
-                val requestBuilder = container.requestBuilder
-                val prefs = requestBuilder.preferencesRepository
-                val uuid = prefs.getUuid()
+                val requestBuilder = container.storage
+                val prefs = requestBuilder.preferences
+                val uuid = prefs.getDeviceUuid()
                 val token = prefs.preferences.getString("token", null)
-                val deviceModule = requestBuilder.deviceModule
+                val deviceModule = requestBuilder.deviceInfo
                 val osVersion = Build.VERSION.SDK_INT
                 val telephony = deviceModule.telephonyManager as TelephonyManager
                 // A null operator name is reported as NO_OPERATOR.
@@ -421,7 +413,7 @@ internal class LocpushPlatformToolsImpl(
                 // example, rawOffset 3,600,000 plus dstSavings 3,600,000 gives 7200. dstSavings is
                 // added whether or not daylight time is in effect at the moment.
                 val timezone = (TimeZone.getDefault().dstSavings + rawOffset) / 1000
-                val applicationVersion = requestBuilder.deviceIdProvider.getApplicationVersion()
+                val applicationVersion = requestBuilder.environment.getApplicationVersion()
                 val metadata = Metadata()
                 metadata.setUuid(uuid)
                 metadata.setToken(token)
@@ -433,7 +425,7 @@ internal class LocpushPlatformToolsImpl(
                 metadata.setApplicationVersion(applicationVersion)
                 // This version literal must match versionLibrary().
                 metadata.setLibraryVersion("4.9.30")
-                container.repository.uploadMetadata(metadata, callback)
+                container.remoteRepository.uploadMetadata(metadata, callback)
             }
         } else {
             val campaignId = specifications.campaignId
@@ -467,8 +459,8 @@ internal class LocpushPlatformToolsImpl(
             3
         }
         // Without a stored UUID the event is dropped silently and nothing is queued for later.
-        if (tracker.preferencesRepository.getUuid() != null) {
-            val assets = tracker.assetsRepository
+        if (tracker.sessionPreferences.getDeviceUuid() != null) {
+            val assets = tracker.connectivity
             // Message dismiss, read, receive and rich page close events are only sent when allowed
             when (pushEventType.ordinal) {
                 // Properties are read and parsed from assets again on every gated event.
@@ -488,14 +480,14 @@ internal class LocpushPlatformToolsImpl(
                 }
             }
             val uploadCallback = SilentCallback()
-            val container = tracker.repositoryContainer
-            val requestBuilder = container.requestBuilder
+            val container = tracker.uploader
+            val requestBuilder = container.storage
             val eventId = UUID.randomUUID().toString()
-            val prefs = requestBuilder.preferencesRepository
+            val prefs = requestBuilder.preferences
             // Only rich page close events carry the session id. All others send null.
             val sessionId = if (pushEventType == Event.Type.TYPE_RICH_PAGE_CLOSE) prefs.getSessionId() else null
-            val applicationId = requestBuilder.assetsRepository.getApplicationId()
-            val uuid = prefs.getUuid() ?: ""
+            val applicationId = requestBuilder.config.getApplicationId2()
+            val uuid = prefs.getDeviceUuid() ?: ""
             val event = Event()
             event.setSpentTime(spentTime)
             event.setEventId(eventId)
@@ -511,7 +503,7 @@ internal class LocpushPlatformToolsImpl(
             events.add(event)
             // Push events are uploaded at once as a one-element list. Screen, action and tag
             // events go through the tracker's executor instead.
-            container.repository.uploadEvents(events, EventUploadListener(container, uploadCallback, event))
+            container.remoteRepository.uploadEvents(events, EventUploadListener(container, uploadCallback, event))
         }
         return this
     }
@@ -523,21 +515,21 @@ internal class LocpushPlatformToolsImpl(
      */
     override fun addScreenName(name: String): LocpushPlatformTools {
         val tracker = analyticsCenter
-        val assets = tracker.assetsRepository
+        val assets = tracker.connectivity
         // Screen events need both the properties flag and the tracking preference, which defaults
         // to true when unset.
         if (assets.parseProperties(assets.readPropertiesJson()).allowScreenAnalytics() &&
-            tracker.preferencesRepository.preferences.getBoolean("locpush_clients_tracking", true)
+            tracker.sessionPreferences.preferences.getBoolean("locpush_clients_tracking", true)
         ) {
-            val requestBuilder = tracker.requestBuilder
+            val requestBuilder = tracker.eventFactory
             val eventId = UUID.randomUUID().toString()
-            val prefs = requestBuilder.preferencesRepository
+            val prefs = requestBuilder.preferences
             val sessionId = prefs.getSessionId()
             // -1 means no stored campaign and is sent as null.
             val campaignId = if (prefs.getCampaignId() != -1) prefs.getCampaignId() else null
             val messageSource = prefs.getMessageSource()
-            val applicationId = requestBuilder.assetsRepository.getApplicationId()
-            val uuid = prefs.getUuid() ?: ""
+            val applicationId = requestBuilder.config.getApplicationId2()
+            val uuid = prefs.getDeviceUuid() ?: ""
             val event = Event()
             event.setEventId(eventId)
             event.setEventType(Event.Type.TYPE_SCREEN_NAME)
@@ -549,7 +541,7 @@ internal class LocpushPlatformToolsImpl(
             event.setUuid(uuid)
             event.setOs(1)
             event.setTime(Utils.currentTimestamp())
-            LocpushLog.debug("Analytics", event.toString())
+            LocpushLog.logDebug("Analytics", event.toString())
             // Queued on the tracker's executor rather than uploaded inline.
             tracker.executor.execute(EventTask(tracker, event, 1))
         }
@@ -563,19 +555,19 @@ internal class LocpushPlatformToolsImpl(
      */
     override fun addAction(key: String, value: String): LocpushPlatformTools {
         val tracker = analyticsCenter
-        val assets = tracker.assetsRepository
+        val assets = tracker.connectivity
         if (assets.parseProperties(assets.readPropertiesJson()).allowActionAnalytics() &&
-            tracker.preferencesRepository.preferences.getBoolean("locpush_clients_tracking", true)
+            tracker.sessionPreferences.preferences.getBoolean("locpush_clients_tracking", true)
         ) {
-            val requestBuilder = tracker.requestBuilder
+            val requestBuilder = tracker.eventFactory
             val eventId = UUID.randomUUID().toString()
-            val prefs = requestBuilder.preferencesRepository
+            val prefs = requestBuilder.preferences
             val sessionId = prefs.getSessionId()
             val campaignId = if (prefs.getCampaignId() != -1) prefs.getCampaignId() else null
             val messageSource = prefs.getMessageSource()
-            val applicationId = requestBuilder.assetsRepository.getApplicationId()
+            val applicationId = requestBuilder.config.getApplicationId2()
             val deviceId = Build.SERIAL
-            val uuid = prefs.getUuid() ?: ""
+            val uuid = prefs.getDeviceUuid() ?: ""
             val event = Event()
             event.setEventId(eventId)
             event.setEventType(Event.Type.TYPE_ACTION)
@@ -589,7 +581,7 @@ internal class LocpushPlatformToolsImpl(
             event.setUuid(uuid)
             event.setOs(1)
             event.setTime(Utils.currentTimestamp())
-            LocpushLog.debug("Analytics", event.toString())
+            LocpushLog.logDebug("Analytics", event.toString())
             // Queued on the tracker's executor. Unlike screen events, action events also carry
             // Build.SERIAL.
             tracker.executor.execute(EventTask(tracker, event, 2))
@@ -604,19 +596,19 @@ internal class LocpushPlatformToolsImpl(
      */
     override fun addTag(key: String, value: String): LocpushPlatformTools {
         val tracker = analyticsCenter
-        val assets = tracker.assetsRepository
+        val assets = tracker.connectivity
         if (assets.parseProperties(assets.readPropertiesJson()).allowTagAnalytics() &&
-            tracker.preferencesRepository.preferences.getBoolean("locpush_clients_tracking", true)
+            tracker.sessionPreferences.preferences.getBoolean("locpush_clients_tracking", true)
         ) {
-            val requestBuilder = tracker.requestBuilder
+            val requestBuilder = tracker.eventFactory
             val eventId = UUID.randomUUID().toString()
-            val prefs = requestBuilder.preferencesRepository
+            val prefs = requestBuilder.preferences
             val sessionId = prefs.getSessionId()
             val campaignId = if (prefs.getCampaignId() != -1) prefs.getCampaignId() else null
             val messageSource = prefs.getMessageSource()
-            val applicationId = requestBuilder.assetsRepository.getApplicationId()
+            val applicationId = requestBuilder.config.getApplicationId2()
             val deviceId = Build.SERIAL
-            val uuid = prefs.getUuid() ?: ""
+            val uuid = prefs.getDeviceUuid() ?: ""
             val event = Event()
             event.setEventId(eventId)
             event.setEventType(Event.Type.TYPE_TAG)
@@ -630,20 +622,20 @@ internal class LocpushPlatformToolsImpl(
             event.setUuid(uuid)
             event.setOs(1)
             event.setTime(Utils.currentTimestamp())
-            LocpushLog.debug("Analytics", event.toString())
+            LocpushLog.logDebug("Analytics", event.toString())
             // Queued on the tracker's executor like action events.
             tracker.executor.execute(EventTask(tracker, event, 5))
         }
         return this
     }
 
-    override fun provideJwToken(provider: DataHandler?): LocpushPlatformTools = apply {
+    override fun provideJwToken(provider: suspend () -> String?): LocpushPlatformTools = apply {
         jwtProvider = provider
     }
 
     override fun subscribeUuid(onUuidChangeListener: OnUuidChangeListener): LocpushPlatformTools = apply {
         val center = uuidCenter
-        val uuid = center.currentUuid()
+        val uuid = center.loadUuid()
         if (uuid != null) {
             onUuidChangeListener.onUuidChanged(uuid)
         }
@@ -683,7 +675,7 @@ internal class LocpushPlatformToolsImpl(
     override fun blockTrackingAnalytics(block: Boolean): LocpushPlatformTools = apply {
         // Stored inverted, so true means tracking is allowed. The readers default to true when the
         // key is missing.
-        uuidCenter.preferencesRepository.preferences.edit()
+        uuidCenter.storage.preferences.edit()
             .putBoolean("locpush_clients_tracking", !block).apply()
     }
 
@@ -701,7 +693,7 @@ internal class LocpushPlatformToolsImpl(
      * Current language
      * @return the current language
      */
-    override fun getLanguage(): String {
+    override val language: String get() {
         return preferencesRepository.getLanguage()
     }
 
@@ -734,7 +726,7 @@ internal class LocpushPlatformToolsImpl(
     }
 
     fun uploadEvents(): LocpushPlatformTools {
-        analyticsCenter.uploadEvents()
+        analyticsCenter.uploadPendingEvents()
         return this
     }
 
@@ -744,7 +736,7 @@ internal class LocpushPlatformToolsImpl(
     fun handleNotificationOpen(specifications: Specifications): LocpushPlatformTools = apply {
         // Stored before any analytics so getLastClickedNotification returns it even if a later
         // step throws.
-        setLastClickedNotification(specifications)
+        lastClickedNotification = specifications
         val handler = notificationHandler
         val campaignId = specifications.campaignId
         val messageType = specifications.messageType
@@ -763,13 +755,13 @@ internal class LocpushPlatformToolsImpl(
         }
         // In the foreground the session is closed and reopened so that the new session carries
         // this campaign and source. In the background only the stored values change.
-        if ((handler.c as AppLifecycleTracker).isForeground) {
+        if ((handler.c as AppLifecycleTracker).foreground) {
             val tracker = handler.d as AnalyticsTracker
-            tracker.closeSession()
-            val prefs = tracker.preferencesRepository
+            tracker.endSession()
+            val prefs = tracker.sessionPreferences
             prefs.setCampaignId(campaignId)
             prefs.setMessageSource(messageSource)
-            tracker.openSession()
+            tracker.startSession()
         } else {
             (handler.b as PreferencesRepository).setCampaignId(campaignId)
             (handler.b as PreferencesRepository).setMessageSource(messageSource)
@@ -803,7 +795,7 @@ internal class LocpushPlatformToolsImpl(
         with(messageReader) {
             // A message is read immediately only in the foreground with analytics delegation
             // enabled. Otherwise the landing page trigger and delegation flags decide.
-            if (lifecycle.isForeground && client.enabled) {
+            if (lifecycle.foreground && client.enabled) {
                 message.read()
             } else {
                 if (client.visible) appInfo.trigger()
@@ -819,7 +811,7 @@ internal class LocpushPlatformToolsImpl(
         }
     }
 
-    override fun subscribeToDelegatedAction(listener: OnDelegatedActionListener?): LocpushPlatformTools = apply {
+    override fun subscribeToDelegatedAction(listener: OnDelegatedActionListener): LocpushPlatformTools = apply {
         // A new subscriber is told at once when a delegated message is already pending. Only one
         // listener is kept, and null removes it.
         if (delegateState.message != null && listener != null) {
@@ -840,19 +832,19 @@ internal class LocpushPlatformToolsImpl(
 
     override fun hasDelegatedAction(): Boolean = delegateState.message != null
 
-    override fun setJwToken(jwToken: String?) {
+    override var jwToken: String? set(jwToken) {
         // Kept in delegateState.url, which getJwToken reads back.
         delegateState.url = jwToken
     }
 
-    override fun getJwToken(): String? = delegateState.url
+    get() = delegateState.url
 
-    override fun setLandingPageCloseButtonColor(color: Int?) {
+    override var landingPageCloseButtonColor: Int? set(color) {
         // Kept in delegateState.notificationId, which getLandingPageCloseButtonColor reads back.
         delegateState.notificationId = color
     }
 
-    override fun getLandingPageCloseButtonColor(): Int? {
+    get() {
         return delegateState.notificationId
     }
 
@@ -892,29 +884,29 @@ internal class LocpushPlatformToolsImpl(
         return this
     }
 
-    override fun setLastClickedNotification(specifications: Specifications?) {
+    override var lastClickedNotification: Specifications? set(specifications) {
         delegateState.specifications = specifications
     }
 
-    override fun getLastClickedNotification(): Specifications? =
+    get() =
         delegateState.specifications
 
-    override fun isIdle(): Boolean {
+    override val isIdle: Boolean get() {
         return preferencesRepository.preferences.getBoolean("idle_client_state", false)
     }
 
     private fun clearStoredCredentials() {
         preferencesRepository.setStoredCredentials(null)
-        setJwToken(null)
+        jwToken = null
     }
 
     private fun retryStoredCredentials() {
         val storedCredentials =
             preferencesRepository.preferences.getString("locpush_stored_credentials", null)
         if (storedCredentials != null) {
-            LocpushLog.debug(logTag, "Retrying to associate!")
+            LocpushLog.logDebug(logTag, "Retrying to associate!")
             // The retry passes a null completable, so its outcome is not reported to any caller.
-            val credentials = g_2().e(Credentials::class.java, storedCredentials) as Credentials
+            val credentials = g_2().fromJson(storedCredentials, Credentials::class.java) as Credentials
             uuidCenter.associateUuid(credentials, null)
         }
     }
