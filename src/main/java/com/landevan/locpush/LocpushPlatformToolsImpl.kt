@@ -3,7 +3,7 @@ package com.landevan.locpush
 import android.content.Context
 import android.os.Build
 import android.support.v4.media.session.DeviceInfoSource
-import android.support.v4.media.session.u_2
+import com.landevan.locpush.MessageHandler as u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
 import androidx.lifecycle.MutableLiveData as h1_2
@@ -12,6 +12,7 @@ import com.landevan.locpush.LocPushManager as UuidCenter
 import com.landevan.locpush.LiveDataSource as MetadataCallback
 import com.landevan.locpush.EventTrackingCompletable as EventUploadListener
 import com.landevan.locpush.NoOpCompletable as SilentCallback
+import com.landevan.locpush.ExecutableMessage as Callback
 import com.landevan.locpush.model.CreateSecureAssociation
 import com.landevan.locpush.model.Event
 import com.landevan.locpush.model.Metadata
@@ -28,7 +29,6 @@ import httplog.LoggingInterceptor
 import notification.NotificationManagerWrapper
 import notification.NotificationsChecker
 import okhttp3.OkHttpClient.Builder as m0_2
-import okhttp3.n0_2
 import common.CollectionCapacity as LocpushLog
 import java.util.ArrayList
 import java.util.TimeZone
@@ -212,7 +212,7 @@ internal class LocpushPlatformToolsImpl(
      */
     override fun updateDeviceInfo(
         params: DeviceInfoParams,
-        completable: Completable?
+        completable: Completable
     ): LocpushPlatformTools {
         val center = uuidCenter
         val appContext = center.deviceIdProvider.context
