@@ -912,3 +912,9 @@ internal class LocpushPlatformToolsImpl(
     }
 
 }
+
+/** Opens the app at its launcher screen (a read message whose landing page is delegated to the app). */
+private fun ContextModule.trigger() {
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+    context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
