@@ -27,7 +27,7 @@ public final class ActionFactory {
                 action = new LocpushAction(context, specifications, 1);
                 break;
             default:
-                action = new okhttp3.y0_2(14);
+                action = () -> { };
         }
 
         return action;
