@@ -3,8 +3,8 @@ package dorvovik.poc.presentation.view.tvguide
 import databinding.TvGuideSpinnersBinding
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import filter.ChannelItem
-import filter.ChannelType
+import channel.ChannelItem
+import filters.ChannelType
 import gr.dorvovik.cosmotetv.androidtv.R
 
 class GenreSpinnerUpdater(
@@ -13,7 +13,7 @@ class GenreSpinnerUpdater(
 ) : (List<*>) -> Unit {
 
     override fun invoke(genres: List<*>) {
-        val channels = fragment.channelViewModel.channels
+        val channels = fragment.getChannelViewModel().allChannels.value.orEmpty()
         val hasFavorite = channels.any { (it as Playable).isFavorite == true }
         val hasTerrestrial = channels.any { (it as Playable).metadataType == MetadataType.TERRESTRIAL }
         val items = mutableListOf<ChannelItem>()
@@ -22,20 +22,20 @@ class GenreSpinnerUpdater(
             items.add(ChannelItem(fragment.getString(R.string.gen_all), ChannelType.ALL))
         } else {
             items.add(ChannelItem(fragment.getString(R.string.gen_all), ChannelType.ALL))
-            items.add(ChannelItem(fragment.getString(R.string.tv_genres_favorite), ChannelType.FAVORITE))
+            items.add(ChannelItem(fragment.getString(R.string.tv_genres_favorite), ChannelType.FAVORITES))
         }
 
-        items.addAll(genres.map { i -> ChannelItem(i as String, ChannelType.GENRE) })
+        items.addAll(genres.map { i -> ChannelItem(i as String, ChannelType.BY_GENRE) })
 
         if (hasTerrestrial) {
-            items.add(ChannelItem(fragment.getString(R.string.tv_genres_terrestrial), ChannelType.TERRESTRIAL))
+            items.add(ChannelItem(fragment.getString(R.string.tv_genres_terrestrial), ChannelType.BY_CONTENT_TYPE))
         }
 
         initSpinners.genreSpinner.setItems(items)
 
         // Keep the current selection if it is still offered, else take the first item
-        fragment.channelViewModel.selectChannel(
-            items.find { it == fragment.channelViewModel.selectedChannel.value }
+        fragment.getChannelViewModel().selectChannel(
+            items.find { it == fragment.getChannelViewModel().selectedChannel.value }
                 ?: items.firstOrNull()
                 ?: return
         )

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.view.channels
 
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
-import filters.ChannelItem
+import channel.ChannelItem
 import filters.ChannelType
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlin.jvm.internal.Lambda
@@ -15,7 +15,7 @@ class AllChannelsOptionAdder(private val fragment: BaseChannelsFragment) : Lambd
      * The result list is not read. Each call adds one ALL item labelled with R.string.gen_all.
      */
     fun addAllOption(result: List<*>) {
-        val viewModel: ChannelsViewModel = fragment.channelsViewModel()
+        val viewModel: ChannelsViewModel = fragment.channelViewModel
         val label: String = fragment.getString(R.string.gen_all)
         viewModel.addOption(ChannelItem(label, ChannelType.ALL))
     }

@@ -394,7 +394,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             marker = "";
             viewModel = null;
         } else {
-            viewModel = getViewModel();
+            viewModel = getChannelViewModel();
             marker = "";
             flow = 12;
             fragment = this;

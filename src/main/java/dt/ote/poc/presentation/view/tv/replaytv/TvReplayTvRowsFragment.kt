@@ -112,7 +112,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
 
         val context = requireContext()
         val presenterSelector = GuidePresenterSelector(context, this)
-        val selectedPlayable = viewModel.currentPlayable.d()!!
+        val selectedPlayable = viewModel.currentPlayable.value!!
 
         val rows = ArrayList<GuideRow>(channelsInRanges.size).apply {
             for ((rowIndex, row) in channelsInRanges.withIndex()) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import filters.ChannelItem;
+import channel.ChannelItem;
 import filters.ChannelType;
 
 import app.functions.Function2;
@@ -121,7 +121,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             int stage5 = 12;
             Collection arrayList;
             if (!filterEnabled) {
-                arrayList = channelsViewModel.channels;
+                arrayList = channelsViewModel.getAllChannels().getValue();
             } else {
                 int stage6;
                 Iterable iterable;
@@ -130,7 +130,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                     text = "";
                     iterable = null;
                 } else {
-                    iterable = (Iterable) channelsViewModel.channels;
+                    iterable = (Iterable) channelsViewModel.getAllChannels().getValue();
                     stage6 = 3;
                 }
                 if (stage6 != 0) {

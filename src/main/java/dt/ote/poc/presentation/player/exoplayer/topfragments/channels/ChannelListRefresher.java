@@ -283,7 +283,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
     }
     error.printStackTrace();
     (Integer.parseInt("") != 0 ? null : this.viewModel.errorLiveData).i(error);
-    this.viewModel.loading = false;
+    this.viewModel.isLoading().setValue(false);
     return unit;
   }
 }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels
 
-import model.ChannelItem
+import channel.ChannelItem
 
 class ProgramSelectionListener(private val fragment: PlayerChannelsFragment) :
     (ChannelItem) -> Unit {
