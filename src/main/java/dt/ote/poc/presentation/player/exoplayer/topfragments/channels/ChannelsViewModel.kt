@@ -86,6 +86,7 @@ class ChannelsViewModel(
     val toggleState = MutableLiveData(false)
 
     /** The channels of the selected category. */
+    @JvmField
     val channels: LiveData<List<Playable>> =
         MediatorLiveData<Pair<ChannelItem, Boolean>>().apply {
             val update = { _: Any? ->
@@ -175,7 +176,8 @@ class ChannelsViewModel(
     }
 
     fun bindChannels(channels: List<Playable>?, loading: Boolean) {
-        isLoading.value = loading && channels.isNullOrEmpty()
+        val value = loading && channels.isNullOrEmpty()
+        if (isLoading.value != value) isLoading.value = value
     }
 
     /** State of the replay rows: loading, the channels per interval, and whether this is the first result. */
