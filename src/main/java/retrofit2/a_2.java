@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.ResultReceiver;
-import android.security.KeyChainException;
+import com.facebook.crypto.exception.KeyChainException;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
@@ -20,16 +20,16 @@ import biometric.BiometricStatus;
 
 import callback.BiometricCallback;
 
-import cipher.CipherParams;
-import cipher.KeySize;
-import cipher.StrategyHandler;
+import com.facebook.crypto.Entity;
+import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.Crypto;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import compat.BiometricManagerWrapper;
+import androidx.biometric.BiometricManager;
 
-import core.KeyStoreConfig;
-import core.KeyStoreProvider;
+import com.facebook.android.crypto.keychain.SharedPrefsBackedKeyChain;
+import com.facebook.android.crypto.keychain.AndroidConceal;
 
 import device.DeviceSecurity;
 
@@ -37,20 +37,19 @@ import app.injection.ContextModule;
 
 import dt.ote.poc.extensions.SignOutCallback;
 
-import exceptions.CryptoException;
+import com.facebook.crypto.exception.CryptoInitializationException;
 
-import fingerprint.DeviceAuthAction;
+import app.deviceauth.Award;
 import app.deviceauth.DeviceAuthStep;
 import app.deviceauth.FingerprintLoginCallback;
 import app.deviceauth.FingerprintSignUpCallback;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
-import gr.dorvovik.id.sdk.ui.flow.signin.SignInUiHelper;
 
 import java.io.IOException;
 
-import nativelib.CryptoLibrary;
+import kotlin.text.Charsets;
 
 public final class a_2 {
 
@@ -109,7 +108,7 @@ public final class a_2 {
     public static BiometricStatus k(Context context) {
         BiometricStatus status;
         if (context != null) {
-            switch (new BiometricManagerWrapper(new ContextModule(context, 1)).canAuthenticate(15)) {
+            switch (BiometricManager.from(context).canAuthenticate(15)) {
                 case 0:
                     status = BiometricStatus.READY;
                     break;
@@ -139,13 +138,11 @@ public final class a_2 {
     }
 
     public static BiometricEnrollState m(Context context) {
-        SignInUiHelper.init();
         BiometricEnrollState state;
         if (DeviceSecurity.isEnrolled(context)) {
             state = BiometricEnrollState.ENROLLED;
         } else {
-            SignInUiHelper.init();
-            state = DeviceSecurity.isSupported(context)
+                state = DeviceSecurity.isSupported(context)
                     ? BiometricEnrollState.NOT_ENROLLED
                     : BiometricEnrollState.NOT_SUPPORTED;
         }
@@ -209,7 +206,6 @@ public final class a_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
         String message2 = message;
-        SignInUiHelper.init();
         Log.e(DeviceSecurity.getLogTag(context), message2 != null ? message2 : "");
         BiometricErrorCode biometricErrorCode;
         switch (status) {
@@ -233,7 +229,7 @@ public final class a_2 {
     }
 
     public static boolean o(Context context) {
-        return context != null && new BiometricManagerWrapper(new ContextModule(context, 1)).canAuthenticate(15) == 0;
+        return context != null && BiometricManager.from(context).canAuthenticate(15) == 0;
     }
 
     public void p(androidx.fragment.app.FragmentActivity activity) {
@@ -251,23 +247,17 @@ public final class a_2 {
         String stored = ContextModule.read(Checks.decode(465, ""));
         String decrypted = null;
         byte[] decode = Base64.decode(stored, 0);
-        KeySize keySize = KeySize.KEY_256;
-        KeyStoreConfig keyStoreConfig = new KeyStoreConfig(context, keySize);
-        KeyStoreProvider provider;
-        synchronized (KeyStoreProvider.class) {
-            if (KeyStoreProvider.instance == null) {
-                KeyStoreProvider.instance = new KeyStoreProvider(0);
-            }
-            provider = KeyStoreProvider.instance;
-        }
-        StrategyHandler strategy = new StrategyHandler(keyStoreConfig, (CryptoLibrary) provider.keyHolder, keySize);
+        CryptoConfig keySize = CryptoConfig.KEY_256;
+        SharedPrefsBackedKeyChain keyStoreConfig = new SharedPrefsBackedKeyChain(context, keySize);
+        AndroidConceal provider = AndroidConceal.get();
+        Crypto strategy = new Crypto(keyStoreConfig, provider.nativeLibrary, keySize);
         byte[] decrypt2;
         try {
-            decrypt2 = strategy.decrypt(decode, new CipherParams(entityName.getBytes(CipherParams.CHARSET)));
+            decrypt2 = strategy.decrypt(decode, Entity.create(entityName));
         } catch (KeyChainException e) {
             e.printStackTrace();
             decrypt2 = null;
-        } catch (CryptoException e2) {
+        } catch (CryptoInitializationException e2) {
             e2.printStackTrace();
             decrypt2 = null;
         } catch (IOException e3) {
@@ -275,15 +265,15 @@ public final class a_2 {
             decrypt2 = null;
         }
         if (decrypt2 != null) {
-            decrypted = new String(decrypt2, kotlin.text.a_2.a);
+            decrypted = new String(decrypt2, Charsets.UTF_8);
         }
-        DeviceAuthAction authAction = fingerprintLoginCallback.routing;
+        Award authAction = fingerprintLoginCallback.callback;
         if (decrypted == null || decrypted.length() == 0) {
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).handleFailure();
             }
         } else {
-            fingerprintLoginCallback.password.statusMessage = decrypted;
+            fingerprintLoginCallback.activity.yoloToken = decrypted;
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).performStep();
             }
@@ -291,10 +281,10 @@ public final class a_2 {
     }
 
     public static Object r(Context context, kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(p4_2.t(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SignInManager signInManager = s(context);
         signInManager.logout(new SignOutCallback(safeContinuation, 0, context));
-        return safeContinuation.a();
+        return safeContinuation.getOrThrow();
     }
 
     public static SignInManager s(Context context) {
@@ -316,24 +306,18 @@ public final class a_2 {
     public static void t(Context context, String entityName, String secret, FingerprintSignUpCallback fingerprintSignUpCallback) {
         String str3;
         try {
-            byte[] bytes = secret.getBytes(kotlin.text.a_2.a);
-            KeySize keySize = KeySize.KEY_256;
-            KeyStoreConfig keyStoreConfig = new KeyStoreConfig(context, keySize);
-            KeyStoreProvider provider;
-            synchronized (KeyStoreProvider.class) {
-                if (KeyStoreProvider.instance == null) {
-                    KeyStoreProvider.instance = new KeyStoreProvider(0);
-                }
-                provider = KeyStoreProvider.instance;
-            }
-            StrategyHandler strategy = new StrategyHandler(keyStoreConfig, (CryptoLibrary) provider.keyHolder, keySize);
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
+            CryptoConfig keySize = CryptoConfig.KEY_256;
+            SharedPrefsBackedKeyChain keyStoreConfig = new SharedPrefsBackedKeyChain(context, keySize);
+            AndroidConceal provider = AndroidConceal.get();
+            Crypto strategy = new Crypto(keyStoreConfig, provider.nativeLibrary, keySize);
             byte[] bArr;
             try {
-                bArr = strategy.encrypt(bytes, new CipherParams(entityName.getBytes(CipherParams.CHARSET)));
+                bArr = strategy.encrypt(bytes, Entity.create(entityName));
             } catch (KeyChainException e) {
                 e.printStackTrace();
                 bArr = null;
-            } catch (CryptoException e2) {
+            } catch (CryptoInitializationException e2) {
                 e2.printStackTrace();
                 bArr = null;
             } catch (IOException e3) {
@@ -345,8 +329,9 @@ public final class a_2 {
             e4.printStackTrace();
             str3 = "";
         }
+        new ContextModule(context);
         ContextModule.put(str3, StringDecoder.decode(1221, ""));
-        DeviceAuthAction authAction = fingerprintSignUpCallback.routing;
+        Award authAction = fingerprintSignUpCallback.callback;
         if (str3.length() == 0) {
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).handleFailure();
