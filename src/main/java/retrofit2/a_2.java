@@ -15,10 +15,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import biometric.AuthMode;
 import biometric.BiometricEnrollState;
-import biometric.BiometricErrorCode;
+import app.biometric.types.BiometricErrorCode;
 import biometric.BiometricStatus;
 
-import callback.BiometricCallback;
+import app.biometric.BiometricCallback;
 
 import com.facebook.crypto.Entity;
 import com.facebook.crypto.CryptoConfig;
