@@ -162,7 +162,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             entity = (ThumbnailEntity) response.b;
                         }
                         // Stop when the coroutine's job is no longer active.
-                        Job job = (Job) scope.m().b(retrofit2.a_2.s);
+                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null ? !job.a() : false) {
                             ForwardingTree tree = Logger2.tree;
                             int id;
