@@ -1,93 +1,13 @@
 package retrofit2;
 
-import flags.FlagRegistry;
-import flags.PlayerStateEvent;
-
-import report.Analytics;
-import report.ApiRepository;
-import report.ApiRepositoryAlias;
-import report.ApiRepositoryHolder;
-import report.AssetsRepository;
-import report.AssetsRepositoryAlias;
-import report.AssetsRepositoryHolder;
-import report.BackgroundColor;
-import report.BackgroundColorAlias;
-import report.BackgroundColorHolder;
-import report.CacheStore;
-import report.CacheStoreAlias;
-import report.CacheStoreHolder;
 import util.Checks;
-import report.ClickHandlers;
-import report.ClickHandlersAlias;
-import report.ClickHandlersHolder;
-import report.ConfigHolder;
-import report.EmojiLoader;
-import report.EventLogger;
-import report.EventLoggerAlias;
-import report.EventLoggerHolder;
-import report.FetchProfileUseCase;
-import report.FetchProfileUseCaseAlias;
-import report.FetchProfileUseCaseHolder;
-import report.LoginState;
-import report.LoginStateAlias;
-import report.LoginStateHolder;
-import report.MessageReader;
-import report.MessageReaderHolder;
-import report.NavigationState;
-import report.NavigationStateAlias;
-import report.NavigationStateHolder;
-import report.NetworkMonitor;
-import report.NetworkMonitorAlias;
-import report.NetworkMonitorHolder;
-import report.Observer;
-import report.ObserverAlias;
-import report.ObserverHolder;
-import report.PlayerPresenter;
-import report.PlayerPresenterAlias;
-import report.PlayerState;
-import report.PlayerStateAlias;
-import report.PlayerStateHolder;
-import report.PreferencesRepository;
-import report.PreferencesRepositoryAlias;
-import report.PreferencesRepositoryHolder;
-import report.ProfileModel;
-import report.ProfileModelHolder;
-import report.ProfileRepository;
-import report.ProfileRepositoryAlias;
-import report.ProfileRepositoryHolder;
-import report.ProfilesAdapter;
-import report.SessionRepository;
-import report.SessionRepositoryHolder;
 import util.StringDecoder;
-import report.StringDecoderAlias;
-import report.StringDecoderHolder;
-import report.SwitchViewModel;
-import report.SwitchViewModelAlias;
-import report.SwitchViewModelHolder;
-import report.ThumbnailCleanup;
-import report.ThumbnailCleanupAlias;
-import report.ThumbnailCleanupHolder;
-import report.TokenStore;
-import report.TokenStoreAlias;
-import report.TokenStoreHolder;
-import report.ToolbarBinding;
-import report.ToolbarBindingAlias;
-import report.ToolbarBindingHolder;
-import report.UuidCenter;
-import report.UuidCenterAlias;
-import report.UuidCenterHolder;
-import report.ViewModelFactory;
-import report.ViewModelFactoryAlias;
-import report.ViewModelFactoryHolder;
-import report.ZContinuation;
-import report.ZContinuationAlias;
-import report.ZContinuationHolder;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.ResultReceiver;
-import android.security.KeyChainException;
+import com.facebook.crypto.exception.KeyChainException;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
@@ -95,30 +15,21 @@ import android.view.inputmethod.InputMethodManager;
 
 import biometric.AuthMode;
 import biometric.BiometricEnrollState;
-import biometric.BiometricErrorCode;
+import app.biometric.types.BiometricErrorCode;
 import biometric.BiometricStatus;
 
-import builder.RegistryBuilderImpl;
+import app.biometric.BiometricCallback;
 
-import callback.BiometricCallback;
+import com.facebook.crypto.Entity;
+import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.Crypto;
 
-import cipher.CipherParams;
-import cipher.KeySize;
-import cipher.StrategyHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import com.google.android.gms.internal.cast.a7_2;
-import com.google.android.gms.internal.cast.l5;
-import com.google.android.gms.internal.cast.m5_2;
-import com.google.android.gms.internal.cast.o5_2;
-import com.google.android.gms.internal.measurement.o8_2;
-import com.google.android.gms.internal.measurement.p4_2;
-import com.google.android.gms.internal.measurement.q8_2;
+import androidx.biometric.BiometricManager;
 
-import compat.BiometricManagerWrapper;
-
-import core.KeyStoreConfig;
-import core.KeyStoreProvider;
-import core.MetadataDecoder;
+import com.facebook.android.crypto.keychain.SharedPrefsBackedKeyChain;
+import com.facebook.android.crypto.keychain.AndroidConceal;
 
 import device.DeviceSecurity;
 
@@ -126,68 +37,21 @@ import app.injection.ContextModule;
 
 import dt.ote.poc.extensions.SignOutCallback;
 
-import encoding.RegistryBuilder;
+import com.facebook.crypto.exception.CryptoInitializationException;
 
-import exceptions.CryptoException;
-
-import fingerprint.DeviceAuthAction;
+import app.deviceauth.Award;
 import app.deviceauth.DeviceAuthStep;
 import app.deviceauth.FingerprintLoginCallback;
 import app.deviceauth.FingerprintSignUpCallback;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
-import gr.dorvovik.id.sdk.ui.flow.signin.SignInUiHelper;
 
-import okhttp3.Request;
-import icy.StreamTitleDecoder;
-
-import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import java.io.IOException;
-import java.util.List;
 
-import javax.net.ssl.SSLSocket;
+import kotlin.text.Charsets;
 
-import app.logging.HttpLogger;
-
-import metadata.MetadataDecoderFactory;
-
-import nativelib.CryptoLibrary;
-
-import okhttp3.Route;
-import options.LoadOptions;
-
-import org.bouncycastle.jsse.BCSSLSocket;
-import platform.FeatureFlags;
-import platform.LogSink;
-
-import resource.ResourceHandle;
-
-import scte35.SpliceDecoder;
-
-import socket.DefaultSocketAdapter;
-import socket.SocketAdapter;
-import socket.SocketAdapterFactory;
-
-import table.TableDecoder;
-
-import transcode.Transcoder;
-
-import util.Strings;
-
-public final class a_2 implements
-        j_2,
-        PlayerStateEvent,
-        m5_2,
-        l5,
-        o5_2,
-        MetadataDecoderFactory,
-        SocketAdapterFactory,
-        kotlin.coroutines.j_2,
-        HttpLogger,
-        okhttp3.b_2,
-        okhttp3.internal.http2.g0_2,
-        Transcoder {
+public final class a_2 {
 
     public static boolean q;
 
@@ -241,130 +105,10 @@ public final class a_2 implements
     public a_2(String command, Bundle bundle, ResultReceiver receiver) {
     }
 
-    @Override
-    public boolean b(SSLSocket sslSocket) {
-        return FeatureFlags.INSTANCE.isEnabled() && (sslSocket instanceof BCSSLSocket);
-    }
-
-    @Override
-    public SocketAdapter c(SSLSocket sslSocket) {
-        return new DefaultSocketAdapter();
-    }
-
-    @Override
-    public ResourceHandle d(ResourceHandle resource, LoadOptions options) {
-        return resource;
-    }
-
-    @Override
-    public Request e(Route route, okhttp3.Response response) {
-        return null;
-    }
-
-    @Override
-    public void f(String message) {
-        LogSink.log(4, message, null);
-    }
-
-    @Override
-    public Object g(Object value) {
-        return value.toString();
-    }
-
-    @Override
-    public Object a() {
-        List<?> registered = FlagRegistry.ENTRIES;
-        o8_2.b.get();
-        return ((Long) q8_2.T.a()).longValue();
-    }
-
-    public void h(RegistryBuilder registry) {
-        RegistryBuilderImpl builder = (RegistryBuilderImpl) registry;
-        builder.register(PlayerPresenter.class, ConfigHolder.INSTANCE);
-        builder.register(PlayerPresenterAlias.class, ConfigHolder.INSTANCE);
-        builder.register(ViewModelFactory.class, ViewModelFactoryHolder.INSTANCE);
-        builder.register(ViewModelFactoryAlias.class, ViewModelFactoryHolder.INSTANCE);
-        builder.register(PlayerState.class, PlayerStateHolder.INSTANCE);
-        builder.register(PlayerStateAlias.class, PlayerStateHolder.INSTANCE);
-        builder.register(StringDecoder.class, StringDecoderHolder.INSTANCE);
-        builder.register(StringDecoderAlias.class, StringDecoderHolder.INSTANCE);
-        builder.register(SessionRepository.class, SessionRepositoryHolder.INSTANCE);
-        builder.register(Analytics.class, SessionRepositoryHolder.INSTANCE);
-        builder.register(MessageReader.class, MessageReaderHolder.INSTANCE);
-        builder.register(EmojiLoader.class, MessageReaderHolder.INSTANCE);
-        builder.register(ZContinuation.class, ZContinuationHolder.INSTANCE);
-        builder.register(ZContinuationAlias.class, ZContinuationHolder.INSTANCE);
-        builder.register(ClickHandlers.class, ClickHandlersHolder.INSTANCE);
-        builder.register(ClickHandlersAlias.class, ClickHandlersHolder.INSTANCE);
-        builder.register(EventLogger.class, EventLoggerHolder.INSTANCE);
-        builder.register(EventLoggerAlias.class, EventLoggerHolder.INSTANCE);
-        builder.register(UuidCenter.class, UuidCenterHolder.INSTANCE);
-        builder.register(UuidCenterAlias.class, UuidCenterHolder.INSTANCE);
-        builder.register(ApiRepository.class, ApiRepositoryHolder.INSTANCE);
-        builder.register(ApiRepositoryAlias.class, ApiRepositoryHolder.INSTANCE);
-        builder.register(FetchProfileUseCase.class, FetchProfileUseCaseHolder.INSTANCE);
-        builder.register(FetchProfileUseCaseAlias.class, FetchProfileUseCaseHolder.INSTANCE);
-        builder.register(CacheStore.class, CacheStoreHolder.INSTANCE);
-        builder.register(CacheStoreAlias.class, CacheStoreHolder.INSTANCE);
-        builder.register(Observer.class, ObserverHolder.INSTANCE);
-        builder.register(ObserverAlias.class, ObserverHolder.INSTANCE);
-        builder.register(ToolbarBinding.class, ToolbarBindingHolder.INSTANCE);
-        builder.register(ToolbarBindingAlias.class, ToolbarBindingHolder.INSTANCE);
-        builder.register(NavigationState.class, NavigationStateHolder.INSTANCE);
-        builder.register(NavigationStateAlias.class, NavigationStateHolder.INSTANCE);
-        builder.register(ThumbnailCleanup.class, ThumbnailCleanupHolder.INSTANCE);
-        builder.register(ThumbnailCleanupAlias.class, ThumbnailCleanupHolder.INSTANCE);
-        builder.register(PreferencesRepository.class, PreferencesRepositoryHolder.INSTANCE);
-        builder.register(PreferencesRepositoryAlias.class, PreferencesRepositoryHolder.INSTANCE);
-        builder.register(TokenStore.class, TokenStoreHolder.INSTANCE);
-        builder.register(TokenStoreAlias.class, TokenStoreHolder.INSTANCE);
-        builder.register(LoginState.class, LoginStateHolder.INSTANCE);
-        builder.register(LoginStateAlias.class, LoginStateHolder.INSTANCE);
-        builder.register(SwitchViewModel.class, SwitchViewModelHolder.INSTANCE);
-        builder.register(SwitchViewModelAlias.class, SwitchViewModelHolder.INSTANCE);
-        builder.register(NetworkMonitor.class, NetworkMonitorHolder.INSTANCE);
-        builder.register(NetworkMonitorAlias.class, NetworkMonitorHolder.INSTANCE);
-        builder.register(ProfileRepository.class, ProfileRepositoryHolder.INSTANCE);
-        builder.register(ProfileRepositoryAlias.class, ProfileRepositoryHolder.INSTANCE);
-        builder.register(ProfileModel.class, ProfileModelHolder.INSTANCE);
-        builder.register(ProfilesAdapter.class, ProfileModelHolder.INSTANCE);
-        builder.register(BackgroundColor.class, BackgroundColorHolder.INSTANCE);
-        builder.register(BackgroundColorAlias.class, BackgroundColorHolder.INSTANCE);
-        builder.register(AssetsRepository.class, AssetsRepositoryHolder.INSTANCE);
-        builder.register(AssetsRepositoryAlias.class, AssetsRepositoryHolder.INSTANCE);
-    }
-
-    public MetadataDecoder i(com.google.android.exoplayer2.t0_2 format) {
-        String mimeType = format.l;
-        if (mimeType != null) {
-            switch (mimeType) {
-                case "application/vnd.dvb.ait":
-                    return new TableDecoder(0);
-                case "application/x-icy":
-                    return new StreamTitleDecoder();
-                case "application/id3":
-                    return new Id3Decoder(null);
-                case "application/x-emsg":
-                    return new TableDecoder(1);
-                case "application/x-scte35":
-                    return new SpliceDecoder();
-                default:
-                    break;
-            }
-        }
-        throw new IllegalArgumentException(Strings.concat("", mimeType));
-    }
-
-    public boolean u(com.google.android.exoplayer2.t0_2 format) {
-        String mimeType = format.l;
-        return "".equals(mimeType) || "".equals(mimeType) || "".equals(mimeType)
-                || "".equals(mimeType) || "".equals(mimeType);
-    }
-
     public static BiometricStatus k(Context context) {
         BiometricStatus status;
         if (context != null) {
-            switch (new BiometricManagerWrapper(new ContextModule(context, 1)).canAuthenticate(15)) {
+            switch (BiometricManager.from(context).canAuthenticate(15)) {
                 case 0:
                     status = BiometricStatus.READY;
                     break;
@@ -394,13 +138,11 @@ public final class a_2 implements
     }
 
     public static BiometricEnrollState m(Context context) {
-        SignInUiHelper.init();
         BiometricEnrollState state;
         if (DeviceSecurity.isEnrolled(context)) {
             state = BiometricEnrollState.ENROLLED;
         } else {
-            SignInUiHelper.init();
-            state = DeviceSecurity.isSupported(context)
+                state = DeviceSecurity.isSupported(context)
                     ? BiometricEnrollState.NOT_ENROLLED
                     : BiometricEnrollState.NOT_SUPPORTED;
         }
@@ -464,7 +206,6 @@ public final class a_2 implements
                 throw new kotlin.NoWhenBranchMatchedException();
         }
         String message2 = message;
-        SignInUiHelper.init();
         Log.e(DeviceSecurity.getLogTag(context), message2 != null ? message2 : "");
         BiometricErrorCode biometricErrorCode;
         switch (status) {
@@ -488,7 +229,7 @@ public final class a_2 implements
     }
 
     public static boolean o(Context context) {
-        return context != null && new BiometricManagerWrapper(new ContextModule(context, 1)).canAuthenticate(15) == 0;
+        return context != null && BiometricManager.from(context).canAuthenticate(15) == 0;
     }
 
     public void p(androidx.fragment.app.FragmentActivity activity) {
@@ -506,23 +247,17 @@ public final class a_2 implements
         String stored = ContextModule.read(Checks.decode(465, ""));
         String decrypted = null;
         byte[] decode = Base64.decode(stored, 0);
-        KeySize keySize = KeySize.KEY_256;
-        KeyStoreConfig keyStoreConfig = new KeyStoreConfig(context, keySize);
-        KeyStoreProvider provider;
-        synchronized (KeyStoreProvider.class) {
-            if (KeyStoreProvider.instance == null) {
-                KeyStoreProvider.instance = new KeyStoreProvider(0);
-            }
-            provider = KeyStoreProvider.instance;
-        }
-        StrategyHandler strategy = new StrategyHandler(keyStoreConfig, (CryptoLibrary) provider.keyHolder, keySize);
+        CryptoConfig keySize = CryptoConfig.KEY_256;
+        SharedPrefsBackedKeyChain keyStoreConfig = new SharedPrefsBackedKeyChain(context, keySize);
+        AndroidConceal provider = AndroidConceal.get();
+        Crypto strategy = new Crypto(keyStoreConfig, provider.nativeLibrary, keySize);
         byte[] decrypt2;
         try {
-            decrypt2 = strategy.decrypt(decode, new CipherParams(entityName.getBytes(CipherParams.CHARSET)));
+            decrypt2 = strategy.decrypt(decode, Entity.create(entityName));
         } catch (KeyChainException e) {
             e.printStackTrace();
             decrypt2 = null;
-        } catch (CryptoException e2) {
+        } catch (CryptoInitializationException e2) {
             e2.printStackTrace();
             decrypt2 = null;
         } catch (IOException e3) {
@@ -530,15 +265,15 @@ public final class a_2 implements
             decrypt2 = null;
         }
         if (decrypt2 != null) {
-            decrypted = new String(decrypt2, kotlin.text.a_2.a);
+            decrypted = new String(decrypt2, Charsets.UTF_8);
         }
-        DeviceAuthAction authAction = fingerprintLoginCallback.routing;
+        Award authAction = fingerprintLoginCallback.callback;
         if (decrypted == null || decrypted.length() == 0) {
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).handleFailure();
             }
         } else {
-            fingerprintLoginCallback.password.statusMessage = decrypted;
+            fingerprintLoginCallback.activity.yoloToken = decrypted;
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).performStep();
             }
@@ -546,10 +281,10 @@ public final class a_2 implements
     }
 
     public static Object r(Context context, kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(p4_2.t(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(IntrinsicsKt.intercepted(continuation));
         SignInManager signInManager = s(context);
         signInManager.logout(new SignOutCallback(safeContinuation, 0, context));
-        return safeContinuation.a();
+        return safeContinuation.getOrThrow();
     }
 
     public static SignInManager s(Context context) {
@@ -571,24 +306,18 @@ public final class a_2 implements
     public static void t(Context context, String entityName, String secret, FingerprintSignUpCallback fingerprintSignUpCallback) {
         String str3;
         try {
-            byte[] bytes = secret.getBytes(kotlin.text.a_2.a);
-            KeySize keySize = KeySize.KEY_256;
-            KeyStoreConfig keyStoreConfig = new KeyStoreConfig(context, keySize);
-            KeyStoreProvider provider;
-            synchronized (KeyStoreProvider.class) {
-                if (KeyStoreProvider.instance == null) {
-                    KeyStoreProvider.instance = new KeyStoreProvider(0);
-                }
-                provider = KeyStoreProvider.instance;
-            }
-            StrategyHandler strategy = new StrategyHandler(keyStoreConfig, (CryptoLibrary) provider.keyHolder, keySize);
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
+            CryptoConfig keySize = CryptoConfig.KEY_256;
+            SharedPrefsBackedKeyChain keyStoreConfig = new SharedPrefsBackedKeyChain(context, keySize);
+            AndroidConceal provider = AndroidConceal.get();
+            Crypto strategy = new Crypto(keyStoreConfig, provider.nativeLibrary, keySize);
             byte[] bArr;
             try {
-                bArr = strategy.encrypt(bytes, new CipherParams(entityName.getBytes(CipherParams.CHARSET)));
+                bArr = strategy.encrypt(bytes, Entity.create(entityName));
             } catch (KeyChainException e) {
                 e.printStackTrace();
                 bArr = null;
-            } catch (CryptoException e2) {
+            } catch (CryptoInitializationException e2) {
                 e2.printStackTrace();
                 bArr = null;
             } catch (IOException e3) {
@@ -600,8 +329,9 @@ public final class a_2 implements
             e4.printStackTrace();
             str3 = "";
         }
+        new ContextModule(context);
         ContextModule.put(str3, StringDecoder.decode(1221, ""));
-        DeviceAuthAction authAction = fingerprintSignUpCallback.routing;
+        Award authAction = fingerprintSignUpCallback.callback;
         if (str3.length() == 0) {
             if (authAction != null) {
                 ((DeviceAuthStep) authAction).handleFailure();
@@ -612,56 +342,5 @@ public final class a_2 implements
                 ((DeviceAuthStep) authAction).performStep();
             }
         }
-    }
-
-    /**
-     * Returns whether the first {@code limit} bytes form well-formed UTF-8.
-     */
-    public static boolean v(byte[] bytes, int limit) {
-        int index = 0;
-        // Skip the leading ASCII run
-        while (index < limit && bytes[index] >= 0) {
-            index++;
-        }
-        while (index < limit) {
-            int lead = bytes[index++];
-            if (lead >= 0) {
-                continue;
-            }
-            if (lead < -32) {
-                // Two-byte sequence
-                if (index >= limit) {
-                    return false;
-                }
-                if (lead < -62 || bytes[index++] > -65) {
-                    return false;
-                }
-            } else if (lead < -16) {
-                // Three-byte sequence
-                if (index >= limit - 1) {
-                    return a7_2.a(bytes, index, limit) == 0;
-                }
-                byte second = bytes[index++];
-                if (second > -65
-                        || (lead == -32 && second < -96)
-                        || (lead == -19 && second >= -96)
-                        || bytes[index++] > -65) {
-                    return false;
-                }
-            } else {
-                // Four-byte sequence
-                if (index >= limit - 2) {
-                    return a7_2.a(bytes, index, limit) == 0;
-                }
-                int second = bytes[index++];
-                if (second > -65
-                        || ((second + 112) + (lead << 28)) >> 30 != 0
-                        || bytes[index++] > -65
-                        || bytes[index++] > -65) {
-                    return false;
-                }
-            }
-        }
-        return true;
     }
 }
