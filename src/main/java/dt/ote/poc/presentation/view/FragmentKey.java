@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class FragmentKey implements Parcelable {
+public abstract class FragmentKey implements Parcelable, com.zhuinden.simplestackextensions.fragments.DefaultFragmentKey {
 
     public abstract Fragment createFragment();
 
