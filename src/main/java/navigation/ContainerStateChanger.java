@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import stack.StateChange;
+import com.zhuinden.simplestack.StateChange;
 
-import com.zhuinden.simplestack.b0_2;
-import com.zhuinden.simplestack.c0;
+import com.zhuinden.simplestack.StateChanger.Callback;
+import com.zhuinden.simplestack.StateChanger;
 
 import layout.LayoutDirection;
 
@@ -18,8 +18,8 @@ import app.runtime.Handler2;
 
 import dt.ote.poc.presentation.view.tv.KeyHandlingActivity;
 
-public final class ContainerStateChanger implements c0 {
-    public final c0 dispatcher;
+public final class ContainerStateChanger implements StateChanger {
+    public final StateChanger dispatcher;
     public final ViewGroup container;
     public final Context baseContext;
     public final LayoutDirection navigationListeners;
@@ -45,11 +45,11 @@ public final class ContainerStateChanger implements c0 {
         this.lifecycleListeners = new LayoutDirection();
     }
 
-    @Override // com.zhuinden.simplestack.c0
-    public final void h(final StateChange stateChange, final b0_2 completion) {
+    @Override
+    public final void handleStateChange(final StateChange stateChange, final Callback completion) {
         // Wrap the incoming completion callback before handing the change to the delegate
         Handler2 wrapped = new Handler2(this, stateChange, completion, 9);
 
-        dispatcher.h(stateChange, wrapped);
+        dispatcher.handleStateChange(stateChange, wrapped);
     }
 }

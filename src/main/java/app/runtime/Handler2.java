@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import routing.KeyChange;
+import com.zhuinden.simplestack.StateChange;
 
 import com.google.android.gms.internal.measurement.p4_2;
 import com.rd.PageIndicatorView;
-import com.zhuinden.simplestack.b0_2;
+import com.zhuinden.simplestack.StateChanger;
 
 import common.ChannelHolder;
 
@@ -87,7 +87,7 @@ import org.slf4j.helpers.d_2;
  * stored. Calling a method meant for another kind fails with a ClassCastException or a
  * NullPointerException.
  */
-public final class Handler2 implements b0_2, NamedLogger, retrofit2.Converter {
+public final class Handler2 implements StateChanger.Callback, NamedLogger, retrofit2.Converter {
    public final int kind;
    public Object state;
    public Object data;
@@ -306,28 +306,28 @@ public final class Handler2 implements b0_2, NamedLogger, retrofit2.Converter {
     * When the key does not change, the change is passed on to sink and no view work is done.
     */
    @Override
-   public final void b() {
-      KeyChange change = (KeyChange)this.data;
+   public final void stateChangeComplete() {
+      StateChange change = (StateChange)this.data;
       if (change.newKey().equals(change.previousKey())) {
-         ((b0_2)this.sink).b();
+         ((StateChanger.Callback)this.sink).stateChangeComplete();
          return;
       }
       ContainerStateChanger changer = (ContainerStateChanger)this.state;
-      Object previousKey = ((KeyChange)this.data).previousKey();
-      Object newKey = ((KeyChange)this.data).newKey();
-      KeyChange current = (KeyChange)this.data;
+      Object previousKey = ((StateChange)this.data).previousKey();
+      Object newKey = ((StateChange)this.data).newKey();
+      StateChange current = (StateChange)this.data;
       // These getClass() calls serve only to throw a NullPointerException when the field is null.
       changer.getClass();
-      int changeKind = current.kind;
+      int changeKind = current.getDirection();
       changer.changeHandler.getClass();
       View child = changer.container.getChildAt(0);
       if (child != null && previousKey != null) {
          changer.stateSaver.getClass();
          p4_2.B(child);
       }
-      com.zhuinden.simplestack.p keyContext = new com.zhuinden.simplestack.p(changer.context, newKey);
+      com.zhuinden.simplestack.KeyContextWrapper keyContext = new com.zhuinden.simplestack.KeyContextWrapper(changer.context, newKey);
       changer.contextWrapper.getClass();
-      com.zhuinden.simplestack.p wrappedContext = new com.zhuinden.simplestack.p(keyContext, newKey);
+      com.zhuinden.simplestack.KeyContextWrapper wrappedContext = new com.zhuinden.simplestack.KeyContextWrapper(keyContext, newKey);
       changer.viewFactory.getClass();
       LayoutInflater.from(wrappedContext);
       BuilderUtils.verify(newKey);

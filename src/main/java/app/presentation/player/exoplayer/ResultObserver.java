@@ -63,7 +63,6 @@ import logging.Logger2;
 import app.model.GenreChannels;
 import app.model.GenreFavorites;
 import app.model.PlayableItem;
-import navigation.HistoryBuilder;
 import app.profile.SettingsLinks;
 import app.profile.SettingsProfileData;
 import api.response.AssociationsResponse;
@@ -142,17 +141,13 @@ public final class ResultObserver implements Observer {
                         activityDigits = "";
                         step = 7;
                     } else {
-                        com.zhuinden.simplestack.m_2 backstack = BackstackHelper.backstackOf(fragment);
-                        backstack.c("");
-                        com.zhuinden.simplestack.r_2 navigator = backstack.j;
-                        navigator.getClass();
-                        navigator.a();
-                        HistoryBuilder history = com.zhuinden.simplestack.o_2.d(navigator.h());
+                        com.zhuinden.simplestack.Backstack backstack = BackstackHelper.backstackOf(fragment);
+                        com.zhuinden.simplestack.History.Builder history = com.zhuinden.simplestack.History.builderFrom(backstack.getHistory());
                         if (!history.isEmpty()) {
                             history.clear();
                         }
-                        ((ArrayList) history.items).add(nextKey);
-                        navigator.c(history.build(), 1, true, false);
+                        history.add(nextKey);
+                        backstack.setHistory(history.build(), com.zhuinden.simplestack.StateChange.FORWARD);
                         step = 12;
                         activityDigits = "";
                     }

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view;
 
-import com.zhuinden.simplestack.a0_2;
+import com.zhuinden.simplestack.SimpleStateChanger.NavigationHandler;
 
 import androidx.appcompat.app.AppCompatActivity;
 import navigation.Navigator;
@@ -9,5 +9,5 @@ import viewmodel.ViewModelOwner;
 /**
  * Declares no members; only joins the listed base type and interfaces.
  */
-public abstract class BaseView extends AppCompatActivity implements Navigator, ViewModelOwner, LayoutObserverHost, a0_2 {
+public abstract class BaseView extends AppCompatActivity implements Navigator, ViewModelOwner, LayoutObserverHost, NavigationHandler {
 }

@@ -34,7 +34,7 @@ public final class LazyInfo implements View.OnClickListener {
         int key = 12;
         int counter = 14;
         int seed = 1;
-        com.zhuinden.simplestack.m_2 backstack = null;
+        com.zhuinden.simplestack.Backstack backstack = null;
         String marker = "";
         RegistrationFragment registrationFragment = this.fragment;
         switch (action) {
@@ -120,7 +120,7 @@ public final class LazyInfo implements View.OnClickListener {
                             ? Checks.decode(87,
                             "")
                             : ""));
-                    (Integer.parseInt("") == 0 ? CollectionCapacity.getBackstack(registrationFragment) : backstack).i(new RegistrationStepKey());
+                    (Integer.parseInt("") == 0 ? util.BackstackHelper.backstackOf(registrationFragment) : backstack).goTo(new RegistrationStepKey());
                     return;
                 }
             default:

@@ -61,7 +61,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int step = 5;
-        com.zhuinden.simplestack.m_2 backstack = null;
+        com.zhuinden.simplestack.Backstack backstack = null;
         Context sessionContext = null;
         Exception e;
         if (label != 0) {
@@ -150,12 +150,12 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
             }
             List history;
             if (historyStep != 0) {
-                backstack = CollectionCapacity.backstackOf(fragment3);
+                backstack = util.BackstackHelper.backstackOf(fragment3);
                 history = Checks.listOf(screen);
             } else {
                 history = null;
             }
-            backstack.j(1, history);
+            backstack.setHistory(history, com.zhuinden.simplestack.StateChange.FORWARD);
             return unit;
         } else if (e instanceof FreeRunEnabledException) {
             AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
