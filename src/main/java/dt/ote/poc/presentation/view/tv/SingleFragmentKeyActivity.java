@@ -181,7 +181,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
             Checks.throwUninitialized(Checks.pick(keySeed, nonce * 5 % nonce != 0 ? Checks.pick(116, "") : ""));
             throw null;
         }
-        FragmentContainerView container = (FragmentContainerView) binding.fragmentContainer;
+        FragmentContainerView container = (FragmentContainerView) binding.tertiaryView;
         int checkStep;
         int dividend;
         if (Integer.parseInt("") != 0) {
