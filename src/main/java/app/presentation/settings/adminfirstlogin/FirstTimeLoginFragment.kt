@@ -194,7 +194,7 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
         }
     }
 
-    override fun hasSideMenu(): Boolean = false
+    override fun dismissIfInContainer(): Boolean = false
 
     fun goBack(view: FragmentFirstTimeLoginBinding) {
         if (view.pager.currentItem == 0) {

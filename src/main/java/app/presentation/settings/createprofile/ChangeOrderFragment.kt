@@ -64,7 +64,7 @@ class ChangeOrderFragment :
         }
     }
 
-    override fun isDefaultBehaviorEnabled() = false
+    override fun dismissIfInContainer() = false
 
     // Shows the save controls only while the order differs from the original one.
     fun updateButtons(binding: ChangeOrderBinding) {

@@ -226,5 +226,5 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         }
     }
 
-    override fun handlesBackPress(): Boolean = false
+    override fun dismissIfInContainer(): Boolean = false
 }

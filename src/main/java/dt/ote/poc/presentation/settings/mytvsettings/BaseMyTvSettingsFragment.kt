@@ -133,11 +133,11 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
         }
     }
 
-    final override fun showsBackButton(): Boolean {
+    final override fun dismissIfInContainer(): Boolean {
         return false
     }
 
-    final override fun toolbarTitle(): String {
+    final override fun getAnalyticsScreenName(): String {
         return getString(R.string.ms_tv_settings)
     }
 }

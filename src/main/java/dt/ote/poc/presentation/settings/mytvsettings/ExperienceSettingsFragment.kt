@@ -86,11 +86,11 @@ class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_dat
         }
     }
 
-    override fun isMainPage(): Boolean {
+    override fun dismissIfInContainer(): Boolean {
         return false
     }
 
-    override fun getTitle(): String {
+    override fun getAnalyticsScreenName(): String {
         return getString(R.string.pr_tv_experience)
     }
 }

@@ -142,11 +142,11 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
         recyclerView.adapter = adapter
     }
 
-    override fun canNavigateBack(): Boolean {
+    override fun dismissIfInContainer(): Boolean {
         return false
     }
 
-    override fun getTitle(): String {
+    override fun getAnalyticsScreenName(): String {
         return getString(R.string.ms_switch_product)
     }
 }
