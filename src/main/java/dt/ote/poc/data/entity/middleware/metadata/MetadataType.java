@@ -16,6 +16,8 @@ public enum MetadataType {
     MOVIE,
     EPISODE,
     PLAYLIST,
+    LIST,
+    GROUP,
     MEDIA,
     FILTERED,
     TITLE_ONLY,

@@ -1,8 +1,14 @@
 package dt.ote.poc.data.entity.middleware.metadata
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
 import dt.ote.poc.data.entity.middleware.HrefContainer
+import gr.dorvovik.cosmotetv.androidtv.R
 import org.joda.time.DateTime
 
 /**
@@ -25,8 +31,8 @@ data class Playable(
     val available: Boolean? = null,
     val callSign: String? = null,
     val channelName: String? = null,
-    val order: Int? = null,
-    val play: HrefContainer? = null,
+    var order: Int? = null,
+    var play: HrefContainer? = null,
     val hrefContainer: HrefContainer? = null,
     val related: HrefContainer? = null,
     val link: HrefContainer? = null,
@@ -43,11 +49,11 @@ data class Playable(
     val streamId: String? = null,
     val duration: Int = 0,
     val durationText: String? = null,
-    val type: ContentType? = null,
+    val type: MetadataType? = null,
     val title: String? = null,
     val seasonNumber: String? = null,
     val lookupId: String? = null,
-    val ratingIcon: String? = null,
+    val ratingIconName: String? = null,
     val eventContentIdGuid: String? = null,
     val identifier: String? = null,
     val ratingType: RatingType? = null,
@@ -56,7 +62,7 @@ data class Playable(
     val playbackHref: String? = null,
     val programType: String? = null,
     val broadcastType: String? = null,
-    val parent: Playable? = null,
+    var parent: Playable? = null,
     val channel: Playable? = null,
     val startTime: DateTime? = null,
     val endTime: DateTime? = null,
@@ -96,14 +102,132 @@ data class Playable(
 ) : Parcelable {
 
     /** The kind of the item, else that of the item it belongs to. */
-    val contentType2: ContentType?
+    val contentType2: MetadataType?
         get() = type ?: parent?.type
+
+    /** The item's own kind. */
+    val metadataType: MetadataType?
+        get() = type
+
+    val contentType: MetadataType?
+        get() = type
+
+    /** The play queue of a list item (built on first use by [QueueLoader]). */
+    val lazyInfo: PlayQueue? by lazy(QueueLoader(this))
+
+    /** Free to watch: not a pay-per-view title. */
+    @JvmField
+    val isFree: Boolean? = isTvod != true
+
+    /** Set when the user moved the item in an ordered list. */
+    var reordered: Boolean? = null
+
+    /** Newly added title (a premiere). */
+    val isNew: Boolean?
+        get() = isPremiere
+
+    /** Where the item's full details are fetched. */
+    val detailsHref: String?
+        get() = (hrefContainer ?: link)?.href
+
+    /** Where the item's programmes (its related items) are fetched. */
+    val programsHref: String?
+        get() = related?.href
+
+    /** The age rating icon of [ratingType] (0 when unrated). */
+    val ratingIcon: Int
+        get() = when (ratingType) {
+            RatingType.GENERAL -> R.drawable.ic_rating_icons_1
+            RatingType.PG -> R.drawable.ic_rating_icons_2
+            RatingType.PG13 -> R.drawable.ic_rating_icons_3
+            RatingType.RESTRICTED -> R.drawable.ic_rating_icons_4
+            RatingType.ADULTS -> R.drawable.ic_rating_icons_5
+            null -> 0
+        }
+
+    fun hasStarted(): Boolean = startTime?.isAfterNow == false
+
+    fun hasEnded(): Boolean = endTime?.isAfterNow == false
+
+    fun isAiringAt(time: DateTime): Boolean {
+        val start = startTime ?: return false
+        val end = endTime ?: return false
+        return !time.isBefore(start) && time.isBefore(end)
+    }
+
+    fun isAiringNow(): Boolean = hasStarted() && !hasEnded()
+
+    /** A programme that has aired (or is airing) and can be played back. */
+    fun isAvailableForCatchup(): Boolean = hasStarted() && available == true && play != null
+
+    fun isBlockedByParentalControl(): Boolean? = blocked
+
+    fun getDurationText(context: Context): String =
+        durationText ?: context.getString(R.string.time_interval_minutes, duration / 60)
+
+    /** Start and end time of the airing, as HH:mm - HH:mm. */
+    fun buildAiringTimeText(): String? {
+        val start = startTime ?: return null
+        val end = endTime ?: return null
+        return start.toString(TIME_FORMAT) + " - " + end.toString(TIME_FORMAT)
+    }
+
+    /** "Live now" while airing, "Starts in ..." before, empty once ended. */
+    fun formatAiringStatus(context: Context): String {
+        val start = startTime ?: return ""
+        return when {
+            isAiringNow() -> context.getString(R.string.gen_live_now)
+            !hasStarted() -> context.getString(R.string.pl_starts_in_android, context.getString(
+                R.string.time_interval_minutes, ((start.millis - System.currentTimeMillis()) / 60000L).toInt() + 1))
+            else -> ""
+        }
+    }
+
+    /** Shows the part of the airing that has passed, while it airs. */
+    fun bindProgress(bar: ProgressBar?) {
+        bar ?: return
+        val start = startTime
+        val end = endTime
+        if (start == null || end == null || !isAiringNow() || end.millis <= start.millis) {
+            bar.visibility = View.GONE
+            return
+        }
+        bar.max = 100
+        bar.progress = ((System.currentTimeMillis() - start.millis) * 100 / (end.millis - start.millis)).toInt()
+        bar.visibility = View.VISIBLE
+    }
+
+    fun bindRatingIcon(view: ImageView?) {
+        view ?: return
+        val icon = ratingIcon
+        view.setImageResource(icon)
+        view.visibility = if (icon != 0) View.VISIBLE else View.GONE
+    }
+
+    /** The title (or that of the series it belongs to); hidden when there is none. */
+    fun bindTitle(view: TextView?, showParentTitle: Boolean) {
+        view ?: return
+        val text = (if (showParentTitle) parent?.title else null) ?: title ?: name
+        view.text = text
+        view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The rental price of a pay-per-view title. */
+    fun bindPriceLabel(view: TextView?, visible: Boolean) {
+        view ?: return
+        view.text = rental
+        view.visibility = if (visible && isFree == false && !rental.isNullOrEmpty()) View.VISIBLE else View.GONE
+    }
+
+    fun bindNewEpisodeBadge(view: TextView?, force: Boolean) {
+        view?.visibility = if (force || isNew == true) View.VISIBLE else View.GONE
+    }
 
     private fun values(): List<Any?> = listOf(
         id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
         isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
         rating, releaseYear, posters, thumbnails, logos, artwork, titleText, longDescription, externalId, streamId,
-        duration, durationText, type, title, seasonNumber, lookupId, ratingIcon, eventContentIdGuid, identifier, ratingType,
+        duration, durationText, type, title, seasonNumber, lookupId, ratingIconName, eventContentIdGuid, identifier, ratingType,
         accessLevel, description, playbackHref, programType, broadcastType, parent, channel, startTime, endTime, liveInfo,
         isSelected, isBookmarked, isSpecialEpisode, isRecorded, isFeatured, year, directors, actors, countryNames, quality,
         dolby, isClosedCaptions, isSubjectToBlackout, isLiveEvent, isPremiere, isSeriesLinked, isDownloadable, isTvod,
@@ -117,6 +241,28 @@ data class Playable(
     override fun describeContents(): Int = 0
 
     companion object {
+        private const val TIME_FORMAT = "HH:mm"
+
+        @JvmStatic
+        fun isAiringNow(playable: Playable): Boolean = playable.isAiringNow()
+
+        /** The item's badges (quality, live) in one line; hidden when it has none. */
+        @JvmStatic
+        fun bindBadges(playable: Playable, view: TextView, defaults: Int) {
+            val badges = listOfNotNull(playable.quality,
+                if (playable.isAiringNow()) view.context.getString(R.string.gen_live_now) else null)
+            view.text = badges.joinToString(" | ")
+            view.visibility = if (badges.isEmpty()) View.GONE else View.VISIBLE
+        }
+
+        /** The item's description; hidden when it has none. */
+        @JvmStatic
+        fun bindDescription(playable: Playable, view: TextView, defaults: Int) {
+            val text = playable.description ?: playable.longDescription
+            view.text = text
+            view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
         /** The empty item that lists start from. */
         @JvmField
         val NONE = Playable()

@@ -1,5 +1,7 @@
 package dt.ote.poc.data.entity.middleware.metadata
 
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as ContentType
+
 // Builds a play queue from the playable's items for list-type content; null for any other type.
 class QueueLoader(private val playable: Playable) : () -> PlayQueue? {
     override fun invoke(): PlayQueue? {
