@@ -591,7 +591,7 @@ public final class EpgItemCard extends BaseCardView {
         int tintStep = 0;
         View background = holder.background;
         ProgressBar progress = holder.progress;
-        if (!bookmarked && !Checks.areEqual(item.getBookmark(), expected)) {
+        if (!bookmarked && !Checks.areEqual(item.isBookmarked(), expected)) {
             int flag = Integer.parseInt("");
             int hideStep = 10;
             int tintResult;

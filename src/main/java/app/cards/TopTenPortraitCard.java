@@ -90,7 +90,7 @@ public final class TopTenPortraitCard extends ConstraintLayout implements Initia
             ImageView imageView = card.numberImage;
             int seed = StringDecoder.seed();
             StringDecoder.decode(104, seed * 2 % seed != 0 ? Checks.decode(75, "") : "");
-            Integer num = playable.sortIndex;
+            Integer num = playable.getOrder();
 
             imageView.setImageResource(num != null && num.intValue() == 1 ? R.drawable.ic_number_one : num != null && num.intValue() == 2 ? R.drawable.ic_number_two : num != null && num.intValue() == 3 ? R.drawable.ic_number_three : num != null && num.intValue() == 4 ? R.drawable.ic_number_four : num != null && num.intValue() == 5 ? R.drawable.ic_number_five : num != null && num.intValue() == 6 ? R.drawable.ic_number_six : num != null && num.intValue() == 7 ? R.drawable.ic_number_seven : num != null && num.intValue() == 8 ? R.drawable.ic_number_eight : num != null && num.intValue() == 9 ? R.drawable.ic_number_nine : num != null && num.intValue() == 10 ? R.drawable.ic_number_ten : num != null && num.intValue() == 11 ? R.drawable.ic_number_eleven : num != null && num.intValue() == 12 ? R.drawable.ic_number_twelve : num != null && num.intValue() == 13 ? R.drawable.ic_number_thirteen : num != null && num.intValue() == 14 ? R.drawable.ic_number_fourteen : num != null && num.intValue() == 15 ? R.drawable.ic_number_fifteen : num != null && num.intValue() == 16 ? R.drawable.ic_number_sixteen : num != null && num.intValue() == 17 ? R.drawable.ic_number_seventeen : num != null && num.intValue() == 18 ? R.drawable.ic_number_eighteen : num != null && num.intValue() == 19 ? R.drawable.ic_number_nineteen : num != null && num.intValue() == 20 ? R.drawable.ic_number_twenty : DEFAULT_INDEX);
         }

@@ -214,12 +214,12 @@ public final class PlayablePosterLoader {
                     @Override
                     public void run() {
                         loadPoster(url, maskRes, getContentRating(p),
-                                p != null ? Checks.areEqual(p.getIsBlockedParentControl(), Boolean.TRUE) : false);
+                                p != null ? Checks.areEqual(p.getBlocked(), Boolean.TRUE) : false);
                     }
                 });
             } else {
                 loadPoster(url, maskRes, getContentRating(p),
-                        p != null ? Checks.areEqual(p.getIsBlockedParentControl(), Boolean.TRUE) : false);
+                        p != null ? Checks.areEqual(p.getBlocked(), Boolean.TRUE) : false);
             }
         } else {
             ViewAnimator viewSwitcher = (ViewSwitcher) target;

@@ -334,7 +334,7 @@ public final class TvProgramRepository {
                         playable = channel.toPlayable(size, session != null ? session.getDvbChannels() : null);
                     }
                     playable.setPlay(new HrefContainer(TvContract.buildChannelUri(channelId).toString()));
-                    playable.setNumber(Integer.valueOf(index + 1));
+                    playable.setOrder(Integer.valueOf(index + 1));
                     Collection programCollection = (Collection)programList;
                     if(programCollection != null && !programCollection.isEmpty()) {
                         List items = playable.getItems();
@@ -454,7 +454,7 @@ public final class TvProgramRepository {
                                         false, null, null, null, null, source, null, -1342210069, -107140, 196607, null));
                             }
                         }
-                        if(playable.selected) {
+                        if(playable.isSelected()) {
                             PlayQueue playQueue = playable.getLazyInfo();
                             if(playQueue != null) {
                                 playQueue.reportChange();

@@ -3,7 +3,7 @@ package app.presentation.player.exoplayer;
 import analytics.ActionDialogs;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import dt.ote.poc.data.entity.middleware.metadata.LazyInfo;
+import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class PositionPollCoroutine extends ArityLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyInfo lazyInfo;
+        PlayQueue lazyInfo;
         Playable playable;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;

@@ -140,7 +140,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
                 descriptionSeed * 2 % descriptionSeed == 0 ? "" : Checks.decode(61, ""));
         TextView descriptionText = views.descriptionText;
         Checks.checkNotNullExpressionValue(descriptionText, descriptionName);
-        Playable.bindDescription$default(playable, descriptionText, 6);
+        Playable.bindDescription(playable, descriptionText, 6);
         View seriesBadge = views.seriesBadge;
         if (seriesBadge != null) {
             View seriesLabel = views.seriesLabel;
@@ -203,7 +203,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             TextView airDateText = views.airDateText;
             if (airDateText != null) {
                 Boolean liveFlag = Boolean.TRUE;
-                airDateText.setText(p4_2.H(startTime, Checks.areEqual(playable.isLive, liveFlag), 1));
+                airDateText.setText(p4_2.H(startTime, Checks.areEqual(playable.isLiveEvent(), liveFlag), 1));
             }
         }
     }

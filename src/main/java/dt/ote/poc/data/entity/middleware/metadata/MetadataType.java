@@ -24,5 +24,15 @@ public enum MetadataType {
     BIGCARD,
     PLAYER,
     ARTWORK_PRIMARY,
-    ARTWORK_SECONDARY
+    ARTWORK_SECONDARY;
+
+    /** A channel (of any kind) rather than a programme or title. */
+    public boolean isChannel() {
+        return this == CHANNEL || this == DAILY_CHANNEL || this == ANTENNA;
+    }
+
+    /** Played live: a channel or a live item. */
+    public boolean isLive() {
+        return this == LIVE || isChannel();
+    }
 }

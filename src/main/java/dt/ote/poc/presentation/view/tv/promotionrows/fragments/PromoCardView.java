@@ -165,7 +165,7 @@ public final class PromoCardView extends ConstraintLayout {
             imgChannelLogo2.setVisibility(0);
             seed = Checks.seed();
             Checks.checkNotNull(imgChannelLogo2, Checks.decrypt(140, seed * 4 % seed != 0 ? StringDecoder.decrypt(45, "") : ""));
-            Playable channel = playable.getChannel2();
+            Playable channel = playable.getChannel();
             ImageUrls logos;
             String logoUrl;
             if (channel != null && (logos = channel.getLogos()) != null) {
@@ -206,7 +206,7 @@ public final class PromoCardView extends ConstraintLayout {
         String badgesCheck = Checks.decrypt(171, seed * 3 % seed != 0 ? StringDecoder.decrypt(4, "") : "");
         TextView badges = $this$with.badges;
         Checks.checkNotNull(badges, badgesCheck);
-        Playable.bindBadges$default(playable, badges, 6);
+        Playable.bindBadges(playable, badges, 6);
         if (animate) {
             startZoomAnimation();
         }

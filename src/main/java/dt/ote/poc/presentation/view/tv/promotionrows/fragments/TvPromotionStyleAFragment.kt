@@ -111,7 +111,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         playable.genres()?.let { binding.tvInfo.addItem(it.joinToString()) }
 
         playable.bindIndicator(binding.qualityIndicator, false)
-        binding.ivRating.setImageResource(playable.ratingIcon())
+        binding.ivRating.setImageResource(playable.ratingIcon)
         binding.ivRating.visibility = View.VISIBLE
         binding.ivIndicator.visibility =
             if (currentPlayable?.showsIndicator() == true) View.VISIBLE else View.GONE

@@ -70,7 +70,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
         Playable newItem = (Playable) isUserClick.getFirst();
         if (!forceStart
                 && Checks.areEqual(oldItem != null ? oldItem.getGuid() : null, newItem.getGuid())
-                && Checks.areEqual(oldItem != null ? oldItem.getProgramGuid() : null, newItem.getProgramGuid())
+                && Checks.areEqual(oldItem != null ? oldItem.getEventContentIdGuid() : null, newItem.getEventContentIdGuid())
                 && Checks.areEqual(oldItem != null ? oldItem.getChannelGuid() : null, newItem.getChannelGuid())) {
             return;
         }
