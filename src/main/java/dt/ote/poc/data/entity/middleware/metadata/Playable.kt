@@ -97,9 +97,44 @@ data class Playable(
     val rental: String? = null,
     val artworkType: String? = null,
     val logo: String? = null,
-    val source: String? = null,
+    val source: PlayableSource? = null,
     val downloadRecord: Parcelable? = null
 ) : Parcelable {
+
+    /**
+     * The form the Java callers use: every value, then the three masks of the values they left at their
+     * defaults and a marker. The values they leave out are passed as their defaults, so the masks add nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        id: String?, name: String?, guid: String?, channelGuid: String?, itemId: String?,
+        contentId: String?, imageSet: ImageSet?, items: List<Playable>?, isSubscribed: Boolean?, blocked: Boolean?,
+        isFavorite: Boolean?, available: Boolean?, callSign: String?, channelName: String?, order: Int?,
+        play: HrefContainer?, hrefContainer: HrefContainer?, related: HrefContainer?, link: HrefContainer?, genres: List<String>?,
+        rating: String?, releaseYear: String?, posters: List<String>?, thumbnails: List<String>?, logos: ImageUrls?,
+        artwork: String?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
+        duration: Int, durationText: String?, type: MetadataType?, title: String?, seasonNumber: String?,
+        lookupId: String?, ratingIconName: String?, eventContentIdGuid: String?, identifier: String?, ratingType: RatingType?,
+        accessLevel: String?, description: String?, playbackHref: String?, programType: String?, broadcastType: String?,
+        parent: Playable?, channel: Playable?, startTime: DateTime?, endTime: DateTime?, liveInfo: String?,
+        isSelected: Boolean, isBookmarked: Boolean, isSpecialEpisode: Boolean, isRecorded: Boolean, isFeatured: Boolean,
+        year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: String?,
+        dolby: Boolean?, isClosedCaptions: Boolean?, isSubjectToBlackout: Boolean?, isLiveEvent: Boolean?, isPremiere: Boolean?,
+        isSeriesLinked: Boolean?, isDownloadable: Boolean?, isTvod: Boolean?, isSingleSeason: Boolean?, isSeasonHidden: Boolean?,
+        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: List<String>?,
+        isRestartable: Boolean, sharedData: String?, rental: String?, artworkType: String?, logo: String?,
+        source: PlayableSource?, downloadRecord: Parcelable?,
+        defaults0: Int, defaults1: Int, defaults2: Int, marker: Any?
+    ) : this(
+        id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
+        isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
+        rating, releaseYear, posters, thumbnails, logos, artwork, titleText, longDescription, externalId, streamId,
+        duration, durationText, type, title, seasonNumber, lookupId, ratingIconName, eventContentIdGuid, identifier, ratingType,
+        accessLevel, description, playbackHref, programType, broadcastType, parent, channel, startTime, endTime, liveInfo,
+        isSelected, isBookmarked, isSpecialEpisode, isRecorded, isFeatured, year, directors, actors, countryNames, quality,
+        dolby, isClosedCaptions, isSubjectToBlackout, isLiveEvent, isPremiere, isSeriesLinked, isDownloadable, isTvod, isSingleSeason, isSeasonHidden,
+        seasons, episodes, programs, awards, associations, isRestartable, sharedData, rental, artworkType, logo,
+        source, downloadRecord)
 
     /** The kind of the item, else that of the item it belongs to. */
     val contentType2: MetadataType?
