@@ -570,7 +570,7 @@ abstract class BasePlayerFragment :
 
         if (exceeds) blockPlayback(playable) else resetPlayback()
 
-        if (playable?.isSubjectToBlackout() == true) {
+        if (playable?.isSubjectToBlackout == true) {
             showOverlay()
         } else hideOverlay()
     }
@@ -830,7 +830,7 @@ abstract class BasePlayerFragment :
             getCurrentPlayable()
         else getCurrentPlayable()?.parent()
 
-        if (playable?.itemType() == MetadataType.EPISODE) {
+        if (playable?.metadataType == MetadataType.EPISODE) {
             if (contentType == ContentType.LIVE || contentType == ContentType.CATCHUP) {
                 val nextPlayable = playable.nextEpisode()?.playable()
                 if (nextPlayable != null) {

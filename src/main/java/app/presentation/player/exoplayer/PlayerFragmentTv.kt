@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.p4_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dt.ote.poc.data.entity.middleware.metadata.ChannelState
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlayableType
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlayableType
 import dt.ote.poc.data.entity.middleware.metadata.PlaybackMode
 import dt.ote.poc.data.entity.middleware.metadata.QualityType
 import dt.ote.poc.data.entity.smil.ThumbnailFile

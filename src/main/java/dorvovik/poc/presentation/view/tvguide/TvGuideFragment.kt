@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.o0_2
 import details.ProgramDetails
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import dt.ote.poc.data.entity.middleware.metadata.PlayableKind
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlayableKind
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
 import dt.ote.poc.presentation.view.tv.BaseTvFragment
 import epg.EpgDay

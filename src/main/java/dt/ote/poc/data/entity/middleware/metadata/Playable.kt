@@ -37,8 +37,8 @@ data class Playable(
     val related: HrefContainer? = null,
     val link: HrefContainer? = null,
     val genres: List<String>? = null,
-    val rating: String? = null,
-    val releaseYear: String? = null,
+    val rating: RatingType? = null,
+    val releaseYear: Int? = null,
     val posters: List<String>? = null,
     val thumbnails: List<String>? = null,
     var logos: ImageUrls? = null,
@@ -76,7 +76,7 @@ data class Playable(
     val directors: List<String>? = null,
     val actors: List<String>? = null,
     val countryNames: List<String>? = null,
-    val quality: String? = null,
+    val quality: QualityType? = null,
     val dolby: Boolean? = null,
     val isClosedCaptions: Boolean? = null,
     val isSubjectToBlackout: Boolean? = null,
@@ -111,14 +111,14 @@ data class Playable(
         contentId: String?, imageSet: ImageSet?, items: List<Playable>?, isSubscribed: Boolean?, blocked: Boolean?,
         isFavorite: Boolean?, available: Boolean?, callSign: String?, channelName: String?, order: Int?,
         play: HrefContainer?, hrefContainer: HrefContainer?, related: HrefContainer?, link: HrefContainer?, genres: List<String>?,
-        rating: String?, releaseYear: String?, posters: List<String>?, thumbnails: List<String>?, logos: ImageUrls?,
+        rating: RatingType?, releaseYear: Int?, posters: List<String>?, thumbnails: List<String>?, logos: ImageUrls?,
         artwork: String?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
         duration: Int, durationText: String?, type: MetadataType?, title: String?, seasonNumber: String?,
         lookupId: String?, ratingIconName: String?, eventContentIdGuid: String?, identifier: String?, ratingType: RatingType?,
         accessLevel: String?, description: String?, playbackHref: String?, programType: String?, broadcastType: String?,
         parent: Playable?, channel: Playable?, startTime: DateTime?, endTime: DateTime?, liveInfo: String?,
         isSelected: Boolean, isBookmarked: Boolean, isSpecialEpisode: Boolean, isRecorded: Boolean, isFeatured: Boolean,
-        year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: String?,
+        year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: QualityType?,
         dolby: Boolean?, isClosedCaptions: Boolean?, isSubjectToBlackout: Boolean?, isLiveEvent: Boolean?, isPremiere: Boolean?,
         isSeriesLinked: Boolean?, isDownloadable: Boolean?, isTvod: Boolean?, isSingleSeason: Boolean?, isSeasonHidden: Boolean?,
         seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: List<String>?,
@@ -169,9 +169,9 @@ data class Playable(
     val programsHref: String?
         get() = related?.href
 
-    /** The age rating icon of [ratingType] (0 when unrated). */
+    /** The age rating icon of [ratingType] or [rating] (0 when unrated). */
     val ratingIcon: Int
-        get() = when (ratingType) {
+        get() = when (ratingType ?: rating) {
             RatingType.GENERAL -> R.drawable.ic_rating_icons_1
             RatingType.PG -> R.drawable.ic_rating_icons_2
             RatingType.PG13 -> R.drawable.ic_rating_icons_3
@@ -284,7 +284,7 @@ data class Playable(
         /** The item's badges (quality, live) in one line; hidden when it has none. */
         @JvmStatic
         fun bindBadges(playable: Playable, view: TextView, defaults: Int) {
-            val badges = listOfNotNull(playable.quality,
+            val badges = listOfNotNull(playable.quality?.takeIf { it != QualityType.SD }?.name,
                 if (playable.isAiringNow()) view.context.getString(R.string.gen_live_now) else null)
             view.text = badges.joinToString(" | ")
             view.visibility = if (badges.isEmpty()) View.GONE else View.VISIBLE
