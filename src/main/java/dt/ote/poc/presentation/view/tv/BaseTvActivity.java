@@ -71,7 +71,7 @@ import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
 import app.domain.usecase.ObserveDataUseCase;
 import app.domain.usecase.RemoveItemUseCase2;
-import app.poc.presentation.player.PlayerPresenter;
+import dt.ote.poc.presentation.player.PlayerPresenter;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import app.presentation.player.exoplayer.SportsStatsActivity;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
@@ -352,6 +352,19 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         return this.isFullscreenEnabled;
     }
 
+    // Screen-kind hooks that SingleFragmentKeyActivity answers from its fragment key
+    public boolean isReplayOrChannel() {
+        return false;
+    }
+
+    public boolean isReplayTv() {
+        return false;
+    }
+
+    public boolean getFragmentType() {
+        return false;
+    }
+
     @Override
     public final void attachBaseContext(Context context) {
         int seed = Checks.seed();
@@ -514,7 +527,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                     Checks.decode(key,
                             seed * 4 % divisor != 0 ? StringDecoder.decode(61, "")
                                     : ""));
-            return userRepository.isActive();
+            return userRepository.isGuest();
         }
         int key;
         if (Integer.parseInt("") != 0) {
@@ -557,7 +570,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             scope = LifecycleUtils.lifecycleScope(this);
             step = 15;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new LogoutCoroutine(this, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step != 0 ? new LogoutCoroutine(this, null) : null);
     }
 
     public final void navigateToMain() {
@@ -578,8 +591,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         ManageProfilesScreen manageProfilesScreen = null;
         if (flag == 0) {
             o0_2.b = 0L;
-            manageProfilesScreen = new ManageProfilesScreen(new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null,
-                    11, null), null, false, 6);
+            manageProfilesScreen = new ManageProfilesScreen(new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null),
+                    null, false, 6);
         }
         Intent intent = new Intent(this, SingleFragmentKeyActivity.class);
         int seed = Checks.seed();
@@ -607,8 +620,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             scope = null;
             text = empty;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
-                Integer.parseInt(text) != 0 ? null : new PlaybackErrorHandler(this, event, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                Integer.parseInt(text) != 0 ? null : new PlaybackErrorHandler(this, event, null));
     }
 
     @Override
@@ -1502,9 +1515,9 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                         Checks.throwUninitialized(StringDecoder.decode(142, seed * 3 % seed != 0 ? StringDecoder.decode(54, "") : ""));
                         throw null;
                     }
-                    AppConfig config = contentRepository.getConfig();
+                    AppConfig config = contentRepository.loadMetadata();
                     if (config != null) {
-                        Long interval = config.getRefreshInterval();
+                        Long interval = config.getIntervalResetMillis();
                         if (interval != null) {
                             longValue = interval;
                         } else {
@@ -1532,7 +1545,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             scope = LifecycleUtils.lifecycleScope(this);
             step = 7;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new ControllerLoadContinuation(this, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step != 0 ? new ControllerLoadContinuation(this, null) : null);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1680,6 +1693,6 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             scope = LifecycleUtils.lifecycleScope(activity);
             step += 7;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, step != 0 ? new ShowSessionExpiredDialog(this, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step != 0 ? new ShowSessionExpiredDialog(this, null) : null);
     }
 }
