@@ -13,10 +13,10 @@ import layout.LayoutDirection;
 
 import gr.dorvovik.id.sdk.ui.flow.signin.Analytics2;
 
-import listeners.BiometricCallback;
+import app.biometric.BiometricCallback;
 
 import biometric.AuthMode;
-import biometric.CancelReason;
+import app.biometric.types.BiometricCancelType;
 import biometric.ErrorCodeMapper;
 
 import results.AuthResult;
@@ -96,8 +96,8 @@ public final class SignInCallback extends u4_2 {
         if (errorCode != 10 && errorCode != 13) {
             callback.onError(ErrorCodeMapper.fromCode(errorCode), errString);
         } else {
-            callback.onCanceled(errorCode != 10 ?
-                    (errorCode != 13 ? CancelReason.USER_CANCELED : CancelReason.NEGATIVE_BUTTON) : CancelReason.USER_CANCELED);
+            callback.onCancelled(errorCode != 10 ?
+                    (errorCode != 13 ? BiometricCancelType.USER_CANCELED : BiometricCancelType.NEGATIVE_BUTTON) : BiometricCancelType.USER_CANCELED);
         }
     }
 

@@ -38,9 +38,8 @@ import gr.dorvovik.id.sdk.ui.flow.signin.Analytics2;
 
 import app.transport.StateHolder;
 
-import hk.BiometricAction;
 import biometric.BiometricEnrollState;
-import hk.BiometricErrorCode;
+import app.biometric.types.BiometricErrorCode;
 
 import jk.DialogBuilder;
 
@@ -275,12 +274,12 @@ public final class DeviceAuthActivity extends BaseActivity {
                 BiometricEnrollState enrollState = retrofit2.a_2.m((Context) activityRef.get());
                 BiometricEnrollState available = BiometricEnrollState.AVAILABLE;
                 if (enrollState == available) {
-                    AppUtils.showBiometricPrompt(activityRef, BiometricAction.LOGIN, callback, null);
+                    AppUtils.showBiometricPrompt(activityRef, biometric.AuthMode.LOGIN, callback, null);
                     return;
                 }
             }
 
-            retrofit2.a_2.n((Context) activityRef.get(), BiometricAction.LOGIN, callback);
+            retrofit2.a_2.n((Context) activityRef.get(), biometric.AuthMode.LOGIN, callback);
             return;
         } catch (Exception exception) {
             String numberText = "";
@@ -325,7 +324,7 @@ public final class DeviceAuthActivity extends BaseActivity {
             authUtils.getClass();
             BiometricEnrollState e = retrofit2.a_2.m(deviceContext);
             if (e == BiometricEnrollState.AVAILABLE) {
-                callback.onError(BiometricErrorCode.GENERIC, "");
+                callback.onError(BiometricErrorCode.GENERIC_ERROR, "");
             }
         }
     }
@@ -356,9 +355,9 @@ public final class DeviceAuthActivity extends BaseActivity {
         StringDecoder.decode(6, seed1 * 2 % seed1 == 0 ? "" : Checks.decode(20, ""));
         Boolean hasPin = retrofit2.a_2.o((Context) activityRef.get());
         if (hasPin) {
-            AppUtils.showBiometricPrompt(activityRef, BiometricAction.SIGN_UP, callback, token);
+            AppUtils.showBiometricPrompt(activityRef, biometric.AuthMode.SETUP, callback, token);
         } else {
-            retrofit2.a_2.n((Context) activityRef.get(), BiometricAction.SIGN_UP, callback);
+            retrofit2.a_2.n((Context) activityRef.get(), biometric.AuthMode.SETUP, callback);
         }
     }
 
