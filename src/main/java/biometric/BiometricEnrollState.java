@@ -10,5 +10,6 @@ public enum BiometricEnrollState {
     NOT_SUPPORTED,
     UNAVAILABLE,
     FINGERPRINT,
-    PIN
+    PIN,
+    NONE
 }

@@ -23,8 +23,8 @@ import gr.dorvovik.id.sdk.core.models.User;
 
 import app.mapper.ResponseMapper;
 
-import repository.AccountRepository;
-import repository.ApiResponseCallback;
+import app.network2.ApiClient;
+import app.network2.ApiCallback;
 
 import app.transport.StateHolder;
 
@@ -187,10 +187,10 @@ public final class DeviceAuthOptionsActivity extends BaseActivity {
       AccountApiClient client = (AccountApiClient)StateHolder.create(this).payload;
       String displayName = this.getDisplayName();
       ValidationCallback callback = new ValidationCallback(this, mode);
-      AccountRepository repository = (AccountRepository)client.api;
-      SendValidationMessageRequest request = new SendValidationMessageRequest(displayName, repository.getClientId(), ValidationType.BIOMETRICS);
+      ApiClient repository = (ApiClient)client.api;
+      SendValidationMessageRequest request = new SendValidationMessageRequest(displayName, repository.getGuid2(), ValidationType.BIOMETRICS);
       ResponseMapper mapper = new ResponseMapper(11);
-      repository.api.sendValidationMessage(repository.authorization, request, "3", "3.0", "2", null).enqueue(new ApiResponseCallback(callback, mapper));
+      repository.apiServices.sendValidationMessage(repository.channel, request, "3", "3.0", "2", null).enqueue(new ApiCallback(callback, mapper));
    }
 
    /**

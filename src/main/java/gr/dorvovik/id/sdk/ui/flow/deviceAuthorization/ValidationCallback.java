@@ -68,7 +68,7 @@ public final class ValidationCallback implements ResultCallback {
    }
 
    @Override
-   public final void i(ApiException error) {
+   public final void onError(ApiException error) {
       BaseActivity baseActivity = this.activity;
       baseActivity.hideProgress();
       baseActivity.handleApiError(error);
