@@ -58,7 +58,7 @@ import wa.TextBuffer;
 
 import app.deviceauth.ActivityHolder;
 import app.deviceauth.DeviceAuthClickListener;
-import app.deviceauth.DeviceAuthDialogAction;
+import app.deviceauth.DeviceAuthDialogListener;
 import app.deviceauth.DeviceAuthStep;
 import app.deviceauth.FingerprintLoginCallback;
 import app.deviceauth.FingerprintSignUpCallback;
@@ -463,7 +463,7 @@ public final class DeviceAuthActivity extends BaseActivity {
         String genericTitle = self.getResources().getString(R.string.errorMessage_generic_error);
         String genericMessage = self.getResources().getString(R.string.errorMessage_generic_text);
         String positiveButtonTitle = self.getResources().getString(R.string.ok_button);
-        DialogUtils.showErrorDialog(self, new DeviceAuthDialogAction(self, 9), genericTitle, genericMessage, positiveButtonTitle);
+        DialogUtils.showErrorDialog(self, new DeviceAuthDialogListener(self, 9), genericTitle, genericMessage, positiveButtonTitle);
     }
 
 
