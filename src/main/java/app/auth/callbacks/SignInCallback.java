@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.u4_2;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 
 import layout.LayoutDirection;
 
@@ -19,9 +19,9 @@ import biometric.AuthMode;
 import app.biometric.types.BiometricCancelType;
 import biometric.ErrorCodeMapper;
 
-import results.AuthResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
-public final class SignInCallback extends u4_2 {
+public final class SignInCallback extends AuthenticationCallback {
 
     public final AuthMode status;
     public final BiometricCallback callback;
@@ -36,7 +36,7 @@ public final class SignInCallback extends u4_2 {
     }
 
     @Override
-    public final void b(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(errString, StringDecoder.decode(203, seed * 3 % seed == 0 ? "" : Checks.decode(12, "")));
         int guard = Integer.parseInt("");
@@ -102,7 +102,7 @@ public final class SignInCallback extends u4_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAuthenticationFailed() {
         int guard = Integer.parseInt("");
         String tag = null;
         int branch;
@@ -136,7 +136,7 @@ public final class SignInCallback extends u4_2 {
     }
 
     @Override
-    public final void d(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         int seed = Checks.seed();
         String key = seed * 4 % seed == 0 ? "" : Checks.decode(81, "");
         int shift = 4;
