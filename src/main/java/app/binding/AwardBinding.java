@@ -27,6 +27,15 @@ public final class AwardBinding implements ViewBinding {
   @NonNull
   public final TextView txtAwardYear;
 
+  // the names the award rows read
+  public final View dividerView;
+
+  public final TextView awardResultText;
+
+  public final TextView awardTitleText;
+
+  public final TextView awardYearText;
+
   public AwardBinding(@NonNull View rootView, @Nullable View divider,
       @NonNull TextView txtAwardResult, @NonNull TextView txtAwardTitle,
       @NonNull TextView txtAwardYear) {
@@ -35,6 +44,10 @@ public final class AwardBinding implements ViewBinding {
     this.txtAwardResult = txtAwardResult;
     this.txtAwardTitle = txtAwardTitle;
     this.txtAwardYear = txtAwardYear;
+    this.dividerView = divider;
+    this.awardResultText = txtAwardResult;
+    this.awardTitleText = txtAwardTitle;
+    this.awardYearText = txtAwardYear;
   }
 
   @Override

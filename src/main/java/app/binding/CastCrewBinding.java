@@ -59,6 +59,16 @@ public final class CastCrewBinding implements ViewBinding {
 
   public final View screenwriterValueText;
 
+  // variant 0 (player controls): the retry button and the error layout
+  public View actionButton;
+
+  public View actionLayout;
+
+  // variant 2 (promo card): the poster and the "don't miss" text
+  public View imgPoster;
+
+  public View txtDontMiss;
+
   /**
    * Variant 0. Fields receive these views by position. For example, the MaterialButton lands in
    * screenwriterRow and the ProgressBar in composerLabelText.
@@ -83,6 +93,8 @@ public final class CastCrewBinding implements ViewBinding {
     this.screenwriterValueText = linearLayout;
     this.actorsLabelText = textView;
     this.directorsRow = thirdView;
+    this.actionButton = button;
+    this.actionLayout = linearLayout;
   }
 
   /**
@@ -109,6 +121,8 @@ public final class CastCrewBinding implements ViewBinding {
     this.directorValueText = fourthText;
     this.screenwriterLabelText = firstStringsText;
     this.screenwriterValueText = secondStringsText;
+    this.imgPoster = fourthImage;
+    this.txtDontMiss = secondText;
   }
 
   /**

@@ -21,6 +21,10 @@ public final class GuidelineBinding implements ViewBinding {
     public final View bottomGuideline;
     public final TextView titleText;
     public final View iconView;
+    // classId 0 (device dialog): positive button, negative button, description text
+    public View primaryActionLabel;
+    public TextView secondaryActionLabel;
+    public View descriptionText;
 
     public final ConstraintLayout getLayout() {
         return this.rootLayout;
@@ -47,6 +51,9 @@ public final class GuidelineBinding implements ViewBinding {
         this.topGuideline = firstText;
         this.bottomGuideline = secondText;
         this.iconView = thirdText;
+        this.primaryActionLabel = firstText;
+        this.secondaryActionLabel = titleText;
+        this.descriptionText = thirdText;
     }
 
     @Override // k2.FragmentBindingHolder

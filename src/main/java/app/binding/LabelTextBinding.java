@@ -8,8 +8,11 @@ import androidx.viewbinding.ViewBinding;
 public final class LabelTextBinding implements ViewBinding {
   public final TextView text;
 
+  public final TextView textView;
+
   public LabelTextBinding(TextView text) {
     this.text = text;
+    this.textView = text;
   }
 
   /**

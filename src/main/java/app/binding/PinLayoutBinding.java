@@ -31,6 +31,8 @@ public final class PinLayoutBinding implements ViewBinding {
     public final PinTextView pin4;
     public final EditText pinInput;
     public final TextView titleView;
+    // the message line above the pin (pinTitle)
+    public final TextView message;
 
     public PinLayoutBinding(ConstraintLayout root, TextView eyeText, TextView forgotView, ImageView iconView,
             TextView focusView, ImageView clearButton, ImageView eyeIcon, TableLayout container,
@@ -53,6 +55,7 @@ public final class PinLayoutBinding implements ViewBinding {
         this.pin4 = pin4;
         this.pinInput = pinInput;
         this.titleView = titleView;
+        this.message = titleView;
     }
 
     @Override

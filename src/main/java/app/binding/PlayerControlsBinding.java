@@ -44,6 +44,15 @@ public final class PlayerControlsBinding implements ViewBinding {
     public final MultipleStringsTextView txtStartedAgo;
     public final TextClock txtTime;
     public final MultipleStringsTextView txtYearGenre;
+    // the names the promotion card transitions read
+    public final ImageView posterImage;
+    public final TextView nameText;
+    public final MultipleStringsTextView yearGenreText;
+    public final ImageView ratingIcon;
+    public final MultipleStringsTextView startedAgoText;
+    public final ImageView qualityIcon;
+    public final ImageView dolbyIcon;
+    public final ImageView ccIcon;
 
     public PlayerControlsBinding(
             ConstraintLayout rootView,
@@ -90,6 +99,14 @@ public final class PlayerControlsBinding implements ViewBinding {
         this.txtStartedAgo = txtStartedAgo;
         this.txtTime = txtTime;
         this.txtYearGenre = txtYearGenre;
+        this.posterImage = imgPoster;
+        this.nameText = txtName;
+        this.yearGenreText = txtYearGenre;
+        this.ratingIcon = imgRating;
+        this.startedAgoText = txtStartedAgo;
+        this.qualityIcon = imgQuality;
+        this.dolbyIcon = imgDolby;
+        this.ccIcon = imgCC;
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class ProfileFormBinding implements ViewBinding {
     public final TextView titleText;
     public final ConstraintLayout switchLayout;
     public final ConstraintLayout contentLayout;
+    // the kid/adult labels either side of the switch (on = adult)
+    public final TextView switchOnLabel;
+    public final TextView switchOffLabel;
 
     public static ProfileFormBinding bindProfileForm(View view) {
         int flag = Integer.parseInt("");
@@ -196,6 +199,8 @@ public final class ProfileFormBinding implements ViewBinding {
         this.adultText = textView3;
         this.kidText = textView4;
         this.errorText = textView5;
+        this.switchOnLabel = textView3;
+        this.switchOffLabel = textView4;
     }
 
     @Override

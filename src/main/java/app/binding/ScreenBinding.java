@@ -43,6 +43,13 @@ public final class ScreenBinding implements ViewBinding {
     @NonNull
     public final View titleText;
 
+    // layoutKind 4 (terrestrial channels): scan and manage buttons, free-run warning icon
+    public View primaryButton;
+
+    public View secondaryButton;
+
+    public View statusIcon;
+
     public ScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout backgroundView,
                                     @NonNull ImageView avatarImage, @NonNull HorizontalGridView posterImage,
                                     @NonNull TextView titleText, @NonNull MultipleStringsTextView genreText) {
@@ -239,6 +246,9 @@ public final class ScreenBinding implements ViewBinding {
         this.posterImage = sortButton;
         this.listView = filterButton;
         this.titleText = filterIcon;
+        this.primaryButton = sortButton;
+        this.secondaryButton = sortText;
+        this.statusIcon = filterButton;
     }
 
     @NonNull

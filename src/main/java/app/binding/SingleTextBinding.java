@@ -8,8 +8,11 @@ import androidx.viewbinding.ViewBinding;
 public final class SingleTextBinding implements ViewBinding {
   public final TextView text;
 
+  public final TextView textView;
+
   public SingleTextBinding(TextView text) {
     this.text = text;
+    this.textView = text;
   }
 
   /**

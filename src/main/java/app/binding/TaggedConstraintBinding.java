@@ -14,6 +14,8 @@ public final class TaggedConstraintBinding implements ViewBinding {
     public final int classId;
     public final ConstraintLayout layout;
     public final TextView textView;
+    public final ConstraintLayout root;
+    public final TextView text;
 
     public final ConstraintLayout getLayout() {
         return this.layout;
@@ -32,5 +34,7 @@ public final class TaggedConstraintBinding implements ViewBinding {
         this.classId = i;
         this.layout = constraintLayout;
         this.textView = textView;
+        this.root = constraintLayout;
+        this.text = textView;
     }
 }

@@ -21,11 +21,14 @@ public final class ThumbnailItemBinding implements ViewBinding {
 
   public final TextView text;
 
+  public final ImageView imageView;
+
   public ThumbnailItemBinding(ConstraintLayout layout, ImageView image, TextView text, int variant) {
     this.variant = variant;
     this.layout = layout;
     this.image = image;
     this.text = text;
+    this.imageView = image;
   }
 
   public ConstraintLayout getLayout() {
