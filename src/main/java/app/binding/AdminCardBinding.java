@@ -28,6 +28,13 @@ public final class AdminCardBinding implements ViewBinding {
     public final Object avatar;
     public final View label;
     public final View extra;
+    // item_my_interest (type 11): interest image, category label, selected mark
+    public View primaryView;
+    public View labelView;
+    public View indicatorView;
+    // help topic screen (type 2): topic title and terms text
+    public View titleView;
+    public View termsText;
 
     public AdminCardBinding(View root, View iconView, ImageView cardRoot, TextView row1, TextView row2, int layoutType) {
         this.layoutType = layoutType;
@@ -63,6 +70,9 @@ public final class AdminCardBinding implements ViewBinding {
         this.action = saveButton;
         this.extra = closeButton;
         this.label = message;
+        this.primaryView = backgroundView;
+        this.labelView = message;
+        this.indicatorView = closeButton;
     }
 
     public AdminCardBinding(ConstraintLayout root, ImageView backgroundView, View saveButton, TextView message, View closeButton, int layoutType) {
@@ -116,6 +126,8 @@ public final class AdminCardBinding implements ViewBinding {
         this.label = closeButton;
         this.action = messageView;
         this.extra = backgroundView;
+        this.titleView = backgroundView;
+        this.termsText = messageView;
     }
 
     public static AdminCardBinding bind(ConstraintLayout cardConfigRoot) {

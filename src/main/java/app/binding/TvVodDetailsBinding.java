@@ -59,6 +59,11 @@ public final class TvVodDetailsBinding implements ViewBinding {
     public final MultipleStringsTextView yearGenreText;
     public final ImageButton trailerButton;
     public final MultipleStringsTextView durationLangText;
+    // the play/rent button, the account-only buttons a preview hides, and the button it focuses then
+    public final TextView actionButton;
+    public final View secondaryActionButton;
+    public final View tertiaryActionButton;
+    public final View fallbackFocusView;
     public final ImageButton watchlistButton;
     public final ImageView ratingImage;
 
@@ -104,6 +109,10 @@ public final class TvVodDetailsBinding implements ViewBinding {
         this.offerText = offerText;
         this.rentalTimeText = rentalTimeText;
         this.yearGenreText = yearGenreText;
+        this.actionButton = playButton;
+        this.secondaryActionButton = watchlistButton;
+        this.tertiaryActionButton = likeButton;
+        this.fallbackFocusView = trailerButton;
     }
 
     /**
