@@ -32,6 +32,10 @@ public final class CardBinding {
     public final View fragmentPlayer;
     public final TvView tvView;
 
+    // kind 4: popup_spinner (the spinner's popup card and its list)
+    public View card;
+    public View list;
+
     public CardBinding(View rootView, View channelCard, View channelLogo, View channelName, View channelView,
             View imgChannelLogo, View imgSelected, View mcContainer, View txtChannelName) {
         this.bindingKind = 0;
@@ -63,6 +67,22 @@ public final class CardBinding {
         this.imageView = bindingKind == 1 ? child : null;
         this.fragmentPlayer = bindingKind == 2 ? child : null;
         this.tvView = bindingKind == 3 ? (TvView) child : null;
+    }
+
+    public CardBinding(View card, View list) {
+        this(card, list, 4);
+        this.card = card;
+        this.list = list;
+    }
+
+    /** The spinner popup's layout: a card holding the list of choices. */
+    public static CardBinding inflateSpinner(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.popup_spinner, null, false);
+        View list = ViewFinder.findChildViewById(root, R.id.list);
+        if (list == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.list)));
+        }
+        return new CardBinding(root, list);
     }
 
     /** The player activity's layout. */

@@ -64,6 +64,17 @@ public final class CastCrewBinding implements ViewBinding {
 
   public View actionLayout;
 
+  // variant 0: buffering indicator, video frame, artwork and subtitles as the player fragment reads them
+  public ProgressBar progressBar;
+
+  public View cardView;
+
+  public AspectRatioFrameLayout videoContainer;
+
+  public ImageView iconImage;
+
+  public SubtitleView subtitleView;
+
   // variant 2 (promo card): the poster and the "don't miss" text
   public View imgPoster;
 
@@ -95,6 +106,11 @@ public final class CastCrewBinding implements ViewBinding {
     this.directorsRow = thirdView;
     this.actionButton = button;
     this.actionLayout = linearLayout;
+    this.progressBar = progressBar;
+    this.cardView = progressBar;
+    this.videoContainer = aspectRatioLayout;
+    this.iconImage = firstImage;
+    this.subtitleView = subtitleView;
   }
 
   /**

@@ -40,7 +40,7 @@ public final class SpinnerPopup extends PopupWindow {
 
     public SpinnerPopup(CustomSpinner customSpinner) {
         super(customSpinner.getContext());
-        CardBinding cardBinding = CardBinding.inflate(LayoutInflater.from(customSpinner.getContext()));
+        CardBinding cardBinding = CardBinding.inflateSpinner(LayoutInflater.from(customSpinner.getContext()));
         int key = StringDecoder.key();
         StringDecoder.decode(2193, key * 5 % key == 0 ? "" : Checks.pick(72, ""));
         this.binding = cardBinding;
