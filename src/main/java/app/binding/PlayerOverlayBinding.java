@@ -163,6 +163,24 @@ public final class PlayerOverlayBinding implements ViewBinding {
   @NonNull
   public final GlideThumbnailSwitcher thumbSwitcher;
 
+  // the names the mobile and TV player code reads (ids as BasePlayerFragment finds them)
+  public final View overlayView;              // bgBottomShadow
+  public final View gradientView;             // bgTopShadow
+  public final TextView qualityButton;        // btnQuality
+  public final ImageButton audioSubtitlesButton; // btnSubtitles
+  public final View timeBar;                  // exoProgress
+  public final View infoView;                 // flInfoContainer
+  public final FrameLayout seekOverlay;       // flSeekPreview
+  public final View lockIcon;                 // imgPause
+  public final View posterContainer;          // imgPosterContainer
+  public final View badgeImage;               // imgReplayTvDot
+  public final HorizontalGridView itemsGrid;  // lstThumbnails
+  public final ConstraintLayout infoLayout;   // playerControls
+  public final TextView titleText;            // txtCurrentProgramName
+  public final TextView durationText;         // txtPositionDuration
+  public final TextView ratingText;           // txtSeasonEpisodeName
+  public final TextView ageText;              // txtSeekTimePreview
+
   // unusedFrameLayout is accepted but not kept
   public PlayerOverlayBinding(@NonNull CoordinatorLayout rootView, @NonNull View firstView,
       @NonNull View secondView, @NonNull FrameLayout firstFrameLayout,
@@ -237,6 +255,22 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.tenthTextView = tenthTextView;
     this.eleventhTextView = eleventhTextView;
     this.thumbSwitcher = thumbSwitcher;
+    this.overlayView = firstView;
+    this.gradientView = secondView;
+    this.qualityButton = secondTextView;
+    this.audioSubtitlesButton = fourthImageButton;
+    this.timeBar = thirdView;
+    this.infoView = secondFrameLayout;
+    this.seekOverlay = unusedFrameLayout;
+    this.lockIcon = seventhImageView;
+    this.posterContainer = cardView;
+    this.badgeImage = twelfthImageView;
+    this.itemsGrid = carouselGrid;
+    this.infoLayout = constraintLayout;
+    this.titleText = sixthTextView;
+    this.durationText = eighthTextView;
+    this.ratingText = secondStringsTextView;
+    this.ageText = ninthTextView;
   }
 
   @Override
