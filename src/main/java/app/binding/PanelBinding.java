@@ -41,6 +41,16 @@ public final class PanelBinding implements ViewBinding {
     public final View subtitleText;
     public final View titleText;
     public final Object trailingView;
+    // kind 5 (profile_single): the names the profile rows read
+    public View typeIcon;
+    public View adderBgContainer;
+    public View avatarImage;
+    public View typeLabel;
+    public View nameText;
+    // kind 7 (SDK toolbar): the toolbar logo binding
+    public TaggedFrameBinding contentLayout;
+    // kind 6 (confirm ID screen): the ID field
+    public View titleLabel;
 
     public static PanelBinding inflateChannelItem(LayoutInflater inflater, RecyclerView parent) {
         View root = inflater.inflate(R.layout.item_permitted_channel, parent, false);
@@ -214,6 +224,10 @@ public final class PanelBinding implements ViewBinding {
                 .concat(resourceName));
     }
 
+    public static PanelBinding bind(View view) {
+        return bindToolbarView(view);
+    }
+
     public static PanelBinding bindToolbarView(View view) {
         View separator = ViewFinder.find(view, R.id.bottom_separator);
         int i = R.id.close;
@@ -301,6 +315,7 @@ public final class PanelBinding implements ViewBinding {
         this.subtitleText = formLabelTextView3;
         this.titleText = textView;
         this.trailingView = panelBinding;
+        this.titleLabel = formLabelTextView;
     }
 
     public PanelBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, ImageView imageView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputEditText textInputEditText2, TextInputLayout textInputLayout2, LinearLayout linearLayout, TextView textView) {
@@ -327,6 +342,7 @@ public final class PanelBinding implements ViewBinding {
         this.subtitleText = progressBar;
         this.trailingView = taggedFrameBinding;
         this.titleText = frameLayout;
+        this.contentLayout = taggedFrameBinding;
     }
 
     public PanelBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, Guideline guideline, ImageView imageView3, TextView textView, TextView textView2, ConstraintLayout constraintLayout2) {
@@ -340,6 +356,11 @@ public final class PanelBinding implements ViewBinding {
         this.titleText = textView;
         this.subtitleText = textView2;
         this.trailingView = constraintLayout2;
+        this.typeIcon = imageView;
+        this.adderBgContainer = frameLayout;
+        this.avatarImage = imageView3;
+        this.typeLabel = textView;
+        this.nameText = textView2;
     }
 
     public PanelBinding(View view, View view2, MaterialCardView materialCardView2, MaterialCardView materialCardView3, ImageView imageView, View view3, TextView textView, TextView textView2, TextView textView3) {
