@@ -51,6 +51,8 @@ public final class PanelBinding implements ViewBinding {
     public TaggedFrameBinding contentLayout;
     // kind 6 (confirm ID screen): the ID field
     public View titleLabel;
+    // item_change_order_title: the title text is the whole layout
+    public View titleView;
 
     public static PanelBinding inflateChannelItem(LayoutInflater inflater, RecyclerView parent) {
         View root = inflater.inflate(R.layout.item_permitted_channel, parent, false);
@@ -222,6 +224,20 @@ public final class PanelBinding implements ViewBinding {
         throw new NullPointerException(StringDecoder.decode(30,
                 (seed = StringDecoder.seed()) * 3 % seed == 0 ? "" : StringDecoder.decode(56, ""))
                 .concat(resourceName));
+    }
+
+    public PanelBinding(View rootView, TextView titleView, int bindingKind) {
+        this.bindingKind = bindingKind;
+        this.rootView = rootView;
+        this.titleText = titleView;
+        this.titleView = titleView;
+        this.containerFrame = null;
+        this.guideline = null;
+        this.imageEnd = null;
+        this.imageHeader = null;
+        this.imageStart = null;
+        this.subtitleText = null;
+        this.trailingView = null;
     }
 
     public static PanelBinding bind(View view) {
