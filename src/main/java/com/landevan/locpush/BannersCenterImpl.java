@@ -68,9 +68,9 @@ public final class BannersCenterImpl implements BannersCenter {
         // Null limit and offset are passed into the request model unchanged.
         final GetBanner getBanner = new GetBanner(language, areas, limit, offset);
         final Call<LocpushResponse<GetBannerResponse>> call =
-                mRequestHandler.mApi.getBannerBySecureAssociation(getBanner, getBannersCallback);
+                mRequestHandler.remoteRepositorySecure.getBannerBySecureAssociation(getBanner, getBannersCallback);
         // Wraps the returned call so the caller can cancel the request through Cancelable.
-        return new CancelableCall(call, 0);
+        return new CallCanceller(call, 0);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class BannersCenterImpl implements BannersCenter {
         // Without a token the request is never sent, and the error result is returned directly
         // instead of suspending.
         if (getJwToken() == null) {
-            return new LocpushResult.Error<>(new MissingJWToken(), null);
+            return new LocpushResult.Error<>(new MissingJWToken(), "");
         }
         return RequestHandlerKt.getBannerBySecureAssociation(mRequestHandler, language, areas, limit, offset, continuation);
     }
@@ -87,12 +87,12 @@ public final class BannersCenterImpl implements BannersCenter {
     @Override
     public String getJwToken() {
         // Null when no token is held; both getBanners variants check this before requesting.
-        return mMemoryRepository.mJwToken;
+        return mMemoryRepository.url;
     }
 
     @Override
     public void setJwToken(final String jwToken) {
-        mMemoryRepository.mJwToken = jwToken;
+        mMemoryRepository.url = jwToken;
     }
 
     @Override
@@ -108,17 +108,17 @@ public final class BannersCenterImpl implements BannersCenter {
         final int campaignId = specifications.getCampaignId();
 
         // Build the open-banner event and hand it to the analytics executor.
-        final EventFactory eventFactory = mAnalytics.mEventFactory;
+        final RequestBuilder eventFactory = mAnalytics.eventFactory;
         // Each event gets a fresh random id, so repeated clicks on the same banner are recorded as
         // separate events.
         final String eventId = UUID.randomUUID().toString();
-        final PreferencesRepository preferences = eventFactory.mPreferencesRepository;
+        final PreferencesRepository preferences = eventFactory.preferences;
         final String sessionId = preferences.getSessionId();
         final int messageSource = preferences.getMessageSource();
-        final int applicationId = eventFactory.mAppConfig.getApplicationId();
+        final int applicationId = eventFactory.config.getApplicationId2();
         final String deviceId = Build.SERIAL;
         // A missing uuid is sent as an empty string, never as null.
-        final String uuid = preferences.getUuid() != null ? preferences.getUuid() : "";
+        final String uuid = preferences.getDeviceUuid() != null ? preferences.getDeviceUuid() : "";
         final Event event = new Event();
         event.setEventId(eventId);
         event.setEventType(Event.Type.TYPE_OPEN_BANNER);
@@ -134,8 +134,8 @@ public final class BannersCenterImpl implements BannersCenter {
         event.setAreaCode(areaCode);
         // Tracking runs on the analytics executor, so this method returns before the event is
         // handled.
-        final TrackEventRunnable task = new TrackEventRunnable(mAnalytics, event, 0);
-        mAnalytics.mExecutor.execute(task);
+        final EventDispatchRunnable task = new EventDispatchRunnable(mAnalytics, event, 0);
+        mAnalytics.executor.execute(task);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.landevan.locpush;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
 import android.content.Context;
 import android.content.Intent;
 

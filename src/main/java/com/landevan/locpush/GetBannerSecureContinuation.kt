@@ -7,7 +7,7 @@ import com.landevan.locpush.model.response.LocpushResult
 /**
  * Always returns Success; anything thrown by the repository call reaches the caller unwrapped.
  */
-suspend fun getBannerSecure(
+suspend fun GetBannerSecureContinuation(
     repositories: RepositoryContainer,
     uuid: String,
     associatedValue: String,

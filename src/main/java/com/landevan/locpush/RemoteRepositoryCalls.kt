@@ -46,3 +46,27 @@ internal suspend fun RemoteRepository.deleteInboxMessageByAssociation(message: D
 internal suspend fun RemoteRepository.readInboxMessageByAssociation(message: ReadInboxMessage) {
     `readInboxMessageByAssociation$locpush_release`(message)
 }
+
+internal suspend fun RemoteRepository.getInboxCount(request: com.landevan.locpush.model.GetInboxCount) =
+    `getInboxCount$locpush_release`(request)
+
+internal suspend fun RemoteRepository.getInboxCountByAssociation(request: com.landevan.locpush.model.GetInboxCount) =
+    `getInboxCountByAssociation$locpush_release`(request)
+
+internal suspend fun RemoteRepository.getInbox(request: com.landevan.locpush.model.GetInbox) =
+    `getInbox$locpush_release`(request)
+
+internal suspend fun RemoteRepository.getInboxByAssociation(request: com.landevan.locpush.model.GetInbox) =
+    `getInboxByAssociation$locpush_release`(request)
+
+internal suspend fun RemoteRepository.readInboxMessage(message: ReadInboxMessage) {
+    `readInboxMessage$locpush_release`(message)
+}
+
+internal suspend fun RemoteRepository.markInboxMessageAsUnread(message: com.landevan.locpush.model.MarkInboxMessageAsUnread) {
+    `markInboxMessageAsUnread$locpush_release`(message)
+}
+
+internal suspend fun RemoteRepository.markInboxMessageAsUnreadByAssociation(message: com.landevan.locpush.model.MarkInboxMessageAsUnread) {
+    `markInboxMessageAsUnreadByAssociation$locpush_release`(message)
+}

@@ -95,7 +95,7 @@ internal suspend fun RepositoryContainer.getInboxBySecureAssociation(
 }
 
 // Runs the request; any failure is turned into a result on the IO dispatcher.
-private suspend fun <T> wrapper(block: suspend () -> LocpushResult<T>) = try {
+internal suspend fun <T> wrapper(block: suspend () -> LocpushResult<T>): LocpushResult<T> = try {
     // The block runs in the caller's context. Only the failure path switches dispatcher.
     block()
 } catch (throwable : Throwable) {

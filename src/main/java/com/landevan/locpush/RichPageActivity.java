@@ -1,5 +1,6 @@
 package com.landevan.locpush;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

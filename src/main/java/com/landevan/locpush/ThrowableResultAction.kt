@@ -5,6 +5,6 @@ import com.landevan.locpush.model.response.LocpushResult
 /**
  * Turns a caught Throwable into a result through Utils.
  */
-internal suspend fun ThrowableResultAction(error: Throwable): LocpushResult<Unit> {
+internal suspend fun <T> ThrowableResultAction(error: Throwable): LocpushResult<T> {
     return Utils.createResultFromThrowable(error)
 }

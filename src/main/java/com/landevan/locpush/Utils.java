@@ -91,6 +91,11 @@ public final class Utils {
         return result == null ? new HttpException(response) : result;
     }
 
+    /** The result factory as the Kotlin callers name it (Utils.createResultFromThrowable). */
+    public static <T> LocpushResult.Error<T> createResultFromThrowable(Throwable throwable) throws IOException {
+        return INSTANCE.createResultFromThrowable$locpush_release(throwable);
+    }
+
     /**
      * Uses the same reason-code mapping as extractThrowable but keeps the server message. Codes
      * other than 0–2 keep the original throwable. Non-HTTP throwables and missing or unreadable
