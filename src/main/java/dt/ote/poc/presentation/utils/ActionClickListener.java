@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Checks.checkNotNullParameter(controller,
                             StringDecoder.decode(3,
                             key * 5 % key == 0 ? "" : StringDecoder.decode(51, "")));
-                    boolean sessionActive = controller.isSessionActive();
+                    boolean sessionActive = controller.isGuest();
                     ImageButton secondaryButton = controller.secondaryButton;
                     if (sessionActive) {
                         if (secondaryButton != null) {
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Checks.checkNotNullParameter(controller,
                             Checks.decode(1911,
                             salt * 3 % salt == 0 ? "" : StringDecoder.decode(108, "")));
-                    if (controller.isSessionActive()) {
+                    if (controller.isGuest()) {
                         Context context = controller.primaryButton.getContext();
                         if (context != null) {
                             ContentHost host = com.google.android.gms.internal.measurement.o0_2.p(context);

@@ -16,8 +16,6 @@ import lambda.ArityLambda;
 
 import kotlin.Unit;
 
-import reflect.ChangeOrderItem;
-
 import api.response.ActionsResponse;
 import api.response.LikeState;
 
@@ -79,7 +77,7 @@ public final class ActionLoadContinuation extends ArityLambda implements Functio
          }
          SaveItemUseCase useCase;
          if (step != 0) {
-            useCase = this$0.saveUseCase;
+            useCase = this$0.getSaveUseCase();
             step = 0;
             digits = "";
          } else {
@@ -99,8 +97,8 @@ public final class ActionLoadContinuation extends ArityLambda implements Functio
             step += 5;
          }
          if (step != 0) {
-            useCase.actionHref = href;
-            useCase.actionType = type;
+            useCase.key = href;
+            useCase.listener = type;
             continuation = this;
          } else {
             spare = other;
@@ -115,7 +113,6 @@ public final class ActionLoadContinuation extends ArityLambda implements Functio
          }
       }
       LikeState state = ((ActionsResponse) result).getActions();
-      ChangeOrderItem[] properties = NavigationButtons.buttonProperties;
       buttons.setConfig(state);
       return Unit.INSTANCE;
    }

@@ -52,7 +52,7 @@ public final class ExecuteActionSuspend extends ArityLambda implements BinaryFun
         } else {
             CoroutineUtils.checkResult($result);
             target = Integer.parseInt("") != 0 ? null : navigationButtons;
-            SaveItemUseCase saveItemUseCase = navigationButtons.saveItemUseCase;
+            SaveItemUseCase saveItemUseCase = navigationButtons.getSaveUseCase();
             String str;
             ActionType actionType;
             if (Integer.parseInt("") != 0) {
@@ -62,8 +62,8 @@ public final class ExecuteActionSuspend extends ArityLambda implements BinaryFun
                 str = actionHref;
                 actionType = ActionType.EXECUTE;
             }
-            saveItemUseCase.href = str;
-            saveItemUseCase.actionType = actionType;
+            saveItemUseCase.key = str;
+            saveItemUseCase.listener = actionType;
             if (Integer.parseInt("") == 0) {
                 value = target;
             }

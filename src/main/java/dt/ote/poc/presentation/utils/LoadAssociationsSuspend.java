@@ -6,7 +6,7 @@ import util.StringDecoder;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.LoadItemUseCase;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import lambda.ArityLambda;
 import api.response.AssociationsResponse;
 import api.response.StatusSummary;
 
-public final class LoadAssociationsSuspend extends ArityLambda implements BinaryFunction {
+public final class LoadAssociationsSuspend extends ArityLambda implements Function2 {
     int label;
 
     final NavigationButtons navigationButtons;
@@ -48,13 +48,13 @@ public final class LoadAssociationsSuspend extends ArityLambda implements Binary
             CoroutineUtils.checkResult($result);
         } else {
             CoroutineUtils.checkResult($result);
-            LoadItemUseCase loadItemUseCase = Integer.parseInt("") != 0 ? null : navigationButtons.loadItemUseCase;
+            LoadItemUseCase loadItemUseCase = Integer.parseInt("") != 0 ? null : navigationButtons.getUseCase();
             LoadAssociationsSuspend continuation;
             if (Integer.parseInt("") != 0) {
                 continuation = null;
             } else {
-                loadItemUseCase.href = associationsHref;
-                loadItemUseCase.options = null;
+                loadItemUseCase.itemId = associationsHref;
+                loadItemUseCase.filterValue = null;
                 continuation = this;
             }
 

@@ -14,26 +14,28 @@ import app.eventbus.LifecycleUtils
 import kotlinx.coroutines.launch
 import api.response.HrefChanges
 import api.response.LikeState
+import api.response.ActionsResponse
+import app.domain.usecase.ActionType
 import util.StringDecoder
 
 class NavigationButtons(
-    val primaryButton: ImageButton,
-    val secondaryButton: ImageButton?,
+    @JvmField val primaryButton: ImageButton,
+    @JvmField val secondaryButton: ImageButton?,
     val useCase: LoadItemUseCase,
     val saveUseCase: SaveItemUseCase,
     val repository: UserRepository
 ) {
-    val lifecycleScope: LifecycleCoroutineScope
-    val exceptionHandler: LoggingExceptionHandler =
+    @JvmField val lifecycleScope: LifecycleCoroutineScope
+    @JvmField val exceptionHandler: LoggingExceptionHandler =
         LoggingExceptionHandler(2)
 
-    val stateDelegate: ViewStateUpdater =
+    val stateDelegate: ViewStateUpdater<LikeState?> =
         ViewStateUpdater(0, this)
 
-    val configDelegate: ViewStateUpdater =
+    val configDelegate: ViewStateUpdater<HrefChanges?> =
         ViewStateUpdater(1, this)
 
-    val clearDelegate = ViewStateUpdater(2, this)
+    val clearDelegate = ViewStateUpdater<String?>(2, this)
 
     var state: LikeState? by stateDelegate
 
@@ -55,7 +57,7 @@ class NavigationButtons(
         }
         if (s == null) return
         this.lifecycleScope.launch(exceptionHandler) {
-            state = useCase.execute(s)
+            state = (saveUseCase.apply { key = s; listener = ActionType.EXECUTE }.execute() as ActionsResponse).actions
         }
     }
 

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.utils;
 
 import kotlinx.coroutines.BuildersKt;
 
-import actions.LikeOption;
+import display.DisplayMode;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import app.binding.PlayerBinding;
 import com.google.android.exoplayer2.j2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import delegates.ObservableDelegate;
+import kotlin.properties.ObservableProperty;
 
 import app.poc.presentation.player.PlayerStatus;
 import app.presentation.player.exoplayer.MyPlayerView;
@@ -22,9 +22,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.profile3.LoggingExceptionHandler;
 
-import reflect.ChangeOrderItem;
+import kotlin.reflect.KProperty;
 
-import response.FavoriteState;
+import api.response.HrefChanges;
 import api.response.LikeState;
 
 import util.Checks;
@@ -35,18 +35,18 @@ import app.fonts.TaskRunnable;
 /**
  * Property observer shared by several owners; {@code kind} selects which owner and property it reacts to.
  */
-public final class ViewStateUpdater extends ObservableDelegate {
+public final class ViewStateUpdater<T> extends ObservableProperty<T> {
    public final int kind;
    public final Object target;
 
    public ViewStateUpdater(int kind, Object target) {
-      super();
+      super(null);
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final void invokeState(Object oldValue, Object newValue, ChangeOrderItem property) {
+   public final void afterChange(KProperty property, Object oldValue, Object newValue) {
       int kind = this.kind;
       int i = 5;
       int i1 = 14;
@@ -64,14 +64,14 @@ public final class ViewStateUpdater extends ObservableDelegate {
                   current = state;
                   LikeState previous = (LikeState) oldValue;
                }
-               LikeOption like;
+               DisplayMode like;
                int iconRes;
-               if (current != null && (like = state.getLike()) != null) {
-                  iconRes = like.getIconRes();
+               if (current != null && (like = state.getLiked()) != null) {
+                  iconRes = like.getIcon();
                } else {
                   iconRes = R.drawable.ic_like_off;
                }
-               ImageView likeButton = ((NavigationButtons) target).likeButton;
+               ImageView likeButton = ((NavigationButtons) target).secondaryButton;
                if (likeButton != null) {
                   likeButton.setImageResource(iconRes);
                }
@@ -84,16 +84,16 @@ public final class ViewStateUpdater extends ObservableDelegate {
                      Checks.decodeString(4,
                      seed * 3 % seed != 0 ? Checks.decodeString(14, "")
                      : ""));
-               FavoriteState favorite;
+               HrefChanges favorite;
                if (Integer.parseInt("") != 0) {
                   favorite = null;
                } else {
-                  favorite = (FavoriteState) newValue;
-                  FavoriteState previous = (FavoriteState) oldValue;
+                  favorite = (HrefChanges) newValue;
+                  HrefChanges previous = (HrefChanges) oldValue;
                }
-               int iconRes = (favorite != null ? favorite.getError() : null) != null || (favorite != null ? favorite.getItem() : current) == null
+               int iconRes = (favorite != null ? favorite.getAdd() : null) != null || (favorite != null ? favorite.getRemove() : current) == null
                      ? R.drawable.ic_heart_outline : R.drawable.ic_heart_filled;
-               ((NavigationButtons) target).favoriteButton.setImageResource(iconRes);
+               ((NavigationButtons) target).primaryButton.setImageResource(iconRes);
                return;
             }
          case 2:
@@ -114,10 +114,10 @@ public final class ViewStateUpdater extends ObservableDelegate {
                   if (href != null) {
                      NavigationButtons buttons = (NavigationButtons) target;
                      if (Integer.parseInt("") == 0) {
-                        buttons.setFavoriteState(null);
+                        buttons.setState(null);
                      }
                      buttons.setConfig(null);
-                     androidx.lifecycle.LifecycleCoroutineScope scope = buttons.scope;
+                     androidx.lifecycle.LifecycleCoroutineScope scope = buttons.lifecycleScope;
                      if (scope != null) {
                         int step;
                         LoggingExceptionHandler handler;
@@ -128,11 +128,11 @@ public final class ViewStateUpdater extends ObservableDelegate {
                            handler = buttons.exceptionHandler;
                            step = 15;
                         }
-                        BuildersKt.launch$default(scope, handler, null, step != 0 ? new LoadActionsTask(buttons, href, null) : null, 2, null);
+                        BuildersKt.launch$default(scope, handler, null, step != 0 ? new LoadAssociationsSuspend(buttons, href, null) : null, 2, null);
                      }
                   } else {
                      NavigationButtons buttons = (NavigationButtons) target;
-                     buttons.setFavoriteState(null);
+                     buttons.setState(null);
                      buttons.setConfig(null);
                   }
                }
@@ -160,7 +160,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                PlayerFragmentMobile fragment = (PlayerFragmentMobile) target;
                if (fragment.isAdded() && status != null) {
                   if (Integer.parseInt("") == 0) {
-                     ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                     KProperty[] properties = PlayerFragmentMobile.playerProperties;
                      fragment.onStatusChanged(status, previousStatus);
                   }
                   boolean hasBottomSheet = fragment.hasBottomSheet;
@@ -184,7 +184,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                         step = 12;
                         text = "";
                      } else {
-                        ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                        KProperty[] properties = PlayerFragmentMobile.playerProperties;
                         fragment.applyLayout(true, true);
                         text = "";
                         step = 4;
@@ -228,7 +228,7 @@ public final class ViewStateUpdater extends ObservableDelegate {
                      }
                   } else {
                      int portrait = !hasBottomSheet && status != PlayerStatus.FULLSCREEN ? 1 : visible;
-                     ChangeOrderItem[] properties = PlayerFragmentMobile.playerProperties;
+                     KProperty[] properties = PlayerFragmentMobile.playerProperties;
                      fragment.applyPortraitMode(portrait != 0);
                   }
                }

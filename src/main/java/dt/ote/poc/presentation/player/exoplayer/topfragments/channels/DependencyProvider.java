@@ -208,7 +208,7 @@ public final class DependencyProvider implements ProviderFactory {
                 int parseInt = Integer.parseInt("0");
                 String str1 = "1";
                 DependencyProvider provider;
-                FetchPageUseCase fetchPageUseCase;
+                SaveKeyUseCase fetchPageUseCase;
                 String str2;
                 if (parseInt != 0) {
                     i = 15;
@@ -216,14 +216,14 @@ public final class DependencyProvider implements ProviderFactory {
                     fetchPageUseCase = null;
                     str2 = "0";
                 } else {
-                    fetchPageUseCase = (FetchPageUseCase) primaryProvider.get();
+                    fetchPageUseCase = (SaveKeyUseCase) primaryProvider.get();
                     str2 = "1";
                     provider = this;
                 }
-                LoadPagesUseCase loadPagesUseCase;
+                DeletePageUseCase loadPagesUseCase;
                 int i3;
                 if (i != 0) {
-                    loadPagesUseCase = (LoadPagesUseCase) provider.secondaryProvider.get();
+                    loadPagesUseCase = (DeletePageUseCase) provider.secondaryProvider.get();
                     i3 = 0;
                     str2 = "0";
                 } else {
@@ -239,9 +239,9 @@ public final class DependencyProvider implements ProviderFactory {
                     obj = tertiaryProvider.get();
                     i3 += 2;
                 }
-                ResolveUseCase resolveUseCase;
+                LoadItemUseCase resolveUseCase;
                 if (i3 != 0) {
-                    resolveUseCase = (ResolveUseCase) obj;
+                    resolveUseCase = (LoadItemUseCase) obj;
                 } else {
                     i1 = i3 + 14;
                     str = str1;
@@ -259,7 +259,7 @@ public final class DependencyProvider implements ProviderFactory {
                     i1 += 8;
                     provider1 = this;
                 }
-                DeletePageUseCase deletePageUseCase1 = i1 != 0 ? (DeletePageUseCase) provider1.quinaryProvider.get() : deletePageUseCase;
+                SaveItemUseCase deletePageUseCase1 = i1 != 0 ? (SaveItemUseCase) provider1.quinaryProvider.get() : saveItemUseCase;
                 ProfileLookup profileLookup = (ProfileLookup) ((Provider) contextProvider).get();
                 return new VodDetailsViewModel(fetchPageUseCase, loadPagesUseCase, resolveUseCase, loadPageCountUseCase, deletePageUseCase1, profileLookup);
             }
