@@ -669,6 +669,23 @@ public final class AppConfig extends BaseResponse {
         return this.fastSeekHoldDurationMs;
     }
 
+    // The names the player and help screens read these values under.
+    public final java.lang.Integer getSeekHoldDelay() {
+        return getFastSeekHoldDurationMs();
+    }
+
+    public final java.lang.Integer getSeekHoldStep() {
+        return getFastSeekStep();
+    }
+
+    public final String getHelpPageUrlEn() {
+        return getHelpUrlEn();
+    }
+
+    public final String getHelpPageUrlEl() {
+        return getHelpUrlEl();
+    }
+
     public final java.lang.Integer getFastSeekStep() {
         return this.fastSeekStep;
     }

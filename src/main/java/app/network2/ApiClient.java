@@ -79,6 +79,10 @@ public final class ApiClient implements SessionClient {
     public final TrustManager[] trustManagers;
     public final HostnameVerifier hostnameVerifier;
     public final SessionStore sessionManager;
+    // The names the identity SDK's callers read: the channel, the service and the session store.
+    public final String clientId, token, authorization, appId;
+    public final ApiServices service;
+    public final SessionStore sessionStore;
 
     public ApiClient(SDKConfiguration configuration, Context context, SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers, HostnameVerifier hostnameVerifier, SessionStore sessionManager) {
         this.context = context;
@@ -100,6 +104,48 @@ public final class ApiClient implements SessionClient {
         retrofit.addConverterFactory(dt.ote.poc.data.net.utils.GsonConverterFactory.create(gsonBuilder.create()));
         retrofit.client(httpClient);
         this.apiServices = (ApiServices) retrofit.build().create(ApiServices.class);
+        this.clientId = this.token = this.authorization = this.appId = this.channel;
+        this.service = this.apiServices;
+        this.sessionStore = sessionManager;
+    }
+
+    /** The user's guid, under the names the identity SDK's callers use. */
+    public final String getGuid() {
+        return getGuid2();
+    }
+
+    public final String getAuthorization() {
+        return getGuid2();
+    }
+
+    public final String getAuthToken() {
+        return getGuid2();
+    }
+
+    public final String getAuthorizationHeader() {
+        return getGuid2();
+    }
+
+    public final String getClientId() {
+        return getGuid2();
+    }
+
+    public final YoloToken getToken() {
+        return getYoloToken2();
+    }
+
+    /** True when no request can be sent: there is no session. */
+    public final boolean shouldSkipRequest() {
+        return isSessionInvalid();
+    }
+
+    public final boolean isOffline() {
+        return isSessionInvalid();
+    }
+
+    /** Verifying a new user registers the account; the callback gets the RegisterAccount. */
+    public final void verifyUser(User user, ResultCallback callback) {
+        registerAccount(user, callback);
     }
 
     @Override

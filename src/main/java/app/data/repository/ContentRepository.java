@@ -178,6 +178,19 @@ public final class ContentRepository {
         m_2.R(ordinal);
     }
 
+    // The getter names the screens use for the cached profile, landing menu and link settings.
+    public final SimpleProfile getProfile() {
+        return loadProfile();
+    }
+
+    public final NavigationMenu getNavigationMenu() {
+        return loadLanding();
+    }
+
+    public final HrefLinks getHrefLinks() {
+        return loadSettings();
+    }
+
     public final List getLandingPages() {
         NavigationMenu menu = loadLanding();
         return menu != null ? menu.getMenuItems() : null;

@@ -6,7 +6,7 @@ import executor.ThreadExecutor;
 import io.reactivex.Observable;
 public final class FetchPairUseCase extends BaseUseCase {
     public final UserRepository repository;
-    public String key;
+    public String pin;
     public String otherKey;
 
     public FetchPairUseCase(ThreadExecutor threadExecutor,
@@ -18,7 +18,7 @@ public final class FetchPairUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        String k = key;
+        String k = pin;
         String other = otherKey;
         return repository.dataSource.postIdentifier(k, other);
     }

@@ -8,9 +8,9 @@ public final class SaveDataUseCase extends BaseUseCase {
     public final UserRepository repository;
     public String tag;
 
-    public String title;
+    public String username;
 
-    public String body;
+    public String password;
 
     public SaveDataUseCase(ThreadExecutor subscribeScheduler, PostExecutionThread observeScheduler, UserRepository repository) {
         super(subscribeScheduler, observeScheduler);
@@ -21,8 +21,8 @@ public final class SaveDataUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
 
-        String titleValue = title;
-        String credential = body;
+        String titleValue = username;
+        String credential = password;
         String subject = tag;
 
         return repository.dataSource.postWithValues(Integer.parseInt("0") != 0 ? null : titleValue, credential, subject);

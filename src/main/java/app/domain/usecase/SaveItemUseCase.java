@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
 
-import dt.ote.poc.data.net.utils.ActionAdapter;
+import dt.ote.poc.data.net.utils.ConsumerAdapter;
 import app.data.repository.SaveItemCallback;
 import app.data.repository.SearchRepository;
 
@@ -33,13 +33,13 @@ public final class SaveItemUseCase extends BaseUseCase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, StringResolverAlt.decode(87, ""));
         SearchRepository searchRepository = this.repo;
         String itemKey = this.key;
-        CallCancelable callCancelable = this.listener;
+        ActionType callCancelable = this.listener;
         ApiRequestFactory dataSource = searchRepository.api;
         ObservableMap request = dataSource.postNoBodyQuery(itemKey);
         ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 21);
         Observable source = new ObservableMap(request, mapper);
         SaveItemCallback callback = new SaveItemCallback(callCancelable, searchRepository);
-        ActionAdapter action = new ActionAdapter(3, callback);
+        ConsumerAdapter action = new ConsumerAdapter(3, callback);
         source = source.doOnNext(action);
         return source;
     }

@@ -8,7 +8,7 @@ import executor.ThreadExecutor;
 import io.reactivex.Observable;
 public final class SearchUseCase extends BaseUseCase {
     public String q;
-    public boolean visible;
+    public boolean enabled;
     public final UserRepository repo;
 
     public SearchUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, UserRepository repo2) {
@@ -20,7 +20,7 @@ public final class SearchUseCase extends BaseUseCase {
     public final Observable createSource() {
         UserRepository repo2 = this.repo;
         String string = this.q;
-        Boolean valueOf = this.visible;
+        Boolean valueOf = this.enabled;
         return repo2.dataSource.postWithFlag(string, valueOf);
     }
 }

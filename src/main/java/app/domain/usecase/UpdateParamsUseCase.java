@@ -17,10 +17,10 @@ import util.Checks;
 import strings.StringResolverAlt;
 
 public final class UpdateParamsUseCase extends BaseUseCase {
-    public String type;
-    public int name;
-    public long timestamp;
-    public String filter;
+    public String href;
+    public int percent;
+    public long position;
+    public String contentId;
     public final SearchRepository repo;
 
     public UpdateParamsUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, SearchRepository repo2) {
@@ -30,13 +30,13 @@ public final class UpdateParamsUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        String str = this.type;
+        String str = this.href;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, Checks.decode(92, ""));
         SearchRepository searchRepository = this.repo;
-        String itemType = this.type;
-        int name2 = this.name;
-        long timestamp2 = this.timestamp;
-        String filter2 = this.filter;
+        String itemType = this.href;
+        int name2 = this.percent;
+        long timestamp2 = this.position;
+        String filter2 = this.contentId;
         ApiRequestFactory dataSource = searchRepository.api;
         HashMap params = new HashMap<>();
         params.put(StringResolverAlt.decode(5, ""), String.valueOf(name2));

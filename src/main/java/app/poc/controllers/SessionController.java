@@ -131,6 +131,17 @@ public final class SessionController {
         return this.sessionRepository.loadMetadata();
     }
 
+    /** The app configuration, under the name the settings and player screens use. */
+    public final AppConfig getConfig() {
+        return getCurrentUser();
+    }
+
+    /** The middleware's version and build from the app configuration, or null before it is loaded. */
+    public final config.MiddlewareInfo getMiddlewareInfo() {
+        AppConfig appConfig = getCurrentUser();
+        return appConfig == null ? null : new config.MiddlewareInfo(appConfig.getMiddlewareVersion(), appConfig.getMiddlewareBuild());
+    }
+
     public final void applySessionClaims(final Payload obj) {
         int seed = Checks.seed();
         int remainder = seed * 2 % seed;

@@ -13,6 +13,39 @@ public final class m_2 {
     private static volatile String profileType;
     private static volatile int theme = R.style.TvTheme;
 
+    // Device and session flags the repositories and the session controller read and set.
+    private static volatile boolean freeRun, alternateStreams, tvInput, hevc, tunneling = true;
+    private static volatile int ratingOrdinal;
+
+    /** Free-run mode (no subscriber session): repositories skip their refreshes. */
+    public static boolean n() {
+        return freeRun;
+    }
+
+    /** Streams and DRM use the alternate SMIL template and scheme. */
+    public static boolean H() {
+        return alternateStreams;
+    }
+
+    /** The device has a TV input (tuner) that the channel list opens. */
+    public static boolean L() {
+        return tvInput;
+    }
+
+    /** The device decodes HEVC. */
+    public static boolean r() {
+        return hevc;
+    }
+
+    public static void Q(boolean enabled) {
+        tunneling = enabled;
+    }
+
+    /** The highest rating the current profile may watch, as a RatingType ordinal. */
+    public static void R(int ordinal) {
+        ratingOrdinal = ordinal;
+    }
+
     /** The current profile's type, as {@code ProfileType.toString()} gives it. */
     public static String I() {
         return profileType;
