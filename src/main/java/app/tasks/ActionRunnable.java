@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.appcompat.view.l_2;
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,9 +18,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
-import com.selmeno.bubblepicker.rendering.BubblePicker;
 
 import app.poc.controllers.RefreshController;
 import app.data.repository.PlayableRepository;
@@ -53,27 +49,17 @@ import app.binding.PlayerOverlayBinding;
 import app.binding.ScreenBinding;
 import binding.ThumbnailBinding;
 import org.greenrobot.eventbus.EventBus;
-import common.PreferenceQueue;
-import common.RequestBuilder;
 import config.ConfigStore;
 import configdata.StoredConfig;
 import app.di2.AppModule;
-import drag.DragHelper;
 import events.EventSource;
 import events.PlayerEventSubscriber;
 import app.presentation.utils.DataSourceFactory;
-import inputs.DropdownDelegate;
-import inputs.IconDelegate;
-import messaging.ServiceRequest;
 import metrics.JsonHolder;
-import metrics.StatsSink;
-import metrics.TickListener;
 import monitoring.Metrics;
 import app.network.HttpRequest;
-import physics.BubbleSimulation;
 import reflect.ChangeOrderItem;
 import app.network3.StreamView;
-import workers.BackgroundWorker;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -101,85 +87,8 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                RequestBuilder request = (RequestBuilder) this.target;
-                request.pending = false;
-                DragHelper dragHelper = ((SideSheetBehavior) request.behavior).i;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    request.settle(request.state);
-                    break;
-                } else if (((SideSheetBehavior) request.behavior).h == 2) {
-                    ((SideSheetBehavior) request.behavior).B(request.state);
-                    break;
-                }
-                break;
-            case 1:
-                ((IconDelegate) this.target).animateIcon(true);
-                break;
-            case 2:
-                DropdownDelegate dropdown = (DropdownDelegate) this.target;
-                boolean isShowing = dropdown.autoCompleteView.isPopupShowing();
-                dropdown.updateState(isShowing);
-                dropdown.popupShowing = isShowing;
-                break;
-            case 3:
-                ((TextInputLayout) this.target).d.requestLayout();
-                break;
-            case 4:
-                BackgroundWorker worker = (BackgroundWorker) this.target;
-                Object lock = BackgroundWorker.LOCK;
-                worker.process(false);
-                break;
-            case 5:
-                PreferenceQueue preferenceQueue = (PreferenceQueue) this.target;
-                synchronized ((ArrayDeque) preferenceQueue.items) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) preferenceQueue.preferences).edit();
-                    String key = (String) preferenceQueue.key;
-                    StringBuilder joined = new StringBuilder();
-                    Iterator entries = ((ArrayDeque) preferenceQueue.items).iterator();
-                    while (entries.hasNext()) {
-                        joined.append((String) entries.next()).append((String) preferenceQueue.separator);
-                    }
-                    editor.putString(key, joined.toString()).commit();
-                }
-                break;
-            case 6:
-                ServiceRequest serviceRequest = (ServiceRequest) this.target;
-                Log.w("", "" + serviceRequest.intent.getAction() + "");
-                serviceRequest.result.complete(null);
-                break;
-            case 7:
-                BubblePicker bubblePicker = (BubblePicker) this.target;
-                int pickerState = BubblePicker.k;
-                Checks.checkNotNullParameter(bubblePicker, "");
-                if (bubblePicker.a_4 == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
-                    throw null;
-                }
-                BubbleSimulation.origin.setZero();
-                BubbleSimulation.dirty = false;
-                BubbleSimulation.maxSpeed = BubbleSimulation.worldWidth;
-                break;
             case 8:
                 ((StreamView) this.target).invalidate();
-                break;
-            case 9:
-                l_2 ticker = (l_2) this.target;
-                Checks.checkNotNullParameter(ticker, "");
-                long elapsed = ((StatsSink) ticker.e).elapsed(true);
-                StatsSink frameTimer = new StatsSink();
-                frameTimer.start();
-                Iterator listeners = ticker.c.iterator();
-                Checks.checkNotNullExpressionValue(listeners, "");
-                while (listeners.hasNext()) {
-                    ((TickListener) listeners.next()).onTick(elapsed);
-                }
-                frameTimer.stop();
-                if (ticker.d) {
-                    ((StatsSink) ticker.e).start();
-                    ((Handler) ticker.g).postDelayed((Runnable) ticker.f_2, ticker.b);
-                    break;
-                }
                 break;
             case 10:
                 ((HttpRequest) this.target).execute();
