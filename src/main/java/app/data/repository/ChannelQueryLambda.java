@@ -10,7 +10,7 @@ import com.google.firebase.sessions.t0_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import strings.StringResolverAlt;
 
 import coroutines.CoroutineUtils;
 
-public final class ChannelQueryLambda extends SuspendLambda implements Function2 {
+public final class ChannelQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final TvProgramRepository this$0;
 
@@ -58,7 +58,7 @@ public final class ChannelQueryLambda extends SuspendLambda implements Function2
             return empty;
         }
         Uri channelsUri = TvContract.buildChannelsUriForInput(this.this$0.tvInput.getId());
-        Cursor cursor = this.this$0.application.getContentResolver().query(channelsUri, MediaKey.strings, null, null, null);
+        Cursor cursor = this.this$0.application.getContentResolver().query(channelsUri, MediaKey.STRING_TABLE, null, null, null);
         if (cursor == null) {
             return empty;
         }

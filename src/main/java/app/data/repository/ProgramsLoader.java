@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import strings.StringResolverAlt;
 
 import coroutines.CoroutineUtils;
 
-public final class ProgramsLoader extends SuspendLambda implements Function3 {
+public final class ProgramsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;

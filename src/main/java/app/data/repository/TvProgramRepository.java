@@ -14,7 +14,7 @@ import util.Checks;
 import common.CollectionCapacity;
 import util.StringDecoder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.injection.InstanceProvider;
+import dagger.Lazy;
 import app.poc.controllers.SessionController;
 import app.poc.data.datasource.db.DbWriteHelper;
 import app.poc.data.datasource.db.DbWriter;
@@ -24,13 +24,13 @@ import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.PlayableSource;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
-import dt.ote.poc.extensions.FlowDelayBlock;
+import dt.ote.poc.extensions.ThrottleFirstBuilder;
 import logging.Logger2;
-import queries.QueryCallable;
-import result.ResultChecks;
+import app.async2.TaskCallable;
+import kotlin.ResultKt;
 import app.session2.MediaKey;
 import app.session2.SessionData;
-import text.CharUtils;
+import kotlin.text.CharsKt;
 import app.config.AppConfig;
 
 import java.io.Serializable;
@@ -53,13 +53,15 @@ import org.joda.time.base.BaseInterval;
 public final class TvProgramRepository {
     public final Application application;
     public final DbWriteHelper dao;
-    public final InstanceProvider sessionControllerProvider;
-    public final TvInputInfo tvInputInfo;
+    public final Lazy sessionControllerProvider;
+    public final TvInputInfo tvInput;
     public final LinkedHashMap playableCache;
     public final Handler handler;
-    public final kotlinx.coroutines.flow.i_2 programs;
+    public final kotlinx.coroutines.flow.Flow programs;
+    // The same database, under the name the watchlist's channel writer reads.
+    public final DbWriteHelper database;
 
-    public TvProgramRepository(Application application, DbWriteHelper dao, InstanceProvider sessionControllerProvider) {
+    public TvProgramRepository(Application application, DbWriteHelper dao, Lazy sessionControllerProvider) {
         this.application = application;
         this.dao = dao;
         this.sessionControllerProvider = sessionControllerProvider;
@@ -90,7 +92,7 @@ public final class TvProgramRepository {
                     else if(expectedLabel != null && label.length() == expectedLabel.length()) {
                         matches = true;
                         for(int i = 0; i < label.length(); i++) {
-                            if(!CharUtils.charsEqual(label.charAt(i), expectedLabel.charAt(i), true)) {
+                            if(!CharsKt.equals(label.charAt(i), expectedLabel.charAt(i), true)) {
                                 matches = false;
                                 break;
                             }
@@ -106,7 +108,8 @@ public final class TvProgramRepository {
                 }
             }
         }
-        this.tvInputInfo = inputInfo;
+        this.tvInput = inputInfo;
+        this.database = dao;
         this.playableCache = new LinkedHashMap<>();
         this.handler = new Handler(Looper.getMainLooper());
         DbWriter daoImpl = (DbWriter)this.dao;
@@ -119,15 +122,14 @@ public final class TvProgramRepository {
         String[] tables = new String[1];
         int tableNameKey = Checks.key();
         tables[0] = Checks.decode(3, tableNameKey * 4 % tableNameKey != 0 ? StringDecoder.decode(5, "") : "");
-        QueryCallable callable = new QueryCallable(daoImpl, 9, statement);
-        androidx.room.e_2 roomFlowBlock = new androidx.room.e_2(false, database, tables, callable, null);
-        kotlinx.coroutines.flow.c1_2 tableFlow = new kotlinx.coroutines.flow.c1_2(roomFlowBlock);
+        TaskCallable callable = new TaskCallable(daoImpl, 9, statement);
+        kotlinx.coroutines.flow.Flow tableFlow = androidx.room.CoroutinesRoom.createFlow(database, false, tables, callable);
         ChangeObserverBlock observerBlock = new ChangeObserverBlock(this, null);
-        kotlinx.coroutines.flow.i_2 changes = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.d_2(observerBlock, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), kotlinx.coroutines.Dispatchers.getIO());
-        FlowDelayBlock delayBlock = new FlowDelayBlock(changes, 6000L, null);
-        kotlinx.coroutines.flow.c1_2 delayedChanges = new kotlinx.coroutines.flow.c1_2(delayBlock);
-        CombineProgramsBlock combineBlock = new CombineProgramsBlock(this, null);
-        this.programs = kotlinx.coroutines.flow.n_2.l(new kotlinx.coroutines.flow.x0_2(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.Dispatchers.getDefault());
+        kotlinx.coroutines.flow.Flow changes = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.callbackFlow(observerBlock), kotlinx.coroutines.Dispatchers.getIO());
+        ThrottleFirstBuilder delayBlock = new ThrottleFirstBuilder(changes, 6000L);
+        kotlinx.coroutines.flow.Flow delayedChanges = kotlinx.coroutines.flow.FlowKt.flow(delayBlock);
+        ProgramsLoader combineBlock = new ProgramsLoader(this, null);
+        this.programs = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.combine(tableFlow, delayedChanges, combineBlock), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
     public static final Interval access$getTodayInterval(TvProgramRepository tvProgramRepository0) {
@@ -190,6 +192,27 @@ public final class TvProgramRepository {
         }
     }
 
+    // The names the program loader, the channel list and the watchlist call these by.
+    public static Interval todayInterval(TvProgramRepository repository) {
+        return access$getTodayInterval(repository);
+    }
+
+    public static void addTimeSlots(List list, Interval interval) {
+        addPlaceholderSlots(list, interval);
+    }
+
+    public static Serializable fetchChannels(TvProgramRepository repository, List programs, ArrayList channels, boolean cached, Continuation continuation, int defaults) {
+        return buildPrograms$default(repository, programs, channels, cached, continuation, defaults);
+    }
+
+    public static Serializable fetchPlayablesWithDefaults(TvProgramRepository repository, List programs, ArrayList channels, boolean cached, Continuation continuation, int defaults) {
+        return buildPrograms$default(repository, programs, channels, cached, continuation, defaults);
+    }
+
+    public final Object loadChannels(ContinuationImpl frame) {
+        return loadItems(frame);
+    }
+
     public static Serializable buildPrograms$default(TvProgramRepository tvProgramRepository0, List list0, ArrayList list1, boolean z, Continuation continuation0, int v) {
         return tvProgramRepository0.buildPrograms((v & 1) != 0 ? null : list0, (v & 2) != 0 ? null : list1, (v & 4) != 0 ? false : z, continuation0);
     }
@@ -230,7 +253,7 @@ public final class TvProgramRepository {
                     programsByChannel = (Map)state.L$2;
                     programList = (List)state.L$1;
                     repository = (TvProgramRepository)state.L$0;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     channelOrder = (List)result;
                     break loaded;
                 }
@@ -239,15 +262,15 @@ public final class TvProgramRepository {
                 channelOrder = (List)state.L$2;
                 programList = (List)state.L$1;
                 repository = (TvProgramRepository)state.L$0;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if(list0 != null) {
                     programsByChannel = new LinkedHashMap<>();
                     for(Object object0: (Iterable)list0) {
                         SessionData program = (SessionData)object0;
-                        Long channelId = Long.valueOf(program.channelId);
+                        Long channelId = Long.valueOf(program.updatedAt);
                         Object group = programsByChannel.get(channelId);
                         if(group == null) {
                             group = new ArrayList<>();
@@ -290,7 +313,7 @@ public final class TvProgramRepository {
                 state.L$3 = channelsById;
                 state.Z$0 = z;
                 state.label = 2;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FallbackListLoader(repository, null), state);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChannelQueryLambda(repository, null), state);
                 if(result == suspended) {
                     return suspended;
                 }
@@ -308,7 +331,7 @@ public final class TvProgramRepository {
                 playable = null;
             }
             else {
-                Long channelIdValue = channel.channelId;
+                Long channelIdValue = channel.revision;
                 if(channelIdValue != null) {
                     long channelId = channelIdValue;
                     List channelPrograms;
@@ -347,9 +370,9 @@ public final class TvProgramRepository {
                             if(children != null) {
                                 int checkKey = Checks.key();
                                 Checks.decode(187, checkKey * 4 % checkKey != 0 ? Checks.decode(77, "") : "");
-                                long programId = program.id;
+                                long programId = program.createdAt;
                                 String externalId = String.valueOf(programId);
-                                String title = program.title;
+                                String title = program.userId;
                                 if(title != null) {
                                     if(kotlin.text.StringsKt.isBlank(title)) {
                                         title = null;
@@ -358,7 +381,7 @@ public final class TvProgramRepository {
                                 else {
                                     title = null;
                                 }
-                                String description = program.description;
+                                String description = program.deviceId;
                                 if(description != null) {
                                     if(kotlin.text.StringsKt.isBlank(description)) {
                                         description = null;
@@ -367,16 +390,16 @@ public final class TvProgramRepository {
                                 else {
                                     description = null;
                                 }
-                                long start = program.startTime;
+                                long start = program.expiresAt;
                                 DateTime startTime = new DateTime(start);
-                                long end = program.endTime;
+                                long end = program.lastSeenAt;
                                 DateTime endTime = new DateTime(end);
                                 String guid = playable.getGuid();
                                 MetadataType metadataType = MetadataType.PROGRAM;
                                 String programKey = String.valueOf(programId);
                                 int durationSeconds = (int)((end - start) / (long)1000);
                                 RatingType ratingType;
-                                String rating = program.rating;
+                                String rating = program.token;
                                 if(rating != null) {
                                     switch(rating.hashCode()) {
                                         case -1311930500: {
@@ -476,13 +499,13 @@ public final class TvProgramRepository {
 
     public final Cursor queryPrograms(Uri uri) {
         ContentResolver contentResolver = this.application.getContentResolver();
-        String[] projection = SessionData.strings;
+        String[] projection = SessionData.STRINGS;
         int sortKey = StringDecoder.key();
         return contentResolver.query(uri, projection, null, null, StringDecoder.decode(4, sortKey * 5 % sortKey != 0 ? StringDecoder.decode(123, "") : ""));
     }
 
     public final Uri buildProgramsUri(Interval interval) {
-        TvInputInfo inputInfo = this.tvInputInfo;
+        TvInputInfo inputInfo = this.tvInput;
         if(inputInfo == null) {
             return null;
         }
