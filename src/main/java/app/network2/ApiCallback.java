@@ -29,7 +29,7 @@ import retrofit2.Response;
  * Retrofit callback with two modes: the constructor taking an ApiClient and a token selects kind
  * 0, and every other constructor selects kind 1.
  */
-public final class ApiCallback implements retrofit2.Callback {
+public final class ApiCallback<T> implements retrofit2.Callback<T> {
     // The token for kind 0, the response mapper for kind 1
     public Object payload;
     // The client for kind 0, the session store for kind 1

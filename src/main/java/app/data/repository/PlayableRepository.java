@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.poc.controllers.SessionController;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
-import dt.ote.poc.data.entity.middleware.metadata.CachedMetadata;
+import dt.ote.poc.data.entity.middleware.metadata.EpgMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.LoadState;
 import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -64,7 +64,7 @@ import common.CollectionCapacity;
 import util.StringDecoder;
 
 public final class PlayableRepository implements androidx.lifecycle.DefaultLifecycleObserver {
-    public CachedMetadata cache;
+    public EpgMetadata cache;
     public boolean started;
     public boolean active;
     public long lastRefreshTime;
@@ -722,9 +722,9 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                 } else {
                     CoroutineUtils.throwOnFailure(result);
                     if (!force) {
-                        CachedMetadata current = cache;
+                        EpgMetadata current = cache;
                         // Cached metadata younger than an hour is kept
-                        if (current != null && System.currentTimeMillis() - current.fetchedAt <= 3600000L) {
+                        if (current != null && System.currentTimeMillis() - current.timestamp <= 3600000L) {
                             break done;
                         }
                     }
@@ -743,8 +743,8 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
                     }
                 }
                 try {
-                    ((CachedMetadata) result).fetchedAt = System.currentTimeMillis();
-                    repository.cache = (CachedMetadata) result;
+                    ((EpgMetadata) result).timestamp = System.currentTimeMillis();
+                    repository.cache = (EpgMetadata) result;
                     break done;
                 } catch (Exception e) {
                     caught = e;

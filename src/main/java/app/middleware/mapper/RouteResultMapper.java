@@ -15,7 +15,7 @@ import net.selnedor.DeviceListResponse;
 
 import epg.EpgData;
 
-import navigation.NavigationResponse;
+import app.model3.SwapTitle;
 
 import data.section.ContentSection;
 
@@ -62,7 +62,7 @@ public final class RouteResultMapper implements Function {
                 return apiRequestFactory.converter.convertResponse(params, StartPageContent.class);
             case 3:
                 Result parser = (Result) obj;
-                return apiRequestFactory.converter.convertResponse(parser, NavigationResponse.class);
+                return apiRequestFactory.converter.convertResponse(parser, SwapTitle.class);
             case 4:
                 Result result4 = (Result) obj;
                 return apiRequestFactory.converter.convertResponse(result4, SettingsProfileData.class);
