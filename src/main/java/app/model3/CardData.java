@@ -12,7 +12,7 @@ public final class CardData {
     public final String key;
     public final String subtitle;
     public final String link;
-    public final PageItem style;
+    public final ItemType style;
     public final ActionKind kind;
     public final MediaLink icon;
     public final List tags;
@@ -26,7 +26,7 @@ public final class CardData {
         String key,
         String subtitle,
         String link,
-        PageItem style,
+        ItemType style,
         ActionKind kind,
         MediaLink icon,
         List tags,
@@ -58,7 +58,7 @@ public final class CardData {
         String key,
         String subtitle,
         String link,
-        PageItem style,
+        ItemType style,
         ActionKind kind,
         List tags
     ) {

@@ -71,7 +71,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
         if (i2 != 14) {
             this.storage = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         } else {
-            this.storage = new ConnectionPool(em.f.j, TimeUnit.MINUTES);
+            this.storage = new ConnectionPool(5, 5, TimeUnit.MINUTES);
         }
     }
 
@@ -150,6 +150,6 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
 
     public EventStore(TimeUnit timeUnit) {
         Checks.checkNotNull(timeUnit, "timeUnit");
-        this.storage = new ConnectionPool(em.f.j, timeUnit);
+        this.storage = new ConnectionPool(5, 5, timeUnit);
     }
 }

@@ -47,7 +47,7 @@ import app.binding.ChannelsBinding;
 import app.binding.PinListHolder;
 import app.binding.PlayerOverlayBinding;
 import app.binding.ScreenBinding;
-import binding.ThumbnailBinding;
+import app.binding.QualityPanelBinding;
 import org.greenrobot.eventbus.EventBus;
 import config.ConfigStore;
 import configdata.StoredConfig;
@@ -58,7 +58,6 @@ import app.presentation.utils.DataSourceFactory;
 import metrics.JsonHolder;
 import monitoring.Metrics;
 import app.network.HttpRequest;
-import reflect.ChangeOrderItem;
 import app.network3.StreamView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -139,7 +138,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 15:
                 Presenter.ViewHolder viewHolder = (Presenter.ViewHolder) this.target;
-                DataSourceFactory sharedFactory = PlayerRowsFragment.sharedHelper;
                 if (viewHolder != null) {
                     View focusView = viewHolder.view;
                     if (focusView != null) {
@@ -152,13 +150,13 @@ public final class ActionRunnable implements Runnable {
                 Checks.checkNotNullParameter(poller, "");
                 kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
-                poller.scheduleNext();
+                poller.schedulePoll();
                 break;
             case 17:
                 MyPlayerView myPlayerView = (MyPlayerView) this.target;
                 int initialState = MyPlayerView.INITIAL_STATE;
                 Checks.checkNotNullParameter(myPlayerView, "");
-                myPlayerView.refresh();
+                myPlayerView.hideController();
                 break;
             case 18:
                 SeekOverlayController seekOverlayController = (SeekOverlayController) this.target;
@@ -211,7 +209,7 @@ public final class ActionRunnable implements Runnable {
                 int unsetValue = ThumbnailCardView.UNSET_VALUE;
                 Checks.checkNotNullParameter(cardView, "");
                 int parsedFlag = Integer.parseInt("");
-                ThumbnailBinding thumbnailBinding = cardView.binding;
+                QualityPanelBinding thumbnailBinding = cardView.binding;
                 if (parsedFlag == 0) {
                     cardView.setPivotX((float) ((MaterialCardView) thumbnailBinding.card).getWidth() / 2);
                 }
@@ -219,7 +217,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 21:
                 MobilePlayerRecommendationsFragment recommendationsFragment = (MobilePlayerRecommendationsFragment) this.target;
-                AppModule appModule = MobilePlayerRecommendationsFragment.companion;
                 Checks.checkNotNullParameter(recommendationsFragment, "");
                 View recommendationsView = recommendationsFragment.getView();
                 if (recommendationsView != null) {
@@ -229,7 +226,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 22:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) this.target;
-                int defaultIndex = WelcomeFragment.defaultIndex;
                 Checks.checkNotNullParameter(welcomeFragment, "");
                 Fragment parentFragment = welcomeFragment.getParentFragment();
                 if (parentFragment != null) {
@@ -248,7 +244,7 @@ public final class ActionRunnable implements Runnable {
                 RecyclerView.Adapter adapter = Integer.parseInt("") != 0 ? null : recyclerView.getAdapter();
                 Checks.checkNotNull(adapter, "");
                 ChangeOrderAdapter changeOrderAdapter = (ChangeOrderAdapter) adapter;
-                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getItems();
+                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getCurrentList();
                 Checks.checkNotNullExpressionValue(items, "");
                 Integer.parseInt("");
                 int index = 0;
@@ -261,13 +257,12 @@ public final class ActionRunnable implements Runnable {
                     if (Integer.parseInt("") != 0) {
                         index = 1;
                     }
-                    changeOrderAdapter.f(index);
+                    changeOrderAdapter.notifyItemChanged(index);
                     index = next;
                 }
                 break;
             case 24:
                 ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
-                ChangeOrderItem[] selectProperties = SelectChannelsFragment.properties;
                 Checks.checkNotNullParameter(channelsBinding, "");
                 RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.findViewHolderForAdapterPosition(0);
                 if (firstHolder != null) {
@@ -279,7 +274,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 25:
                 ManageProfilesFragment manageProfilesFragment = (ManageProfilesFragment) this.target;
-                ChangeOrderItem[] manageProperties = ManageProfilesFragment.properties;
                 Checks.checkNotNullParameter(manageProfilesFragment, "");
                 manageProfilesFragment.locked = false;
                 break;
@@ -291,14 +285,13 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 27:
                 AdminCardBinding adminCardBinding = (AdminCardBinding) this.target;
-                int defaultPage = HelpItemDescriptionWebView.DEFAULT_INDEX;
                 Checks.checkNotNullParameter(adminCardBinding, "");
                 ((MaterialButton) adminCardBinding.action).requestFocus();
                 break;
             case 28:
                 PinListHolder pinListHolder = (PinListHolder) this.target;
                 Checks.checkNotNullParameter(pinListHolder, "");
-                pinListHolder.focusTarget.requestFocus();
+                pinListHolder.btnDone.requestFocus();
                 break;
             default:
                 PollingViewModel viewModel = (PollingViewModel) this.target;

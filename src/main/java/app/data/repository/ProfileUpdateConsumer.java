@@ -23,7 +23,7 @@ public final class ProfileUpdateConsumer implements io.reactivex.functions.Consu
     public final void accept(Object input) {
         Result result = (Result) input;
         UserRepository sessionController = this.presenter;
-        if (result.isCompleted()) {
+        if (result.isSuccess()) {
             ContentRepository repository = sessionController.session;
             SimpleProfile simpleProfile = repository.getProfile();
             if (simpleProfile == null) {

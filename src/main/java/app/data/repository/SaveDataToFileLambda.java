@@ -26,7 +26,7 @@ import kotlin.Unit;
 import util.Checks;
 import util.StringDecoder;
 
-public final class SaveDataToFileLambda extends ArityLambda implements Function1 {
+public final class SaveDataToFileLambda extends ArityLambda implements Function1<Object, Object> {
 	final String filename;
 
 	final ContentRepository repository;

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import checks.ParameterChecker;
+import util.Checks;
 import app.data.repository.SearchRepository;
 import dt.ote.poc.presentation.utils.LookupTable;
 import executor.PostExecutionThread;
@@ -77,7 +77,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
         DeviceInfo options = self.options;
         Map<?, ?> pairs = LookupTable.pairs;
         int keySeed = StringDecryptor.seed();
-        int checkSeed = ParameterChecker.check(205, keySeed * 2 % keySeed == 0 ? "" : StringDecryptor.decrypt(25, ""), currentKey);
+        int checkSeed = Checks.check(205, keySeed * 2 % keySeed == 0 ? "" : StringDecryptor.decrypt(25, ""), currentKey);
         StringDecoder.checkParameter(options, StringDecryptor.decrypt(805, checkSeed * 5 % checkSeed == 0 ? "" : StringDecryptor.decrypt(85, "")));
         int pairsSeed = StringDecryptor.seed();
         StringDecoder.checkParameter(pairs,

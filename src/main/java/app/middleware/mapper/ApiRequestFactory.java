@@ -37,6 +37,11 @@ public final class ApiRequestFactory {
         return new ObservableMap(source, handler);
     }
 
+    /** A resource by its href, under the name the settings' use case calls it by. */
+    public final io.reactivex.internal.operators.observable.ObservableMap fetchById(String href) {
+        return getQuery(href);
+    }
+
     public final io.reactivex.internal.operators.observable.ObservableMap postQuery(String obj, HashMap hashMap) {
         io.reactivex.Observable source = (Integer.parseInt("0") != 0 ? null
                 : this.api.executePostQuery(obj, hashMap));

@@ -24,7 +24,7 @@ import text.BuilderUtils;
 public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public final int variant;
 
-    public ItemInsertionAdapter(ItemDao itemDao, RoomDatabase database, int i) {
+    public ItemInsertionAdapter(Object dao, RoomDatabase database, int i) {
         super(database);
         this.variant = i;
     }
