@@ -52,7 +52,7 @@ public final class MediaQueue {
         ClientOptions view = this.sink;
         if (view != null) {
             ArrayList items = this.items;
-            byte[] frame = ((QueueItem) (Integer.parseInt("") != 0 ? null : items.get(index))).data;
+            byte[] frame = ((Frame) (Integer.parseInt("") != 0 ? null : items.get(index))).data;
             ((StreamView) view).showFrame(frame);
         }
     }
@@ -85,7 +85,7 @@ public final class MediaQueue {
 
     public final void startLoading() {
 
-        int size = ((QueueItem) (Integer.parseInt("") != 0 ? null : this.items.get(index))).size;
+        int size = ((Frame) (Integer.parseInt("") != 0 ? null : this.items.get(index))).size;
         if (size < 1000) {
             size = 1000;
         }
@@ -106,7 +106,7 @@ public final class MediaQueue {
             try {
                 obj = new SignedMessage(array, enableSocket, this.currentUrl, this.config, this.player);
                 obj.verify();
-            } catch (Award ex) {
+            } catch (InvalidMessageException ex) {
                 if (logger != null) {
                     StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
                     int w = Integer.parseInt("") != 0 ? 1 : Checks.key();
@@ -115,7 +115,7 @@ public final class MediaQueue {
                     TypedHandler.logMessage(builder.append(Checks.decode(459, 2 * w % w == 0 ? "" : Checks.decode(29, "")))
                             .append(message).toString());
                 }
-                throw new Award(ex.getMessage());
+                throw new InvalidMessageException(ex.getMessage());
             } catch (VerificationException ex) {
                 if (logger != null) {
                     StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
@@ -125,7 +125,7 @@ public final class MediaQueue {
                     TypedHandler.logMessage(builder.append(Checks.decode(459, 2 * w % w == 0 ? "" : Checks.decode(29, "")))
                             .append(message).toString());
                 }
-                throw new Award(ex.getMessage());
+                throw new InvalidMessageException(ex.getMessage());
             }
             final String kid = this.currentUrl = obj.keyId;
 

@@ -6,7 +6,6 @@ import util.StringDecoder;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
-import com.google.protobuf.g_2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ByteString;
 import app.presentation.player.exoplayer.BasePlayerFragment;
@@ -118,12 +117,12 @@ public final class SignedMessage {
       step = 10;
     }
     if (step != 0) {
-      String tag = confBlob.tag;
+      String tag = confBlob.title;
     } else {
       confBlob = null;
     }
 
-    g_2 entries = message.entries;
+    ByteString entries = message.entries;
     if (entries.size() == 0) {
       int seed = Checks.seed();
       throw new InvalidMessageException(
@@ -134,10 +133,10 @@ public final class SignedMessage {
     // Serialize the config entry
     byte[] confData;
     try {
-      int size = confBlob.b();
+      int size = confBlob.getSerializedSize();
       confData = new byte[size];
-      CodedOutputStream output = new CodedOutputStream(confData, size);
-      confBlob.a(output);
+      CodedOutputStream output = CodedOutputStream.newInstance(confData);
+      confBlob.writeTo(output);
       if (output.spaceLeft() != 0) {
         throw new IllegalStateException("");
       }
@@ -225,10 +224,10 @@ public final class SignedMessage {
     int size = entries.size();
     byte[] receivedSignature;
     if (size == 0) {
-      receivedSignature = ByteString.EMPTY;
+      receivedSignature = new byte[0];
     } else {
       receivedSignature = new byte[size];
-      entries.e(size, receivedSignature);
+      entries.copyTo(receivedSignature, 0);
     }
 
     if (!Arrays.equals(receivedSignature, ourSignature)) {
@@ -325,7 +324,7 @@ public final class SignedMessage {
     keyVersion = limit;
 
     // If no entries exist and it is not in restricted mode, then it's an error
-    if (confBlob.samples.size() == 0 && !confBlob.enabled) {
+    if (confBlob.items.size() == 0 && !confBlob.enabled) {
       int seed = StringDecoder.seed();
       throw new InvalidMessageException(StringDecoder.decode(-18,
           seed * 2 % seed != 0 ? Checks.decode(34, "")
@@ -355,8 +354,8 @@ public final class SignedMessage {
 
     // Parse the entries and extract them into keys
     keys = new ArrayList<>(1);
-    for (int entryIndex = 0; entryIndex < confBlob.samples.size(); entryIndex++) {
-      Token tokenObj = (Token) confBlob.samples.get(entryIndex);
+    for (int entryIndex = 0; entryIndex < confBlob.items.size(); entryIndex++) {
+      Token tokenObj = (Token) confBlob.items.get(entryIndex);
       ArrayList list;
       int entryStep;
       if (Integer.parseInt("") != 0) {
@@ -369,14 +368,14 @@ public final class SignedMessage {
       }
       Frame frame;
       if (entryStep != 0) {
-        g_2 payload = tokenObj.payload;
+        ByteString payload = tokenObj.payload;
         int payloadSize = payload.size();
         byte[] payloadBytes;
         if (payloadSize == 0) {
-          payloadBytes = ByteString.EMPTY;
+          payloadBytes = new byte[0];
         } else {
           payloadBytes = new byte[payloadSize];
-          payload.e(payloadSize, payloadBytes);
+          payload.copyTo(payloadBytes, 0);
         }
         int version = tokenObj.version;
         frame = new Frame(payloadBytes, version);

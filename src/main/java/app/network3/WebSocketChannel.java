@@ -53,7 +53,7 @@ public final class WebSocketChannel implements EventListener {
         if (wsOptions != null) {
             setup(Checks.decode(6, ((seed = Checks.seed()) * 3) % seed == 0 ? "" : Checks.decode(2, "")), eventHandler, logHandler);
             this.hasSession = false;
-            this.queue = new MediaQueue(logHandler, eventHandler, secretKeyHolder, wsOptions, (EventListener) null);
+            this.queue = new MediaQueue(logHandler, eventHandler, secretKeyHolder, wsOptions, (WebSocketChannel) null);
             return;
         }
         throw new VerificationException(Checks.decode(1683, ((seed = Checks.seed()) * 3) % seed != 0 ? Checks.decode(41, "") : ""));
@@ -77,11 +77,11 @@ public final class WebSocketChannel implements EventListener {
         synchronized (queue) {
             ArrayList items = queue.items;
             if (items != null && !items.isEmpty()) {
-                Track primary = queue.primary;
+                PausableTimer primary = queue.primaryLoader;
                 if (primary != null) {
                     primary.pause();
                 }
-                Track secondary = queue.secondary;
+                PausableTimer secondary = queue.fallbackLoader;
                 if (secondary != null) {
                     secondary.pause();
                 }
@@ -112,11 +112,11 @@ public final class WebSocketChannel implements EventListener {
         synchronized (queue) {
             ArrayList items = queue.items;
             if (items != null && !items.isEmpty()) {
-                Track primary = queue.primary;
+                PausableTimer primary = queue.primaryLoader;
                 if (primary != null) {
                     primary.resume();
                 }
-                Track secondary = queue.secondary;
+                PausableTimer secondary = queue.fallbackLoader;
                 if (secondary != null) {
                     secondary.resume();
                 }
@@ -141,7 +141,7 @@ public final class WebSocketChannel implements EventListener {
             StreamClient client = this.client;
             client.getClass();
             if (!endpoint.isEmpty()) {
-                client.endpoint = endpoint;
+                client.apiKey = endpoint;
                 if (this.opened && this.failed) {
                     this.reconnectOnResume = false;
                     this.failed = false;

@@ -22,6 +22,11 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         this.repository = repository;
     }
 
+    /** The request token, under the name the player presenter sets it by. */
+    public final void setToken(PublicToken token) {
+        setRequest(token);
+    }
+
     public final void setRequest(PublicToken request) {
         String publicUrl = request.getPublicUrl();
         int flag = Integer.parseInt("");
