@@ -55,6 +55,8 @@ public final class TvProgramRepository {
     public final DbWriteHelper dao;
     public final Lazy sessionControllerProvider;
     public final TvInputInfo tvInput;
+    // The same input, under the name the player presenter reads.
+    public final TvInputInfo tvInputInfo;
     public final LinkedHashMap playableCache;
     public final Handler handler;
     public final kotlinx.coroutines.flow.Flow programs;
@@ -109,6 +111,7 @@ public final class TvProgramRepository {
             }
         }
         this.tvInput = inputInfo;
+        this.tvInputInfo = inputInfo;
         this.database = dao;
         this.playableCache = new LinkedHashMap<>();
         this.handler = new Handler(Looper.getMainLooper());

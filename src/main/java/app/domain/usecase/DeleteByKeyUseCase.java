@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 public final class DeleteByKeyUseCase extends BaseUseCase {
 
     public final SearchRepository repository;
-    public String href;
+    public String key;
 
     public DeleteByKeyUseCase(ThreadExecutor threadExecutor,
                               PostExecutionThread postExecutionThread,
@@ -18,6 +18,6 @@ public final class DeleteByKeyUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.fetchItem(href);
+        return repository.fetchItem(key);
     }
 }

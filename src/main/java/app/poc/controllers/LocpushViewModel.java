@@ -37,7 +37,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
 
     public final Application application;
 
-    public final MediatorLiveData state;
+    public final androidx.lifecycle.LiveData state;
 
     public final FetchHrefUseCase useCase;
 

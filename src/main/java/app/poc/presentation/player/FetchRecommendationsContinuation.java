@@ -55,7 +55,7 @@ public final class FetchRecommendationsContinuation extends kotlin.coroutines.jv
                 step = 5;
             }
             if (step != 0) {
-                deleteByKeyUseCase.href = $recommendationsHref;
+                deleteByKeyUseCase.key = $recommendationsHref;
             } else {
                 finalGuard = guard;
             }

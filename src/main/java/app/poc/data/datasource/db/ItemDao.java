@@ -4,9 +4,12 @@ import androidx.room.RoomDatabase;
 
 public final class ItemDao {
     public final RoomDatabase database;
+    // The same database, under the name the profile lookup reads.
+    public final RoomDatabase db;
 
     public ItemDao(RoomDatabase database) {
         this.database = database;
+        this.db = database;
         // Adapters and statements are created but not kept
         new ItemInsertionAdapter(this, database, 0);
         new ItemInsertionAdapter(this, database, 1);
