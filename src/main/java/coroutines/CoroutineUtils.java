@@ -74,6 +74,15 @@ public final class CoroutineUtils {
         return Transformations.map(source, mapFunction);
     }
 
+    /** The stream path of a SMIL document (its switch's video source), or null. */
+    public static String getPath(dt.ote.poc.data.entity.smil.Smil smil) {
+        if (smil == null || smil.getBody() == null || smil.getBody().getSeq() == null) {
+            return null;
+        }
+        dt.ote.poc.data.entity.smil.MediaSwitchReference reference = smil.getBody().getSeq().getSwitchReference();
+        return reference == null || reference.getVideo() == null ? null : reference.getVideo().getSrc();
+    }
+
     public static <T> void observe(LiveData<T> liveData, Observer<? super T> observer) {
         liveData.observeForever(observer);
     }

@@ -6,7 +6,6 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import function.TokenFunction;
 import app.model2.PublicToken;
-import network.ApiClient;
 import io.reactivex.Observable;
 import util.Checks;
 import util.StringDecoder;
@@ -100,10 +99,10 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         if (Integer.parseInt("") != 0) {
             mapped = null;
         } else {
-            ApiClient client = resolver.apiClient;
+            ym.f client = resolver.dataSource;
             SmilOteApi api = (SmilOteApi) client.api;
             if (Integer.parseInt("") == 0) {
-                smilSource = api.getSmilXml(url).toSource();
+                smilSource = api.getSmilXml(url);
                 target = smilSource;
             }
             com.google.android.exoplayer2.b0_2 mapper = new com.google.android.exoplayer2.b0_2(9, client);

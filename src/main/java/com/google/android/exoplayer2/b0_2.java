@@ -11,7 +11,7 @@ import app.ui.cards.BaseCardView;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequestData;
 
 /** The app's own R8 lambda group (not ExoPlayer's): {@code new b0_2(kind, captured)} picks the body by kind. */
-public final class b0_2 implements Consumer<Object>, AsyncLayoutInflater.OnInflateFinishedListener {
+public final class b0_2 implements Consumer<Object>, AsyncLayoutInflater.OnInflateFinishedListener, io.reactivex.functions.Function<Object, Object> {
     public final int a;
     public final Object b;
 
@@ -28,6 +28,17 @@ public final class b0_2 implements Consumer<Object>, AsyncLayoutInflater.OnInfla
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) throws Exception {
+        switch (a) {
+            case 9: // FetchSmilXmlUseCase: the SMIL service's answer, parsed into a Smil document
+                String body = ((retrofit2.Response<String>) value).body();
+                return new org.simpleframework.xml.core.Persister().read(dt.ote.poc.data.entity.smil.Smil.class, body, false);
+            default:
+                return value;
         }
     }
 

@@ -1,0 +1,30 @@
+package function;
+
+import app.data.repository.SmilUrlResolver;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Runs on each answer of the SMIL use case (kind 22): the URL resolver keeps the fetched SMIL
+ * document and the request token, which its stream URL template is filled with.
+ */
+public final class TokenFunction implements Consumer<Object> {
+    public final Object target;
+    public final int kind;
+    public final String token;
+
+    public TokenFunction(Object target, int kind, String token) {
+        this.target = target;
+        this.kind = kind;
+        this.token = token;
+    }
+
+    @Override
+    public void accept(Object smil) {
+        if (kind == 22) {
+            SmilUrlResolver resolver = (SmilUrlResolver) target;
+            resolver.smilSource.storage = smil;
+            resolver.variant = token;
+        }
+    }
+}
