@@ -4,6 +4,8 @@ import app.data.repository.SmilUrlResolver;
 
 import io.reactivex.functions.Consumer;
 
+import result.Result;
+
 /**
  * Runs on each answer of the SMIL use case (kind 22): the URL resolver keeps the fetched SMIL
  * document and the request token, which its stream URL template is filled with.
@@ -20,10 +22,10 @@ public final class TokenFunction implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object smil) {
-        if (kind == 22) {
+    public void accept(Object answer) {
+        if (kind == 22 && ((Result) answer).isSuccess()) {
             SmilUrlResolver resolver = (SmilUrlResolver) target;
-            resolver.smilSource.storage = smil;
+            resolver.smilSource.storage = ((Result) answer).getData();
             resolver.variant = token;
         }
     }

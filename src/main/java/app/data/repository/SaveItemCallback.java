@@ -3,6 +3,7 @@ package app.data.repository;
 import app.domain.usecase.ActionType;
 
 import kotlin.Unit;
+import result.Result;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class SaveItemCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object response) {
-        if (action == ActionType.EXECUTE) {
+        if (action == ActionType.EXECUTE && ((Result) response).isSuccess()) {
             repository.controller.updateFirstTimestamp();
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.Observable;
 import kotlin.Unit;
+import result.SuccessResult;
 
 /** Drops the pages that the content repository keeps cached, so that they load afresh. */
 public final class ClearPagesUseCase extends BaseUseCase {
@@ -19,7 +20,7 @@ public final class ClearPagesUseCase extends BaseUseCase {
     public final Observable createSource() {
         return Observable.fromCallable(() -> {
             repository.reset();
-            return Unit.INSTANCE;
+            return new SuccessResult(Unit.INSTANCE);
         });
     }
 }

@@ -34,9 +34,9 @@ public final class b0_2 implements Consumer<Object>, AsyncLayoutInflater.OnInfla
     @Override
     public Object apply(Object value) throws Exception {
         switch (a) {
-            case 9: // FetchSmilXmlUseCase: the SMIL service's answer, parsed into a Smil document
+            case 9: // FetchSmilXmlUseCase: the SMIL service's answer, parsed into a Smil document (as the use case's result)
                 String body = ((retrofit2.Response<String>) value).body();
-                return new org.simpleframework.xml.core.Persister().read(dt.ote.poc.data.entity.smil.Smil.class, body, false);
+                return new result.SuccessResult(new org.simpleframework.xml.core.Persister().read(dt.ote.poc.data.entity.smil.Smil.class, body, false));
             default:
                 return value;
         }
