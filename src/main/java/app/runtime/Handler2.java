@@ -1061,7 +1061,7 @@ public final class Handler2 implements StateChanger.Callback, NamedLogger, retro
                   // The payload is encoded from the full params first. Only then are params cut
                   // down to the four kept keys; /offlineEvents is left as is.
                   if (Objects.equals(request.method, "POST") && !request.path.equals("/offlineEvents")) {
-                     request.payload = ThreadHolder.encode(request.params);
+                     request.body = ThreadHolder.encode(request.params);
                      Map params = request.params;
                      HashMap kept = new HashMap<>();
                      if (params.containsKey("timemark")) {
@@ -1083,7 +1083,7 @@ public final class Handler2 implements StateChanger.Callback, NamedLogger, retro
                      request.params = kept;
                   }
 
-                  request.send();
+                  request.execute();
                }
             } else {
                ((Queue)this.sink).add(request);
