@@ -720,8 +720,8 @@ public final class PlayerPresenter {
                 if (Integer.parseInt("") == 0) {
                     ActionType action = ActionType.DEFAULT;
                     useCase = resumeUseCase;
-                    useCase.href = href;
-                    useCase.action = action;
+                    useCase.key = href;
+                    useCase.listener = action;
                 }
                 state.L$0 = this;
                 state.label = 1;
@@ -1156,8 +1156,8 @@ public final class PlayerPresenter {
                 }
                 try {
                     LoadItemUseCase useCase = this.streamUrlUseCase;
-                    useCase.href = href;
-                    useCase.options = null;
+                    useCase.itemId = href;
+                    useCase.filterValue = null;
                     state.label = 1;
                     result = useCase.execute(state);
                     if (result == suspended) {
