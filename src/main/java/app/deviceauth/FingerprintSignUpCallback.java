@@ -68,17 +68,17 @@ public final class FingerprintSignUpCallback implements BiometricCallback {
         Checks.checkParameter(errorType, "errorType");
         Checks.checkParameter(message, "message");
         Logger2.logger.info(errorType.name() + ": " + ((Object) message), new Object[0]);
-        // Errors c, d, e, h, i, j, k and l run the step's failure handling, and any other code is
+        // Errors c, d, e, h, i, j, k and l (see BiometricErrorCode) run the step's failure handling, and any other code is
         // only logged. A null callback also leaves only the log entry.
         switch (errorType) {
-            case c:
-            case d:
-            case e:
-            case h:
-            case i:
-            case j:
-            case k:
-            case l:
+            case TIMEOUT:
+            case NO_SPACE:
+            case CANCELED:
+            case LOCKOUT_PERMANENT:
+            case NOT_ENROLLED:
+            case NO_HARDWARE:
+            case NO_DEVICE_CREDENTIAL:
+            case UPDATE_REQUIRED:
                 Award award = this.callback;
                 if (award != null) {
                     ((DeviceAuthStep) award).handleFailure();

@@ -22,6 +22,8 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
     public static EventStore instance;
 
     public Object storage;
+    /** The user-details entry held for the next read; cleared when the details are updated. */
+    public Object pendingEvent;
 
     public EventStore() {
     }

@@ -89,7 +89,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
         Intent intent = new Intent(activity, DeviceAuthActivity.class);
         // The mode travels by enum name, so renaming a constant changes the extra value.
         intent.putExtra("SELECTED_MODE", mode.name());
-        TvFragmentFactory deviceAuthFactory = DeviceAuthActivity.factory;
+        TvFragmentFactory deviceAuthFactory = DeviceAuthActivity.Companion;
         TvFragmentFactory otpFactory = OTPActivity.factory;
         deviceAuthFactory.dispatchState();
         activity.startActivity(intent);

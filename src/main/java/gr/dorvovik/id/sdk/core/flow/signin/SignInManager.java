@@ -90,7 +90,7 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * returns it, and obtainInstance returns it unless the current SdkBase is pending.
      */
     public static final SignInManager INSTANCE = new SignInManager();
-    AuthRepository authenticationService;
+    public AuthRepository authenticationService;
     SseManager sseService;
     /**
      * Static guard so that component injection and device-type detection run only once per

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import addressviews.AddAddressPresenter;
 
-import base.BaseView;
+import mvp.BaseView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -4,7 +4,7 @@ import gr.dorvovik.id.sdk.core.models.Address;
 
 import java.util.ArrayList;
 
-import base.ViewContract;
+import mvp.ViewContract;
 
 /**
  * View contract for the address table. setData receives the full address list.

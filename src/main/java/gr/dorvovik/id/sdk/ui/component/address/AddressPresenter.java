@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 
-import base.Presenter;
+import app.mvp.MvpView;
+import mvp.Presenter;
 
 import butterknife.ButterKnife;
 
@@ -100,8 +101,8 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
     }
 
     @Override
-    public final void a(final md.f view) {
-        super.a((AddressListView) view);
+    public final void attachView(final MvpView view) {
+        super.attachView((AddressListView) view);
 
         // register on the event bus unless already registered
         final org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();

@@ -61,15 +61,15 @@ class AddOrEditContactActivity : BaseActivity() {
                         // branches cover every ContactType.
                         when (mActivityType) {
                             ContactType.ADD_EMAIL   -> {
-                                binding.label.text = getString(R.string.add_new_email_prompt)
-                                binding.extra.hint = getString(R.string.contact_email)
-                                binding.action.text = getString(R.string.add_email_button)
+                                (binding.label as TextView).text = getString(R.string.add_new_email_prompt)
+                                (binding.extra as FormLabelTextView).setHint(getString(R.string.contact_email))
+                                (binding.action as Button).text = getString(R.string.add_email_button)
                             }
 
                             ContactType.ADD_PHONE   -> {
-                                binding.label.text = getString(R.string.add_new_mobile_prompt)
-                                binding.extra.hint = getString(R.string.contact_phone)
-                                binding.action.text = getString(R.string.add_mobile_button)
+                                (binding.label as TextView).text = getString(R.string.add_new_mobile_prompt)
+                                (binding.extra as FormLabelTextView).setHint(getString(R.string.contact_phone))
+                                (binding.action as Button).text = getString(R.string.add_mobile_button)
                             }
 
                         }

@@ -32,7 +32,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import util.StringDecoder;
 
-import component.SdkComponent;
+import app.work.model.ComponentHolder;
 
 import coroutines.CoroutineUtils;
 
@@ -45,24 +45,24 @@ import gr.dorvovik.id.sdk.core.models.User;
 import app.contacts.ConsentViewClickListener;
 import app.contacts.ViewUpdateRunnable;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.injection.FragmentComponent;
 
 import java.io.File;
 
-import modules.PresenterModule;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 
 import mvp.BaseView;
 
 import app.network2.ApiClient;
 
-import shimmer.ShimmerConfigBuilder;
+import com.facebook.shimmer.Shimmer;
 
 import app.network3.EventStore;
 
-import transforms.CornerRadiusTransformation;
-import transforms.CropTransformation;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Avatar component showing the user's picture or initials, a welcome line and a shimmer. Content
@@ -137,8 +137,8 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
 
     @Override
     public final void inject(FragmentComponent injector) {
-        SdkComponent component = (SdkComponent) injector;
-        PresenterModule presenterModule = (PresenterModule) component.presenterModule;
+        ComponentHolder component = (ComponentHolder) injector;
+        Object presenterModule = component.module;
         AccountApiClient repository =
                 (AccountApiClient) ((Provider) component.repositoryProvider).get();
         SDKConfiguration configuration =
@@ -163,7 +163,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         initials = avatarInitials;
         shimmer = shimmerFrameLayout;
         // Attached to the layout's image. setImageView repeats this for a replacement view.
-        CoroutineUtils.forContext(getContext()).attach(avatarImage);
+        Glide.with(getContext()).clear(avatarImage);
     }
 
     @Override
@@ -249,49 +249,49 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         removeAllViews();
         addView(imageView);
 
-        CoroutineUtils.forContext(getContext()).attach(imageView);
+        Glide.with(getContext()).clear(imageView);
     }
 
     private void setImage(String url) {
         Context context = getContext();
         Uri parse = Uri.parse(url);
-        RequestManager manager = Glide.b(context).c(context);
+        RequestManager manager = Glide.with(context);
         manager.getClass();
-        RequestBuilder builder = new RequestBuilder(manager.a, manager, Drawable.class, manager.b);
-        RequestBuilder request = builder.K(parse);
+        RequestBuilder builder = manager.asDrawable();
+        RequestBuilder request = builder.load(parse);
         if (parse != null && "android.resource".equals(parse.getScheme())) {
-            request = builder.E(request);
+            request = (RequestBuilder) request.theme(context.getTheme()).signature(AndroidResourceSignature.obtain(context));
         }
 
         // Every image is cropped, then given the four corner radii from dimen resources. Failed
         // loads show ic_broken_image.
-        request.C((ImageOptions.create().withTransforms(new CropTransformation(),
-                new CornerRadiusTransformation(context.getResources().getDimension(
+        request.apply((new RequestOptions().transform(new CenterCrop(),
+                new GranularRoundedCorners(context.getResources().getDimension(
                 R.dimen.avatar_profile_topLeft_radius), context.getResources()
                 .getDimension(R.dimen.avatar_profile_topRight_radius),
                 context.getResources().getDimension(
                         R.dimen.avatar_profile_bottomRight_radius), context.getResources()
-                .getDimension(R.dimen.avatar_profile_bottomLeft_radius)))).errorImage(
+                .getDimension(R.dimen.avatar_profile_bottomLeft_radius)))).error(
                 R.drawable.ic_broken_image)).into(this.avatarImage);
     }
 
     private void setImage(Uri imageUri) {
         Context context = getContext();
-        RequestManager manager = Glide.b(context).c(context);
+        RequestManager manager = Glide.with(context);
         manager.getClass();
-        RequestBuilder builder = new RequestBuilder(manager.a, manager, Drawable.class, manager.b);
-        RequestBuilder request = builder.K(imageUri);
+        RequestBuilder builder = manager.asDrawable();
+        RequestBuilder request = builder.load(imageUri);
         if (imageUri != null && "android.resource".equals(imageUri.getScheme())) {
-            request = builder.E(request);
+            request = (RequestBuilder) request.theme(context.getTheme()).signature(AndroidResourceSignature.obtain(context));
         }
 
-        request.C((ImageOptions.create().withTransforms(new CropTransformation(),
-                new CornerRadiusTransformation(context.getResources().getDimension(
+        request.apply((new RequestOptions().transform(new CenterCrop(),
+                new GranularRoundedCorners(context.getResources().getDimension(
                 R.dimen.avatar_profile_topLeft_radius), context.getResources()
                 .getDimension(R.dimen.avatar_profile_topRight_radius),
                 context.getResources().getDimension(
                         R.dimen.avatar_profile_bottomRight_radius), context.getResources()
-                .getDimension(R.dimen.avatar_profile_bottomLeft_radius)))).errorImage(
+                .getDimension(R.dimen.avatar_profile_bottomLeft_radius)))).error(
                 R.drawable.ic_broken_image)).into(this.avatarImage);
     }
 
@@ -306,12 +306,12 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
     public final void stopLoading() {
         this.loading = false;
         this.updateVisibility();
-        final ShimmerConfigBuilder tag = new ShimmerConfigBuilder().withAlpha(0.30F);
-        this.shimmer.a(tag.build());
+        final Shimmer.AlphaHighlightBuilder tag = new Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.30F);
+        this.shimmer.setShimmer(tag.build());
         ShimmerFrameLayout shimmerLayout = this.shimmer;
-        ValueAnimator animator = shimmerLayout.e;
-        if (animator != null && !animator.isStarted()) {
-            shimmerLayout.e.start();
+        boolean started = shimmerLayout.isShimmerStarted();
+        if (!started) {
+            shimmerLayout.startShimmer();
         }
     }
 

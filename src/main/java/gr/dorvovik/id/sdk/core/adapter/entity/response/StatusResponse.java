@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.core.adapter.entity.response;
 
 /** Base of the identity service's responses: the service's own result code (0 is success). */
-public class StatusResponse {
+public class StatusResponse implements java.io.Serializable {
 
     private int responseCode;
 

@@ -17,7 +17,7 @@ import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel
 import gr.dorvovik.id.sdk.core.models.User
 import gr.dorvovik.id.sdk.ui.flow.details.ChangeUserDetailsActivity
 import gr.dorvovik.id.sdk.ui.flow.recoveryData.RecoveryDataActivity
-import app.profile2.ProfileInstallerHelper
+import gr.dorvovik.id.sdk.ui.flow.details.DetailsUpdateCallback as ProfileInstallerHelper
 import app.transport.StateHolder
 import app.network3.EventStore
 import util.isNotNullOrEmpty as isNotEmpty
@@ -91,7 +91,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
                 it.user = com.google.gson.Gson().fromJson(updatedUser, User::class.java) as User?
                 it.showProgress()
                 val client = StateHolder.create(it).first as AccountApiClient
-                val callback = ProfileInstallerHelper()
+                val callback = ProfileInstallerHelper(2, it)
                 // Clearing the pending event and issuing the update run under the client's lock as
                 // one step.
                 synchronized(client) {

@@ -20,11 +20,11 @@ import javax.inject.Provider
 import app.jwt.SdkInitializer
 
 class OTPActivity : BaseActivity() {
-    private var otpPage: SignInState? = null
+    @JvmField var otpPage: SignInState? = null
     private var screen: AuthStarter? = null
-    private var otpValue: String? = null
-    private var cameFromInsideApp = false
-    private var recoveryData: RecoveryDataViewModel? = null
+    @JvmField var otpValue: String? = null
+    @JvmField var cameFromInsideApp = false
+    @JvmField var recoveryData: RecoveryDataViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,5 +86,15 @@ class OTPActivity : BaseActivity() {
         transaction.commit()
     }
 
-    companion object
+    companion object {
+        /** Read by OtpFlowNavigator and TvFragmentFactory.dispatchState (state 18 = this screen). */
+        @JvmField
+        val factory = dt.ote.poc.presentation.view.tv.TvFragmentFactory(18, 0)
+
+        /** Puts the screen's factory back to its first state before a new OTP screen opens. */
+        @JvmStatic
+        fun clearState() {
+            factory.state = 18
+        }
+    }
 }
