@@ -4,9 +4,7 @@ import util.Checks;
 
 import android.view.View;
 
-import app.dispatch.AppDialog;
-import app.dispatch.DialogBuilder;
-import app.dispatch.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 import app.jwt.StringValidator;
 import app.ui.ConfirmDialogListener;
 
@@ -70,15 +68,14 @@ public final class DeviceAuthClickListener implements View.OnClickListener {
                 ConfirmDialogListener onClickListener = new ConfirmDialogListener(2);
                 DeviceAuthDialogListener deviceAuthDialogListener = new DeviceAuthDialogListener(deviceAuthActivity, 3);
                 try {
-                    DialogBuilder dialogBuilder = new DialogBuilder(deviceAuthActivity, R.style.SDKThemeDialogTheme);
-                    DialogBuilder title = dialogBuilder.setTitle(string4);
-                    DialogParams dialogParams = title.params;
-                    dialogParams.message = string5;
-                    dialogParams.cancelable = true;
-                    dialogParams.negativeText = string6;
-                    dialogParams.negativeListener = onClickListener;
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(deviceAuthActivity, R.style.SDKThemeDialogTheme);
+                    AlertDialog.Builder title = dialogBuilder.setTitle(string4);
+                    AlertDialog.Builder dialogParams = title;
+                    dialogParams.setMessage(string5);
+                    dialogParams.setCancelable(true);
+                    dialogParams.setNegativeButton(string6, onClickListener);
                     title.setPositiveButton(string7, deviceAuthDialogListener);
-                    AppDialog create = dialogBuilder.create();
+                    AlertDialog create = dialogBuilder.create();
                     create.show();
                     // -1 and -2 are the positive and negative button ids from DialogInterface.
                     create.getButton(-1).setAllCaps(false);

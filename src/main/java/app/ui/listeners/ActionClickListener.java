@@ -5,7 +5,7 @@ import android.view.View;
 import app.deviceauth.ActivityHolder;
 import app.jwt.StringValidator;
 
-import input.TextBuffer;
+import app.text.TextBuffer;
 
 /**
  * The mode picks the action. Mode 0 removes the last character of the target's text, and any other

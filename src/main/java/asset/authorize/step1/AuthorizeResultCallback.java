@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import callback.ResultCallback;
 import authflow.AuthFlowAction;
 import app.error.ApiException;
-import login.OtpPageData;
+import app.auth.callback.SignInState;
 import app.ui.ErrorHandlingFragment;
 import rooter.RooterCheckFragment;
 import stepthree.AuthorizeStepThreeFragment;
@@ -178,7 +178,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     // REORDER_TO_FRONT brings an existing OTP activity forward instead of stacking
                     // a new one.
                     intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    OtpPageData otpPageData = new OtpPageData();
+                    SignInState otpPageData = new SignInState();
                     String str5 = null;
                     if (this.responseInput != null) {
                         str5 = this.responseInput.getAuthenticationContact();
@@ -187,7 +187,7 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     otpPageData.flowType = 4;
                     otpPageData.consentGiven = false;
                     otpPageData.authorizeForm = this.responseInput;
-                    otpPageData.flowAction = this.token;
+                    otpPageData.keyPair = this.token;
                     otpPageData.assetResponse = activity.assetResponse;
                     otpPageData.username = this.userAgent;
                     otpPageData.token = activity.sessionToken;
@@ -202,10 +202,10 @@ public final class AuthorizeResultCallback implements ResultCallback {
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
-                    transaction.j(R.id.fragment_container, rooterCheckFragment, null);
+                    transaction.replace(R.id.fragment_container, rooterCheckFragment, null);
                     // Added to the back stack so that Back returns to step two.
                     transaction.addToBackStack(null);
-                    transaction.e(false);
+                    transaction.commit();
                     return;
                 }
                 return;

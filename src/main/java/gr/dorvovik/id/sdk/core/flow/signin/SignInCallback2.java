@@ -48,8 +48,8 @@ import account.service.AuthRepository;
 import authorization.AuthorizationResponseCallback;
 import callback.ResultCallback;
 import authorization.AuthorizationPresenter;
-import authorization.AuthorizationFragment;
-import authorization.AuthorizationHost;
+import authorization.AuthorizationStep1Fragment;
+import authorization.AuthorizationListener;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 import androidx.activity.ComponentActivity;
 
@@ -233,7 +233,7 @@ public final class SignInCallback2 implements ResultCallback {
                                     user2.getUsername(), sessionKey, recoveryNotificationsModel.getVerified().booleanValue());
                             signInManager.openRecoveryData(recoveryDataViewModel);
                         } else {
-                            signInManager.authenticationService.checkSession(new SignInCallback(signInManager, recoveryNotificationsModel, yoloToken, resultCallbackOfRecovery, 0));
+                            signInManager.authenticationService.checkSession(new SignInFlowCallback(signInManager, recoveryNotificationsModel, yoloToken, resultCallbackOfRecovery, 0));
                         }
                         // This break skips the plain handleRecovery fallback below. That fallback
                         // runs only when there is no recovery data or neither flag applies.
@@ -299,11 +299,11 @@ public final class SignInCallback2 implements ResultCallback {
                         // A TRUE askMore overrides every other flag. The ask-more screen is shown
                         // and the rest of the response is not examined.
                         if (askMore2) {
-                            AuthorizationFragment askMoreView = (AuthorizationFragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload);
-                            askMoreView.addAssetResponse = apiAddAssetResponse;
-                            AuthorizationHost askMoreHost = (AuthorizationHost) askMoreView.getActivity();
+                            AuthorizationStep1Fragment askMoreView = (AuthorizationStep1Fragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload);
+                            askMoreView.assetResponse = apiAddAssetResponse;
+                            AuthorizationListener askMoreHost = (AuthorizationListener) askMoreView.getActivity();
                             if (askMoreHost != null) {
-                                ((AuthorizationActivity) askMoreHost).showAskMoreFragment((String) this.extra, (String) this.owner, apiAddAssetResponse);
+                                ((AuthorizationActivity) askMoreHost).showAssetFragment((String) this.extra, (String) this.owner, apiAddAssetResponse);
                             }
                             break;
                         }
@@ -348,7 +348,7 @@ public final class SignInCallback2 implements ResultCallback {
 
                                 AssetAuthorizer.initialize(authorizationPresenter.context);
                                 authorizer.authorize(null, (String) this.extra, (String) this.owner, AuthFlowAction.SERVICE_USER_AUTHORIZATION, apiAddAssetResponse,
-                                        new SignInCallback(authorizationPresenter, apiAddAssetResponse, (String) this.extra, (String) this.owner, 4));
+                                        new SignInFlowCallback(this.owner, authorizationPresenter, apiAddAssetResponse, null, 3));
 
                             } else {
                                 if (Checks.equal(formId, FormType.getForm4())) {
@@ -357,17 +357,17 @@ public final class SignInCallback2 implements ResultCallback {
                                     // list with several entries both open the selection screen.
                                     if (arrayList.size() == 1) {
                                         ApiAddAssetMsisdnModel apiAddAssetMsisdnModel = arrayList.get(0);
-                                        ((AuthorizationPresenter) this.payload).authorizeWithMsisdn((String) this.extra, (String) this.owner, apiAddAssetMsisdnModel, apiAddAssetResponse, authFlowAction);
+                                        ((AuthorizationPresenter) this.payload).handleMsisdnResponse((String) this.extra, apiAddAssetMsisdnModel, apiAddAssetResponse, authFlowAction);
                                     } else {
-                                        ((AuthorizationFragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload)).showMsisdnSelection(apiAddAssetResponse, authFlowAction, (String) this.extra, (String) this.owner);
+                                        ((AuthorizationStep1Fragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload)).showAuthorizationForm((String) this.extra, apiAddAssetResponse, authFlowAction);
                                     }
 
                                 } else if (!Checks.equal(formId, FormType.getForm4())) {
-                                    AuthorizationFragment authorizationFragment = (AuthorizationFragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload);
-                                    authorizationFragment.addAssetResponse = apiAddAssetResponse;
-                                    AuthorizationHost authorizationHost = (AuthorizationHost) authorizationFragment.getActivity();
+                                    AuthorizationStep1Fragment authorizationFragment = (AuthorizationStep1Fragment) AuthorizationPresenter.viewOf((AuthorizationPresenter) this.payload);
+                                    authorizationFragment.assetResponse = apiAddAssetResponse;
+                                    AuthorizationListener authorizationHost = (AuthorizationListener) authorizationFragment.getActivity();
                                     if (authorizationHost != null) {
-                                        ((AuthorizationActivity) authorizationHost).showLegalRepFragment((String) this.extra, (String) this.owner, authorizationFragment.addAssetResponse);
+                                        ((AuthorizationActivity) authorizationHost).showLegalRepFragment((String) this.extra, (String) this.owner, authorizationFragment.assetResponse);
                                     }
                                 }
                             }
@@ -406,15 +406,15 @@ public final class SignInCallback2 implements ResultCallback {
                                         // the selection list used for form3.
                                         if (msisdnArrayList.size() == 1) {
                                             ApiAddAssetMsisdnModel msisdnModel = msisdnArrayList.get(0);
-                                            authorizationPresenter.authorizeWithMsisdn((String) extra,
-                                                    (String) owner, msisdnModel, apiAddAssetResponse, authFlowAction);
+                                            authorizationPresenter.handleMsisdnResponse((String) extra,
+                                                    msisdnModel, apiAddAssetResponse, authFlowAction);
 
                                         } else {
-                                            AuthorizationFragment authorizationFragment = (AuthorizationFragment) authorizationPresenter.getView();
-                                            authorizationFragment.addAssetResponse = apiAddAssetResponse;
-                                            AuthorizationHost authorizationHost = (AuthorizationHost) authorizationFragment.getActivity();
+                                            AuthorizationStep1Fragment authorizationFragment = (AuthorizationStep1Fragment) authorizationPresenter.getView();
+                                            authorizationFragment.assetResponse = apiAddAssetResponse;
+                                            AuthorizationListener authorizationHost = (AuthorizationListener) authorizationFragment.getActivity();
                                             if (authorizationHost != null) {
-                                                ((AuthorizationActivity) authorizationHost).showLegalRepFragment((String) extra, (String) owner, authorizationFragment.addAssetResponse);
+                                                ((AuthorizationActivity) authorizationHost).showLegalRepFragment((String) extra, (String) owner, authorizationFragment.assetResponse);
                                             }
 
                                             BaseFragment legalRepView = (BaseFragment) authorizationPresenter.getView();
@@ -430,8 +430,8 @@ public final class SignInCallback2 implements ResultCallback {
                                             if (apiAddAssetResponse.getResponse() != null){
                                                 if (apiAddAssetResponse.getResponse().getAskMore() != null){
                                                     if (Checks.equal(apiAddAssetResponse.getResponse().getAskMore(), Boolean.TRUE)){
-                                                        AuthorizationFragment authorizationFragment = (AuthorizationFragment) authorizationPresenter.getView();
-                                                        authorizationFragment.showAskMoreStep(apiAddAssetResponse, authFlowAction,
+                                                        AuthorizationStep1Fragment authorizationFragment = (AuthorizationStep1Fragment) authorizationPresenter.getView();
+                                                        authorizationFragment.returnToActivity(apiAddAssetResponse, authFlowAction,
                                                                 null, (String) extra , (String) owner);
                                                         // This returns instead of breaking. Nothing follows
                                                         // the switch, so the effect is the same.
@@ -447,7 +447,7 @@ public final class SignInCallback2 implements ResultCallback {
 
 
                                         } else if (DialogUtils.hasMultiple(msisdnArrayList)) {
-                                            ((AuthorizationFragment) authorizationPresenter.getView()).showMsisdnSelection(apiAddAssetResponse, authFlowAction, (String) extra, (String) owner);
+                                            ((AuthorizationStep1Fragment) authorizationPresenter.getView()).showAuthorizationForm((String) extra, apiAddAssetResponse, authFlowAction);
 
                                         }
                                     }
@@ -461,13 +461,13 @@ public final class SignInCallback2 implements ResultCallback {
                                     // false.
                                     boolean pin = Boolean.FALSE;
 
-                                    AuthorizationFragment authorizationFragment = (AuthorizationFragment) authorizationPresenter.getView();
-                                    authorizationFragment.addAssetResponse = apiAddAssetResponse;
+                                    AuthorizationStep1Fragment authorizationFragment = (AuthorizationStep1Fragment) authorizationPresenter.getView();
+                                    authorizationFragment.assetResponse = apiAddAssetResponse;
 
-                                    AuthorizationHost authorizationHost = (AuthorizationHost) authorizationFragment.getActivity();
+                                    AuthorizationListener authorizationHost = (AuthorizationListener) authorizationFragment.getActivity();
                                     if (authorizationHost != null) {
                                         ((AuthorizationActivity) authorizationHost)
-                                                .openStepTwo(apiAddAssetResponse, authFlowAction, authorizeFormInput, pin, (String) extra, (String) owner);
+                                                .openAuthorizeStep(apiAddAssetResponse, authFlowAction, authorizeFormInput, pin, (String) extra, (String) owner);
                                     }
 
                                 }

@@ -28,10 +28,10 @@ import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 import gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity;
 import gr.dorvovik.id.sdk.ui.flow.reset.ResetActivity;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
-import authorizationstep2.AuthorizationStep2Fragment;
-import authorizationstep2.AuthorizationStep2Host;
-import authorizationstep2.AuthorizationStep2Presenter;
-import authorizationstep2.AuthorizationStep2View;
+import app.authorize.AuthorizeStepTwoFragment;
+import app.authorize.AuthorizeStepListener;
+import app.authorize.AuthorizeStepTwoPresenter;
+import app.authorize.AuthorizeStepTwoView;
 
 import java.io.Serializable;
 
@@ -116,8 +116,8 @@ public final class SignInFlowCallback implements ResultCallback {
                 }
                 return;
             default:
-                AuthorizationStep2Presenter authorizationStep2Presenter = (AuthorizationStep2Presenter) this.context;
-                ((BaseFragment) AuthorizationStep2Presenter.viewOf(authorizationStep2Presenter)).hideProgressInvisible();
+                AuthorizeStepTwoPresenter authorizationStep2Presenter = (AuthorizeStepTwoPresenter) this.context;
+                ((BaseFragment) AuthorizeStepTwoPresenter.viewOf(authorizationStep2Presenter)).hideProgressInvisible();
                 if (response != null) {
                     ApiAddAssetResponseModel newModel2 = response.getResponse();
                     if (newModel2 == null) {
@@ -130,14 +130,14 @@ public final class SignInFlowCallback implements ResultCallback {
                     }
                     response.setResponse(model);
                 }
-                AuthorizationStep2View authorizationStep2View = (AuthorizationStep2View) authorizationStep2Presenter.getView();
+                AuthorizeStepTwoView authorizationStep2View = (AuthorizeStepTwoView) authorizationStep2Presenter.getView();
                 String str2 = (String) this.payload;
                 String str3 = (String) this.owner;
-                AuthorizationStep2Fragment fragment = (AuthorizationStep2Fragment) authorizationStep2View;
+                AuthorizeStepTwoFragment fragment = (AuthorizeStepTwoFragment) authorizationStep2View;
                 // The merged response is stored on the fragment first, and navigation then passes
                 // that stored field.
                 fragment.assetResponse = response;
-                AuthorizationStep2Host host = (AuthorizationStep2Host) fragment.getActivity();
+                AuthorizeStepListener host = (AuthorizeStepListener) fragment.getActivity();
                 if (host != null) {
                     ((AuthorizationActivity) host).openOtpActivity(fragment.assetResponse, AuthFlowAction.SERVICE_USER_AUTHORIZATION, null, Boolean.FALSE, str2, str3);
                 }
@@ -173,8 +173,8 @@ public final class SignInFlowCallback implements ResultCallback {
             // Covers every kind other than 0 to 3.
             default:
                 Checks.checkNotNull(exception, "error");
-                AuthorizationStep2Presenter authorizationStep2Presenter = (AuthorizationStep2Presenter) this.context;
-                ((BaseFragment) AuthorizationStep2Presenter.viewOf(authorizationStep2Presenter)).hideProgressInvisible();
+                AuthorizeStepTwoPresenter authorizationStep2Presenter = (AuthorizeStepTwoPresenter) this.context;
+                ((BaseFragment) AuthorizeStepTwoPresenter.viewOf(authorizationStep2Presenter)).hideProgressInvisible();
                 authorizationStep2Presenter.handleError(exception);
                 return;
         }
