@@ -2,7 +2,6 @@ package creditcard;
 
 import androidx.appcompat.widget.n3_2;
 
-import app.paging.ViewUtil;
 
 import types.CardType;
 
@@ -90,6 +89,6 @@ public final class UserCreditCard implements Serializable {
         builder.append(", email='");
         builder.append(this.email);
         builder.append("', groupName='");
-        return ViewUtil.appendAndBuild(builder, this.groupName, "'}");
+        return builder.append(this.groupName).append("'}").toString();
     }
 }

@@ -229,7 +229,7 @@ public final class AuthRepository {
 
     public final void verifyUser(User user, SignInCallback2 signInCallback2) {
         SessionCallback sessionCallback = new SessionCallback(this, signInCallback2, 4);
-        ((ApiClient) backendAdapter).verifyUser(user, sessionCallback);
+        ((ApiClient) backendAdapter).registerAccount(user, sessionCallback);
     }
 
     public final void resetPassword(String str, String str2, String str3, SignInResultCallback signInResultCallback) {

@@ -11,7 +11,6 @@ import util.Checks;
 
 import logging.Logger2;
 
-import dt.ote.poc.presentation.utils.ForwardingTree;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import tasks.DelayedTask;
@@ -42,9 +41,7 @@ import sheet.MultiHandler;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
-import okhttp3.Request.Builder;
 import retrofit2.Call;
 
 /**
@@ -154,7 +151,7 @@ public final class SseManager {
         }
         try {
             Object[] objArr2 = new Object[0];
-            ForwardingTree forwardingTree = Logger2.tree;
+            Logger2.Tree forwardingTree = Logger2.tree;
             forwardingTree.log("connectToSSE", objArr2);
             // Returns early while the initialized flag is set. disconnect clears that flag.
             if (DeviceInfoManager.getInstance().initialized) {
@@ -181,18 +178,18 @@ public final class SseManager {
             if (((OkHttpClient) multiHandler.delegate) != null) {
                 Request realRequest = eventSource.request;
                 realRequest.getClass();
-                Builder realRequestBuilder = new Builder(realRequest);
+                Request.Builder realRequestBuilder = realRequest.newBuilder();
                 // These are the usual server-sent event headers. When url is set it goes out as
                 // Last-Event-Id, so the server can resume from that event.
-                realRequestBuilder.b("Accept-Encoding", "");
-                realRequestBuilder.b("Accept", "text/event-stream");
-                realRequestBuilder.b("Cache-Control", "no-cache");
+                realRequestBuilder.header("Accept-Encoding", "");
+                realRequestBuilder.header("Accept", "text/event-stream");
+                realRequestBuilder.header("Cache-Control", "no-cache");
                 String realUrl = eventSource.url;
                 if (realUrl != null) {
-                    realRequestBuilder.b("Last-Event-Id", realUrl);
+                    realRequestBuilder.header("Last-Event-Id", realUrl);
                 }
-                eventSource.realCall = eventSource.call.a(new Request(realRequestBuilder));
-                eventSource.realCall.e(new MultiHandler(eventSource));
+                eventSource.realCall = eventSource.call.newCall(realRequestBuilder.build());
+                eventSource.realCall.enqueue(new MultiHandler(eventSource));
                 this.sseSession = eventSource;
                 return;
             }
@@ -211,12 +208,12 @@ public final class SseManager {
         // For example, the result is "<sseUrl>?id=abc&channel=<channel>". A missing ID is appended
         // as the text "null".
         String url = urlBuilder.append(!StringValidator.isEmpty(string) ? string : null).append("&channel=").append(configuration.getChannel()).toString();
-        Builder requestBuilder = new Builder();
-        requestBuilder.e(url);
-        sseRequest = new Request(requestBuilder);
-        Builder clientBuilder = new Builder();
-        clientBuilder.d(0L, TimeUnit.SECONDS);
-        OkHttpClient client = okHttpClient = new OkHttpClient(clientBuilder);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        sseRequest = requestBuilder.build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.readTimeout(0L, TimeUnit.SECONDS);
+        OkHttpClient client = okHttpClient = clientBuilder.build();
         eventSourceFactory = new MultiHandler(client);
     }
 
@@ -224,10 +221,10 @@ public final class SseManager {
         Object[] objArr = new Object[0];
         Logger2.tree.log("disconnectFromSSE", objArr);
         SseEventSource sseEventSource = this.sseSession;
-        if (sseEventSource.realCall != null && !sseEventSource.realCall.p) {
+        if (sseEventSource.realCall != null && !sseEventSource.realCall.isCanceled()) {
             this.sseSession.realCall.cancel();
         }
-        this.okHttpClient.a.g().shutdown();
+        this.okHttpClient.dispatcher().executorService().shutdown();
         this.sseSession = null;
         // Clearing this flag lets the next connect open a new stream.
         DeviceInfoManager.getInstance().initialized = false;

@@ -367,7 +367,7 @@ public final class AuthorizeStepTwoFragment extends BaseFragment<AuthorizeStepTw
 		NestedScrollView scrollView = view != null ? (NestedScrollView) view.findViewById(R.id.main_scrollview) : null;
 
 		if (scrollView != null) {
-			scrollView.k(View.FOCUS_DOWN);
+			scrollView.fullScroll(View.FOCUS_DOWN);
 		}
 
 		if (focusEditText != null) {

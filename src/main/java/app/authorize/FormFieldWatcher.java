@@ -78,7 +78,7 @@ public final class FormFieldWatcher extends InputCallback {
 					String lastName = String.valueOf(lastNameField != null ? lastNameField.getText() : null);
 					FormLabelTextView phoneField = fragment.phoneField;
 					String phone = String.valueOf(phoneField != null ? phoneField.getText() : null);
-					FormLabelTextView vatNumberField = fragment.vatNumberField;
+					FormLabelTextView vatNumberField = fragment.idNumberField;
 					String vatNumber = String.valueOf(vatNumberField != null ? vatNumberField.getText() : null);
 					FormLabelTextView companyNameField = fragment.companyNameField;
 					presenter.updateSubmitState(string, lastName, phone, vatNumber, String.valueOf(companyNameField != null ? companyNameField.getText() : null));
@@ -93,7 +93,7 @@ public final class FormFieldWatcher extends InputCallback {
 					String firstName = String.valueOf(firstNameField != null ? firstNameField.getText() : null);
 					FormLabelTextView phoneField = fragment.phoneField;
 					String phone = String.valueOf(phoneField != null ? phoneField.getText() : null);
-					FormLabelTextView vatNumberField = fragment.vatNumberField;
+					FormLabelTextView vatNumberField = fragment.idNumberField;
 					String vatNumber = String.valueOf(vatNumberField != null ? vatNumberField.getText() : null);
 					FormLabelTextView companyNameField = fragment.companyNameField;
 					presenter.updateSubmitState(firstName, string, phone, vatNumber, String.valueOf(companyNameField != null ? companyNameField.getText() : null));
@@ -108,7 +108,7 @@ public final class FormFieldWatcher extends InputCallback {
 					String firstName = String.valueOf(firstNameField != null ? firstNameField.getText() : null);
 					FormLabelTextView lastNameField = fragment.lastNameField;
 					String lastName = String.valueOf(lastNameField != null ? lastNameField.getText() : null);
-					FormLabelTextView vatNumberField = fragment.vatNumberField;
+					FormLabelTextView vatNumberField = fragment.idNumberField;
 					String vatNumber = String.valueOf(vatNumberField != null ? vatNumberField.getText() : null);
 					FormLabelTextView companyNameField = fragment.companyNameField;
 					presenter.updateSubmitState(firstName, lastName, string, vatNumber, String.valueOf(companyNameField != null ? companyNameField.getText() : null));
@@ -142,7 +142,7 @@ public final class FormFieldWatcher extends InputCallback {
 					String lastName = String.valueOf(lastNameField != null ? lastNameField.getText() : null);
 					FormLabelTextView phoneField = fragment.phoneField;
 					String phone = String.valueOf(phoneField != null ? phoneField.getText() : null);
-					FormLabelTextView vatNumberField = fragment.vatNumberField;
+					FormLabelTextView vatNumberField = fragment.idNumberField;
 					presenter.updateSubmitState(firstName, lastName, phone, String.valueOf(vatNumberField != null ? vatNumberField.getText() : null), string);
 				}
 				return;

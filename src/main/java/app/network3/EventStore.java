@@ -22,8 +22,6 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
     public static EventStore instance;
 
     public Object storage;
-    /** The user-details entry held for the next read; cleared when the details are updated. */
-    public Object pendingEvent;
 
     public EventStore() {
     }

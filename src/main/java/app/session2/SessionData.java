@@ -1,12 +1,12 @@
 package app.session2;
 
-import app.text.StringBuilderUtils;
+import text.BuilderUtils;
 import util.Checks;
 import util.StringDecoder;
 
 public final class SessionData {
 
-   public static final com.google.firebase.sessions.settings.b_2 COMPANION = new com.google.firebase.sessions.settings.b_2(26, 0);
+   public static final dt.ote.poc.presentation.view.tv.TvFragmentFactory COMPANION = new dt.ote.poc.presentation.view.tv.TvFragmentFactory(26, 0);
    public static final String[] STRINGS;
 
    public final long createdAt;
@@ -402,6 +402,6 @@ public final class SessionData {
          tokenText = this.token;
       }
 
-      return StringBuilderUtils.appendAndBuild(builder, tokenText, ')');
+      return BuilderUtils.appendAndBuild(builder, tokenText, ')');
    }
 }

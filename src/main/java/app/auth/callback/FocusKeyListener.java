@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.BaseGridView;
 import androidx.leanback.widget.ObjectAdapter;
-import androidx.leanback.widget.q_2;
+import androidx.leanback.widget.VerticalGridPresenter;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import kotlin.ranges.RangesKt;
 
 import dt.ote.poc.presentation.view.DelayedAction;
 import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment;
 
-import range.RangeSelector;
+import kotlin.ranges.IntRange;
 
 import util.Checks;
 import util.StringDecoder;
@@ -151,41 +151,40 @@ public final class FocusKeyListener implements View.OnKeyListener {
             // last grid row is partly filled.
             default: {
                 TvBrowseFragment fragment = (TvBrowseFragment) target;
-                int defaultRowIndex = TvBrowseFragment.DEFAULT_ROW_INDEX;
                 int seed = StringDecoder.seed();
                 Checks.checkNotNullParameter(fragment,
                         StringDecoder.decode(1107,
                                 seed * 2 % seed != 0
                                         ? StringDecoder.decode(79, ")4eaib3g`b?ihkgh>\"yx%st\u007f}{{|(v|,~ekdf1m")
                                         : "'<<%sh"));
-                q_2 rowState = fragment.rowState;
+                VerticalGridPresenter rowState = fragment.getGridPresenter();
                 Checks.checkNotNull(rowState);
-                int columns = rowState.a;
-                ObjectAdapter rowList = fragment.rowList;
+                int columns = rowState.getNumberOfColumns();
+                ObjectAdapter rowList = fragment.getAdapter();
                 Checks.checkNotNull(rowList);
-                // Example: with rowList.d() 10 and columns 4 the remainder is 2. A columns value
+                // Example: with rowList.size() 10 and columns 4 the remainder is 2. A columns value
                 // of 0 throws ArithmeticException.
-                int remainder = rowList.d() % columns;
+                int remainder = rowList.size() % columns;
                 // With no remainder the key is never consumed and the grid moves normally.
                 if (remainder != 0) {
-                    ObjectAdapter rows = fragment.rowList;
+                    ObjectAdapter rows = fragment.getAdapter();
                     Checks.checkNotNull(rows);
-                    int start = rows.d() - columns;
-                    ObjectAdapter currentRows = fragment.rowList;
+                    int start = rows.size() - columns;
+                    ObjectAdapter currentRows = fragment.getAdapter();
                     Checks.checkNotNull(currentRows);
                     // Positions of the last, partly filled row.
-                    RangeSelector lastRow = o0_2.U(start, currentRows.d() - remainder);
+                    IntRange lastRow = RangesKt.until(start, currentRows.size() - remainder);
                     if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN
                             && event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
                         Integer selected = null;
-                        BaseGridView grid = fragment.findBrowseGrid();
+                        BaseGridView grid = fragment.findGridView();
                         if (grid != null) {
                             selected = grid.getSelectedPosition();
                         }
                         // Only a selection inside that range is intercepted. Any other position
                         // lets the grid handle down itself.
                         if (selected != null && lastRow.contains(selected.intValue())) {
-                            View gridView = fragment.findBrowseGrid();
+                            View gridView = fragment.findGridView();
                             if (gridView != null) {
                                 // Posting runs the action on the UI thread after the current key
                                 // event has been handled.

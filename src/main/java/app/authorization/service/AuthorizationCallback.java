@@ -1,6 +1,6 @@
 package app.authorization.service;
 
-import com.landevan.locpush.LiveDataSource;
+import account.service.DelegatingCallback;
 
 import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.core.models.ValidationMessage;
@@ -63,12 +63,11 @@ public final class AuthorizationCallback implements ResultCallback {
     public final void handleValidation(ValidationMessage validationMessage) {
         switch (this.type) {
             case 0:
-                // Only the first LiveDataSource argument differs by type: 0 for type 0, 1 for any
-                // other.
-                service.authApi.changeUsernameEmail(new LiveDataSource(0, this), requestId, validationMessage.getToken());
+                // Both types hand the result of the second request to the wrapped callback.
+                service.authApi.changeUsernameEmail(new DelegatingCallback(callback, 1), requestId, validationMessage.getToken());
                 break;
             default:
-                service.authApi.changeUsernameEmail(new LiveDataSource(1, this), requestId, validationMessage.getToken());
+                service.authApi.changeUsernameEmail(new DelegatingCallback(callback, 1), requestId, validationMessage.getToken());
         }
     }
 }

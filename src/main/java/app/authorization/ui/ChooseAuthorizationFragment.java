@@ -18,7 +18,6 @@ import app.ui.ErrorHandlingFragment;
 
 import app.work.model.ComponentHolder;
 
-import app.injection.SdkModule;
 
 import app.injection.FragmentComponent;
 
@@ -102,7 +101,7 @@ public final class ChooseAuthorizationFragment extends BaseFragment<ChooseAuthor
         // A new presenter goes into both basePresenter and presenter. Until this or setPresenter
         // runs, createPresenter returns null.
         Checks.checkParameter(appComponent, "component");
-        ((SdkModule) ((ComponentHolder) appComponent).sdkModule).getClass();
+        ((ComponentHolder) appComponent).sdkModule.getClass();
         ChooseAuthorizationPresenter created = new ChooseAuthorizationPresenter();
         basePresenter = created;
         this.presenter = created;

@@ -53,10 +53,10 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
             final ResultCallback cb) {
         final AddAssetHelper repository = this.repository;
         final ApiAuthorizationModel model = AddAssetHelper.buildAuthorizationModel(input, type, previousResponse);
-        final ApiAddAssetRequest request = new ApiAddAssetRequest(query, AddAssetHelper.buildAssetData(filterTerm, previousResponse), model);
+        final ApiAddAssetRequest request = new ApiAddAssetRequest(query, AddAssetHelper.askMoreValue(filterTerm, previousResponse), model);
         final String token = previousResponse != null ? previousResponse.getToken() : null;
         final AddAssetCallback addAssetCallback = new AddAssetCallback(cb, repository);
-        ((ApiClient) repository.service).addAsset(request, token, addAssetCallback);
+        ((ApiClient) repository.backendAdapter).addAsset(request, token, addAssetCallback);
     }
 
     @Override
@@ -155,10 +155,10 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
             final CallbackWrapper callbackWrapper7 = new CallbackWrapper(callbackWrapper6, 1);
 
             final ApiAuthorizationModel model = AddAssetHelper.buildAuthorizationModel(input, type, previousResponse);
-            final ApiAddAssetRequest request = new ApiAddAssetRequest(pin, searchTerm, AddAssetHelper.buildAssetData(filterTerm, previousResponse), model);
+            final ApiAddAssetRequest request = new ApiAddAssetRequest(pin, searchTerm, AddAssetHelper.askMoreValue(filterTerm, previousResponse), model);
             final String token = previousResponse != null ? previousResponse.getToken() : null;
             final AddAssetCallback addAssetCallback = new AddAssetCallback(repository6, callbackWrapper7, 3);
-            ((ApiClient) repository6.service).addAsset(request, token, addAssetCallback);
+            ((ApiClient) repository6.backendAdapter).addAsset(request, token, addAssetCallback);
             SdkInitializer.initialize();
 
             return;

@@ -13,6 +13,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public abstract class TableViewBase<Loading extends View, V, P, DATA> extends BaseLoadingView<V, P, DATA> {
 
   public View placeholderView;
+  /** A view that replaced the table layout; AddressPresenter.loadData puts the table back. */
+  public View overlayView;
 
   public TableViewBase(Context context, AttributeSet source) {
     super(context, source);

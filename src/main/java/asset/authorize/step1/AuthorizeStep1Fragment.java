@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.signin.support.FormType;
 import app.injection.FragmentComponent;
-import app.poc.presentation.settings.ProfileAdapter;
 import authflow.AuthFlowAction;
 import app.work.model.ComponentHolder;
 import mvp.PresenterContract;
@@ -99,7 +98,7 @@ public final class AuthorizeStep1Fragment extends BaseFragment<AuthorizeStep1Vie
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != null) {
             Context context = getContext();
-            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(context, 1, false));
         }
         ArrayList<ApiAddAssetMsisdnModel> msisdnList = null;
         ApiAddAssetResponse apiAddAssetResponse = this.response;
@@ -186,7 +185,6 @@ public final class AuthorizeStep1Fragment extends BaseFragment<AuthorizeStep1Vie
         return true;
     }
 
-    @Override
     public final boolean isSelectionEnabled() {
         return true;
     }
@@ -209,7 +207,7 @@ public final class AuthorizeStep1Fragment extends BaseFragment<AuthorizeStep1Vie
                 } else {
                     i = 0;
                 }
-                adapter.mObservable.notifyItemRangeChanged(0, i, null);
+                adapter.notifyItemRangeChanged(0, i, null);
             }
         }
     }

@@ -2,7 +2,6 @@ package asset.authorize.step1;
 
 import android.view.View;
 
-import app.poc.presentation.settings.ProfileAdapter;
 import util.Checks;
 
 public final class SelectionClickListener implements View.OnClickListener {

@@ -8,11 +8,10 @@ import app.listeners.LogoutConfirmListener;
 
 import app.listeners.SecurityCidFragment;
 
-import fragments.CidFragmentHolder;
 
 import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
-import models.SecurityItem;
+import channels.ChannelEntry;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -44,11 +43,11 @@ public final class FormClickHandler implements View.OnClickListener {
                 // Any other kind is removal of a security item. adapter.holder must be a
                 // SecurityCidFragment, or the cast throws.
                 SpinnerAdapter adapter = (SpinnerAdapter) first;
-                SecurityItem item = (SecurityItem) second;
+                ChannelEntry item = (ChannelEntry) second;
 
                 Checks.checkParameter(adapter, "this$0");
                 Checks.checkParameter(item, "$item");
-                SecurityCidFragment cid = (SecurityCidFragment) ((CidFragmentHolder) adapter.holder);
+                SecurityCidFragment cid = (SecurityCidFragment) adapter.holder;
 
 
                 int id1 = position;

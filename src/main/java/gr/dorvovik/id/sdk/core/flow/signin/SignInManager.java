@@ -121,6 +121,9 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      */
     public static boolean isTvDevice = false;
     public static boolean isWideScreen = false;
+    /** Shows the TV sign-in screens whatever showTVScreen says (EmailValidationFragment restarts sign-in with it). */
+    public static boolean alwaysShowTVScreen = false;
+    public boolean showTVScreen;
 
     /**
      * Deep link URL used to trigger flows (registration, recovery).

@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import app.listener.ActionClickHandler;
 
-import dispatch.DispatchClickListener;
 
 import app.poc.presentation.settings.HelpWebViewClient;
 
@@ -78,7 +77,7 @@ public class WebViewFragment extends Fragment {
         actionClose.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         actionDone.setColorFilter(ContextCompat.getColor(getContext(), R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         // A view holds one click listener, so this replaces the ActionClickHandler set just above.
-        actionClose.setOnClickListener(new DispatchClickListener(12, this));
+        actionClose.setOnClickListener(new ActionClickHandler(17, this));
 
         webView.getSettings().setJavaScriptEnabled(true);
         // The bar starts visible on every view creation; hideProgress is the shown way to hide it.

@@ -7,12 +7,12 @@ import types.ChangeType;
 
 import addressviews.DeleteCallback;
 
-import datasource.ApiResponseCallback;
-import datasource.UserDataSource;
+import app.network2.ApiCallback;
+import app.network2.ApiClient;
 
-import deletion.DeleteProgressListener;
+import address.AddressListCallbacks;
 
-import dt.ote.poc.presentation.view.tv.dialogs.SharedCompanion;
+import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiDeleteDataResponse;
@@ -64,13 +64,13 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 final AddressListView view1 = (AddressListView) presenter.d();
                 final DeleteCallback deleteCallback = ((AddressTableView) view1).deleteCallback;
                 if (deleteCallback != null) {
-                    final DeleteProgressListener listener = (DeleteProgressListener) deleteCallback;
+                    final AddressListCallbacks listener = (AddressListCallbacks) deleteCallback;
                     // Only progress listener type 0 shows the loading indicator. Other types start
                     // the delete without it.
-                    switch (listener.type) {
+                    switch (listener.mode) {
                         case 0: {
                             int screenId = AddressListFragment.DEFAULT_INDEX;
-                            listener.fragment.showLoading();
+                            listener.fragment.showProgress();
                             break;
                         }
                         default:
@@ -79,19 +79,19 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 }
 
                 DeleteAddressCallback callback = new DeleteAddressCallback(presenter, address);
-                final UserDataSource dataSource = (UserDataSource) presenter.repository.dataSource;
+                final ApiClient dataSource = (ApiClient) presenter.repository.backendAdapter;
                 // Without a session no request is sent. The error path runs with a null error, so
                 // onDeleteFinished is still called.
-                if (dataSource.hasNoSession()) {
+                if (dataSource.isSessionInvalid()) {
                     callback.onError(null);
                 } else {
                     final ResponseMapper mapper = new ResponseMapper(7);
-                    final String userId = dataSource.getUserId();
+                    final String userId = dataSource.getGuid2();
                     final String addressId = String.valueOf(address.getAddressId());
-                    final String authHeader = dataSource.authHeader;
+                    final String authHeader = dataSource.channel;
                     // The response is mapped with ResponseMapper type 7 and delivered to
                     // DeleteAddressCallback.
-                    dataSource.api.deleteAddress(userId, addressId, authHeader).w(new ApiResponseCallback(callback, mapper));
+                    dataSource.apiServices.deleteAddress(userId, addressId, authHeader).enqueue(new ApiCallback(callback, mapper));
                 }
                 break;
             }
@@ -117,20 +117,20 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 }
                 int screenId = SecurityDownloadOrDeleteFragment.NO_CODE;
                 Intent intent = new Intent(securityDownloadOrDeleteFragment.getContext(), PasswordValidationActivity.class);
-                SharedCompanion companion = PasswordValidationActivity.companion;
+                ApiProvider companion = ChangeUsernameActivity.fallbackTarget;
                 // These static fields configure PasswordValidationActivity and must be set before
                 // it starts.
                 PasswordValidationActivity.headerText = securityDownloadOrDeleteFragment.getString(R.string.security_password_validation_header);
-                PasswordValidationActivity.titleText = securityDownloadOrDeleteFragment.getString(R.string.delete_user);
+                PasswordValidationActivity.toolbarTitle = securityDownloadOrDeleteFragment.getString(R.string.delete_user);
                 PasswordValidationActivity.flow = ChangeType.DELETE_USER;
                 // Companion kind 17 stores the token on PasswordValidationActivity. Any other kind
                 // stores it on ChangeUsernameActivity.
                 switch (companion.kind) {
                     case 17:
-                        PasswordValidationActivity.token = token;
+                        PasswordValidationActivity.subtitle = token;
                         break;
                     default:
-                        ChangeUsernameActivity.token = token;
+                        ChangeUsernameActivity.pendingToken = token;
                         break;
                 }
                 // The result comes back to the fragment under its own requestCode.

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import account.service.AddressLookup;
 
 import app.ui.table.TableViewBase;
-import table.TableViewTask;
+import app.ui.table.StyleUpdater;
 
 import app.jwt.StringValidator;
 
@@ -168,7 +168,7 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         tableView.placeholderView = tableView.findViewById(tableView.getPlaceholderId());
         // The table task is posted before the load starts. The mode 0 callback then updates the
         // view directly.
-        new Handler(Looper.getMainLooper()).post(new TableViewTask(tableView, 0));
+        new Handler(Looper.getMainLooper()).post(new StyleUpdater(tableView, 0));
         repository.loadAddresses(new AddressCallback(this, 0));
     }
 

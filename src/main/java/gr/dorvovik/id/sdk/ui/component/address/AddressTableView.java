@@ -11,9 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import addressviews.AddressItemAction;
 import addressviews.AddressListener;
-import addressviews.AddressSelectedCallback;
+import callback.AddressSelectionListener;
 import addressviews.AddressSelectionHandler;
-import addressviews.AddressesLoadedCallback;
 import addressviews.DeleteCallback;
 
 import butterknife.BindView;
@@ -26,7 +25,6 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.ui.component.AddressListItemView;
-import gr.dorvovik.id.sdk.ui.flow.address.AddressesLoadedHandler;
 
 import app.work.model.ComponentHolder;
 
@@ -59,8 +57,8 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     ViewGroup container;
     @BindView(R.id.title)
     TextView title;
-    public AddressSelectedCallback addressesSelectedCallback;
-    public AddressesLoadedCallback addressesLoadedCallback;
+    public AddressSelectionListener addressesSelectedCallback;
+    public callback.AddressCallback addressesLoadedCallback;
     public DeleteCallback deleteCallback;
     public AddressListener loadAddressesCallback;
     public AddressPresenter presenter;
@@ -123,7 +121,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     @Override
     public int getShowTextColor() {
         final Context context = getContext();
-        final Object lock = g0.g_2.a;
         // Shown text is drawn in a transparent color.
         return androidx.core.content.ContextCompat.getColor(context, android.R.color.transparent);
     }
@@ -136,7 +133,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     @Override
     public int getHideTextColor() {
         final Context context = getContext();
-        final Object lock = g0.g_2.a;
         return androidx.core.content.ContextCompat.getColor(context, R.color.colorPlaceholderBackground);
     }
 
@@ -193,7 +189,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     public final AddressListItemView createPlaceholderItem() {
         final AddressListItemView addressItemView = new AddressListItemView(getContext());
         final Address address = new Address();
-        final int flags = StringValidator.DEFAULT_FLAGS;
         final String PLACE_HOLDER = " ";
         final int ALIAS_SIZE = 15;
         final int TEXT_SIZE = 45;
@@ -233,7 +228,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
             container.addView(emptyAddressView);
 
             if (addressesLoadedCallback != null) {
-                ((AddressesLoadedHandler) addressesLoadedCallback).onAddressesLoaded(loadedAddresses);
+                addressesLoadedCallback.updateAddresses(loadedAddresses);
             }
             return;
         }
@@ -260,7 +255,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
 
         // Fires only after every row has been added to the container.
         if (addressesLoadedCallback != null) {
-            ((AddressesLoadedHandler) addressesLoadedCallback).onAddressesLoaded(loadedAddresses);
+            addressesLoadedCallback.updateAddresses(loadedAddresses);
         }
 
     }
@@ -271,11 +266,11 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         super.onDetachedFromWindow();
     }
 
-    public void setAddressesLoadedCallback(final AddressesLoadedCallback addressesLoadedCallback) {
+    public void setAddressesLoadedCallback(final callback.AddressCallback addressesLoadedCallback) {
         this.addressesLoadedCallback = addressesLoadedCallback;
     }
 
-    public void setAddressesSelectedCallback(final AddressSelectedCallback addressesSelectedCallback) {
+    public void setAddressesSelectedCallback(final AddressSelectionListener addressesSelectedCallback) {
         this.addressesSelectedCallback = addressesSelectedCallback;
     }
 

@@ -7,7 +7,6 @@ import addressviews.DeleteCallback;
 
 import callback.ResultCallback;
 
-import deletion.DeleteProgressListener;
 
 import dt.ote.poc.presentation.view.DelayedAction;
 
@@ -16,7 +15,7 @@ import app.error.ApiException;
 import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.core.models.RemoveAddress;
 
-import idevents.IdEventDispatcher;
+import app.identity.EventBus;
 import app.identity.IdEventType;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class DeleteAddressCallback implements ResultCallback {
         // request finished on both success and error.
         final DeleteCallback deleteCallback = ((AddressTableView) view).deleteCallback;
         if (deleteCallback != null) {
-            ((DeleteProgressListener) deleteCallback).onDeleteFinished();
+            deleteCallback.onEvent();
         }
 
         final AddressTableView view1 = (AddressTableView) (AddressListView) presenter.d();
@@ -53,10 +52,10 @@ public final class DeleteAddressCallback implements ResultCallback {
         addresses.remove(address);
         new Handler(Looper.getMainLooper()).post(new DelayedAction(18, view1));
 
-        final HashMap listeners = IdEventDispatcher.LISTENERS;
+        final HashMap listeners = EventBus.listeners;
         // Dispatched after the local removal. AddressPresenter.onEvent handles ADDRESS_DELETE by
         // removing from that same list.
-        IdEventDispatcher.dispatch(IdEventType.ADDRESS_DELETE, address);
+        EventBus.dispatch(IdEventType.ADDRESS_DELETE, address);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class DeleteAddressCallback implements ResultCallback {
         final AddressListView view = (AddressListView) presenter.d();
         final DeleteCallback deleteCallback = ((AddressTableView) view).deleteCallback;
         if (deleteCallback != null) {
-            ((DeleteProgressListener) deleteCallback).onDeleteFinished();
+            deleteCallback.onEvent();
         }
 
         // Reached with a null error when the data source has no session.

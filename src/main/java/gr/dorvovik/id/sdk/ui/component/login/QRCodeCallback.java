@@ -3,8 +3,7 @@ package gr.dorvovik.id.sdk.ui.component.login;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import caching.CacheStrategies;
-import caching.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import callback.ResultCallback;
 
@@ -15,7 +14,7 @@ import app.error.ApiException;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.GetLoginQRCodeResponse;
 
-import options.RequestSettings;
+import com.bumptech.glide.request.RequestOptions;
 
 import qrcode.RetryTask;
 
@@ -50,8 +49,8 @@ public final class QRCodeCallback implements ResultCallback {
             Bitmap bitmap = response.loadCardBarcode(layout.qrCodeImageView.getWidth(), layout.qrCodeImageView.getWidth());
             if (bitmap != null) {
                 RequestBuilder<Drawable> builder = Glide.with(layout.getContext()).asDrawable().load(bitmap);
-                final CacheStrategy strategy = CacheStrategies.PRESET;
-                builder.apply((RequestSettings) new RequestSettings().withCacheStrategy(strategy)).into(layout.qrCodeImageView);
+                final DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
+                builder.apply(new RequestOptions().diskCacheStrategy(strategy)).into(layout.qrCodeImageView);
             }
 
             // Polling starts with this response's key even if no bitmap was produced. A null

@@ -34,7 +34,7 @@ import app.work.model.ComponentHolder;
 
 import javax.inject.Provider;
 
-import qrcode.BindingInflater;
+import fj.QrLoginListener;
 
 /**
  * Shows a login QR code and polls its login state through AuthRepository, replacing the code once
@@ -47,10 +47,10 @@ public class QRCodeLayout extends ConstraintLayout {
     @BindView(R.id.circle_progress_bar_layout)
     protected View circleProgressBarLayout;
     public AuthRepository qrCodeService;
-    public ResultCallback callback;
+    public ResultCallback loginCallback;
     public Handler pollHandler;
     public Context hostContext;
-    public BindingInflater bindingInflater;
+    public QrLoginListener listener;
     /**
      * Compared against 60000 in pollQRCode; it starts at 0 and is reset to 0 there.
      */
@@ -63,7 +63,7 @@ public class QRCodeLayout extends ConstraintLayout {
         ButterKnife.bind(this, this);
         // The repository comes from the component holder for this context, and getQRCode handles
         // it being null.
-        this.qrCodeService = (AuthRepository) ((Provider) ((ComponentHolder) CoroutineUtils.getComponentHolder(context)).authRepositoryProvider).get();
+        this.qrCodeService = (AuthRepository) ((Provider) ((ComponentHolder) CoroutineUtils.getComponent(context)).authRepositoryProvider).get();
     }
 
     /**
@@ -114,10 +114,10 @@ public class QRCodeLayout extends ConstraintLayout {
      * host is kept as the Context, and the first QR request is made right after the callback and
      * binding are stored.
      */
-    public final void initialize(FragmentActivity host, LoginResultCallback cb, BindingInflater binding) {
+    public final void initialize(FragmentActivity host, LoginResultCallback cb, QrLoginListener binding) {
         this.hostContext = host;
-        this.callback = cb;
-        this.bindingInflater = binding;
+        this.loginCallback = cb;
+        this.listener = binding;
         getQRCode();
     }
 

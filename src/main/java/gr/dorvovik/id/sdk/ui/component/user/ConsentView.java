@@ -16,8 +16,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import animation.ExpandStateRunnable;
-import animation.HeightAnimation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,7 +31,6 @@ import gr.dorvovik.id.sdk.core.models.v3models.CRMParty;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentFragment;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentPresenter;
 
-import handlers.ConsentViewHandler;
 import handlers.ContinueDialogListener;
 
 import app.contacts.ConsentViewClickListener;
@@ -157,27 +154,11 @@ public class ConsentView extends LinearLayout {
     @OnClick
     public void expand(View view) {
         // Collapse the content when open, otherwise expand it
-        if (expandableLayout.b) {
-            ExpandableLayout layout = this.expandableLayout;
-            if (!layout.a) {
-                RelativeLayout content = layout.d;
-                int measuredHeight = content.getMeasuredHeight();
-                Animation animation = new HeightAnimation(layout, content, measuredHeight, 1);
-                animation.setDuration(layout.c.intValue());
-                content.startAnimation(animation);
-                layout.a = Boolean.TRUE;
-                // The state runnable is posted with the same delay used as the animation's
-                // duration.
-                new Handler().postDelayed(new ExpandStateRunnable(layout, 1), layout.c.intValue());
-            }
+        if (expandableLayout.isOpened()) {
+            expandableLayout.hide();
             consentAfmView.updateArrow(false);
         } else {
-            ExpandableLayout layout = this.expandableLayout;
-            if (!layout.a) {
-                layout.a(layout.d);
-                layout.a = Boolean.TRUE;
-                new Handler().postDelayed(new ExpandStateRunnable(layout, 0), layout.c.intValue());
-            }
+            expandableLayout.show();
             consentAfmView.updateArrow(true);
         }
     }
@@ -196,9 +177,8 @@ public class ConsentView extends LinearLayout {
 
     @OnClick(R.id.complete_button)
     public void onComplete(View view) {
-        // Assumes the listener set through setConsentViewListener is a ConsentViewHandler; any
-        // other listener makes this cast throw.
-        ConsentViewHandler handler = (ConsentViewHandler) this.listener;
+        // Needs the listener set through setConsentViewListener.
+        ConsentViewListener handler = this.listener;
         ConsentFragment fragment = handler.fragment;
         ConsentPresenter presenter = fragment.presenter;
         // All four keys are then overwritten with Y, so the checkbox states never affect what is
@@ -214,7 +194,7 @@ public class ConsentView extends LinearLayout {
 
     @OnClick(R.id.continue_button)
     public void onContinue(View view) {
-        ConsentViewHandler handler = (ConsentViewHandler) this.listener;
+        ConsentViewListener handler = this.listener;
         ContinueDialogListener continueListener = new ContinueDialogListener(handler);
         ConsentFragment fragment = handler.fragment;
         // Reads the fragment's first consent view, which need not be this one.

@@ -95,7 +95,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
                 // Clearing the pending event and issuing the update run under the client's lock as
                 // one step.
                 synchronized(client) {
-                    EventStore.getInstance().pendingEvent = null
+                    EventStore.getInstance().storage = null
                     (client.api as UserDetailsService).updateUserDetails(
                         it.user,
                         token,

@@ -172,10 +172,10 @@ public class EmailValidationFragment extends BaseFragment<EmailValidationView, E
             // Restarts sign-in for the validated e-mail, keeping the current sign-in settings
             SignInManager manager = SignInManager.getInstance(getActivity());
             manager.pendingUsername = email;
-            manager.registrationCase = false;
+            manager.useRegistrationCase = false;
             SignInManager signInManager = SignInManager.getInstance(getActivity());
             String signInMessage = SignInManager.getInstance(getActivity()).signInMessage;
-            Orientation screenMode = SignInManager.getInstance(getActivity()).screenMode;
+            Orientation screenMode = SignInManager.getInstance(getActivity()).deviceMode;
             SignInManager tvScreenManager = SignInManager.getInstance(getActivity());
             boolean showTVScreen;
             // The static alwaysShowTVScreen flag overrides the per-instance setting.

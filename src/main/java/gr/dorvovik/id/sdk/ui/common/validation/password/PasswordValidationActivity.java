@@ -24,7 +24,7 @@ import compat.DrawableLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.User;
-import gr.dorvovik.id.sdk.ui.common.login.usernameExists.FieldChangeListener;
+import gr.dorvovik.id.sdk.ui.common.login.usernameExists.HijackInputCallback;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import dialogs.DialogUtils;
@@ -78,7 +78,7 @@ public final class PasswordValidationActivity extends BaseActivity {
             }
         }
         if (passwordField != null) {
-            passwordField.addTextChangedListener(new FieldChangeListener(1, this));
+            passwordField.addTextChangedListener(new HijackInputCallback(1, this));
         }
         if (submitButton != null) {
             submitButton.setOnClickListener(new PasswordValidationClickListener(this, 0));

@@ -1,0 +1,5 @@
+package events;
+
+/** Posted on the greenrobot EventBus when the address table should load its addresses again. */
+public final class AddressSyncEvent {
+}
