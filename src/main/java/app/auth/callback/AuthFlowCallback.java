@@ -16,7 +16,7 @@ import gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity;
 import app.authorize.AuthorizeStepTwoFragment;
 import app.authorize.AuthorizeStepTwoPresenter;
 import app.authorize.AuthorizeStepTwoView;
-import authorize.AuthorizeHostActivity;
+import app.authorize.AuthorizeStepListener;
 
 import callback.ResultCallback;
 
@@ -95,7 +95,7 @@ public final class AuthFlowCallback implements ResultCallback {
                 phoneValidationFragment.hideProgress();
                 if (object instanceof UserWithLoginSuggestions) {
 
-                    Boolean dontShowPostLogin = SignInManager.getInstance((Context) contextOrResponse).sdkConfiguration.getDontShowPostLogin();
+                    Boolean dontShowPostLogin = SignInManager.getInstance((Context) contextOrResponse).configuration.getDontShowPostLogin();
                     Checks.checkNotNullExpressionValue(dontShowPostLogin, "getInstance(context).sdk\u2026uration.dontShowPostLogin");
                     if (!dontShowPostLogin || !((UserWithLoginSuggestions) object).isRegAuth()) {
 
@@ -115,7 +115,7 @@ public final class AuthFlowCallback implements ResultCallback {
 
                                 if (DialogUtils.isNullOrEmpty(((UserWithLoginSuggestions) object).getLoginSuggestions())) {
 
-                                    Boolean dontShowPostLogin2 = SignInManager.getInstance((Context) contextOrResponse).sdkConfiguration.getDontShowPostLogin();
+                                    Boolean dontShowPostLogin2 = SignInManager.getInstance((Context) contextOrResponse).configuration.getDontShowPostLogin();
                                     Checks.checkNotNullExpressionValue(dontShowPostLogin2, "getInstance(\n           \u2026uration.dontShowPostLogin");
                                     if (dontShowPostLogin2) {
                                         // Variant 0 always reports with openActivity false and no
@@ -189,7 +189,7 @@ public final class AuthFlowCallback implements ResultCallback {
 
                 // The view must be an AuthorizeStepTwoFragment hosted by an AuthorizationActivity.
                 // A detached fragment has no activity, so the OTP screen is not opened.
-                AuthorizeHostActivity authorizeHostActivity = (AuthorizeHostActivity) ((AuthorizeStepTwoFragment) view).getActivity();
+                AuthorizeStepListener authorizeHostActivity = (AuthorizeStepListener) ((AuthorizeStepTwoFragment) view).getActivity();
                 if (authorizeHostActivity != null) {
                     ((AuthorizationActivity) authorizeHostActivity).openOtpActivity(apiAddAssetResponse, authFlowAction, form, rememberMe, username, password);
                 }

@@ -15,7 +15,7 @@ import logging.Logger2;
 
 import app.error.ApiException;
 
-import storage.SecureStore;
+import app.injection.ContextModule;
 
 /**
  * Handles the validation message that precedes device authorization, choosing between verifying
@@ -50,9 +50,9 @@ public final class DeviceAuthCallback implements ResultCallback {
 
 
         phoneValidationFragment.getContext();
-        String receivedPublicKey = SecureStore.get("publicKey");
+        String receivedPublicKey = ContextModule.read("publicKey");
         phoneValidationFragment.getContext();
-        String receivedKeyId = SecureStore.get("keyId");
+        String receivedKeyId = ContextModule.read("keyId");
 
 
         // With no stored key id and no stored public key, a fresh key pair is set up through

@@ -21,6 +21,9 @@ public interface FlowNavigator {
 
     void openSignIn();
 
+    /** The validated number already belongs to an account: the sign-in screen takes over. */
+    void onUsernameExists();
+
     void onTokenReceived(
             YoloToken yoloToken,
             String consentRequestId,

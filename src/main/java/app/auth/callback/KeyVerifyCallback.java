@@ -12,7 +12,7 @@ import gr.dorvovik.id.sdk.core.models.VerifyKeysModel;
 import gr.dorvovik.id.sdk.core.models.YoloToken;
 import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
 
-import guard.Guards;
+import app.injection.ContextModule;
 
 import logging.Logger2;
 
@@ -52,7 +52,7 @@ public final class KeyVerifyCallback implements ResultCallback {
             publicKey = keyPair.getKey();
         }
         KeyPairModel keyPairForId;
-        Integer keyIdValue;
+        String keyIdValue;
         if (verifyKeysModel == null || (keyPairForId = verifyKeysModel.getPublicKey()) == null) {
             keyIdValue = null;
         }
@@ -64,9 +64,9 @@ public final class KeyVerifyCallback implements ResultCallback {
         String keyId = String.valueOf(keyIdValue);
 
         host.getContext();
-        Guards.check(publicKey, "publicKey");
+        ContextModule.put(publicKey, "publicKey");
         host.getContext();
-        Guards.check(keyId, "keyId");
+        ContextModule.put(keyId, "keyId");
 
         String jwt = validation != null ? validation.getToken() : null;
         // Without a token there is no verifier, and the signature check later counts as failed.

@@ -113,6 +113,12 @@ public final class OtpFlowNavigator implements FlowNavigator {
         activity.finish();
     }
 
+    /** Back to the sign-in screen, which stays open (CLOSE_ACTIVITY false). */
+    @Override
+    public void onUsernameExists() {
+        finishWithResult(false);
+    }
+
     @Override
     public void openSignIn() {
         SignInActivity.instance.getClass();
@@ -130,7 +136,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
     public void forwardSignInSuggestions(
             String message,
             ArrayList assets) {
-        SignInActivity.instance.showSignInSuggestions(message, assets);
+        SignInActivity.instance.showRecoverSelectAccount(message, assets, false);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class SignInCallback implements ResultCallback {
 
                     // Unboxing a null flag throws NullPointerException, so the SDK configuration
                     // must supply a value.
-                    Boolean dontShowPostLogin = SignInManager.getInstance(context).sdkConfiguration.getDontShowPostLogin();
+                    Boolean dontShowPostLogin = SignInManager.getInstance(context).configuration.getDontShowPostLogin();
                     Checks.checkNotNullExpressionValue(dontShowPostLogin, "getInstance(context).sdk\u2026uration.dontShowPostLogin");
                     if (!dontShowPostLogin || !((UserWithLoginSuggestions) object).isRegAuth()) {
 
@@ -86,7 +86,7 @@ public final class SignInCallback implements ResultCallback {
                                 // delivered directly and the consent screen is skipped.
                                 if (DialogUtils.isNullOrEmpty(((UserWithLoginSuggestions) object).getLoginSuggestions())) {
 
-                                    Boolean dontShowPostLogin2 = SignInManager.getInstance(context).sdkConfiguration.getDontShowPostLogin();
+                                    Boolean dontShowPostLogin2 = SignInManager.getInstance(context).configuration.getDontShowPostLogin();
                                     Checks.checkNotNullExpressionValue(dontShowPostLogin2, "getInstance(\n           \u2026on.getDontShowPostLogin()");
                                     if (dontShowPostLogin2) {
                                         PhoneValidationFragment.notifyResult(flow, openActivity, response);
@@ -142,7 +142,7 @@ public final class SignInCallback implements ResultCallback {
                 // Same branching as variant 0, except for the final fallback below.
                 if (object instanceof UserWithLoginSuggestions) {
 
-                    Boolean dontShowPostLogin = SignInManager.getInstance(context).sdkConfiguration.getDontShowPostLogin();
+                    Boolean dontShowPostLogin = SignInManager.getInstance(context).configuration.getDontShowPostLogin();
                     Checks.checkNotNullExpressionValue(dontShowPostLogin, "getInstance(context).sdk\u2026uration.dontShowPostLogin");
                     if (!dontShowPostLogin || !((UserWithLoginSuggestions) object).isRegAuth()) {
 
@@ -159,7 +159,7 @@ public final class SignInCallback implements ResultCallback {
                             {
                                 if (DialogUtils.isNullOrEmpty(((UserWithLoginSuggestions) object).getLoginSuggestions())) {
 
-                                    Boolean dontShowPostLogin2 = SignInManager.getInstance(context).sdkConfiguration.getDontShowPostLogin();
+                                    Boolean dontShowPostLogin2 = SignInManager.getInstance(context).configuration.getDontShowPostLogin();
                                     Checks.checkNotNullExpressionValue(dontShowPostLogin2, "getInstance(\n           \u2026on.getDontShowPostLogin()");
                                     if (dontShowPostLogin2) {
                                         PhoneValidationFragment.notifyResult(flow, openActivity, response);

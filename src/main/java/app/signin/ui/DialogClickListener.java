@@ -27,6 +27,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         SignInActivity activity = this.activity;
         ApiLoginCredentialsRequest.CredentialsModel credentials = new ApiLoginCredentialsRequest.CredentialsModel(username, null);
         ApiLoginCredentialsRequest request = new ApiLoginCredentialsRequest(credentials, null, null);
-        activity.trackingHelper.login(request, password, new SignInFlowCallback(activity, username, password, rememberMe, 2));
+        activity.trackingHelper.loginWithCredentials(request, password, new SignInFlowCallback(activity, username, password, rememberMe, 2));
     }
 }

@@ -1,7 +1,7 @@
 package gr.dorvovik.id.sdk.core.models;
 
 /** Model of the identity SDK; only the members that its callers use. */
-public class ResetPassword {
+public class ResetPassword implements java.io.Serializable {
 
     private String otp;
 

@@ -139,9 +139,9 @@ public final class SignInResultCallback implements ResultCallback {
                     SdkInitializer.initialize();
                     String otp = resetPassword.getOtp();
                     // Logs in with the stored username and the reset password's OTP.
-                    // OtpLoginCallback action 1 receives the result.
+                    // SignInCallback2 kind 1 receives the result.
                     ApiLoginCredentialsRequest apiLoginCredentialsRequest = new ApiLoginCredentialsRequest(this.signInManager.username, otp, null, SignInManager.isTvDevice);
-                    this.signInManager.authenticationService.loginWithCredentials(apiLoginCredentialsRequest, null, new OtpLoginCallback(this.signInManager, this.callback, resetPassword, 1));
+                    this.signInManager.authenticationService.loginWithCredentials(apiLoginCredentialsRequest, null, new SignInCallback2(this.signInManager, this.callback, resetPassword, 1));
                     break;
                 } else {
                     // The error passed here is null, so callers must accept onError without an

@@ -16,7 +16,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.AfmAccess;
 
 import androidx.core.content.ContextCompat;
-import resources.ResourceState;
+import resources.ResourceLock;
 
 /**
  * Shows the AFM line of a consent form. It also shows either an expand arrow or a no-access
@@ -54,11 +54,11 @@ public class ConsentAfmView extends LinearLayout {
         if (enabledAfmArrow.getVisibility() == View.VISIBLE) {
             if (expanded) {
                 Context context = getContext();
-                Object state = ResourceState.instance;
+                Object state = ResourceLock.lock;
                 enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down));
             } else {
                 Context context = getContext();
-                Object state = ResourceState.instance;
+                Object state = ResourceLock.lock;
                 enabledAfmArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_right));
             }
         }

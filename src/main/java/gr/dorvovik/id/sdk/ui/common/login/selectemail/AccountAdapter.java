@@ -12,7 +12,6 @@ import gr.dorvovik.id.sdk.core.models.User;
 
 import app.jwt.StringValidator;
 
-import clicks.ClickListenerAdapter;
 
 /**
  * Rows for the fragment's accounts list, one radio button per account.
@@ -49,8 +48,8 @@ public final class AccountAdapter extends Adapter {
         // Set on every bind so a recycled row does not keep an old check mark.
         accountViewHolder.radioButton.setChecked(selectLoginEmailFragment.selectedIndex == position);
         accountViewHolder.radioButton.setOnClickListener(new AccountClickListener(this, accountViewHolder));
-        // Unlike the radio button, this listener captures the position at bind time.
-        accountViewHolder.container.setOnClickListener(new ClickListenerAdapter(this, position, 2));
+        // The whole row selects like the radio button.
+        accountViewHolder.container.setOnClickListener(new AccountClickListener(this, accountViewHolder));
         if (this.hideSeparator) {
             // 8 is View.GONE and 0 is View.VISIBLE; both branches are needed because rows are
             // recycled.

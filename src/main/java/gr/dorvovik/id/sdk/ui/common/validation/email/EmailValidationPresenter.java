@@ -23,7 +23,7 @@ public class EmailValidationPresenter extends ErrorHandlingFragment<EmailValidat
     }
 
     @Override
-    public final void attachView(EmailValidationView view) {
+    public final void attachView(app.mvp.MvpView view) {
         super.attachView(view);
         EmailValidationView emailValidationView = getView();
         // When the configuration disables the footer, the button is hidden and no visibility
