@@ -73,8 +73,8 @@ public final class HijackInputCallback extends InputCallback {
             case 1:
                 final PasswordValidationActivity activity = (PasswordValidationActivity) obj;
                 activity.password = str;
-                // A null string, or StringsKt.T returning true, leaves submit disabled.
-                if (str == null || StringsKt.T(str)) {
+                // A null or blank string leaves submit disabled.
+                if (str == null || StringsKt.isBlank(str)) {
                     z2 = false;
                 }
                 z = z2;
@@ -122,10 +122,10 @@ public final class HijackInputCallback extends InputCallback {
                 boolean z5 = StringValidator.isEmpty(str);
                 RecoveryAddNewItemView recoveryAddNewItemView = (RecoveryAddNewItemView) obj;
                 if (z5) {
-                    RecoveryAddNewItemView.applyNextButtonEnabled(recoveryAddNewItemView, false);
+                    RecoveryAddNewItemView.updateNextButton(recoveryAddNewItemView, false);
                     return;
                 } else {
-                    RecoveryAddNewItemView.applyNextButtonEnabled(recoveryAddNewItemView, true);
+                    RecoveryAddNewItemView.updateNextButton(recoveryAddNewItemView, true);
                     return;
                 }
             case 4:
