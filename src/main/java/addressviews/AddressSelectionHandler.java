@@ -2,12 +2,11 @@ package addressviews;
 
 import app.identity.EventBus;
 import app.identity.IdEventType;
-import callback.AddressSelectionListener;
 import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.ui.component.address.AddressTableView;
 
 /** The address table's own selection handler, used when its screen sets none: announces the pick. */
-public final class AddressSelectionHandler implements AddressSelectionListener {
+public final class AddressSelectionHandler implements AddressSelectedCallback {
     public final AddressTableView table;
 
     public AddressSelectionHandler(AddressTableView table) {

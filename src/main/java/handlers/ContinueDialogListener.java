@@ -2,13 +2,12 @@ package handlers;
 
 import android.content.DialogInterface;
 
-import listeners.ConsentViewListener;
 
 /** "Continue" on a consent: saves the consent as the user left it (ConsentView.onContinue). */
 public final class ContinueDialogListener implements DialogInterface.OnClickListener {
-    public final ConsentViewListener handler;
+    public final ConsentViewHandler handler;
 
-    public ContinueDialogListener(ConsentViewListener handler) {
+    public ContinueDialogListener(ConsentViewHandler handler) {
         this.handler = handler;
     }
 

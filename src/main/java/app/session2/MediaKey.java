@@ -7,7 +7,7 @@ import app.injection2.TestValueRecorder;
 
 import com.google.firebase.sessions.t0_2;
 
-import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
+import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
@@ -85,7 +85,7 @@ public final class MediaKey {
             flag = "4";
         }
         int nextState = 0;
-        ImageUrls noImages = null;
+        ImageSet noImages = null;
         MediaKey self;
         if (state != 0) {
             builder.append('_');
@@ -132,7 +132,7 @@ public final class MediaKey {
         }
         String firstId = Integer.parseInt(finalFlag) != 0 ? null : mediaId;
         ArrayList items = new ArrayList<>(capacity);
-        ImageUrls images = map != null ? (ImageUrls) map.get(mediaId) : noImages;
+        ImageSet images = map != null ? (ImageSet) map.get(mediaId) : noImages;
         return new Playable(key, null, null, null, firstId, null, images, items, Boolean.FALSE, null, null, Boolean.TRUE, null,
                 null, Integer.valueOf(index), null, null, null, null, null, null, null, null, null, null, null, null, null,
                 secondId, null, 0, null, type, prefixValue, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -26,12 +26,6 @@ import kotlin.jvm.functions.Function0;
  * forms, lazy values and view-model owners, LiveData writes and safe-parcel writes, message dialogs.
  */
 public final class AccessDialog {
-
-    /** Keyboard shown/hidden changes of the activity (common.KeyboardVisibility under the name some screens use). */
-    public static void addKeyboardListener(android.app.Activity activity, androidx.core.util.Consumer<Object> listener) {
-        common.KeyboardVisibility.setListener(activity, listener);
-    }
-
     /** A Greek mobile number: 69 and eight digits, with an optional +30 or 0030 country code. */
     private static final Pattern MSISDN = Pattern.compile("^(\\+30|0030)?69\\d{8}$");
 

@@ -11,8 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import addressviews.AddressItemAction;
 import addressviews.AddressListener;
-import callback.AddressSelectionListener;
+import addressviews.AddressSelectedCallback;
 import addressviews.AddressSelectionHandler;
+import addressviews.AddressesLoadedCallback;
 import addressviews.DeleteCallback;
 
 import butterknife.BindView;
@@ -57,8 +58,8 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     ViewGroup container;
     @BindView(R.id.title)
     TextView title;
-    public AddressSelectionListener addressesSelectedCallback;
-    public callback.AddressCallback addressesLoadedCallback;
+    public AddressSelectedCallback addressesSelectedCallback;
+    public AddressesLoadedCallback addressesLoadedCallback;
     public DeleteCallback deleteCallback;
     public AddressListener loadAddressesCallback;
     public AddressPresenter presenter;
@@ -228,7 +229,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
             container.addView(emptyAddressView);
 
             if (addressesLoadedCallback != null) {
-                addressesLoadedCallback.updateAddresses(loadedAddresses);
+                addressesLoadedCallback.onAddressesLoaded(loadedAddresses);
             }
             return;
         }
@@ -255,7 +256,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
 
         // Fires only after every row has been added to the container.
         if (addressesLoadedCallback != null) {
-            addressesLoadedCallback.updateAddresses(loadedAddresses);
+            addressesLoadedCallback.onAddressesLoaded(loadedAddresses);
         }
 
     }
@@ -266,11 +267,11 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
         super.onDetachedFromWindow();
     }
 
-    public void setAddressesLoadedCallback(final callback.AddressCallback addressesLoadedCallback) {
+    public void setAddressesLoadedCallback(final AddressesLoadedCallback addressesLoadedCallback) {
         this.addressesLoadedCallback = addressesLoadedCallback;
     }
 
-    public void setAddressesSelectedCallback(final AddressSelectionListener addressesSelectedCallback) {
+    public void setAddressesSelectedCallback(final AddressSelectedCallback addressesSelectedCallback) {
         this.addressesSelectedCallback = addressesSelectedCallback;
     }
 

@@ -34,7 +34,7 @@ import app.work.model.ComponentHolder;
 
 import javax.inject.Provider;
 
-import fj.QrLoginListener;
+import qrcode.BindingInflater;
 
 /**
  * Shows a login QR code and polls its login state through AuthRepository, replacing the code once
@@ -50,7 +50,7 @@ public class QRCodeLayout extends ConstraintLayout {
     public ResultCallback loginCallback;
     public Handler pollHandler;
     public Context hostContext;
-    public QrLoginListener listener;
+    public BindingInflater listener;
     /**
      * Compared against 60000 in pollQRCode; it starts at 0 and is reset to 0 there.
      */
@@ -114,7 +114,7 @@ public class QRCodeLayout extends ConstraintLayout {
      * host is kept as the Context, and the first QR request is made right after the callback and
      * binding are stored.
      */
-    public final void initialize(FragmentActivity host, LoginResultCallback cb, QrLoginListener binding) {
+    public final void initialize(FragmentActivity host, LoginResultCallback cb, BindingInflater binding) {
         this.hostContext = host;
         this.loginCallback = cb;
         this.listener = binding;

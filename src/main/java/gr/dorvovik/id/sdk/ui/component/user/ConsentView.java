@@ -31,6 +31,7 @@ import gr.dorvovik.id.sdk.core.models.v3models.CRMParty;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentFragment;
 import gr.dorvovik.id.sdk.ui.flow.consent.ConsentPresenter;
 
+import handlers.ConsentViewHandler;
 import handlers.ContinueDialogListener;
 
 import app.contacts.ConsentViewClickListener;
@@ -177,8 +178,9 @@ public class ConsentView extends LinearLayout {
 
     @OnClick(R.id.complete_button)
     public void onComplete(View view) {
-        // Needs the listener set through setConsentViewListener.
-        ConsentViewListener handler = this.listener;
+        // Assumes the listener set through setConsentViewListener is a ConsentViewHandler; any
+        // other listener makes this cast throw.
+        ConsentViewHandler handler = (ConsentViewHandler) this.listener;
         ConsentFragment fragment = handler.fragment;
         ConsentPresenter presenter = fragment.presenter;
         // All four keys are then overwritten with Y, so the checkbox states never affect what is
@@ -194,7 +196,7 @@ public class ConsentView extends LinearLayout {
 
     @OnClick(R.id.continue_button)
     public void onContinue(View view) {
-        ConsentViewListener handler = this.listener;
+        ConsentViewHandler handler = (ConsentViewHandler) this.listener;
         ContinueDialogListener continueListener = new ContinueDialogListener(handler);
         ConsentFragment fragment = handler.fragment;
         // Reads the fragment's first consent view, which need not be this one.
