@@ -54,7 +54,7 @@ import app.util.AppUtils;
 import app.ui.BaseActivity;
 import app.ui.ConfirmDialogListener;
 
-import app.text.TextBuffer;
+import wa.TextBuffer;
 
 import app.deviceauth.ActivityHolder;
 import app.deviceauth.DeviceAuthClickListener;
