@@ -18,19 +18,23 @@ public class MvpFragment<V extends MvpView> implements PresenterContract {
         this.view = null;
     }
 
-    public MvpView getView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getView() {
+        return (V) view;
     }
 
-    public MvpView getMvpView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getMvpView() {
+        return (V) view;
     }
 
-    public MvpView getAttachedView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getAttachedView() {
+        return (V) view;
     }
 
-    public MvpView d() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V d() {
+        return (V) view;
     }
 }

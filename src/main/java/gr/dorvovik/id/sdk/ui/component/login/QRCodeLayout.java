@@ -47,10 +47,10 @@ public class QRCodeLayout extends ConstraintLayout {
     @BindView(R.id.circle_progress_bar_layout)
     protected View circleProgressBarLayout;
     public AuthRepository qrCodeService;
-    public ResultCallback callback;
+    public ResultCallback loginCallback;
     public Handler pollHandler;
     public Context hostContext;
-    public BindingInflater bindingInflater;
+    public BindingInflater listener;
     /**
      * Compared against 60000 in pollQRCode; it starts at 0 and is reset to 0 there.
      */
@@ -63,7 +63,7 @@ public class QRCodeLayout extends ConstraintLayout {
         ButterKnife.bind(this, this);
         // The repository comes from the component holder for this context, and getQRCode handles
         // it being null.
-        this.qrCodeService = (AuthRepository) ((Provider) ((ComponentHolder) CoroutineUtils.getComponentHolder(context)).authRepositoryProvider).get();
+        this.qrCodeService = (AuthRepository) ((Provider) ((ComponentHolder) CoroutineUtils.getComponent(context)).authRepositoryProvider).get();
     }
 
     /**
@@ -116,8 +116,8 @@ public class QRCodeLayout extends ConstraintLayout {
      */
     public final void initialize(FragmentActivity host, LoginResultCallback cb, BindingInflater binding) {
         this.hostContext = host;
-        this.callback = cb;
-        this.bindingInflater = binding;
+        this.loginCallback = cb;
+        this.listener = binding;
         getQRCode();
     }
 
