@@ -19,8 +19,8 @@ internal class AddressResultCallback(
      */
     override fun invoke(result: Address?) {
         if (result != null) {
-            fragment.mergeWithSelectedAddress(result)
-            fragment.updateUiForSelectedAddress(result)
+            GetLocationFragment.mergeWithSelectedAddress(result, fragment)
+            GetLocationFragment.updateUiForSelectedAddress(result, fragment)
             if (zoomToLocation)
                 fragment.zoomToAddress(result)
         } else {

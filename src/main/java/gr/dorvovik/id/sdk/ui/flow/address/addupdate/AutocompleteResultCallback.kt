@@ -14,26 +14,26 @@ class AutocompleteResultCallback(private val fragment: GetLocationFragment, priv
         // Results for an empty term only hide the card; the adapter keeps its previous
         // predictions.
         if (searchTerm.isEmpty()) {
-            fragment.binding?.cardView?.visibility = View.GONE
+            fragment.binding?.blurredBackgroundHelpMessageView?.visibility = View.GONE
             return
         }
         // The adapter is created on the first non-empty result and reused afterwards.
         if (fragment.callback == null) {
-            fragment.callback = AddressSuggestionAdapter(
+            fragment.callback = AutocompleteAdapter(
                 fragment.context,
                 predictions,
                 fragment
             )
-            fragment.binding?.listView?.adapter = fragment.callback
+            fragment.binding?.placesSuggestionsListView?.adapter = fragment.callback
         } else {
             fragment.callback?.setPredictions(predictions)
         }
 
         // The card is shown only when the prediction list is empty.
         if (predictions.size > 0) {
-            fragment.binding?.cardView?.visibility = View.GONE
+            fragment.binding?.blurredBackgroundHelpMessageView?.visibility = View.GONE
         } else {
-            fragment.binding?.cardView?.visibility = View.VISIBLE
+            fragment.binding?.blurredBackgroundHelpMessageView?.visibility = View.VISIBLE
         }
     }
 

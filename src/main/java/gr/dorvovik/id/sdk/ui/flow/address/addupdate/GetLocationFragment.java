@@ -197,14 +197,14 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
     }
 
     final FragmentGetLocationBinding binding = this.binding;
-    final View searchField = binding != null && (sdkSearchView = binding.sdkSearchView) != null ? sdkSearchView.searchField : null;
+    final View searchField = binding != null && (sdkSearchView = binding.sdkSearchView) != null ? sdkSearchView.searchView : null;
 
     if (searchField != null) {
       searchField.requestFocus();
     }
 
     final FragmentGetLocationBinding binding5 = this.binding;
-    final View focusTarget = binding5 != null && (sdkSearchView = binding5.sdkSearchView) != null ? sdkSearchView.searchField : null;
+    final View focusTarget = binding5 != null && (sdkSearchView = binding5.sdkSearchView) != null ? sdkSearchView.searchView : null;
     final Context it = this.getContext();
     if (it != null) {
           focusTarget.setFocusable(true);
@@ -300,9 +300,9 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
       final FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setLocationBias(bounds).setCountry("gr").setSessionToken(token).setQuery(query).build();
       final Task task = this.placesClient.findAutocompletePredictions(request);
 
-      task.c(new CallbackAdapter(6, new AutocompleteResultCallback(this, query)));
+      task.addOnSuccessListener(new CallbackAdapter(6, new AutocompleteResultCallback(this, query)));
 
-      task.a(new TypedHandler(23));
+      task.addOnFailureListener(new TypedHandler(23));
   }
 
   /**
@@ -321,9 +321,9 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
     final List<Place.Field> fields = Arrays.asList(Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.LAT_LNG);
     final FetchPlaceRequest request = FetchPlaceRequest.builder(placeId == null ? "" : placeId, fields).build();
     final Task task = this.placesClient.fetchPlace(request);
-    task.c(new CallbackAdapter(7, new PlaceFetchCallback(this, prediction)));
+    task.addOnSuccessListener(new CallbackAdapter(7, new PlaceFetchCallback(this, prediction)));
 
-    task.a(new TypedHandler(24));
+    task.addOnFailureListener(new TypedHandler(24));
   }
 
   /**
@@ -795,7 +795,7 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
         if (context != null) {
             header = binding != null ? binding.navigationHeaderView : null;
             if (header != null && header.containerFrame != null)
-                    header.containerFrame.setImageDrawable(ContextCompat.getDrawable(context));
+                    ((ImageView) header.containerFrame).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_close));
         }
 
         header = binding != null ? binding.navigationHeaderView : null;
@@ -806,7 +806,7 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
         if (context != null) {
             header = binding != null ? binding.navigationHeaderView : null;
             if (header != null && header.containerFrame != null) {
-                header.containerFrame.setColorFilter(ContextCompat.getColor(context),
+                ((ImageView) header.containerFrame).setColorFilter(ContextCompat.getColor(context, R.color.id_sdk_toolbarButtonColor),
                         PorterDuff.Mode.SRC_IN);
             }
         }

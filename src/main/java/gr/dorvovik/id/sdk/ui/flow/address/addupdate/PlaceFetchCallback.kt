@@ -10,13 +10,13 @@ internal class PlaceFetchCallback(private val fragment: GetLocationFragment, pri
      */
     fun onPlaceFetched(fetchPlaceResponse: FetchPlaceResponse) {
         val place = fetchPlaceResponse.place
-        val address = place.toAddress()
-        fragment.mergeWithSelectedAddress(address)
-        fragment.updateUiForSelectedAddress(address)
-        fragment.zoomToAddressHelper(address)
+        val address = AddressSupport.fromPlace(place)
+        GetLocationFragment.mergeWithSelectedAddress(address, fragment)
+        GetLocationFragment.updateUiForSelectedAddress(address, fragment)
+        GetLocationFragment.accessZoomToAddress(fragment, address)
         // Passing null to getPrimaryText returns the text without style spans.
-        fragment.setSearchTextHelper(placePrediction?.getPrimaryText(null).toString())
-        fragment.clearFocusFromSearchView()
+        GetLocationFragment.accessSetSearchText(fragment, placePrediction?.getPrimaryText(null).toString())
+        GetLocationFragment.clearFocusFromSearchView(fragment)
     }
 
     override fun invoke(result: FetchPlaceResponse) {

@@ -60,7 +60,6 @@ public final class SdkSearchView extends FrameLayout {
         View root = LayoutInflater.from(pContext).inflate(R.layout.sdk_search_view, this, false);
         this.addView(root);
         Context context = this.getContext();
-        Object colorResources = g0.g_2.a;
         this.hintTextColor = androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor);
         this.textColor = androidx.core.content.ContextCompat.getColor(this.getContext(), R.color.id_sdk_formLabelTextColor);
         View view = root.findViewById(R.id.editText);
@@ -111,12 +110,12 @@ public final class SdkSearchView extends FrameLayout {
             // The query was captured before clearing, so this still reflects the text the user
             // had.
             if(query.length() == 0) {
-                GetLocationFragment.onEmptySearchClosed(handler.this$0);
+                GetLocationFragment.clearFocusFromSearchView(handler.fragment);
             }
             else {
-                GetLocationFragment fragment = handler.this$0;
+                GetLocationFragment fragment = handler.fragment;
                 int defaultValue = GetLocationFragment.DEFAULT_VALUE;
-                fragment.onSearchCleared();
+                handler.onSearchEvent(AddressSearchEvent.search, "");
             }
         }
 
@@ -161,8 +160,7 @@ public final class SdkSearchView extends FrameLayout {
             typedArray.getResourceId(1, R.drawable.ic_map_search_close);
             this.hint = typedArray.getString(3);
             Context context = this.getContext();
-            Object colorResources = g0.g_2.a;
-            int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor));
+                int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor));
             this.pendingColor = txColor;
         }
         finally {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-internal class SearchEventHandler(private val fragment: GetLocationFragment) : CompletionBlock {
-    override fun onSearchEvent(searchEvent: AddressSearchEvent, searchTerm: String) {
+internal class SearchEventHandler(@JvmField val fragment: GetLocationFragment) : CompletionBlock {
+    fun onSearchEvent(searchEvent: AddressSearchEvent, searchTerm: String) {
         if (searchEvent == AddressSearchEvent.search) {
             if (searchTerm.isNotEmpty()) {
                 // A set flag suppresses exactly one non-empty search and is then cleared.
@@ -39,7 +39,7 @@ internal class SearchEventHandler(private val fragment: GetLocationFragment) : C
             }
         } else {
             // Every other event clears focus from the search view.
-            fragment.clearFocusFromSearchView()
+            GetLocationFragment.clearFocusFromSearchView(fragment)
         }
     }
 }

@@ -15,7 +15,7 @@ internal class SearchStartAction(private val searchView: SdkSearchView) : () -> 
                     AddressSearchEvent.search,
                     searchView.searchText
                 )
-                val closeButton = searchView.closeButton
+                val closeButton = searchView.closeButtonView
                 if (searchView.searchText.isNotEmpty()) {
                     closeButton?.visibility = View.VISIBLE
                 } else {
