@@ -6,6 +6,7 @@ import dialogs.DialogUtils;
 /**
  * The app's own Runnable group (R8 merged lambdas, not the library's): the kind picks the body.
  * Kind 7: ProgressToolbarFragment.showErrorDialog's alert, posted to the main looper.
+ * Kinds 9 and 10: the password and sign-up forms' scroll (scroll.ScrollTask).
  * The parts whose callers use other kinds add their case here.
  */
 public final class m_2 implements Runnable {
@@ -31,6 +32,12 @@ public final class m_2 implements Runnable {
                 }
                 return;
             }
+            case 9: // ChangePasswordActivity: scroll the form down by the hint's height
+                new scroll.ScrollTask(second, (android.widget.ScrollView) target, (Integer) first, kind, 0).run();
+                return;
+            case 10: // RegisterFragment: the same for the sign-up form
+                new scroll.ScrollTask(target, (android.widget.ScrollView) first, (Integer) second, kind, 0).run();
+                return;
             default:
                 throw new IllegalStateException("m_2: no body for kind " + kind);
         }

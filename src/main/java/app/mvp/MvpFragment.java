@@ -18,8 +18,9 @@ public class MvpFragment<V extends MvpView> implements PresenterContract {
         this.view = null;
     }
 
-    public MvpView getView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getView() {
+        return (V) view;
     }
 
     public MvpView getMvpView() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.BaseActivity;
 
-import address.AddressPickerHost;
+import gr.dorvovik.id.sdk.ui.flow.address.addupdate.AddressFlowMarker;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.Address;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Hosts AddressListFragment. It receives the add and edit results that the list starts.
  */
-public class AddressListActivity extends BaseActivity implements AddressPickerHost {
+public class AddressListActivity extends BaseActivity implements AddressFlowMarker {
     public boolean pickMode;
     public AddressListFragment fragment;
 
@@ -44,8 +44,8 @@ public class AddressListActivity extends BaseActivity implements AddressPickerHo
         fragment.setArguments(addressPickBundle);
         // The fragment is kept so onActivityResult can reach its presenter and table.
         this.fragment = fragment;
-        fragmentTransaction.j(R.id.fragment_container, fragment, null);
-        fragmentTransaction.e(false);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, null);
+        fragmentTransaction.commit();
     }
 
     /**

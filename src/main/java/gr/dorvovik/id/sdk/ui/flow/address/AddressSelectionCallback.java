@@ -15,15 +15,15 @@ import gr.dorvovik.id.sdk.ui.flow.address.addupdate.NewOrUpdateAddressActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import callback.AddressCallback;
-import callback.AddressSelectionListener;
+import addressviews.AddressSelectedCallback;
+import addressviews.AddressesLoadedCallback;
 
 import dialogs.DialogUtils;
 
 /**
  * Handles taps and list-loaded events for AddressListFragment.
  */
-public final class AddressSelectionCallback implements AddressSelectionListener, AddressCallback {
+public final class AddressSelectionCallback implements AddressSelectedCallback, AddressesLoadedCallback {
     public final AddressListFragment fragment;
 
     public AddressSelectionCallback(AddressListFragment fragment) {
@@ -64,7 +64,8 @@ public final class AddressSelectionCallback implements AddressSelectionListener,
      * Stores the list on both the fragment and its presenter. The empty-state text shows only when
      * isNotEmpty returns false.
      */
-    public final void updateAddresses(ArrayList addresses) {
+    @Override
+    public final void onAddressesLoaded(ArrayList addresses) {
         this.fragment.addresses = addresses;
         if (DialogUtils.isNotEmpty(addresses)) {
             fragment.textView.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import screen.ClickAction;
-import screen.ScrollRunnable;
+import scroll.ScrollTask;
 
 import app.ui.BaseActivity;
 
@@ -39,7 +39,7 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
     public AppCompatImageView closeButton7;
     /**
      * While this stays at DEFAULT_POSITION, a focus scroll takes the two-step path in
-     * onScrollRequested.
+     * onStateChanged.
      */
     public int scrollTarget = DEFAULT_POSITION;
     public FormLabelTextView currentPasswordView;
@@ -106,7 +106,7 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
     }
 
     @Override
-    public final void onScrollRequested(int height, boolean focusChange) {
+    public final void onStateChanged(int height, boolean focusChange) {
         ScrollView mainScrollView = findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
             // Only focus gains cause a scroll; other requests are ignored.
@@ -122,12 +122,12 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
                                     this,
                                     9),
                             250L);
-                    handler.postDelayed(new ScrollRunnable(this, mainScrollView), 500L);
+                    handler.postDelayed(new ScrollTask(this, mainScrollView, 0), 500L);
                 } else {
                     // Later scrolls run only if the view has not already scrolled past
                     // scrollTarget.
                     if (scrollTarget >= mainScrollView.getScrollY()) {
-                        handler.postDelayed(new ScrollRunnable(mainScrollView, this), 250L);
+                        handler.postDelayed(new ScrollTask(this, mainScrollView, 1), 250L);
                     }
                 }
             }
@@ -138,17 +138,17 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
      * No-op: this screen reacts to text only through its watchers.
      */
     @Override
-    public final void onFieldTextChanged(String actualValue, View experienceValue, AppCompatEditText hasFocus) {
+    public final void onFieldValidated(String actualValue, View experienceValue, AppCompatEditText hasFocus) {
 
     }
 
     @Override
-    public final void onFieldFocusChanged(View view, AppCompatEditText focused, int focusedViewBottom) {
+    public final void onEditorAction(View view, AppCompatEditText focused, int focusedViewBottom) {
 
     }
 
     @Override
-    public final void onFieldVisibilityChanged(int medicine) {
+    public final void showOkDialog(int medicine) {
 
     }
 

@@ -34,9 +34,7 @@ import app.network2.ApiCallback;
 import app.network2.ApiClient;
 
 import screen.NavigationHost;
-import screen.ScrollTask;
-
-import tasks.DelayedScroll;
+import scroll.ScrollTask;
 
 import app.jwt.StringValidator;
 
@@ -129,7 +127,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
      * at 500 ms. Later, scroll only while the current scroll is at or below scrollTarget.
      */
     @Override
-    public final void onScrollRequested(int height, boolean focused) {
+    public final void onStateChanged(int height, boolean focused) {
 
         ScrollView mainScrollView = (ScrollView) getView().findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
@@ -137,7 +135,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
                 Handler handler = new Handler();
                 if (scrollTarget == 0) {
                     handler.postDelayed(
-                            new DelayedScroll(
+                            new ScrollTask(
                                     this,
                                     mainScrollView,
                                     height,

@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.flow.pass;
 
 import account.service.AccountApiClient;
 
-import mvp.ViewContract;
+import app.mvp.MvpView;
 
 import app.ui.ErrorHandlingFragment;
 
@@ -20,13 +20,13 @@ public class ChangeUserPasswordPresenter extends ErrorHandlingFragment<ChangeUse
     }
 
     @Override
-    public final void attach(ViewContract view) {
-        super.attach((ChangeUserPasswordView) view);
+    public final void attachView(MvpView view) {
+        super.attachView((ChangeUserPasswordView) view);
         this.attached = true;
     }
 
     @Override
-    public final void detach() {
+    public final void detachView() {
         // Clearing the flag stops text changes from updating the view.
         this.attached = false;
     }

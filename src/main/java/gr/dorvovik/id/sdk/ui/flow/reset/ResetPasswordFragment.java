@@ -27,8 +27,6 @@ import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 import java.util.Arrays;
 import java.util.List;
 
-import resetui.ScrollRunnable;
-
 import scroll.ScrollTask;
 
 /**
@@ -160,9 +158,9 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
             int lastScrollY = this.lastScrollY;
             if (lastScrollY == 0) {
                 handler.postDelayed(new ScrollTask(this, scrollView, state, 13, 0), 250);
-                handler.postDelayed(new ScrollRunnable(this, scrollView, 0), 500);
+                handler.postDelayed(new ScrollTask(this, scrollView, 0), 500);
             } else if (lastScrollY >= scrollView.getScrollY()) {
-                handler.postDelayed(new ScrollRunnable(this, scrollView, 1), 250);
+                handler.postDelayed(new ScrollTask(this, scrollView, 1), 250);
             }
         }
     }

@@ -66,10 +66,10 @@ public final class AddressActionListener implements View.OnClickListener {
                             String string3 = fragment.getString(R.string.address_confirmation_message);
                             Context context = fragment.getContext();
                             // Without a context no dialog is built and the click has no effect.
-                            g.k_2 builder = context != null ? new g.k_2(context) : null;
+                            androidx.appcompat.app.AlertDialog.Builder builder = context != null ? new androidx.appcompat.app.AlertDialog.Builder(context) : null;
                             if (builder != null) {
                                 builder.setTitle(fragment.getUserToken());
-                                builder.a.f = string3;
+                                builder.setMessage(string3);
                             }
                             if (builder != null) {
                                 builder.setPositiveButton((int) R.string.ok_button, new ClearStreetNumListener(address, fragment));
@@ -96,7 +96,7 @@ public final class AddressActionListener implements View.OnClickListener {
                 LatLng latLng = GetLocationFragment.toLatLng(fragment.lastLocation);
                 // toLatLng may give null, and then no zoom happens.
                 if (latLng != null) {
-                    GetLocationFragment.zoomToLocation2(latLng, fragment.defaultZoom);
+                    GetLocationFragment.zoomToLocation(latLng, fragment.defaultZoom);
                     return;
                 }
                 return;

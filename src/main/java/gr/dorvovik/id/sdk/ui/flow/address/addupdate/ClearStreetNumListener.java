@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import gr.dorvovik.id.sdk.core.models.Address;
 
 /**
- * Clears the street number before continuing, so proceedWithAddress sees the address without one.
+ * Clears the street number before continuing, so openAddressEditor sees the address without one.
  */
 public final class ClearStreetNumListener implements DialogInterface.OnClickListener {
   public final Address address;
@@ -19,6 +19,6 @@ public final class ClearStreetNumListener implements DialogInterface.OnClickList
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     this.address.setStreetNum("");
-    this.view.proceedWithAddress();
+    this.view.openAddressEditor();
   }
 }

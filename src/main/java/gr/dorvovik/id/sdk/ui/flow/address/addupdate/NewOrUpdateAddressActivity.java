@@ -32,7 +32,7 @@ public class NewOrUpdateAddressActivity extends BaseActivity implements AddressF
             AddressFormMode mode = AddressFormMode.addAddress;
             ChooseOrManageMode chooseOrManageMode = ChooseOrManageMode.choose;
             GetLocationFragment locationFrg = new GetLocationFragment();
-            locationFrg.addressFlowMarker = this;
+            locationFrg.host = this;
             locationFrg.chooseOrManageMode = chooseOrManageMode;
             locationFrg.mode = mode;
             // The picker starts in choose mode with no selection, and the address extra is not

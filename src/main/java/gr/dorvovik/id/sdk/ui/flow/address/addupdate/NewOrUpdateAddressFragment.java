@@ -26,16 +26,16 @@ import app.work.model.ComponentHolder;
 import java.util.Arrays;
 import java.util.List;
 
-import mvp.BasePresenter;
+import app.ui.ErrorHandlingFragment;
 
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
 
-import request.RequestMapper;
+import app.mapper2.RegistrationRequestMapper;
 
 import app.mapper.ResponseMapper;
 
-import app.dispatch.BaseMapper;
+import app.base.EntityMapper;
 
 /**
  * Form for creating or editing one address. Saving sends an add when the address has no id, and an
@@ -86,7 +86,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     }
 
     @Override
-    public final BasePresenter createPresenter() {
+    public final ErrorHandlingFragment createPresenter() {
         return this.presenter;
     }
 
@@ -163,7 +163,6 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
      * address keeps its id and any fields the form does not show. Empty fields are stored as empty
      * strings.
      */
-    @Override
     public final void onReset() {
         if(this.address == null) {
             this.address = new Address();
@@ -188,29 +187,29 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
         } else {
             isNew = false;
         }
-        SaveAddressCallback callback = new SaveAddressCallback(presenter, address, isNew);
-        AddressLookup addressLookup = presenter.addressLookup;
+        AddressSaveCallback callback = new AddressSaveCallback(presenter, address, isNew);
+        AddressLookup addressLookup = presenter.dataManager;
         if (isNew) {
-            ApiClient apiClient = (ApiClient) addressLookup.apiClient;
-            // When the client skips the request, the callback gets a null response at once and no
+            ApiClient apiClient = (ApiClient) addressLookup.backendAdapter;
+            // When the client skips the request, the callback gets an error with a null exception at once and no
             // network call is made.
-            if (apiClient.shouldSkipRequest()) {
-                callback.onResponse(null);
+            if (apiClient.isSessionInvalid()) {
+                callback.onError(null);
             } else {
                 ResponseMapper responseMapper = new ResponseMapper(3);
-                BaseMapper requestMapper = new RequestMapper(0);
-                String token = apiClient.getAuthToken();
+                EntityMapper requestMapper = new RegistrationRequestMapper(0);
+                String token = apiClient.getGuid2();
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
                 apiClient.apiServices.addAddress(token, apiClient.channel, request).enqueue(new ApiCallback(callback, responseMapper));
             }
         } else {
-            ApiClient apiClient = (ApiClient) addressLookup.apiClient;
-            if (apiClient.shouldSkipRequest()) {
-                callback.onResponse(null);
+            ApiClient apiClient = (ApiClient) addressLookup.backendAdapter;
+            if (apiClient.isSessionInvalid()) {
+                callback.onError(null);
             } else {
                 ResponseMapper responseMapper = new ResponseMapper(3);
-                BaseMapper requestMapper = new RequestMapper(0);
-                String token = apiClient.getAuthToken();
+                EntityMapper requestMapper = new RegistrationRequestMapper(0);
+                String token = apiClient.getGuid2();
                 // The id travels as text, so 42 becomes "42".
                 String addressId = String.valueOf(address.getAddressId());
                 AddressRequest request = (AddressRequest) requestMapper.map(address);
