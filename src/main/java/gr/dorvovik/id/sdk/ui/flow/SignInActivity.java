@@ -259,7 +259,6 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
     @Override
     public final void onBackPressed() {
-        beforeBackPressed();
         int backCount = getSupportFragmentManager().getBackStackEntryCount();
         // Both flags are static, so one set by any instance changes how this back press behaves.
         // The loop runs backCount - 1 times: with four entries it goes back three times and leaves
@@ -373,7 +372,6 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
             // and may log out.
             retryScreen = true;
             PostRegisterFragment postRegisterFragment = new PostRegisterFragment();
-            postRegisterFragment.data = null;
             fragment = postRegisterFragment;
             FragmentManager manager = getSupportFragmentManager();
             FragmentTransaction transaction = BuilderUtils.createTransaction(manager, manager);

@@ -33,7 +33,7 @@ import app.mapper.ResponseMapper;
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
 
-import screen.NavigationHost;
+import dt.ote.poc.presentation.view.tv.NavigationHost;
 import scroll.ScrollTask;
 
 import app.jwt.StringValidator;
@@ -157,7 +157,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         return Arrays.asList(new View[]{
                 newPassword,
                 submitButton,
-                getActionClose()
+                getCloseButton()
         });
     }
 
@@ -170,7 +170,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         ChangeUserPasswordPresenter presenter = this.presenter;
         String password = newPassword.getEditText().getText().toString();
         if (!StringValidator.isStrongPassword(password)) {
-            ((BaseFragment) presenter.getAttachedView()).showError(-1, R.string.invalid_password_hint);
+            ((BaseFragment) presenter.getAttachedView()).showAlert(-1, R.string.invalid_password_hint);
         } else {
             ((BaseFragment) presenter.getAttachedView()).showProgress();
             // Kind 0: on success the user is reloaded through a kind 1 callback, and only that
@@ -180,12 +180,12 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
             ApiClient apiClient = (ApiClient) presenter.useCase.api;
             ChangePasswordRequest request = new ChangePasswordRequest(password);
             ResponseMapper mapper = new ResponseMapper(4);
-            String clientId = apiClient.getClientId();
+            String clientId = apiClient.getGuid2();
             // Header value, e.g. access token abc123 gives "Bearer abc123".
             String authorization = new StringBuilder("Bearer ")
-                    .append(apiClient.getToken() != null ? apiClient.getToken().getAccessToken() : null)
+                    .append(apiClient.getYoloToken2() != null ? apiClient.getYoloToken2().getAccessToken() : null)
                     .toString();
-            apiClient.apiServices.resetPassword(clientId, apiClient.appId, request, authorization)
+            apiClient.apiServices.resetPassword(clientId, apiClient.channel, request, authorization)
                     .enqueue(new ApiCallback(callback, mapper));
         }
     }

@@ -90,7 +90,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
         String trimmedPassword = newPassword.trim();
         // A weak password shows a dialog and sends no request.
         if (!StringValidator.isStrongPassword(trimmedPassword)) {
-            ((BaseFragment) resetPasswordPresenter.d()).showErrorDialog(R.string.error_title, R.string.invalid_password_hint);
+            ((BaseFragment) resetPasswordPresenter.d()).showAlert(R.string.error_title, R.string.invalid_password_hint);
         } else {
             ((BaseFragment) resetPasswordPresenter.d()).showProgress();
             Log.e("resetPassword", "onSubmitResetActibity");

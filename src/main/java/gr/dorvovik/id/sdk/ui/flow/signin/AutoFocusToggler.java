@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 
-import scanner.CameraScanner;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Alternates autofocus on the scanner view: off for 2 s, then on for 20 s, repeating while running
@@ -16,7 +16,7 @@ public final class AutoFocusToggler implements Runnable {
     public boolean autoFocus;
     public final WeakReference viewRef;
 
-    public AutoFocusToggler(final Handler handler, final CameraScanner view) {
+    public AutoFocusToggler(final Handler handler, final ZXingScannerView view) {
         this.handler = handler;
         autoFocus = false;
         viewRef = new WeakReference(view);
@@ -36,10 +36,10 @@ public final class AutoFocusToggler implements Runnable {
                 int delay;
                 if (!autoFocus) {
                     delay = 2000;
-                    ((CameraScanner) viewRef.get()).setAutoFocus(autoFocus);
+                    ((ZXingScannerView) viewRef.get()).setAutoFocus(autoFocus);
                 } else {
                     delay = 20000;
-                    ((CameraScanner) viewRef.get()).setAutoFocus(autoFocus);
+                    ((ZXingScannerView) viewRef.get()).setAutoFocus(autoFocus);
                 }
                 autoFocus = !autoFocus;
                 this.handler.postDelayed(this, delay);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.leanback.widget.f2_2;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import butterknife.BindView;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * permission is granted.
  */
 public class WebQRLoginFragment extends BaseFragment<CredentialsView, CredentialsPresenterBase>
-        implements zl.a_2, CredentialsView {
+        implements ZXingScannerView.ResultHandler, CredentialsView {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -74,7 +74,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
         return R.string.login_firststep_web_qrcode;
     }
 
-    public zl.b_2 scannerView;
+    public ZXingScannerView scannerView;
     private AutoFocusToggler focusHandler;
 
     @Override
@@ -126,7 +126,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
         }
         else
         {
-            scannerView = new zl.b_2(getActivity());
+            scannerView = new ZXingScannerView(getActivity());
             focusHandler = new AutoFocusToggler(new Handler(), scannerView);
 
             cameraPreview.addView(scannerView);
@@ -170,20 +170,24 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
                 }
                 cameraId = i;
             }
-            // Recreated lazily because onPause quits this thread and sets it to null.
-            if (scannerView.e == null) {
-                scannerView.e = new yl.b_2(scannerView);
-            }
-
-            // Start the camera on the scanner's handler thread
-            HandlerThread handler = scannerView.e;
-            new Handler(handler.getLooper()).post(new f2_2(cameraId, 6, handler));
+            // Starts the camera on the scanner's own handler thread, made anew after onPause quit it.
+            scannerView.startCamera(cameraId);
 
 
             focusHandler.start();
         }
 
 
+    }
+
+    /**
+     * A scanned code signs the web session in through the presenter's sign-in manager; the result
+     * comes to LoginResultCallback (kind 2), which shows it.
+     */
+    @Override
+    public final void handleResult(com.google.zxing.Result result) {
+        showProgress();
+        presenter.accountManager.loadLoginOptions(new LoginResultCallback(2, presenter));
     }
 
     @Override
@@ -204,18 +208,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
         if (ContextCompat.checkSelfPermission(permissionHelper.activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             // Stop camera on pause
             if (scannerView != null) {
-                if (scannerView.a != null) {
-                    scannerView.b.d();
-                    scannerView.b.a = null;
-                    scannerView.b.g = null;
-                    scannerView.a.a.release();
-                    scannerView.a = null;
-                }
-
-                if (scannerView.e != null) {
-                    scannerView.e.quit();
-                    scannerView.e = null;
-                }
+                scannerView.stopCamera();
             }
 
             if (focusHandler != null) {
