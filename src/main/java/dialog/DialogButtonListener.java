@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 /**
  * A dialog button listener of the callers' R8 lambda group; the kind picks the screen:
  * 3 GetLocationFragment's street-number confirmation ("return": the dialog closes and the user
- * stays on the map to pick another point).
+ * stays on the map to pick another point), 4 RegisterFragment's "user name exists" dialog
+ * (cancel: the dialog closes and the form stays).
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     private final int kind;
@@ -18,7 +19,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (kind != 3) {
+        if (kind != 3 && kind != 4) {
             throw new IllegalStateException("DialogButtonListener kind " + kind);
         }
         dialog.dismiss();

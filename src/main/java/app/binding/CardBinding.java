@@ -10,7 +10,8 @@ import views.ViewFinder;
 
 /**
  * One view binding class for several layouts (the kind says which): 0 a channel card of the
- * change-order list, 1 an avatar item, 2 the player activity, 3 the player's TV input view.
+ * change-order list, 1 an avatar item, 2 the player activity, 3 the player's TV input view,
+ * 4 the spinner popup, 5 the identity screens' circular progress layout.
  */
 public final class CardBinding {
 
@@ -73,6 +74,15 @@ public final class CardBinding {
         this(card, list, 4);
         this.card = card;
         this.list = list;
+    }
+
+    /** The circular progress layout (circle_progress_bar_layout, kind 5) with its progress bar. */
+    public static CardBinding bind(View view) {
+        View bar = ViewFinder.find(view, R.id.circularProgressBar);
+        if (bar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.circularProgressBar)));
+        }
+        return new CardBinding(view, bar, 5);
     }
 
     /** The spinner popup's layout: a card holding the list of choices. */

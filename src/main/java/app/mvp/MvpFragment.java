@@ -23,15 +23,18 @@ public class MvpFragment<V extends MvpView> implements PresenterContract {
         return (V) view;
     }
 
-    public MvpView getMvpView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getMvpView() {
+        return (V) view;
     }
 
-    public MvpView getAttachedView() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V getAttachedView() {
+        return (V) view;
     }
 
-    public MvpView d() {
-        return view;
+    @SuppressWarnings("unchecked")
+    public V d() {
+        return (V) view;
     }
 }

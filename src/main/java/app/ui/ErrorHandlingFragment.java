@@ -12,7 +12,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
  * same priority as BaseActivity.handleApiError.
  */
 public abstract class ErrorHandlingFragment<V extends ErrorView>
-        extends MvpFragment {
+        extends MvpFragment<V> {
 
     public final void handleApiError(ApiException aex) {
         if (aex == null)

@@ -23,7 +23,7 @@ public class ComponentHolder implements FragmentComponent {
     public Object profileHelper;
     public Object profileInstallerHelper;
     public Object sdkModule;
-    public Object changeUserDetailsModule;
+    public Object changeUserDetailsModule = new modules.ChangeUserDetailsModule();
     public Object component;
 
     // Providers of the SDK's services and settings.

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.core.models.v3models;
 import java.util.ArrayList;
 
 /** CRM data of the identity SDK, as the ticket carries it; only the members that its callers use. */
-public class CRMCustomer {
+public class CRMCustomer implements java.io.Serializable {
 
     private ArrayList<CRMBillingAccount> billingAccountList;
     private String businessOneAction;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * CRM data of the identity SDK, as the ticket carries it: a party (person or company, by tax id)
  * with its customers and its consents. Each consent is a name with the value "Y" or "N".
  */
-public class CRMParty {
+public class CRMParty implements java.io.Serializable {
 
     private String companyName;
     private String taxId;
@@ -19,7 +19,7 @@ public class CRMParty {
     private ArrayList<Consent> consentList;
 
     /** One consent of the party. */
-    public static class Consent {
+    public static class Consent implements java.io.Serializable {
         private String name;
         private String value;
     }

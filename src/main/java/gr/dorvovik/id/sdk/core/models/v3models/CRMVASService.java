@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.core.models.v3models;
 import java.util.ArrayList;
 
 /** CRM data of the identity SDK, as the ticket carries it; only the members that its callers use. */
-public class CRMVASService {
+public class CRMVASService implements java.io.Serializable {
 
     private ArrayList<CRMVASServiceAttribute> listOfVASServiceAttributes;
     private String serviceName;

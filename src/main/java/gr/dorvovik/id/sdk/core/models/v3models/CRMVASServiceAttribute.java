@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.core.models.v3models;
 import java.util.Date;
 
 /** CRM data of the identity SDK, as the ticket carries it; only the members that its callers use. */
-public class CRMVASServiceAttribute {
+public class CRMVASServiceAttribute implements java.io.Serializable {
 
     private String name;
     private Date dateValue;

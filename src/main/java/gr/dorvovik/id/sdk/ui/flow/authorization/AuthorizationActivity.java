@@ -13,7 +13,7 @@ import app.authorization.ui.ChooseAuthorizationListener;
 import app.signin.support.AssetAuthorizer;
 import app.ui.BaseActivity;
 
-import asset.AssetFragment;
+import asset.authorize.step1.AuthorizeStep1Fragment;
 import asset.AssetStepListener;
 
 import authorization.AuthorizationListener;
@@ -103,7 +103,7 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
             String message = getResources().getString(R.string.auth_success_modal_message);
             String positiveTitle = "OK";
             // Pressing OK ends the flow through onSuccess.
-            DialogUtils.showDialog(this, () -> onSuccess(), title, message, positiveTitle);
+            DialogUtils.showDialog(this, (dialog, which) -> onSuccess(), title, message, positiveTitle);
         }
         // Both flags are cleared so a later resume does not repeat the refresh or the dialog.
         refreshOnResume = false;
@@ -139,7 +139,7 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
         this.assetResponse = assetResponse;
 
         ChooseAuthorizationFragment fragment = new ChooseAuthorizationFragment();
-        fragment.phoneNumber = phoneNumber;
+        fragment.userName = phoneNumber;
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
                 .add(R.id.fragment_container,
@@ -152,9 +152,9 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
     public final void showAssetFragment(String phoneNumber, String authorizedToken, ApiAddAssetResponse assetResponse) {
         this.sessionToken = authorizedToken;
         this.assetResponse = assetResponse;
-        AssetFragment assetFragment = new AssetFragment();
-        assetFragment.phoneNumber = phoneNumber;
-        assetFragment.assetResponse = assetResponse;
+        AuthorizeStep1Fragment assetFragment = new AuthorizeStep1Fragment();
+        assetFragment.phone = phoneNumber;
+        assetFragment.response = assetResponse;
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
                 .replace(R.id.fragment_container,
@@ -182,8 +182,8 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
             legalFragment.phoneNumber = phoneNumber;
             legalFragment.assetResponse = authResponse;
             legalFragment.sessionToken = sessionToken;
-            legalFragment.flowAction = flowAction;
-            legalFragment.input = input;
+            legalFragment.stepTwoData = flowAction;
+            legalFragment.authorizeInput = input;
             legalFragment.formComplete = Boolean.FALSE;
             legalFragment.pendingTitle = null;
 
@@ -217,8 +217,8 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
             legalFragment.phoneNumber = phoneNumber;
             legalFragment.assetResponse = authResponse;
             legalFragment.sessionToken = sessionToken;
-            legalFragment.flowAction = flowAction;
-            legalFragment.input = input;
+            legalFragment.stepTwoData = flowAction;
+            legalFragment.authorizeInput = input;
             legalFragment.formComplete = formComplete;
             legalFragment.pendingTitle = pendingTitle;
 
@@ -259,8 +259,8 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
             legalFragment.phoneNumber = phoneNumber;
             legalFragment.assetResponse = authResponse;
             legalFragment.sessionToken = sessionToken;
-            legalFragment.flowAction = flowAction;
-            legalFragment.input = input;
+            legalFragment.stepTwoData = flowAction;
+            legalFragment.authorizeInput = input;
             legalFragment.formComplete = Boolean.FALSE;
             legalFragment.pendingTitle = null;
 

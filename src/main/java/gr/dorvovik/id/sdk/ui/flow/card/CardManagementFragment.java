@@ -60,7 +60,6 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
         return true;
     }
 
-    @Override
     public final boolean isToolbarEnabled() {
         return false;
     }
@@ -92,7 +91,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
         // The list holds only this card, so the request carries only this card's reference.
         ArrayList list = new ArrayList<>();
         list.add(card);
-        ApiClient client = (ApiClient) repository.client;
+        ApiClient client = (ApiClient) repository.backendAdapter;
         if (list.size() != 0) {
             CreditCard firstCard = (CreditCard) list.get(0);
             DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getGuid2());

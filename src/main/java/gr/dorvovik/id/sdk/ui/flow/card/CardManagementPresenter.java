@@ -31,8 +31,8 @@ public class CardManagementPresenter extends ErrorHandlingFragment<CardManagemen
         super.attachView((CardManagementView) view);
         ((BaseFragment) getView()).showProgress();
         CardsCallback callback = new CardsCallback(this);
-        ApiClient client = (ApiClient) repository.client;
-        SessionStore sessionStore = client.sessionStore;
+        ApiClient client = (ApiClient) repository.backendAdapter;
+        SessionStore sessionStore = client.sessionManager;
         // Payment info can only be requested with an active session and a user token
         if (sessionStore != null && sessionStore.getSessionInfo() != null) {
             if (client.getGuid2() != null) {

@@ -25,7 +25,7 @@ public final class CardRemovalTask implements Runnable {
         // When the card is not found, the list is left unchanged.
         if (deletedCardIndex > -1) {
             ((ArrayList) cardsAdapter.items).remove(deletedCardIndex);
-            cardsAdapter.a_4.f(deletedCardIndex, 1);
+            cardsAdapter.notifyItemRangeRemoved(deletedCardIndex, 1);
 
         }
     }

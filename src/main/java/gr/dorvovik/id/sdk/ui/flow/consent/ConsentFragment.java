@@ -17,11 +17,12 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import account.service.AccountApiClient;
 import account.service.SessionStore;
 
 import app.work.model.ComponentHolder;
 
-import consentflow.ConsentViewListener;
+import handlers.ConsentViewHandler;
 
 import app.injection.FragmentComponent;
 
@@ -49,7 +50,7 @@ public class ConsentFragment extends BaseFragment<ConsentFragmentView, ConsentPr
     @Override
     public final void setAppComponent(FragmentComponent fragmentComponent) {
         ComponentHolder appComponent = (ComponentHolder) fragmentComponent;
-        presenter = new ConsentPresenter(appComponent.accountClientProvider.get(), new SessionStore(appComponent.preferencesProvider.get()),
+        presenter = new ConsentPresenter((AccountApiClient) appComponent.accountClientProvider.get(), new SessionStore(appComponent.preferencesProvider.get()),
                  appComponent.configurationProvider.get());
     }
 
@@ -135,7 +136,7 @@ public class ConsentFragment extends BaseFragment<ConsentFragmentView, ConsentPr
             index++;
             consentContainer.addView(consentView);
             consentViews.add(consentView);
-            consentView.setConsentViewListener(new ConsentViewListener(this, consentView));
+            consentView.setConsentViewListener(new ConsentViewHandler(this, consentView));
         }
     }
 

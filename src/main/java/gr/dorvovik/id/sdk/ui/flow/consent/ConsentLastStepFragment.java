@@ -10,9 +10,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
-import consentflow.ConsentLastStepPresenter;
-
-import injection.FragmentComponent;
+import app.injection.FragmentComponent;
 
 /**
  * Final consent step. Prepare, the complete button and back all report the user as authenticated

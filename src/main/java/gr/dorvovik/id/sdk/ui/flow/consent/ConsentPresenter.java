@@ -78,8 +78,8 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
     }
 
     @Override
-    public final void load(ConsentFragmentView view) {
-        super.load(view);
+    public final void attachView(app.mvp.MvpView view) {
+        super.attachView(view);
         attached = true;
         this.token = preferences.getYoloToken();
         // Without a stored token nothing is set up and refreshView never runs.
@@ -254,12 +254,12 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         request.setPersonalizedAdvertisement(party.getConsentValue("PersonalizedAdvertisement"));
         request.setPersonalDataProcessing(party.getConsentValue("PersonalDataProcessing"));
         ApiClient apiClient = (ApiClient) repository.api;
-        if (apiClient.isOffline()) {
+        if (apiClient.isSessionInvalid()) {
             // no request is sent; the callback is completed right away
             callback.onSuccess(null);
         } else {
             ResponseMapper mapper = new ResponseMapper(8);
-            String authorization = apiClient.getAuthorizationHeader();
+            String authorization = apiClient.getGuid2();
             String clientId = apiClient.channel;
             apiClient.apiServices.setUsersConsent(authorization, clientId, request).enqueue(new ApiCallback(callback, mapper));
         }

@@ -77,10 +77,10 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
             User user1 = this.user;
             boolean showConsent1 = this.showConsent;
             UserDetailsTabsFragment userDetailsTabsFragment = new UserDetailsTabsFragment();
-            userDetailsTabsFragment.editable = isReadOnly;
-            userDetailsTabsFragment.user = user1;
-            userDetailsTabsFragment.contactEditable = showConsent1;
-            userDetailsTabsFragment.host = this;
+            userDetailsTabsFragment.setEditable(isReadOnly);
+            userDetailsTabsFragment.setUser(user1);
+            userDetailsTabsFragment.setContactEditable(showConsent1);
+            userDetailsTabsFragment.setDetailsHost(this);
             FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
             FragmentTransaction transaction = fm.beginTransaction();

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import account.service.AccountApiClient;
 import app.network2.ApiClient;
-import base.Presenter;
+import app.ui.ErrorHandlingFragment;
 import cache.RequestCache;
 import consent.PostConsentActivity;
 import app.injection.FragmentComponent;
@@ -84,7 +84,7 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
     /**
      * Returns the presenter built in setAppComponent; this is null if called before that.
      */
-    @Override public final Presenter createPresenter() {
+    @Override public final ErrorHandlingFragment createPresenter() {
         return presenter;
     }
 
@@ -157,14 +157,14 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
 
     @OnClick public void emailClicked() {
         // Listener index 2 leads to the CHANGE_EMAIL password validation.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_email_confirmation), getContext(), null,
             new DialogClickListener(this, 2));
     }
 
     @OnClick public void mobileClicked() {
         // Listener index 1 leads to the CHANGE_USERNAME password validation.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_phone_confirmation), getContext(), null,
             new DialogClickListener(this, 1));
     }
@@ -186,7 +186,7 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
 
     @OnClick public void passClicked() {
         // Listener index 0 opens ChangePasswordActivity with request code 73.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_password_confirmation), getContext(), null,
             new DialogClickListener(this, 0));
     }

@@ -87,7 +87,7 @@ public final class DetailsUpdateCallback implements ResultCallback {
         ((BaseFragment) p.getView()).hideProgressInvisible();
 
         ChangeUserDetailsFragment fg = (ChangeUserDetailsFragment) (p.getView());
-        String message = fg.getUserEmail();
+        String message = fg.getAppName();
         String subject = fg.getString(R.string.change_user_details_success);
         Context c = fg.getContext();
         String okLabel = fg.getString(R.string.ok_button);

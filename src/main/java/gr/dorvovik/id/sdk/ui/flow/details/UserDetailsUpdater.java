@@ -29,7 +29,7 @@ public final class UserDetailsUpdater implements Runnable {
 		((BaseFragment) ((ChangeUserDetailsPresenter) presenter.target).getView()).hideProgressInvisible();
 		// Stores the loaded user in the shared EventStore, so other screens read the same object
 		// that is changed below.
-		EventStore.getInstance().user = user;
+		EventStore.getInstance().storage = user;
 		final ChangeUserDetailsPresenter outer = (ChangeUserDetailsPresenter) presenter.target;
 		outer.user = user;
 		// outer.user is the same object as user, so the mask replaces user's password too, and the

@@ -45,8 +45,6 @@ import jk.DialogBuilder;
 
 import dialogs.DialogUtils;
 
-import na.DeviceAuthServices;
-
 import account.service.AccountApiClient;
 
 import app.util.AppUtils;
@@ -54,7 +52,7 @@ import app.util.AppUtils;
 import app.ui.BaseActivity;
 import app.ui.ConfirmDialogListener;
 
-import wa.TextBuffer;
+import app.text.TextBuffer;
 
 import app.deviceauth.ActivityHolder;
 import app.deviceauth.DeviceAuthClickListener;
@@ -257,7 +255,7 @@ public final class DeviceAuthActivity extends BaseActivity {
     }
 
     public final void enableBiometric(DeviceAuthStep deviceAuthStep) {
-        retrofit2.a_2 authUtils = DeviceAuthServices.authUtils;
+        retrofit2.a_2 authUtils = new retrofit2.a_2();
         WeakReference activityRef = new WeakReference<>(this);
 
         FingerprintLoginCallback callback = new FingerprintLoginCallback(this, deviceAuthStep);

@@ -79,7 +79,7 @@ public final class ConfirmDorvovikIdFragment extends ProgressToolbarFragment {
             // failure is only logged.
             this.listener = (InitialisationListener) context;
         } catch (Exception e) {
-            Logger2 logger2 = Logger2.INSTANCE;
+            Logger2.Tree logger2 = Logger2.INSTANCE;
             String string = context.getClass().getName();
             Object[] objArr = new Object[0];
             logger2.error(string.concat(" should implement InitialisationListener"), objArr);
@@ -165,14 +165,14 @@ public final class ConfirmDorvovikIdFragment extends ProgressToolbarFragment {
             if (nameField != null) {
                 // The text callbacks are added after the fields are prefilled, so the prefill does
                 // not go through them.
-                nameField.addTextChangedCallback(new FieldTextCallback(this, 0));
+                nameField.addTextWatcher(new FieldTextCallback(this, 0));
             }
         }
         PanelBinding panelBinding5 = this.binding;
         if (panelBinding5 != null) {
             FormLabelTextView surnameField = (FormLabelTextView) panelBinding5.subtitleText;
             if (surnameField != null) {
-                surnameField.addTextChangedCallback(new FieldTextCallback(this, 1));
+                surnameField.addTextWatcher(new FieldTextCallback(this, 1));
             }
         }
         PanelBinding panelBinding6 = this.binding;

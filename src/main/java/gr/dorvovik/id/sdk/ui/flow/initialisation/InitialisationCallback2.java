@@ -59,7 +59,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                     sessionStore.preferences.edit().putString("INSTALLATION_ID", installationId).apply();
                     sessionStore.saveYoloToken(yoloToken);
                     DeviceInfoManager.getInstance().installationId = yoloToken.getInstallationId();
-                    this.activity.loginWithYoloToken(yoloToken);
+                    this.activity.onYoloTokenReceived(yoloToken);
                 } else {
                     // A null token is reported as a generic API error.
                     this.activity.hideProgress();

@@ -77,7 +77,7 @@ public final class ResendCodeFragment extends ProgressToolbarFragment {
     }
 
     @Override
-    public boolean isDismissible() {
+    public boolean usesCloseIcon() {
         return true;
     }
 
@@ -90,7 +90,7 @@ public final class ResendCodeFragment extends ProgressToolbarFragment {
         try {
             InitialisationListener initialisationListener = (InitialisationListener) context;
         } catch (Exception e) {
-            Logger2 logger2 = Logger2.INSTANCE;
+            Logger2.Tree logger2 = Logger2.INSTANCE;
             String string = context.getClass().getName();
             Object[] objArr = new Object[0];
             logger2.error(string.concat(" should implement InitialisationListener"), objArr);

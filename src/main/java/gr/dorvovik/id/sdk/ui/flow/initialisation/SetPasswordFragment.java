@@ -168,7 +168,7 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
     }
 
     @Override
-    public final boolean hasCloseAction() {
+    public final boolean usesCloseIcon() {
         return true;
     }
 }

@@ -12,7 +12,7 @@ import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
 import dialogs.DialogUtils;
 
-import recovery.RecoverFlowHost;
+import recovery.RecoverListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class RecoverAccountCallback implements ResultCallback {
         if (recoverAccount.getShowSuggestions()) {
             RecoverInputView view = (RecoverInputView) presenter.getView();
             List suggestions = recoverAccount.getSuggestions();
-            RecoverFlowHost activity = (RecoverFlowHost) ((RecoverFragment) view).getActivity();
+            RecoverListener activity = (RecoverListener) ((RecoverFragment) view).getActivity();
             // Copied into a new ArrayList, so the next screen gets its own list rather than the
             // response's.
             ArrayList list = new ArrayList<>(suggestions);
@@ -77,12 +77,12 @@ public final class RecoverAccountCallback implements ResultCallback {
             String userName = presenter.userName;
             String emailOrUsername = recoverSuggestion.getEmailOrUsername();
             RecoverFragment recoverFragment = (RecoverFragment) recoverInputView;
-            ((SignInActivity) ((RecoverFlowHost) recoverFragment.getActivity())).showDialog(userName, 2, emailOrUsername, true);
+            ((SignInActivity) ((RecoverListener) recoverFragment.getActivity())).showDialog(userName, 2, emailOrUsername, true);
             return;
         }
         RecoverInputView recoverInputView2 = (RecoverInputView) presenter.getView();
         String emailOrUsername2 = recoverSuggestion.getEmailOrUsername();
         RecoverFragment recoverFragment2 = (RecoverFragment) recoverInputView2;
-        ((SignInActivity) ((RecoverFlowHost) recoverFragment2.getActivity())).showRecoverAccountValidation(emailOrUsername2);
+        ((SignInActivity) ((RecoverListener) recoverFragment2.getActivity())).showRecoverAccountValidation(emailOrUsername2);
     }
 }

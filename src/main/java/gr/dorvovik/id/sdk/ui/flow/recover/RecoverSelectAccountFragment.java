@@ -100,20 +100,20 @@ public class RecoverSelectAccountFragment
     }
 
     @Override public final void loadData() {
-        presenter.loginModel = SignInManager.getInstance(getContext());
-        presenter.userName = username;
+        presenter.signInFlow = SignInManager.getInstance(getContext());
+        presenter.username = username;
     }
 
     @Override public final boolean isSelectLoginEmail() {
-        // Initialises SignInManager before reading its static tvMode flag. isEmailValidation
+        // Initialises SignInManager before reading its static isTvDevice flag. isEmailValidation
         // always returns the opposite value.
-        SignInManager.initialize(getContext());
-        return SignInManager.tvMode;
+        SignInManager.obtainInstance(getContext());
+        return SignInManager.isTvDevice;
     }
 
     @Override public final boolean isEmailValidation() {
-        SignInManager.initialize(getContext());
-        return !SignInManager.tvMode;
+        SignInManager.obtainInstance(getContext());
+        return !SignInManager.isTvDevice;
     }
 
     @Override public final void onCreate(Bundle savedInstanceState) {
@@ -143,7 +143,7 @@ public class RecoverSelectAccountFragment
         ((BaseFragment) baseView).showProgress();
         // The suggestion's guid becomes the login model's username, not the displayed email or
         // username.
-        presenter.loginModel.username = suggestion.getGuid();
+        presenter.signInFlow.username = suggestion.getGuid();
 
         // The msisdn check runs first, so a value passing both tests logs only the msisdn event. A
         // value passing neither logs nothing.
@@ -152,7 +152,7 @@ public class RecoverSelectAccountFragment
         } else if (StringValidator.isValidFormat(suggestion.getEmailOrUsername())) {
             ActionDialogs.logEvent(context, "sdk_forgot_paswd_attempt_mail", false);
         }
-        presenter.loginModel.recoverAccount(suggestion, new RecoverSuggestionCallback(presenter, suggestion, context));
+        presenter.signInFlow.recoverAccount(suggestion, new RecoverSuggestionCallback(presenter, suggestion, context));
     }
 
     @Override public final List getViewsToDisable() {
@@ -172,7 +172,7 @@ public class RecoverSelectAccountFragment
 
         public AccountViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class RecoverSuggestionCallback implements ResultCallback {
             RecoverSelectAccountView view2 = (RecoverSelectAccountView) presenter.getView();
             String emailOrUsername2 = suggestion.getEmailOrUsername();
             RecoverSelectAccountFragment recoverSelectAccountFragment2 = (RecoverSelectAccountFragment) view2;
-            ((SignInActivity) ((RecoverListener) recoverSelectAccountFragment2.getActivity())).showRecoverMailValidation(emailOrUsername2);
+            ((SignInActivity) ((RecoverListener) recoverSelectAccountFragment2.getActivity())).showRecoverAccountValidation(emailOrUsername2);
         }
     }
 }

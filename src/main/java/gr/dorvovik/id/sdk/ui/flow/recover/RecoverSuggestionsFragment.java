@@ -21,7 +21,6 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
-import inject.SdkComponent;
 
 import app.ui.ErrorHandlingFragment;
 
@@ -85,7 +84,7 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
     @Override
     public final void setAppComponent(FragmentComponent appComponent) {
         // Fails early when the holder carries no component; the presenter is created directly.
-        ((SdkComponent) ((ComponentHolder) appComponent).component).getClass();
+        ((ComponentHolder) appComponent).component.getClass();
         this.presenter = new RecoverNotificationsState();
     }
 
@@ -117,7 +116,7 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
         } else if (StringValidator.isValidFormat(phoneOrEmail)) {
             ActionDialogs.trackEvent(context, "sdk_forgot_paswd_attempt_mail", false);
         }
-        presenter.signInFlow.sendRecoveryCode(phoneOrEmail, new RecoverSuggestionsCallback(presenter, phoneOrEmail, context));
+        presenter.signInFlow.recoverWithCode(phoneOrEmail, new RecoverSuggestionsCallback(presenter, phoneOrEmail, context));
     }
 
     @OnClick

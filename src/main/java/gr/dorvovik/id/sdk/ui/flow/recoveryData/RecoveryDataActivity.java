@@ -54,7 +54,7 @@ public final class RecoveryDataActivity extends BaseActivity {
         RecoveryDataFragment fragment = new RecoveryDataFragment();
         fragment.viewModel = viewModel;
         // With no token the fragment gets a null guid rather than failing here.
-        fragment.guid = token != null ? token.getGuid() : null;
+        fragment.token = token != null ? token.getGuid() : null;
         transaction.replace(R.id.fragment_container, fragment, null);
         transaction.commit();
         StringDecoder.hideKeyboard(this);

@@ -27,8 +27,8 @@ import app.jwt.StringValidator
 class RecoveryDataFragment : KotlinBaseFragment() {
     var verifyExistingView: RecoveryVerifyExistingView? = null
     var addNewView: RecoveryAddNewItemView? = null
-    var viewModel: RecoveryDataViewModel? = null
-    var token: String? = null
+    @JvmField var viewModel: RecoveryDataViewModel? = null
+    @JvmField var token: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.sdk_recovery_data_fragment, container, false)
@@ -84,7 +84,7 @@ class RecoveryDataFragment : KotlinBaseFragment() {
          * Shows a dialog and returns false when a recovery email equals viewModel.msisdn, or when
          * a non-email value fails isValidFormat; otherwise returns true.
          */
-        fun validateRecoveryData(fragment: RecoveryDataFragment): Boolean {
+        @JvmStatic fun validateRecoveryData(fragment: RecoveryDataFragment): Boolean {
             val recovery = fragment.viewModel?.dataForVerification
             val isEmail = recovery.isEmail()
             val editTextIsValidEmail = StringValidator.isValidFormat(recovery)
@@ -113,7 +113,7 @@ class RecoveryDataFragment : KotlinBaseFragment() {
          * Shows progress; the REQUEST_CODE_SEND callback hides it, then opens the OTP screen or
          * passes the error to handleError.
          */
-        fun submitRecoveryData(fragment: RecoveryDataFragment) {
+        @JvmStatic fun submitRecoveryData(fragment: RecoveryDataFragment) {
             (fragment.activity as RecoveryDataActivity).showProgress()
             (StateHolder.create(fragment.context).first as AccountApiClient).sendValidationMessage(RecoveryCallback(fragment, RecoveryCallback.REQUEST_CODE_SEND), fragment.viewModel?.dataForVerification, fragment.token)
         }

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 
 import app.transport.StateHolder;
 
-import repository.AccountRepository;
-import repository.ApiResponseCallback;
+import app.network2.ApiCallback;
+import app.network2.ApiClient;
 
 import util.Checks;
 
@@ -33,12 +33,12 @@ public final class RecoveryDialogClickListener implements DialogInterface.OnClic
                 activity.showProgress();
                 AccountApiClient client = (AccountApiClient) StateHolder.create(activity).client;
                 RecoveryResultCallback callback = new RecoveryResultCallback(activity, 0);
-                AccountRepository repository = (AccountRepository) client.api;
-                SessionStore sessionStore = repository.sessionStore;
+                ApiClient repository = (ApiClient) client.api;
+                SessionStore sessionStore = repository.sessionManager;
                 // Without a session store or stored token the guid falls back to an empty string,
                 // and the request is still sent.
                 String guid = sessionStore != null && sessionStore.getYoloToken() != null ? sessionStore.getYoloToken().getGuid() : "";
-                repository.api.setUpCounterRecoveryData(guid, repository.settings).w(new ApiResponseCallback(callback));
+                repository.apiServices.setUpCounterRecoveryData(guid, repository.channel).enqueue(new ApiCallback(callback));
                 break;
             // Mode 1 is the OK button of the contact-update error dialog, so even a failed update
             // ends in the sign-in flow.

@@ -25,7 +25,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
 import java.util.Objects;
 
-import listener.DialogAction;
+import dialog.DialogButtonListener;
 
 import util.StringDecoder;
 
@@ -74,7 +74,7 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
                 registerFragment1.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
                 registerFragment1.underlineIfThemed(registerFragment1.whatIsDorvovikIdButton);
                 if (registerFragment1.getActivity() != null) {
-                    AccessDialog.addVisibilityListener(registerFragment1.getActivity(), new WhatIsButtonVisibilityListener(registerFragment1, 4));
+                    net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(registerFragment1.getActivity(), new WhatIsButtonVisibilityListener(registerFragment1, 4));
                 }
                 registerFragment1.whatIsDorvovikIdButton.setOnClickListener(new ButtonClickListener(6, registerFragment1));
             } else {
@@ -157,6 +157,6 @@ public class RegisterPresenter extends ErrorHandlingFragment<RegisterView> {
         String contact = registerPresenter.contact;
         RegisterFragment registerFragment = (RegisterFragment) registerView;
         // The positive action receives the contact, read before the dialog is shown.
-        DialogUtils.showConfirmDialog(registerFragment.getUserEmail(), registerFragment.getString(R.string.username_exist_error_text), registerFragment.getString(R.string.cancel_button), registerFragment.getString(R.string.username_exist_error_positive_button), registerFragment.getContext(), new DialogAction(4, registerFragment), new ExistingUsernameAction(registerFragment, contact));
+        DialogUtils.showConfirmDialog(registerFragment.getAppName(), registerFragment.getString(R.string.username_exist_error_text), registerFragment.getString(R.string.cancel_button), registerFragment.getString(R.string.username_exist_error_positive_button), registerFragment.getContext(), new DialogButtonListener(4, registerFragment), new ExistingUsernameAction(registerFragment, contact));
     }
 }

@@ -170,10 +170,8 @@ public final class RegisterResultCallback implements ResultCallback {
 
                 // A MANUAL_REG token keeps the user on this fragment instead of completing
                 // sign-in.
-                if (token.getLoginFlow() == LoginFlowsEnum.MANUAL_REG) {
-                    registerFragment.showManualRegistration();
-                } else {
-                    ((SignInActivity) registerFragment.getActivity()).completeSignIn(token, password, null, null);
+                if (token.getLoginFlow() != LoginFlowsEnum.MANUAL_REG) {
+                    ((SignInActivity) registerFragment.getActivity()).onLoginComplete(token, password, null, null);
                 }
 
                 break;

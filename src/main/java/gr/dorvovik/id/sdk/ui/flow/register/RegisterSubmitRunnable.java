@@ -1,6 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.register;
 
-import app.ui.postregister.RegisterHost;
+import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 import app.work.model.AccessDialog;
 
 import gr.dorvovik.id.sdk.core.models.User;
@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 /**
  * Mode 0 shows the success message before opening verification; other modes show it after. A
  * phone-number contact opens phone verification with the user; anything else opens email
- * verification. The hosting activity must implement RegisterHost, or the cast fails.
+ * verification. The hosting activity must be SignInActivity, or the cast fails.
  */
 public final class RegisterSubmitRunnable implements Runnable {
     public final int mode;
@@ -30,17 +30,17 @@ public final class RegisterSubmitRunnable implements Runnable {
                 ((BaseFragment) presenter.getMvpView()).hideProgressInvisible();
                 presenter.showSuccessMessage();
                 if (AccessDialog.isPhoneNumber(presenter.contact)) {
-                    ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openPhoneVerification(user, presenter.contact);
+                    ((SignInActivity) ((RegisterFragment) presenter.getMvpView()).getActivity()).showUserDialog(user, presenter.contact);
                 } else {
-                    ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openEmailVerification(presenter.contact);
+                    ((SignInActivity) ((RegisterFragment) presenter.getMvpView()).getActivity()).showRegisterEmailValidation(presenter.contact);
                 }
                 break;
             default:
                 ((BaseFragment) presenter.getMvpView()).hideProgressInvisible();
                 if (AccessDialog.isPhoneNumber(presenter.contact)) {
-                    ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openPhoneVerification(user, presenter.contact);
+                    ((SignInActivity) ((RegisterFragment) presenter.getMvpView()).getActivity()).showUserDialog(user, presenter.contact);
                 } else {
-                    ((RegisterHost) ((RegisterFragment) presenter.getMvpView()).getActivity()).openEmailVerification(presenter.contact);
+                    ((SignInActivity) ((RegisterFragment) presenter.getMvpView()).getActivity()).showRegisterEmailValidation(presenter.contact);
                 }
                 presenter.showSuccessMessage();
                 break;

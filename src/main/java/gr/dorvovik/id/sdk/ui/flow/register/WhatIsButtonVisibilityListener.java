@@ -4,13 +4,15 @@ import android.view.View;
 
 import state.ViewStateListener;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 import visibility.VisibilityCallback;
 
 /**
  * A true argument hides the "what is" button at once. A false one shows it again after 500 ms
  * through RegisterFocusRunnable's default branch. A missing button is ignored.
  */
-public final class WhatIsButtonVisibilityListener implements VisibilityCallback, ViewStateListener {
+public final class WhatIsButtonVisibilityListener implements VisibilityCallback, KeyboardVisibilityEventListener, ViewStateListener {
 
     public final RegisterFragment fragment;
 
@@ -23,6 +25,12 @@ public final class WhatIsButtonVisibilityListener implements VisibilityCallback,
                 fragment.whatIsDorvovikIdButton.postDelayed(
                         new RegisterFocusRunnable(fragment, 3), 500);
         }
+    }
+
+    /** The keyboard (kind 4): an open keyboard makes the button give way too. */
+    @Override
+    public final void onVisibilityChanged(boolean keyboardOpen) {
+        onWhatIsButtonVisibilityChanged(keyboardOpen);
     }
 
     public final int mode;

@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import account.service.AuthRepository;
-import bus.EventBus;
+import app.work.model.ComponentHolder;
+import coroutines.CoroutineUtils;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import app.ui.BaseActivity;
@@ -46,7 +47,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
         isRetryScreen = getIntent().getBooleanExtra("RETRY_SCREEN", false);
         msisdn = getIntent().getStringExtra("MSISDN");
         token = getIntent().getStringExtra("TOKEN");
-        presenter = (AuthRepository) EventBus.getInstance().get(AuthRepository.class);
+        presenter = (AuthRepository) ((javax.inject.Provider) ((ComponentHolder) CoroutineUtils.getComponent(this)).authRepositoryProvider).get();
         // The views are looked up after this. Any of them may be missing from the layout, so every
         // use below is null-guarded.
         setContentView(R.layout.fragment_final_step_auto_reg);
@@ -77,7 +78,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
         }
 
         if (closeButton8 != null) {
-            closeButton8.setOnClickListener(new AutoRegClickListener(this, 0));
+            closeButton8.setOnClickListener(new FinalStepAutoRegClickListener(this, 0));
         }
         if (doneButton != null) {
             doneButton.setVisibility(View.INVISIBLE);
@@ -122,7 +123,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
 
         if (resendButton != null) {
             // Attached in both states, although the success state hides the resend button.
-            resendButton.setOnClickListener(new AutoRegClickListener(this, 2));
+            resendButton.setOnClickListener(new FinalStepAutoRegClickListener(this, 2));
         }
 
         // isTvDevice is a static flag read straight after, so detection must run first.
@@ -144,7 +145,7 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
                     nextButton.setVisibility(View.VISIBLE);
                 }
                 if (nextButton != null) {
-                    nextButton.setOnClickListener(new AutoRegClickListener(this, 1));
+                    nextButton.setOnClickListener(new FinalStepAutoRegClickListener(this, 1));
                 }
                 if (nextButton != null) {
                     nextButton.requestFocus();
@@ -154,16 +155,16 @@ public final class FinalStepAutoRegActivity extends BaseActivity {
             //Handle Focus Select
             if (isRetryScreen) {
                 if (resendButton != null) {
-                    resendButton.setOnKeyListener(new AutoRegKeyListener(this, 0));
+                    resendButton.setOnKeyListener(new FinalStepKeyListener(this, 0));
                 }
             } else {
                 if (nextButton != null) {
-                    nextButton.setOnKeyListener(new AutoRegKeyListener(this, 1));
+                    nextButton.setOnKeyListener(new FinalStepKeyListener(this, 1));
                 }
             }
 
             if (closeButton8 != null) {
-                closeButton8.setOnKeyListener(new AutoRegKeyListener(this, 2));
+                closeButton8.setOnKeyListener(new FinalStepKeyListener(this, 2));
             }
         }
     }

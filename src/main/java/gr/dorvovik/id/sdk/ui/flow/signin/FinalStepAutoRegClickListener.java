@@ -31,15 +31,15 @@ public final class FinalStepAutoRegClickListener implements View.OnClickListener
             default:
                 // log in with the registered username
                 ApiLoginCredentialsRequest.CredentialsModel model =
-                        new ApiLoginCredentialsRequest.CredentialsModel(activity.username, null);
+                        new ApiLoginCredentialsRequest.CredentialsModel(activity.msisdn, null);
                 // Only the username is sent, with a null password, together with the activity's
                 // auth token. With no repository, nothing is sent and the loading indicator stays
                 // up.
                 ApiLoginCredentialsRequest request = new ApiLoginCredentialsRequest(model, null, null);
-                activity.showLoading();
-                AuthRepository authRepository = activity.authRepository;
+                activity.showProgress();
+                AuthRepository authRepository = activity.presenter;
                 if (authRepository != null) {
-                    authRepository.loginWithCredentials(request, activity.authToken, new LoginResultCallback(1, activity));
+                    authRepository.loginWithCredentials(request, activity.token, new LoginResultCallback(1, activity));
                 }
                 break;
 

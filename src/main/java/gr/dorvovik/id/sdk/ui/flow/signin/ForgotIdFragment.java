@@ -18,7 +18,7 @@ import gr.dorvovik.id.sdk.ui.common.login.usernameExists.HijackInputCallback;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import util.StringDecoder;
-import types.RecoveryType;
+import app.auth.mode.LoginMode;
 import app.jwt.StringValidator;
 import app.ui.BaseActivity;
 import app.ui.ErrorHandlingFragment;
@@ -97,8 +97,8 @@ public class ForgotIdFragment extends BaseFragment<ForgotIdView, ForgotIdPresent
       String enteredId = username.getText().toString();
       ((BaseFragment) (ForgotIdView) presenter.getMvpView()).showProgress();
       SignInManager signInManager = SignInManager.obtainInstance(activity.getBaseContext());
-      signInManager.forgotId(enteredId, RecoveryType.ALL,
-          new ForgotIdCallback(presenter, signInManager, activity, enteredId));
+      signInManager.requestPasswordReset(enteredId, LoginMode.ALL,
+          new RecoverAccountCallback(presenter, signInManager, activity, enteredId));
     }
   }
 

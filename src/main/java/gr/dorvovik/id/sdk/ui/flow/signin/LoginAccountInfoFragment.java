@@ -30,7 +30,7 @@ import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
-import session.SessionProvider;
+import app.transport.StateHolder;
 import app.jwt.StringValidator;
 import app.ui.ErrorHandlingFragment;
 
@@ -114,9 +114,9 @@ public class LoginAccountInfoFragment
 
       LoginAccountInfoPresenter presenter = this.presenter;
       SignInManager.checkDeviceType(getContext());
-      // The presenter's TV flag must be set before attachNextButton runs.
-      presenter.isTvDevice = SignInManager.isTvDevice;
-      presenter.attachNextButton();
+      // The presenter's TV flag must be set before refreshNextButton runs.
+      presenter.attached = SignInManager.isTvDevice;
+      presenter.refreshNextButton();
       next.requestFocus();
     } else {
       userAvatarView.setData(user);
@@ -253,11 +253,11 @@ public class LoginAccountInfoFragment
     // token.
     if (LoginFlowsEnum.CONFIRM_REVERSE_LOGIN.getValue().equals(presenter.loginFlow.getValue())) {
       ((BaseFragment) (LoginAccountInfoView) presenter.getMvpView()).showProgress();
-      SignInManager.obtainInstance(context).confirmLogin(presenter.phone, null, presenter.pin, null, null, true,
+      SignInManager.obtainInstance(context).loginWithUser(presenter.phone, null, presenter.pin, null, null, true,
           new LoginAccountCallback(presenter, 0));
     } else {
-      SignInManager.obtainInstance(context).loginWithToken(
-          ((AccountApiClient) SessionProvider.getInstance(context).accountClient).getToken(),
+      SignInManager.obtainInstance(context).checkRecoveryNeeded(
+          ((AccountApiClient) StateHolder.create(context).first).getToken(),
           new LoginAccountCallback(presenter, 1));
     }
   }

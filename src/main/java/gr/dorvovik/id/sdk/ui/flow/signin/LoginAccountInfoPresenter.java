@@ -23,6 +23,9 @@ public class LoginAccountInfoPresenter extends ErrorHandlingFragment<LoginAccoun
     public String lastLoginName;
     public User user;
     public String username;
+    // The confirm-reverse login's phone and pin (LoginAccountInfoFragment.loadData, onNext).
+    public String phone;
+    public String pin;
 
     public LoginAccountInfoPresenter(final SDKConfiguration sdkConfiguration) {
         configuration = sdkConfiguration;
@@ -57,9 +60,9 @@ public class LoginAccountInfoPresenter extends ErrorHandlingFragment<LoginAccoun
                 loginAccountInfoFragment.underlineIfThemed(loginAccountInfoFragment.whatIsDorvovikIdButton);
                 loginAccountInfoFragment.whatIsDorvovikIdButton.setOnClickListener(new ButtonClickListener(8, loginAccountInfoFragment));
                 if (loginAccountInfoFragment.getActivity() != null) {
-                    // The footer branch also shows an access dialog, but only while the fragment
-                    // is attached to an activity.
-                    AccessDialog.show(loginAccountInfoFragment.getActivity(), new com.google.android.exoplayer2.b0_2(24, loginAccountInfoFragment));
+                    // The footer button follows the keyboard, but only while the fragment is
+                    // attached to an activity.
+                    net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(loginAccountInfoFragment.getActivity(), new WhatIsButtonKeyboardListener(24, loginAccountInfoFragment));
                 }
             }
         } else {

@@ -80,11 +80,11 @@ public final class LoginClickListener implements View.OnClickListener {
                     }
                     if (((SignInHost) fragment.getActivity()) != null) {
                         SignInManager.obtainInstance(fragment.getContext());
-                        // The login panel is only shown on non-TV devices.
+                        // The activity's progress is only shown on non-TV devices.
                         if (!SignInManager.isTvDevice && fragment.getActivity() instanceof SignInHost) {
                             SignInHost activity2 = (SignInHost) fragment.getActivity();
                             Checks.checkNotNull(activity2);
-                            ((SignInActivity) activity2).showLoginPanel();
+                            ((SignInActivity) activity2).showProgress();
                             SignInManager.obtainInstance(fragment.getContext()).loginInProgress = true;
                         }
                     }

@@ -38,10 +38,10 @@ public final class LoginCredentialsClickListener implements View.OnClickListener
                     }
                     if ((SignInHost) fragment.getActivity() != null) {
                         SignInManager.obtainInstance(fragment.getContext());
-                        // On TV devices the soft keyboard is not shown here.
+                        // On TV devices the activity's progress is not shown here.
                         if (!SignInManager.isTvDevice) {
                             if (fragment.getActivity() instanceof SignInHost) {
-                                ((SignInActivity) ((SignInHost) fragment.getActivity())).showKeyboard();
+                                ((SignInActivity) ((SignInHost) fragment.getActivity())).showProgress();
                                 SignInManager.obtainInstance(fragment.getContext()).loginInProgress = true;
                             }
                         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.exoplayer2.b0_2;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import app.jwt.StringValidator;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
@@ -51,7 +51,7 @@ public class LoginCredentialsPresenter extends ErrorHandlingFragment<LoginCreden
                 loginCredentialsFragment.underlineIfThemed(loginCredentialsFragment.whatIsDorvovikIdButton);
                 loginCredentialsFragment.whatIsDorvovikIdButton.setOnClickListener(new LoginCredentialsClickListener(loginCredentialsFragment, 1));
                 if (loginCredentialsFragment.getActivity() != null) {
-                    AccessDialog.addLayoutListener(loginCredentialsFragment.getActivity(), new b0_2(25, loginCredentialsFragment));
+                    KeyboardVisibilityEvent.setEventListener(loginCredentialsFragment.getActivity(), new WhatIsButtonKeyboardListener(25, loginCredentialsFragment));
                 }
             } else {
                 // A value of 8 is View.GONE, so the hidden footer takes no layout space.

@@ -88,7 +88,7 @@ public final class LoginResultCallback implements ResultCallback {
             case 0:
                 SignInPresenter signInPresenter = (SignInPresenter) target;
                 ((BaseFragment) (QRCodeLoginView) signInPresenter.getAttachedView()).hideProgressInvisible();
-                ((SignInActivity) (SignInHost) ((QRCodeLoginFragment) (QRCodeLoginView) signInPresenter.getAttachedView()).getActivity()).completeLogin(token, token.getGuid(), null, null);
+                ((SignInActivity) (SignInHost) ((QRCodeLoginFragment) (QRCodeLoginView) signInPresenter.getAttachedView()).getActivity()).onLoginComplete(token, token.getGuid(), null, null);
                 break;
             default:
                 ((FinalStepAutoRegActivity) target).showSuccessOrRetryState();

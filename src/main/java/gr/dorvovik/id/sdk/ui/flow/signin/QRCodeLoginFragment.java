@@ -6,7 +6,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.injection.FragmentComponent;
-import fj.QrLoginListener;
+import qrcode.BindingInflater;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
@@ -18,7 +18,7 @@ import app.work.model.ComponentHolder;
 /**
  * QR-code sign-in screen. The QR layout's polling is stopped in onDestroyView.
  */
-public class QRCodeLoginFragment extends BaseFragment<QRCodeLoginView, SignInPresenter> implements QRCodeLoginView, QrLoginListener {
+public class QRCodeLoginFragment extends BaseFragment<QRCodeLoginView, SignInPresenter> implements QRCodeLoginView, BindingInflater {
 
     @BindView(R.id.qrCodeLayout)
     protected QRCodeLayout qrCodeLayout;

@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.models.RecoverSuggestion;
 import gr.dorvovik.id.sdk.core.models.ValidationMessage;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import app.jwt.StringValidator;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class RecoverAccountCallback implements ResultCallback {
         // Without an error description, the fallbacks run in order: server response message, then
         // the reason's message id, then generic text. With a description, a 400 "User Not Found"
         // gets a dedicated message, but only when a username was entered.
-        if (error.getReason() == null || error.getReason().getErrorDescription() == null) {
+        if (error.getReason() == null || error.getReason().responseMessage == null) {
             if (error.getReason() != null && error.getReason().responseMessage != null) {
                 ((BaseFragment) presenter.getView()).showMessage(R.string.errorMessage_generic_error, error.getReason().responseMessage);
             } else if (error.getReason() != null) {
@@ -52,7 +52,7 @@ public final class RecoverAccountCallback implements ResultCallback {
             } else {
                 ((BaseFragment) presenter.getView()).showAlert(R.string.errorMessage_generic_error, R.string.errorMessage_generic_text);
             }
-        } else if (StringValidator.isNotEmpty(username) && error.getReason().responseCode == 400 && StringValidator.areEqual(error.getReason().getErrorDescription(), "User Not Found")) {
+        } else if (StringValidator.isNotEmpty(username) && error.getReason().responseCode == 400 && StringValidator.areEqual(error.getReason().responseMessage, "User Not Found")) {
             ((BaseFragment) presenter.getView()).showMessage(-1, activity.getString(R.string.errorMessage_no_username_as_dorvovik_id));
         } else {
             ((BaseFragment) presenter.getView()).showAlert(R.string.errorMessage_generic_error, R.string.errorMessage_generic_text);

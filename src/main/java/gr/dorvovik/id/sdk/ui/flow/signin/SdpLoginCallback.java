@@ -53,7 +53,7 @@ public final class SdpLoginCallback implements ResultCallback {
                 // loginInProgress is cleared so the user can retry. The next and close buttons are
                 // also made usable again.
                 usernameLoginFragment.loginInProgress = false;
-                usernameLoginFragment.getDoneIconResId();
+                usernameLoginFragment.dismissProgress();
                 usernameLoginFragment.handleError(apiException);
                 return;
             default:
@@ -84,7 +84,7 @@ public final class SdpLoginCallback implements ResultCallback {
                 // On success, login completion runs first. The buttons are then disabled and close
                 // loses focusability, so no second submit or close can follow.
                 YoloToken yoloToken = (YoloToken) obj;
-                usernameLoginFragment.getDoneIconResId();
+                usernameLoginFragment.dismissProgress();
                 usernameLoginFragment.hideKeyboard();
                 SignInHost activity = (SignInHost) usernameLoginFragment.getActivity();
                 Checks.checkNotNull(activity);

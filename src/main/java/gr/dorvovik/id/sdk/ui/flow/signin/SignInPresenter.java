@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.flow.signin;
 import app.ui.ErrorHandlingFragment;
 import util.StringDecoder;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
-import mvp.PresenterView;
+import app.mvp.MvpView;
 
 /**
  * Presenter of the QR code sign-in view.
@@ -21,7 +21,7 @@ public class SignInPresenter extends ErrorHandlingFragment<QRCodeLoginView> {
     }
 
     @Override
-    public final void attachView(PresenterView view) {
+    public final void attachView(MvpView view) {
         // Only a QRCodeLoginView can be attached; any other PresenterView fails this cast.
         super.attachView((QRCodeLoginView) view);
         QRCodeLoginView presenter = (QRCodeLoginView) getAttachedView();

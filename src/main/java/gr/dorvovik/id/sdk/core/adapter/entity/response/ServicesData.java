@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The user's CRM parties by tax id, and whether each tax id is residential. */
-public class ServicesData {
+public class ServicesData implements java.io.Serializable {
 
     private final Map<String, ArrayList<CRMParty>> servicesInfo;
     private final Map<String, Boolean> residentialFlags = new HashMap<>();

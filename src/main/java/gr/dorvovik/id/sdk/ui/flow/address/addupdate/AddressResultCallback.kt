@@ -17,6 +17,9 @@ internal class AddressResultCallback(
      * On a null result it retries once. The retry passes shouldRetry false, so a second null
      * stops.
      */
+    /** GetLocationFragment's reverse geocoding hands its one result here. */
+    fun onResult(result: Address?) = invoke(result)
+
     override fun invoke(result: Address?) {
         if (result != null) {
             GetLocationFragment.mergeWithSelectedAddress(result, fragment)

@@ -10,7 +10,7 @@ internal class PlaceFetchCallback(private val fragment: GetLocationFragment, pri
      */
     fun onPlaceFetched(fetchPlaceResponse: FetchPlaceResponse) {
         val place = fetchPlaceResponse.place
-        val address = AddressSupport.fromPlace(place)
+        val address = PlaceAddress.fromPlace(place)
         GetLocationFragment.mergeWithSelectedAddress(address, fragment)
         GetLocationFragment.updateUiForSelectedAddress(address, fragment)
         GetLocationFragment.accessZoomToAddress(fragment, address)

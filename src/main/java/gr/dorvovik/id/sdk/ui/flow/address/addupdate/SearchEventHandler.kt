@@ -16,7 +16,7 @@ internal class SearchEventHandler(@JvmField val fragment: GetLocationFragment) :
                 fragment.searchPlaces(searchTerm)
             } else {
                 //Clear results
-                fragment.callback?.setPredictions(ArrayList())
+                fragment.callback?.setPredictions(ArrayList<Any?>())
             }
         } else if (searchEvent == AddressSearchEvent.didBeginEditing) {
             fragment.focusOnSearchView()

@@ -36,9 +36,9 @@ public final class SendValidationCallback implements ResultCallback {
 		GenericResponse response = (GenericResponse) model;
 		final EmailValidationCallback validationCallback = new EmailValidationCallback(presenter, email);
 		final ApiClient client = (ApiClient) presenter.session.api;
-		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getClientId(), ValidationType.PROFILE);
+		final SendValidationMessageRequest request = new SendValidationMessageRequest(email, client.getGuid2(), ValidationType.PROFILE);
 		final ResponseMapper mapper = new ResponseMapper(11);
-		client.apiServices.sendValidationMessage(client.authorization, request, "3", "3.0", "2", token)
+		client.apiServices.sendValidationMessage(client.channel, request, "3", "3.0", "2", token)
 				.enqueue(new ApiCallback(validationCallback, mapper));
 	}
 
