@@ -14,8 +14,6 @@ import butterknife.BindView;
 import app.injection.FragmentComponent;
 import javax.inject.Provider;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
-
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.DeleteUserCardsRequest;
 import gr.dorvovik.id.sdk.core.models.CreditCard;
@@ -53,7 +51,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
 
     public CardManagementPresenter presenter;
 
-    public SpinnerAdapter cardsAdapter;
+    public PaymentCardsAdapter cardsAdapter;
 
     @Override
     public final boolean isEmailValidation() {

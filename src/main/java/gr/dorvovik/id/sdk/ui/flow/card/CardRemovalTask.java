@@ -1,6 +1,5 @@
 package gr.dorvovik.id.sdk.ui.flow.card;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
@@ -19,7 +18,7 @@ public final class CardRemovalTask implements Runnable {
     @Override
     public final void run() {
         ((BaseFragment) deleteCallback.presenter.getView()).hideProgressInvisible();
-        SpinnerAdapter cardsAdapter = ((CardManagementFragment) deleteCallback.presenter.getView()).cardsAdapter;
+        PaymentCardsAdapter cardsAdapter = ((CardManagementFragment) deleteCallback.presenter.getView()).cardsAdapter;
         // The lookup uses the card's equality, so a card no longer present gives -1.
         int deletedCardIndex = ((ArrayList) cardsAdapter.items).indexOf(deleteCallback.card);
         // When the card is not found, the list is left unchanged.

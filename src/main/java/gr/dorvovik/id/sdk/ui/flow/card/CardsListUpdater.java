@@ -2,7 +2,6 @@ package gr.dorvovik.id.sdk.ui.flow.card;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
 import gr.dorvovik.id.sdk.core.models.NativePaymentCards;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
@@ -28,7 +27,7 @@ public final class CardsListUpdater implements Runnable {
         ((BaseFragment) callback.presenter.getView()).hideProgressInvisible();
         ((CardManagementFragment) callback.presenter.getView()).paymentCards = cards;
 
-        ((CardManagementFragment) callback.presenter.getView()).cardsAdapter = new SpinnerAdapter(((CardManagementFragment) callback.presenter.getView()).getContext(), cards == null ? new ArrayList<>()
+        ((CardManagementFragment) callback.presenter.getView()).cardsAdapter = new PaymentCardsAdapter(((CardManagementFragment) callback.presenter.getView()).getContext(), cards == null ? new ArrayList<>()
                 : cards.getCards(), ((CardManagementFragment) callback.presenter.getView()));
 
         ((CardManagementFragment) callback.presenter.getView()).recyclerView

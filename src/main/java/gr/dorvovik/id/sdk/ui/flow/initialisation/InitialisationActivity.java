@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import util.Checks;
 
 import app.network2.ApiCallback;
-import api.ConfigDefaults;
+import app.network2.ApiGsonHolder;
 import app.network2.DorvovikSdk;
 import app.network2.SdkDefaults;
 import app.ui.BaseActivity;
@@ -118,9 +118,9 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         Boolean useSessionId = null;
         SDKConfiguration configuration;
         if (sdk != null) {
-            configuration = sdk.configuration;
+            configuration = sdk.config;
             if (configuration == null) {
-                configuration = new ConfigLoader(this).load(new ConfigDefaults());
+                configuration = new ConfigLoader(this).loadConfiguration(new ApiGsonHolder());
             }
         } else {
             configuration = null;
@@ -130,7 +130,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         GetServicesModel servicesModel = ServiceSelector.getServices(configuration != null ? configuration.getUseSessionId() : useSessionId, loginInfo);
         // Without configured API services the sign-in completes directly.
         if (!servicesModel.getApiServices().isEmpty()) {
-            new ServiceSelector(source).start(servicesModel, data, DeviceInfoManager.getInstance().deviceInfo, null, new ServicesLoginCallback(this));
+            new ServiceSelector(source).showServiceSelection(servicesModel, data, DeviceInfoManager.getInstance().deviceToken, null, new ServicesLoginCallback(this));
         } else {
             completeInitialisation(data);
         }
@@ -204,7 +204,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
         SdkBase loginManagerProvider = SignInManager.defaults.getCurrent();
         SessionStore sessionStore;
         if (loginManagerProvider != null) {
-            sessionStore = loginManagerProvider.getSessionStore();
+            sessionStore = loginManagerProvider.getSdk();
         } else {
             sessionStore = null;
         }
@@ -238,7 +238,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
             SignInOptions options = manager.options;
             signInFlow.setOrientation(orientation);
             // A login hint that fails validation leaves the flow's existing hint unchanged.
-            if (StringValidator.isValid(loginHint)) {
+            if (StringValidator.isNotEmpty(loginHint)) {
                 signInFlow.loginHint = loginHint;
             }
             signInFlow.silent = silent;
@@ -267,20 +267,20 @@ public final class InitialisationActivity extends BaseActivity implements Initia
                 Object[] args = new Object[0];
                 Logger2.instance.log("sse switch is off", args);
             } else {
-                if (signInManager.getSseService().connection != null) {
+                if (signInManager.getSseService().sseSession != null) {
                     Object[] args = new Object[0];
                     Logger2.instance.log("sse is not null", args);
                     if (DeviceInfoManager.getInstance().initialized) {
                         signInManager.getSseService().disconnect();
                     }
                 }
-                signInManager.getSseService().clear();
+                signInManager.getSseService().prepareClient();
                 signInManager.getSseService().connect();
             }
         }
         SignInDelegate delegate = flowCallback;
         if (delegate != null) {
-            delegate.completeSignIn(yoloToken.getUser(), LocaleHelper.currentLanguage);
+            delegate.onUserSignedIn(yoloToken.getUser(), LocaleHelper.currentLanguage);
         }
         // Cleared before finish() so that onDestroy does not call onCancel after a completed
         // sign-in.
