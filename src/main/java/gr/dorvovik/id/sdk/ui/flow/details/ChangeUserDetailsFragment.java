@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import account.service.AccountApiClient;
 import app.network2.ApiClient;
 import app.ui.ErrorHandlingFragment;
-import cache.RequestCache;
 import consent.PostConsentActivity;
 import app.injection.FragmentComponent;
 import dialogs.DialogUtils;
@@ -312,9 +311,8 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
                 } else {
                     ((BaseFragment) changeUserDetailsPresenter.getView()).showProgress();
                     DetailsUpdateCallback detailsUpdateCallback = new DetailsUpdateCallback(0, changeUserDetailsPresenter);
-                    // The cache entry is cleared under the same lock on client as the update call.
+                    // The update call empties the SDK's HTTP cache (@InvalidatesCache) under the lock on client.
                     synchronized (client) {
-                        RequestCache.getInstance().entry = null;
                         ((ApiClient) client.api).updateUserDetails(user4, null, detailsUpdateCallback);
                     }
                 }

@@ -506,7 +506,7 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
 
         // On TV the close button is always used; otherwise the sign-in manager decides.
         SignInManager manager = SignInManager.obtainInstance(getActivity());
-        return SignInManager.isTvDevice ? true : manager.showCloseIcon;
+        return SignInManager.isTvDevice ? true : Boolean.TRUE.equals(manager.configuration.getLoginShowCloseButton());
     }
 
 }

@@ -136,7 +136,7 @@ public class ChangeUserEmailFragment extends BaseFragment<ChangeUserEmailView, C
 			final String trimmedEmail = StringValidator.trimOrNull(email);
 			final String token = this.token;
 			((BaseFragment) presenter.getView()).showProgress();
-			SignInManager.getInstance(activity).requestEmailChange(new SendValidationCallback(presenter, trimmedEmail, token), trimmedEmail, token);
+			presenter.session.changeUsernameEmail(new SendValidationCallback(presenter, trimmedEmail, token), trimmedEmail, token);
 		}
 	}
 

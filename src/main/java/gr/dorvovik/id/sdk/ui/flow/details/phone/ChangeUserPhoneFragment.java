@@ -141,7 +141,7 @@ public class ChangeUserPhoneFragment extends BaseFragment<ChangeUserPhoneView, C
             FragmentActivity activity = getActivity();
             ((BaseFragment) presenter.getView()).showProgress();
             // Progress is hidden by the callbacks on error or once the OTP screen is reached.
-            SignInManager.getInstance(activity).submitRecoverPhone(new SendValidationCallback(presenter, phone, this.token), phone, this.token);
+            presenter.component.changeUsernameEmail(new SendValidationCallback(presenter, phone, this.token), phone, this.token);
         } else {
             String message = getString(R.string.change_username_error);
             DialogUtils.showDialog(getActivity(), APP_NAME, message);
