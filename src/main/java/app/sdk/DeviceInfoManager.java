@@ -24,6 +24,8 @@ public final class DeviceInfoManager {
 
     public boolean initialized = false;
     public boolean active = true;
+    // When set, the identity screens leave the server-sent event stream off (InitialisationActivity).
+    public boolean sseSwitchOff;
 
     public static DeviceInfoManager getInstance() {
         if (instance == null) {
