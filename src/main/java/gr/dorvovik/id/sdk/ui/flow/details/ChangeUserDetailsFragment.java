@@ -18,8 +18,7 @@ import butterknife.OnClick;
 
 import account.service.AccountApiClient;
 import app.network2.ApiClient;
-import base.Presenter;
-import cache.RequestCache;
+import app.ui.ErrorHandlingFragment;
 import consent.PostConsentActivity;
 import app.injection.FragmentComponent;
 import dialogs.DialogUtils;
@@ -84,7 +83,7 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
     /**
      * Returns the presenter built in setAppComponent; this is null if called before that.
      */
-    @Override public final Presenter createPresenter() {
+    @Override public final ErrorHandlingFragment createPresenter() {
         return presenter;
     }
 
@@ -157,14 +156,14 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
 
     @OnClick public void emailClicked() {
         // Listener index 2 leads to the CHANGE_EMAIL password validation.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_email_confirmation), getContext(), null,
             new DialogClickListener(this, 2));
     }
 
     @OnClick public void mobileClicked() {
         // Listener index 1 leads to the CHANGE_USERNAME password validation.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_phone_confirmation), getContext(), null,
             new DialogClickListener(this, 1));
     }
@@ -186,7 +185,7 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
 
     @OnClick public void passClicked() {
         // Listener index 0 opens ChangePasswordActivity with request code 73.
-        DialogUtils.showConfirmDialog(getUserEmail(),
+        DialogUtils.showConfirmDialog(getAppName(),
             getString(R.string.change_details_password_confirmation), getContext(), null,
             new DialogClickListener(this, 0));
     }
@@ -312,9 +311,8 @@ public class ChangeUserDetailsFragment extends BaseFragment<ChangeUserDetailsVie
                 } else {
                     ((BaseFragment) changeUserDetailsPresenter.getView()).showProgress();
                     DetailsUpdateCallback detailsUpdateCallback = new DetailsUpdateCallback(0, changeUserDetailsPresenter);
-                    // The cache entry is cleared under the same lock on client as the update call.
+                    // The update call empties the SDK's HTTP cache (@InvalidatesCache) under the lock on client.
                     synchronized (client) {
-                        RequestCache.getInstance().entry = null;
                         ((ApiClient) client.api).updateUserDetails(user4, null, detailsUpdateCallback);
                     }
                 }

@@ -33,10 +33,8 @@ import app.mapper.ResponseMapper;
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
 
-import screen.NavigationHost;
-import screen.ScrollTask;
-
-import tasks.DelayedScroll;
+import dt.ote.poc.presentation.view.tv.NavigationHost;
+import scroll.ScrollTask;
 
 import app.jwt.StringValidator;
 
@@ -129,7 +127,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
      * at 500 ms. Later, scroll only while the current scroll is at or below scrollTarget.
      */
     @Override
-    public final void onScrollRequested(int height, boolean focused) {
+    public final void onStateChanged(int height, boolean focused) {
 
         ScrollView mainScrollView = (ScrollView) getView().findViewById(R.id.main_scrollview);
         if (mainScrollView != null) {
@@ -137,7 +135,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
                 Handler handler = new Handler();
                 if (scrollTarget == 0) {
                     handler.postDelayed(
-                            new DelayedScroll(
+                            new ScrollTask(
                                     this,
                                     mainScrollView,
                                     height,
@@ -159,7 +157,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         return Arrays.asList(new View[]{
                 newPassword,
                 submitButton,
-                getActionClose()
+                getCloseButton()
         });
     }
 
@@ -172,7 +170,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
         ChangeUserPasswordPresenter presenter = this.presenter;
         String password = newPassword.getEditText().getText().toString();
         if (!StringValidator.isStrongPassword(password)) {
-            ((BaseFragment) presenter.getAttachedView()).showError(-1, R.string.invalid_password_hint);
+            ((BaseFragment) presenter.getAttachedView()).showAlert(-1, R.string.invalid_password_hint);
         } else {
             ((BaseFragment) presenter.getAttachedView()).showProgress();
             // Kind 0: on success the user is reloaded through a kind 1 callback, and only that
@@ -182,12 +180,12 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
             ApiClient apiClient = (ApiClient) presenter.useCase.api;
             ChangePasswordRequest request = new ChangePasswordRequest(password);
             ResponseMapper mapper = new ResponseMapper(4);
-            String clientId = apiClient.getClientId();
+            String clientId = apiClient.getGuid2();
             // Header value, e.g. access token abc123 gives "Bearer abc123".
             String authorization = new StringBuilder("Bearer ")
-                    .append(apiClient.getToken() != null ? apiClient.getToken().getAccessToken() : null)
+                    .append(apiClient.getYoloToken2() != null ? apiClient.getYoloToken2().getAccessToken() : null)
                     .toString();
-            apiClient.apiServices.resetPassword(clientId, apiClient.appId, request, authorization)
+            apiClient.apiServices.resetPassword(clientId, apiClient.channel, request, authorization)
                     .enqueue(new ApiCallback(callback, mapper));
         }
     }
