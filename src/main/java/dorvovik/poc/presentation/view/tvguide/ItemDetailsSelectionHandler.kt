@@ -16,10 +16,10 @@ class ItemDetailsSelectionHandler(private val dialog: BaseItemDetailsDialog) : (
             ?: ((dialog.viewModel.error.value as? Success<*>)?.value as AssociationsResponse?)?.associations?.likelistStatus
 
         val nextSelected: HrefContainer? = when (selection) {
-            DisplayMode.ADD_TO_LIKELIST,
-            DisplayMode.MODIFY_LIKELIST -> actionHrefs?.add
-            DisplayMode.REMOVE_FROM_LIKELIST,
-            DisplayMode.ADD_TO_OFFLINE -> actionHrefs?.remove
+            DisplayMode.LIKED,
+            DisplayMode.LOVED -> actionHrefs?.add
+            DisplayMode.NONE,
+            DisplayMode.DISLIKED -> actionHrefs?.remove
             else -> return
         }
 

@@ -48,12 +48,13 @@ class NavigationButtons(
 
     fun handleAction(action: DisplayMode) {
         val s: String? = when (action) {
-            DisplayMode.PRIMARY_CURRENT, DisplayMode.SECONDARY_CURRENT -> {
-                config?.currentUrl?.href
+            DisplayMode.LIKED, DisplayMode.LOVED -> {
+                config?.add?.href
             }
-            DisplayMode.PRIMARY_ALTERNATE, DisplayMode.SECONDARY_ALTERNATE -> {
-                config?.alternateUrl?.href
+            DisplayMode.NONE, DisplayMode.DISLIKED -> {
+                config?.remove?.href
             }
+            else -> null
         }
         if (s == null) return
         this.lifecycleScope.launch(exceptionHandler) {

@@ -40,7 +40,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
          Checks.check(first, StringDecoder.decode(72, seed * 4 % seed != 0?StringDecoder.decode(113, ""):""));
          seed = StringDecoder.seed();
          Checks.check(second, StringDecoder.decode(1, seed * 4 % seed == 0?"":Checks.decode(26, "")));
-         return Checks.same(first.getTitleText(), second.getTitleText()) && Checks.same(first.getLongDescription(), second.getLongDescription()) && Checks.same(first.getPosters(), second.getPosters()) && first.getContentType2() == second.getContentType2()?(first.getContentType2() == ContentType.SCHEDULE?(Checks.same(first.getStartTime(), second.getStartTime()) && Checks.same(first.getEndTime(), second.getEndTime())?true:false):true):false;
+         return Checks.same(first.getTitleText(), second.getTitleText()) && Checks.same(first.getLongDescription(), second.getLongDescription()) && Checks.same(first.getPosters(), second.getPosters()) && first.getContentType2() == second.getContentType2()?(first.getContentType2() == MetadataType.PROGRAM?(Checks.same(first.getStartTime(), second.getStartTime()) && Checks.same(first.getEndTime(), second.getEndTime())?true:false):true):false;
       case 3:
          seed = StringDecoder.seed();
          Checks.check(first, StringDecoder.decode(44, seed * 4 % seed == 0?"":Checks.decode(12, "")));

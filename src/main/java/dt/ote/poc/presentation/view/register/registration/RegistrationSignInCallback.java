@@ -16,7 +16,6 @@ import app.profile2.ProfileInstallerHelper;
 import workers.ServiceWorkerCompat;
 
 import dt.ote.poc.data.exception.InternalException;
-import dt.ote.poc.presentation.utils.ForwardingTree;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
@@ -57,7 +56,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
             callback.fragment.setProgressVisible(true);
             return;
         }
-        ForwardingTree tree = Logger2.tree;
+        Logger2.Tree tree = Logger2.tree;
         int key = StringDecoder.key();
         String message;
         if (key * 5 % key == 0) {
