@@ -21,6 +21,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
+
 /**
  * The app's shared helper under this name: sizes in dp, the phone and e-mail checks of the sign-in
  * forms, lazy values and view-model owners, LiveData writes and safe-parcel writes, message dialogs.
@@ -191,5 +193,12 @@ public final class AccessDialog {
             builder.setOnDismissListener(dialog -> onDismiss.invoke());
         }
         return builder.show();
+    }
+
+    /** The prompt that a guest gets for what only a signed-in user may do (rate, favourite, bookmark). */
+    public static AlertDialog show(Context context) {
+        return show(context, context.getString(R.string.guest_access_title),
+                context.getString(R.string.guest_access_message), context.getString(R.string.gen_ok), null, true,
+                null, null, null, 0);
     }
 }

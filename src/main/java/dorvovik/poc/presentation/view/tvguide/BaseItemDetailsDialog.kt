@@ -17,12 +17,12 @@ import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.data.repository.UserRepository
-import dt.ote.poc.extensions.setImageUri
+import dt.ote.poc.extensions.loadImage as setImageUri
 import app.presentation.player.exoplayer.BasePlayerFragment
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener
-import app.dispatch.ContentHost
+import androidx.appcompat.app.AppCompatActivity as ContentHost
 import gr.dorvovik.cosmotetv.androidtv.R
 import org.greenrobot.eventbus.EventBus
 import app.binding.BaseItemDetailsViews
@@ -87,7 +87,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
     }
 
     fun initState(binding: BaseItemDetailsViews) {
-        binding.imgProgram.setImageUri(playable.thumbnails?.standard)
+        binding.imgProgram.setImageUri(playable.thumbnails?.firstOrNull())
         binding.txtMovieTitle.text = playable.title ?: getString(R.string.pl_no_info_available)
         val txtMetaContent = binding.txtMetaContent
         txtMetaContent.clearItems()

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.ListRowPresenter;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
@@ -20,7 +20,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.List;
 
-public final class ProgramCardViewHolder extends k1_2 {
+public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
 
     public boolean expanded;
     public final View metadata;
@@ -38,7 +38,7 @@ public final class ProgramCardViewHolder extends k1_2 {
     public final int placeholderColor;
 
     public ProgramCardViewHolder(View itemView, HorizontalGridView gridView, GridPresenter gridPresenter) {
-        super(itemView, gridView);
+        super(itemView, gridView, gridPresenter);
         int itemViewKey = Checks.key();
         Checks.decode(705, itemViewKey * 4 % itemViewKey == 0 ? "" : StringDecoder.decode(69, ""));
         int gridViewKey = Checks.key();

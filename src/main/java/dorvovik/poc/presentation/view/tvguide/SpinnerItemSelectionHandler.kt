@@ -1,7 +1,7 @@
 package dorvovik.poc.presentation.view.tvguide
 
 import databinding.TvGuideSpinnersBinding
-import filter.EpgDay
+import epg.EpgDay
 import gr.dorvovik.cosmotetv.androidtv.R
 
 class SpinnerItemSelectionHandler(

@@ -4,35 +4,35 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.leanback.widget.b_2
-import androidx.leanback.widget.e2_2
-import androidx.leanback.widget.g1_2
-import androidx.leanback.widget.k1_2
-import androidx.leanback.widget.l1_2
+import androidx.leanback.widget.ArrayObjectAdapter as b_2
+import androidx.leanback.widget.RowPresenter.ViewHolder as e2_2
+import androidx.leanback.widget.ItemBridgeAdapter.ViewHolder as g1_2
+import androidx.leanback.widget.ListRowPresenter.ViewHolder as k1_2
+import androidx.leanback.widget.RowPresenter as l1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.GuideCallbacks
-import com.google.android.exoplayer2.b0_2
-import com.google.android.gms.internal.measurement.o0_2
-import details.ProgramDetails
+import androidx.leanback.widget.OnItemViewClickedListener
+import androidx.leanback.widget.OnItemViewSelectedListener
+import app.cast.messages.AnalyticsTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlayableKind
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
 import dt.ote.poc.presentation.view.tv.BaseTvFragment
 import epg.EpgDay
-import events.PlayRequestEvent
+import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
 import org.joda.time.Interval
 import util.StringDecoder
-import units.Dimensions
+import app.work.model.AccessDialog as Dimensions
+import timber.log.Timber
 
 class TvGuideFragment :
     BaseTvFragment(), 
     View.OnClickListener {
 
-    lateinit var options: DefaultOptions
+    lateinit var gridPresenter: GridPresenter
     var selectedViewHolder: e2_2? = null
     var overlayView: TvGuideCardView? = null
     var selectedChannelId: String? = null
@@ -40,7 +40,7 @@ class TvGuideFragment :
     val viewModel: ChannelsViewModel by activityViewModels()
 
     private var focusIndex: Int = -1
-    private var isFirstLoad: Boolean = true
+    var isFirstLoad: Boolean = true
     private val handler = Handler()
     private val refreshRunnable = Runnable {
         updateVisibleItems()
@@ -50,7 +50,7 @@ class TvGuideFragment :
     fun updateVisibleItems() {
         if (focusIndex != -1 && view != null) {
 
-            val items = rowAdapter.j()
+            val items = rowAdapter.unmodifiableList<Any>()
 
             val (bef, aft) = if (items.size > focusIndex) Pair(8, 8) else Pair(0, 8).also {
                 focusIndex = 0
@@ -86,19 +86,19 @@ class TvGuideFragment :
                     }
 
                 } else if (row.listener == RowLoadState.LOADED) {
-                    val vh = b?.I(row.id.toInt()) as g1_2?
-                    val ofc = vh?.let { (it.y as l1_2).k(it.z) } as k1_2? ?: return@forEach
+                    val vh = verticalGridView?.findViewHolderForAdapterPosition(row.id.toInt()) as g1_2?
+                    val ofc = vh?.let { (it.presenter as l1_2).getRowViewHolder(it.viewHolder) } as k1_2? ?: return@forEach
 
-                    val selectedPosition = ofc.n.selectedPosition
-                    val adapter = row.title as b_2
+                    val selectedPosition = ofc.gridView.selectedPosition
+                    val adapter = row.adapter as b_2
 
-                    if (selectedPosition >= adapter.d() - 5) {
-                        val item = o0_2.G(adapter)
+                    if (selectedPosition >= adapter.size() - 5) {
+                        val item = adapter.get(adapter.size() - 1)
 
                         if (item !is Playable) return@forEach
-                        if (item.getContentType2() != PlayableKind.PROGRAM) return@forEach
+                        if (item.contentType2 != PlayableKind.PROGRAM) return@forEach
 
-                        val desiredStartTime = item.getEpisodeBookmark().plusDays(1)
+                        val desiredStartTime = item.startTime!!.plusDays(1)
 
                         val showStartTime = desiredStartTime.withTimeAtStartOfDay()
 
@@ -112,22 +112,22 @@ class TvGuideFragment :
                                 add(playable)
                             }
 
-                            adapter.e(TvGuideRowItem(interval))
+                            adapter.add(IntervalKey(interval))
 
-                            if (cn.b_2.d() > 0) {
-                                cn.b_2.a.c(
+                            if (Timber.treeCount() > 0) {
+                                Timber.d(
                                     StringDecoder.decode(8, "") + places + StringDecoder.decode(-20, "") + interval
                                 )
                             }
                         }
 
                     } else if (selectedPosition <= 5) {
-                        val item = o0_2.m(adapter)
+                        val item = adapter.get(0)
 
                         if (item !is Playable) return@forEach
-                        if (item.getContentType2() != PlayableKind.PROGRAM) return@forEach
+                        if (item.contentType2 != PlayableKind.PROGRAM) return@forEach
 
-                        val desiredEndTime = item.getEndTime().minusDays(1)
+                        val desiredEndTime = item.endTime!!.minusDays(1)
 
                         val showStartTime = desiredEndTime.withTimeAtStartOfDay()
 
@@ -141,11 +141,10 @@ class TvGuideFragment :
                             val places = existingPlaces.getOrPut(interval) { mutableListOf() }.apply {
                                 add(playable)
                             }
-                            adapter.d.add(0, TvGuideRowItem(interval))
-                            adapter.a.e(0, 1)
+                            adapter.add(0, IntervalKey(interval))
 
-                            if (cn.b_2.d() > 0) {
-                                cn.b_2.a.c(
+                            if (Timber.treeCount() > 0) {
+                                Timber.d(
                                     StringDecoder.decode(175, "") + places + StringDecoder.decode(13, "") + interval
                                 )
                             }
@@ -161,17 +160,17 @@ class TvGuideFragment :
 
     fun setRowFocused(isSelected: Boolean) {
 
-        val options = options
+        val options = gridPresenter
 
         (selectedViewHolder as k1_2?)?.let {
-            options.x( it, isSelected )
-            options.s(it, if (isSelected) 1f else 0f)
+            options.setRowViewSelected( it, isSelected )
+            options.setSelectLevel(it, if (isSelected) 1f else 0f)
         }
 
         selectedViewHolder?.let { row ->
-            row.f_2 = if (!isSelected) 2 else 1
-            options.o(row, isSelected)
-            row.a.isActivated = isSelected
+            row.setActivated(isSelected)
+            row.syncActivatedStatus(row.view)
+            row.view.isActivated = isSelected
         }
 
         if (!isSelected) {
@@ -180,34 +179,59 @@ class TvGuideFragment :
         }
     }
 
+    /** Selects the row of the channel that the guide was opened for. */
+    fun selectChannelRow(rows: List<*>) {
+        val index = rows.indexOfFirst { (it as? GuideRow)?.playable?.id == selectedChannelId }
+        if (index >= 0) setSelectedPosition(index)
+    }
+
+    /** After the first rows arrive, the selected row takes the focus look. */
+    fun onFirstLoad() {
+        isFirstLoad = false
+        setRowFocused(true)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         activity?.intent?.extras?.getBoolean(StringDecoder.decode(4, ""), false)
         selectedChannelId = activity?.intent?.extras?.getString(StringDecoder.decode(7, ""))
 
-        x(Dimensions.toPixels(16))
+        setAlignment(Dimensions.toPixels(16))
 
-        b?.setItemViewCacheSize(25)
+        verticalGridView?.setItemViewCacheSize(25)
 
-        options = DefaultOptions(requireContext(), false, UpdateRowListener(this)).apply {
-            this.c = 2
+        gridPresenter = GridPresenter(requireContext(), false, ::updateVisibleItems).apply {
+            numberOfColums = 2
         }
-        rowAdapter = RowItemIdAdapter(options).also {
-            it.b = true
+        rowAdapter = RowItemIdAdapter(gridPresenter).also {
+            it.setHasStableIds(true)
         }
-        b.setItemAnimator(null)
-        q(rowAdapter)
+        verticalGridView.setItemAnimator(null)
+        adapter = rowAdapter
 
         viewModel.loadChannels(false)
-        viewModel.channels.observe(viewLifecycleOwner, ProgramCardObserver(this,1))
-        viewModel.currentInterval.observe(viewLifecycleOwner, ProgramCardObserver(this, 0))
+        viewModel.channels.observe(viewLifecycleOwner, TvGuideObserver(this,1))
+        viewModel.currentInterval.observe(viewLifecycleOwner, TvGuideObserver(this, 0))
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
-            (b as? RecyclerView)?.scrollToPosition(it)
+            (verticalGridView as? RecyclerView)?.scrollToPosition(it)
         }
 
-        z(b0_2(19, this))
-        y(GuideCallbacks(21))
+        // The focused card's row becomes the selected one; the rows around it load after a pause.
+        setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder, _, rowViewHolder, row ->
+            setRowFocused(false)
+            selectedViewHolder = rowViewHolder
+            overlayView = itemViewHolder?.view as? TvGuideCardView
+            focusIndex = (row as? GuideRow)?.id?.toInt() ?: -1
+            setRowFocused(true)
+            overlayView?.setCurrentlyFocused(true)
+            handler.removeCallbacks(refreshRunnable)
+            handler.postDelayed(refreshRunnable, 300)
+        })
+        // A click on a programme card shows its buttons (watch live, start over, info).
+        setOnItemViewClickedListener(OnItemViewClickedListener { itemViewHolder, _, _, _ ->
+            (itemViewHolder?.view as? TvGuideCardView)?.setButtonsOverlayVisible(true)
+        })
     }
 
     override fun onClick(v: View) {
@@ -215,20 +239,20 @@ class TvGuideFragment :
 
         when (v.id) {
             R.id.btnWatchLive -> {
-                om.e_2.b().e(PlayRequestEvent(program, ContentType.LIVE, 2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(program, ContentType.LIVE, 2))
             }
 
             R.id.btnStartover -> {
-                om.e_2.b().e(PlayRequestEvent(program, ContentType.STARTOVER, 2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(program, ContentType.STARTOVER, 2))
             }
 
             R.id.btnInfo -> {
-                if (cn.b_2.d() > 0) {
-                    val uis = StringDecoder.decode(143, "") + program.getTitle()
-                    cn.b_2.a.c(uis)
+                if (Timber.treeCount() > 0) {
+                    val uis = StringDecoder.decode(143, "") + program.title
+                    Timber.d(uis)
                 }
                 val fragmentManager = childFragmentManager
-                ProgramDetails.show(program, fragmentManager)
+                AnalyticsTracker.showInfo(program, fragmentManager)
             }
         }
     }

@@ -3,8 +3,8 @@ package dorvovik.poc.presentation.view.tvguide;
 import android.content.Context;
 import android.view.View;
 
-import androidx.leanback.widget.p1_2;
-import androidx.lifecycle.i1;
+import androidx.leanback.widget.ObjectAdapter;
+import androidx.lifecycle.Observer;
 
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -21,9 +21,8 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-import tasks.PostedTask;
 
-public final class TvGuideObserver implements i1 {
+public final class TvGuideObserver implements Observer {
     public final int kind;
     public final TvGuideFragment fragment;
 
@@ -33,7 +32,7 @@ public final class TvGuideObserver implements i1 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int kind = this.kind;
         TvGuideFragment fragment = this.fragment;
         switch (kind) {
@@ -43,21 +42,21 @@ public final class TvGuideObserver implements i1 {
                 Checks.checkNotNullParameter(fragment,
                         Checks.decode(5, seed * 4 % seed != 0 ? Checks.decode(59, "") : ""));
                 if (Integer.parseInt("") == 0) {
-                    EpgDay current = (EpgDay) fragment.getViewModel().interval.d();
+                    EpgDay current = (EpgDay) fragment.getViewModel().getCurrentInterval().getValue();
                     Interval interval = current != null ? current.interval : null;
                     List keys = Checks.listOf(new IntervalKey(interval));
-                    androidx.leanback.widget.b_2 rowAdapter = fragment.rowAdapter;
+                    androidx.leanback.widget.ArrayObjectAdapter rowAdapter = fragment.rowAdapter;
                     if (rowAdapter == null) {
                         int seed1 = StringDecoder.seed();
                         Checks.throwUninitialized(StringDecoder.decode(3,
                                 seed1 * 3 % seed1 == 0 ? "" : Checks.decode(45, "")));
                         throw null;
                     }
-                    for (Object item : rowAdapter.j()) {
+                    for (Object item : rowAdapter.unmodifiableList()) {
                         int parsed = Integer.parseInt("");
                         int step = 9;
                         GuideRow guideRow;
-                        p1_2 adapter;
+                        ObjectAdapter adapter;
                         int state;
                         if (parsed != 0) {
                             guideRow = null;
@@ -65,11 +64,11 @@ public final class TvGuideObserver implements i1 {
                             state = 9;
                         } else {
                             guideRow = (GuideRow) item;
-                            adapter = guideRow.adapter;
+                            adapter = guideRow.getAdapter();
                             state = 6;
                         }
                         int seed1;
-                        p1_2 checkedAdapter;
+                        ObjectAdapter checkedAdapter;
                         if (state != 0) {
                             seed1 = StringDecoder.seed();
                             checkedAdapter = adapter;
@@ -91,18 +90,18 @@ public final class TvGuideObserver implements i1 {
                             message = StringDecoder.decode(4, message);
                             next = "";
                         }
-                        androidx.leanback.widget.b_2 channelAdapter;
+                        androidx.leanback.widget.ArrayObjectAdapter channelAdapter;
                         if (step != 0) {
                             Checks.checkNotNull(checkedAdapter, message);
-                            channelAdapter = (androidx.leanback.widget.b_2) adapter;
+                            channelAdapter = (androidx.leanback.widget.ArrayObjectAdapter) adapter;
                             next = "";
                         } else {
                             channelAdapter = null;
                         }
                         if (Integer.parseInt(next) == 0) {
-                            channelAdapter.i(keys, null);
+                            channelAdapter.setItems(keys, null);
                         }
-                        guideRow.dispatch(RowReset.INSTANCE);
+                        guideRow.setListener(RowLoadState.PENDING);
                     }
                     GridPresenter gridPresenter = fragment.gridPresenter;
                     if (gridPresenter == null) {
@@ -125,16 +124,16 @@ public final class TvGuideObserver implements i1 {
                 if (Integer.parseInt("") == 0) {
                     Checks.requireNonNull(list);
                     if (((Collection) list).isEmpty()) {
-                        androidx.leanback.widget.b_2 rowAdapter = fragment.rowAdapter;
+                        androidx.leanback.widget.ArrayObjectAdapter rowAdapter = fragment.rowAdapter;
                         if (rowAdapter == null) {
                             int seed1 = StringDecoder.seed();
                             Checks.throwUninitialized(StringDecoder.decode(-53,
                                     seed1 * 4 % seed1 != 0 ? StringDecoder.decode(76, "") : ""));
                             throw null;
                         }
-                        rowAdapter.g();
+                        rowAdapter.clear();
                     } else {
-                        EpgDay current = (EpgDay) fragment.getViewModel().interval.d();
+                        EpgDay current = (EpgDay) fragment.getViewModel().getCurrentInterval().getValue();
                         Interval interval = current != null ? current.interval : null;
                         IntervalKey intervalKey = new IntervalKey(interval);
                         Context contextRequireContext = fragment.requireContext();
@@ -161,7 +160,7 @@ public final class TvGuideObserver implements i1 {
                         } else {
                             playables = null;
                         }
-                        int capacity = kotlin.collections.m_2.W(playables);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(playables, 10);
                         ArrayList rows = new ArrayList<>(capacity);
                         if (Integer.parseInt(next) != 0) {
                             rows = null;
@@ -175,21 +174,21 @@ public final class TvGuideObserver implements i1 {
                             }
                             Playable playable = (Playable) element;
                             int step;
-                            androidx.leanback.widget.b_2 channelAdapter;
+                            androidx.leanback.widget.ArrayObjectAdapter channelAdapter;
                             if (Integer.parseInt("") != 0) {
                                 step = 14;
                                 channelAdapter = null;
                             } else {
-                                channelAdapter = new androidx.leanback.widget.b_2(guidePresenterSelector);
+                                channelAdapter = new androidx.leanback.widget.ArrayObjectAdapter(guidePresenterSelector);
                                 step = 3;
                             }
                             if (step != 0) {
-                                channelAdapter.e(intervalKey);
+                                channelAdapter.add(intervalKey);
                             } else {
                                 channelAdapter = null;
                             }
                             String callSign = playable.getCallSign();
-                            androidx.leanback.widget.i1 row;
+                            GuideRow row;
                             if (callSign != null) {
                                 String titleText = playable.getTitleText();
                                 ImageUrls logos = playable.getLogos();
@@ -197,36 +196,35 @@ public final class TvGuideObserver implements i1 {
                                 Boolean isSubscribed = playable.getIsSubscribed();
                                 boolean subscribed = isSubscribed != null ? isSubscribed.booleanValue() : false;
                                 row = new GuideRow(titleText, channelAdapter, callSign, wideOrSquare, subscribed, playable);
-                                row.c = index;
-                                // clear the lowest flag bit of the row
-                                row.a = row.a & ~1 | 0;
+                                row.setId(index);
                             } else {
                                 row = null;
                             }
                             rows.add(row);
                             index = nextIndex;
                         }
-                        androidx.leanback.widget.b_2 rowAdapter = fragment.rowAdapter;
+                        androidx.leanback.widget.ArrayObjectAdapter rowAdapter = fragment.rowAdapter;
                         if (rowAdapter == null) {
                             int seed2 = StringDecoder.seed();
                             Checks.throwUninitialized(StringDecoder.decode(5,
                                     seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decode(4, "")));
                             throw null;
                         }
-                        rowAdapter.i(rows, new TvGuideDiffCallback(2));
-                        View view = fragment.rootView;
+                        rowAdapter.setItems(rows, new TvGuideDiffCallback(2));
+                        View view = fragment.getView();
                         if (view != null) {
-                            view.post(new PostedTask(rows, 15, fragment));
+                            ArrayList postedRows = rows;
+                            view.post(() -> fragment.selectChannelRow(postedRows));
                         }
                     }
                 }
                 fragment.updateVisibleItems();
-                if (!fragment.isFirstLoad) {
+                if (!fragment.isFirstLoad()) {
                     fragment.setRowFocused(false);
                 } else {
-                    View view2 = fragment.rootView;
+                    View view2 = fragment.getView();
                     if (view2 != null) {
-                        view2.post(new TvGuideTask(fragment, 1));
+                        view2.post(fragment::onFirstLoad);
                     }
                 }
                 return;

@@ -18,6 +18,9 @@ public final class DelayedAction implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 3: // the splash: the sign-in is still running, show its progress bar
+                ((app.binding.QualityPanelBinding) target).progressBar.setVisibility(android.view.View.VISIBLE);
+                return;
             case 4:
                 ((BaseTvActivity) target).scheduleSessionRefresh();
                 return;

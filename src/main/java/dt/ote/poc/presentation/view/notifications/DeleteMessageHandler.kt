@@ -13,7 +13,7 @@ internal class DeleteMessageHandler(
         val text = fragment.getString(R.string.inbox_delete_message)
         val confirm = fragment.getString(R.string.inbox_delete_confirm_btn)
         val cancel = fragment.getString(R.string.inbox_delete_cancel_btn)
-        AccessDialog.showDialog(
+        AccessDialog.show(
             activity,
             title,
             text,

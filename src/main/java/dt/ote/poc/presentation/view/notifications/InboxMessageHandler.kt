@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.notifications
 
 import com.landevan.locpush.model.response.InboxMessage
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet
-import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import util.StringDecoder
 

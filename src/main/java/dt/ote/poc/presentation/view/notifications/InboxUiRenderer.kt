@@ -2,7 +2,6 @@ package dt.ote.poc.presentation.view.notifications
 
 import android.widget.TextView
 import util.StringDecoder
-import common.ViewUtils
 import databinding.FragmentNotificationsInboxBinding as InboxBinding
 import dt.ote.poc.presentation.utils.ErrorMessages
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -23,23 +22,23 @@ class InboxUiRenderer(
         if (Logger2.treeCount() > 0) {
             Logger2.logger.debug(StringDecoder.decode(507, "") + state)
         }
-        ViewUtils.setLoading(binding.progressBar, state is LoadingState)
+        StringDecoder.setVisible(binding.progressBar, state is LoadingState)
         binding.contentGroup.visibility = if (state is LoadedState) 0 else 8
         binding.messageGroup.visibility = if (state is EmptyState || state is ErrorState) 0 else 8
         binding.consentGroup.visibility = if (state is ItemState) 0 else 8
         binding.statusImage.visibility = if (state !is LoadingState && state !is LoadedState) 0 else 8
         when (state) {
-            LoadingState -> return
+            is LoadingState -> return
             is LoadedState -> {
-                adapter.setItems(state.items)
+                adapter.submitList(state.items)
             }
-            EmptyState -> {
+            is EmptyState -> {
                 binding.statusImage.setImageResource(R.drawable.ic_notifications)
                 binding.messageDescription.setText(R.string.inbox_description_no_messages)
             }
             is ItemState -> {
                 binding.statusImage.setImageResource(R.drawable.ic_notifications)
-                when (state.profileType) {
+                when (state.item) {
                     ProfileType.KIDS -> {
                         val string = fragment.getString(R.string.inbox_description_no_consent)
                         binding.consentDescription.setText(

@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.notifications
 import androidx.core.widget.ContentLoadingProgressBar
 import databinding.FragmentNotificationsInboxBinding as LoadingBinding
 import util.Checks
-import common.CollectionCapacity
+import app.notice.Pending
 import logging.Logger2
 import app.notice.Result
 
@@ -44,6 +44,6 @@ class InitUiLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
         }
 
         val pb: ContentLoadingProgressBar? = if (Integer.parseInt("") != 0) null else binding.progressBar
-        CollectionCapacity.applyState(pb!!, result!!)
+        if (result is Pending) pb!!.show() else pb!!.hide()
     }
 }

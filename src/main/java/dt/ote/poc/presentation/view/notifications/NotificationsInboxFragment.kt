@@ -18,7 +18,8 @@ import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.media3.PlayablePosterLoader
 import util.StringDecoder
-import util.ViewUtils
+import androidx.lifecycle.LiveData
+import app.notice.Result
 
 class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notifications_inbox) {
 
@@ -44,7 +45,7 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
 
         ((binding.lstNotifications as? VerticalGridView)?.run {
             val minimumHeight = 2*(this@NotificationsInboxFragment.resources.getDimensionPixelSize(R.dimen.tv_inbox_message_height) + this@NotificationsInboxFragment.resources.getDimensionPixelSize(R.dimen.inbox_message_gap))
-            ViewUtils.setGridSize(this, minimumHeight, 1)
+            this.minimumHeight = minimumHeight; setNumColumns(1)
         });
 
         val inboxMessageClickHandler = InboxItemClickLambda(this)
@@ -54,11 +55,11 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
 
         (binding.lstNotifications as RecyclerView).adapter = actionFactory
 
-        viewModel.messages.observe(viewLifecycleOwner, Observer(InboxUiRenderer(binding, actionFactory, this)))
+        (viewModel.onRefreshHandler.value as LiveData<UiState>).observe(viewLifecycleOwner, Observer(InboxUiRenderer(binding, actionFactory, this)))
 
-        viewModel.loadingState.observe(viewLifecycleOwner, Observer(InitUiLambda(binding)));
+        (viewModel.onLoadHandler.value as LiveData<Result<*>?>).observe(viewLifecycleOwner, Observer(InitUiLambda(binding)));
 
-        viewModel.consentState.observe(viewLifecycleOwner, Observer(InitUiLambda(binding)))
+        (viewModel.lifecycleOwner.value as LiveData<Result<*>?>).observe(viewLifecycleOwner, Observer(InitUiLambda(binding)))
     }
 
     /**

@@ -13,7 +13,7 @@ import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionSc
 import dt.ote.poc.presentation.view.register.registration.RegistrationParentFragment
 import extensions.setButtonEnabled
 import gr.dorvovik.cosmotetv.androidtv.R
-import logging.Logger
+import logging.Logger2 as Logger
 import app.profile.ContentKind
 import util.StringDecoder
 import util.findNavController
@@ -43,7 +43,7 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
         val guestLogin = content.guestLogin
 
         if (Logger.count() > 0) {
-            Logger.log(
+            Logger.tree.log(
                 buildString {
                     append(StringDecoder.decode(1425, ""))
                     append(subscribers)
@@ -52,15 +52,14 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
         }
 
         when {
-            subscribers != null -> findNavController().navigate(SubscriberSelectionScreen(subscribers))
+            subscribers != null -> findNavController().navigate(SubscriberSelectionScreen(subscribers, null))
             dailyPass == true -> showActivationDialog(content)
-            availableProfiles != null -> findNavController().navigate(ManageProfilesScreen(SettingsItem(type = ContentKind.ADMIN), content))
+            availableProfiles != null -> findNavController().navigate(ManageProfilesScreen(SettingsItem(type = ContentKind.ADMIN), content, false))
             profile != null -> findNavController().navigate(
                 R.id.action_noSubscriberFragment_to_FirstTimeLoginFragment,
                 FirstTimeLoginArgs(
-                    profile = profile.toSimpleProfile(),
-                    firstName = content.action?.href,
-                    interests = content.interests,
+                    profile.toSimpleProfile(), content.action?.href, null, null,
+                    content.interests, false, false, false, null, null, false
                 ).toBundle(),
             )
 

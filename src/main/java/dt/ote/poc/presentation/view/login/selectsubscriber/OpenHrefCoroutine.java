@@ -17,7 +17,6 @@ import lambda.ArityLambda;
 
 import kotlin.Unit;
 
-import reflect.DelegatedProperty;
 
 import coroutines.CoroutineUtils;
 
@@ -109,7 +108,6 @@ public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
                     StartPageContent content = (StartPageContent) result;
                     SelectSubscriberFragment fragment = this$0;
                     Checks.requireNonNull(content);
-                    DelegatedProperty[] properties = SelectSubscriberFragment.delegatedProperties;
                     fragment.showStartPage(content);
                     break done;
                 } catch (Exception e) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.U
+import util.goTo as U
 
 import app.binding.FragmentSelectSubscriberBinding
 
@@ -22,12 +22,15 @@ import dt.ote.poc.data.entity.middleware.auth.Subscriber
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
-import app.domain.usecase.PreferencesRepository
+import app.domain.usecase.SearchPagesUseCase
 import app.domain.usecase.SearchUseCase2
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginArgs
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.GeneralDialogFragment
+import dt.ote.poc.presentation.view.DialogActionListener
+import app.presentation.utils.DataSourceFactory
+import kotlinx.coroutines.CoroutineScope
 
 import gr.dorvovik.cosmotetv.androidtv.R
 
@@ -39,15 +42,15 @@ import kotlinx.coroutines.launch
 
 import app.profile.ContentKind
 
-import app.paging.ViewUtil
+import util.StringDecoder as ViewUtil
 
 class SelectSubscriberFragment: BaseTvFragment(0) {
 
     @Inject
-    lateinit var settingsUseCase: SearchUseCase2
+    lateinit var searchUseCase: SearchUseCase2
 
     @Inject
-    lateinit var subscriberUseCase: PreferencesRepository
+    lateinit var searchPagesUseCase: SearchPagesUseCase
 
     lateinit var viewState: SubscriberSelectionScreen
 
@@ -61,29 +64,32 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
     )
 
     private fun activatePass(href: String) {
-        lifecycleScope.launch {
-            viewModel.activatePass(href)
-        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = OpenHrefCoroutine(this, href, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun handleStartPageContent(content: StartPageContent) {
-        if (content.needsPassActivation == true) {
-            val dialog = GeneralDialogFragment.newInstance(
+    fun showStartPage(content: StartPageContent) {
+        if (content.itsDailyPass == true) {
+            val dialog = DataSourceFactory.newGeneralDialog(GeneralDialogFragment.Companion,
                 "",
                 getString(R.string.lg_activate_pass_msg),
                 getString(R.string.gen_ok),
                 getString(R.string.gen_no),
-                { activatePass(content.hrefContainer?.href.orEmpty()) }
+                object : DialogActionListener {
+                    override fun onPositive() = activatePass(content.activateActionContainer?.href.orEmpty())
+                    override fun onNegative() {}
+                    override fun onCancel() {}
+                }, false, 0f, 0f, 224
             )
             dialog.show(childFragmentManager, m0_2.E(76, ""))
-        } else if (!content.isFirstLogin) {
-            val item = SettingsItem(kind = ContentKind.MANAGE_PROFILES)
-            U(ManageProfilesScreen(item, content))
+        } else if (content.profile == null) {
+            val item = SettingsItem(type = ContentKind.MANAGE_PROFILES)
+            U(ManageProfilesScreen(item, content, false))
         } else {
-            val profile: SimpleProfile = content.adminProfile!!.profile
-            val container: HrefContainer? = content.hrefContainer
+            val profile: SimpleProfile = content.profile!!.toSimpleProfile()
+            val container: HrefContainer? = content.action
             val href = container?.href
-            U(FirstTimeLoginArgs(profile, href, profiles = content.profiles))
+            U(FirstTimeLoginArgs(profile, href, null, null, content.interests, false, false, false, null, null, false))
         }
     }
 
@@ -106,25 +112,22 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
             btnSaveSubscriberSelection.let { save ->
                 val subscribers = viewState.subscribers
                 if (subscribers != null) {
-                    showSubscribers(binding, subscribers.toList())
+                    showSubscribers(binding, subscribers.toList() as List<Subscriber>)
                 } else {
-                    ViewUtil.setVisibility(layoutSubscriberSelection, 0)
+                    layoutSubscriberSelection.visibility = View.VISIBLE
                     tvSubscriberSelectionMessage.text = ""
                     save.text = getString(R.string.gen_save)
-                    viewModel.state.value = viewState.params
-                    val liveState = viewModel.liveState
-                    liveState.observe(viewLifecycleOwner, SubscriberStateObserver(this, this@SelectSubscriberFragment))
+                    viewModel.state.value = viewState.hrefContainer
+                    val liveState = viewModel.pageContent
+                    liveState.observe(viewLifecycleOwner, SubscriberStateObserver(this, this@SelectSubscriberFragment) as (Any?) -> Unit)
                 }
-                ViewUtil.setEnabled(save, enabled = adapter.selectedItem != null)
+                ViewUtil.setEnabled(save, adapter.selectedPosition != null)
 
                 save.setOnClickListener {
-                    lifecycleScope.launch {
-                        viewModel.chooseSubscriberForLogin()
-                        viewModel.liveState2.observe(
-                            viewLifecycleOwner,
-                            SwitchSubscriberStateObserver(this@SelectSubscriberFragment, this@with)
-                        )
-                    }
+                    val selected = adapter.currentList[adapter.selectedPosition ?: 0] as Subscriber
+                    @Suppress("UNCHECKED_CAST")
+                    lifecycleScope.launch(block = SubscriberSelectCoroutine(this@SelectSubscriberFragment, selected, this@with, null)
+                        as suspend CoroutineScope.() -> Unit)
                 }
             }
         }
@@ -141,6 +144,8 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
         adapter.submitList(subscribers, saveAndChangeVisibility)
         recyclerView.adapter = adapter
     }
+
+    fun handleError(error: Throwable) = reportError(error)
 
     override fun dismissIfInContainer(): Boolean {
         return false

@@ -30,7 +30,6 @@ import kotlin.Unit;
 
 import app.profile2.ProfileInstallerHelper;
 
-import reflect.DelegatedProperty;
 
 import coroutines.CoroutineUtils;
 
@@ -198,7 +197,6 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                     StartPageContent content = (StartPageContent) value;
                     SelectSubscriberFragment fragment = this$0;
                     Checks.requireNonNull(content);
-                    DelegatedProperty[] properties = SelectSubscriberFragment.delegatedProperties;
                     fragment.showStartPage(content);
                     break done;
                 } catch (Exception e) {
