@@ -194,7 +194,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         /** Shows the login prompt for guests; returns true when the user is a guest. */
         @JvmStatic
-        fun checkGuest(dialog: BaseItemDetailsDialog): Boolean {
+        fun isSessionValid(dialog: BaseItemDetailsDialog): Boolean {
             if (dialog.repository.isGuest()) {
                 (dialog.activity as? ContentHost)?.let { AccessDialog.show(it) }
                 return true

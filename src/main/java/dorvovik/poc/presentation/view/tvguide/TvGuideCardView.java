@@ -26,9 +26,9 @@ import dt.ote.poc.extensions.ImageLoader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import image.ImageSize;
+import kotlin.Pair;
 
-import inflater.CardInflater;
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import java.util.Arrays;
 
@@ -49,8 +49,8 @@ public final class TvGuideCardView extends FrameLayout {
     public final int cardStrokeWidth;
     public final int expandedWidth;
     public final LocalDate today = new LocalDate();
-    public final LocalDate yesterday = today.k();
-    public final LocalDate tomorrow = today.l();
+    public final LocalDate yesterday = today.minusDays(1);
+    public final LocalDate tomorrow = today.plusDays(1);
 
     public EpgCardBinding binding;
     public ScreenBinding buttonsOverlay;
@@ -69,8 +69,8 @@ public final class TvGuideCardView extends FrameLayout {
         int key = StringDecoder.key();
         Checks.checkParameterIsNotNull(context, StringDecoder.decode(6, key * 4 % key != 0 ? Checks.decode(50, "") : ""));
 
-        primaryTextColor = com.google.android.gms.internal.measurement.o0_2.s(context, R.color.textColorPrimary);
-        secondaryColor = com.google.android.gms.internal.measurement.o0_2.B(context, R.attr.colorSecondary);
+        primaryTextColor = androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary);
+        secondaryColor = com.google.android.material.color.MaterialColors.getColor(context, R.attr.colorSecondary, "");
         cardStrokeWidth = context.getResources().getDimensionPixelSize((R.dimen.card_stroke_width));
         expandedWidth = context.getResources().getDimensionPixelSize(R.dimen.tv_guide_expanded_width);
         setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -79,8 +79,18 @@ public final class TvGuideCardView extends FrameLayout {
         setFocusableInTouchMode(true);
         setClipChildren(false);
 
-        new CardInflater(context)
-                .inflate(R.layout.tv_item_guide_card, this, new com.google.android.exoplayer2.b0_2(18, this));
+        new AsyncLayoutInflater(context)
+                .inflate(R.layout.tv_item_guide_card, this, (view, resid, parent) -> onCardInflated(view));
+    }
+
+    /** The card's views arrive from the background inflation: show what was set on the card meanwhile. */
+    private void onCardInflated(View view) {
+        binding = EpgCardBinding.bind(view);
+        addView(view);
+        Playable item = epgItem;
+        epgItem = null;
+        setEpgItem(item);
+        setActivated(isActivated());
     }
 
     public final boolean getButtonsOverlayVisible() {
@@ -782,7 +792,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     if (step != 0) {
                         BaseDateTime time = newEpgItem.getStartTime();
-                        startArgs[0] = time.getChronology().p().c(time.b());
+                        startArgs[0] = time.getHourOfDay();
                         step = 0;
                         number = "";
                     } else {
@@ -860,7 +870,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     if (step != 0) {
                         BaseDateTime time = newEpgItem.getStartTime();
-                        timeArgs[0] = time.getChronology().w().c(time.b());
+                        timeArgs[0] = time.getMinuteOfHour();
                         step = 0;
                         number = "";
                     } else {
@@ -892,7 +902,7 @@ public final class TvGuideCardView extends FrameLayout {
                             Checks.decode(index,
                             key * 4 % modulus != 0 ? Checks.decode(50, "") : ""));
                     secondaryText.setText(timeText);
-                    int hasAudioType = newEpgItem.audioType != null ? 1 : 0;
+                    int hasAudioType = newEpgItem.getContentType2() == dt.ote.poc.data.entity.middleware.metadata.MetadataType.ANTENNA ? 1 : 0;
                     AppCompatImageView appCompatImageView = binding.image;
                     if (hasAudioType == 0) {
                         int parsedImage = Integer.parseInt("");
@@ -949,7 +959,7 @@ public final class TvGuideCardView extends FrameLayout {
                                 Checks.decode(index,
                                 key * 4 % modulus == 0 ? ""
                                 : StringDecoder.decode(122, "")));
-                        ImageSet thumbnails = newEpgItem.getThumbnails();
+                        ImageSet thumbnails = newEpgItem.getImageSet();
                         String imageUrl = thumbnails != null ? thumbnails.getSquare() : null;
                         int sizeStep;
                         boolean loaderOption;
@@ -960,16 +970,16 @@ public final class TvGuideCardView extends FrameLayout {
                             loaderOption = false;
                             sizeStep = 9;
                         }
-                        ImageSize size;
+                        Pair size;
                         boolean sizeMissing;
                         if (sizeStep != 0) {
-                            size = new ImageSize(width, height);
+                            size = new Pair(width, height);
                             sizeMissing = false;
                         } else {
                             size = null;
                             sizeMissing = true;
                         }
-                        ImageLoader.loadImage(appCompatImageView, imageUrl, true, loaderOption, sizeMissing, size, false, false, 892);
+                        ImageLoader.loadPlaybill(appCompatImageView, imageUrl, true, loaderOption, sizeMissing, size, false, false, 892);
                     } else {
                         int dividend;
                         int divisor;
@@ -1066,13 +1076,13 @@ public final class TvGuideCardView extends FrameLayout {
                         step = 11;
                         endMillis = 0L;
                     } else {
-                        endMillis = newEpgItem.getEndTime().b();
+                        endMillis = newEpgItem.getEndTime().getMillis();
                         number = "";
                         step = 13;
                     }
                     long startMillis;
                     if (step != 0) {
-                        startMillis = newEpgItem.getStartTime().b();
+                        startMillis = newEpgItem.getStartTime().getMillis();
                         step = 0;
                         number = "";
                     } else {
@@ -1105,7 +1115,7 @@ public final class TvGuideCardView extends FrameLayout {
                         infoStep = 11;
                         progressStart = 0L;
                     } else {
-                        progressStart = newEpgItem.getStartTime().b();
+                        progressStart = newEpgItem.getStartTime().getMillis();
                         infoStep = 11;
                         step += 11;
                         number = "";
@@ -1434,7 +1444,7 @@ public final class TvGuideCardView extends FrameLayout {
             View bottomBar = binding.bottomBar;
             MaterialTextView materialTextView = binding.infoText;
             if (selected) {
-                LocalDate startDate = playable.getStartTime().j();
+                LocalDate startDate = playable.getStartTime().toLocalDate();
                 String string;
                 if (Checks.areEqual(startDate, yesterday)) {
                     string = getContext().getString(R.string.gen_yesterday);
@@ -1444,7 +1454,7 @@ public final class TvGuideCardView extends FrameLayout {
                     string = getContext().getString(R.string.gen_tomorrow);
                 } else {
                     int key = Checks.key();
-                    string = startDate.n(Checks.decode(441,
+                    string = startDate.toString(Checks.decode(441,
                             key * 4 % key != 0 ? StringDecoder.decode(40, "") : ""));
                 }
                 int step;

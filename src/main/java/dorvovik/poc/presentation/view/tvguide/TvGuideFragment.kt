@@ -114,7 +114,7 @@ class TvGuideFragment :
 
                             adapter.add(IntervalKey(interval))
 
-                            if (Timber.treeCount() > 0) {
+                            if (Timber.treeCount > 0) {
                                 Timber.d(
                                     StringDecoder.decode(8, "") + places + StringDecoder.decode(-20, "") + interval
                                 )
@@ -143,7 +143,7 @@ class TvGuideFragment :
                             }
                             adapter.add(0, IntervalKey(interval))
 
-                            if (Timber.treeCount() > 0) {
+                            if (Timber.treeCount > 0) {
                                 Timber.d(
                                     StringDecoder.decode(175, "") + places + StringDecoder.decode(13, "") + interval
                                 )
@@ -247,7 +247,7 @@ class TvGuideFragment :
             }
 
             R.id.btnInfo -> {
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     val uis = StringDecoder.decode(143, "") + program.title
                     Timber.d(uis)
                 }

@@ -40,7 +40,7 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
         binding.vsPoster?.let {
             val context = requireContext()
             val miniPlayerView = requireNotNull(it)
-            player = PlayablePosterLoader(context, miniPlayerView)
+            player = PlayablePosterLoader(context, miniPlayerView, false, null)
         }
 
         ((binding.lstNotifications as? VerticalGridView)?.run {
@@ -69,7 +69,7 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
         ViewFinder.findChildViewById(view, R.id.bgBottomScrim)
         var id = R.id.btnNoConsentAction
         run {
-            val btnNoConsentAction = ViewFinder.findChildViewById(view, id) ?: return@run
+            val btnNoConsentAction = ViewFinder.findChildViewById<View>(view, id) ?: return@run
             id = R.id.grpNoConsent
             val grpNoConsent = ViewFinder.findChildViewById(view, id) as Group? ?: return@run
             id = R.id.grpNoNotifications

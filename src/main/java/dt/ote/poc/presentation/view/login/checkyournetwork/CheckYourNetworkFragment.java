@@ -17,10 +17,10 @@ import common.CollectionCapacity;
 import common.MessageHandler;
 import strings.StringResolverAlt;
 
-import connectivity.ContentItem;
+import y4.ContentItem;
 
-import app.dispatch.BaseMapper;
-import app.dispatch.ContentHost;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
@@ -35,7 +35,6 @@ import guard.ParameterGuard;
 import app.navigation.CheckNetworkClickListener;
 import app.navigation.CheckNetworkScreen;
 
-import om.e_2;
 import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -160,16 +159,16 @@ public final class CheckYourNetworkFragment extends BaseTvFragment {
             networkScreen = (CheckNetworkScreen) screen;
         }
         FragmentActivity activity = getActivity();
-        ContentHost host;
-        if (activity instanceof ContentHost) {
-            host = (ContentHost) activity;
+        AppCompatActivity host;
+        if (activity instanceof AppCompatActivity) {
+            host = (AppCompatActivity) activity;
         } else {
             host = null;
         }
         if (host != null) {
-            BaseMapper bar = host.getSupportBar();
+            ActionBar bar = host.getSupportActionBar();
             if (bar != null) {
-                bar.setHomeVisible(false);
+                bar.setDisplayShowHomeEnabled(false);
             }
         }
         String imageFlag;
@@ -236,7 +235,7 @@ public final class CheckYourNetworkFragment extends BaseTvFragment {
         } else {
             fragment = this;
         }
-        CollectionCapacity.navigatorOf(fragment).navigate(-1, MessageHandler.argumentsOf(splashScreen));
+        util.BackstackHelper.backstackOf(fragment).goTo(splashScreen);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -253,12 +252,12 @@ public final class CheckYourNetworkFragment extends BaseTvFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        e_2.b().j(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        e_2.b().m(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 }

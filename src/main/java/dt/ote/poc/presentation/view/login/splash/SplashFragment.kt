@@ -57,8 +57,8 @@ class SplashFragment : ScreenFragment(R.layout.fragment_splash), ViewModelOwner 
         ViewModelFactoryProvider(this, ownerLazy)
     )
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        viewModelFactory.create(this, arguments)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory.create(this, arguments)
 
     @SuppressLint("HardwareIds")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.register.registration
 
-import binding.ModuleComponent
+import androidx.constraintlayout.helper.widget.Carousel as ModuleComponent
 
 class CarouselSetupLambda(private val fragment: RegistrationFragment,private val carousel: ModuleComponent,private val initialPosition: Int
                          ) : () -> Unit {

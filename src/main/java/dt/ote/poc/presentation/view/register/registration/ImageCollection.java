@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import binding.RegistrationBinding;
 
-import cache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -136,6 +136,6 @@ public final class ImageCollection implements ItemBinder {
         } else {
             marker = pendingMarker;
         }
-        (Integer.parseInt(marker) == 0 ? (RequestBuilder) request.e(CachePolicy.DEFAULT) : request).into(imageView);
+        (Integer.parseInt(marker) == 0 ? (RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) : request).into(imageView);
     }
 }

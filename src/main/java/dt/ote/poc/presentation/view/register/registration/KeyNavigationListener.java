@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.PromotionCardsBinding;
-import databinding.RegistrationBinding;
+import binding.RegistrationBinding;
 
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleIFragment;
 
@@ -48,7 +48,6 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 {
                     RegistrationFragment fragment = (RegistrationFragment) target;
                     RegistrationBinding dataBinding = (RegistrationBinding) binding;
-                    PageItem[] pageItems = RegistrationFragment.delegatedProperties;
                     int fragmentSeed = Checks.seed();
                     Checks.checkNotNullParameter(fragment, Checks.decode(26, fragmentSeed * 2 % fragmentSeed != 0 ? Checks.decode(1, "") : ""));
                     int bindingSeed = Checks.seed();
@@ -64,14 +63,14 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                                 state = 1;
                             }
                             if (state != 0) {
-                                motionLayout.I(R.id.next);
+                                motionLayout.transitionToState(R.id.next);
                             }
                         } else {
                             if (motionLayout.getProgress() == 0.0F) {
                                 state = 1;
                             }
                             if (state != 0) {
-                                motionLayout.I(R.id.previous);
+                                motionLayout.transitionToState(R.id.previous);
                             }
                         }
                         state = 1;
