@@ -193,4 +193,16 @@ public final class CoroutineUtils {
         }
         return sdkComponent;
     }
+
+    /**
+     * BuildersKt.launch with Kotlin's default arguments, for Java callers (the library's own
+     * launch$default is synthetic): mask bit 1 leaves out the context, bit 2 the start.
+     */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

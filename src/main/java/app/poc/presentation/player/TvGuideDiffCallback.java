@@ -9,7 +9,7 @@ import dorvovik.poc.presentation.view.tvguide.GuideRow;
 /**
  * Compares list items; {@code kind} selects card items, playables or guide rows.
  */
-public final class TvGuideDiffCallback extends Checks {
+public final class TvGuideDiffCallback extends androidx.leanback.widget.DiffCallback {
     public final int kind;
 
     public TvGuideDiffCallback(int kind) {

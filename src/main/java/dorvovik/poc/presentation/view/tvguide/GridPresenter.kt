@@ -27,6 +27,7 @@ class GridPresenter(
     /** Set by both screens to 2; the guide reads it nowhere else. */
     var numberOfColums = 1
 
+    @JvmField
     val itemCache = HashMap<Long, ProgramCardViewHolder>()
 
     var currentProgram: Playable? = null

@@ -82,7 +82,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
         Context context = itemView.getContext();
         int contextKey = Checks.key();
         Checks.checkNotNullExpressionValue(context, Checks.decode(-34, contextKey * 3 % contextKey == 0 ? "" : StringDecoder.decode(124, "")));
-        this.placeholderColor = com.google.android.gms.internal.measurement.o0_2.s(context, R.color.placeholderColor);
+        this.placeholderColor = androidx.core.content.ContextCompat.getColor(context, R.color.placeholderColor);
 
         this.details.setShowLastPipe(true);
     }
@@ -452,12 +452,12 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
                     limit = 1;
                     mask = 0;
                 }
-                genreView.addItem(kotlin.collections.r_2.l0(iterable, null, null, null, limit, null, mask));
+                genreView.addItem(kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", mask == 63 ? -1 : limit, "...", null));
             }
             Context context = details.getContext();
             int key = StringDecoder.key();
             Checks.checkNotNullExpressionValue(context, StringDecoder.decode(-32, key * 3 % key == 0 ? "" : Checks.decode(68, "")));
-            String airingRange = playable.formatAiringRange(context);
+            String airingRange = playable.buildAiringTimeText();
             if (Integer.parseInt("") == 0) {
                 details.addItem(airingRange);
             }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.work.model.AccessDialog;
-import app.dispatch.ContentHost;
 import display.DisplayMode;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.presentation.view.voddetails.OptionsPopupWindow;
@@ -44,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (secondaryButton != null) {
                             Context context = secondaryButton.getContext();
                             if (context != null) {
-                                ContentHost host = com.google.android.gms.internal.measurement.o0_2.p(context);
+                                Context host = context;
                                 if (host != null) {
                                     AccessDialog.show(host);
                                 }
@@ -84,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (controller.isGuest()) {
                         Context context = controller.primaryButton.getContext();
                         if (context != null) {
-                            ContentHost host = com.google.android.gms.internal.measurement.o0_2.p(context);
+                            Context host = context;
                             if (host != null) {
                                 AccessDialog.show(host);
                             }
@@ -116,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 exceptionHandler = controller.exceptionHandler;
                                 branch = 15;
                             }
-                            BuildersKt.launch$default(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2, null);
+                            coroutines.CoroutineUtils.launch$default(lifecycleScope, exceptionHandler, null, branch != 0 ? new ActionLoadContinuation(controller, href, null) : null, 2, null);
                         }
                     }
                     return;

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.LoadItemUseCase;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

@@ -128,7 +128,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                            handler = buttons.exceptionHandler;
                            step = 15;
                         }
-                        BuildersKt.launch$default(scope, handler, null, step != 0 ? new LoadAssociationsSuspend(buttons, href, null) : null, 2, null);
+                        coroutines.CoroutineUtils.launch$default(scope, handler, null, step != 0 ? new LoadAssociationsSuspend(buttons, href, null) : null, 2, null);
                      }
                   } else {
                      NavigationButtons buttons = (NavigationButtons) target;

@@ -37,7 +37,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     Checks.checkParameterNotNull(fragment,
                             StringDecoder.decode(3, seed * 4 % seed != 0 ? Checks.decode(32, "") : ""));
                     ManageProfilesScreen screen = new ManageProfilesScreen(new SettingsItem(null,
-                            null, ContentKind.NOTIFICATIONS, null, 11, null), null, false, 6);
+                            null, ContentKind.NOTIFICATIONS, null), null, false, 6);
                     int screenStep;
                     if (Integer.parseInt("") != 0) {
                         screen = null;
@@ -46,7 +46,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     } else {
                         screenStep = 5;
                     }
-                    com.bumptech.glide.c_2.U(fragment, screenStep == 0 ? null : screen, null, false, 6);
+                    util.BackstackHelper.backstackOf(fragment).goTo(screenStep == 0 ? null : screen);
                     return;
                 }
             default:
@@ -101,7 +101,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     } else {
                         uriIndex = 1;
                     }
-                    AnalyticsTracker.openUri$default(tracker, context,
+                    AnalyticsTracker.openUri(tracker, context,
                             Uri.parse(Checks.decode(uriIndex,
                             uriSeed * 3 % uriSeed == 0 ? ""
                             : Checks.decode(8, ""))), null, 12);

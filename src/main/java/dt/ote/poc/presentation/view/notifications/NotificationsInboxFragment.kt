@@ -66,7 +66,7 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
      * Binds the layout's views; a missing required view fails with its resource name.
      */
     private fun bindViews(view: View): FragmentNotificationsInboxBinding {
-        ViewFinder.findChildViewById(view, R.id.bgBottomScrim)
+        ViewFinder.findChildViewById<View>(view, R.id.bgBottomScrim)
         var id = R.id.btnNoConsentAction
         run {
             val btnNoConsentAction = ViewFinder.findChildViewById<View>(view, id) ?: return@run

@@ -23,7 +23,7 @@ import dt.ote.poc.presentation.utils.SaveProfileAction;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import units.Dimensions;
+import app.work.model.AccessDialog;
 
 import java.util.List;
 
@@ -83,17 +83,17 @@ public final class SpinnerPopup extends PopupWindow {
         int key4 = StringDecoder.key();
         Checks.check(context4,
                 StringDecoder.decode(6, key4 * 3 % key4 == 0 ? "" : StringDecoder.decode(37, "")));
-        int n4 = o0_2.E(context4) ? 1 : 0;
+        int n4 = context4.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT ? 1 : 0;
         CenterLayoutManager centerLayoutManager = new CenterLayoutManager(context2, n4);
         centerLayoutManager.scrollEnabled = true;
         Context context6 = customSpinner.getContext();
         int key6 = StringDecoder.key();
         Checks.check(context6,
                 StringDecoder.decode(22, key6 * 3 % key6 != 0 ? Checks.pick(94, "") : ""));
-        boolean vertical = o0_2.E(context6);
+        boolean vertical = context6.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
         View listView = binding.list;
         if (!vertical) {
-            int spacing = Dimensions.getPixels(16);
+            int spacing = AccessDialog.dpToPx(16);
             SaveProfileAction trailingMarginDecoration = new SaveProfileAction(spacing);
             ((RecyclerView) listView).addItemDecoration(trailingMarginDecoration);
         }

@@ -38,7 +38,7 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                     } else {
                         scope = LifecycleUtils.scopeOf(fragment);
                     }
-                    BuildersKt.launch$default(scope, null, null, step != 0 ? new HrefRedirectCoroutine(fragment, null) : null, 3, null);
+                    coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new HrefRedirectCoroutine(fragment, null) : null, 3, null);
                     return;
                 }
             default:
@@ -54,7 +54,7 @@ public final class NoSubscriberClickListener implements View.OnClickListener {
                         scope = StringResolverAlt.scopeOf(fragment);
                         step = 9;
                     }
-                    BuildersKt.launch$default(scope, null, null, step != 0 ? new BuyNowLoadCoroutine(fragment, null) : null, 3, null);
+                    coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new BuyNowLoadCoroutine(fragment, null) : null, 3, null);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import dialog.GeneralDialogCompanion;
+import app.presentation.utils.DataSourceFactory;
 
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import app.data.repository.ContentRepository;
@@ -44,7 +44,7 @@ import app.jwt.Language2;
 import app.jwt.LocaleHelper;
 import app.jwt.StringValidator;
 
-import screen.Orientation;
+import types.Orientation;
 
 import app.sdk.SdkBase;
 
@@ -84,7 +84,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             scope = StringDecoder.lifecycleScope(fragment);
             step = 8;
         }
-        BuildersKt.launch$default(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3, null);
+        coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3, null);
     }
 
     public static void launchSignInSafely$default(RegistrationParentFragment registrationParentFragment, boolean isSDK, int mask) {
@@ -254,13 +254,13 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
     }
 
     public final Object fetchStartPage(String slug, Continuation continuation) {
-        boolean resumed = continuation instanceof FetchStartPageContinuation;
+        boolean resumed = continuation instanceof FetchStartPageFrame;
         RegistrationParentFragment registrationParentFragment = null;
-        FetchStartPageContinuation frame;
+        FetchStartPageFrame frame;
         // Reuse the caller's continuation when this call resumes, otherwise start a new one.
         resolveFrame: {
             if (resumed) {
-                frame = (FetchStartPageContinuation) continuation;
+                frame = (FetchStartPageFrame) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     flags = 1;
@@ -273,7 +273,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
                     break resolveFrame;
                 }
             }
-            frame = new FetchStartPageContinuation(this, continuation);
+            frame = new FetchStartPageFrame(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -359,7 +359,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
                 StringDecoder.decode(975,
                 contentSeed * 4 % contentSeed != 0 ? Checks.decode(96, "")
                 : ""));
-        GeneralDialogCompanion companion = GeneralDialogFragment.Companion;
+        DataSourceFactory companion = GeneralDialogFragment.Companion;
         int skipMessage = Integer.parseInt("");
         int tagSeed = 1;
         FragmentManager checkedManager = null;
@@ -478,7 +478,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             dialogFragment = null;
             childManager = null;
         } else {
-            dialogFragment = GeneralDialogCompanion.newGeneralDialog(companion, "", message, okText, noText, callbackAdapter, cancelable, firstRatio, secondRatio, defaultsMask);
+            dialogFragment = DataSourceFactory.newGeneralDialog(companion, "", message, okText, noText, callbackAdapter, cancelable, firstRatio, secondRatio, defaultsMask);
             childManager = getChildFragmentManager();
             showStep += 4;
         }

@@ -7,7 +7,6 @@ import account.service.AccountApiClient;
 
 import android.content.Context;
 
-import androidx.lifecycle.j0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.jwt.Language2;
@@ -48,7 +47,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
             String string2 = fragment.getString(R.string.error_unknown);
             int key2 = StringDecoder.key();
             Checks.checkNotNullValue(string2, StringDecoder.decode(-71, (key2 * 2 % key2 != 0 ? StringDecoder.decode(34, "") : "")));
-            InternalException th = new InternalException(string, string2, null, 4, null);
+            InternalException th = new InternalException(string, string2, null);
             if (Integer.parseInt("") == 0) {
                 fragment.reportError(th);
                 callback = this;
@@ -110,7 +109,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
                 }
                 n0_22.getClass();
                 Checks.checkNotNullParameter(registrationTicketCoroutine, "");
-                BuildersKt.launch$default(n0_22, null, null, new j0_2(n0_22, registrationTicketCoroutine, null), 3, null);
+                n0_22.launchWhenCreated(registrationTicketCoroutine);
                 return;
             }
         }
