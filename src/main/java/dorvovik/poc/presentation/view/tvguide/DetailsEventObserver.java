@@ -132,7 +132,7 @@ public final class DetailsEventObserver implements Observer {
                         if (status != null) {
                             ActionsResponse action = (ActionsResponse) ((Success) result).value;
 
-                            status = StatusSummary.copy$default(status, null, action.getActions(), 11);
+                            status = StatusSummary.copy(status, null, action.getActions(), 11);
                         }
 
                         BaseItemDetailsDialog.bindBookmarkButton(holder, status);
@@ -175,7 +175,7 @@ public final class DetailsEventObserver implements Observer {
                         if (status != null) {
                             ActionsResponse action = (ActionsResponse) ((Success) result).value;
 
-                            status = StatusSummary.copy$default(status, action.getActions(), null, 13);
+                            status = StatusSummary.copy(status, action.getActions(), null, 13);
                         }
 
                         BaseItemDetailsDialog.bindLikelistButton(holder, status);

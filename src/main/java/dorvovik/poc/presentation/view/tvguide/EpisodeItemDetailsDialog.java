@@ -26,7 +26,7 @@ import app.listener.ActionClickHandler;
 
 import org.joda.time.DateTime;
 
-import ui.CardLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import util.Checks;
 import util.StringDecoder;
@@ -296,12 +296,12 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
                     (errorSeed = Checks.keySeed()) * 4 % errorSeed != 0 ? StringDecoder.decode(126, "")
                     : ""));
         }
-        CardLayoutParams cardParams = (CardLayoutParams) layoutParams;
+        ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) layoutParams;
         int paramsFlag = Integer.parseInt("");
         String hideFlagText = "";
         int paramsStep;
         String paramsFlagText;
-        CardLayoutParams ratioParams;
+        ConstraintLayout.LayoutParams ratioParams;
         if (paramsFlag != 0) {
             paramsStep = 10;
             paramsFlagText = "";

@@ -74,14 +74,14 @@ public final class BuyNowLoadCoroutine extends ArityLambda implements Function2<
                         // The link depends on the app language.
                         if (MessageHandler.areEqual(Integer.parseInt("") != 0 ? null : this$0.getString(R.string.current_language),
                                 this$0.getString(R.string.english_language))) {
-                            AppConfig config = this$0.getController().getConfig();
+                            AppConfig config = this$0.getController().getCurrentUser();
                             if (config != null) {
                                 url = config.getBuyNowEn();
                             } else {
                                 url = null;
                             }
                         } else {
-                            AppConfig config = this$0.getController().getConfig();
+                            AppConfig config = this$0.getController().getCurrentUser();
                             if (config != null) {
                                 url = config.getBuyNowEl();
                             } else {

@@ -86,7 +86,7 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
                                 useCase = null;
                                 coroutine = null;
                             } else {
-                                useCase = this$0.removeItemUseCase;
+                                useCase = this$0.subscriberUseCase;
                                 if (useCase == null) {
                                     int seed = StringResolverAlt.seed();
                                     MessageHandler.throwUninitialized(StringResolverAlt.decode(-51,

@@ -91,7 +91,7 @@ public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
                             coroutine = this;
                         }
                         if (step != 0) {
-                            searchUseCase.href = coroutine.$href;
+                            searchUseCase.key = coroutine.$href;
                             coroutine = this;
                         }
                         this.label = 1;

@@ -87,7 +87,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3, null);
     }
 
-    public static void launchSignInSafely$default(RegistrationParentFragment registrationParentFragment, boolean isSDK, int mask) {
+    public static void launchSignInSafely(RegistrationParentFragment registrationParentFragment, boolean isSDK, int mask) {
         if ((mask & 1) != 0) {
             isSDK = false;
         }
