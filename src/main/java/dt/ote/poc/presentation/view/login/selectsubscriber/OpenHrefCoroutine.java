@@ -17,7 +17,6 @@ import lambda.ArityLambda;
 
 import kotlin.Unit;
 
-import reflect.DelegatedProperty;
 
 import coroutines.CoroutineUtils;
 
@@ -92,7 +91,7 @@ public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
                             coroutine = this;
                         }
                         if (step != 0) {
-                            searchUseCase.href = coroutine.$href;
+                            searchUseCase.key = coroutine.$href;
                             coroutine = this;
                         }
                         this.label = 1;
@@ -109,7 +108,6 @@ public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
                     StartPageContent content = (StartPageContent) result;
                     SelectSubscriberFragment fragment = this$0;
                     Checks.requireNonNull(content);
-                    DelegatedProperty[] properties = SelectSubscriberFragment.delegatedProperties;
                     fragment.showStartPage(content);
                     break done;
                 } catch (Exception e) {
