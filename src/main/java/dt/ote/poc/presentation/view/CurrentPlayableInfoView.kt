@@ -9,10 +9,14 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.google.android.gms.internal.measurement.p4_2
-import databinding.PlayerControlsBinding
+import app.binding.PlayerControlsBinding2 as PlayerControlsBinding
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.episodeNumber
+import dt.ote.poc.data.entity.middleware.metadata.findEpisode
+import dt.ote.poc.data.entity.middleware.metadata.formatSchedule
+import dt.ote.poc.data.entity.middleware.metadata.isUnavailable
 import dt.ote.poc.extensions.loadImage
 import dt.ote.poc.presentation.utils.NavigationButtons
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -60,7 +64,7 @@ class CurrentPlayableInfoView : ConstraintLayout {
             return null
         }
 
-    private fun isPlayTypeAllowed() = currentPlayType == ContentType.`go-live` || currentPlayType == ContentType.TSTV || currentPlayType == ContentType.VOD || currentPlayType == ContentType.VOD_IN_TSTV
+    private fun isPlayTypeAllowed() = currentPlayType == ContentType.LIVE || currentPlayType == ContentType.TSTV || currentPlayType == ContentType.VOD || currentPlayType == ContentType.VOD_IN_TSTV
 
     var currentPlayable: Playable? by Delegates.observable<Playable?>(null) { _, _, playable ->
         if (playable != null) bindPlayableInfo(binding, playable)
@@ -97,12 +101,12 @@ class CurrentPlayableInfoView : ConstraintLayout {
                 replayIcon.isVisible = false
                 ratingIcon.isVisible = false
             }
-            ContentType.`go-live`, ContentType.TSTV, ContentType.VOD_IN_TSTV, ContentType.VOD -> {
+            ContentType.LIVE, ContentType.TSTV, ContentType.VOD_IN_TSTV, ContentType.VOD -> {
                 previousButton.isVisible = prevPlayable != null
-                nextButton.isVisible = nextPlayable != null && nextPlayable.let { !(it != null && it.contentType == MetadataType.episode && it.isUnavailable) }
+                nextButton.isVisible = nextPlayable != null && nextPlayable.let { !(it != null && it.contentType == MetadataType.EPISODE && it.isUnavailable) }
                 startOverButton.isVisible = false
                 replayIcon.isVisible = currentPlayable?.isSpecialEpisode == true
-                ratingIcon.isVisible = currentPlayable?.contentType != MetadataType.season && currentPlayable?.contentType != MetadataType.series
+                ratingIcon.isVisible = currentPlayable?.contentType != MetadataType.SEASON && currentPlayable?.contentType != MetadataType.SERIES
             }
             ContentType.CONCURRENCY -> {
                 previousButton.isVisible = false
@@ -121,21 +125,21 @@ class CurrentPlayableInfoView : ConstraintLayout {
         val durationText = binding.durationText as MultipleStringsTextView
         val seasonEpisodeText = binding.seasonEpisodeText as MultipleStringsTextView?
         when (playable.contentType) {
-            MetadataType.movie -> {
+            MetadataType.MOVIE -> {
                 yearGenreText.isVisible = true
                 binding.ratingIcon.isVisible = true
                 durationText.isVisible = false
                 seasonEpisodeText?.isVisible = false
                 binding.channelLogo.isVisible = false
             }
-            MetadataType.season, MetadataType.series -> {
+            MetadataType.SEASON, MetadataType.SERIES -> {
                 yearGenreText.isVisible = false
                 binding.ratingIcon.isVisible = false
                 durationText.isVisible = false
                 seasonEpisodeText?.isVisible = currentPlayType != ContentType.TSTV
                 binding.channelLogo.isVisible = false
             }
-            MetadataType.program, MetadataType.recording -> {
+            MetadataType.PROGRAM, MetadataType.RECORDING -> {
                 yearGenreText.isVisible = true
                 binding.ratingIcon.isVisible = true
                 durationText.isVisible = true
@@ -164,7 +168,7 @@ class CurrentPlayableInfoView : ConstraintLayout {
         durationText.clearItems()
         durationText.addItem(playable.formatAiringStatus(context))
         when (playable.contentType) {
-            MetadataType.season, MetadataType.series -> {
+            MetadataType.SEASON, MetadataType.SERIES -> {
                 seasonEpisodeText?.clearItems()
                 if (playable.isSingleSeason != true && playable.seasonNumber != null && seasonEpisodeText != null) {
                     seasonEpisodeText.addItem(context.getString(R.string.gen_season_indicator) + playable.seasonNumber)
@@ -178,7 +182,7 @@ class CurrentPlayableInfoView : ConstraintLayout {
                     updateSeasonNavigation()
                 }
             }
-            MetadataType.program, MetadataType.recording -> {
+            MetadataType.PROGRAM, MetadataType.RECORDING -> {
                 if (currentPlayType == ContentType.VOD || currentPlayType == ContentType.VOD_IN_TSTV) {
                     durationText.addItem(playable.channelName)
                     durationText.addItem(p4_2.G(playable.startTime, context))
@@ -196,4 +200,16 @@ class CurrentPlayableInfoView : ConstraintLayout {
         nextPlayable = seasonsInfo?.findEpisode(1, currentPlayable)
     }
     //endregion
+
+    companion object {
+        /** The info button's action, for the Java click listener. */
+        @JvmStatic
+        fun resetActivity(view: CurrentPlayableInfoView) = navigation.resetActivity(view.activity)
+    }
 }
+
+/** The binding's name text under the name this view reads. */
+private val PlayerControlsBinding.titleText get() = nameText
+
+/** A logo given as its address. */
+private val String.url: String get() = this

@@ -28,4 +28,9 @@ public class p4_2 {
         }
         callback.onError(message, error);
     }
+
+    /** The day of an airing, in the user's date format (the player info's schedule line). */
+    public static String G(org.joda.time.DateTime time, Context context) {
+        return time == null ? null : android.text.format.DateFormat.getDateFormat(context).format(time.toDate());
+    }
 }

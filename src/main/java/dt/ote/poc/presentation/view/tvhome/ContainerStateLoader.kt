@@ -2,6 +2,7 @@ package dt.ote.poc.presentation.view.tvhome
 
 import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
+import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel2 as TvHomeContainerViewModel
 
 /**
  * Loads the state of a specific container in the TV home screen.

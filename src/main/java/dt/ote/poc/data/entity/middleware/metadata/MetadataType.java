@@ -13,6 +13,7 @@ public enum MetadataType {
     DAILY_CHANNEL,
     ANTENNA,
     SERIES,
+    SEASON,
     MOVIE,
     EPISODE,
     PLAYLIST,

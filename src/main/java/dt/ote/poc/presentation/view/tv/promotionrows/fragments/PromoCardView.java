@@ -39,7 +39,7 @@ import views.ViewFinder;
 
 public final class PromoCardView extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
-    public Supplier onZoomFinished;
+    public kotlin.jvm.functions.Function0 onZoomFinished;
     public boolean animating;
     public final CastCrewBinding views;
 
@@ -129,11 +129,11 @@ public final class PromoCardView extends ConstraintLayout {
         throw new NullPointerException(Checks.decrypt(-101, seed * 3 % seed == 0 ? "" : Checks.decrypt(66, "")).concat(resourceName));
     }
 
-    public final Supplier getOnZoomFinished() {
+    public final kotlin.jvm.functions.Function0 getOnZoomFinished() {
         return onZoomFinished;
     }
 
-    public final void setOnZoomFinished(Supplier onZoomFinished) {
+    public final void setOnZoomFinished(kotlin.jvm.functions.Function0 onZoomFinished) {
         this.onZoomFinished = onZoomFinished;
     }
 
@@ -223,5 +223,26 @@ public final class PromoCardView extends ConstraintLayout {
 
     public final void setDontMissText(String text) {
         ((TextView) this.views.txtDontMiss).setText(text);
+    }
+
+    /** The card's views, as the carousel reads them. */
+    public final CastCrewBinding getCardBinding() {
+        return views;
+    }
+
+    /** Stops the poster zoom (the carousel paused or moved on). */
+    public final void pause() {
+        animating = false;
+        cancelAnimation();
+    }
+
+    /** Starts the poster zoom again. */
+    public final void resume() {
+        animating = true;
+        startZoomAnimation();
+    }
+
+    public final boolean getResumed() {
+        return animating;
     }
 }

@@ -2,12 +2,13 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
 import app.binding.PromotionCardsBinding
 import app.model3.CardData
+import dt.ote.poc.data.entity.middleware.metadata.Playable
 
 class PromotionListUpdater(private val fragment: TvPromotionStyleIFragment, private val cardsBinding: PromotionCardsBinding): (CardData) -> Unit {
 
     override fun invoke(data: CardData) {
         fragment.apply {
-            val listSlideImages = data.tags
+            val listSlideImages = data.tags as List<Playable>
             playables = listSlideImages
 
              val cards = cardsBinding

@@ -18,6 +18,7 @@ import app.listener.ActionClickHandler
 import org.greenrobot.eventbus.ThreadMode
 import util.Checks
 import util.StringDecoder
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.ZoomSettingLambda as ZoomFinishedListener
 
 class TvPromotionStyleIFragment : TvBaseFragment(R.layout.tv_fragment_promotion_i), CardActionListener {
 
@@ -28,7 +29,7 @@ class TvPromotionStyleIFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
     var currentPosition = 0
     var playables: List<Playable>? = null
 
-    override fun onFragmentSelected() {
+    override fun perform() {
         val viewBinder = binding
         viewBinder.root.requestFocus()
         viewBinder.root.nextFocusDownId = viewBinder.root.id
@@ -56,7 +57,7 @@ class TvPromotionStyleIFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         if (!paused && (playables?.size ?: 0) >= 2) {
             currentCardView().resume()
         }
-        om.e_2.b().j(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,7 +102,7 @@ class TvPromotionStyleIFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         viewBinder.switcher.showNext()
     }
 
-    @om.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(boolValue: BoolValue) {
 
         val value = boolValue.value
@@ -120,7 +121,13 @@ class TvPromotionStyleIFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
     override fun onStop() {
         currentCardView().pause()
 
-        om.e_2.b().m(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         super.onStop()
     }
+
+    /** Shows the promotion at [position] (the carousel's timer and key handler call it so). */
+    fun showItem(viewBinder: PromotionCardsBinding, position: Int) = selectPosition(viewBinder, position)
 }
+
+/** The card binding's poster under the name the carousel reads. */
+private val app.binding.CastCrewBinding.posterImage get() = imgPoster
