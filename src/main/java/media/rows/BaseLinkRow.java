@@ -11,6 +11,12 @@ public abstract class BaseLinkRow {
     public final int limit;
     public final List entries;
     public final String subtitle;
+    // the names the promotion rows grid reads: the title (first value), the "more" link and its kind, the items, the explore threshold
+    public final String title;
+    public final String linkId;
+    public final ContentType linkType;
+    public final List items;
+    public final int minItemCount;
 
     public BaseLinkRow(String str, String str2, List list, int i, String str3, ContentType contentType) {
         this.id = str;
@@ -19,5 +25,10 @@ public abstract class BaseLinkRow {
         this.limit = i;
         this.category = str3;
         this.mediaKind = contentType;
+        this.title = str;
+        this.linkId = str3;
+        this.linkType = contentType;
+        this.items = list;
+        this.minItemCount = i;
     }
 }

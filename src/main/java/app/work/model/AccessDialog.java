@@ -192,4 +192,10 @@ public final class AccessDialog {
         }
         return builder.show();
     }
+
+    /** A guest asked for what needs an account (GuestLoginException): opens the sign-in screen. */
+    public static void showGuestLogin(android.app.Activity activity) {
+        // named, not referenced: the sign-in screen comes into the build with the identity SDK's flow
+        activity.startActivity(new android.content.Intent().setClassName(activity, "gr.dorvovik.id.sdk.ui.flow.SignInActivity"));
+    }
 }

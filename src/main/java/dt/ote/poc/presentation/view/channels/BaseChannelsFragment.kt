@@ -18,7 +18,8 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import javax.inject.Inject
 import kotlin.reflect.KProperty
 import listeners.SwitchListener
-import settings.Provider
+import javax.inject.Provider
+import app.poc.controllers.RefreshController
 
 abstract class BaseChannelsFragment :
     BaseTvFragment(R.layout.fragment_channels), RefreshListener {
@@ -30,7 +31,7 @@ abstract class BaseChannelsFragment :
     }
 
     @Inject
-    lateinit var preferences: Provider
+    lateinit var preferences: Provider<RefreshController>
 
     @Inject
     lateinit var repository: UserRepository

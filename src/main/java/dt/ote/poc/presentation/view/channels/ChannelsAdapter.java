@@ -28,9 +28,9 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 public final class ChannelsAdapter extends ListAdapter {
-    public final Function2 clickListener;
+    public final kotlin.jvm.functions.Function2 clickListener;
 
-    public ChannelsAdapter(PlayableSelectionHandler playableSelectionHandler) {
+    public ChannelsAdapter(kotlin.jvm.functions.Function2<? super Playable, Object, kotlin.Unit> playableSelectionHandler) {
         super(new ItemEquality(12));
         this.clickListener = playableSelectionHandler;
     }

@@ -21,7 +21,7 @@ import app.poc.presentation.settings.FocusChangeListener;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import helpers.ParamGuard;
-import listeners.DeviceFocusListener;
+import focus.DeviceFocusListener;
 import app.cast.messages.AnalyticsTracker;
 import views.ViewFinder;
 

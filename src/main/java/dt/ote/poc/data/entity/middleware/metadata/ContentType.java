@@ -35,5 +35,9 @@ public enum ContentType {
     CONTAINER,
     BUFFER_LIMITED,
     FULLY_BUFFERED,
-    DISABLED
+    DISABLED,
+    PAGE,
+    FROM_PAGE,
+    CHANNELS,
+    SECTION
 }

@@ -130,7 +130,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
                 target.setArguments(styleArguments);
             }
             if (2 != oldStyle) {
-                target.onProvideFragmentTransitions();
+                target.setUiStyle(guidedStepValue);
             }
             transaction.replace(containerId, target, "leanBackGuidedStepSupportFragment");
             transaction.commit();

@@ -25,7 +25,7 @@ import handlers.ActionHandler
 import org.joda.time.LocalDate
 import events.PlaybackEvent
 import util.StringDecoder
-import ui.Dimens
+import app.work.model.AccessDialog as Dimens
 
 class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
     companion object {
@@ -42,7 +42,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        x(Dimens.toPixels(20))
+        setAlignment(Dimens.toPixels(20))
 
         gridPresenter = GridPresenter(requireContext(), true, null).also {
             it.numberOfColums = 2
@@ -51,7 +51,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
             it.isStableIds = true
         }
 
-        b.itemAnimator = null
+        verticalGridView.itemAnimator = null
 
         adapter = rowsAdapter
 
@@ -106,7 +106,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
 
     fun populateRows(channelsInRanges: List<ChannelsInRange>?) {
         if (channelsInRanges == null || channelsInRanges.isEmpty()) {
-            rowsAdapter.g()
+            rowsAdapter.clear()
             return
         }
 
@@ -118,25 +118,25 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
             for ((rowIndex, row) in channelsInRanges.withIndex()) {
                 val adapter = ArrayObjectAdapter(presenterSelector)
 
-                val dateTime = row.interval.d()
+                val dateTime = row.interval.start
                 val localDate = LocalDate()
 
-                val yesterday = localDate.k()
+                val yesterday = localDate.minusDays(1)
                 val today = localDate
-                val tomorrow = localDate.l()
+                val tomorrow = localDate.plusDays(1)
 
-                val rowDate = dateTime.j()
+                val rowDate = dateTime.toLocalDate()
                 val label: String
                 label = when (rowDate) {
                     yesterday -> context.getString(R.string.gen_yesterday)
                     today -> context.getString(R.string.gen_today)
                     tomorrow -> context.getString(R.string.gen_tomorrow)
-                    else -> rowDate.n(StringDecoder.decode(153, ""))
+                    else -> rowDate.toString(StringDecoder.decode(153, ""))
                 }
 
                 adapter.setItems(row.channels, null)
 
-                val selectedPlayableTitle = selectedPlayable.getCallSign() ?: ""
+                val selectedPlayableTitle = selectedPlayable.callSign ?: ""
 
                 GuideRow(
                     label,
@@ -146,9 +146,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
                     true,
                     selectedPlayable
                 ).apply {
-                    c = rowIndex
-                    // clear the lowest flag bit
-                    a = a and 1.inv()
+                    id = rowIndex.toLong()
                 }.also {
                     add(it)
                 }
@@ -157,7 +155,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
 
         rowsAdapter.setItems(rows, null)
 
-        b?.post(DelayedAction(8, this))
+        verticalGridView?.post(DelayedAction(8, this))
     }
 
     override fun onClick(v: View) {
@@ -170,8 +168,8 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
                 org.greenrobot.eventbus.EventBus.getDefault().post(PlaybackEvent(p, ContentType.STARTOVER, 2))
             }
             R.id.btnInfo -> {
-                if (timber.log.Timber.treeCount() > 0) {
-                    val titleSt = StringDecoder.decode(3, "") + p.getTitle()
+                if (timber.log.Timber.treeCount > 0) {
+                    val titleSt = StringDecoder.decode(3, "") + p.title
                     timber.log.Timber.d(titleSt)
                 }
                 AnalyticsTracker.showInfo(p, childFragmentManager)

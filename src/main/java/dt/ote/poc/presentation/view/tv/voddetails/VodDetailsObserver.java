@@ -74,7 +74,7 @@ public final class VodDetailsObserver implements Observer {
         if (result instanceof Pending) return;
 
         else if (result instanceof Failure) {
-            activity.onError(((Failure<?>) result).cause);
+            activity.onError(((Failure) result).cause);
         } else if (result instanceof Success) {
             Success<AssociationsResponse> success = (Success<AssociationsResponse>) result;
 
@@ -149,7 +149,7 @@ public final class VodDetailsObserver implements Observer {
         else if (result instanceof Pending) return;
 
         else if (result instanceof Failure)
-            activity.onError(((Failure<?>) result).cause);
+            activity.onError(((Failure) result).cause);
 
         else if (result instanceof Success) {
             Object currentResult = activity.getViewModel().trailersState.getValue();
@@ -171,7 +171,7 @@ public final class VodDetailsObserver implements Observer {
         if (result instanceof Pending) return;
 
         else if (result instanceof Failure) {
-            final Throwable throwable = ((Failure<?>) result).cause;
+            final Throwable throwable = ((Failure) result).cause;
             if (throwable instanceof NotFoundException) {
                 String title = activity.getString(R.string.NotFound_title);
                 String message = activity.getString(R.string.NotFound);
@@ -220,7 +220,7 @@ public final class VodDetailsObserver implements Observer {
                     if (hrefContainer != null) id = hrefContainer.getHref();
                 }
 
-                if (!Objects.equals(hrefData.getValue(), id)) hrefData.l(id);
+                if (!Objects.equals(hrefData.getValue(), id)) hrefData.setValue(id);
             }
         }
     }
@@ -231,7 +231,7 @@ public final class VodDetailsObserver implements Observer {
         else if (result instanceof Pending) return;
 
         else if (result instanceof Failure)
-            activity.onError(((Failure<?>) result).cause);
+            activity.onError(((Failure) result).cause);
 
         else if (result instanceof Success) {
             Object currentResult = activity.getViewModel().trailersState.getValue();

@@ -10,9 +10,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.model3.ActionKind;
 
-import toast.ToastCallback;
-import toast.ToastDefaults;
-import toast.ToastHelper;
+import content.ContentDefaults;
+import content.ContentHolder;
+import content.ContentSetter;
 
 import util.Checks;
 import util.StringDecoder;
@@ -43,7 +43,7 @@ public final class TvWaterfallActivity extends BaseTvActivity {
         this.setContentView(R.layout.activity_tv_waterfall);
 
         TvStateListener listener = new TvStateListener(this, 1);
-        int defaults = ToastDefaults.DEFAULT;
-        ToastHelper.show(this, new ToastCallback(listener));
+        int defaults = ContentDefaults.flags;
+        ContentSetter.setContent(this, new ContentHolder(listener));
     }
 }

@@ -95,7 +95,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public final kotlin.Lazy tilePresenter = kotlin.LazyKt.lazy(new ContextPresenterProvider(this));
     public final kotlin.Lazy bannerPresenter = kotlin.LazyKt.lazy(new RowsPresenterFactory(this));
     public final kotlin.Lazy gridPresenter = kotlin.LazyKt.lazy(new RowPresenterFactory(this));
-    public final kotlin.Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerProvider.instance);
+    public final kotlin.Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerProvider.INSTANCE);
 
     public PromotionRowsGridFragment() {
         CardPresenterSelector cardPresenterSelector = new CardPresenterSelector();
@@ -169,7 +169,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             LinkRow linkRow = (LinkRow) row;
             rowAdapter = new PromotionViewHolder((PresenterCacheSelector) this.contentPresenter.getValue(), row.title, row.subtitle, row.linkId, linkRow.tag, row.linkType);
         } else {
-            throw new i0_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         for (Object rowItem : row.items) {
             rowAdapter.add(rowItem);
@@ -281,16 +281,16 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
         }
         if (item instanceof SwapSlot) {
             SwapSlot swapSlot = (SwapSlot) item;
-            switch (swapSlot.actionType) {
+            switch (swapSlot.kind) {
                 case ADD_FAVORITES:
                 case EDIT_FAVORITES:
                     // Every optional SimpleProfile argument is left at its default
                     com.bumptech.glide.c_2.U(this, new SelectChannelsScreen(this.profileId, new SimpleProfile(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null), 0), null, false, 6);
                     break;
                 case EXPLORE: {
-                    String linkId = swapSlot.linkId;
+                    String linkId = swapSlot.label;
                     if (linkId != null) {
-                        ContentType linkType = swapSlot.linkType;
+                        ContentType linkType = swapSlot.state;
                         if (linkType == ContentType.CHANNELS) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.CHANNELS));
                             break;
@@ -315,9 +315,9 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             ButtonMetadata buttonMetadata = (ButtonMetadata) item;
             Intent launchIntentForPackage = null;
             if (buttonMetadata.getPackageName() == null || (launchIntentForPackage = requireContext().getPackageManager().getLaunchIntentForPackage(buttonMetadata.getPackageName())) == null) {
-                if (buttonMetadata.getLinkUrl() != null) {
+                if (buttonMetadata.getDeeplinkUrl() != null) {
                     int seed = StringDecoder.seed();
-                    Intent intent = new Intent(StringDecoder.decode(29, seed * 5 % seed != 0 ? Checks.decode(81, "") : ""), Uri.parse(buttonMetadata.getLinkUrl()));
+                    Intent intent = new Intent(StringDecoder.decode(29, seed * 5 % seed != 0 ? Checks.decode(81, "") : ""), Uri.parse(buttonMetadata.getDeeplinkUrl()));
                     launchIntentForPackage = intent.resolveActivity(requireContext().getPackageManager()) != null ? intent : null;
                 }
             }

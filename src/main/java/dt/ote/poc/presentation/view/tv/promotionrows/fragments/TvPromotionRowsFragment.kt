@@ -19,7 +19,7 @@ import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.settings.FocusChangeListener
 import dt.ote.poc.presentation.view.BrowseConstraintLayout
-import dt.ote.poc.presentation.view.tv.FocusSearchListener
+import dt.ote.poc.presentation.view.tv.FocusSearchHandler as FocusSearchListener
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.TvMainFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
@@ -417,3 +417,9 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         }
     }
 }
+
+/** The rows screen's back-to-top button, under the name the fragment reads. */
+private val MultiLayoutBinding2.headlineView get() = titleView
+
+private fun androidx.constraintlayout.widget.ConstraintLayout.setOnFocusSearchListener(listener: dt.ote.poc.presentation.view.ViewSelector) =
+    (this as BrowseConstraintLayout).setOnFocusSearchListener(listener)

@@ -74,7 +74,7 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
                 && Checks.areEqual(oldItem != null ? oldItem.getChannelGuid() : null, newItem.getChannelGuid())) {
             return;
         }
-        playableSource.l(isUserClick);
+        playableSource.setValue(isUserClick);
     }
 
     public final MutableLiveData itemSource = new MutableLiveData();
