@@ -157,6 +157,11 @@ data class Playable(
     /** Set when the user moved the item in an ordered list. */
     var reordered: Boolean? = null
 
+    /** The viewer's progress on the item: how far, which episode, and the link that removes it. */
+    var status: app.model.PlaybackProgress? = null
+
+    fun hasWatchProgress(): Boolean = status?.progress != null
+
     /** Newly added title (a premiere). */
     val isNew: Boolean?
         get() = isPremiere

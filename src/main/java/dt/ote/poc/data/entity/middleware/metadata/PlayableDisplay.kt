@@ -26,3 +26,10 @@ fun Playable.findEpisode(offset: Int, current: Playable?): Playable? {
 fun Playable.findEpisode(episodeId: String): Playable? =
     (episodes ?: items)?.firstOrNull { it.id == episodeId }
         ?: seasons?.firstNotNullOfOrNull { it.findEpisode(episodeId) }
+
+/** The viewer's progress on a recording or title (its status), under the names the TV rows read. */
+val Playable.recording: app.model.PlaybackProgress?
+    get() = status
+
+val Playable.playbackProgress: app.model.PlaybackProgress?
+    get() = status

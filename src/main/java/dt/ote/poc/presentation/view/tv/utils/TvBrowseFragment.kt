@@ -14,6 +14,7 @@ import logging.Logger2 as Logger
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlayRequestType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.playbackProgress
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallActivity
@@ -112,7 +113,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
 
                     if (progress != null) {
                         selectedPlayable = playable
-                        val removeLink = progress.remove()
+                        val removeLink = progress.remove
                         (this as TvWaterfallFragment).viewModel.removeRequest.submit(removeLink)
                     }
                 }

@@ -17,6 +17,7 @@ import app.binding.MultiLayoutBinding2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.recording
 import app.poc.presentation.settings.FocusChangeListener
 import dt.ote.poc.presentation.view.BrowseConstraintLayout
 import dt.ote.poc.presentation.view.tv.FocusSearchHandler as FocusSearchListener
@@ -28,10 +29,10 @@ import org.greenrobot.eventbus.EventBus as EventHub
 import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CardLayoutParams
-import layout.FragmentTransitions
+import util.StringDecoder as FragmentTransitions
 import listeners.FragmentClickListener
 import logging.Logger2
-import model.MediaRowType
+import app.model3.ActionKind as MediaRowType
 import app.model.PlaybackProgress
 import media.rows.ConfiguredRow
 import media.rows.HeaderRow
@@ -39,6 +40,7 @@ import media.rows.TitledRow
 import util.StringDecoder
 import util.StringDecoder as TextDecoder
 import app.injection.ViewUtils
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionResultObserver as HrefOutputHandler
 import app.cast.messages.AnalyticsTracker
 import views.ViewFinder as ViewLookup
 import java.lang.ref.WeakReference
@@ -187,7 +189,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             .setInterpolator(DecelerateInterpolator())
             .start()
 
-        FragmentTransitions.replaceAnimated(
+        FragmentTransitions.replaceFragment(
             childFragmentManager,
             getPromotionParentFragment()!!,
             false,
@@ -388,7 +390,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         }
 
         val fragmentManager = childFragmentManager
-        FragmentTransitions.replaceAnimated(
+        FragmentTransitions.replaceFragment(
             fragmentManager,
             getMetadataFragment(),
             false,
@@ -423,3 +425,9 @@ private val MultiLayoutBinding2.headlineView get() = titleView
 
 private fun androidx.constraintlayout.widget.ConstraintLayout.setOnFocusSearchListener(listener: dt.ote.poc.presentation.view.ViewSelector) =
     (this as BrowseConstraintLayout).setOnFocusSearchListener(listener)
+
+/** The kind of a configured row (its sort order), under the name the fragment reads. */
+private val ConfiguredRow.type get() = sortOrder
+
+/** The link that removes the item from the viewer's progress list, under the name the fragment reads. */
+private val PlaybackProgress.deleteHref get() = remove
