@@ -308,7 +308,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
                             )
                         )
                     } else {
-                        val contentType = if (playable.programType == MetadataType.PROGRAM)
+                        val contentType = if (playable.contentType2 == MetadataType.PROGRAM)
                             ContentType.STARTOVER
                         else {
                             null
@@ -363,7 +363,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         val newAnimator = ValueAnimator.ofFloat(layoutParams.matchConstraintPercentHeight, target)
         newAnimator.duration = 300L
         newAnimator.interpolator = DecelerateInterpolator()
-        newAnimator.addUpdateListener(androidx.core.view.i1(layoutParams, 2, binding))
+        newAnimator.addUpdateListener(RowsScaleUpdater(layoutParams, binding))
         newAnimator!!.addListener(ScaleAnimatorListener(this, binding))
         animator = newAnimator
         cachedScale = target
