@@ -127,7 +127,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
                 homeViewModel.pageIndex = 0
                 homeViewModel.loadedCount = 0
                 homeViewModel.currentIndex = -1
-                homeViewModel.itemsLiveData.l(null)
+                homeViewModel.itemsLiveData.value = null
                 homeViewModel.viewModelScope.launch { homeViewModel.loadSections(routeKey) }
             }
         } else {
