@@ -15,7 +15,7 @@ import dt.ote.poc.presentation.view.search.SearchViewModel
 import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
-import paging.RowsAdapter
+import androidx.leanback.paging.PagingDataAdapter as RowsAdapter
 
 class TvSearchFragment : TvBrowseFragment() {
 
@@ -39,7 +39,7 @@ class TvSearchFragment : TvBrowseFragment() {
         )
     }
 
-    lateinit var adapter: RowsAdapter
+    lateinit var adapter: RowsAdapter<Any>
 
     init {
         val iconHeaderItemPresenter = q_2().apply {
@@ -55,15 +55,13 @@ class TvSearchFragment : TvBrowseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getGridView()?.setItemAnimator(CustomItemAnimator())
+        findGridView()?.setItemAnimator(CustomItemAnimator())
 
-        adapter = RowsAdapter(presenterLazy.value)
+        adapter = RowsAdapter(lazyPresenterSelector)
 
         // Register the load state listener on the adapter's differ and hand it the current state
         val loadStateHandler = SearchLoadStateHandler(viewModel, SearchResultsCallback(this))
-        val differBase = adapter.differ.f
-        differBase.f.add(loadStateHandler)
-        loadStateHandler.invoke(differBase.e.c())
+        adapter.addLoadStateListener(loadStateHandler)
 
         lifecycleScope.launch {
             viewModel.suggestions
@@ -72,16 +70,16 @@ class TvSearchFragment : TvBrowseFragment() {
                 }
         }
 
-        setGridAdapter(adapter)
+        setAdapter(adapter)
 
         val itemListener = GridItemListener(this)
         onItemViewClickedListener = itemListener
-        gridPresenter?.c = itemListener
-        onItemViewSelectedListener = GridItemListener(this)
+        gridPresenter?.onItemViewClickedListener = itemListener
+        setOnItemViewSelectedListener(GridItemListener(this))
 
         viewModel.returnedFromPlayer.observe(viewLifecycleOwner, androidx.lifecycle.q_2(5, this))
 
-        getGridView()?.apply {
+        findGridView()?.apply {
             val marginHorizontal = this@TvSearchFragment.resources.getDimensionPixelSize(R.dimen.tv_search_grid_start_padding)
             val marginEnd = this@TvSearchFragment.resources.getDimensionPixelSize(R.dimen.tv_search_grid_end_padding)
             setPadding(marginHorizontal, 0, marginEnd, 0)
