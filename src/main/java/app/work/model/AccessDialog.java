@@ -201,4 +201,10 @@ public final class AccessDialog {
                 context.getString(R.string.guest_access_message), context.getString(R.string.gen_ok), null, true,
                 null, null, null, 0);
     }
+
+    /** A guest asked for what needs an account (GuestLoginException): opens the sign-in screen. */
+    public static void showGuestLogin(android.app.Activity activity) {
+        // named, not referenced: the sign-in screen comes into the build with the identity SDK's flow
+        activity.startActivity(new android.content.Intent().setClassName(activity, "gr.dorvovik.id.sdk.ui.flow.SignInActivity"));
+    }
 }
