@@ -71,7 +71,7 @@ import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
 import app.domain.usecase.ObserveDataUseCase;
 import app.domain.usecase.RemoveItemUseCase2;
-import dt.ote.poc.presentation.player.PlayerPresenter;
+import app.poc.presentation.player.PlayerPresenter;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import app.presentation.player.exoplayer.SportsStatsActivity;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;

@@ -1,4 +1,4 @@
-package dt.ote.poc.presentation.player;
+package app.poc.presentation.player;
 
 import android.app.Application;
 import android.media.tv.TvInputInfo;
@@ -75,7 +75,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.joda.time.base.BaseDateTime;
 import org.json.JSONObject;
 
-public final class PlayerPresenter {
+public class PlayerPresenter {
     public final Application application;
     public final PlayableRepository contentRepository;
     public final RegisterFilterUseCase fetchUseCase;

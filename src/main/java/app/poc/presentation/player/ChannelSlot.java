@@ -1,0 +1,37 @@
+package app.poc.presentation.player;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.model2.ApiLinks;
+
+/**
+ * One player slot of the PlayerController (slot 0 is the full-screen player): its engine, the
+ * item it plays, its state and the links of the stream it plays.
+ */
+public class ChannelSlot extends ViewModel {
+    public final PlayerViewModel2 viewModel;
+    /** The same engine, under the name the player screens read. */
+    public final PlayerViewModel2 player;
+    public final MutableLiveData playableData;
+    /** The same live data as playableData (the CastItem playing), as the player screens name it. */
+    public final MutableLiveData lifecycleData;
+    public final MutableLiveData state;
+    public final MutableLiveData stateData;
+    public ApiLinks links;
+
+    public ChannelSlot(PlayerViewModel2 viewModel, MutableLiveData playableData, MutableLiveData state,
+            ApiLinks links, MutableLiveData stateData) {
+        this.viewModel = viewModel;
+        this.player = viewModel;
+        this.playableData = playableData;
+        this.lifecycleData = playableData;
+        this.state = state;
+        this.links = links;
+        this.stateData = stateData;
+    }
+
+    public final void setSource(ApiLinks links) {
+        this.links = links;
+    }
+}
