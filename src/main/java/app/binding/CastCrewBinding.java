@@ -75,6 +75,13 @@ public final class CastCrewBinding implements ViewBinding {
 
   public SubtitleView subtitleView;
 
+  // variant 0: the video frame, the error layout and the artwork under the names BasePlayerFragment reads
+  public AspectRatioFrameLayout playerView;
+
+  public View nextEpisodeLayout;
+
+  public ImageView thumbnail;
+
   // variant 2 (promo card): the poster and the "don't miss" text
   public View imgPoster;
 
@@ -111,6 +118,9 @@ public final class CastCrewBinding implements ViewBinding {
     this.videoContainer = aspectRatioLayout;
     this.iconImage = firstImage;
     this.subtitleView = subtitleView;
+    this.playerView = aspectRatioLayout;
+    this.nextEpisodeLayout = linearLayout;
+    this.thumbnail = firstImage;
   }
 
   /**

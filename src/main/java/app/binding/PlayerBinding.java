@@ -60,6 +60,12 @@ public final class PlayerBinding implements ViewBinding {
     public final ViewSwitcher watchNextSwitcher;
     public final MyPlayerView controlsView;
     public final MyPlayerView tvControls;
+    public final ViewSwitcher posterImage;
+    public final FrameLayout castCrewView;
+    public final FrameLayout playerFrame;
+    public final TextView statusText;
+    public final ViewStub settingsView;
+    public final ConstraintLayout videoContainer;
 
     public PlayerBinding(CoordinatorLayout rootView, ImageButton backBtn, View bgPlayerTopShadow,
             ImageView btnPlayNext, ViewStub clPinchToZoomTutorialStub, ConstraintLayout clPlayer,
@@ -104,6 +110,12 @@ public final class PlayerBinding implements ViewBinding {
         this.watchNextSwitcher = imgMetadata;
         this.controlsView = playerView;
         this.tvControls = playerView;
+        this.posterImage = imgMetadata;
+        this.castCrewView = flMetadata;
+        this.playerFrame = flOverlay;
+        this.statusText = txtDebug;
+        this.settingsView = llDiagnosticsChartsStub;
+        this.videoContainer = clPlayer;
     }
 
     @Override

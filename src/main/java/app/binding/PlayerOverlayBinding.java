@@ -180,31 +180,44 @@ public final class PlayerOverlayBinding implements ViewBinding {
   public final TextView durationText;         // txtPositionDuration
   public final TextView ratingText;           // txtSeasonEpisodeName
   public final TextView ageText;              // txtSeekTimePreview
+  public final MaterialButton arrowImage;     // btnStartover
+  public final TextView forwardButton;        // btnForward
+  public final TextView durationLabelText;    // txtLive
+  public final ImageView iconImage;           // imgRating
+  public final ImageView posterImage;         // imgCC
+  public final MultipleStringsTextView castText;      // txtNextProgramName
+  public final MultipleStringsTextView directorsText; // txtSeasonEpisodeName
+  public final ImageView playIcon;            // imgFreeRunWarning
+  public final ImageView pauseIcon;           // imgFreeRunWarningBottomSheet
+  public final View seekbarView;              // exoProgress
+  public final View progressView;             // exoProgress
+  public final TextView currentTimeText;      // txtTimeshiftPosition
+  public final TextView timeRangeText;        // txtPositionDuration
 
   // unusedFrameLayout is accepted but not kept
-  public PlayerOverlayBinding(@NonNull CoordinatorLayout rootView, @NonNull View firstView,
-      @NonNull View secondView, @NonNull FrameLayout firstFrameLayout,
-      @NonNull ImageButton firstImageButton, @NonNull TextView firstTextView,
-      @NonNull ImageButton secondImageButton, @NonNull ImageButton thirdImageButton,
-      @NonNull AutoHideMediaRouteButton mediaRouteButton, @NonNull TextView secondTextView,
-      @NonNull TextView thirdTextView, @NonNull MaterialButton firstMaterialButton,
-      @NonNull ImageButton fourthImageButton, @NonNull MaterialButton secondMaterialButton,
-      @NonNull MaterialButton thirdMaterialButton, @NonNull View thirdView,
-      @NonNull FrameLayout secondFrameLayout, @NonNull FrameLayout thirdFrameLayout,
-      @NonNull FrameLayout unusedFrameLayout, @NonNull FrameLayout fourthFrameLayout,
-      @NonNull ImageView firstImageView, @NonNull ImageView secondImageView,
-      @NonNull ImageView thirdImageView, @NonNull ImageView fourthImageView,
-      @NonNull ImageView fifthImageView, @NonNull ImageView sixthImageView,
-      @NonNull ImageView seventhImageView, @NonNull ImageView eighthImageView,
-      @NonNull ImageView ninthImageView, @NonNull MaterialCardView cardView,
-      @NonNull ImageView tenthImageView, @NonNull ImageView eleventhImageView,
-      @NonNull ImageView twelfthImageView, @NonNull HorizontalGridView carouselGrid,
-      @NonNull ConstraintLayout constraintLayout, @NonNull TextView fourthTextView,
-      @NonNull TextView fifthTextView, @NonNull TextView sixthTextView,
-      @NonNull TextView seventhTextView, @NonNull MultipleStringsTextView firstStringsTextView,
-      @NonNull TextView eighthTextView, @NonNull MultipleStringsTextView secondStringsTextView,
-      @NonNull TextView ninthTextView, @NonNull TextView tenthTextView,
-      @NonNull TextView eleventhTextView, @NonNull GlideThumbnailSwitcher thumbSwitcher) {
+  public PlayerOverlayBinding(CoordinatorLayout rootView, View firstView,
+      View secondView, FrameLayout firstFrameLayout,
+      ImageButton firstImageButton, TextView firstTextView,
+      ImageButton secondImageButton, ImageButton thirdImageButton,
+      AutoHideMediaRouteButton mediaRouteButton, TextView secondTextView,
+      TextView thirdTextView, MaterialButton firstMaterialButton,
+      ImageButton fourthImageButton, MaterialButton secondMaterialButton,
+      MaterialButton thirdMaterialButton, View thirdView,
+      FrameLayout secondFrameLayout, FrameLayout thirdFrameLayout,
+      FrameLayout unusedFrameLayout, FrameLayout fourthFrameLayout,
+      ImageView firstImageView, ImageView secondImageView,
+      ImageView thirdImageView, ImageView fourthImageView,
+      ImageView fifthImageView, ImageView sixthImageView,
+      ImageView seventhImageView, ImageView eighthImageView,
+      ImageView ninthImageView, MaterialCardView cardView,
+      ImageView tenthImageView, ImageView eleventhImageView,
+      ImageView twelfthImageView, HorizontalGridView carouselGrid,
+      ConstraintLayout constraintLayout, TextView fourthTextView,
+      TextView fifthTextView, TextView sixthTextView,
+      TextView seventhTextView, MultipleStringsTextView firstStringsTextView,
+      TextView eighthTextView, MultipleStringsTextView secondStringsTextView,
+      TextView ninthTextView, TextView tenthTextView,
+      TextView eleventhTextView, GlideThumbnailSwitcher thumbSwitcher) {
     // Arguments are matched by position only. Many share a type: twelve ImageViews, eleven
     // TextViews, four ImageButtons and three MaterialButtons. Swapping two of the same type
     // compiles and stores the wrong view. A view must still be passed for unusedFrameLayout,
@@ -271,6 +284,19 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.durationText = eighthTextView;
     this.ratingText = secondStringsTextView;
     this.ageText = ninthTextView;
+    this.arrowImage = firstMaterialButton;
+    this.forwardButton = firstTextView;
+    this.durationLabelText = seventhTextView;
+    this.iconImage = eleventhImageView;
+    this.posterImage = firstImageView;
+    this.castText = firstStringsTextView;
+    this.directorsText = secondStringsTextView;
+    this.playIcon = fifthImageView;
+    this.pauseIcon = sixthImageView;
+    this.seekbarView = thirdView;
+    this.progressView = thirdView;
+    this.currentTimeText = eleventhTextView;
+    this.timeRangeText = eighthTextView;
   }
 
   @Override

@@ -13,29 +13,29 @@ import app.binding.PlayerBinding as FragmentPlayerBinding
 import app.binding.CastCrewBinding as PlayerControlsBinding
 import app.binding.PlayerOverlayBinding as PlayerInfoBinding
 import app.binding.CardBinding as TvPlayerBinding
-import app.poc.controllers.MainController
+import app.poc.controllers.SessionController as MainController
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import dt.ote.poc.data.entity.middleware.metadata.PlayableMetadata
+import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker as PlayableMetadata
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
-import app.data.repository.MediaRepository
+import app.data.repository.ContentRepository as MediaRepository
 import app.data.repository.PlayableRepository
-import app.domain.usecase.FetchUseCase
-import app.domain.usecase.PlaybackUseCase
-import app.poc.presentation.player.PlaybackController
+import app.domain.usecase.FetchAltUseCase as FetchUseCase
+import app.domain.usecase.MetadataUseCase as PlaybackUseCase
+import app.poc.presentation.player.PlayerController as PlaybackController
 import app.poc.presentation.player.PlayerCallbacks
 import app.poc.presentation.player.PlayerController
-import app.poc.presentation.player.PlayerOverlayView
+import android.view.View as PlayerOverlayView
 import app.poc.presentation.player.PlayerViewModel
-import app.poc.presentation.player.PlayerWrapper
+import app.poc.presentation.player.PlayerViewModel2 as PlayerWrapper
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.MultipleStringsTextView
 import events.PlaybackEvent as PlayableEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
 import org.greenrobot.eventbus.EventBus as e_2
-import overlay.OverlayView
+import app.network3.StreamView as OverlayView
 import android.os.Looper
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -55,7 +55,7 @@ import app.poc.presentation.player.CastItem
 import app.poc.presentation.player.ChannelSlot
 import app.poc.presentation.player.PlayerStatus
 import dt.ote.poc.presentation.view.PlayableTimeBar
-import app.injection.ViewUtils
+import app.injection.ViewAnimator as ViewUtils
 import kotlinx.coroutines.launch
 import app.network3.StreamView
 import util.StringDecoder as StringCodec
@@ -63,7 +63,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.gms.internal.measurement.p4_2
 import app.poc.controllers.SessionController
-import app.data.repository.AppRepository
+import app.data.repository.PlayableRepository as AppRepository
 import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
 import app.poc.presentation.player.PlayerHelper
@@ -78,9 +78,9 @@ import com.google.android.exoplayer2.PlaybackParameters as d2_2
 import com.google.android.exoplayer2.ExoPlayer as w_2
 import app.binding.CardBinding
 import app.domain.usecase.MetadataUseCase
-import app.poc.presentation.player.PlaybackState
-import app.poc.presentation.player.PlaybackViewModel
-import app.poc.presentation.player.PlayerManager
+import app.poc.presentation.player.CastItem as PlaybackState
+import app.poc.presentation.player.ChannelSlot as PlaybackViewModel
+import app.poc.presentation.player.PlayerController as PlayerManager
 import com.google.android.exoplayer2.ui.TimeBar as r0_2
 import lists.withNext2
 import lists.withPrevious2
@@ -102,7 +102,7 @@ import app.work.model.AccessDialog
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.google.android.gms.internal.measurement.o0_2
-import app.poc.presentation.player.PlayerLifecycleObserver
+import app.poc.presentation.player.SmilUpdatePoller as PlayerLifecycleObserver
 import app.poc.presentation.player.VolumeTrackCallback
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
 import com.google.android.exoplayer2.ui.CaptionStyleCompat as CaptionStyle
@@ -116,16 +116,16 @@ import util.StringDecoder as TextCodec
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import org.greenrobot.eventbus.Subscribe as OnEvent
-import dt.ote.poc.data.entity.middleware.metadata.PlaybackType
-import app.data.repository.PlayerRepository
-import app.poc.presentation.player.MessageEvent
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlaybackType
+import app.data.repository.PlayableRepository as PlayerRepository
+import app.poc.presentation.player.PlaybackFlags as MessageEvent
 import app.poc.presentation.player.PlayerEventListener
 import host.PlayerHost
-import app.poc.presentation.player.PlayerSession
-import app.poc.presentation.player.SessionState
+import app.poc.presentation.player.ChannelSlot as PlayerSession
+import kotlin.Any as SessionState
 import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
-import events.StartoverEvent
-import events.TuneToLiveEvent
+import app.eventbus.RecordEvent as StartoverEvent
+import app.eventbus.PlayEvent as TuneToLiveEvent
 import kotlinx.coroutines.GlobalScope
 import android.view.ViewGroup.MarginLayoutParams as PositionLayoutParams
 import logging.Logger2 as Logger
@@ -154,8 +154,8 @@ import android.text.method.ScrollingMovementMethod
 import com.google.android.exoplayer2.PlaybackException as q_2
 import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as NetworkException
 import events.PlaybackEvent
-import text.HtmlFormatter
-import utils.CoroutineUtils
+import app.profile2.ProfileInstallerHelper as HtmlFormatter
+import coroutines.CoroutineUtils
 import dialog.DialogClickHandler
 import app.poc.presentation.player.SmilUpdatePoller
 import dt.ote.poc.presentation.utils.TimeFormatUtils
@@ -173,6 +173,7 @@ abstract class BasePlayerFragment :
     PlayerHost,
     PlayerEventListener {
     private val lifecycleStore: PlayerViewModel by activityViewModels()
+    @JvmField
     protected var contentPlayable: Playable? = null
     protected var profile: SimpleProfile? = null
     // The explicit getCurrentPlayable() function of this class keeps that JVM name.
@@ -181,8 +182,10 @@ abstract class BasePlayerFragment :
     protected var currentPlayable: Playable? = null
     protected var currentTitle: String? = null
     protected var controlsVisible: Boolean = false
-    protected var playlist: List<*>? = null
+    @JvmField
+    protected var playlist: List<Playable>? = null
     protected var currentPlayable2: Playable? = null
+    @JvmField
     protected var isPlaybackPaused: Boolean = false
     protected var currentSubtitle: String? = null
     private var currentPlayable3: Playable? = null
@@ -190,21 +193,26 @@ abstract class BasePlayerFragment :
     /**
      * Binding object for which we get all views to interact with
      */
-    protected lateinit var binding: FragmentPlayerBinding
+    @JvmField
+    protected var binding: FragmentPlayerBinding? = null
+    @JvmField
     protected var controlsBinding: PlayerControlsBinding? = null
+    @JvmField
     protected var controlsBinding2: PlayerInfoBinding? = null
-    protected lateinit var tvBinding: TvPlayerBinding
+    protected var tvBinding: TvPlayerBinding? = null
     protected lateinit var controlsView: PlayerWrapper
     protected lateinit var overlayView2: PlayerOverlayView
-    protected lateinit var dialogHelper: PlayerDialogHelper
+    protected var dialogHelper: ProgressBarSeekListener? = null
     protected lateinit var controller: PlaybackController
     lateinit var dataRepository: PlayableRepository
     // ── Dependencies ───────────────────────────────────────────
     protected lateinit var repository: MediaRepository
-    protected lateinit var metadata: PlayableMetadata
-    protected lateinit var overlayView: OverlayView
-    protected lateinit var playbackStateTracker: PlaybackStateTracker
+    @JvmField
+    protected var metadata: PlayableMetadata? = null
+    protected var overlayView: OverlayView? = null
+    protected lateinit var playbackStateTracker: PlaybackStateSync
     protected lateinit var mainController: MainController
+    @JvmField
     protected var isNextEpisodeShown: Boolean = false
     protected var isControlsVisible2: Boolean = false
     protected var controlsTimeoutMs: Int = 0
@@ -214,6 +222,7 @@ abstract class BasePlayerFragment :
     protected var isBuffering: Boolean = false
     protected var controllerIndex: Int = 0
     protected var retryCount2: Int = 0
+    @JvmField
     protected var controllerShowTimeoutMs: Int = 5000
     protected var pendingIndex: Int = -1
     // The explicit getCurrentIndex() function of this class keeps that JVM name.
@@ -227,7 +236,8 @@ abstract class BasePlayerFragment :
     protected val delayHandler = Handler()
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
-    protected lateinit var playerController: PlayerController
+    @get:JvmName("getSessionController")
+    protected lateinit var playerController: SessionController
     val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
     private val hideControlsTask =
@@ -401,10 +411,10 @@ abstract class BasePlayerFragment :
         }
 
         @JvmField
-        val DEFAULT_ID: Int
+        val DEFAULT_SEEK_STEP: Int = 0
 
         @JvmField
-        val DEFAULT_VALUE: Int
+        val INITIAL_STATE: Int = 0
     }
 
     // The explicit getPlayerViewModel() function of this class keeps that JVM name.
@@ -514,21 +524,21 @@ abstract class BasePlayerFragment :
             controlsVisible = false
             posterImage.isVisible = false
             castCrewView?.isVisible = false
-            ViewUtils.animateAlpha(exoPlayer, true)
+            ViewUtils.animateAlpha(playerView, true)
             if (!fullscreenRequested) return@apply
 
             fullscreenRequested = false
 
-            (exoPlayer.layoutParams as ConstraintLayout.LayoutParams).apply {
+            (playerView.layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = 0
                 height = 0
-            }.also { exoPlayer.layoutParams = it }
+            }.also { playerView.layoutParams = it }
             controlsBinding!!.apply {
                 ((playerView as AspectRatioFrameLayout).layoutParams as? FrameLayout.LayoutParams)?.gravity = Gravity.CENTER
             }
-            exoPlayer.resizeMode = m_2.F()
+            playerView.resizeMode = m_2.F()
             ConstraintSet().run {
-                clone(root)
+                clone(rootLayout)
 
                 connect(
                     R.id.playerView,
@@ -558,7 +568,7 @@ abstract class BasePlayerFragment :
                     ConstraintSet.END,
                     0
                 )
-                applyTo(root)
+                applyTo(rootLayout)
             }
         }
     }
@@ -656,7 +666,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    fun updateTimeBars(binding: PlayerControlsBinding, playable: Playable, type: ContentType?) {
+    fun updateTimeBars(binding: PlayerInfoBinding, playable: Playable, type: ContentType?) {
         (binding.progressView as? PlayableTimeBar)?.bind(playable, type)
         getTimeBar()?.bind(playable, type)
     }
@@ -783,7 +793,7 @@ abstract class BasePlayerFragment :
 
     var selectedPosition: Int = 0
     var channelSlot: ChannelSlot? = null
-    lateinit var playerManager: PlayerManager
+    val playerManager: PlayerManager get() = controller
     lateinit var playbackViewModel: PlaybackViewModel
     var playerListener: PlayerListener? = null
 
@@ -796,7 +806,7 @@ abstract class BasePlayerFragment :
     val controlsRunnable: PlaybackRunnable
 
     fun getCurrentPlayable(): Playable? =
-        (playbackViewModel.lifecycleData.d() as PlaybackState?)?.playable
+        (playbackViewModel.lifecycleData.value as PlaybackState?)?.playable
 
     fun updateThumbnailVisibility(visible: Boolean) {
         val imageView = controlsBinding!!.iconImage as ImageView
@@ -811,7 +821,7 @@ abstract class BasePlayerFragment :
     }
 
     fun getContentType(): ContentType? =
-        (playbackViewModel.lifecycleData.d() as PlaybackState?)?.mediaType
+        (playbackViewModel.lifecycleData.value as PlaybackState?)?.mediaType
 
     fun setBufferingVisible(visible: Boolean) {
         val view = controlsBinding!!.cardView
@@ -832,7 +842,7 @@ abstract class BasePlayerFragment :
 
         if (playable?.metadataType == MetadataType.EPISODE) {
             if (contentType == ContentType.LIVE || contentType == ContentType.CATCHUP) {
-                val nextPlayable = playable.nextEpisode()?.playable()
+                val nextPlayable = playable.nextEpisode()
                 if (nextPlayable != null) {
                     switchPlayable(nextPlayable, ContentType.START_OVER)
                 } else if (b_2.treeCount > 0) {
@@ -903,7 +913,7 @@ abstract class BasePlayerFragment :
         binding!!.controlsView.hideController()
         loadContent(this, playable, false, false, 10)
         if (moveToNext)
-            hideRunnable.delayExec(Runnable {
+            delayHandler.delayExec(Runnable {
                 loadPlayable2(playable)
             }, 1000L)
     }
@@ -928,7 +938,7 @@ abstract class BasePlayerFragment :
             }
             val turncateBy =
                 if (getContentType() != ContentType.CATCHUP && getContentType() != ContentType.LIVE) {
-                    if (getCurrentPlayable()?.contentType() != MetadataType.LINEAR) 10_000 else 0
+                    if (getCurrentPlayable()?.contentType() != MetadataType.LIVE) 10_000 else 0
                 } else 0
             val remaining = (totalDuration - currentPosition - turncateBy).let {
                 if (it >= 0L) it else 0L
@@ -949,7 +959,16 @@ abstract class BasePlayerFragment :
         }
     }
 
+    @JvmField
     var exoPlayer: PlayerViewModel2? = null
+
+    /** The engine of the full-screen slot; set once the activity is created. */
+    fun getExoPlayer(): PlayerViewModel2 = exoPlayer!!
+
+    /** The app-wide player controller (the injectors set it as controller). */
+    fun getPlayerController(): PlayerController = controller
+
+    fun getPlaybackController(): PlaybackController = controller
 
     // ── State ──────────────────────────────────────────────────
 
@@ -1306,7 +1325,7 @@ abstract class BasePlayerFragment :
     @OnEvent(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         binding!!.let {
-            if (event.show) {
+            if (event.started) {
                 val width = it.videoContainer.width
                 val height = (width / (16 / 9f)).toInt()
                 if (Logger.treeCount() > 0) {
@@ -1324,7 +1343,7 @@ abstract class BasePlayerFragment :
                     IntSpan(newY + verticalInset, height - newY - verticalInset)
                 )
                 it.watermarkText.layoutParams = params
-                it.watermarkText.setBackgroundColor(event.backgroundColor)
+                it.watermarkText.setBackgroundColor(event.position)
                 it.watermarkText.text = profile?.displayName() ?: ""
                 it.watermarkText.visibility = View.VISIBLE
             } else {

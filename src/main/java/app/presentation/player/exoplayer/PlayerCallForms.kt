@@ -1,0 +1,74 @@
+package app.presentation.player.exoplayer
+
+import app.poc.presentation.player.PlayerController
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType
+import dt.ote.poc.data.entity.middleware.metadata.PlayQueue
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker
+import dt.ote.poc.data.entity.middleware.metadata.ImageSet
+import org.joda.time.DateTime
+
+// The player fragments call these members in the getter form Java uses; each hands on to the
+// member that holds the value.
+
+internal fun BasePlayerFragment.getPlayerManager(): PlayerController = playerManager
+
+internal fun Playable.getMetadataType(): MetadataType? = metadataType
+
+internal fun Playable.itemType(): MetadataType? = metadataType
+
+internal fun Playable.kind(): MetadataType? = metadataType
+
+internal fun Playable.contentType(): MetadataType? = contentType
+
+internal fun Playable.playbackType(): MetadataType? = metadataType
+
+/** The channel a program or recording belongs to. */
+internal fun Playable.getRelatedPlayable(): Playable? = channel
+
+internal fun Playable.getImages(): ImageSet? = imageSet
+
+internal fun ImageSet.getThumbnailUrl(): String? = standard ?: medium
+
+internal fun Playable.getId(): String? = id
+
+internal fun Playable.id(): String? = id
+
+internal fun Playable.parent(): Playable? = parent
+
+internal fun Playable.isAvailable(): Boolean = available == true
+
+internal fun Playable.displayName(): String? = title ?: name
+
+internal fun Playable.durationSeconds(): Int = duration
+
+internal fun Playable.getRatingIcon(): Int = ratingIcon
+
+internal fun Playable.isClosedCaptions(): Boolean = isClosedCaptions == true
+
+internal fun Playable.isLiveEvent(): Boolean = isLiveEvent == true
+
+internal fun Playable.isPremiere(): Boolean = isPremiere == true
+
+internal fun Playable.startTime(): DateTime = startTime ?: DateTime()
+
+internal fun Playable.endTime(): DateTime = endTime ?: DateTime()
+
+/** The event this program airs, which stays the same across its airings. */
+internal fun Playable.topic(): String? = eventContentIdGuid
+
+/** The episode after this one in its season, or null for the last one. */
+internal fun Playable.nextEpisode(): Playable? {
+    val episodes = parent?.episodes ?: return null
+    val index = episodes.indexOfFirst { it.id == id }
+    return if (index >= 0) episodes.getOrNull(index + 1) else null
+}
+
+internal val Playable.episodeNumber: String? get() = order?.toString()
+
+internal val Playable.parentGuid: String? get() = channelGuid
+
+/** The ticker that follows the program airing now on a channel's queue. */
+internal var PlayQueue.current: ProgressTicker?
+    get() = callback
+    set(value) { callback = value }
