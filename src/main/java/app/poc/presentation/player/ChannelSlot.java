@@ -13,9 +13,9 @@ public class ChannelSlot extends ViewModel {
     public final PlayerViewModel2 viewModel;
     /** The same engine, under the name the player screens read. */
     public final PlayerViewModel2 player;
-    public final MutableLiveData playableData;
+    public final MutableLiveData<CastItem> playableData;
     /** The same live data as playableData (the CastItem playing), as the player screens name it. */
-    public final MutableLiveData lifecycleData;
+    public final MutableLiveData<CastItem> lifecycleData;
     public final MutableLiveData state;
     public final MutableLiveData stateData;
     public ApiLinks links;

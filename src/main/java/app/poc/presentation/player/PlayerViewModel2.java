@@ -2,6 +2,11 @@ package app.poc.presentation.player;
 
 import android.app.Application;
 
+import android.media.tv.TvView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 
@@ -15,6 +20,9 @@ import app.domain.usecase.ListUseCase;
 import app.media.track.PlayableEntry;
 import app.media.track.TrackOption;
 import app.media.track.VideoQuality;
+import app.presentation.player.exoplayer.MyPlayerView;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 
 /**
@@ -42,6 +50,21 @@ public class PlayerViewModel2 {
     public TrackOption selectedSubtitle;
     public VideoQuality selectedVideoQuality;
 
+    // The player screen's views and state that the engine drives.
+    public MyPlayerView playerView;
+    public TvView tvView;
+    public TextView statusView;
+    public View settingsView;
+    public Object host;
+    public Object callback;
+    public boolean controlsVisible;
+    public boolean subtitlesEnabled;
+    public boolean loading;
+    public boolean overlayActive;
+    public boolean suspended;
+    public Playable playable;
+    public ContentType contentType;
+
     public PlayerViewModel2(Application application, okhttp3.OkHttpClient client, SimpleProfile profile,
             Provider ratingProvider, AppConfig config, String inputId, ListUseCase analytics) {
         this.application = application;
@@ -60,6 +83,7 @@ public class PlayerViewModel2 {
             return;
         }
         ExoPlayer exo = getPlayer();
+        refresh();
         exo.setMediaItem(MediaItem.fromUri(entry.subtitle));
         exo.prepare();
         exo.setPlayWhenReady(!paused);
@@ -80,6 +104,43 @@ public class PlayerViewModel2 {
         if (player != null) {
             player.seekTo(positionMs);
         }
+    }
+
+    /** Shows the engine's player in the player view. */
+    public void refresh() {
+        if (playerView != null) {
+            playerView.setPlayer(player);
+        }
+    }
+
+    /** Turns the text tracks on or off. */
+    public void updateSubtitles(boolean enabled) {
+        subtitlesEnabled = enabled;
+        if (player != null) {
+            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                    .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !enabled).build());
+        }
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void setOverlayActive(boolean active) {
+        this.overlayActive = active;
+    }
+
+    /** Pauses playback while suspended (a blocked or unsupported playable). */
+    public void setSuspended(boolean suspended) {
+        this.suspended = suspended;
+        if (player != null) {
+            player.setPlayWhenReady(!suspended);
+        }
+    }
+
+    public void updatePlayable(Playable playable, ContentType contentType, Object position) {
+        this.playable = playable;
+        this.contentType = contentType;
     }
 
     public List<VideoQuality> videoQualities() {

@@ -66,7 +66,7 @@ import app.poc.controllers.SessionController
 import app.data.repository.PlayableRepository as AppRepository
 import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
-import app.poc.presentation.player.PlayerHelper
+import app.poc.presentation.player.PlayerCallbacks as PlayerHelper
 import kotlin.Pair as ImageSize
 import analytics.ActionDialogs as HandlerUtils
 import java.util.concurrent.TimeUnit
@@ -122,7 +122,7 @@ import app.poc.presentation.player.PlaybackFlags as MessageEvent
 import app.poc.presentation.player.PlayerEventListener
 import host.PlayerHost
 import app.poc.presentation.player.ChannelSlot as PlayerSession
-import kotlin.Any as SessionState
+import java.lang.Object as SessionState
 import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
 import app.eventbus.RecordEvent as StartoverEvent
 import app.eventbus.PlayEvent as TuneToLiveEvent
@@ -210,7 +210,7 @@ abstract class BasePlayerFragment :
     @JvmField
     protected var metadata: PlayableMetadata? = null
     protected var overlayView: OverlayView? = null
-    protected lateinit var playbackStateTracker: PlaybackStateSync
+    protected lateinit var playbackStateTracker: PlayerStateHolder
     protected lateinit var mainController: MainController
     @JvmField
     protected var isNextEpisodeShown: Boolean = false
@@ -256,7 +256,7 @@ abstract class BasePlayerFragment :
      */
     protected lateinit var playbackUseCase: PlaybackUseCase
 
-    abstract fun loadPlayable(playable: Playable)
+    open fun loadPlayable(playable: Playable) {}
 
     open fun onPlayerReady() {
         autoHideHandler.removeCallbacksAndMessages(null)
@@ -312,11 +312,17 @@ abstract class BasePlayerFragment :
                 this.bindPlayable(activePlayable, false, true)
             }
         } else if (b_2.treeCount > 0) {
-            b_2.e(null, m0_2.E(5, ""))
+            b_2.e(null as Throwable?, m0_2.E(5, ""))
         }
     }
 
     companion object {
+        /** Binds and plays [playable]; bits 1 and 2 of [mask] leave isForce and isRestricted at their defaults. */
+        @JvmStatic
+        fun loadContent(fragment: BasePlayerFragment, playable: Playable, isForce: Boolean, isRestricted: Boolean, mask: Int) {
+            fragment.bindPlayable(playable, if (mask and 2 != 0) false else isForce, if (mask and 4 != 0) true else isRestricted)
+        }
+
 
         @JvmStatic
         fun restoreChildVisibility(root: ConstraintLayout?) {
@@ -421,7 +427,7 @@ abstract class BasePlayerFragment :
     @get:JvmName("getPlayerViewModelValue")
     val playerViewModel: ChannelSlot by activityViewModels()
     abstract fun releaseResources()
-    val actionRunnable: FragmentActionRunnable = FragmentActionRunnable(this)
+    val actionRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 2)
     var lastPlayable: Playable? = null
     var seekCount = 0
     var bufferingCount = 0
@@ -430,7 +436,7 @@ abstract class BasePlayerFragment :
     fun bindPlayable(
         playable: Playable,
         isForce: Boolean,
-        isRestricted: Boolean,type:ContentType?
+        isRestricted: Boolean,type:ContentType? = getPlaybackType()
     ): Unit? {
         val nf = controlsBinding2!!
 
@@ -456,10 +462,10 @@ abstract class BasePlayerFragment :
             }
             val info = current.lazyInfo
             val ticker = if (info != null) {
-                if (info.current == null) {
-                    info.current = ProgressTicker(info)
+                if (info.callback == null) {
+                    info.callback = ProgressTicker(info)
                 }
-                info.current!!
+                info.callback!!
             } else null
             metadata = ticker
             if (ticker == null) return null
@@ -586,7 +592,7 @@ abstract class BasePlayerFragment :
     }
 
     fun hideNextEpisode() {
-        exoPlayer.player?.T()
+        exoPlayer.player?.play()
         (controlsBinding!!.nextEpisodeLayout as LinearLayout).apply {
             isVisible = false
         }
@@ -598,13 +604,13 @@ abstract class BasePlayerFragment :
         lifecycleScope.launch(block = PositionPollCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     fun setBufferingState(buffering: Boolean) {
-        val player = exoPlayer.currentPlayer()
+        val player = exoPlayer?.currentPlayer()
         if (player != null) {
             (player as j0_2).setPlayWhenReady(!buffering)
         }
     }
 
-    abstract fun handleControlEvent(event: Int)
+    open fun handleControlEvent(event: Int) {}
 
     fun setPlaybackType(type: ContentType?) {
         val liveData = playerViewModel.lifecycleData as MutableLiveData<CastItem?>
@@ -618,7 +624,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    abstract fun refreshPlayer()
+    open fun refreshPlayer() {}
 
     var isControlsVisible = false
     var nextCountdown = 0
@@ -628,15 +634,15 @@ abstract class BasePlayerFragment :
     lateinit var playerHelper: PlayerHelper
     var playerBinding: PlayerBinding? = null
     var overlayBinding: PlayerOverlayBinding? = null
-    var controlsDelegate: PlayerControlsDelegate? = null
+    var controlsDelegate: PlaybackControlsContract? = null
     var analyticsTracker: ChannelProgramCache? = null
-    val viewModelLazy: androidx.lifecycle.j2_2
-    val refreshRunnable: FragmentActionRunnable
-    val sessionHandler: Handler
-    val sessionRunnable: FragmentActionRunnable
-    val controlsHandler: Handler
-    val nextCountdownRunnable: FragmentActionRunnable
-    val autoHideRunnable: FragmentActionRunnable
+    val viewModelLazy = activityViewModels<PlayerViewModel>()
+    val refreshRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 0)
+    val sessionHandler: Handler = Handler()
+    val sessionRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 1)
+    val controlsHandler: Handler = Handler()
+    val nextCountdownRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 4)
+    val autoHideRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 3)
 
     fun updateThumbnail(playable: Playable?) {
         val binding = controlsBinding!!
@@ -657,6 +663,50 @@ abstract class BasePlayerFragment :
     }
 
     // Reports the remaining count each second until it drops below zero.
+    /** The controls countdown tick (FragmentActionRunnable action 3). */
+    fun advanceSequence() = countDownControls()
+
+    /** The next-item countdown tick (FragmentActionRunnable action 4). */
+    fun scheduleCountdown() = countDownNext()
+
+    open fun onPlayerReleased() {}
+
+    fun requireDataRepository(): PlayableRepository = dataRepository
+
+    fun findCurrentPlayable(): Playable? = getCurrentPlayable()
+
+    /** The content type the full-screen slot plays, as setPlaybackType last set it. */
+    fun getPlaybackType(): ContentType? = (playerViewModel.lifecycleData.value as CastItem?)?.mediaType
+
+    /** Shows the playable's info and time bar for the given content type. */
+    fun bindPlayableState(playable: Playable, type: ContentType?) {
+        updateInfoViews(this, playable)
+        controlsBinding2?.let { updateTimeBars(it, playable, type) }
+    }
+
+    /** Blocks a playable above the profile's rating with the parental-control notice. */
+    fun blockPlayback(playable: Playable?) = showParentalBlock(playable)
+
+    /** Covers the video while the playable is subject to blackout. */
+    fun showOverlay() {
+        controlsBinding!!.actorsValueText.visibility = View.VISIBLE
+        getExoPlayer().setOverlayActive(true)
+    }
+
+    /** Starts the playable, with the default-argument mask of the call it stands for. */
+    fun loadPlayable2(playable: Playable) = bindPlayable(playable, false, true)
+
+    fun setNextEpisodeVisible(visible: Boolean) {
+        controlsBinding?.nextEpisodeLayout?.isVisible = visible
+        isNextEpisodeShown = visible
+    }
+
+    fun switchPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
+
+    fun openPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
+
+    open fun onPositionChanged(position: Int) {}
+
     fun countDownControls() {
         if (controllerIndex >= 0) {
             onPositionChanged(controllerIndex)
@@ -795,15 +845,15 @@ abstract class BasePlayerFragment :
     var channelSlot: ChannelSlot? = null
     val playerManager: PlayerManager get() = controller
     lateinit var playbackViewModel: PlaybackViewModel
-    var playerListener: PlayerListener? = null
+    var playerListener: PlaybackListener? = null
 
-    val autoHideHandler2: Handler
+    val autoHideHandler2: Handler = Handler()
 
-    val overlayHandler: Handler
+    val overlayHandler: Handler = Handler()
 
-    val retryHandler: Handler
+    val retryHandler: Handler = Handler()
 
-    val controlsRunnable: PlaybackRunnable
+    val controlsRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 0)
 
     fun getCurrentPlayable(): Playable? =
         (playbackViewModel.lifecycleData.value as PlaybackState?)?.playable
@@ -829,7 +879,7 @@ abstract class BasePlayerFragment :
     }
 
     fun getPlayerViewModel(): PlayerViewModel {
-        return lifecycleStore.value as PlayerViewModel
+        return viewModelLazy.value
     }
 
     // Continues with the next episode (or restarts the current one) when playback reaches its end
@@ -875,7 +925,7 @@ abstract class BasePlayerFragment :
 
     fun getTimeBar(): PlayableTimeBar? = activity?.findViewById(R.id.pbVideoProgressBar)
 
-    abstract fun onPlayableSelected(position: Int, item: Playable)
+    abstract fun onPlayableSelected(position: Int, item: Playable?)
 
     fun moveToAdjacent(
         move: Boolean,
@@ -955,20 +1005,17 @@ abstract class BasePlayerFragment :
         val listener = ProgressBarSeekListener(bar, this)
         dialogHelper = listener
         if (bar is r0_2) {
-            bar.a(listener)
+            bar.addListener(listener)
         }
     }
 
-    @JvmField
-    var exoPlayer: PlayerViewModel2? = null
-
-    /** The engine of the full-screen slot; set once the activity is created. */
-    fun getExoPlayer(): PlayerViewModel2 = exoPlayer!!
+    val exoPlayer: PlayerViewModel2 get() = controller.getSlot(0).viewModel
 
     /** The app-wide player controller (the injectors set it as controller). */
     fun getPlayerController(): PlayerController = controller
 
-    fun getPlaybackController(): PlaybackController = controller
+    /** The session controller (the injectors set it as playerController); it holds the app config. */
+    fun getPlaybackController(): SessionController = playerController
 
     // ── State ──────────────────────────────────────────────────
 
@@ -976,17 +1023,17 @@ abstract class BasePlayerFragment :
 
     var isNavigating: Boolean = false
 
-    var playbackSession: PlaybackSession? = null
+    var playbackSession: PlaybackRequest? = null
 
     // ── Abstract hooks (subclasses implement) ──────────────────
 
-    abstract val isPlayerReady: Boolean
+    open fun isPlayerReady(): Boolean = exoPlayer?.currentPlayer()?.playbackState == com.google.android.exoplayer2.Player.STATE_READY
 
     abstract fun setFullscreen(fullscreen: Boolean)
 
-    abstract fun onLoadPlayable(playable: Playable)
+    open fun onLoadPlayable(playable: Playable) {}
 
-    abstract fun onPlayableChanged(previous: Playable, current: Playable)
+    open fun onPlayableChanged(previous: Playable, current: Playable) {}
 
     // ── Lifecycle ──────────────────────────────────────────────
 
@@ -1752,7 +1799,7 @@ abstract class BasePlayerFragment :
             ContentType.TIMESHIFT -> {
                 val currentTimeView = overlay.currentTimeText
                 // The buffer starts durationMs before now; playback is currentMs into it.
-                val now = DateTime().m()
+                val now = DateTime()
                 val windowStart = now.withDurationAdded(durationMs, -1)
                 val position = windowStart.withDurationAdded(currentMs, 1)
                 val endTime = TimeFormatUtils.formatter.format(now)
@@ -1769,7 +1816,7 @@ abstract class BasePlayerFragment :
             ContentType.PROGRAM -> {
                 val startMetadata: Playable = metadata?.value ?: getCurrentPlayable() ?: return
 
-                val nowMs = DateTime().m().millis
+                val nowMs = DateTime().millis
                 val elapsedMs = nowMs - startMetadata.startTime().millis
                 val lengthMs = startMetadata.endTime().millis - startMetadata.startTime().millis
                 if (lengthMs > 0) {

@@ -1,10 +1,14 @@
 package app.presentation.player.exoplayer
 
+import app.config.AppConfig
+import app.poc.controllers.SessionController
 import app.poc.presentation.player.PlayerController
+import app.poc.presentation.player.PlayerViewModel2
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.PlayQueue
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.presentation.view.PlayableTimeBar
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet
 import org.joda.time.DateTime
 
@@ -12,6 +16,9 @@ import org.joda.time.DateTime
 // member that holds the value.
 
 internal fun BasePlayerFragment.getPlayerManager(): PlayerController = playerManager
+
+/** The engine of the controller's full-screen slot. */
+internal fun BasePlayerFragment.getExoPlayer(): PlayerViewModel2 = exoPlayer
 
 internal fun Playable.getMetadataType(): MetadataType? = metadataType
 
@@ -68,7 +75,19 @@ internal val Playable.episodeNumber: String? get() = order?.toString()
 
 internal val Playable.parentGuid: String? get() = channelGuid
 
-/** The ticker that follows the program airing now on a channel's queue. */
-internal var PlayQueue.current: ProgressTicker?
-    get() = callback
-    set(value) { callback = value }
+/** The program airing now on a channel's queue. */
+internal val PlayQueue.program: Playable? get() = current
+
+internal val BasePlayerFragment.playbackType: ContentType? get() = getPlaybackType()
+
+internal val BasePlayerFragment.timeBar: PlayableTimeBar? get() = getTimeBar()
+
+/** Shows the bar for a content type without a playable (live and trailer bars keep no program). */
+internal fun PlayableTimeBar.applyContentType(type: ContentType?) = PlayableTimeBar.unbind(this, type)
+
+internal val BasePlayerFragment.playbackController: SessionController get() = getPlaybackController()
+
+/** The app config the session controller holds. */
+internal fun SessionController.getConfig(): AppConfig? = currentUser
+
+internal fun SessionController.currentConfig(): AppConfig? = currentUser

@@ -10,6 +10,32 @@ public final class m_2 {
     public static final m_2 x = new m_2();
     public static final m_2 s = x;
 
+    // The player's settings (s4-player): nothing in the app changes them, so each keeps its default.
+    /** Whether the player always shows its buffering indicator. */
+    public static boolean v() {
+        return true;
+    }
+
+    /** The player's resize mode (AspectRatioFrameLayout.RESIZE_MODE_FIT). */
+    public static int F() {
+        return 0;
+    }
+
+    /** Whether the playback speed may be changed. */
+    public static boolean w() {
+        return false;
+    }
+
+    /** Seconds a live session may run before the player asks whether anyone is still watching; 0 for no limit. */
+    public static long D() {
+        return 0L;
+    }
+
+    /** Whether the player's error text opens its details when clicked. */
+    public static boolean G() {
+        return false;
+    }
+
     private static volatile String profileType;
     private static volatile int theme = R.style.TvTheme;
 
