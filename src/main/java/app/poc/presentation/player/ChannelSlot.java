@@ -31,6 +31,16 @@ public class ChannelSlot extends ViewModel {
         this.stateData = stateData;
     }
 
+    /** The live data of the slot's item list (its tracks), as the player fragment names it. */
+    public final MutableLiveData getItems() {
+        return stateData;
+    }
+
+    /** The item the slot plays. */
+    public final CastItem getContent() {
+        return lifecycleData.getValue();
+    }
+
     public final void setSource(ApiLinks links) {
         this.links = links;
     }

@@ -1,6 +1,9 @@
 package app.poc.presentation.player;
 
 import android.app.Application;
+import android.util.SparseArray;
+
+import java.util.List;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -19,6 +22,7 @@ import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.UpdateParamsUseCase;
 import app.model2.DeviceInfo;
+import app.model2.PublicToken;
 import app.poc.controllers.SessionController;
 import app.poc.controllers.TimestampTracker;
 import app.profile3.ProfileEntityValidator;
@@ -74,6 +78,68 @@ public class PlayerController extends PlayerPresenter {
     public final int getPlaybackState() {
         ExoPlayer player = getPlayer();
         return player != null ? player.getPlaybackState() : ExoPlayer.STATE_IDLE;
+    }
+
+    public final ExoPlayer player() {
+        return getPlayer();
+    }
+
+    public final Long currentPositionMs() {
+        ExoPlayer player = getPlayer();
+        return player != null ? player.getCurrentPosition() : null;
+    }
+
+    public final Long durationMs() {
+        ExoPlayer player = getPlayer();
+        return player != null ? player.getDuration() : null;
+    }
+
+    /** The player slots (slot 0 is the full-screen player). */
+    public final SparseArray<ChannelSlot> getSessions() {
+        return playerSlots;
+    }
+
+    /** Clears the track list an ended session kept. */
+    public final void releaseItems(List items) {
+        ChannelSlot slot = playerSlots.get(0);
+        if (slot != null) {
+            slot.stateData.postValue(null);
+        }
+    }
+
+    /** The controller holds the engines' resources itself. */
+    public final PlayerController getResources() {
+        return this;
+    }
+
+    /** Releases every slot's engine. */
+    public final void release() {
+        for (int i = 0; i < playerSlots.size(); i++) {
+            playerSlots.valueAt(i).viewModel.release();
+        }
+    }
+
+    public final PublicToken getPendingState() {
+        return pendingSelection;
+    }
+
+    public final void setPendingState(PublicToken state) {
+        pendingSelection = state;
+    }
+
+    /** What the player screen left playing when it stopped, to resume it from. */
+    public Object savedState;
+    public CastItem savedContent;
+    public long savedPosition;
+    public boolean savedPlaying;
+    public Playable savedPlayable;
+
+    public final void saveSessionState(Object state, CastItem content, long position, boolean playing, Playable playable) {
+        savedState = state;
+        savedContent = content;
+        savedPosition = position;
+        savedPlaying = playing;
+        savedPlayable = playable;
     }
 
     public final void seekTo(long positionMs) {

@@ -72,6 +72,7 @@ import analytics.ActionDialogs as HandlerUtils
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.random.nextLong
+import kotlin.random.nextInt
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelLazy as j2_2
 import com.google.android.exoplayer2.PlaybackParameters as d2_2
@@ -707,6 +708,36 @@ abstract class BasePlayerFragment :
 
     open fun onPositionChanged(position: Int) {}
 
+    /** The player view model (links, selected playable and content type of the screen). */
+    fun getViewModel(): PlayerViewModel = getPlayerViewModel()
+
+    /** The controller's full-screen slot. */
+    fun getCurrentSession(): PlayerSession = controller.getSlot(0)
+
+    fun reloadPlayback() = getExoPlayer().prepare(autoPlay = true)
+
+    fun startOver() {
+        getCurrentPlayable()?.let { startPlayback(it, ContentType.START_OVER) }
+    }
+
+    fun tuneToLive() {
+        getCurrentPlayable()?.let { startPlayback(it, ContentType.LIVE) }
+    }
+
+    /** Near the end of the content the player goes on with the next episode. */
+    fun handlePlaybackState() = playNextEpisode()
+
+    /** Shows the item the full-screen slot now plays. */
+    fun handlePlaybackState(item: CastItem?) {
+        val playable = item?.playable ?: return
+        bindPlayableState(playable, item.mediaType)
+    }
+
+    val playablesListHandler = PlayablesListHandler(this)
+
+    /** The retry button (screenwriterRow of the controls binding) plays the item again. */
+    fun showScreenwriterDetails() = reloadPlayback()
+
     fun countDownControls() {
         if (controllerIndex >= 0) {
             onPositionChanged(controllerIndex)
@@ -910,7 +941,7 @@ abstract class BasePlayerFragment :
                 if (manager.player() is w_2) {
                     val player = manager.player()
                     if (player != null) {
-                        (player as com.google.android.exoplayer2.e_2).r((player as j0_2).d(), 4)
+                        (player as j0_2).seekToDefaultPosition(player.currentMediaItemIndex)
                     }
                 }
                 loadContent(this, playable, false, false, 14)
@@ -1000,7 +1031,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    fun setupTimeBar(bar: PlayableTimeBar) {
+    fun setupTimeBar(bar: PlayableTimeBar?) {
         (bar as? r0_2)?.setKeyTimeIncrement(10000L)
         val listener = ProgressBarSeekListener(bar, this)
         dialogHelper = listener
@@ -1203,7 +1234,7 @@ abstract class BasePlayerFragment :
                     showScreenwriterDetails()
                 }
             }
-            playerView.findViewById<DialogBinding>(R.id.exo_controller).run {
+            playerView.findViewById<DialogBinding>(R.id.exo_controller)!!.run {
 
                 setProgressUpdateListener(PlayerControllerListener(this@BasePlayerFragment))
 
@@ -1311,17 +1342,17 @@ abstract class BasePlayerFragment :
 
         if (playerViewModelLazy.isInitialized()) {
             val viewModel = getPlayerViewModel()
-            if (viewModel.primaryState.d() != null) {
-                viewModel.mutablePrimaryState.l(null)
+            if (viewModel.primaryState.value != null) {
+                viewModel.mutablePrimaryState.value = null
             }
             val secondViewModel = getPlayerViewModel()
-            if (secondViewModel.secondaryState.d() != null) {
-                secondViewModel.mutableSecondaryState.l(null)
+            if (secondViewModel.secondaryState.value != null) {
+                secondViewModel.mutableSecondaryState.value = null
             }
             getPlayerViewModel().updateState(null)
             val playableLiveData = getPlayerViewModel().playableLiveData
-            if (playableLiveData.d() != null) {
-                playableLiveData.l(null)
+            if (playableLiveData.value != null) {
+                playableLiveData.value = null
             }
         }
 
@@ -1330,12 +1361,12 @@ abstract class BasePlayerFragment :
 
         val analyticsApp = FirebaseAnalytics.getInstance(manager.application)
         val eventName = StringCodec.decode(6, "")
-        val parameters = android.support.v4.media.e_2(1)
-        analyticsApp.a(parameters.a_4, eventName)
+        val parameters = Bundle(1)
+        analyticsApp.logEvent(eventName, parameters)
 
         val sessions = manager.sessions
         val session: PlayerSession? = sessions.get(0)
-        val items = session?.items?.d() as List<*>?
+        val items = session?.items?.value as List<*>?
         if (items != null) {
             GlobalScope.launch {
                 manager.releaseItems(items)
@@ -1446,7 +1477,7 @@ abstract class BasePlayerFragment :
             val manager = getPlayerManager()
             val session = getCurrentSession()
             manager.saveSessionState(
-                session.state.d() as SessionState?,
+                session.state.value as SessionState?,
                 getCurrentSession().content,
                 progress,
                 !isPlaybackPaused,

@@ -1,6 +1,5 @@
 package app.presentation.player.exoplayer
 
-import androidx.lifecycle.Observer
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 
@@ -13,8 +12,8 @@ class PlayableChangeHandler(
     private val fragment: BasePlayerFragment,
     private val type: ContentType?,
     private val channel: Playable,
-) : Observer<Playable?> {
-    override fun onChanged(value: Playable?) {
+) : (Playable?) -> Unit {
+    override fun invoke(value: Playable?) {
         val program = value ?: channel
         if (isRestricted) {
             fragment.applyRatingRestriction(program)

@@ -2,7 +2,11 @@ package app.presentation.player.exoplayer
 
 import app.config.AppConfig
 import app.poc.controllers.SessionController
+import androidx.lifecycle.MutableLiveData
+import app.model2.ApiLinks
 import app.poc.presentation.player.PlayerController
+import app.poc.presentation.player.PlayerViewModel
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import app.poc.presentation.player.PlayerViewModel2
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.PlayQueue
@@ -19,6 +23,36 @@ internal fun BasePlayerFragment.getPlayerManager(): PlayerController = playerMan
 
 /** The engine of the controller's full-screen slot. */
 internal fun BasePlayerFragment.getExoPlayer(): PlayerViewModel2 = exoPlayer
+
+internal fun BasePlayerFragment.getPlayerAdapter(): PlayerViewModel2 = exoPlayer
+
+/** Prepares the engine's current entry again, playing it when [autoPlay]. */
+internal fun PlayerViewModel2.prepare(autoPlay: Boolean) = load(entry, null, !autoPlay)
+
+// The player view model's live data under the names the fragment reads.
+@Suppress("UNCHECKED_CAST")
+internal val PlayerViewModel.playableState: MutableLiveData<Playable?> get() = selectedPlayableLazy.value as MutableLiveData<Playable?>
+
+internal val PlayerViewModel.playableInput: MutableLiveData<Playable?> get() = playableState
+
+internal val PlayerViewModel.secondaryState: MutableLiveData<Playable?> get() = playableState
+
+internal val PlayerViewModel.mutableSecondaryState: MutableLiveData<Playable?> get() = playableState
+
+@Suppress("UNCHECKED_CAST")
+internal val PlayerViewModel.contentTypeState: MutableLiveData<ContentType?> get() = mediaTypeLazy.value as MutableLiveData<ContentType?>
+
+internal val PlayerViewModel.contentTypeInput: MutableLiveData<ContentType?> get() = contentTypeState
+
+internal val PlayerViewModel.primaryState: MutableLiveData<ContentType?> get() = contentTypeState
+
+internal val PlayerViewModel.mutablePrimaryState: MutableLiveData<ContentType?> get() = contentTypeState
+
+internal val PlayerViewModel.link: ApiLinks? get() = pendingState.value as ApiLinks?
+
+internal fun PlayerViewModel.updateLink(links: ApiLinks?) = updateStateIfChanged(links)
+
+internal fun PlayerViewModel.updateState(links: ApiLinks?) = updateStateIfChanged(links)
 
 internal fun Playable.getMetadataType(): MetadataType? = metadataType
 
@@ -79,6 +113,10 @@ internal val Playable.parentGuid: String? get() = channelGuid
 internal val PlayQueue.program: Playable? get() = current
 
 internal val BasePlayerFragment.playbackType: ContentType? get() = getPlaybackType()
+
+internal val BasePlayerFragment.contentType: ContentType? get() = getContentType()
+
+internal fun SimpleProfile.displayName(): String? = name
 
 internal val BasePlayerFragment.timeBar: PlayableTimeBar? get() = getTimeBar()
 
