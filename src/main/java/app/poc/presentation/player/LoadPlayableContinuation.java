@@ -45,6 +45,6 @@ public final class LoadPlayableContinuation extends ContinuationImpl {
             self.label = newLabel;
             presenter = this$0;
         }
-        return presenter.loadPlayable(null, this);
+        return presenter.fetchSeriesItem(null, this);
     }
 }

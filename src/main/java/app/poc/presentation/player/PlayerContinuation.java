@@ -7,9 +7,9 @@ public final class PlayerContinuation extends ResumableContinuation {
     Object L$0;
     int label;
     Object result;
-    final PlayerController playerController;
+    final PlayerPresenter playerController;
 
-    public PlayerContinuation(PlayerController playerController, Continuation continuation) {
+    public PlayerContinuation(PlayerPresenter playerController, Continuation continuation) {
         super(continuation);
         this.playerController = playerController;
     }
@@ -19,7 +19,7 @@ public final class PlayerContinuation extends ResumableContinuation {
         this.result = result;
         String digits = "0";
         int parsed = Integer.parseInt("0");
-        PlayerController controller = null;
+        PlayerPresenter controller = null;
         int step;
         int flaggedLabel;
         String digits1;
@@ -44,6 +44,6 @@ public final class PlayerContinuation extends ResumableContinuation {
             continuation.label = flaggedLabel;
             controller = playerController;
         }
-        return controller.run(null, null, 0, null, this);
+        return controller.runLoadingTask(null, null, 0, null, this);
     }
 }

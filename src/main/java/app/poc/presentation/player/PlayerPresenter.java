@@ -15,7 +15,7 @@ import coroutines.CoroutineUtils;
 import dispatch.ChannelHolder;
 import drm.UnsupportedDrmException;
 import javax.inject.Provider;
-import logging.Logger;
+import logging.Logger2;
 import app.media.track.PlayableEntry;
 import app.media.track.SchemeData;
 import app.model2.ApiLinks;
@@ -26,10 +26,8 @@ import app.model2.PublicToken;
 import app.profile3.ProfileEntityValidator;
 import app.profile3.ProfileRecordValidator;
 import response.StreamData;
-import response.StreamLinks;
 import response.StreamResponse;
 import api.response.WatchProgress;
-import scheduling.BackgroundDispatcher;
 import security.PackageLists;
 import tasks.TaskContinuation;
 import dt.ote.poc.OteApplication;
@@ -86,7 +84,7 @@ public class PlayerPresenter {
     public final LoadItemUseCase streamUrlUseCase;
     public final CheckFlagUseCase ratingUseCase;
     public final SaveKeyUseCase sessionUseCase;
-    public final okhttp3.n0_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final ContentRepository metadataRepository;
     public final SmilUpdatePoller metadataHolder;
     public final DeviceInfo eventSink;
@@ -94,7 +92,7 @@ public class PlayerPresenter {
     public final SaveItemUseCase resumeUseCase;
     public final Metrics loadingState;
     public final Provider ratingSource;
-    public final com.google.gson.g_2 gson;
+    public final com.google.gson.Gson gson;
     public final SessionController navigator;
     public final Provider tvInputSource;
     public final Provider liveDataSource;
@@ -123,7 +121,7 @@ public class PlayerPresenter {
             GetProfileUseCase profileUseCase,
             CheckFlagUseCase ratingUseCase,
             SaveKeyUseCase sessionUseCase,
-            okhttp3.n0_2 httpClient,
+            okhttp3.OkHttpClient httpClient,
             ContentRepository metadataRepository,
             SmilUpdatePoller metadataHolder,
             DeviceInfo eventSink,
@@ -133,7 +131,7 @@ public class PlayerPresenter {
             Provider ratingSource,
             Provider playerStrategyFactory,
             ProfileRecordValidator profileNavigatorHolder,
-            com.google.gson.g_2 gson,
+            com.google.gson.Gson gson,
             SessionController navigator,
             ProfileEntityValidator profileRouterHolder,
             Provider tvInputSource,
@@ -268,7 +266,7 @@ public class PlayerPresenter {
             Application app = application;
             Checks.checkNotNull(app, message);
             OteApplication application = (OteApplication) app;
-            okhttp3.n0_2 client = this.httpClient;
+            okhttp3.OkHttpClient client = this.httpClient;
             SimpleProfile profile = this.metadataRepository.getProfile();
             Provider ratingProvider = this.ratingSource;
             AppConfig config = navigator.getConfig();
@@ -282,10 +280,10 @@ public class PlayerPresenter {
                 step = 12;
                 created = null;
             } else {
-                androidx.lifecycle.h1_2 playable = new androidx.lifecycle.h1_2();
-                androidx.lifecycle.h1_2 state = new androidx.lifecycle.h1_2();
-                ApiLinks links = new ApiLinks(null, null, null, null, null, null, null, null, 255, null);
-                androidx.lifecycle.h1_2 stateData = new androidx.lifecycle.h1_2();
+                androidx.lifecycle.MutableLiveData playable = new androidx.lifecycle.MutableLiveData();
+                androidx.lifecycle.MutableLiveData state = new androidx.lifecycle.MutableLiveData();
+                ApiLinks links = new ApiLinks();
+                androidx.lifecycle.MutableLiveData stateData = new androidx.lifecycle.MutableLiveData();
                 created = new ChannelSlot(viewModel, playable, state, links, stateData);
                 step = 5;
             }
@@ -308,27 +306,27 @@ public class PlayerPresenter {
         int key = Checks.seed();
         Checks.checkParameterNotNull(timings, Checks.decode(3363, key * 4 % key == 0 ? "" : Checks.decode(34, "")));
         int step;
-        kotlinx.coroutines.x0_2 scope;
+        kotlinx.coroutines.GlobalScope scope;
         if (Integer.parseInt("") != 0) {
             step = 9;
             scope = null;
         } else {
-            scope = kotlinx.coroutines.x0_2.a;
+            scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             step = 8;
         }
-        kotlinx.coroutines.c0.q(scope, null, null,
-                step != 0 ? new ResolveAndPlayTask(this, castItem, progress, timings, startPlayback, playable, null) : null, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                step != 0 ? new ResolveAndPlayTask(this, castItem, progress, timings, startPlayback, playable, null) : null, 3, null);
     }
 
     public final Object resolveAndPlay(CastItem castItem, WatchProgress progress, LongPair timings, boolean startPlayback, Playable playable, Continuation continuation) {
         Playable savedPlayable = playable;
-        boolean resumed = continuation instanceof MyOwnContinuation;
+        boolean resumed = continuation instanceof SaveBookmarkContinuation;
         String reference = null;
-        MyOwnContinuation state;
+        SaveBookmarkContinuation state;
         // Reuses the suspended state machine or starts a new one
         setup: {
             if (resumed) {
-                state = (MyOwnContinuation) continuation;
+                state = (SaveBookmarkContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     state = null;
@@ -341,7 +339,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new MyOwnContinuation(this, continuation);
+            state = new SaveBookmarkContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -447,8 +445,8 @@ public class PlayerPresenter {
                                 }
                                 if ((castItem != null ? castItem.type : null) != replay && (castItem != null ? castItem.type : null)
                                         != MetadataType.RECORDING && ((castPlayable != null ? castPlayable.getContentType()
-                                        : null) != ContentType.EPISODE && (castPlayable != null
-                                        ? castPlayable.getContentType() : null) != ContentType.MOVIE || !startPlayback)
+                                        : null) != MetadataType.EPISODE && (castPlayable != null
+                                        ? castPlayable.getContentType() : null) != MetadataType.MOVIE || !startPlayback)
                                         || position > duration) {
                                     saveProgress = 0;
                                 } else {
@@ -464,7 +462,7 @@ public class PlayerPresenter {
                                     href = null;
                                 }
                                 if (href != null) {
-                                    if (Logger.treeCount() > 0) {
+                                    if (Logger2.treeCount() > 0) {
                                         int parsed = Integer.parseInt("");
                                         String digits = "";
                                         StringBuilder builder;
@@ -547,9 +545,9 @@ public class PlayerPresenter {
                                                 seed3 * factor3 % divisor3 != 0 ? Checks.decode(3, "") : ""))
                                                 .toString();
                                         Object[] args = new Object[0];
-                                        Logger.tree.debug(message, args);
+                                        Logger2.tree.debug(message, args);
                                     }
-                                    if ((castPlayable != null ? castPlayable.getContentType() : null) == ContentType.EPISODE) {
+                                    if ((castPlayable != null ? castPlayable.getContentType() : null) == MetadataType.EPISODE) {
                                         reference = castPlayable.getContentId();
                                     }
                                     UpdateParamsUseCase useCase = progressUseCase;
@@ -577,10 +575,10 @@ public class PlayerPresenter {
                                 }
                                 break done;
                             }
-                            ContentType contentType = castPlayable != null ? castPlayable.getContentType() : null;
-                            ContentType episode = ContentType.EPISODE;
+                            MetadataType contentType = castPlayable != null ? castPlayable.getContentType() : null;
+                            MetadataType episode = MetadataType.EPISODE;
                             if (contentType != episode
-                                    && (castPlayable != null ? castPlayable.getContentType() : null) != ContentType.MOVIE) {
+                                    && (castPlayable != null ? castPlayable.getContentType() : null) != MetadataType.MOVIE) {
                                 if (progress != null) {
                                     HrefContainer container = progress.getHref();
                                     if (container != null) {
@@ -593,7 +591,7 @@ public class PlayerPresenter {
                                 }
                                 break done;
                             }
-                            if (castPlayable.getContentType() != episode && castPlayable.getContentType() != ContentType.MOVIE) {
+                            if (castPlayable.getContentType() != episode && castPlayable.getContentType() != MetadataType.MOVIE) {
                                 break done;
                             }
                             state.L$0 = this;
@@ -612,7 +610,7 @@ public class PlayerPresenter {
                     try {
                         StreamResponse response = (StreamResponse) result;
                         StreamData data;
-                        StreamLinks links;
+                        WatchProgress links;
                         HrefContainer container;
                         String href;
                         if (response != null && (data = response.getData()) != null && (links = data.getLinks()) != null
@@ -646,12 +644,12 @@ public class PlayerPresenter {
     }
 
     public final Object sendPlaybackEvent(Playable playable, String href, Continuation continuation) {
-        boolean resumed = continuation instanceof LongPlayPresenter;
+        boolean resumed = continuation instanceof SendPlaybackEventContinuation;
         SaveItemUseCase useCase = null;
-        LongPlayPresenter state;
+        SendPlaybackEventContinuation state;
         setup: {
             if (resumed) {
-                state = (LongPlayPresenter) continuation;
+                state = (SendPlaybackEventContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     state = null;
@@ -664,7 +662,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new LongPlayPresenter(this, continuation);
+            state = new SendPlaybackEventContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -676,13 +674,13 @@ public class PlayerPresenter {
                 throw new IllegalStateException(Checks.decode(38,
                         (key = Checks.seed()) * 3 % key == 0 ? "" : Checks.decode(97, "")));
             }
-            presenter = (PlayerPresenter) state.L$0;
+            presenter = (PlayerPresenter) state.spill;
             CoroutineUtils.throwOnFailure(result);
             presenter.playbackStarter.update();
         } else {
             CoroutineUtils.throwOnFailure(result);
             if (href != null) {
-                if (Logger.treeCount() > 0) {
+                if (Logger2.treeCount() > 0) {
                     int step;
                     String digits;
                     StringBuilder builder;
@@ -715,7 +713,7 @@ public class PlayerPresenter {
                             factor * seed % seed == 0 ? "" : StringCodec.decode(15, "")))
                             .append(playable != null ? playable.getTitle() : null).toString();
                     Object[] args = new Object[0];
-                    Logger.tree.debug(message, args);
+                    Logger2.tree.debug(message, args);
                 }
                 if (Integer.parseInt("") == 0) {
                     ActionType action = ActionType.DEFAULT;
@@ -723,7 +721,7 @@ public class PlayerPresenter {
                     useCase.href = href;
                     useCase.action = action;
                 }
-                state.L$0 = this;
+                state.spill = this;
                 state.label = 1;
                 if (useCase.execute(state) == suspended) {
                     return suspended;
@@ -735,19 +733,19 @@ public class PlayerPresenter {
         return Unit.INSTANCE;
     }
 
-    public final void updateSlot(ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.z_2 presenterScope) {
-        List plainTracks = (List) slot.stateData.d();
+    public final void updateSlot(ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.CoroutineScope presenterScope) {
+        List plainTracks = (List) slot.stateData.getValue();
         if (plainTracks != null) {
-            kotlinx.coroutines.c0.q(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.x0_2.a, null, null,
-                    new TrackUpdateTask(this, plainTracks, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
+                    new TrackUpdateTask(this, plainTracks, null), 3, null);
         }
         if (resumePoint != null && !showAdultContent) {
-            kotlinx.coroutines.c0.q(presenterScope, null, null, new ResumePointTask(this, resumePoint, slotId, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ResumePointTask(this, resumePoint, slotId, null), 3, null);
         } else {
             int parsed = Integer.parseInt("");
-            androidx.lifecycle.a1_2 stateData = slot.stateData;
+            androidx.lifecycle.LiveData stateData = slot.stateData;
             int seed;
-            androidx.lifecycle.a1_2 checked;
+            androidx.lifecycle.LiveData checked;
             if (parsed != 0) {
                 seed = 1;
                 checked = null;
@@ -762,7 +760,7 @@ public class PlayerPresenter {
                 message = "";
             }
             Checks.checkNotNull(checked, Integer.parseInt("") == 0 ? StringCodec.decode(-24, message) : message);
-            ((androidx.lifecycle.h1_2) stateData).l(null);
+            ((androidx.lifecycle.MutableLiveData) stateData).setValue(null);
         }
     }
 
@@ -779,7 +777,7 @@ public class PlayerPresenter {
         } else {
             slot = getOrCreateSlot(slotId);
         }
-        slot.setSource(new ApiLinks(null, null, null, null, null, null, null, null, 255, null));
+        slot.setSource(new ApiLinks());
         int key;
         MetadataType type;
         PlayableEntry entry;
@@ -795,7 +793,7 @@ public class PlayerPresenter {
         }
         viewModel.load(entryToLoad, null, false);
         int step;
-        androidx.lifecycle.a1_2 playableData;
+        androidx.lifecycle.LiveData playableData;
         if (Integer.parseInt("") != 0) {
             step = 14;
             playableData = null;
@@ -825,21 +823,21 @@ public class PlayerPresenter {
             message = StringCodec.decode(118, message);
             step2 = 7;
         }
-        androidx.lifecycle.h1_2 item;
+        androidx.lifecycle.MutableLiveData item;
         if (step2 != 0) {
             Checks.checkNotNull(playableData, message);
-            item = (androidx.lifecycle.h1_2) playableData;
+            item = (androidx.lifecycle.MutableLiveData) playableData;
         } else {
             item = null;
         }
-        item.l(new CastItem(playable, type, null));
+        item.setValue(new CastItem(playable, type, null));
     }
 
     public final Object resolveDrmScheme(Continuation continuation) throws UnsupportedDrmException {
-        MContinuation state;
+        ResolveDrmSchemeContinuation state;
         setup: {
-            if (continuation instanceof MContinuation) {
-                state = (MContinuation) continuation;
+            if (continuation instanceof ResolveDrmSchemeContinuation) {
+                state = (ResolveDrmSchemeContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     state = null;
@@ -852,7 +850,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new MContinuation(this, continuation);
+            state = new ResolveDrmSchemeContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -922,13 +920,13 @@ public class PlayerPresenter {
                         throw new UnsupportedDrmException();
                     }
                 } else {
-                    uuid = com.google.android.exoplayer2.i_2.c;
+                    uuid = com.google.android.exoplayer2.C.CLEARKEY_UUID;
                 }
             } else {
-                uuid = com.google.android.exoplayer2.i_2.e;
+                uuid = com.google.android.exoplayer2.C.PLAYREADY_UUID;
             }
         } else {
-            uuid = com.google.android.exoplayer2.i_2.d;
+            uuid = com.google.android.exoplayer2.C.WIDEVINE_UUID;
         }
         int key = StringCodec.seed();
         Checks.checkExpressionNotNull(uuid, StringCodec.decode(315, key * 5 % key != 0 ? Checks.decode(91, "") : ""));
@@ -936,12 +934,12 @@ public class PlayerPresenter {
     }
 
     public final Object loadMetadata(Continuation continuation) {
-        boolean resumed = continuation instanceof GKContinuation;
+        boolean resumed = continuation instanceof LoadMetadataContinuation;
         List<Meta> metas = null;
-        GKContinuation state;
+        LoadMetadataContinuation state;
         setup: {
             if (resumed) {
-                state = (GKContinuation) continuation;
+                state = (LoadMetadataContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     state = null;
@@ -954,7 +952,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new GKContinuation(this, continuation);
+            state = new LoadMetadataContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -967,7 +965,7 @@ public class PlayerPresenter {
                 throw new IllegalStateException(Checks.decode(3,
                         (key = Checks.seed()) * 3 % key == 0 ? "" : StringCodec.decode(25, "")));
             }
-            presenter = (PlayerPresenter) state.L$0;
+            presenter = (PlayerPresenter) state.spill;
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
@@ -978,7 +976,7 @@ public class PlayerPresenter {
                     && holder.quaternaryMeta != null ? 1 : 0) != 0 || token == null) {
                 return unit;
             }
-            if (Logger.treeCount() > 0) {
+            if (Logger2.treeCount() > 0) {
                 int step;
                 int base;
                 if (Integer.parseInt("") != 0) {
@@ -999,7 +997,7 @@ public class PlayerPresenter {
                 }
                 String message = Checks.decode(code, seed * 3 % seed == 0 ? "" : StringCodec.decode(38, ""));
                 Object[] args = new Object[0];
-                Logger.tree.debug(message, args);
+                Logger2.tree.debug(message, args);
             }
             FetchSmilXmlUseCase useCase;
             if (Integer.parseInt("") != 0) {
@@ -1008,7 +1006,7 @@ public class PlayerPresenter {
                 useCase = smilUseCase;
                 useCase.setToken(token);
             }
-            state.L$0 = this;
+            state.spill = this;
             state.label = 1;
             result = useCase.execute(state);
             if (result == suspended) {
@@ -1028,7 +1026,7 @@ public class PlayerPresenter {
         return unit;
     }
 
-    public final Object runLoadingTask(androidx.lifecycle.n0_2 observer, Playable playable, int slotId, MetadataType metadataType, Continuation continuation) {
+    public final Object runLoadingTask(androidx.lifecycle.LifecycleCoroutineScope observer, Playable playable, int slotId, MetadataType metadataType, Continuation continuation) {
         try {
             PlayerContinuation state;
             setup: {
@@ -1097,20 +1095,20 @@ public class PlayerPresenter {
 
     public static final Object runWithList(PlayerPresenter presenter, List list, TaskContinuation continuation) {
         presenter.getClass();
-        Object outcome = kotlinx.coroutines.c0.y(continuation, kotlinx.coroutines.k0_2.b,
-                Integer.parseInt("") == 0 ? new ListUpdateTask(list, null) : null);
+        Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                Integer.parseInt("") == 0 ? new ListUpdateTask(list, null) : null, continuation);
         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }
 
     public final Object resolveStreamUrl(Playable playableItem, boolean showContent, Continuation continuation) {
-        boolean resumed = continuation instanceof PlayerContinuationOne;
+        boolean resumed = continuation instanceof StartPlaybackContinuation;
         String digits = "";
         StreamResponse response = null;
         int seed = 1;
-        PlayerContinuationOne state;
+        StartPlaybackContinuation state;
         setup: {
             if (resumed) {
-                state = (PlayerContinuationOne) continuation;
+                state = (StartPlaybackContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     state = null;
@@ -1123,7 +1121,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new PlayerContinuationOne(this, continuation);
+            state = new StartPlaybackContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1174,7 +1172,7 @@ public class PlayerPresenter {
                 error = e;
             }
         }
-        if (Logger.treeCount() > 0) {
+        if (Logger2.treeCount() > 0) {
             int parsed = Integer.parseInt("");
             int factor = 4;
             int step;
@@ -1204,18 +1202,18 @@ public class PlayerPresenter {
             }
             String message = Checks.decode(code, seed * factor % divisor != 0 ? Checks.decode(121, "") : "");
             Object[] args = new Object[0];
-            Logger.tree.error(error, message, args);
+            Logger2.tree.error(error, message, args);
         }
         return response;
     }
 
     public final Object fetchSeriesItem(Playable playable, Continuation continuation) {
-        boolean resumed = continuation instanceof PlayerContinuationTwo;
+        boolean resumed = continuation instanceof LoadPlayableContinuation;
         Playable fallback = null;
-        PlayerContinuationTwo state;
+        LoadPlayableContinuation state;
         setup: {
             if (resumed) {
-                state = (PlayerContinuationTwo) continuation;
+                state = (LoadPlayableContinuation) continuation;
                 int flags;
                 if (Integer.parseInt("") != 0) {
                     flags = 1;
@@ -1228,7 +1226,7 @@ public class PlayerPresenter {
                     break setup;
                 }
             }
-            state = new PlayerContinuationTwo(this, continuation);
+            state = new LoadPlayableContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1243,7 +1241,7 @@ public class PlayerPresenter {
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            if (playable.getContentType() != ContentType.SERIES) {
+            if (playable.getContentType() != MetadataType.SERIES) {
                 return null;
             }
             String playableId = playable.getContentId();
@@ -1283,7 +1281,7 @@ public class PlayerPresenter {
                 }
             }
         }
-        return items != null ? (Playable) kotlin.collections.r_2.g0(items) : fallback;
+        return items != null ? (Playable) kotlin.collections.CollectionsKt.firstOrNull(items) : fallback;
     }
 
     // The result is computed once and cached in parentalAllowed
@@ -1319,7 +1317,7 @@ public class PlayerPresenter {
         return allowed;
     }
 
-    public static final void updateSlotStatic(PlayerPresenter presenter, ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.z_2 presenterScope) {
+    public static final void updateSlotStatic(PlayerPresenter presenter, ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.CoroutineScope presenterScope) {
         presenter.updateSlot(slot, resumePoint, showAdultContent, slotId, presenterScope);
     }
 
@@ -1329,9 +1327,9 @@ public class PlayerPresenter {
 
     public static final void updateSlotList(PlayerPresenter presenter, int cursor, List list) {
         ChannelSlot channelSlot = (ChannelSlot) presenter.playerSlots.get(cursor);
-        androidx.lifecycle.h1_2 stateData = (androidx.lifecycle.h1_2) (channelSlot != null ? channelSlot.stateData : null);
+        androidx.lifecycle.MutableLiveData stateData = (androidx.lifecycle.MutableLiveData) (channelSlot != null ? channelSlot.stateData : null);
         if (stateData != null) {
-            stateData.l(list);
+            stateData.setValue(list);
         }
     }
 
@@ -1355,7 +1353,7 @@ public class PlayerPresenter {
         return presenter.contentRepository;
     }
 
-    public static final Object resolveDrmSchemeStatic(PlayerPresenter presenter, SchemeContinuation continuation) throws UnsupportedDrmException {
+    public static final Object resolveDrmSchemeStatic(PlayerPresenter presenter, ResolveDrmSchemeContinuation continuation) throws UnsupportedDrmException {
         return presenter.resolveDrmScheme(continuation);
     }
 
@@ -1437,7 +1435,7 @@ public class PlayerPresenter {
         return container;
     }
 
-    public final void playCastItem(CastItem castItem, androidx.lifecycle.n0_2 lifecycleScope) {
+    public final void playCastItem(CastItem castItem, androidx.lifecycle.LifecycleCoroutineScope lifecycleScope) {
         String digits = "";
         String digits2 = "";
         int key = Checks.seed();
@@ -1479,7 +1477,7 @@ public class PlayerPresenter {
             JSONObject jsonObject = customData.getJSONObject(Checks.decode(369,
                     key3 * 3 % key3 != 0 ? Checks.decode(32, "") : ""));
             String text;
-            com.google.gson.g_2 parser;
+            com.google.gson.Gson parser;
             int step;
             if (Integer.parseInt("") != 0) {
                 text = "";
@@ -1511,7 +1509,7 @@ public class PlayerPresenter {
             links = (ApiLinks) parsed;
         } catch (Exception e) {
             Exception error = e;
-            if (Logger.treeCount() > 0) {
+            if (Logger2.treeCount() > 0) {
                 String text;
                 int step;
                 if (Integer.parseInt("") != 0) {
@@ -1540,9 +1538,9 @@ public class PlayerPresenter {
                 }
                 String message = Checks.decode(code, logFactor * logSeed % logSeed == 0 ? "" : StringCodec.decode(44, ""));
                 Object[] args = new Object[0];
-                Logger.tree.warn(error, message, args);
+                Logger2.tree.warn(error, message, args);
             }
-            links = new ApiLinks(null, null, null, null, null, null, null, null, 255, null);
+            links = new ApiLinks();
         }
         int key4;
         PlayableEntry entry;
@@ -1596,17 +1594,17 @@ public class PlayerPresenter {
             viewModel.getClass();
             int key5 = Checks.seed();
             Checks.checkParameterNotNull(entry, Checks.decode(987, key5 * 2 % key5 != 0 ? Checks.decode(73, "") : ""));
-            kotlinx.coroutines.c1_2 job = viewModel.loadJob;
+            kotlinx.coroutines.Job job = viewModel.loadJob;
             if (job != null) {
                 job.g(null);
             }
-            BackgroundDispatcher defaultDispatcher = kotlinx.coroutines.k0_2.a;
-            kotlinx.coroutines.o1_2 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-            viewModel.loadJob = kotlinx.coroutines.c0.q(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.c0.a(mainDispatcher), null, null,
-                    new EntryLoadTask(viewModel, entry, null, false), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher), null, null,
+                    new EntryLoadTask(viewModel, entry, null, false), 3, null);
             counter2 += 9;
         }
-        androidx.lifecycle.a1_2 playableData;
+        androidx.lifecycle.LiveData playableData;
         if (counter2 != 0) {
             playableData = slot.playableData;
             counter2 = 0;
@@ -1629,7 +1627,7 @@ public class PlayerPresenter {
             factor = 1;
         }
         Checks.checkNotNull(playableData, Checks.decode(code, factor * seed % seed != 0 ? Checks.decode(123, "") : ""));
-        ((androidx.lifecycle.h1_2) playableData).l(castItem);
+        ((androidx.lifecycle.MutableLiveData) playableData).setValue(castItem);
     }
 
     public final Object playFromStart(Playable playable, Continuation continuation) {

@@ -45,6 +45,6 @@ public final class SaveBookmarkContinuation extends ContinuationImpl {
             self.label = newLabel;
             presenter = this$0;
         }
-        return presenter.saveBookmark(null, null, null, false, null, this);
+        return presenter.resolveAndPlay(null, null, null, false, null, this);
     }
 }

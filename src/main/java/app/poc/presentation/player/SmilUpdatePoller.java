@@ -6,8 +6,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.ActionRunnable;
-import config.PlayerConfig;
-import app.poc.controllers.PlayerController;
+import app.config.AppConfig;
+import app.poc.controllers.SessionController;
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import dt.ote.poc.data.entity.smil.Meta;
 import dt.ote.poc.data.net.api.SmilOteApi;
@@ -16,10 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import logging.Logger2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import retrofit2.Response;
 import util.Checks;
-import support.MapSizes;
 import util.StringDecoder;
 
 import java.util.LinkedHashMap;
@@ -30,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class SmilUpdatePoller implements DefaultLifecycleObserver {
 
     public final SmilOteApi api;
-    public final PlayerController playerController;
+    public final SessionController playerController;
     public String mediaId;
     public String updateId;
     public String sequenceToken;
@@ -41,7 +40,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
     public final Handler handler;
     public final ActionRunnable pollRunnable;
 
-    public SmilUpdatePoller(SmilOteApi api, PlayerController playerController) {
+    public SmilUpdatePoller(SmilOteApi api, SessionController playerController) {
         int seed = Checks.seed();
         Checks.checkNotNull(api, Checks.decode(4, seed * 5 % seed == 0 ? "" : StringDecoder.decode(119, "")));
         int seed1 = Checks.seed();
@@ -55,13 +54,13 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
     }
 
     public final Object fetchUpdate(String url, Continuation continuation) {
-        FirstTimePagerAdapter state;
-        if (continuation instanceof FirstTimePagerAdapter
-                && (((FirstTimePagerAdapter) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (FirstTimePagerAdapter) continuation;
+        ControllerContinuation state;
+        if (continuation instanceof ControllerContinuation
+                && (((ControllerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ControllerContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new FirstTimePagerAdapter(this, continuation);
+            state = new ControllerContinuation(this, continuation);
         }
         Object result = state.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,13 +74,13 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
                             seed * 5 % seed == 0 ? "" : StringDecoder.decode(50, "")));
                 }
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     failure = e;
                     break request;
                 }
             } else {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (url == null) {
                     return null;
                 }
@@ -101,7 +100,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
                     int seed = Checks.seed();
                     String decoded = Checks.decode(84, seed * 3 % seed != 0 ? Checks.decode(48, "") : "");
                     state.label = 1;
-                    result = com.bumptech.glide.d_2.w(api, url, decoded, updateId, sequenceToken, encryptedLock, state);
+                    result = api.executeConcurrencyRequest(url, decoded, updateId, sequenceToken, encryptedLock, null, null, state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -155,7 +154,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
             return;
         }
         Iterable iterable = (Iterable) list;
-        int capacity = MapSizes.capacity(kotlin.collections.m_2.W(iterable));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -215,20 +214,20 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
                                     seed * 3 % seed != 0 ? StringDecoder.decode(48, "") : ""));
                         }
                         poller = (SmilUpdatePoller) state.L$0;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break released;
                     }
                     poller = (SmilUpdatePoller) state.L$0;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     handler.removeCallbacksAndMessages(null);
                     if (!polling.get()) {
                         poller = this;
                         break sendRelease;
                     }
                     // An update is still in flight: wait before sending the final one.
-                    PlayerConfig config = playerController.getConfig();
+                    AppConfig config = playerController.getConfig();
                     Integer delay;
                     int delayMs;
                     if (config != null && (delay = config.getReleaseDelayMs()) != null) {
@@ -313,9 +312,9 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
                         seed * 3 % seed != 0 ? StringDecoder.decode(64, "") : ""));
             }
             poller = (SmilUpdatePoller) state.L$0;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             polling.set(true);
             String url;
             if (mediaId != null) {
@@ -358,7 +357,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
             String message = StringDecoder.decode(2035, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(50, "") : "");
             Logger2.tree.debug(message, new Object[0]);
         }
-        owner.getLifecycle().b(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
     @Override
@@ -386,6 +385,6 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
         this.started = false;
         handler.removeCallbacksAndMessages(null);
         kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                new SmilUpdatePoller$onStop$2(this, null), 3, null);
+                new ConcurrencyUpdateCoroutine(this, null), 3, null);
     }
 }

@@ -44,6 +44,6 @@ public final class StartPlaybackContinuation extends ContinuationImpl {
             self.label = newLabel;
             presenter = this$0;
         }
-        return presenter.startPlayback(null, false, this);
+        return presenter.resolveStreamUrl(null, false, this);
     }
 }

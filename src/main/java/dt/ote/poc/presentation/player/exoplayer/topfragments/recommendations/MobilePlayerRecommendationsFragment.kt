@@ -12,7 +12,7 @@ import androidx.mediarouter.app.d_2
 import androidx.recyclerview.widget.y_2
 
 import binding.PlayerHolder
-import delegates.viewBinding
+import viewbinding.viewBinding
 import host.TopFragmentHost
 import util.Checks
 import util.StringDecoder
