@@ -393,17 +393,17 @@ public class PlayerPresenter {
                         if (Integer.parseInt("") != 0) {
                             position = null;
                         } else {
-                            position = timings.position;
+                            position = timings.start;
                         }
-                        Long duration = timings.duration;
+                        Long duration = timings.end;
                         Playable castPlayable;
                         if (castItem != null) {
                             castPlayable = castItem.playable;
                         } else {
                             castPlayable = null;
                         }
-                        MetadataType type = castItem != null ? castItem.type : null;
-                        MetadataType replay = MetadataType.REPLAY;
+                        ContentType type = castItem != null ? castItem.mediaType : null;
+                        ContentType replay = ContentType.REPLAY;
                         long elapsed = 0L;
                         if (type == replay && castPlayable != null) {
                             BaseDateTime endTime = castPlayable.getEndTime();
@@ -428,7 +428,7 @@ public class PlayerPresenter {
                             float ratio = positionValue / durationValue;
                             int saveProgress;
                             decided: {
-                                if ((castItem != null ? castItem.type : null) == MetadataType.VOD) {
+                                if ((castItem != null ? castItem.mediaType : null) == ContentType.VOD) {
                                     long durationMillis = duration;
                                     float durationFloat;
                                     if (Integer.parseInt("") != 0) {
@@ -443,8 +443,8 @@ public class PlayerPresenter {
                                         break decided;
                                     }
                                 }
-                                if ((castItem != null ? castItem.type : null) != replay && (castItem != null ? castItem.type : null)
-                                        != MetadataType.RECORDING && ((castPlayable != null ? castPlayable.getContentType()
+                                if ((castItem != null ? castItem.mediaType : null) != replay && (castItem != null ? castItem.mediaType : null)
+                                        != ContentType.RECORDING && ((castPlayable != null ? castPlayable.getContentType()
                                         : null) != MetadataType.EPISODE && (castPlayable != null
                                         ? castPlayable.getContentType() : null) != MetadataType.MOVIE || !startPlayback)
                                         || position > duration) {
@@ -779,11 +779,11 @@ public class PlayerPresenter {
         }
         slot.setSource(new ApiLinks());
         int key;
-        MetadataType type;
+        ContentType type;
         PlayableEntry entry;
         PlayableEntry entryToLoad = entry = new PlayableEntry(playable.getTitle(), playable, null, streamId,
                 StringCodec.decode(-49, (key = StringCodec.seed()) * 2 % key == 0 ? "" : StringCodec.decode(24, "")),
-                type = MetadataType.LIVE, null, slot.links, null);
+                type = ContentType.LIVE, null, slot.links, null);
         PlayerViewModel2 viewModel;
         if (Integer.parseInt("") != 0) {
             viewModel = null;
@@ -972,8 +972,8 @@ public class PlayerPresenter {
             PublicToken token = pendingSelection;
             SmilUpdatePoller holder = metadataHolder;
             // Nothing to fetch when all values are already known or no token is pending
-            if ((holder.primaryMeta != null && holder.secondaryMeta != null && holder.tertiaryMeta != null
-                    && holder.quaternaryMeta != null ? 1 : 0) != 0 || token == null) {
+            if ((holder.mediaId != null && holder.updateId != null && holder.sequenceToken != null
+                    && holder.encryptedLock != null ? 1 : 0) != 0 || token == null) {
                 return unit;
             }
             if (Logger2.treeCount() > 0) {
@@ -1022,7 +1022,7 @@ public class PlayerPresenter {
                 metas = head.getMetas();
             }
         }
-        holder.setMetas(metas);
+        holder.parseMeta(metas);
         return unit;
     }
 
@@ -1144,7 +1144,7 @@ public class PlayerPresenter {
                 CoroutineUtils.throwOnFailure(result);
                 HrefContainer container;
                 String href;
-                if (playableItem != null && (container = playableItem.getPlaybackHref()) != null) {
+                if (playableItem != null && (container = playableItem.getPlay()) != null) {
                     href = container.getHref();
                 } else {
                     href = null;
@@ -1446,7 +1446,7 @@ public class PlayerPresenter {
         if (mediaInfo == null) {
             return;
         }
-        JSONObject customData = mediaInfo.r;
+        JSONObject customData = mediaInfo.getCustomData();
         if (customData == null) {
             return;
         }
@@ -1454,11 +1454,11 @@ public class PlayerPresenter {
         if (playable == null) {
             return;
         }
-        MetadataType type = castItem.type;
+        ContentType type = castItem.mediaType;
         if (type == null) {
             return;
         }
-        String contentId = mediaInfo.a;
+        String contentId = mediaInfo.getContentId();
         String streamId = contentId == null ? "" : contentId;
         SimpleProfile profile = metadataRepository.getProfile();
         RatingType maxRating;
@@ -1503,7 +1503,7 @@ public class PlayerPresenter {
             if (Integer.parseInt(text) != 0) {
                 parsed = null;
             } else {
-                parsed = parser.e(linksClass, json);
+                parsed = parser.fromJson(json, linksClass);
             }
             Checks.requireNotNull(parsed);
             links = (ApiLinks) parsed;
@@ -1596,7 +1596,7 @@ public class PlayerPresenter {
             Checks.checkParameterNotNull(entry, Checks.decode(987, key5 * 2 % key5 != 0 ? Checks.decode(73, "") : ""));
             kotlinx.coroutines.Job job = viewModel.loadJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
@@ -1684,7 +1684,7 @@ public class PlayerPresenter {
             presenter = this;
         }
         StreamResponse response = (StreamResponse) result;
-        MetadataType vod = MetadataType.VOD;
+        ContentType vod = ContentType.VOD;
         CastItem castItem = new CastItem(savedPlayable, vod, null);
         if (response != null) {
             StreamData data = response.getData();
