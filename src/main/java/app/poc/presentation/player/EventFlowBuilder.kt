@@ -7,6 +7,6 @@ import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 class EventFlowBuilder(private val assetsRepository: AssetsRepository) : (ApiLinks) -> Any? {
 
     override fun invoke(t: ApiLinks): Any? {
-        return LifecycleUtils.create(PlayerLoadCoroutine(t, assetsRepository, null))
+        return LifecycleUtils.create<Any?>(PlayerLoadCoroutine(t, assetsRepository, null))
     }
 }

@@ -180,11 +180,11 @@ abstract class BasePlayerFragment :
     // The explicit getCurrentPlayable() function of this class keeps that JVM name.
     @get:JvmName("getCurrentPlayableValue")
     @set:JvmName("setCurrentPlayableValue")
-    protected var currentPlayable: Playable? = null
+    var currentPlayable: Playable? = null
     protected var currentTitle: String? = null
     protected var controlsVisible: Boolean = false
     @JvmField
-    protected var playlist: List<Playable>? = null
+    var playlist: List<Playable>? = null
     protected var currentPlayable2: Playable? = null
     @JvmField
     protected var isPlaybackPaused: Boolean = false
@@ -229,7 +229,7 @@ abstract class BasePlayerFragment :
     // The explicit getCurrentIndex() function of this class keeps that JVM name.
     @get:JvmName("getCurrentIndexValue")
     @set:JvmName("setCurrentIndexValue")
-    protected var currentIndex: Int = -1
+    var currentIndex: Int = -1
 
     protected val progressHandler = Handler()
     protected val hideControlsHandler = Handler()
@@ -737,6 +737,9 @@ abstract class BasePlayerFragment :
 
     /** The retry button (screenwriterRow of the controls binding) plays the item again. */
     fun showScreenwriterDetails() = reloadPlayback()
+
+    /** Plays the playable again with the content type the player has (a zap or a pause into timeshift). */
+    fun startPlayback(playable: Playable, fromUser: Boolean) = startPlayback(playable, getPlaybackType())
 
     fun countDownControls() {
         if (controllerIndex >= 0) {

@@ -5,6 +5,7 @@ import app.poc.controllers.SessionController
 import androidx.lifecycle.MutableLiveData
 import app.model2.ApiLinks
 import app.poc.presentation.player.PlayerController
+import app.poc.presentation.player.PlayerStatus
 import app.poc.presentation.player.PlayerViewModel
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import app.poc.presentation.player.PlayerViewModel2
@@ -129,3 +130,5 @@ internal val BasePlayerFragment.playbackController: SessionController get() = ge
 internal fun SessionController.getConfig(): AppConfig? = currentUser
 
 internal fun SessionController.currentConfig(): AppConfig? = currentUser
+
+internal fun PlayerFragmentMobile.getPlayerStatus(): PlayerStatus = playerStatus
