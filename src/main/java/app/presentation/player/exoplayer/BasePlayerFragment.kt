@@ -741,6 +741,15 @@ abstract class BasePlayerFragment :
     /** Plays the playable again with the content type the player has (a zap or a pause into timeshift). */
     fun startPlayback(playable: Playable, fromUser: Boolean) = startPlayback(playable, getPlaybackType())
 
+    fun hideControls() {
+        binding?.playerView?.hideController()
+    }
+
+    /** Shows or hides the parental-control notice over the video. */
+    fun setDetailsVisible(visible: Boolean) {
+        controlsBinding?.composerRow?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun countDownControls() {
         if (controllerIndex >= 0) {
             onPositionChanged(controllerIndex)
@@ -1079,7 +1088,7 @@ abstract class BasePlayerFragment :
     suspend fun attachPlayerView() {
         if (overlayView != null) {
             if (Logger2.treeCount() > 0) {
-                Logger2.instance.info(null, StringDecoder.decode(6, ""))
+                Logger2.instance.info(null as Throwable?, StringDecoder.decode(6, ""))
             }
             return
         }
@@ -1248,7 +1257,7 @@ abstract class BasePlayerFragment :
             }
 
             dataRepository.stateFlow.observe(viewLifecycleOwner){
-                    playablesListHandler(it)
+                    playablesListHandler(it as List<Playable>?)
             }
 
             playerViewModel.lifecycleData.observe(viewLifecycleOwner) {
@@ -1836,11 +1845,11 @@ abstract class BasePlayerFragment :
                 val now = DateTime()
                 val windowStart = now.withDurationAdded(durationMs, -1)
                 val position = windowStart.withDurationAdded(currentMs, 1)
-                val endTime = TimeFormatUtils.formatter.format(now)
-                val positionTime = TimeFormatUtils.formatter.format(position)
+                val endTime = TimeFormatUtils.formatter.print(now)
+                val positionTime = TimeFormatUtils.formatter.print(position)
                 val rangeView = overlay.timeRangeText
                 if (currentTimeView != null) {
-                    val startTime = TimeFormatUtils.formatter.format(windowStart)
+                    val startTime = TimeFormatUtils.formatter.print(windowStart)
                     rangeView.text = startTime + util.StringDecoder.decode(113, "") + endTime
                     currentTimeView.text = positionTime
                 } else {

@@ -53,7 +53,7 @@ public final class FragmentActionRunnable implements Runnable {
                     int seed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment, StringDecoder.decode(475, seed * 3 % seed == 0 ? "" : StringDecoder.decode(16, "")));
                     if (!fragment.isPlaybackPaused && fragment.isAdded()) {
-                        PlayerOverlayBinding playerOverlayBinding = fragment.controller2;
+                        PlayerOverlayBinding playerOverlayBinding = fragment.controlsBinding2;
                         Checks.checkNotNull(playerOverlayBinding);
                         playerOverlayBinding.infoLayout.clearFocus();
                         Playable playable = fragment.getCurrentPlayable();
@@ -98,7 +98,7 @@ public final class FragmentActionRunnable implements Runnable {
                                         programData = null;
                                         viewLifecycleOwner = null;
                                     }
-                                    programData.e(viewLifecycleOwner, Integer.parseInt(flagText) == 0 ? new PlayerEventObserver(fragment, 2) : noObserver);
+                                    programData.observe(viewLifecycleOwner, Integer.parseInt(flagText) == 0 ? new PlayerEventObserver(fragment, 2) : noObserver);
                                 }
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class FragmentActionRunnable implements Runnable {
                                 episodeData = playerViewModel2.episodeDetails;
                                 viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             }
-                            episodeData.e(viewLifecycleOwner, new PlayerEventObserver(fragment, 1));
+                            episodeData.observe(viewLifecycleOwner, new PlayerEventObserver(fragment, 1));
                         }
                     }
                     return;
