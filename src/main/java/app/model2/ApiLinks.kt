@@ -13,6 +13,7 @@ data class ApiLinks(
     @field:SerializedName("thumbnailsHref") val thumbnailsHref: String? = null,
 ) {
     companion object {
+        @JvmStatic
         fun copyWithRibbonsAndCatchup(
             priorLinks: ApiLinks,
             playerRibbonsHref: String?,

@@ -66,8 +66,8 @@ public final class PlayerViewModel
         pendingState = new androidx.lifecycle.MutableLiveData();
         playableLiveData = new androidx.lifecycle.MutableLiveData();
 
-        stateOutput = CoroutineUtils.transform(pendingState, new EventFlowBuilder(this));
-        playableOutput = CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
+        stateOutput = (androidx.lifecycle.MediatorLiveData) CoroutineUtils.transform(pendingState, new EventFlowBuilder(this));
+        playableOutput = (androidx.lifecycle.MediatorLiveData) CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
 
         combinedState = (androidx.lifecycle.MediatorLiveData) livedata.LiveDataPairs.combine(stateOutput, playableOutput);
     }

@@ -426,7 +426,7 @@ abstract class BasePlayerFragment :
 
     // The explicit getPlayerViewModel() function of this class keeps that JVM name.
     @get:JvmName("getPlayerViewModelValue")
-    val playerViewModel: ChannelSlot by activityViewModels()
+    val playerViewModel: ChannelSlot get() = controller.getSlot(0)
     abstract fun releaseResources()
     val actionRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 2)
     var lastPlayable: Playable? = null
