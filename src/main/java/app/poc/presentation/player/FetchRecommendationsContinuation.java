@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchRecommendationsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final AssetsRepository this$0;
+    final PlayerViewModel this$0;
     final String $recommendationsHref;
 
-    public FetchRecommendationsContinuation(AssetsRepository assetsRepository, String recommendationsHref, Continuation continuation) {
+    public FetchRecommendationsContinuation(PlayerViewModel assetsRepository, String recommendationsHref, Continuation continuation) {
         super(2, continuation);
         this$0 = assetsRepository;
         $recommendationsHref = recommendationsHref;

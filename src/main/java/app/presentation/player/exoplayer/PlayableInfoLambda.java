@@ -3,7 +3,7 @@ package app.presentation.player.exoplayer;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class PlayableInfoLambda extends ArityLambda implements Function2<O
         if (Integer.parseInt("") != 0) {
             playbackEvent = null;
         } else {
-            eventBus = EventBus.getInstance();
+            eventBus = EventBus.getDefault();
             playbackEvent = new PlaybackEvent(this.$playable, null, 6);
         }
         eventBus.post(playbackEvent);

@@ -19,6 +19,9 @@ import util.StringDecoder
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerViewModel
+import app.presentation.player.exoplayer.FragmentOwnerProducer as OwnerProducer
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.OwnerViewModelFactory as ViewModelFactoryProducer
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.OwnerViewModelExtras as CreationExtrasProducer
 import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
 
 class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
