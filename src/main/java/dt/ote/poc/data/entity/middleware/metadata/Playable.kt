@@ -302,6 +302,27 @@ data class Playable(
         @JvmField
         val NONE = Playable()
 
+        /**
+         * The copy with defaults as the Java callers spell it: eighteen values and three masks, a
+         * cleared mask bit marking the values given. Of them the callers give the items (mask 1
+         * bit 7), the load state of those items (mask 2 bit 0; a fresh list has none kept here),
+         * the parent (mask 2 bit 13) and the order (mask 3 bit 17).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(
+            playable: Playable, items: List<Playable>?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Int,
+            loadState: Any?, v8: Any?, parent: Playable?, v10: Boolean, v11: Boolean, v12: Boolean,
+            v13: Boolean, v14: Boolean, v15: Any?, v16: Any?, v17: Boolean, order: Int?,
+            mask1: Int, mask2: Int, mask3: Int,
+        ): Playable {
+            var copy = playable
+            if (mask1 and 0x80 == 0) copy = copy.copy(items = items)
+            if (mask2 and 0x2000 == 0) copy = copy.copy(parent = parent)
+            if (mask3 and 0x20000 == 0) copy = copy.copy(order = order)
+            return copy
+        }
+
         @Suppress("UNCHECKED_CAST")
         private fun <T> List<Any?>.at(i: Int): T = this[i] as T
 
