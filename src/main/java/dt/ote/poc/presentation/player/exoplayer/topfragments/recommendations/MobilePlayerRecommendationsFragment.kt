@@ -12,13 +12,16 @@ import androidx.mediarouter.app.d_2
 import androidx.recyclerview.widget.y_2
 
 import binding.PlayerHolder
-import delegates.viewBinding
+import viewbinding.viewBinding
 import host.TopFragmentHost
 import util.Checks
 import util.StringDecoder
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerViewModel
+import app.presentation.player.exoplayer.FragmentOwnerProducer as OwnerProducer
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.OwnerViewModelFactory as ViewModelFactoryProducer
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.OwnerViewModelExtras as CreationExtrasProducer
 import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
 
 class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
