@@ -36,11 +36,13 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
     companion object {
         const val DEFAULT_FLAG = 0
 
+        @JvmStatic
         fun readPin(binding: PinLayoutBinding): String {
             return binding.pinInput.text.toString()
         }
 
-        fun applyTransformation(binding: PinLayoutBinding, transformation: MaskingPasswordTransformation) {
+        @JvmStatic
+        fun applyTransformation(binding: PinLayoutBinding, transformation: MaskingPasswordTransformation?) {
             binding.pin1.transformationMethod = transformation
             binding.pin2.transformationMethod = transformation
             binding.pin3.transformationMethod = transformation
@@ -48,19 +50,20 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         }
     }
 
-    private var mode: Int = DEFAULT_FLAG
+    @JvmField var mode: Int = DEFAULT_FLAG
     lateinit var transformationMethod: MaskingPasswordTransformation
-    private var pinError: Boolean = false
-    protected val pinViews = ArrayList<PinTextView>()
+    @JvmField var pinErrorShown: Boolean = false
+    @JvmField val pinViews = ArrayList<PinTextView>()
+    @JvmField var enteredLength = 0
 
-    private var enteredPin: String? = null
-    protected var settingsItem: SettingsItem? = null
+    @JvmField var defaultMessage: String? = null
+    @JvmField var settingsItem: SettingsItem? = null
     protected var showNotice = false
-    protected var argumentText: String? = null
+    @JvmField var pinAction: String? = null
 
     fun resetPin(binding: PinLayoutBinding) {
-        pinError = true
-        enteredPin = binding.titleView.text.toString()
+        pinErrorShown = true
+        defaultMessage = binding.titleView.text.toString()
         pinViews.forEach { view ->
             view.setPinError(true)
             view.text = ""
@@ -95,7 +98,12 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         viewModel.liveData.value = null
     }
 
-    private var ready = true
+    @JvmField var ready = true
+
+    fun requireTransformation(): MaskingPasswordTransformation = transformationMethod
+
+    // The four digits are in: check them
+    open fun onPinEntered(binding: PinLayoutBinding) = setupViews(binding)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Required views fail with the resource name of the missing id
@@ -150,7 +158,7 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
 
         settingsItem = arguments?.getParcelable(Checks.decode(675, ""))
         showNotice = arguments?.getBoolean(Checks.decode(98, ""))!!
-        argumentText = arguments?.getString(Checks.decode(1269, ""))
+        pinAction = arguments?.getString(Checks.decode(1269, ""))
 
         pin.iconView.loadAvatar(arguments?.getString(Checks.decode(48, "")))
 
@@ -168,6 +176,6 @@ abstract class BasePinFragment : BaseDialogFragment(null) {
         pin.pinInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
         pin.pinInput.addTextChangedListener(i2_2(this, pin, 1))
 
-        setupViews(pin)
+        bindViews(pin)
     }
 }

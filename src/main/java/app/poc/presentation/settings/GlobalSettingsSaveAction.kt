@@ -6,7 +6,7 @@ class GlobalSettingsSaveAction(private val viewModel: SettingsViewModel) : (Any?
     override fun invoke(p: Any?): Any? {
         val query = p as String?
         val u = viewModel.privacyUseCase
-        u.query = query
+        u.q = query
         return viewModel.toLiveData(u)
     }
 }

@@ -38,6 +38,10 @@ public final class SettingsViewModel extends BaseUseCaseViewModel {
     public final ObserveByIdUseCase notificationUseCase;
     public final LiveData errorState;
     public final FetchWithCacheUseCase themeUseCase;
+    // The my-TV settings screens: the profile whose settings show, the selection on them, the PIN switch
+    public final MutableLiveData<String> selectedProfileId = new MutableLiveData<>();
+    public final MutableLiveData<Object> selectionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> pinState = new MutableLiveData<>();
 
     public SettingsViewModel(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
         super();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.poc.presentation.settings.ParcelCreator;
+import gr.dorvovik.cosmotetv.androidtv.R;
 
 /**
  * A step of the admin's first login and of the consent screens. The four privacy options come
@@ -21,6 +22,16 @@ public enum AdminLoginMode implements Parcelable {
     SECONDARY;
 
     public static final Parcelable.Creator<AdminLoginMode> CREATOR = new ParcelCreator(26);
+
+    /** Title of the consent details screen (ConsentDetailsFragment): PRIMARY is recommendations, SECONDARY trackers. */
+    public int screenNameRes() {
+        return this == SECONDARY ? R.string.consent_trackers_title : R.string.consent_recommendations_title;
+    }
+
+    /** Text of the consent details screen. */
+    public int infoTextRes() {
+        return this == SECONDARY ? R.string.consent_trackers_info : R.string.consent_recommendations_info;
+    }
 
     @Override
     public int describeContents() {

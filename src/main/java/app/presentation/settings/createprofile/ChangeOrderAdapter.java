@@ -34,8 +34,8 @@ public final class ChangeOrderAdapter extends ListAdapter<PlayableWrapper, Profi
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(6);
 
     public ChangeOrderAdapter(@org.jetbrains.annotations.NotNull
-    ChannelClickAction clickListener, @org.jetbrains.annotations.NotNull
-    ChannelFocusAction focusListener) {
+    kotlin.jvm.functions.Function1 clickListener, @org.jetbrains.annotations.NotNull
+    kotlin.jvm.functions.Function1 focusListener) {
         super(DIFF_CALLBACK);
         this.clickListener = clickListener;
         this.focusListener = focusListener;

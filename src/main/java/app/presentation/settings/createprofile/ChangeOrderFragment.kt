@@ -21,6 +21,7 @@ import ui.setVisible
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.model.PlayableWrapper
 import viewbinding.viewBinding
+import app.presentation.settings.createprofile.ChangeOrderTask as ChangeOrderRunnable
 
 class ChangeOrderFragment :
     BaseTvFragment(0) {
@@ -65,6 +66,11 @@ class ChangeOrderFragment :
     }
 
     override fun dismissIfInContainer() = false
+
+    // A save went through: the order on screen is the original one now
+    fun updateChannels() {
+        originalItems = currentPlayables()
+    }
 
     // Shows the save controls only while the order differs from the original one.
     fun updateButtons(binding: ChangeOrderBinding) {

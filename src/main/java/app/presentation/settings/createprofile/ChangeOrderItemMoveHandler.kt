@@ -1,6 +1,7 @@
 package app.presentation.settings.createprofile
 
 import app.binding.ChangeOrderBinding
+import app.presentation.settings.createprofile.ProfileFocusListener as ChangeOrderFocusListener
 
 class ChangeOrderItemMoveHandler(
     private val binding: ChangeOrderBinding,

@@ -2,6 +2,8 @@ package app.presentation.settings.createprofile;
 
 import app.binding.ChangeOrderBinding;
 
+import app.binding.ChangeOrderBinding;
+
 public final class ChangeOrderTask implements java.lang.Runnable {
 
     public final int variant;

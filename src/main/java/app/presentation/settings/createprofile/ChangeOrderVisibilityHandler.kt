@@ -13,10 +13,10 @@ import app.binding.ChangeOrderBinding
 class ChangeOrderVisibilityHandler(
     private val binding: ChangeOrderBinding,
     private val fragment: ChangeOrderFragment
-) : Lambda<Any?>(1), ml.l_2 {
-    override fun b(o1: Any?): Any? {
+) : Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(o1: Any?) {
         resetViews()
-        return cl.o_2.a
+        return Unit
     }
 
     // Hides the list, layout and button, re-enables the button and lets the fragment update its channels.
@@ -31,7 +31,7 @@ class ChangeOrderVisibilityHandler(
             i1 = 1
             view = null
         } else {
-            view = changeOrderBinding.recyclerView
+            view = changeOrderBinding.channelsList
             i1 = StringDecoder.seed()
         }
         var s = if (i1 * 4 % i1 == 0) "" else Checks.decode(74, "")
@@ -130,7 +130,7 @@ class ChangeOrderVisibilityHandler(
         var button: MaterialButton?
         val z1: Int
         if (i12 != 0) {
-            button = binding3!!.button
+            button = binding3!!.saveButton
             z1 = StringDecoder.seed()
         } else {
             z1 = 1

@@ -1,18 +1,18 @@
 package app.presentation.settings.createprofile
 
 import app.binding.ChangeOrderBinding
-import app.functions.Function1
+import kotlin.jvm.functions.Function1
 
 class PositionSelectedHandler(
     private val handleAdapter: ChangeOrderBinding,
     private val fragment: ChangeOrderFragment
-) : Function1<Number, Unit> {
+) : Function1<Number?, Unit> {
 
-    override fun apply(position: Number?) {
+    override fun invoke(position: Number?) {
         fragment.selectedPosition = position!!.toInt()
         handleAdapter.saveButton?.isEnabled = false
         if (fragment.selectedPosition == -1) {
-            fragment.updateList(handleAdapter)
+            fragment.updateButtons(handleAdapter)
             handleAdapter.saveButton?.isEnabled = true
         }
     }

@@ -12,7 +12,7 @@ import dt.ote.poc.data.entity.middleware.metadata.RatingType
 import dt.ote.poc.data.entity.middleware.profile.ProfileInfo
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import dt.ote.poc.extensions.loadImage
-import app.presentation.settings.adminfirstlogin.AdminFirstLoginViewModel
+import app.presentation.settings.adminfirstlogin.SwitchViewModel as AdminFirstLoginViewModel
 import dt.ote.poc.presentation.view.BaseTvFragment
 import events.EventObserver
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -20,6 +20,7 @@ import app.profile.ProfileType
 import app.notice.RatingInfo
 import utils.setupView
 import viewbinding.viewBinding
+import app.poc.presentation.settings.manageprofiles.ProfilesBlockConfigurator as ParentalRatingViewSetup
 
 /**
  * Parental control screen for choosing a profile's rating access.
@@ -30,7 +31,7 @@ import viewbinding.viewBinding
  * - neither: follows the parent fragment's admin first-login view model.
  */
 class ParentalRatingFragment : BaseTvFragment(0) {
-    val viewModel: ManageProfilesViewModel by activityViewModels()
+    val viewModel: ManageProfilesViewModel2 by activityViewModels()
 
     // Set when the screen is opened with profile info
     private var profileInfo: ProfileInfo? = null

@@ -19,7 +19,7 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
 import app.presentation.player.exoplayer.OnClickDispatcher;
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.EpgItemBindingHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import listeners.ClickListenerAdapter;
 import app.notice.RatingInfo;

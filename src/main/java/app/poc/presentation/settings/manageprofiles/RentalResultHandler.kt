@@ -8,7 +8,7 @@ import util.Checks
 import support.Navigation
 import util.StringDecoder
 
-import widgets.Views
+import coroutines.CoroutineUtils as Views
 
 class RentalResultHandler(
     private val thisWith: FragmentRentalLimitBinding,

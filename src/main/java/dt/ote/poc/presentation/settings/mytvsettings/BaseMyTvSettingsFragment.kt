@@ -20,7 +20,7 @@ import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2
 import dt.ote.poc.presentation.utils.StateFactory
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import model.ProfileSession
+import app.poc.controllers.SessionController as ProfileSession
 import app.profile.ProfileType
 
 /*

@@ -32,6 +32,11 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
         EmptyState emptyState = EmptyState.DEFAULT;
     }
 
+    // FragmentViewModelGetter: the model of the consent that this screen's key names
+    public final Object factoryProducer() {
+        return new ConsentDetailsViewModel(((ConsentDetailsDestination) getScreen()).consentType);
+    }
+
     @Override
     public final String getAnalyticsScreenName() {
         int parseInt = Integer.parseInt("");

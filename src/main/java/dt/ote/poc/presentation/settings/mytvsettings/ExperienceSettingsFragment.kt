@@ -16,6 +16,8 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile.ProfileType
 import app.binding.PerfTrackersSettingsBinding
 import viewbinding.ProfileHeaderBinding
+import dt.ote.poc.presentation.settings.mytvsettings.FragmentOpenClickListener as MoreInfoClickListener
+import dt.ote.poc.presentation.settings.mytvsettings.CheckedChangeHandler as ToggleCheckedListener
 
 class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_data_options_settings) {
 
@@ -85,6 +87,9 @@ class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_dat
             }
         }
     }
+
+    // ExperienceToggleListener: the recommendations image follows whether both switches are on
+    fun toggleRecommendations(binding: PerfTrackersSettingsBinding, enabled: Boolean) = syncRecommendationsImage(binding, enabled)
 
     override fun dismissIfInContainer(): Boolean {
         return false

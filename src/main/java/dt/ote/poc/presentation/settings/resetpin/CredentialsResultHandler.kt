@@ -12,7 +12,7 @@ class CredentialsResultHandler(
         if (result is Success<*>) {
             val profileData = result.value as SettingsProfileData
             val profiles = profileData.availableProfiles
-            fragment.hrefContainer = profileData.accountIdValidationLink
+            fragment.hrefContainer = profileData.accountIdValidationLink ?: return
         }
     }
 

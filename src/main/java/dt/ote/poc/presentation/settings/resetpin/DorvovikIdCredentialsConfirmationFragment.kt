@@ -18,7 +18,10 @@ import app.presentation.player.exoplayer.ResultObserver
 import app.poc.presentation.settings.manageprofiles.FormEditorActionListener
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import app.dispatch.ContentHost
+import androidx.appcompat.app.AppCompatActivity as ContentHost
+import dt.ote.poc.presentation.settings.resetpin.ViewModelStoreProvider as CredentialsStoreProducer
+import dt.ote.poc.presentation.settings.resetpin.ViewModelFactoryProvider as CredentialsFactoryProducer
+import dt.ote.poc.presentation.settings.resetpin.CreationExtrasProvider as CredentialsExtrasProducer
 import state.EmptyState
 import util.Checks
 import views.ViewFinder
@@ -90,13 +93,13 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
             )
         }
 
-        viewModel.errorStruct.update(repository.loadSettings()?.getResetProfilePinStruct())
+        viewModel.errorLiveData.value = (repository.loadSettings()?.getResetProfilePinStruct())
 
-        viewModel.errorState.e(viewLifecycleOwner, f2_2(21, CredentialsResultHandler(this)))
+        viewModel.errorState.observe(viewLifecycleOwner, f2_2(21, CredentialsResultHandler(this)))
 
-        viewModel.credentialsState.e(viewLifecycleOwner, ResultObserver(this, 7, panel))
+        viewModel.credentialsState.observe(viewLifecycleOwner, ResultObserver(this, 7, panel))
 
-        (activity as? ContentHost)?.hostBar()?.setActive(true)
+        (activity as? ContentHost)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         (panel.imageEnd as MaterialButton).setOnClickListener(
             ResetPinClickListener(1, panel, this)

@@ -10,10 +10,11 @@ import dt.ote.poc.presentation.utils.UseCaseViewModel
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import viewbinding.viewBinding
+import dt.ote.poc.presentation.settings.resetpin.PinSubmitHandler as ResetPinSubmitHandler
 
 class ResetProfilePinFragment : BaseTvFragment(R.layout.fragment_reset_profile_pin) {
 
-    private val pinViewModel: ResetPinViewModel by activityViewModels()
+    val pinViewModel: ResetPinViewModel by activityViewModels()
     private val binding by viewBinding(ResetPinBindingInflater)
     private val profileViewModel: UseCaseViewModel by activityViewModels()
     var profileAdapter: ProfileAdapter? = null
@@ -25,7 +26,7 @@ class ResetProfilePinFragment : BaseTvFragment(R.layout.fragment_reset_profile_p
     var retryCount = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        profileViewModel._events.observe(viewLifecycleOwner, Observer(ResetPinSubmitHandler(this)))
+        profileViewModel.events.observe(viewLifecycleOwner, Observer(ResetPinSubmitHandler(this)))
         pinViewModel.pinState.observe(
             viewLifecycleOwner, Observer(ServiceUnavailableObserver(this))
         )
