@@ -61,7 +61,7 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
         visibleItems.add(SettingsItem(label = getString(R.string.ms_system), type = ContentKind.SYSTEM))
 
         val repo = repositoryProvider.get()
-        if (repo.terrestrialChannels != null && profileData?.profile?.type != ProfileType.DEFAULT) {
+        if (repo.tvInputInfo != null && profileData?.profile?.type != ProfileType.DEFAULT) {
             visibleItems.add(SettingsItem(label = getString(R.string.ms_terrestrial_channels), type = ContentKind.TERRESTRIAL))
         }
         visibleItems.add(SettingsItem(label = getString(R.string.ms_terms), type = ContentKind.TERMS))

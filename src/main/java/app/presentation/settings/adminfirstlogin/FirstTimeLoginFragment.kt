@@ -34,7 +34,7 @@ import model.SettingsItemType
 import viewbinding.viewBinding
 import viewutils.setEnabledState
 
-class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login), ProfileNameListener, OnboardingFocusAction {
+class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login), ProfileNameListener, FirstTimeLoginCallbacks {
 
     // parsed args
     lateinit var profile: SimpleProfile

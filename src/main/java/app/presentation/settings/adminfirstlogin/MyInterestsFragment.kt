@@ -17,6 +17,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import app.binding.MyInterestsBinding
 import app.profile.ProfileType
 import viewbinding.viewBinding
+import app.presentation.settings.adminfirstlogin.InterestsLimitChecker as InterestClickListener
 
 class MyInterestsFragment : BaseTvFragment(0) {
 
@@ -72,7 +73,7 @@ class MyInterestsFragment : BaseTvFragment(0) {
             itemsList?.adapter = adapter
         }
 
-        items = viewModel.interests
+        items = viewModel.interests?.filterNotNull()
         if (!items.isNullOrEmpty()) {
             adapter.submitList(items)
         }

@@ -17,6 +17,7 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import androidx.viewbinding.ViewBinding as FragmentBindingHolder
 import coroutines.CoroutineUtils
 import app.work.model.AccessDialog
+import app.poc.presentation.settings.SettingsViewModel as ActivitySettingsViewModel
 
 class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindingHolder, val value: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
@@ -52,7 +53,7 @@ class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindi
                             ViewModelFactoryLambda(fragment, ownerDelegate),
                             ExtrasLambda(ownerDelegate)
                     )
-                    viewModelLazy.value.enabledState.update(z)
+                    viewModelLazy.value.pinState.value = z
                 }
 
                 val containerView = binding.changeAction

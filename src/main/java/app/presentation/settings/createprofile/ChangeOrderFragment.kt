@@ -21,6 +21,7 @@ import ui.setVisible
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.model.PlayableWrapper
 import viewbinding.viewBinding
+import app.presentation.utils.DataSourceFactory
 import app.presentation.settings.createprofile.ChangeOrderTask as ChangeOrderRunnable
 
 class ChangeOrderFragment :
@@ -49,12 +50,12 @@ class ChangeOrderFragment :
             val message = getString(R.string.watchlist_channels_pop_up_message)
             val primaryButtonText = getString(R.string.gen_discard)
             val secondaryButtonText = getString(R.string.gen_cancel)
-            val dialog = GeneralDialogFragment.newGeneralDialog(
-                title = title,
-                message = message,
-                primaryButtonText = primaryButtonText,
-                secondaryButtonText = secondaryButtonText,
-                primaryListener = com.landevan.locpush.a1_2(4, this)
+            val dialog = DataSourceFactory.newGeneralDialog(
+                GeneralDialogFragment.Companion, title,
+                message,
+                primaryButtonText,
+                secondaryButtonText,
+                DiscardChangesListener(this), true, 0f, 0f, 64 + 128
             )
             dialog.show(parentFragmentManager, ab.m1_2.A(2, ""))
         } else {
@@ -126,7 +127,7 @@ class ChangeOrderFragment :
         adapter.submitList(items)
         (recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recyclerView?.adapter = adapter
-        val callback = androidx.activity.n0_2(3, this)
+        val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onDoneClicked() }
         val activity = requireActivity()
         val dispatcher = activity.onBackPressedDispatcher
         dispatcher.addCallback(viewLifecycleOwner, callback)

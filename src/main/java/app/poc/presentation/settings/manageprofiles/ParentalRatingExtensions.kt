@@ -5,10 +5,13 @@ import dt.ote.poc.data.entity.middleware.metadata.RatingType
 import dt.ote.poc.data.entity.middleware.profile.ProfileInfo
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 
-/** The profile that a profile-info screen shows (ParentalRatingFragment's header). */
-fun ProfileInfo.getProfile(): SimpleProfile = SimpleProfile(
-    profileId = getId(), name = getName(), avatar = getAvatar(), type = getProfileType(), ratingRestriction = getRatingType()
-)
+/** The profile that a profile-info screen shows (ParentalRatingFragment's header, RentalLimitFragment). */
+val ProfileInfo.simpleProfile: SimpleProfile
+    get() = SimpleProfile(
+        profileId = getId(), name = getName(), avatar = getAvatar(), type = getProfileType(), ratingRestriction = getRatingType()
+    )
+
+fun ProfileInfo.getProfile(): SimpleProfile = simpleProfile
 
 /**
  * Saves a profile's rating restriction through the profile's edit link ([ManageProfilesViewModel2.saveProfile]);

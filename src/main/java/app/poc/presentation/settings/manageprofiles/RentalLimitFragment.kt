@@ -28,7 +28,7 @@ import util.StringDecoder
 import views.ViewFinder
 
 class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
-    private val viewModel: ManageProfilesViewModel by activityViewModels()
+    private val viewModel: ManageProfilesViewModel2 by activityViewModels()
 
     lateinit var limitAdapter: ProfilesAdapter
     lateinit var profileInfo: EditProfileInfoResponse
@@ -100,7 +100,7 @@ class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
                 limitAdapter = it
                 binding.rentalLimitsRec.itemAnimator = null
                 val ctx = context
-                if (ctx != null && !com.google.android.gms.internal.measurement.o0_2.F(ctx)) {
+                if (ctx != null && ctx.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)) {
                     binding.rentalLimitsRec.layoutManager = GridLayoutManager(context, 4)
                 } else {
                     binding.rentalLimitsRec.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
