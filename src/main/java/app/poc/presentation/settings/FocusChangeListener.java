@@ -26,7 +26,7 @@ import app.presentation.settings.createprofile.ProfileItemHolder;
 import app.presentation.settings.createprofile.ProfileItemsAdapter;
 import app.poc.presentation.settings.manageprofiles.ProfileAdapter;
 import app.poc.presentation.settings.manageprofiles.ProfileViewHolder;
-import app.poc.presentation.settings.manageprofiles.RentalLimitAdapter;
+import app.poc.presentation.settings.manageprofiles.ProfilesAdapter;
 import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
 import dt.ote.poc.presentation.view.channels.BaseChannelsFragment;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
@@ -193,9 +193,9 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED15 = Checks.seed();
                 Checks.check(dialog, Checks.decode(75, (SEED15 * 4) % SEED15 != 0 ? StringDecoder.decode(49, str2) : str2));
                 if (!z) {
-                    RentalLimitAdapter adapter = dialog.adapter;
+                    ProfilesAdapter adapter = dialog.adapter;
                     if (adapter != null) {
-                        RecyclerView.ViewHolder holder = binding.recycler.I(adapter.selectedIndex);
+                        RecyclerView.ViewHolder holder = binding.recycler.findViewHolderForAdapterPosition(adapter.selectedIndex);
                         View view2 = holder != null ? holder.itemView : null;
                         if (view2 != null) {
                             view2.requestFocus();

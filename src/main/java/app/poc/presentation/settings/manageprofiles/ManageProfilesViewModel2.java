@@ -88,6 +88,16 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
         }
     }
 
+    /** A change the user confirmed (SettingsClickListener kind 3) went to the server: the start page that shows it loads again. */
+    public final void confirm() {
+        loadStartPage();
+    }
+
+    /** The rental limit dialog and the name step save the profile's settings under this name. */
+    public final void updateProfileSettings(ProfileSettings profileSettings) {
+        saveProfile(profileSettings);
+    }
+
     public final void saveProfile(ProfileSettings profileSettings) {
         int m = ab.m0_2.D();
         ab.m0_2.p(profileSettings, ab.m0_2.E(103, (m * 2) % m != 0 ? ab.m0_2.E(45, "") : ""));
