@@ -1,0 +1,77 @@
+package dt.ote.poc.presentation.settings.lang;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.data.repository.UserRepository;
+import app.profile.CountryInfo;
+import app.profile.ItemGroup;
+import dagger.Lazy;
+import dt.ote.poc.data.entity.middleware.profile.Language;
+import dt.ote.poc.presentation.utils.RepositoryHolder;
+import dt.ote.poc.presentation.view.BaseTvFragment;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import kotlin.Unit;
+
+/**
+ * A profile's language screen (its key is LanguageSettingsScreen): one row each for the menu,
+ * audio and subtitle languages of the key's Language, built as FetchDataCoroutine builds them,
+ * with the current language of each checked (LanguageAdapter, LanguageHolder). Written from its
+ * callers: the key, NewLanguageFragmentInjector (the three injected fields) and the observers that
+ * recreate the screen when the app language changed (RefreshObserver, LanguageStateObserver).
+ */
+public final class NewLanguageFragment extends BaseTvFragment {
+    public Lazy application;
+    public RepositoryHolder profileHelper;
+    public UserRepository repository;
+
+    private LanguageAdapter adapter;
+
+    public NewLanguageFragment() {
+        super(R.layout.fragment_new_language);
+    }
+
+    /** The app language changed: the activity is created again so that every text follows it. */
+    public static void recreateIfLanguageChanged(NewLanguageFragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.recreate();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Language language = ((LanguageSettingsScreen) getScreen()).language;
+        RecyclerView list = view.findViewById(R.id.languages_rec);
+        adapter = new LanguageAdapter(group -> Unit.INSTANCE);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        List<ItemGroup> groups = new ArrayList<>();
+        groups.add(new ItemGroup(getString(R.string.lang_menu_title), languages(false), R.id.langMenu,
+                language == null ? null : language.getContentLanguage()));
+        groups.add(new ItemGroup(getString(R.string.lang_audio_title), languages(false), R.id.langAudio,
+                language == null ? null : language.getAudioLanguage()));
+        groups.add(new ItemGroup(getString(R.string.lang_subtitle_title), languages(true), R.id.langSubtitles,
+                language == null ? null : language.getSubtitleLanguage()));
+        adapter.submitList(groups);
+    }
+
+    private List<CountryInfo> languages(boolean withOff) {
+        List<CountryInfo> items = new ArrayList<>(Arrays.asList(
+                new CountryInfo(getString(R.string.greek_language), getString(R.string.gr), null),
+                new CountryInfo(getString(R.string.english_language), getString(R.string.en), null)));
+        if (withOff) {
+            items.add(new CountryInfo(getString(R.string.gen_off), getString(R.string.gen_off), null));
+        }
+        return items;
+    }
+}
