@@ -26,6 +26,8 @@ public final class ProfileFormBinding implements ViewBinding {
     public final TextView errorText;
     public final TextView kidText;
     public final TextInputEditText userNameInput;
+    // The name field under the name its readers use (FirstTimeLoginFragment, OnStepClickListener, OnClickDispatcher)
+    public final TextInputEditText nameInput;
     public final TextView underlineView;
     public final TextView titleText;
     public final ConstraintLayout switchLayout;
@@ -192,6 +194,7 @@ public final class ProfileFormBinding implements ViewBinding {
         this.saveButton = materialButton;
         this.contentLayout = constraintLayout2;
         this.userNameInput = textInputEditText;
+        this.nameInput = textInputEditText;
         this.adultSwitch = adultSwitch;
         this.switchLayout = constraintLayout3;
         this.underlineView = textView;

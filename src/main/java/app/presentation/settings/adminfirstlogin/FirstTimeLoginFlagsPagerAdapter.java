@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import collect.MutableListBuilder;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.FragmentKey;
@@ -19,11 +18,11 @@ public final class FirstTimeLoginFlagsPagerAdapter extends FragmentStatePagerAda
 
    // Weak references to the attached page fragments, keyed by position
    public final SparseArray fragments = new SparseArray<>();
-   public final MutableListBuilder pages;
+   public final java.util.List pages;
 
    public FirstTimeLoginFlagsPagerAdapter(FirstTimeLoginFragment fragment, boolean showInterests) {
       super(fragment.getChildFragmentManager());
-      MutableListBuilder builder = new MutableListBuilder();
+      java.util.List builder = new java.util.ArrayList();
       if (fragment.getArgs().showPrimaryProfile) {
          SimpleProfile profile = fragment.profile;
          AdminLoginMode mode = AdminLoginMode.PRIMARY_PROFILE;
@@ -48,7 +47,7 @@ public final class FirstTimeLoginFlagsPagerAdapter extends FragmentStatePagerAda
          builder.add(new MyInterestsScreen(profile, interests, true));
       }
 
-      this.pages = builder.build();
+      this.pages = builder;
       if (this.pages.isEmpty()) {
          int seed = StringDecoder.seed();
          String message = StringDecoder.decode(5, seed * 3 % seed == 0 ? "" : StringDecoder.decode(99, "")).toString();
@@ -74,7 +73,7 @@ public final class FirstTimeLoginFlagsPagerAdapter extends FragmentStatePagerAda
 
    @Override
    public final int getCount() {
-      return this.pages.getSize();
+      return this.pages.size();
    }
 
    @Override

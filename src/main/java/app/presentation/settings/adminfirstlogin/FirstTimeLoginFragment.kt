@@ -18,8 +18,8 @@ import app.domain.usecase.FetchDetailUseCase
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
-import app.domain.usecase.CreateProfileUseCase
-import app.domain.usecase.LoginUseCase
+import app.domain.usecase.SubmitFormUseCase as CreateProfileUseCase
+import app.domain.usecase.SubmitFormUseCase as LoginUseCase
 import app.domain.usecase.StartPageUseCase
 import app.presentation.settings.createprofile.ChooseAvatarFragment
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment
@@ -33,6 +33,8 @@ import app.profile.ProfileType
 import model.SettingsItemType
 import viewbinding.viewBinding
 import viewutils.setEnabledState
+import app.presentation.settings.adminfirstlogin.AdminLoginMode as ConsentType
+import app.presentation.settings.adminfirstlogin.MyInterestsScreen as ConfirmPage
 
 class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login), ProfileNameListener, FirstTimeLoginCallbacks {
 
@@ -121,7 +123,7 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
         interestList = args.interests?.toList() ?: emptyList()
 
         with(binding) {
-            adaptive.setOnChildFocusListener { _, _ -> }
+            adaptive.setOnChildFocusListener(null)
             adaptive.setOnFocusSearchListener { _, _ -> next }
             privacyBackground?.setOnClickListener { goBack(binding) }
 
@@ -196,6 +198,14 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
 
     override fun dismissIfInContainer(): Boolean = false
 
+    fun handleError(e: Throwable) = reportError(e)
+
+    // Hands the chosen settings item on to the screen that opened the first login; finish leaves the first login
+    fun navigateTo(item: SettingsItem, finish: Boolean) {
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(item)
+        if (finish) activity?.finish()
+    }
+
     fun goBack(view: FragmentFirstTimeLoginBinding) {
         if (view.pager.currentItem == 0) {
             if (profile.type == ProfileType.MAIN) activity?.finish()
@@ -214,8 +224,7 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
         try {
             view.next.setEnabledState(false)
             startPageUseCase.username = username
-            startPageUseCase.pin = loginViewModel.pin
-            handleStartPage(startPageUseCase.execute())
+            handleStartPage(startPageUseCase.execute() as StartPageContent?)
         } catch (e: Exception) {
             view.next.setEnabledState(true)
             handleError(e)
@@ -229,8 +238,8 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
             loginUseCase.execute()
             val context = requireContext()
             val data = activity?.intent?.data
-            profile.id
-            FetchDetailUseCase.open(context, data)
+            profile.profileId
+            data?.let { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, it).setPackage(context.packageName)) }
             activity?.finish()
         } catch (e: Exception) {
             handleError(e)
@@ -240,19 +249,19 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
     fun handleStartPage(response: StartPageContent?) {
         if (response?.items.isNullOrEmpty()) return
         val type = arguments?.getParcelable<SettingsItem>(ab.m0_2.E(27, ""))?.type ?: SettingsItemType.DEFAULT
-        om.e_2.b().h(Pair(response, SettingsItem(type = type)))
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(Pair(response, SettingsItem(type = type)))
         activity?.finish()
     }
 
     fun updateStep(type: ConsentType, selected: Boolean, animate: Boolean) {
         when (type) {
-            ConsentType.PERSONALIZATION -> {
+            ConsentType.PRIMARY_PRIVACY -> {
                 loginViewModel.settings.personalizationAccepted = selected
                 updateProgress(binding)
             }
-            ConsentType.TERMS -> loginViewModel.settings.termsAccepted = selected
-            ConsentType.NEWSLETTER -> loginViewModel.settings.newsletterAccepted = selected
-            ConsentType.ADULT_CONTENT -> {
+            ConsentType.PRIMARY_PROFILE -> loginViewModel.settings.termsAccepted = selected
+            ConsentType.SECONDARY_PRIVACY -> loginViewModel.settings.newsletterAccepted = selected
+            ConsentType.SECONDARY_PROFILE -> {
                 loginViewModel.settings.adultContentAccepted = selected
                 if (::profileAdapter.isInitialized && animate) {
                     with(binding) {

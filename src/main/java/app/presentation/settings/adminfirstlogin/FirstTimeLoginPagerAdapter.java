@@ -166,6 +166,11 @@ public final class FirstTimeLoginPagerAdapter extends FragmentStatePagerAdapter 
       return page;
    }
 
+   // FirstTimeLoginFragment reads a page under this name
+   public final BaseTvFragment getFragment(int position) {
+      return getRegisteredFragment(position);
+   }
+
    public final BaseTvFragment getRegisteredFragment(int position) {
       Reference reference = (WeakReference) this.fragments.get(position);
       return reference != null ? (BaseTvFragment) reference.get() : null;

@@ -69,6 +69,11 @@ public final class FirstTimePagerAdapter extends androidx.fragment.app.FragmentS
         return page;
     }
 
+    // FirstTimeLoginFragment reads a page under this name
+    public final BaseTvFragment getFragment(int position) {
+        return getCachedPage(position);
+    }
+
     public final BaseTvFragment getCachedPage(int position) {
         WeakReference ref = (WeakReference) this.fragmentRefs.get(position);
         return ref != null ? (BaseTvFragment) ref.get() : null;

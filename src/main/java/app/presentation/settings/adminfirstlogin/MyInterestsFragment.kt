@@ -29,6 +29,8 @@ class MyInterestsFragment : BaseTvFragment(0) {
     var items: List<Any>? = null
 
 
+    fun selectedInterests() = getInterests()
+
     fun getInterests(): List<Any> {
         return adapter.selectedIds.toList()
     }

@@ -26,6 +26,11 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
         return null;
     }
 
+    // The avatar picked on the grid (the screen name that the base class asks for is that avatar)
+    public final String selectedAvatar() {
+        return getScreenName();
+    }
+
     @Override
     public final void onLoadComplete() {
     }

@@ -100,6 +100,8 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         return ratingItems[index].parentalRating?.name.orEmpty()
     }
 
+    fun selectedRating() = getSelectedRating()
+
     fun selectRating(position: Int) {
         ratingAdapter.selectItem(savedRatingPosition ?: position)
     }
