@@ -33,9 +33,9 @@ class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_rejec
         viewModel = screen as ProfileOptionState
         binding.run {
             AdminCardBinding.bind(profile).run {
-                profileName.loadImage(viewModel.profile.avatar)
-                kids.isVisible = viewModel.profile.type == ProfileType.KIDS
-                label.text = getString(viewModel.option.profileLabel)
+                (extra as android.widget.ImageView).loadImage(viewModel.profile.avatar)
+                (avatar as View).isVisible = viewModel.profile.type == ProfileType.KIDS
+                (label as android.widget.TextView).text = getString(viewModel.option.profileLabel)
             }
 
             when (viewModel.option.hasTitle) {

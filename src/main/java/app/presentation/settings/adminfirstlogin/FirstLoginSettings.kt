@@ -45,3 +45,7 @@ var SubmitFormUseCase.settings: FirstLoginSettings
 var StartPageUseCase.username: String?
     get() = slug
     set(value) { slug = value }
+
+/** The start page's profiles: the first login hands the start page on only when it lists some. */
+val dt.ote.poc.data.entity.middleware.landing.StartPageContent.items: List<Any?>?
+    get() = availableProfiles

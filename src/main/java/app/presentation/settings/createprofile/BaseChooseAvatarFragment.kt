@@ -11,7 +11,7 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import ui.setupInContainer
+import utils.setupView as setupInContainer
 import viewbinding.viewBinding
 
 /**
@@ -78,9 +78,9 @@ abstract class BaseChooseAvatarFragment : BaseTvFragment(R.layout.fragment_choos
         if (requested) return
 
         requested = true
-        val response = viewModel.resultLiveData.value
+        val response = viewModel.profileInfoLiveData.value as dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse?
         val info = response?.info?.copy(name = name)
-        viewModel.resultLiveData.value = viewModel.resultLiveData.value?.copy(info = info)
-        viewModel.saveProfile(ProfileSettings(name = viewModel.resultLiveData.value?.info?.name))
+        viewModel.profileInfoLiveData.value = response?.copy(info = info)
+        viewModel.saveProfile(ProfileSettings(name = info?.name))
     }
 }
