@@ -12,19 +12,17 @@ import analytics.ActionDialogs;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import dispatch.ActionBarDelegate;
-import app.dispatch.BaseMapper;
-import app.dispatch.ContentHost;
-import dispatch.EmptyActionBar;
-import dispatch.ToolbarDecor;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.internal.operators.observable.m_2;
 
-import injector.DispatchingInjector;
-import injector.Navigator;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-public final class AdvancedSettingsActivity extends ContentHost implements Navigator {
-	public DispatchingInjector androidInjector;
+public final class AdvancedSettingsActivity extends AppCompatActivity implements HasAndroidInjector {
+	public DispatchingAndroidInjector androidInjector;
 
 	@Override
 	public final boolean onSupportNavigateUp() {
@@ -38,7 +36,7 @@ public final class AdvancedSettingsActivity extends ContentHost implements Navig
 	}
 
 	@Override
-	public final DispatchingInjector getAndroidInjector() {
+	public final AndroidInjector androidInjector() {
 		return this.androidInjector;
 	}
 
@@ -125,7 +123,7 @@ public final class AdvancedSettingsActivity extends ContentHost implements Navig
 
 		// Attach the Toolbar (ActionBar).
 		int viewId;
-		ContentHost owner;
+		AppCompatActivity owner;
 		if (offset != 0) {
 			viewId = gr.dorvovik.cosmotetv.androidtv.R.id.toolbar;
 			owner = this;
@@ -136,40 +134,18 @@ public final class AdvancedSettingsActivity extends ContentHost implements Navig
 		}
 		if (Integer.parseInt(check) == 0) {
 			Toolbar toolbar = (Toolbar) owner.findViewById(viewId);
-			ActionBarDelegate delegate = (ActionBarDelegate) owner.getDelegate();
-			if (delegate.host instanceof Activity) {
-				delegate.ensureSubDecor();
-				BaseMapper actionBar = delegate.actionBar;
-				if (actionBar instanceof EmptyActionBar) {
-					throw new IllegalStateException("");
-				}
-				delegate.menuInflater = null;
-				if (actionBar != null) {
-					actionBar.release();
-				}
-				delegate.actionBar = null;
-				if (toolbar != null) {
-					Object host;
-					ToolbarDecor toolbarDecor = new ToolbarDecor(toolbar, (host = delegate.host) instanceof Activity ? ((Activity) host).getTitle() : delegate.title,
-							delegate.windowCallback);
-					delegate.actionBar = toolbarDecor;
-					delegate.windowCallback.menuCallback = toolbarDecor.menuCallback;
-					toolbar.setBackInvokedCallbackEnabled(true);
-				} else {
-					delegate.windowCallback.menuCallback = null;
-				}
-				delegate.invalidateOptionsMenu();
-			}
+			// R8 had inlined AppCompatDelegateImpl.setSupportActionBar here; its fields are the library's own
+			owner.setSupportActionBar(toolbar);
 		}
 
 		// Enable the up (back) button.
-		BaseMapper actionBarCompat0 = getActionBarCompat();
+		ActionBar actionBarCompat0 = getSupportActionBar();
 		if (actionBarCompat0 != null) {
-			actionBarCompat0.setHomeEnabled(true);
+			actionBarCompat0.setDisplayHomeAsUpEnabled(true);
 		}
-		BaseMapper actionBarCompat1 = getActionBarCompat();
+		ActionBar actionBarCompat1 = getSupportActionBar();
 		if (actionBarCompat1 != null) {
-			actionBarCompat1.refresh();
+			actionBarCompat1.setHomeButtonEnabled(true);
 		}
 		int titleSeed = StringDecoder.seed();
 		setTitle(StringDecoder.decode(6, titleSeed * 4 % titleSeed != 0 ? StringDecoder.decode(100, "") : ""));

@@ -1,0 +1,48 @@
+package app.presentation.settings.createprofile;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.binding.ChannelsBinding;
+import dt.ote.poc.presentation.view.BaseTvFragment;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import kotlin.reflect.KProperty;
+
+/**
+ * The channels a kid's profile may watch (its key is SelectChannelsScreen): the screen shows the
+ * profile and the channels picked so far, and is in editing mode while the order is changed
+ * (SettingsClickListener kind 2 reads that). Written from its callers (SelectChannelsScreen,
+ * SettingsClickListener, OnStepClickListener) with the members they use.
+ */
+public final class SelectChannelsFragment extends BaseTvFragment {
+    // SettingsClickListener reads the delegated-property table that Kotlin keeps for by-delegates; none here
+    public static final KProperty[] $$delegatedProperties = new KProperty[0];
+
+    public boolean isEditing;
+    private final ArrayList selectedChannels = new ArrayList();
+
+    public SelectChannelsFragment() {
+        super(R.layout.fragment_select_channels);
+    }
+
+    /** The channels picked on this screen (the first login stores them with the new profile). */
+    public final ArrayList getSelectedChannels() {
+        return selectedChannels;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ChannelsBinding binding = CreateProfileBinder.INSTANCE.invoke(view);
+        SelectChannelsScreen key = (SelectChannelsScreen) getScreen();
+        if (key.title != null) {
+            binding.title.setText(key.title);
+        }
+        if (binding.channelsCount != null) {
+            binding.channelsCount.setText(String.valueOf(selectedChannels.size()));
+        }
+        binding.secondaryButton.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+    }
+}
