@@ -33,16 +33,16 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
         super();
         this.viewType = i;
         if (i == 1) {
-            this.a_4 = new TitledRowHeaderPresenter();
-            this.h = false;
-            this.c = 2;
+            setHeaderPresenter(new TitledRowHeaderPresenter());
+            setSelectEffectEnabled(false);
+            setSyncActivatePolicy(2);
             return;
         }
-        this.h = false;
+        setSelectEffectEnabled(false);
     }
 
     @Override
-    public final void m(RowPresenter.ViewHolder viewHolder, Object obj) {
+    public final void onBindRowViewHolder(RowPresenter.ViewHolder viewHolder, Object obj) {
         switch (this.viewType) {
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                     Checks.checkParameter(viewHolder, Checks.decodeString(113, (holderSeed * 5) % holderSeed != 0 ? Checks.decodeString(63, "") : ""));
                     int itemSeed = Checks.seed();
                     Checks.checkParameter(obj, Checks.decodeString(195, (itemSeed * 2) % itemSeed != 0 ? Checks.decodeString(11, "") : ""));
-                    super.m(viewHolder, obj);
+                    super.onBindRowViewHolder(viewHolder, obj);
                     if (obj instanceof HeaderRow) {
                         PlayableViewHolder playableViewHolder = (PlayableViewHolder) viewHolder;
                         int parseInt = Integer.parseInt("");
@@ -93,13 +93,13 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                     return;
                 }
             default:
-                super.m(viewHolder, obj);
+                super.onBindRowViewHolder(viewHolder, obj);
                 return;
         }
     }
 
     @Override
-    public final void o(RowPresenter.ViewHolder viewHolder, boolean active) {
+    public final void onRowViewSelected(RowPresenter.ViewHolder viewHolder, boolean active) {
         switch (this.viewType) {
             case 0:
                 {
@@ -120,7 +120,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         marker = "";
                         state = 9;
                     } else {
-                        super.o(viewHolder, active);
+                        super.onRowViewSelected(viewHolder, active);
                         state = 10;
                         marker = "";
                     }
@@ -210,7 +210,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isUsingDefaultShadow() {
         switch (this.viewType) {
             case 0:
                 return false;
@@ -220,18 +220,18 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
     }
 
     @Override
-    public final void n(RowPresenter.ViewHolder viewHolder, boolean active) {
+    public final void onRowViewExpanded(RowPresenter.ViewHolder viewHolder, boolean active) {
         switch (this.viewType) {
             case 0:
                 return;
             default:
-                super.n(viewHolder, active);
+                super.onRowViewExpanded(viewHolder, active);
                 return;
         }
     }
 
     @Override
-    public final RowPresenter.ViewHolder j(ViewGroup viewGroup) {
+    public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
         int viewType = this.viewType;
         int branch = 2;
         int value = 1;
@@ -255,7 +255,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         createdHolder = null;
                         marker = "";
                     } else {
-                        createdHolder = super.j(viewGroup);
+                        createdHolder = super.createRowViewHolder(viewGroup);
                         marker = "";
                         state = 5;
                     }
@@ -329,7 +329,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                     }
                     if (progress != 0) {
                         Checks.requireNonNull(gridView);
-                        com.bumptech.glide.d_2.e(gridView);
+                        app.player.row.RowGridAlignment.alignStart(gridView);
                     }
                     return rowHolder;
                 }
@@ -347,7 +347,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                     if (parseInt != 0) {
                         marker = "";
                     } else {
-                        super.j(viewGroup);
+                        super.createRowViewHolder(viewGroup);
                         state = 3;
                         marker = "";
                     }
@@ -462,7 +462,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                             Checks.decodeString(gridKey,
                             value * 2 % value == 0 ? ""
                             : Checks.decodeString(36, "")));
-                    com.bumptech.glide.d_2.e(bindingGrid);
+                    app.player.row.RowGridAlignment.alignStart(bindingGrid);
                     return new PlayableViewHolder(binding, this);
                 }
         }

@@ -33,7 +33,7 @@ object CreateProfileBinder : Function1<View, ChannelsBinding> {
         val imgAvatar = ViewLookup.findChildViewById(view, R.id.imgAvatar) as ImageView?
             ?: throw missingView(view, R.id.imgAvatar)
         val imgFreeRunWarning = ViewLookup.findChildViewById(view, R.id.imgFreeRunWarning) as ImageView?
-        val inclFakeToolbar = ViewLookup.findChildViewById(view, R.id.inclFakeToolbar)
+        val inclFakeToolbar = ViewLookup.findChildViewById<View>(view, R.id.inclFakeToolbar)
 
         val inclFakeToolbarBinding = inclFakeToolbar?.let { QualityPanelBinding.bind(it) }
 
