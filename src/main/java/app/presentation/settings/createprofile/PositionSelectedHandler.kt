@@ -1,18 +1,17 @@
 package app.presentation.settings.createprofile
 
 import app.binding.ChangeOrderBinding
-import app.functions.Function1
 
 class PositionSelectedHandler(
     private val handleAdapter: ChangeOrderBinding,
     private val fragment: ChangeOrderFragment
-) : Function1<Number, Unit> {
+) : (Any?) -> Unit {
 
-    override fun apply(position: Number?) {
-        fragment.selectedPosition = position!!.toInt()
+    override fun invoke(position: Any?) {
+        fragment.selectedPosition = (position as Number).toInt()
         handleAdapter.saveButton?.isEnabled = false
         if (fragment.selectedPosition == -1) {
-            fragment.updateList(handleAdapter)
+            fragment.updateButtons(handleAdapter)
             handleAdapter.saveButton?.isEnabled = true
         }
     }
