@@ -189,14 +189,14 @@ public final class AppModule {
         int seed2 = Checks.seed();
         Checks.checkParameterNotNull(session, Checks.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(106, "") : ""));
         int parseInt = Integer.parseInt("");
-        ym.f apiRequestFactory = null;
+        network.ApiClient apiRequestFactory = null;
         int step;
-        ym.f createdFactory;
+        network.ApiClient createdFactory;
         if (parseInt != 0) {
             step = 8;
             createdFactory = null;
         } else {
-            createdFactory = new ym.f(smilApi, 18, new Gson());
+            createdFactory = new network.ApiClient(smilApi, 18, new Gson());
             step = 4;
         }
         EventStore schedulersFactory;
@@ -209,7 +209,7 @@ public final class AppModule {
         return new SmilUrlResolver(apiRequestFactory, schedulersFactory);
     }
 
-    public static UserRepository provideMainRepository(Application app, PlayableRepository playableRepository, ContentRepository dataRepository, ApiRequestFactory apiFactory, ClearableCookieJar session, okhttp3.h_2 cookieStore) {
+    public static UserRepository provideMainRepository(Application app, PlayableRepository playableRepository, ContentRepository dataRepository, ApiRequestFactory apiFactory, ClearableCookieJar session, okhttp3.Cache cookieStore) {
         int seed = Checks.seed();
         Checks.checkParameterNotNull(app,
                 Checks.decode(62, seed * 3 % seed == 0 ? "" : StringDecoder.decode(113, "")));

@@ -21,7 +21,7 @@ public final class ActionFactory {
                 action = new LocpushAction(context, specifications, 2);
                 break;
             case 5:
-                action = new shared.LogConfigBuilder(context, specifications);
+                action = new storage.LogConfigBuilder(context, specifications);
                 break;
             case 6:
                 action = new LocpushAction(context, specifications, 1);

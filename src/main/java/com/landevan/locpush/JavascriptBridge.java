@@ -57,14 +57,14 @@ public final class JavascriptBridge {
 
     @JavascriptInterface
     public void disableBackButton() {
-        // host.value must already hold a RichPageActivity, or this cast fails.
-        RichPageActivity activity = (RichPageActivity) this.host.value;
-        activity.backButtonDisabled = true;
+        // context must be a RichPageActivity, or this cast fails.
+        RichPageActivity activity = (RichPageActivity) this.context;
+        activity.backPressBlocked = true;
     }
 
     @JavascriptInterface
     public void enableBackButton() {
-        RichPageActivity activity = (RichPageActivity) this.host.value;
-        activity.backButtonDisabled = false;
+        RichPageActivity activity = (RichPageActivity) this.context;
+        activity.backPressBlocked = false;
     }
 }

@@ -65,7 +65,7 @@ public final class WebViewErrorClient extends WebViewClient {
                     seed = 1;
                     progressView = null;
                 } else {
-                    progressView = (ProgressBar) binding.progressBar;
+                    progressView = (ProgressBar) binding.secondaryView;
                     seed = TextDecoder.seed();
                 }
 
