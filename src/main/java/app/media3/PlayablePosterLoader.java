@@ -19,6 +19,17 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
 import dt.ote.poc.presentation.utils.GlideTransitionListener;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.MaskTransformation;
+
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.ArrayList;
@@ -30,9 +41,8 @@ import util.Checks;
 import util.StringDecoder;
 
 /**
- * Shares its fields between three roles chosen by {@link #kind}:
- * 0 = Crashlytics data collection settings, 1 = poster loader for a view switcher,
- * 2 = file metadata.
+ * Loads a playable's poster into a view switcher (kind 1); the library roles that R8 merged into
+ * this class stand in PlayablePosterLoaderLibraryRoles.
  */
 public final class PlayablePosterLoader {
     /** 0 = data collection settings, 1 = poster loader, 2 = file metadata. */
@@ -53,84 +63,6 @@ public final class PlayablePosterLoader {
     public boolean loading;
     /** Approval task or last access time. */
     public Object approval;
-
-    public PlayablePosterLoader(boolean isRegularFile, boolean isDirectory, nm.v_2 path, Long byteCount,
-            Long createdAt, Long lastModifiedAt, Long lastAccessedAt, Map extras) {
-        kind = 2;
-        Checks.checkParameterNotNull(extras, "extras");
-        landscape = isRegularFile;
-        loading = isDirectory;
-        context = path;
-        target = byteCount;
-        mask = createdAt;
-        current = lastModifiedAt;
-        approval = lastAccessedAt;
-        listener = kotlin.collections.x_2.D(extras);
-    }
-
-    public PlayablePosterLoader(boolean isRegularFile, boolean isDirectory, nm.v_2 path, Long byteCount,
-            Long createdAt, Long lastModifiedAt, Long lastAccessedAt) {
-        this(isRegularFile, isDirectory, path, byteCount, createdAt, lastModifiedAt, lastAccessedAt,
-                kotlin.collections.u_2.a);
-    }
-
-    public PlayablePosterLoader(na.g_2 app) {
-        this.kind = 0;
-        mask = new Object();
-        current = new f9.i_2();
-        landscape = false;
-        loading = false;
-        approval = new f9.i_2();
-        app.a();
-        Context appContext = app.a;
-        target = app;
-        context = appContext.getSharedPreferences("com.google.firebase.crashlytics", 0);
-        Boolean enabled;
-        if (((SharedPreferences) context).contains("firebase_crashlytics_collection_enabled")) {
-            loading = false;
-            enabled = ((SharedPreferences) context).getBoolean("firebase_crashlytics_collection_enabled", true);
-        } else {
-            enabled = null;
-        }
-        if (enabled == null) {
-            Boolean manifestValue;
-            try {
-                PackageManager packageManager = appContext.getPackageManager();
-                if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), 128);
-                    if (applicationInfo != null) {
-                        BaseBundle metaData = applicationInfo.metaData;
-                        if (metaData != null && metaData.containsKey("firebase_crashlytics_collection_enabled")) {
-                            manifestValue = applicationInfo.metaData.getBoolean("firebase_crashlytics_collection_enabled");
-                        } else {
-                            manifestValue = null;
-                        }
-                    } else {
-                        manifestValue = null;
-                    }
-                } else {
-                    manifestValue = null;
-                }
-            } catch (PackageManager.NameNotFoundException e) {
-                pa.d_2.b.r("Could not read data collection permission from manifest", e);
-                manifestValue = null;
-            }
-            if (manifestValue == null) {
-                loading = false;
-                enabled = null;
-            } else {
-                loading = true;
-                enabled = Boolean.TRUE.equals(manifestValue);
-            }
-        }
-        listener = enabled;
-        synchronized (mask) {
-            if (isDataCollectionEnabled()) {
-                ((f9.i_2) current).d(null);
-                landscape = true;
-            }
-        }
-    }
 
     public PlayablePosterLoader(Context context, ViewSwitcher viewSwitcher, boolean landscape, Integer mask, int defaults) {
         this(context, viewSwitcher, (defaults & 4) != 0 ? false : landscape, (defaults & 8) != 0 ? null : mask);
@@ -170,30 +102,6 @@ public final class PlayablePosterLoader {
         String seed = (key * 5) % key == 0 ? "" : StringDecoder.decode(58, "");
         Checks.checkNotNull(nextView, Integer.parseInt("0") == 0 ? StringDecoder.decode(81, seed) : seed);
         ImageLoader.clearImage((ImageView) nextView);
-    }
-
-    public final synchronized boolean isDataCollectionEnabled() {
-        Boolean setting = (Boolean) listener;
-        boolean enabled;
-        if (setting != null) {
-            enabled = setting;
-        } else {
-            enabled = false;
-            try {
-                enabled = ((na.g_2) target).h();
-            } catch (IllegalStateException e) {
-                // Treated as disabled when the app state cannot be read.
-            }
-        }
-        logDataCollectionState(enabled);
-        return enabled;
-    }
-
-    public final void logDataCollectionState(boolean enabled) {
-        String state = enabled ? "ENABLED" : "DISABLED";
-        String source = (Boolean) listener == null ? "global Firebase setting"
-                : loading ? "firebase_crashlytics_collection_enabled manifest flag" : "API";
-        pa.d_2.b.q(String.format("Crashlytics automatic data collection %s by %s.", state, source), null);
     }
 
     public final void bind(final Playable p) {
@@ -244,7 +152,7 @@ public final class PlayablePosterLoader {
                 return null;
             }
         }
-        return playable.getArtworkType();
+        return ContentRating.of(playable.getArtworkType());
     }
 
     public final void loadPoster(String str, Integer maskRes, ContentRating contentRating, boolean blocked) {
@@ -272,55 +180,55 @@ public final class PlayablePosterLoader {
                     layoutParams.height = height;
                     imageView.setLayoutParams(layoutParams);
                 }
-                i3.s_2[] transformations;
+                Transformation[] transformations;
                 if (maskRes == null) {
-                    transformations = new i3.s_2[]{new r3.h_2()};
+                    transformations = new Transformation[]{new CenterCrop()};
                 } else {
-                    transformations = new i3.s_2[2];
-                    transformations[0] = new r3.h_2();
-                    transformations[1] = new zk.c_2(maskRes.intValue());
+                    transformations = new Transformation[2];
+                    transformations[0] = new CenterCrop();
+                    transformations[1] = new MaskTransformation(maskRes.intValue());
                 }
                 if (blocked) {
-                    zk.a_2 blur = new zk.a_2(20);
+                    BlurTransformation blur = new BlurTransformation(20);
                     int length = transformations.length;
                     transformations = Arrays.copyOf(transformations, length + 1);
                     transformations[length] = blur;
                 }
                 Context viewContext = (Context) this.context;
-                com.bumptech.glide.p manager = com.bumptech.glide.b_2.f(viewContext);
-                com.bumptech.glide.m_2 request =
-                        new com.bumptech.glide.m_2(manager.a, manager, Drawable.class, manager.b).K(str);
-                com.bumptech.glide.m_2 placeholder = (com.bumptech.glide.m_2) com.bumptech.glide.b_2.f(viewContext)
-                        .d(contentRating != null ? contentRating.getPlaceholderRes() : R.drawable.ic_placeholder_playbill)
-                        .y(Arrays.copyOf(transformations, transformations.length));
-                request = request.M(placeholder);
-                request = (com.bumptech.glide.m_2) request.y(Arrays.copyOf(transformations, transformations.length));
-                y3.a_2 options = new y3.h_2();
-                request = request.C(options.k(viewSwitcher.getMeasuredWidth(), height));
-                request.J((GlideTransitionListener) listener).H(imageView);
+                RequestManager manager = Glide.with(viewContext);
+                RequestBuilder<Drawable> request =
+                        manager.asDrawable().load(str);
+                RequestBuilder<Drawable> placeholder = Glide.with(viewContext)
+                        .load(contentRating != null ? contentRating.getPlaceholderRes() : R.drawable.ic_placeholder_playbill)
+                        .transform(Arrays.copyOf(transformations, transformations.length));
+                request = request.thumbnail(placeholder);
+                request = request.transform(Arrays.copyOf(transformations, transformations.length));
+                BaseRequestOptions<?> options = new RequestOptions();
+                request = request.apply(options.override(viewSwitcher.getMeasuredWidth(), height));
+                request.listener((GlideTransitionListener) listener).into(imageView);
                 return;
             }
-            i3.s_2[] transformations;
+            Transformation[] transformations;
             if (maskRes == null) {
-                transformations = new i3.s_2[]{new zk.a_2(25)};
+                transformations = new Transformation[]{new BlurTransformation(25)};
             } else {
-                transformations = new i3.s_2[2];
-                transformations[0] = new zk.a_2(25);
-                transformations[1] = new zk.c_2(maskRes.intValue());
+                transformations = new Transformation[2];
+                transformations[0] = new BlurTransformation(25);
+                transformations[1] = new MaskTransformation(maskRes.intValue());
             }
-            com.bumptech.glide.p manager = com.bumptech.glide.b_2.f((Context) this.context);
-            com.bumptech.glide.m_2 request =
-                    new com.bumptech.glide.m_2(manager.a, manager, Drawable.class, manager.b).K(str);
-            com.bumptech.glide.m_2 placeholder = com.bumptech.glide.b_2.f((Context) this.context)
-                    .d(contentRating != null ? contentRating.getPlaceholderRes() : R.drawable.ic_placeholder_vod_landscape);
-            placeholder = (com.bumptech.glide.m_2) placeholder.x(r3.p.c, new r3.h_2());
-            placeholder = (com.bumptech.glide.m_2) placeholder.y(Arrays.copyOf(transformations, transformations.length));
-            request = request.M(placeholder);
-            request = (com.bumptech.glide.m_2) request.y(Arrays.copyOf(transformations, transformations.length));
-            y3.a_2 options = new y3.h_2();
+            RequestManager manager = Glide.with((Context) this.context);
+            RequestBuilder<Drawable> request =
+                    manager.asDrawable().load(str);
+            RequestBuilder<Drawable> placeholder = Glide.with((Context) this.context)
+                    .load(contentRating != null ? contentRating.getPlaceholderRes() : R.drawable.ic_placeholder_vod_landscape);
+            placeholder = placeholder.centerCrop();
+            placeholder = placeholder.transform(Arrays.copyOf(transformations, transformations.length));
+            request = request.thumbnail(placeholder);
+            request = request.transform(Arrays.copyOf(transformations, transformations.length));
+            BaseRequestOptions<?> options = new RequestOptions();
             // Integer.MIN_VALUE keeps the original image size.
-            request = request.C(options.k(Integer.MIN_VALUE, Integer.MIN_VALUE));
-            request.J((GlideTransitionListener) listener).H(imageView);
+            request = request.apply(options.override(Integer.MIN_VALUE, Integer.MIN_VALUE));
+            request.listener((GlideTransitionListener) listener).into(imageView);
         } catch (IllegalArgumentException e) {
             this.loading = false;
             if (Logger2.treeCount() > 0) {
@@ -350,41 +258,5 @@ public final class PlayablePosterLoader {
             return artwork.getStandard();
         }
         return null;
-    }
-
-    @Override
-    public final String toString() {
-        switch (kind) {
-            case 2: {
-                ArrayList<String> list = new ArrayList<>();
-                if (landscape) {
-                    list.add("isRegularFile");
-                }
-                if (loading) {
-                    list.add("isDirectory");
-                }
-                Long byteCount = (Long) target;
-                if (byteCount != null) {
-                    list.add("byteCount=" + byteCount);
-                }
-                Long createdAt = (Long) mask;
-                if (createdAt != null) {
-                    list.add("createdAt=" + createdAt);
-                }
-                if ((Long) current != null) {
-                    list.add("lastModifiedAt=" + (Long) current);
-                }
-                if ((Long) approval != null) {
-                    list.add("lastAccessedAt=" + (Long) approval);
-                }
-                Map extras = (Map) listener;
-                if (!extras.isEmpty()) {
-                    list.add("extras=" + extras);
-                }
-                return kotlin.collections.r_2.l0(list, ", ", "FileMetadata(", ")", 0, null, 56);
-            }
-            default:
-                return super.toString();
-        }
     }
 }

@@ -42,4 +42,14 @@ public enum ContentRating {
     public int getPlaceholderRes() {
         return placeholder;
     }
+
+    /** The shape that a playable's artworkType names (in any case); null for none or another name. */
+    public static ContentRating of(String name) {
+        for (ContentRating rating : values()) {
+            if (rating.name().equalsIgnoreCase(name)) {
+                return rating;
+            }
+        }
+        return null;
+    }
 }

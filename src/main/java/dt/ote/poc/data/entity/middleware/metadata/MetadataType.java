@@ -31,6 +31,11 @@ public enum MetadataType {
         return this == CHANNEL || this == DAILY_CHANNEL || this == ANTENNA;
     }
 
+    /** The artwork shape of this kind: guide items take the guide cards' shape, other kinds fix none. */
+    public ContentRating getContentRating() {
+        return this == EPG_ITEM ? ContentRating.instance : null;
+    }
+
     /** Played live: a channel or a live item. */
     public boolean isLive() {
         return this == LIVE || isChannel();
