@@ -26,4 +26,9 @@ public final class ViewUtil {
     public static int checkRootView(int key, String text, android.view.View root, String flag) {
         return Integer.parseInt(flag);
     }
+
+    /** A message builder started with prefix, value and suffix, for the caller to finish. */
+    public static StringBuilder buildMessage(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
