@@ -12,7 +12,7 @@ import callbacks.ViewTransform;
 import remotelog.RemoteLogController;
 import text.BuilderUtils;
 import util.Checks;
-import values.ValueHolder;
+import app.common.ValueHolder;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;

@@ -1,9 +1,7 @@
 package app.task;
 
-import app.base.Checks;
-
 /**
- * Declares nothing itself; all behaviour comes from Checks.
+ * Declares nothing itself; its execute() is Job's.
  */
-public abstract class ScheduledJob extends Checks {
+public abstract class ScheduledJob extends Job {
 }
