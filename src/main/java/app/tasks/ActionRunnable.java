@@ -264,7 +264,7 @@ public final class ActionRunnable implements Runnable {
             case 24:
                 ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
                 Checks.checkNotNullParameter(channelsBinding, "");
-                RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.findViewHolderForAdapterPosition(0);
+                RecyclerView.ViewHolder firstHolder = channelsBinding.channelsList.findViewHolderForAdapterPosition(0);
                 if (firstHolder != null) {
                     View itemView = firstHolder.itemView;
                     if (itemView != null) {
