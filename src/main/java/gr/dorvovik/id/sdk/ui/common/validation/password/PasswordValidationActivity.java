@@ -78,7 +78,7 @@ public final class PasswordValidationActivity extends BaseActivity {
             }
         }
         if (passwordField != null) {
-            passwordField.addTextChangedListener(new HijackInputCallback(1, this));
+            passwordField.addTextWatcher(new HijackInputCallback(1, this));
         }
         if (submitButton != null) {
             submitButton.setOnClickListener(new PasswordValidationClickListener(this, 0));
