@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 
 import app.listener.ActionClickHandler;
 import app.ui.ErrorHandlingFragment;
-import app.work.model.AccessDialog;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import app.mvp.MvpView;
 
@@ -60,7 +60,7 @@ public class HijackPresenter extends ErrorHandlingFragment<HijackView> {
                 if(hijackFragment.getActivity() != null) {
                     // The keyboard listener is registered only while the fragment has an activity,
                     // and it receives the fragment.
-                    AccessDialog.addKeyboardListener(hijackFragment.getActivity(), new b0_2(22, hijackFragment));
+                    KeyboardVisibilityEvent.setEventListener(hijackFragment.getActivity(), open -> hijackFragment.whatIsDorvovikIdButton.setVisibility(open ? View.GONE : View.VISIBLE));
                 }
             } else {
                 hijackFragment.whatIsDorvovikIdButton.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.listener.ActionClickHandler;
 import app.ui.ErrorHandlingFragment;
-import common.KeyboardVisibility;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import com.google.android.exoplayer2.b0_2;
 
@@ -37,7 +37,7 @@ public class EmailValidationPresenter extends ErrorHandlingFragment<EmailValidat
                 if (fragment.getActivity() != null) {
                     // The listener needs an activity, but the button is still shown and wired
                     // without one.
-                    KeyboardVisibility.setListener(fragment.getActivity(), new b0_2(23, fragment));
+                    KeyboardVisibilityEvent.setEventListener(fragment.getActivity(), open -> fragment.whatIsDorvovikIdButton.setVisibility(open ? View.GONE : View.VISIBLE));
                 }
                 fragment.whatIsDorvovikIdButton.setVisibility(View.VISIBLE);
                 fragment.underlineIfThemed(fragment.whatIsDorvovikIdButton);
