@@ -27,10 +27,13 @@ import gr.dorvovik.id.sdk.core.models.YoloToken;
 public final class AccountApiClient {
 
     public final SessionClient api;
+    /** The same session client under the name the security and password screens read. */
+    public final SessionClient client;
     public final SessionStore tokens;
 
     public AccountApiClient(SessionClient api, SessionStore tokens) {
         this.api = api;
+        this.client = api;
         this.tokens = tokens;
     }
 

@@ -6,7 +6,7 @@ import util.StringDecoder;
 
 public final class SessionData {
 
-   public static final dt.ote.poc.presentation.view.tv.TvFragmentFactory COMPANION = new dt.ote.poc.presentation.view.tv.TvFragmentFactory(26, 0);
+   public static final com.google.firebase.sessions.settings.b_2 COMPANION = new com.google.firebase.sessions.settings.b_2(26, 0);
    public static final String[] STRINGS;
 
    public final long createdAt;

@@ -32,6 +32,8 @@ import java.lang.ref.WeakReference;
 public final class AssetAuthorizer extends p4_2 implements AuthStarter {
 
     public static final AssetAuthorizer INSTANCE = new AssetAuthorizer();
+    /** INSTANCE under the name the authorization presenter reads. */
+    public static final AssetAuthorizer instance = INSTANCE;
 
     public AddAssetHelper repository;
 

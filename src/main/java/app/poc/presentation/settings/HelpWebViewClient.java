@@ -28,7 +28,7 @@ public final class HelpWebViewClient extends WebViewClient {
         Fragment fragment = this.fragment;
         switch (i) {
             case 2:
-                ((WebViewFragment) fragment).onPageLoaded();
+                ((WebViewFragment) fragment).hideProgress();
                 super.onPageFinished(view, url);
                 return;
             default:

@@ -537,7 +537,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                FormLabelTextView.showTooltip$lambda$0((FormLabelTextView) target, (FormLabelState) secondary, (String) payload, view);
+                FormLabelTextView.showTooltip((FormLabelTextView) target, (FormLabelState) secondary, (String) payload, view);
                 return;
         }
     }

@@ -167,7 +167,7 @@ public final class ResponseHandler implements ResultCallback {
                 }
             case 2:
                 {
-                    ((QRCodeLayout) extra).pollingHandler.postDelayed(new PollingTask(this, 1), 2000L);
+                    ((QRCodeLayout) extra).pollHandler.postDelayed(new PollingTask(this, 1), 2000L);
                     return;
                 }
             default:

@@ -11,7 +11,7 @@ import app.listeners.SecurityCidFragment;
 
 import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
-import channels.ChannelEntry;
+import gr.dorvovik.id.sdk.core.models.ActiveYoloListModel;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -43,7 +43,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 // Any other kind is removal of a security item. adapter.holder must be a
                 // SecurityCidFragment, or the cast throws.
                 SpinnerAdapter adapter = (SpinnerAdapter) first;
-                ChannelEntry item = (ChannelEntry) second;
+                ActiveYoloListModel item = (ActiveYoloListModel) second;
 
                 Checks.checkParameter(adapter, "this$0");
                 Checks.checkParameter(item, "$item");

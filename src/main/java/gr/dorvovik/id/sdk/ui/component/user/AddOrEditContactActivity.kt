@@ -98,6 +98,6 @@ class AddOrEditContactActivity : BaseActivity() {
     }
 
     companion object {
-        const val flags = 0
+        const val defaultFlags = 0
     }
 }

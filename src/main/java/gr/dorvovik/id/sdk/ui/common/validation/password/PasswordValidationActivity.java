@@ -41,8 +41,8 @@ public final class PasswordValidationActivity extends BaseActivity {
      * Request codes 21 (username) and 22 (e-mail) come from the follow-up change screens. Either
      * one returning RESULT_OK closes this screen with RESULT_OK.
      */
-    public final int USERNAME_REQUEST;
-    public final int EMAIL_REQUEST;
+    public final int usernameRequestCode;
+    public final int emailRequestCode;
 
     public TextView headerView;
     public Button submitButton;
@@ -54,8 +54,8 @@ public final class PasswordValidationActivity extends BaseActivity {
     public static String headerText, toolbarTitle, subtitle;
 
     public PasswordValidationActivity() {
-        USERNAME_REQUEST = 21;
-        EMAIL_REQUEST = 22;
+        usernameRequestCode = 21;
+        emailRequestCode = 22;
     }
 
     @Override
@@ -113,13 +113,27 @@ public final class PasswordValidationActivity extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request code, or a result that is not OK, leaves this screen open.
-        if (requestCode == EMAIL_REQUEST && resultCode == Activity.RESULT_OK) {
+        if (requestCode == emailRequestCode && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK);
             finish();
-        } else if (requestCode == USERNAME_REQUEST && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == usernameRequestCode && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK);
             finish();
         }
+    }
+
+    /** The progress of a password check (showProgress / hideProgress under the names its callbacks use). */
+    public final void showLoading() {
+        showProgress();
+    }
+
+    public final void hideLoading() {
+        hideProgress();
+    }
+
+    /** A message dialog (title -1 = the app name). */
+    public final void showError(int titleId, String message) {
+        showMessageDialog(titleId, message);
     }
 
     public final void showPasswordError(@Nullable Integer errorCode) {
