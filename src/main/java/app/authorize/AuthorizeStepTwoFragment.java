@@ -65,9 +65,9 @@ public final class AuthorizeStepTwoFragment extends BaseFragment<AuthorizeStepTw
 	 */
 	public Boolean formComplete = Boolean.FALSE;
 
-	public String lastTypedNumber;
-	public String lastTypedText;
-	public String lastTypedValue;
+	public String phoneNumber;
+	public String pendingTitle;
+	public String sessionToken;
 
 	static {
 		DEFAULT_INDEX = 0;
