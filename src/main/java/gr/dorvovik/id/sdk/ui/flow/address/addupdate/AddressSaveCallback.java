@@ -57,7 +57,7 @@ public final class AddressSaveCallback implements ResultCallback {
                callback.onError(null);
             } else {
                ResponseMapper mapper = new ResponseMapper(9);
-               String guid = client.getGuid();
+               String guid = client.getGuid2();
                String id = String.valueOf(addressId);
                String channel = client.channel;
                client.apiServices.makePrimaryAddress(guid, id, channel).enqueue(new ApiCallback(callback, mapper));
