@@ -6,18 +6,12 @@ import com.google.android.gms.maps.model.LatLng;
 public final class Place {
     public enum Field { ADDRESS, ADDRESS_COMPONENTS, LAT_LNG }
 
-    private final String address;
     private final AddressComponents addressComponents;
     private final LatLng latLng;
 
-    public Place(String address, AddressComponents addressComponents, LatLng latLng) {
-        this.address = address;
+    public Place(AddressComponents addressComponents, LatLng latLng) {
         this.addressComponents = addressComponents;
         this.latLng = latLng;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public AddressComponents getAddressComponents() {
