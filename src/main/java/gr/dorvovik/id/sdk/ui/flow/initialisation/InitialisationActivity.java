@@ -224,7 +224,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
             SignInManager manager = delegate.manager;
             // The username comes from the activation response and is null when there is no
             // response or no user info.
-            manager.inProgress = false;
+            manager.loginInProgress = false;
             manager.username = username;
             Reference contextRef = manager.contextRef;
             // The context passed here is null when the manager holds no reference or the reference
@@ -233,7 +233,7 @@ public final class InitialisationActivity extends BaseActivity implements Initia
             SignInFlow signInFlow = SignInFlow.getInstance(contextRef != null
                     ? (Context) contextRef.get() : null);
             String loginHint = manager.loginHint;
-            Orientation orientation = manager.orientation;
+            Orientation orientation = manager.screenType;
             boolean silent = manager.silent;
             SignInOptions options = manager.options;
             signInFlow.setOrientation(orientation);
