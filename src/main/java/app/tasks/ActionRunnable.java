@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.appcompat.view.l_2;
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,9 +18,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
-import com.selmeno.bubblepicker.rendering.BubblePicker;
 
 import app.poc.controllers.RefreshController;
 import app.data.repository.PlayableRepository;
@@ -51,29 +47,18 @@ import app.binding.ChannelsBinding;
 import app.binding.PinListHolder;
 import app.binding.PlayerOverlayBinding;
 import app.binding.ScreenBinding;
-import binding.ThumbnailBinding;
+import app.binding.QualityPanelBinding;
 import org.greenrobot.eventbus.EventBus;
-import common.PreferenceQueue;
-import common.RequestBuilder;
 import config.ConfigStore;
 import configdata.StoredConfig;
 import app.di2.AppModule;
-import drag.DragHelper;
 import events.EventSource;
 import events.PlayerEventSubscriber;
 import app.presentation.utils.DataSourceFactory;
-import inputs.DropdownDelegate;
-import inputs.IconDelegate;
-import messaging.ServiceRequest;
 import metrics.JsonHolder;
-import metrics.StatsSink;
-import metrics.TickListener;
 import monitoring.Metrics;
 import app.network.HttpRequest;
-import physics.BubbleSimulation;
-import reflect.ChangeOrderItem;
 import app.network3.StreamView;
-import workers.BackgroundWorker;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -101,85 +86,8 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                RequestBuilder request = (RequestBuilder) this.target;
-                request.pending = false;
-                DragHelper dragHelper = ((SideSheetBehavior) request.behavior).i;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    request.settle(request.state);
-                    break;
-                } else if (((SideSheetBehavior) request.behavior).h == 2) {
-                    ((SideSheetBehavior) request.behavior).B(request.state);
-                    break;
-                }
-                break;
-            case 1:
-                ((IconDelegate) this.target).animateIcon(true);
-                break;
-            case 2:
-                DropdownDelegate dropdown = (DropdownDelegate) this.target;
-                boolean isShowing = dropdown.autoCompleteView.isPopupShowing();
-                dropdown.updateState(isShowing);
-                dropdown.popupShowing = isShowing;
-                break;
-            case 3:
-                ((TextInputLayout) this.target).d.requestLayout();
-                break;
-            case 4:
-                BackgroundWorker worker = (BackgroundWorker) this.target;
-                Object lock = BackgroundWorker.LOCK;
-                worker.process(false);
-                break;
-            case 5:
-                PreferenceQueue preferenceQueue = (PreferenceQueue) this.target;
-                synchronized ((ArrayDeque) preferenceQueue.items) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) preferenceQueue.preferences).edit();
-                    String key = (String) preferenceQueue.key;
-                    StringBuilder joined = new StringBuilder();
-                    Iterator entries = ((ArrayDeque) preferenceQueue.items).iterator();
-                    while (entries.hasNext()) {
-                        joined.append((String) entries.next()).append((String) preferenceQueue.separator);
-                    }
-                    editor.putString(key, joined.toString()).commit();
-                }
-                break;
-            case 6:
-                ServiceRequest serviceRequest = (ServiceRequest) this.target;
-                Log.w("", "" + serviceRequest.intent.getAction() + "");
-                serviceRequest.result.complete(null);
-                break;
-            case 7:
-                BubblePicker bubblePicker = (BubblePicker) this.target;
-                int pickerState = BubblePicker.k;
-                Checks.checkNotNullParameter(bubblePicker, "");
-                if (bubblePicker.a_4 == null) {
-                    Checks.throwUninitializedPropertyAccessException("");
-                    throw null;
-                }
-                BubbleSimulation.origin.setZero();
-                BubbleSimulation.dirty = false;
-                BubbleSimulation.maxSpeed = BubbleSimulation.worldWidth;
-                break;
             case 8:
                 ((StreamView) this.target).invalidate();
-                break;
-            case 9:
-                l_2 ticker = (l_2) this.target;
-                Checks.checkNotNullParameter(ticker, "");
-                long elapsed = ((StatsSink) ticker.e).elapsed(true);
-                StatsSink frameTimer = new StatsSink();
-                frameTimer.start();
-                Iterator listeners = ticker.c.iterator();
-                Checks.checkNotNullExpressionValue(listeners, "");
-                while (listeners.hasNext()) {
-                    ((TickListener) listeners.next()).onTick(elapsed);
-                }
-                frameTimer.stop();
-                if (ticker.d) {
-                    ((StatsSink) ticker.e).start();
-                    ((Handler) ticker.g).postDelayed((Runnable) ticker.f_2, ticker.b);
-                    break;
-                }
                 break;
             case 10:
                 ((HttpRequest) this.target).execute();
@@ -230,7 +138,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 15:
                 Presenter.ViewHolder viewHolder = (Presenter.ViewHolder) this.target;
-                DataSourceFactory sharedFactory = PlayerRowsFragment.sharedHelper;
                 if (viewHolder != null) {
                     View focusView = viewHolder.view;
                     if (focusView != null) {
@@ -243,13 +150,13 @@ public final class ActionRunnable implements Runnable {
                 Checks.checkNotNullParameter(poller, "");
                 kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
-                poller.scheduleNext();
+                poller.schedulePoll();
                 break;
             case 17:
                 MyPlayerView myPlayerView = (MyPlayerView) this.target;
                 int initialState = MyPlayerView.INITIAL_STATE;
                 Checks.checkNotNullParameter(myPlayerView, "");
-                myPlayerView.refresh();
+                myPlayerView.hideController();
                 break;
             case 18:
                 SeekOverlayController seekOverlayController = (SeekOverlayController) this.target;
@@ -302,7 +209,7 @@ public final class ActionRunnable implements Runnable {
                 int unsetValue = ThumbnailCardView.UNSET_VALUE;
                 Checks.checkNotNullParameter(cardView, "");
                 int parsedFlag = Integer.parseInt("");
-                ThumbnailBinding thumbnailBinding = cardView.binding;
+                QualityPanelBinding thumbnailBinding = cardView.binding;
                 if (parsedFlag == 0) {
                     cardView.setPivotX((float) ((MaterialCardView) thumbnailBinding.card).getWidth() / 2);
                 }
@@ -310,7 +217,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 21:
                 MobilePlayerRecommendationsFragment recommendationsFragment = (MobilePlayerRecommendationsFragment) this.target;
-                AppModule appModule = MobilePlayerRecommendationsFragment.companion;
                 Checks.checkNotNullParameter(recommendationsFragment, "");
                 View recommendationsView = recommendationsFragment.getView();
                 if (recommendationsView != null) {
@@ -320,7 +226,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 22:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) this.target;
-                int defaultIndex = WelcomeFragment.defaultIndex;
                 Checks.checkNotNullParameter(welcomeFragment, "");
                 Fragment parentFragment = welcomeFragment.getParentFragment();
                 if (parentFragment != null) {
@@ -339,7 +244,7 @@ public final class ActionRunnable implements Runnable {
                 RecyclerView.Adapter adapter = Integer.parseInt("") != 0 ? null : recyclerView.getAdapter();
                 Checks.checkNotNull(adapter, "");
                 ChangeOrderAdapter changeOrderAdapter = (ChangeOrderAdapter) adapter;
-                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getItems();
+                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getCurrentList();
                 Checks.checkNotNullExpressionValue(items, "");
                 Integer.parseInt("");
                 int index = 0;
@@ -352,13 +257,12 @@ public final class ActionRunnable implements Runnable {
                     if (Integer.parseInt("") != 0) {
                         index = 1;
                     }
-                    changeOrderAdapter.f(index);
+                    changeOrderAdapter.notifyItemChanged(index);
                     index = next;
                 }
                 break;
             case 24:
                 ChannelsBinding channelsBinding = (ChannelsBinding) this.target;
-                ChangeOrderItem[] selectProperties = SelectChannelsFragment.properties;
                 Checks.checkNotNullParameter(channelsBinding, "");
                 RecyclerView.ViewHolder firstHolder = channelsBinding.channelList.findViewHolderForAdapterPosition(0);
                 if (firstHolder != null) {
@@ -370,7 +274,6 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 25:
                 ManageProfilesFragment manageProfilesFragment = (ManageProfilesFragment) this.target;
-                ChangeOrderItem[] manageProperties = ManageProfilesFragment.properties;
                 Checks.checkNotNullParameter(manageProfilesFragment, "");
                 manageProfilesFragment.locked = false;
                 break;
@@ -382,14 +285,13 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 27:
                 AdminCardBinding adminCardBinding = (AdminCardBinding) this.target;
-                int defaultPage = HelpItemDescriptionWebView.DEFAULT_INDEX;
                 Checks.checkNotNullParameter(adminCardBinding, "");
                 ((MaterialButton) adminCardBinding.action).requestFocus();
                 break;
             case 28:
                 PinListHolder pinListHolder = (PinListHolder) this.target;
                 Checks.checkNotNullParameter(pinListHolder, "");
-                pinListHolder.focusTarget.requestFocus();
+                pinListHolder.btnDone.requestFocus();
                 break;
             default:
                 PollingViewModel viewModel = (PollingViewModel) this.target;

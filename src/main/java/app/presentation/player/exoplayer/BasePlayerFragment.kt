@@ -13,29 +13,29 @@ import app.binding.PlayerBinding as FragmentPlayerBinding
 import app.binding.CastCrewBinding as PlayerControlsBinding
 import app.binding.PlayerOverlayBinding as PlayerInfoBinding
 import app.binding.CardBinding as TvPlayerBinding
-import app.poc.controllers.MainController
+import app.poc.controllers.SessionController as MainController
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import dt.ote.poc.data.entity.middleware.metadata.PlayableMetadata
+import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker as PlayableMetadata
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
-import app.data.repository.MediaRepository
+import app.data.repository.ContentRepository as MediaRepository
 import app.data.repository.PlayableRepository
-import app.domain.usecase.FetchUseCase
-import app.domain.usecase.PlaybackUseCase
-import app.poc.presentation.player.PlaybackController
+import app.domain.usecase.FetchAltUseCase as FetchUseCase
+import app.domain.usecase.MetadataUseCase as PlaybackUseCase
+import app.poc.presentation.player.PlayerController as PlaybackController
 import app.poc.presentation.player.PlayerCallbacks
 import app.poc.presentation.player.PlayerController
-import app.poc.presentation.player.PlayerOverlayView
+import android.view.View as PlayerOverlayView
 import app.poc.presentation.player.PlayerViewModel
-import app.poc.presentation.player.PlayerWrapper
+import app.poc.presentation.player.PlayerViewModel2 as PlayerWrapper
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.MultipleStringsTextView
 import events.PlaybackEvent as PlayableEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
 import org.greenrobot.eventbus.EventBus as e_2
-import overlay.OverlayView
+import app.network3.StreamView as OverlayView
 import android.os.Looper
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -55,7 +55,7 @@ import app.poc.presentation.player.CastItem
 import app.poc.presentation.player.ChannelSlot
 import app.poc.presentation.player.PlayerStatus
 import dt.ote.poc.presentation.view.PlayableTimeBar
-import app.injection.ViewUtils
+import app.injection.ViewAnimator as ViewUtils
 import kotlinx.coroutines.launch
 import app.network3.StreamView
 import util.StringDecoder as StringCodec
@@ -63,24 +63,25 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
 import com.google.android.gms.internal.measurement.p4_2
 import app.poc.controllers.SessionController
-import app.data.repository.AppRepository
+import app.data.repository.PlayableRepository as AppRepository
 import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
-import app.poc.presentation.player.PlayerHelper
+import app.poc.presentation.player.PlayerCallbacks as PlayerHelper
 import kotlin.Pair as ImageSize
 import analytics.ActionDialogs as HandlerUtils
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.random.nextLong
+import kotlin.random.nextInt
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelLazy as j2_2
 import com.google.android.exoplayer2.PlaybackParameters as d2_2
 import com.google.android.exoplayer2.ExoPlayer as w_2
 import app.binding.CardBinding
 import app.domain.usecase.MetadataUseCase
-import app.poc.presentation.player.PlaybackState
-import app.poc.presentation.player.PlaybackViewModel
-import app.poc.presentation.player.PlayerManager
+import app.poc.presentation.player.CastItem as PlaybackState
+import app.poc.presentation.player.ChannelSlot as PlaybackViewModel
+import app.poc.presentation.player.PlayerController as PlayerManager
 import com.google.android.exoplayer2.ui.TimeBar as r0_2
 import lists.withNext2
 import lists.withPrevious2
@@ -102,7 +103,7 @@ import app.work.model.AccessDialog
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.google.android.gms.internal.measurement.o0_2
-import app.poc.presentation.player.PlayerLifecycleObserver
+import app.poc.presentation.player.SmilUpdatePoller as PlayerLifecycleObserver
 import app.poc.presentation.player.VolumeTrackCallback
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
 import com.google.android.exoplayer2.ui.CaptionStyleCompat as CaptionStyle
@@ -116,16 +117,16 @@ import util.StringDecoder as TextCodec
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import org.greenrobot.eventbus.Subscribe as OnEvent
-import dt.ote.poc.data.entity.middleware.metadata.PlaybackType
-import app.data.repository.PlayerRepository
-import app.poc.presentation.player.MessageEvent
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlaybackType
+import app.data.repository.PlayableRepository as PlayerRepository
+import app.poc.presentation.player.PlaybackFlags as MessageEvent
 import app.poc.presentation.player.PlayerEventListener
 import host.PlayerHost
-import app.poc.presentation.player.PlayerSession
-import app.poc.presentation.player.SessionState
+import app.poc.presentation.player.ChannelSlot as PlayerSession
+import java.lang.Object as SessionState
 import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
-import events.StartoverEvent
-import events.TuneToLiveEvent
+import app.eventbus.RecordEvent as StartoverEvent
+import app.eventbus.PlayEvent as TuneToLiveEvent
 import kotlinx.coroutines.GlobalScope
 import android.view.ViewGroup.MarginLayoutParams as PositionLayoutParams
 import logging.Logger2 as Logger
@@ -154,8 +155,8 @@ import android.text.method.ScrollingMovementMethod
 import com.google.android.exoplayer2.PlaybackException as q_2
 import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as NetworkException
 import events.PlaybackEvent
-import text.HtmlFormatter
-import utils.CoroutineUtils
+import app.profile2.ProfileInstallerHelper as HtmlFormatter
+import coroutines.CoroutineUtils
 import dialog.DialogClickHandler
 import app.poc.presentation.player.SmilUpdatePoller
 import dt.ote.poc.presentation.utils.TimeFormatUtils
@@ -173,16 +174,19 @@ abstract class BasePlayerFragment :
     PlayerHost,
     PlayerEventListener {
     private val lifecycleStore: PlayerViewModel by activityViewModels()
+    @JvmField
     protected var contentPlayable: Playable? = null
     protected var profile: SimpleProfile? = null
     // The explicit getCurrentPlayable() function of this class keeps that JVM name.
     @get:JvmName("getCurrentPlayableValue")
     @set:JvmName("setCurrentPlayableValue")
-    protected var currentPlayable: Playable? = null
+    var currentPlayable: Playable? = null
     protected var currentTitle: String? = null
     protected var controlsVisible: Boolean = false
-    protected var playlist: List<*>? = null
+    @JvmField
+    var playlist: List<Playable>? = null
     protected var currentPlayable2: Playable? = null
+    @JvmField
     protected var isPlaybackPaused: Boolean = false
     protected var currentSubtitle: String? = null
     private var currentPlayable3: Playable? = null
@@ -190,21 +194,26 @@ abstract class BasePlayerFragment :
     /**
      * Binding object for which we get all views to interact with
      */
-    protected lateinit var binding: FragmentPlayerBinding
+    @JvmField
+    protected var binding: FragmentPlayerBinding? = null
+    @JvmField
     protected var controlsBinding: PlayerControlsBinding? = null
+    @JvmField
     protected var controlsBinding2: PlayerInfoBinding? = null
-    protected lateinit var tvBinding: TvPlayerBinding
+    protected var tvBinding: TvPlayerBinding? = null
     protected lateinit var controlsView: PlayerWrapper
     protected lateinit var overlayView2: PlayerOverlayView
-    protected lateinit var dialogHelper: PlayerDialogHelper
+    protected var dialogHelper: ProgressBarSeekListener? = null
     protected lateinit var controller: PlaybackController
     lateinit var dataRepository: PlayableRepository
     // ── Dependencies ───────────────────────────────────────────
     protected lateinit var repository: MediaRepository
-    protected lateinit var metadata: PlayableMetadata
-    protected lateinit var overlayView: OverlayView
-    protected lateinit var playbackStateTracker: PlaybackStateTracker
+    @JvmField
+    protected var metadata: PlayableMetadata? = null
+    protected var overlayView: OverlayView? = null
+    protected lateinit var playbackStateTracker: PlayerStateHolder
     protected lateinit var mainController: MainController
+    @JvmField
     protected var isNextEpisodeShown: Boolean = false
     protected var isControlsVisible2: Boolean = false
     protected var controlsTimeoutMs: Int = 0
@@ -214,12 +223,13 @@ abstract class BasePlayerFragment :
     protected var isBuffering: Boolean = false
     protected var controllerIndex: Int = 0
     protected var retryCount2: Int = 0
+    @JvmField
     protected var controllerShowTimeoutMs: Int = 5000
     protected var pendingIndex: Int = -1
     // The explicit getCurrentIndex() function of this class keeps that JVM name.
     @get:JvmName("getCurrentIndexValue")
     @set:JvmName("setCurrentIndexValue")
-    protected var currentIndex: Int = -1
+    var currentIndex: Int = -1
 
     protected val progressHandler = Handler()
     protected val hideControlsHandler = Handler()
@@ -227,7 +237,8 @@ abstract class BasePlayerFragment :
     protected val delayHandler = Handler()
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
-    protected lateinit var playerController: PlayerController
+    @get:JvmName("getSessionController")
+    protected lateinit var playerController: SessionController
     val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
     private val hideControlsTask =
@@ -246,7 +257,7 @@ abstract class BasePlayerFragment :
      */
     protected lateinit var playbackUseCase: PlaybackUseCase
 
-    abstract fun loadPlayable(playable: Playable)
+    open fun loadPlayable(playable: Playable) {}
 
     open fun onPlayerReady() {
         autoHideHandler.removeCallbacksAndMessages(null)
@@ -302,11 +313,17 @@ abstract class BasePlayerFragment :
                 this.bindPlayable(activePlayable, false, true)
             }
         } else if (b_2.treeCount > 0) {
-            b_2.e(null, m0_2.E(5, ""))
+            b_2.e(null as Throwable?, m0_2.E(5, ""))
         }
     }
 
     companion object {
+        /** Binds and plays [playable]; bits 1 and 2 of [mask] leave isForce and isRestricted at their defaults. */
+        @JvmStatic
+        fun loadContent(fragment: BasePlayerFragment, playable: Playable, isForce: Boolean, isRestricted: Boolean, mask: Int) {
+            fragment.bindPlayable(playable, if (mask and 2 != 0) false else isForce, if (mask and 4 != 0) true else isRestricted)
+        }
+
 
         @JvmStatic
         fun restoreChildVisibility(root: ConstraintLayout?) {
@@ -401,17 +418,17 @@ abstract class BasePlayerFragment :
         }
 
         @JvmField
-        val DEFAULT_ID: Int
+        val DEFAULT_SEEK_STEP: Int = 0
 
         @JvmField
-        val DEFAULT_VALUE: Int
+        val INITIAL_STATE: Int = 0
     }
 
     // The explicit getPlayerViewModel() function of this class keeps that JVM name.
     @get:JvmName("getPlayerViewModelValue")
-    val playerViewModel: ChannelSlot by activityViewModels()
+    val playerViewModel: ChannelSlot get() = controller.getSlot(0)
     abstract fun releaseResources()
-    val actionRunnable: FragmentActionRunnable = FragmentActionRunnable(this)
+    val actionRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 2)
     var lastPlayable: Playable? = null
     var seekCount = 0
     var bufferingCount = 0
@@ -420,7 +437,7 @@ abstract class BasePlayerFragment :
     fun bindPlayable(
         playable: Playable,
         isForce: Boolean,
-        isRestricted: Boolean,type:ContentType?
+        isRestricted: Boolean,type:ContentType? = getPlaybackType()
     ): Unit? {
         val nf = controlsBinding2!!
 
@@ -446,10 +463,10 @@ abstract class BasePlayerFragment :
             }
             val info = current.lazyInfo
             val ticker = if (info != null) {
-                if (info.current == null) {
-                    info.current = ProgressTicker(info)
+                if (info.callback == null) {
+                    info.callback = ProgressTicker(info)
                 }
-                info.current!!
+                info.callback!!
             } else null
             metadata = ticker
             if (ticker == null) return null
@@ -514,21 +531,21 @@ abstract class BasePlayerFragment :
             controlsVisible = false
             posterImage.isVisible = false
             castCrewView?.isVisible = false
-            ViewUtils.animateAlpha(exoPlayer, true)
+            ViewUtils.animateAlpha(playerView, true)
             if (!fullscreenRequested) return@apply
 
             fullscreenRequested = false
 
-            (exoPlayer.layoutParams as ConstraintLayout.LayoutParams).apply {
+            (playerView.layoutParams as ConstraintLayout.LayoutParams).apply {
                 width = 0
                 height = 0
-            }.also { exoPlayer.layoutParams = it }
+            }.also { playerView.layoutParams = it }
             controlsBinding!!.apply {
                 ((playerView as AspectRatioFrameLayout).layoutParams as? FrameLayout.LayoutParams)?.gravity = Gravity.CENTER
             }
-            exoPlayer.resizeMode = m_2.F()
+            playerView.resizeMode = m_2.F()
             ConstraintSet().run {
-                clone(root)
+                clone(rootLayout)
 
                 connect(
                     R.id.playerView,
@@ -558,7 +575,7 @@ abstract class BasePlayerFragment :
                     ConstraintSet.END,
                     0
                 )
-                applyTo(root)
+                applyTo(rootLayout)
             }
         }
     }
@@ -576,7 +593,7 @@ abstract class BasePlayerFragment :
     }
 
     fun hideNextEpisode() {
-        exoPlayer.player?.T()
+        exoPlayer.player?.play()
         (controlsBinding!!.nextEpisodeLayout as LinearLayout).apply {
             isVisible = false
         }
@@ -588,13 +605,13 @@ abstract class BasePlayerFragment :
         lifecycleScope.launch(block = PositionPollCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     fun setBufferingState(buffering: Boolean) {
-        val player = exoPlayer.currentPlayer()
+        val player = exoPlayer?.currentPlayer()
         if (player != null) {
             (player as j0_2).setPlayWhenReady(!buffering)
         }
     }
 
-    abstract fun handleControlEvent(event: Int)
+    open fun handleControlEvent(event: Int) {}
 
     fun setPlaybackType(type: ContentType?) {
         val liveData = playerViewModel.lifecycleData as MutableLiveData<CastItem?>
@@ -608,7 +625,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    abstract fun refreshPlayer()
+    open fun refreshPlayer() {}
 
     var isControlsVisible = false
     var nextCountdown = 0
@@ -618,15 +635,15 @@ abstract class BasePlayerFragment :
     lateinit var playerHelper: PlayerHelper
     var playerBinding: PlayerBinding? = null
     var overlayBinding: PlayerOverlayBinding? = null
-    var controlsDelegate: PlayerControlsDelegate? = null
+    var controlsDelegate: PlaybackControlsContract? = null
     var analyticsTracker: ChannelProgramCache? = null
-    val viewModelLazy: androidx.lifecycle.j2_2
-    val refreshRunnable: FragmentActionRunnable
-    val sessionHandler: Handler
-    val sessionRunnable: FragmentActionRunnable
-    val controlsHandler: Handler
-    val nextCountdownRunnable: FragmentActionRunnable
-    val autoHideRunnable: FragmentActionRunnable
+    val viewModelLazy = activityViewModels<PlayerViewModel>()
+    val refreshRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 0)
+    val sessionHandler: Handler = Handler()
+    val sessionRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 1)
+    val controlsHandler: Handler = Handler()
+    val nextCountdownRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 4)
+    val autoHideRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 3)
 
     fun updateThumbnail(playable: Playable?) {
         val binding = controlsBinding!!
@@ -647,6 +664,92 @@ abstract class BasePlayerFragment :
     }
 
     // Reports the remaining count each second until it drops below zero.
+    /** The controls countdown tick (FragmentActionRunnable action 3). */
+    fun advanceSequence() = countDownControls()
+
+    /** The next-item countdown tick (FragmentActionRunnable action 4). */
+    fun scheduleCountdown() = countDownNext()
+
+    open fun onPlayerReleased() {}
+
+    fun requireDataRepository(): PlayableRepository = dataRepository
+
+    fun findCurrentPlayable(): Playable? = getCurrentPlayable()
+
+    /** The content type the full-screen slot plays, as setPlaybackType last set it. */
+    fun getPlaybackType(): ContentType? = (playerViewModel.lifecycleData.value as CastItem?)?.mediaType
+
+    /** Shows the playable's info and time bar for the given content type. */
+    fun bindPlayableState(playable: Playable, type: ContentType?) {
+        updateInfoViews(this, playable)
+        controlsBinding2?.let { updateTimeBars(it, playable, type) }
+    }
+
+    /** Blocks a playable above the profile's rating with the parental-control notice. */
+    fun blockPlayback(playable: Playable?) = showParentalBlock(playable)
+
+    /** Covers the video while the playable is subject to blackout. */
+    fun showOverlay() {
+        controlsBinding!!.actorsValueText.visibility = View.VISIBLE
+        getExoPlayer().setOverlayActive(true)
+    }
+
+    /** Starts the playable, with the default-argument mask of the call it stands for. */
+    fun loadPlayable2(playable: Playable) = bindPlayable(playable, false, true)
+
+    fun setNextEpisodeVisible(visible: Boolean) {
+        controlsBinding?.nextEpisodeLayout?.isVisible = visible
+        isNextEpisodeShown = visible
+    }
+
+    fun switchPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
+
+    fun openPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
+
+    open fun onPositionChanged(position: Int) {}
+
+    /** The player view model (links, selected playable and content type of the screen). */
+    fun getViewModel(): PlayerViewModel = getPlayerViewModel()
+
+    /** The controller's full-screen slot. */
+    fun getCurrentSession(): PlayerSession = controller.getSlot(0)
+
+    fun reloadPlayback() = getExoPlayer().prepare(autoPlay = true)
+
+    fun startOver() {
+        getCurrentPlayable()?.let { startPlayback(it, ContentType.START_OVER) }
+    }
+
+    fun tuneToLive() {
+        getCurrentPlayable()?.let { startPlayback(it, ContentType.LIVE) }
+    }
+
+    /** Near the end of the content the player goes on with the next episode. */
+    fun handlePlaybackState() = playNextEpisode()
+
+    /** Shows the item the full-screen slot now plays. */
+    fun handlePlaybackState(item: CastItem?) {
+        val playable = item?.playable ?: return
+        bindPlayableState(playable, item.mediaType)
+    }
+
+    val playablesListHandler = PlayablesListHandler(this)
+
+    /** The retry button (screenwriterRow of the controls binding) plays the item again. */
+    fun showScreenwriterDetails() = reloadPlayback()
+
+    /** Plays the playable again with the content type the player has (a zap or a pause into timeshift). */
+    fun startPlayback(playable: Playable, fromUser: Boolean) = startPlayback(playable, getPlaybackType())
+
+    fun hideControls() {
+        binding?.playerView?.hideController()
+    }
+
+    /** Shows or hides the parental-control notice over the video. */
+    fun setDetailsVisible(visible: Boolean) {
+        controlsBinding?.composerRow?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun countDownControls() {
         if (controllerIndex >= 0) {
             onPositionChanged(controllerIndex)
@@ -656,7 +759,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    fun updateTimeBars(binding: PlayerControlsBinding, playable: Playable, type: ContentType?) {
+    fun updateTimeBars(binding: PlayerInfoBinding, playable: Playable, type: ContentType?) {
         (binding.progressView as? PlayableTimeBar)?.bind(playable, type)
         getTimeBar()?.bind(playable, type)
     }
@@ -783,20 +886,20 @@ abstract class BasePlayerFragment :
 
     var selectedPosition: Int = 0
     var channelSlot: ChannelSlot? = null
-    lateinit var playerManager: PlayerManager
+    val playerManager: PlayerManager get() = controller
     lateinit var playbackViewModel: PlaybackViewModel
-    var playerListener: PlayerListener? = null
+    var playerListener: PlaybackListener? = null
 
-    val autoHideHandler2: Handler
+    val autoHideHandler2: Handler = Handler()
 
-    val overlayHandler: Handler
+    val overlayHandler: Handler = Handler()
 
-    val retryHandler: Handler
+    val retryHandler: Handler = Handler()
 
-    val controlsRunnable: PlaybackRunnable
+    val controlsRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 0)
 
     fun getCurrentPlayable(): Playable? =
-        (playbackViewModel.lifecycleData.d() as PlaybackState?)?.playable
+        (playbackViewModel.lifecycleData.value as PlaybackState?)?.playable
 
     fun updateThumbnailVisibility(visible: Boolean) {
         val imageView = controlsBinding!!.iconImage as ImageView
@@ -811,7 +914,7 @@ abstract class BasePlayerFragment :
     }
 
     fun getContentType(): ContentType? =
-        (playbackViewModel.lifecycleData.d() as PlaybackState?)?.mediaType
+        (playbackViewModel.lifecycleData.value as PlaybackState?)?.mediaType
 
     fun setBufferingVisible(visible: Boolean) {
         val view = controlsBinding!!.cardView
@@ -819,7 +922,7 @@ abstract class BasePlayerFragment :
     }
 
     fun getPlayerViewModel(): PlayerViewModel {
-        return lifecycleStore.value as PlayerViewModel
+        return viewModelLazy.value
     }
 
     // Continues with the next episode (or restarts the current one) when playback reaches its end
@@ -832,7 +935,7 @@ abstract class BasePlayerFragment :
 
         if (playable?.metadataType == MetadataType.EPISODE) {
             if (contentType == ContentType.LIVE || contentType == ContentType.CATCHUP) {
-                val nextPlayable = playable.nextEpisode()?.playable()
+                val nextPlayable = playable.nextEpisode()
                 if (nextPlayable != null) {
                     switchPlayable(nextPlayable, ContentType.START_OVER)
                 } else if (b_2.treeCount > 0) {
@@ -850,7 +953,7 @@ abstract class BasePlayerFragment :
                 if (manager.player() is w_2) {
                     val player = manager.player()
                     if (player != null) {
-                        (player as com.google.android.exoplayer2.e_2).r((player as j0_2).d(), 4)
+                        (player as j0_2).seekToDefaultPosition(player.currentMediaItemIndex)
                     }
                 }
                 loadContent(this, playable, false, false, 14)
@@ -865,7 +968,7 @@ abstract class BasePlayerFragment :
 
     fun getTimeBar(): PlayableTimeBar? = activity?.findViewById(R.id.pbVideoProgressBar)
 
-    abstract fun onPlayableSelected(position: Int, item: Playable)
+    abstract fun onPlayableSelected(position: Int, item: Playable?)
 
     fun moveToAdjacent(
         move: Boolean,
@@ -903,7 +1006,7 @@ abstract class BasePlayerFragment :
         binding!!.controlsView.hideController()
         loadContent(this, playable, false, false, 10)
         if (moveToNext)
-            hideRunnable.delayExec(Runnable {
+            delayHandler.delayExec(Runnable {
                 loadPlayable2(playable)
             }, 1000L)
     }
@@ -928,7 +1031,7 @@ abstract class BasePlayerFragment :
             }
             val turncateBy =
                 if (getContentType() != ContentType.CATCHUP && getContentType() != ContentType.LIVE) {
-                    if (getCurrentPlayable()?.contentType() != MetadataType.LINEAR) 10_000 else 0
+                    if (getCurrentPlayable()?.contentType() != MetadataType.LIVE) 10_000 else 0
                 } else 0
             val remaining = (totalDuration - currentPosition - turncateBy).let {
                 if (it >= 0L) it else 0L
@@ -940,16 +1043,22 @@ abstract class BasePlayerFragment :
         }
     }
 
-    fun setupTimeBar(bar: PlayableTimeBar) {
+    fun setupTimeBar(bar: PlayableTimeBar?) {
         (bar as? r0_2)?.setKeyTimeIncrement(10000L)
         val listener = ProgressBarSeekListener(bar, this)
         dialogHelper = listener
         if (bar is r0_2) {
-            bar.a(listener)
+            bar.addListener(listener)
         }
     }
 
-    var exoPlayer: PlayerViewModel2? = null
+    val exoPlayer: PlayerViewModel2 get() = controller.getSlot(0).viewModel
+
+    /** The app-wide player controller (the injectors set it as controller). */
+    fun getPlayerController(): PlayerController = controller
+
+    /** The session controller (the injectors set it as playerController); it holds the app config. */
+    fun getPlaybackController(): SessionController = playerController
 
     // ── State ──────────────────────────────────────────────────
 
@@ -957,17 +1066,17 @@ abstract class BasePlayerFragment :
 
     var isNavigating: Boolean = false
 
-    var playbackSession: PlaybackSession? = null
+    var playbackSession: PlaybackRequest? = null
 
     // ── Abstract hooks (subclasses implement) ──────────────────
 
-    abstract val isPlayerReady: Boolean
+    open fun isPlayerReady(): Boolean = exoPlayer?.currentPlayer()?.playbackState == com.google.android.exoplayer2.Player.STATE_READY
 
     abstract fun setFullscreen(fullscreen: Boolean)
 
-    abstract fun onLoadPlayable(playable: Playable)
+    open fun onLoadPlayable(playable: Playable) {}
 
-    abstract fun onPlayableChanged(previous: Playable, current: Playable)
+    open fun onPlayableChanged(previous: Playable, current: Playable) {}
 
     // ── Lifecycle ──────────────────────────────────────────────
 
@@ -979,7 +1088,7 @@ abstract class BasePlayerFragment :
     suspend fun attachPlayerView() {
         if (overlayView != null) {
             if (Logger2.treeCount() > 0) {
-                Logger2.instance.info(null, StringDecoder.decode(6, ""))
+                Logger2.instance.info(null as Throwable?, StringDecoder.decode(6, ""))
             }
             return
         }
@@ -1137,7 +1246,7 @@ abstract class BasePlayerFragment :
                     showScreenwriterDetails()
                 }
             }
-            playerView.findViewById<DialogBinding>(R.id.exo_controller).run {
+            playerView.findViewById<DialogBinding>(R.id.exo_controller)!!.run {
 
                 setProgressUpdateListener(PlayerControllerListener(this@BasePlayerFragment))
 
@@ -1148,7 +1257,7 @@ abstract class BasePlayerFragment :
             }
 
             dataRepository.stateFlow.observe(viewLifecycleOwner){
-                    playablesListHandler(it)
+                    playablesListHandler(it as List<Playable>?)
             }
 
             playerViewModel.lifecycleData.observe(viewLifecycleOwner) {
@@ -1245,17 +1354,17 @@ abstract class BasePlayerFragment :
 
         if (playerViewModelLazy.isInitialized()) {
             val viewModel = getPlayerViewModel()
-            if (viewModel.primaryState.d() != null) {
-                viewModel.mutablePrimaryState.l(null)
+            if (viewModel.primaryState.value != null) {
+                viewModel.mutablePrimaryState.value = null
             }
             val secondViewModel = getPlayerViewModel()
-            if (secondViewModel.secondaryState.d() != null) {
-                secondViewModel.mutableSecondaryState.l(null)
+            if (secondViewModel.secondaryState.value != null) {
+                secondViewModel.mutableSecondaryState.value = null
             }
             getPlayerViewModel().updateState(null)
             val playableLiveData = getPlayerViewModel().playableLiveData
-            if (playableLiveData.d() != null) {
-                playableLiveData.l(null)
+            if (playableLiveData.value != null) {
+                playableLiveData.value = null
             }
         }
 
@@ -1264,12 +1373,12 @@ abstract class BasePlayerFragment :
 
         val analyticsApp = FirebaseAnalytics.getInstance(manager.application)
         val eventName = StringCodec.decode(6, "")
-        val parameters = android.support.v4.media.e_2(1)
-        analyticsApp.a(parameters.a_4, eventName)
+        val parameters = Bundle(1)
+        analyticsApp.logEvent(eventName, parameters)
 
         val sessions = manager.sessions
         val session: PlayerSession? = sessions.get(0)
-        val items = session?.items?.d() as List<*>?
+        val items = session?.items?.value as List<*>?
         if (items != null) {
             GlobalScope.launch {
                 manager.releaseItems(items)
@@ -1306,7 +1415,7 @@ abstract class BasePlayerFragment :
     @OnEvent(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         binding!!.let {
-            if (event.show) {
+            if (event.started) {
                 val width = it.videoContainer.width
                 val height = (width / (16 / 9f)).toInt()
                 if (Logger.treeCount() > 0) {
@@ -1324,7 +1433,7 @@ abstract class BasePlayerFragment :
                     IntSpan(newY + verticalInset, height - newY - verticalInset)
                 )
                 it.watermarkText.layoutParams = params
-                it.watermarkText.setBackgroundColor(event.backgroundColor)
+                it.watermarkText.setBackgroundColor(event.position)
                 it.watermarkText.text = profile?.displayName() ?: ""
                 it.watermarkText.visibility = View.VISIBLE
             } else {
@@ -1380,7 +1489,7 @@ abstract class BasePlayerFragment :
             val manager = getPlayerManager()
             val session = getCurrentSession()
             manager.saveSessionState(
-                session.state.d() as SessionState?,
+                session.state.value as SessionState?,
                 getCurrentSession().content,
                 progress,
                 !isPlaybackPaused,
@@ -1733,14 +1842,14 @@ abstract class BasePlayerFragment :
             ContentType.TIMESHIFT -> {
                 val currentTimeView = overlay.currentTimeText
                 // The buffer starts durationMs before now; playback is currentMs into it.
-                val now = DateTime().m()
+                val now = DateTime()
                 val windowStart = now.withDurationAdded(durationMs, -1)
                 val position = windowStart.withDurationAdded(currentMs, 1)
-                val endTime = TimeFormatUtils.formatter.format(now)
-                val positionTime = TimeFormatUtils.formatter.format(position)
+                val endTime = TimeFormatUtils.formatter.print(now)
+                val positionTime = TimeFormatUtils.formatter.print(position)
                 val rangeView = overlay.timeRangeText
                 if (currentTimeView != null) {
-                    val startTime = TimeFormatUtils.formatter.format(windowStart)
+                    val startTime = TimeFormatUtils.formatter.print(windowStart)
                     rangeView.text = startTime + util.StringDecoder.decode(113, "") + endTime
                     currentTimeView.text = positionTime
                 } else {
@@ -1750,7 +1859,7 @@ abstract class BasePlayerFragment :
             ContentType.PROGRAM -> {
                 val startMetadata: Playable = metadata?.value ?: getCurrentPlayable() ?: return
 
-                val nowMs = DateTime().m().millis
+                val nowMs = DateTime().millis
                 val elapsedMs = nowMs - startMetadata.startTime().millis
                 val lengthMs = startMetadata.endTime().millis - startMetadata.startTime().millis
                 if (lengthMs > 0) {

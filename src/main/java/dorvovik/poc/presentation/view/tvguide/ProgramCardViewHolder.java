@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.k1_2;
+import androidx.leanback.widget.ListRowPresenter;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
@@ -20,7 +20,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.List;
 
-public final class ProgramCardViewHolder extends k1_2 {
+public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
 
     public boolean expanded;
     public final View metadata;
@@ -38,7 +38,7 @@ public final class ProgramCardViewHolder extends k1_2 {
     public final int placeholderColor;
 
     public ProgramCardViewHolder(View itemView, HorizontalGridView gridView, GridPresenter gridPresenter) {
-        super(itemView, gridView);
+        super(itemView, gridView, gridPresenter);
         int itemViewKey = Checks.key();
         Checks.decode(705, itemViewKey * 4 % itemViewKey == 0 ? "" : StringDecoder.decode(69, ""));
         int gridViewKey = Checks.key();
@@ -82,7 +82,7 @@ public final class ProgramCardViewHolder extends k1_2 {
         Context context = itemView.getContext();
         int contextKey = Checks.key();
         Checks.checkNotNullExpressionValue(context, Checks.decode(-34, contextKey * 3 % contextKey == 0 ? "" : StringDecoder.decode(124, "")));
-        this.placeholderColor = com.google.android.gms.internal.measurement.o0_2.s(context, R.color.placeholderColor);
+        this.placeholderColor = androidx.core.content.ContextCompat.getColor(context, R.color.placeholderColor);
 
         this.details.setShowLastPipe(true);
     }
@@ -452,12 +452,12 @@ public final class ProgramCardViewHolder extends k1_2 {
                     limit = 1;
                     mask = 0;
                 }
-                genreView.addItem(kotlin.collections.r_2.l0(iterable, null, null, null, limit, null, mask));
+                genreView.addItem(kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", mask == 63 ? -1 : limit, "...", null));
             }
             Context context = details.getContext();
             int key = StringDecoder.key();
             Checks.checkNotNullExpressionValue(context, StringDecoder.decode(-32, key * 3 % key == 0 ? "" : Checks.decode(68, "")));
-            String airingRange = playable.formatAiringRange(context);
+            String airingRange = playable.buildAiringTimeText();
             if (Integer.parseInt("") == 0) {
                 details.addItem(airingRange);
             }

@@ -10,8 +10,67 @@ public final class m_2 {
     public static final m_2 x = new m_2();
     public static final m_2 s = x;
 
+    // The player's settings (s4-player): nothing in the app changes them, so each keeps its default.
+    /** Whether the player always shows its buffering indicator. */
+    public static boolean v() {
+        return true;
+    }
+
+    /** The player's resize mode (AspectRatioFrameLayout.RESIZE_MODE_FIT). */
+    public static int F() {
+        return 0;
+    }
+
+    /** Whether the playback speed may be changed. */
+    public static boolean w() {
+        return false;
+    }
+
+    /** Seconds a live session may run before the player asks whether anyone is still watching; 0 for no limit. */
+    public static long D() {
+        return 0L;
+    }
+
+    /** Whether the player's error text opens its details when clicked. */
+    public static boolean G() {
+        return false;
+    }
+
     private static volatile String profileType;
     private static volatile int theme = R.style.TvTheme;
+
+    // Device and session flags the repositories and the session controller read and set.
+    private static volatile boolean freeRun, alternateStreams, tvInput, hevc, tunneling = true;
+    private static volatile int ratingOrdinal;
+
+    /** Free-run mode (no subscriber session): repositories skip their refreshes. */
+    public static boolean n() {
+        return freeRun;
+    }
+
+    /** Streams and DRM use the alternate SMIL template and scheme. */
+    public static boolean H() {
+        return alternateStreams;
+    }
+
+    /** The device has a TV input (tuner) that the channel list opens. */
+    public static boolean L() {
+        return tvInput;
+    }
+
+    /** The device decodes HEVC. */
+    public static boolean r() {
+        return hevc;
+    }
+
+    public static void Q(boolean enabled) {
+        tunneling = enabled;
+    }
+
+    /** The highest rating the current profile may watch, as a RatingType ordinal. */
+    public static void R(int ordinal) {
+        ratingOrdinal = ordinal;
+    }
 
     /** The current profile's type, as {@code ProfileType.toString()} gives it. */
     public static String I() {

@@ -13,6 +13,7 @@ public enum MetadataType {
     DAILY_CHANNEL,
     ANTENNA,
     SERIES,
+    SEASON,
     MOVIE,
     EPISODE,
     PLAYLIST,
@@ -29,6 +30,11 @@ public enum MetadataType {
     /** A channel (of any kind) rather than a programme or title. */
     public boolean isChannel() {
         return this == CHANNEL || this == DAILY_CHANNEL || this == ANTENNA;
+    }
+
+    /** The artwork shape of this kind: guide items take the guide cards' shape, other kinds fix none. */
+    public ContentRating getContentRating() {
+        return this == EPG_ITEM ? ContentRating.instance : null;
     }
 
     /** Played live: a channel or a live item. */

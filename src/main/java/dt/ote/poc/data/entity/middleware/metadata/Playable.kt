@@ -40,9 +40,9 @@ data class Playable(
     val rating: RatingType? = null,
     val releaseYear: Int? = null,
     val posters: List<String>? = null,
-    val thumbnails: List<String>? = null,
+    val thumbnails: ImageSet? = null,
     var logos: ImageUrls? = null,
-    val artwork: String? = null,
+    val artwork: ImageSet? = null,
     val titleText: String? = null,
     val longDescription: String? = null,
     val externalId: String? = null,
@@ -111,8 +111,8 @@ data class Playable(
         contentId: String?, imageSet: ImageSet?, items: List<Playable>?, isSubscribed: Boolean?, blocked: Boolean?,
         isFavorite: Boolean?, available: Boolean?, callSign: String?, channelName: String?, order: Int?,
         play: HrefContainer?, hrefContainer: HrefContainer?, related: HrefContainer?, link: HrefContainer?, genres: List<String>?,
-        rating: RatingType?, releaseYear: Int?, posters: List<String>?, thumbnails: List<String>?, logos: ImageUrls?,
-        artwork: String?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
+        rating: RatingType?, releaseYear: Int?, posters: List<String>?, thumbnails: ImageSet?, logos: ImageUrls?,
+        artwork: ImageSet?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
         duration: Int, durationText: String?, type: MetadataType?, title: String?, seasonNumber: String?,
         lookupId: String?, ratingIconName: String?, eventContentIdGuid: String?, identifier: String?, ratingType: RatingType?,
         accessLevel: String?, description: String?, playbackHref: String?, programType: String?, broadcastType: String?,
@@ -156,6 +156,11 @@ data class Playable(
 
     /** Set when the user moved the item in an ordered list. */
     var reordered: Boolean? = null
+
+    /** The viewer's progress on the item: how far, which episode, and the link that removes it. */
+    var status: app.model.PlaybackProgress? = null
+
+    fun hasWatchProgress(): Boolean = status?.progress != null
 
     /** Newly added title (a premiere). */
     val isNew: Boolean?
@@ -301,6 +306,27 @@ data class Playable(
         /** The empty item that lists start from. */
         @JvmField
         val NONE = Playable()
+
+        /**
+         * The copy with defaults as the Java callers spell it: eighteen values and three masks, a
+         * cleared mask bit marking the values given. Of them the callers give the items (mask 1
+         * bit 7), the load state of those items (mask 2 bit 0; a fresh list has none kept here),
+         * the parent (mask 2 bit 13) and the order (mask 3 bit 17).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(
+            playable: Playable, items: List<Playable>?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Int,
+            loadState: Any?, v8: Any?, parent: Playable?, v10: Boolean, v11: Boolean, v12: Boolean,
+            v13: Boolean, v14: Boolean, v15: Any?, v16: Any?, v17: Boolean, order: Int?,
+            mask1: Int, mask2: Int, mask3: Int,
+        ): Playable {
+            var copy = playable
+            if (mask1 and 0x80 == 0) copy = copy.copy(items = items)
+            if (mask2 and 0x2000 == 0) copy = copy.copy(parent = parent)
+            if (mask3 and 0x20000 == 0) copy = copy.copy(order = order)
+            return copy
+        }
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> List<Any?>.at(i: Int): T = this[i] as T

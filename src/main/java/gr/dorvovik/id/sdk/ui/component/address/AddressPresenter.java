@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 
-import base.Presenter;
+import app.mvp.MvpView;
+import mvp.Presenter;
 
 import butterknife.ButterKnife;
 
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import account.service.AddressLookup;
 
 import app.ui.table.TableViewBase;
-import table.TableViewTask;
+import app.ui.table.StyleUpdater;
 
 import app.jwt.StringValidator;
 
@@ -100,8 +101,8 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
     }
 
     @Override
-    public final void a(final md.f view) {
-        super.a((AddressListView) view);
+    public final void attachView(final MvpView view) {
+        super.attachView((AddressListView) view);
 
         // register on the event bus unless already registered
         final org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
@@ -167,7 +168,7 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         tableView.placeholderView = tableView.findViewById(tableView.getPlaceholderId());
         // The table task is posted before the load starts. The mode 0 callback then updates the
         // view directly.
-        new Handler(Looper.getMainLooper()).post(new TableViewTask(tableView, 0));
+        new Handler(Looper.getMainLooper()).post(new StyleUpdater(tableView, 0));
         repository.loadAddresses(new AddressCallback(this, 0));
     }
 

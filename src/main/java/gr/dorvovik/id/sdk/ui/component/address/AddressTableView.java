@@ -26,7 +26,6 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.ui.component.AddressListItemView;
-import gr.dorvovik.id.sdk.ui.flow.address.AddressesLoadedHandler;
 
 import app.work.model.ComponentHolder;
 
@@ -123,7 +122,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     @Override
     public int getShowTextColor() {
         final Context context = getContext();
-        final Object lock = g0.g_2.a;
         // Shown text is drawn in a transparent color.
         return androidx.core.content.ContextCompat.getColor(context, android.R.color.transparent);
     }
@@ -136,7 +134,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     @Override
     public int getHideTextColor() {
         final Context context = getContext();
-        final Object lock = g0.g_2.a;
         return androidx.core.content.ContextCompat.getColor(context, R.color.colorPlaceholderBackground);
     }
 
@@ -193,7 +190,6 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
     public final AddressListItemView createPlaceholderItem() {
         final AddressListItemView addressItemView = new AddressListItemView(getContext());
         final Address address = new Address();
-        final int flags = StringValidator.DEFAULT_FLAGS;
         final String PLACE_HOLDER = " ";
         final int ALIAS_SIZE = 15;
         final int TEXT_SIZE = 45;
@@ -233,7 +229,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
             container.addView(emptyAddressView);
 
             if (addressesLoadedCallback != null) {
-                ((AddressesLoadedHandler) addressesLoadedCallback).onAddressesLoaded(loadedAddresses);
+                addressesLoadedCallback.onAddressesLoaded(loadedAddresses);
             }
             return;
         }
@@ -260,7 +256,7 @@ public class AddressTableView extends StyledTableView<View, AddressListView, Add
 
         // Fires only after every row has been added to the container.
         if (addressesLoadedCallback != null) {
-            ((AddressesLoadedHandler) addressesLoadedCallback).onAddressesLoaded(loadedAddresses);
+            addressesLoadedCallback.onAddressesLoaded(loadedAddresses);
         }
 
     }

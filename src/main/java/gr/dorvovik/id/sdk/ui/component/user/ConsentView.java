@@ -16,8 +16,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import animation.ExpandStateRunnable;
-import animation.HeightAnimation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -157,27 +155,11 @@ public class ConsentView extends LinearLayout {
     @OnClick
     public void expand(View view) {
         // Collapse the content when open, otherwise expand it
-        if (expandableLayout.b) {
-            ExpandableLayout layout = this.expandableLayout;
-            if (!layout.a) {
-                RelativeLayout content = layout.d;
-                int measuredHeight = content.getMeasuredHeight();
-                Animation animation = new HeightAnimation(layout, content, measuredHeight, 1);
-                animation.setDuration(layout.c.intValue());
-                content.startAnimation(animation);
-                layout.a = Boolean.TRUE;
-                // The state runnable is posted with the same delay used as the animation's
-                // duration.
-                new Handler().postDelayed(new ExpandStateRunnable(layout, 1), layout.c.intValue());
-            }
+        if (expandableLayout.isOpened()) {
+            expandableLayout.hide();
             consentAfmView.updateArrow(false);
         } else {
-            ExpandableLayout layout = this.expandableLayout;
-            if (!layout.a) {
-                layout.a(layout.d);
-                layout.a = Boolean.TRUE;
-                new Handler().postDelayed(new ExpandStateRunnable(layout, 0), layout.c.intValue());
-            }
+            expandableLayout.show();
             consentAfmView.updateArrow(true);
         }
     }
