@@ -176,7 +176,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                                  : ""));
                            throw null;
                         }
-                        behavior.L(4);
+                        behavior.setState(4);
                      }
                      int step;
                      String text;

@@ -15,7 +15,6 @@ import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleI
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import items.ChangeOrderItem;
 
 import java.util.List;
 
@@ -81,7 +80,6 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 {
                     TvPromotionStyleIFragment fragment = (TvPromotionStyleIFragment) target;
                     PromotionCardsBinding dataBinding = (PromotionCardsBinding) binding;
-                    ChangeOrderItem[] changeOrderItems = TvPromotionStyleIFragment.delegatedProperties;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.checkNotNullParameter(fragment, StringDecoder.decode(1127, fragmentSeed * 5 % fragmentSeed != 0 ? Checks.decode(45, "") : ""));
                     int bindingSeed = StringDecoder.seed();

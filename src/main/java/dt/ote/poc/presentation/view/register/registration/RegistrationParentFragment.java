@@ -136,7 +136,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             language2 = Language2.EN;
         }
-        Language2 previousLanguage = LocaleHelper.current;
+        Language2 previousLanguage = LocaleHelper.currentLanguage;
         if (Integer.parseInt("") == 0) {
             LocaleHelper.setLanguage(language2);
         }
