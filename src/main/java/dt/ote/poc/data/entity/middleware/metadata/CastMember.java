@@ -21,9 +21,9 @@ public final class CastMember implements Parcelable {
 	private final String characterName;
 
 	@SerializedName("icon")
-	private final ImageCollection icon;
+	private final ImageSet icon;
 
-	public CastMember(final String fullName, final CastRole role, final String characterName, final ImageCollection icon) {
+	public CastMember(final String fullName, final CastRole role, final String characterName, final ImageSet icon) {
 		super();
 		Checks.checkNotNull(fullName, Checks.decodeString(-28, ""));
 		this.fullName = fullName;
@@ -40,7 +40,7 @@ public final class CastMember implements Parcelable {
 		return fullName;
 	}
 
-	public final ImageCollection getIcon() {
+	public final ImageSet getIcon() {
 		return icon;
 	}
 

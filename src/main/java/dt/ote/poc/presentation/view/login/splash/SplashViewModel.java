@@ -150,7 +150,7 @@ public final class SplashViewModel extends BaseUseCaseViewModel {
             state.L$0 = this;
             state.L$1 = container;
             state.label = 1;
-            result = useCase.fetch(state);
+            result = useCase.execute(state);
             if (result == suspended) {
                 return suspended;
             }

@@ -191,7 +191,7 @@ public final class StartPageSuspendLambda extends SuspendLambda implements Funct
                             }
                             try {
                                 HrefLinks links = (HrefLinks) result;
-                                HrefContainer sessionKey = Integer.parseInt("0") != 0 ? null : links.getSessionKey();
+                                HrefContainer sessionKey = Integer.parseInt("0") != 0 ? null : links.getHeartbit();
                                 container = links.getTerminalParameters();
                                 SplashViewModel viewModel = this$0;
                                 L$0 = scope;

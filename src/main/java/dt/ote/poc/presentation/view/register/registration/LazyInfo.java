@@ -12,7 +12,7 @@ import util.StringDecoder;
 
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 
-import gr.dorvovik.id.sdk.core.flow.signin.SignInSession;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -78,7 +78,7 @@ public final class LazyInfo implements View.OnClickListener {
                         counter = 8;
                         currentMarker = "";
                     }
-                    SignInSession session;
+                    SignInManager session;
                     if (counter != 0) {
                         Checks.requireNonNullValue(checkedContext, message);
                         signInHelper.getClass();
@@ -107,7 +107,7 @@ public final class LazyInfo implements View.OnClickListener {
                         scope = null;
                         marker = nextMarker;
                     }
-                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(marker) != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3, null);
+                    coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt(marker) != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3, null);
                     return;
                 }
             case 1:

@@ -30,7 +30,6 @@ import dt.ote.poc.presentation.view.login.selectsubscriber.CallbackAdapter;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInFlow;
 import gr.dorvovik.id.sdk.ui.flow.initialisation.InitialisationActivity;
 
 import java.lang.ref.Reference;
@@ -142,13 +141,13 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         }
         RegistrationSignInCallback registrationSignInCallback = new RegistrationSignInCallback(this, context);
         if (!isSDK) {
-            SignInFlow signInFlow = retrofit2.a_2.s(context);
+            gr.dorvovik.id.sdk.core.flow.signin.SignInManager signInFlow = retrofit2.a_2.s(context);
             String[] history = new String[1];
             int historySeed = StringDecoder.seed();
             history[0] = StringDecoder.decode(-8,
                     historySeed * 2 % historySeed != 0 ? StringDecoder.decode(60, "")
                     : "");
-            signInFlow.loginHistory = Checks.listOf(history);
+            signInFlow.loginHistory = new java.util.ArrayList(Checks.listOf(history));
             FragmentActivity requireActivity = requireActivity();
             int activitySeed = StringDecoder.seed();
             Checks.checkNotNullExpressionValue(requireActivity,
