@@ -342,7 +342,7 @@ public final class PlayerDataLoader extends ArityLambda implements Function2<Obj
                             String href = recommendationsHref;
                             // Recommendations are started first because the section loader below
                             // takes this handle.
-                            deferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchRecommendationsContinuation(target, href, null), 3, null);
+                            deferred = coroutines.CoroutineUtils.async$default(coroutineScope, null, null, new FetchRecommendationsContinuation(target, href, null), 3, null);
                             state = "0";
                             gateNext = 0;
                         } else {
@@ -356,7 +356,7 @@ public final class PlayerDataLoader extends ArityLambda implements Function2<Obj
                             recommendationsDeferred = null;
                         } else {
                             PlayerViewModel target = viewModel;
-                            kotlinx.coroutines.Deferred listStarted = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new FetchListCoroutine(target, null),
+                            kotlinx.coroutines.Deferred listStarted = coroutines.CoroutineUtils.async$default(coroutineScope, null, null, new FetchListCoroutine(target, null),
                                     3, null);
                             gateNext += 7;
                             state = "8";
@@ -367,7 +367,7 @@ public final class PlayerDataLoader extends ArityLambda implements Function2<Obj
                         if (gateNext != 0) {
                             String href = seasonsInfoHref;
                             PlayerViewModel target = viewModel;
-                            seasonsDeferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new SeasonsPlayableLoader(target, href, null), 3, null);
+                            seasonsDeferred = coroutines.CoroutineUtils.async$default(coroutineScope, null, null, new SeasonsPlayableLoader(target, href, null), 3, null);
                             state = "0";
                             gateAfter = 0;
                         } else {
@@ -385,7 +385,7 @@ public final class PlayerDataLoader extends ArityLambda implements Function2<Obj
                             PlayerViewModel target = viewModel;
                             // The section loader receives the recommendations handle created
                             // above, so it has to be started after that handle exists.
-                            sectionsDeferred = kotlinx.coroutines.BuildersKt.async$default(coroutineScope, null, null, new LoadRibbonsCoroutine(inputValue, target, recommendationsDeferred, null), 3, null);
+                            sectionsDeferred = coroutines.CoroutineUtils.async$default(coroutineScope, null, null, new LoadRibbonsCoroutine(inputValue, target, recommendationsDeferred, null), 3, null);
                             gateLast = gateAfter + 9;
                         }
                         if (gateLast != 0) {

@@ -385,7 +385,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
         }
         this.started = false;
         handler.removeCallbacksAndMessages(null);
-        kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
+        coroutines.CoroutineUtils.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
                 new SmilUpdatePoller$onStop$2(this, null), 3, null);
     }
 }

@@ -110,7 +110,7 @@ public final class HelpFragment extends BaseTvFragment {
 				}
 				((androidx.recyclerview.widget.ListAdapter) s0Var).submitList(data);
 			} else {
-				kotlinx.coroutines.BuildersKt.launch$default(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3, null);
+				coroutines.CoroutineUtils.launch$default(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3, null);
 			}
 			View contactBtn = helpViewHolder2.contactButton;
 			if (contactBtn != null) {

@@ -623,7 +623,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                         scope = StringDecoder.lifecycleScope(this);
                         launchState = 5;
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3, null);
+                    coroutines.CoroutineUtils.launch$default(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3, null);
                 } else {
                     app.injection.Provider provider = this.provider;
                     if (provider == null) {
@@ -755,7 +755,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                 accountScope = StringDecoder.lifecycleScope(this);
                 launchStep = 2;
             }
-            kotlinx.coroutines.BuildersKt.launch$default(accountScope, null, null, launchStep != 0 ? new AccountInfoLoader(this, binding, null) : null, 3, null);
+            coroutines.CoroutineUtils.launch$default(accountScope, null, null, launchStep != 0 ? new AccountInfoLoader(this, binding, null) : null, 3, null);
         }
         int focusFlag = Integer.parseInt("");
         View checkForUpdates = binding.btnCheckForUpdates;

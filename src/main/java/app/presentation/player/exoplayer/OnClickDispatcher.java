@@ -734,7 +734,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 coroutineScope = null;
                 parseSource = emptySource;
             }
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+            coroutines.CoroutineUtils.launch$default(coroutineScope, null, null,
                     Integer.parseInt(parseSource) != 0 ? null
                     : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3, null);
         }
@@ -1663,7 +1663,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         parseSource = source;
                         coroutineScope = null;
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+                    coroutines.CoroutineUtils.launch$default(coroutineScope, null, null,
                             Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3, null);
                     return;
                 }

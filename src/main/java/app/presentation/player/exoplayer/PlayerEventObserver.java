@@ -156,7 +156,7 @@ public final class PlayerEventObserver implements Observer {
                                 marker = stageMarker;
                             }
                             if (Integer.parseInt(marker) == 0) {
-                                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, coroutine, flag, null);
+                                coroutines.CoroutineUtils.launch$default(scope, null, null, coroutine, flag, null);
                                 observer = this;
                             }
                             observer.fragment.switchPlayable(episodeAfter, seasonsInfo);

@@ -119,7 +119,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
             scope = LifecycleUtils.getLifecycleScope(scopeOwner);
             counter += 13;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, counter != 0 ? new StillWatchingProfileLoader(this, null) : null, 3, null);
+        coroutines.CoroutineUtils.launch$default(scope, null, null, counter != 0 ? new StillWatchingProfileLoader(this, null) : null, 3, null);
     }
 
     @Override

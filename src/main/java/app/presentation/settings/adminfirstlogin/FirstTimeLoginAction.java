@@ -278,7 +278,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                         scope = StringDecoder.lifecycleScope(scopeOwner);
                                         counterE = offset + 8;
                                     }
-                                    BuildersKt.launch$default(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3, null);
+                                    coroutines.CoroutineUtils.launch$default(scope, null, null, counterE != 0 ? new LoadStateCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                                 }
                             } else {
                                 FirstTimeLoginAction action;

@@ -492,7 +492,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                     } else {
                         lifecycle = StringDecoder.lifecycleScope(firstTimeLoginFragment);
                     }
-                    BuildersKt.launch$default(lifecycle, null, null, launchFlag != 0 ? new ProfileSaveCoroutine(firstTimeLoginFragment, null) : null, 3, null);
+                    coroutines.CoroutineUtils.launch$default(lifecycle, null, null, launchFlag != 0 ? new ProfileSaveCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                 } else {
                     viewPager3.w(viewPager3.getCurrentItem() + 1, true);
                 }

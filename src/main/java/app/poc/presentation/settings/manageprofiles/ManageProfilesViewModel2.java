@@ -81,7 +81,7 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s1 = s2;
                     }
                     // Loads the start page in the view model scope
-                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                    coroutines.CoroutineUtils.launch$default(scope, null, null,
                             Integer.parseInt(s1) != 0 ? null : new LoadStartPageContinuation(this, href, null), 3, null);
                 }
             }
@@ -118,7 +118,7 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
                         s1 = s2;
                     }
                     // Saves the profile in the view model scope
-                    kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
+                    coroutines.CoroutineUtils.launch$default(scope, null, null,
                             Integer.parseInt(s1) != 0 ? null : new SaveProfileContinuation(this, href, profileSettings, null), 3, null);
                 }
             }

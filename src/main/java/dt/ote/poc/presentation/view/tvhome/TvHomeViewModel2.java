@@ -224,7 +224,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             number = pending;
             scope = null;
         }
-        BuildersKt.launch$default(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3, null);
+        coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3, null);
     }
 
     // Loads the next pending group of sections and publishes the cards built from their pages.

@@ -325,7 +325,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     } else {
                         viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, null, null,
+                    coroutines.CoroutineUtils.launch$default(viewModelScope, null, null,
                             rentLaunchFlag != 0 ? new ProductsLoadContinuation(viewModel, hrefContainer, null) : null,
                             3, null);
                 }
@@ -346,7 +346,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } else {
                     lifecycleScope = StringDecoder.lifecycleOwnerOf(baseItemDetailsDialog);
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(lifecycleScope, null, null,
+                coroutines.CoroutineUtils.launch$default(lifecycleScope, null, null,
                         likeLaunchFlag != 0 ? new LikeClickedAction(baseItemDetailsDialog, baseItemDetailsViews, null) : null, 3, null);
                 return;
             }
