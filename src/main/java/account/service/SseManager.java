@@ -11,7 +11,6 @@ import util.Checks;
 
 import logging.Logger2;
 
-import dt.ote.poc.presentation.utils.ForwardingTree;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import tasks.DelayedTask;
@@ -154,7 +153,7 @@ public final class SseManager {
         }
         try {
             Object[] objArr2 = new Object[0];
-            ForwardingTree forwardingTree = Logger2.tree;
+            Logger2.Tree forwardingTree = Logger2.tree;
             forwardingTree.log("connectToSSE", objArr2);
             // Returns early while the initialized flag is set. disconnect clears that flag.
             if (DeviceInfoManager.getInstance().initialized) {

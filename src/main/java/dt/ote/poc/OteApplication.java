@@ -24,7 +24,6 @@ import app.paging.StringUtil;
 import da.LayoutDirection;
 import app.poc.controllers.RefreshController;
 import app.data.repository.PlayableRepository;
-import dt.ote.poc.presentation.utils.ForwardingTree;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 
 import e8.RequestBuilder;
@@ -330,7 +329,7 @@ public final class OteApplication extends Application implements HasAndroidInjec
         }
         if (observerStep != 0) {
             processLifecycle.addObserver(controller);
-            Logger2.forwardingTree.plant(new ForwardingTree(0));
+            Logger2.forwardingTree.plant(new timber.log.Timber.DebugTree());
             text = "0";
         }
         int parseInt2 = Integer.parseInt(text);

@@ -10,9 +10,8 @@ import util.Checks;
 import util.StringDecoder;
 import app.model.RangeSpec;
 import app.model.TimedTextStyle;
-import cn.Logger2;
+import logging.Logger2;
 import app.poc.controllers.SessionController;
-import dt.ote.poc.presentation.utils.ForwardingTree;
 import app.config.AppConfig;
 import om.EventDispatcher;
 import pl.DisplayMetricsHelper;
@@ -57,7 +56,7 @@ public final class ChannelHolder {
     }
 
     public final void resetTimers() {
-        ForwardingTree tree = Logger2.tree;
+        Logger2.Tree tree = Logger2.tree;
         int seed = StringDecoder.seed();
         int remainder = seed * 4 % seed;
         int step = 14;
@@ -190,7 +189,7 @@ public final class ChannelHolder {
             step3 += 9;
             digits2 = "";
         }
-        ForwardingTree tree;
+        Logger2.Tree tree;
         int key;
         if (step3 != 0) {
             tree = Logger2.tree;
@@ -275,7 +274,7 @@ public final class ChannelHolder {
     }
 
     public final void refreshColors(boolean enabled) {
-        ForwardingTree tree = Logger2.tree;
+        Logger2.Tree tree = Logger2.tree;
         int seed = StringDecoder.seed();
         String format;
         if (seed * 2 % seed != 0) {

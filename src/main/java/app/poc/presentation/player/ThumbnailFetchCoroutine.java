@@ -5,7 +5,6 @@ import util.StringDecoder;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.smil.ThumbnailEntity;
 import dt.ote.poc.data.net.api.MiddlewareApi;
-import dt.ote.poc.presentation.utils.ForwardingTree;
 import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -164,7 +163,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                         // Stop when the coroutine's job is no longer active.
                         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null ? !job.a() : false) {
-                            ForwardingTree tree = Logger2.tree;
+                            Logger2.Tree tree = Logger2.tree;
                             int id;
                             if (Integer.parseInt("") != 0) {
                                 id = 1;
