@@ -384,7 +384,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
         }
         this.started = false;
         handler.removeCallbacksAndMessages(null);
-        kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
+        coroutines.CoroutineUtils.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
                 new ConcurrencyUpdateCoroutine(this, null), 3, null);
     }
 }
