@@ -88,7 +88,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         this.titleLiveData = new MutableLiveData();
         this.stateLiveData = new MutableLiveData();
 
-        CoroutineUtils.observe(new MutableLiveData(), new ContainerStateLoader(this));
+        CoroutineUtils.switchMap(new MutableLiveData(), new ContainerStateLoader(this));
     }
 
     // Builds the card for a section from its loaded page; null when the section has no item type.
@@ -224,7 +224,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             number = pending;
             scope = null;
         }
-        BuildersKt.launch$default(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null));
     }
 
     // Loads the next pending group of sections and publishes the cards built from their pages.

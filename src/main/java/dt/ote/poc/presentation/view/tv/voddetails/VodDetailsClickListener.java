@@ -253,7 +253,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         text = text1;
                         scope = null;
                     }
-                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(text) != 0 ? null : new TrailersCoroutine(activity, null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt(text) != 0 ? null : new TrailersCoroutine(activity, null));
                     return;
                 }
             default:
@@ -279,7 +279,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         text = text1;
                         scope = null;
                     }
-                    BuildersKt.launch$default(scope, null, null, Integer.parseInt(text) != 0 ? null : new ShowDetailsCoroutine(activity, null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt(text) != 0 ? null : new ShowDetailsCoroutine(activity, null));
                     return;
                 }
         }

@@ -42,14 +42,14 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         int z;
         String name = Checks.decode(-25, ((z = Checks.seed()) * 3 % z == 0 ? "" : StringDecoder.decode(24, "")));
         Checks.checkNotNull(rowsFragment, name);
-        k1.a_2 adapter = rowsFragment.adapter;
+        androidx.leanback.widget.ArrayObjectAdapter adapter = rowsFragment.adapter;
         if (adapter == null) {
             Checks.throwUninitializedPropertyAccess(Checks.decode(24, ((z = Checks.seed()) * 2 % z == 0 ? "" : StringDecoder.decode(61, ""))));
             throw null;
         }
 
         FocusDirection direction;
-        List list = adapter.e().c;
+        List list = adapter.unmodifiableList();
         Checks.checkNotNull(list, "");
         int items = list.indexOf(item) / 4; // Row of the item, four items per row
 
@@ -104,7 +104,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     direction
             );
 
-            promotionRowsViewModel.onItemFocused(playableState, false);
+            promotionRowsViewModel.setPlayable(playableState, false);
         }
     }
 
@@ -114,7 +114,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         int z;
         String name = Checks.decode(-86, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(20, "") : ""));
         Checks.checkNotNull(rowsFragment, name);
-        if (timber.log.Timber.d() > 0) {
+        if (timber.log.Timber.treeCount() > 0) {
             String message = Checks.decode(54, ((z = Checks.seed()) * 2 % z == 0 ? "" : StringDecoder.decode(34, "")))
                     + itemViewHolder
                     + Checks.decode(4, ((z = Checks.seed()) * 2 % z != 0 ? Checks.decode(84, "") : ""))

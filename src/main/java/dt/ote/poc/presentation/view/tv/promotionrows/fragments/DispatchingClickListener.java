@@ -325,9 +325,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     } else {
                         viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(viewModelScope, null, null,
-                            rentLaunchFlag != 0 ? new ProductsLoadContinuation(viewModel, hrefContainer, null) : null,
-                            3, null);
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            rentLaunchFlag != 0 ? new ProductsLoadContinuation(viewModel, hrefContainer, null) : null);
                 }
                 return;
             }
@@ -346,8 +345,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } else {
                     lifecycleScope = StringDecoder.lifecycleOwnerOf(baseItemDetailsDialog);
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(lifecycleScope, null, null,
-                        likeLaunchFlag != 0 ? new LikeClickedAction(baseItemDetailsDialog, baseItemDetailsViews, null) : null, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        likeLaunchFlag != 0 ? new LikeClickedAction(baseItemDetailsDialog, baseItemDetailsViews, null) : null);
                 return;
             }
             case 7: {

@@ -17,7 +17,7 @@ import dt.ote.poc.extensions.ImageCropMode
 import dt.ote.poc.extensions.loadImage
 import dt.ote.poc.extensions.loadLogo
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
-import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel as TvPromotionViewModel
 import events.PlaybackEvent as PlayEvent
 import favorites.FavoriteStatus
 import focus.referencedViews

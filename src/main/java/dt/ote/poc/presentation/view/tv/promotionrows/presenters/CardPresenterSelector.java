@@ -26,9 +26,9 @@ public final class CardPresenterSelector extends androidx.leanback.widget.Presen
         this.decoder = 0;
         this.smallPresenter = new GridRowPresenter();
         this.bigPresenter = new AvatarRowPresenter(1);
-        this.smallPresenter.headerPresenter = new TitledRowHeaderPresenter();
-        this.smallPresenter.shadowEnabled = false;
-        this.smallPresenter.numberOfRows = 2;
+        this.smallPresenter.setHeaderPresenter(new TitledRowHeaderPresenter());
+        this.smallPresenter.setShadowEnabled(false);
+        this.smallPresenter.setNumRows(2);
     }
 
     public CardPresenterSelector(boolean largeCards) {
@@ -39,8 +39,8 @@ public final class CardPresenterSelector extends androidx.leanback.widget.Presen
         SeriesRowPresenter seriesRowPresenter2 = new SeriesRowPresenter(largeCards, true);
         this.bigPresenter = seriesRowPresenter2;
         TitledRowHeaderPresenter titledRowHeaderPresenter = new TitledRowHeaderPresenter(R.font.pfs_bolditalic, largeCards);
-        seriesRowPresenter.headerPresenter = titledRowHeaderPresenter;
-        seriesRowPresenter2.headerPresenter = titledRowHeaderPresenter;
+        seriesRowPresenter.setHeaderPresenter(titledRowHeaderPresenter);
+        seriesRowPresenter2.setHeaderPresenter(titledRowHeaderPresenter);
     }
 
     @Override

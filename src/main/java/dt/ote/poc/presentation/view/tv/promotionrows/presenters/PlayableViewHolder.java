@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
+import androidx.leanback.widget.ListRowPresenter;
 import androidx.leanback.widget.RowPresenter;
 
 import app.binding.MultiLayoutBinding2;
@@ -20,11 +21,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PlayableViewHolder extends RowPresenter.ViewHolder {
+public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
     public final MultiLayoutBinding2 binding;
 
     public PlayableViewHolder(MultiLayoutBinding2 multiLayoutBinding2, AvatarRowPresenter avatarRowPresenter) {
-        super(multiLayoutBinding2.rootLayout, (HorizontalGridView) multiLayoutBinding2.logoView);
+        super(multiLayoutBinding2.rootLayout, (HorizontalGridView) multiLayoutBinding2.logoView, avatarRowPresenter);
         int seed = Checks.seed();
         Checks.checkNotNullParameter(multiLayoutBinding2, Checks.decode(27, seed * 5 % seed != 0 ? Checks.decode(62, "") : ""));
         int seed2 = Checks.seed();
@@ -160,7 +161,7 @@ public final class PlayableViewHolder extends RowPresenter.ViewHolder {
                 limit = 1;
                 mask = 0;
             }
-            genresView.addItem(CollectionsKt.joinToString$default(iterable, null, null, null, limit, null, null, mask, null));
+            genresView.addItem(CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", null));
         }
         ImageView imageView2 = (ImageView) multiLayoutBinding2.posterView;
         int imageStep;

@@ -16,9 +16,9 @@ import dt.ote.poc.presentation.utils.GlideTransitionListener;
 
 import java.io.File;
 
-import load.LoadStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideThumbnailSwitcher extends ViewSwitcher {
 
@@ -57,10 +57,10 @@ public final class GlideThumbnailSwitcher extends ViewSwitcher {
         Glide
             .with(getContext())
             .load(imageFile)
-                .apply(new ImageOptions().size(getWidth(), getHeight()))
-                .s()
-                .e(LoadStrategy.DEFAULT)
-                .J(thumbnailLoader)
+                .apply(new RequestOptions().override(getWidth(), getHeight()))
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .listener(thumbnailLoader)
             .into(nextView);
     }
 }
