@@ -11,6 +11,7 @@ import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlaybackMode
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.findEpisode
 import app.data.repository.PlayableRepository
 import app.domain.usecase.CheckFlagUseCase
 import dt.ote.poc.extensions.ImageCropMode
@@ -39,7 +40,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
 
     private val binding by viewBinding(TvFragmentPromotionABinding::bind)
 
-    override fun requestContentFocus() {
+    override fun perform() {
         binding.buttonsFlow.requestFocus()
         val flow = binding.buttonsFlow
         // Pressing down keeps the focus on the same button
@@ -180,7 +181,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         }
 
         binding.buttonsFlow.setNextFocusUp(R.id.lstMenu)
-        (parentFragment as? CardActionListener)?.requestContentFocus()
+        (parentFragment as? CardActionListener)?.perform()
     }
 
     companion object {
