@@ -14,6 +14,7 @@ import app.poc.controllers.ArticlesController
 import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment as BaseGridFragment
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel
 import app.model3.ActionKind as WaterfallType
+import dt.ote.poc.presentation.view.tv.waterfall.WaterfallItemListener as WaterfallEventHandler
 
 class TvWaterfallFragment : BaseGridFragment() {
     var position: Int = 0
