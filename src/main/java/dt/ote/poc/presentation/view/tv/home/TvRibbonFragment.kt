@@ -106,7 +106,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
 
     fun setRow(row: CardData?) {
         if (row != null) {
-            promotionViewModel.focusSource.l(row)
+            promotionViewModel.focusSource.value = row
             this.currentRow = row
             metadataVisible = true
             binding?.let { showMetadataContent(it) }
@@ -165,3 +165,6 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
         const val INITIAL_POSITION = 0
     }
 }
+
+/** The promotion rows' view model, under the name the ribbon reads it by. */
+private val TvRibbonFragment.promotionViewModel get() = rowsViewModel

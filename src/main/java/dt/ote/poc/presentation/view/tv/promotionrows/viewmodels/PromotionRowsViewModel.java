@@ -79,6 +79,9 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
 
     public final MutableLiveData itemSource = new MutableLiveData();
     public final MutableLiveData item = itemSource;
+    // the promoted row that has the focus (the ribbon sets it, the promotion cards show it)
+    public final MutableLiveData focusSource = new MutableLiveData();
+    public final MutableLiveData focus = focusSource;
     public final MutableLiveData eventSource = new MutableLiveData();
     public final MutableLiveData event = eventSource;
     public final MutableLiveData playableSource = new MutableLiveData();
