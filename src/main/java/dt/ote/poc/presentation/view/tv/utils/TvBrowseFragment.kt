@@ -14,6 +14,7 @@ import logging.Logger2 as Logger
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlayRequestType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.contentType
 import dt.ote.poc.data.entity.middleware.metadata.playbackProgress
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
@@ -68,7 +69,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
             }
 
             v.id == R.id.btnStartover -> {
-                val playRequestType = if (playable.broadcastType == ContentType.LIVE) {
+                val playRequestType = if (playable.broadcastType == ContentType.LIVE.name) {
                     PlayRequestType.STARTOVER
                 } else {
                     null
@@ -81,7 +82,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
                 if (Logger.treeCount() > 0) {
                     Logger.tree.debug(StringDecoder.decode(451, "") + playable.title)
                 }
-                when (playable.contentType) {
+                when (playable.contentType()) {
                     null -> {
                     }
                     ContentType.OTTMEDIA, ContentType.LINEAR, ContentType.VOD -> {
