@@ -469,6 +469,9 @@ public final class UserRepository {
 		return new io.reactivex.internal.operators.observable.ObservableMap(parsed, convert);
 	}
 
+	/** A guest has no subscription of its own: the "available only" switches are hidden for it. */
+	public final boolean isRestricted() { return isGuest(); }
+
 	public final boolean isGuest() {
 		ContentRepository pref = session;
 		if (pref == null) {
