@@ -4,7 +4,8 @@ import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 
 /**
  * Posted tasks that R8 merged into one Runnable, told apart by kind (0-28, each with its own target).
- * Kind 4: the TV activity's session refresh timer is due. Parts that bring a caller in add its kind.
+ * Kind 4: the TV activity's session refresh timer is due. Kind 5: the main activity's start-up load is done
+ * (TvStateListener): the first loaded fragment with a view takes the focus. Parts that bring a caller in add its kind.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -20,6 +21,15 @@ public final class DelayedAction implements Runnable {
         switch (kind) {
             case 4:
                 ((BaseTvActivity) target).scheduleSessionRefresh();
+                return;
+            case 5:
+                for (Object item : (java.util.List<?>) target) {
+                    android.view.View view = item instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) item).getView() : null;
+                    if (view != null) {
+                        view.requestFocus();
+                        return;
+                    }
+                }
                 return;
             default:
                 throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");

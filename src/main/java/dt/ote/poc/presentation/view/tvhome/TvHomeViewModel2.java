@@ -227,6 +227,21 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null));
     }
 
+    // The ribbon screen's names for the load state: the cards built so far, the sections still to load,
+    // how many of them were loaded and how many the route holds.
+    public final ArrayList getLoadedSections() { return resultItems; }
+    public final List getSectionRows() { return pendingGroups; }
+    public final void setSectionRows(List rows) { pendingGroups = rows; }
+    public final int getPageIndex() { return processedGroups; }
+    public final void setPageIndex(int index) { processedGroups = index; }
+    public final int getLoadedCount() { return expectedGroups; }
+    public final void setLoadedCount(int count) { expectedGroups = count; }
+
+    // Loads the sections of the route (SectionLoader), then their first group of pages.
+    public final Object loadSections(String routeKey, kotlin.coroutines.Continuation continuation) {
+        return new SectionLoader(this, routeKey, null).invoke(null, continuation);
+    }
+
     // Loads the next pending group of sections and publishes the cards built from their pages.
     public final Object loadPages(kotlin.coroutines.Continuation continuation) {
         boolean resumed = continuation instanceof LoadRibbonsContinuation;
