@@ -88,7 +88,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         this.titleLiveData = new MutableLiveData();
         this.stateLiveData = new MutableLiveData();
 
-        CoroutineUtils.observe(new MutableLiveData(), new ContainerStateLoader(this));
+        CoroutineUtils.switchMap(new MutableLiveData(), new ContainerStateLoader(this));
     }
 
     // Builds the card for a section from its loaded page; null when the section has no item type.
@@ -225,6 +225,21 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             scope = null;
         }
         coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt(number) != 0 ? null : new SetLoadingLambda(this, null), 3, null);
+    }
+
+    // The ribbon screen's names for the load state: the cards built so far, the sections still to load,
+    // how many of them were loaded and how many the route holds.
+    public final ArrayList getLoadedSections() { return resultItems; }
+    public final List getSectionRows() { return pendingGroups; }
+    public final void setSectionRows(List rows) { pendingGroups = rows; }
+    public final int getPageIndex() { return processedGroups; }
+    public final void setPageIndex(int index) { processedGroups = index; }
+    public final int getLoadedCount() { return expectedGroups; }
+    public final void setLoadedCount(int count) { expectedGroups = count; }
+
+    // Loads the sections of the route (SectionLoader), then their first group of pages.
+    public final Object loadSections(String routeKey, kotlin.coroutines.Continuation continuation) {
+        return new SectionLoader(this, routeKey, null).invoke(null, continuation);
     }
 
     // Loads the next pending group of sections and publishes the cards built from their pages.
