@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 
 /** Loads an entry into a slot's engine on the main thread (the slot's load job). */
-public final class EntryLoadTask extends ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class EntryLoadTask extends ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final PlaybackController engine;
     final PlayableEntry entry;
     final boolean paused;

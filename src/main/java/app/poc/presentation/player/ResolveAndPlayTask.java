@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 
 /** Runs PlayerPresenter.resolveAndPlay in the coroutine that launchResolveAndPlay starts. */
-public final class ResolveAndPlayTask extends ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class ResolveAndPlayTask extends ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PlayerPresenter presenter;
     final CastItem castItem;
