@@ -33,7 +33,7 @@ public final class PlayerTimerTask implements Runnable {
                 }
                 AppConfig c = this$0.controller.getConfig();
                 Handler handler = null;
-                TimedTextStyle q = c != null ? c.getTimedTextStyle() : null;
+                TimedTextStyle q = c != null ? c.getFingerprint() : null;
                 int duration = (q != null ? q.getDuration() : 30) * 1000;
                 PlayerTimerTask task = null;
                 if (Integer.parseInt("") != 0) {
