@@ -74,6 +74,15 @@ public final class CoroutineUtils {
         return Transformations.map(source, mapFunction);
     }
 
+    /** The stream path of a SMIL document (its switch's video source), or null. */
+    public static String getPath(dt.ote.poc.data.entity.smil.Smil smil) {
+        if (smil == null || smil.getBody() == null || smil.getBody().getSeq() == null) {
+            return null;
+        }
+        dt.ote.poc.data.entity.smil.MediaSwitchReference reference = smil.getBody().getSeq().getSwitchReference();
+        return reference == null || reference.getVideo() == null ? null : reference.getVideo().getSrc();
+    }
+
     public static <T> void observe(LiveData<T> liveData, Observer<? super T> observer) {
         liveData.observeForever(observer);
     }
@@ -192,5 +201,17 @@ public final class CoroutineUtils {
             sdkComponent = new app.work.model.ComponentHolder();
         }
         return sdkComponent;
+    }
+
+    /**
+     * BuildersKt.launch with Kotlin's default arguments, for Java callers (the library's own
+     * launch$default is synthetic): mask bit 1 leaves out the context, bit 2 the start.
+     */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

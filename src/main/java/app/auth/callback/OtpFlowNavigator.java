@@ -89,7 +89,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
         Intent intent = new Intent(activity, DeviceAuthActivity.class);
         // The mode travels by enum name, so renaming a constant changes the extra value.
         intent.putExtra("SELECTED_MODE", mode.name());
-        TvFragmentFactory deviceAuthFactory = DeviceAuthActivity.factory;
+        TvFragmentFactory deviceAuthFactory = DeviceAuthActivity.Companion;
         TvFragmentFactory otpFactory = OTPActivity.factory;
         deviceAuthFactory.dispatchState();
         activity.startActivity(intent);
@@ -113,6 +113,12 @@ public final class OtpFlowNavigator implements FlowNavigator {
         activity.finish();
     }
 
+    /** Back to the sign-in screen, which stays open (CLOSE_ACTIVITY false). */
+    @Override
+    public void onUsernameExists() {
+        finishWithResult(false);
+    }
+
     @Override
     public void openSignIn() {
         SignInActivity.instance.getClass();
@@ -130,7 +136,7 @@ public final class OtpFlowNavigator implements FlowNavigator {
     public void forwardSignInSuggestions(
             String message,
             ArrayList assets) {
-        SignInActivity.instance.showSignInSuggestions(message, assets);
+        SignInActivity.instance.showRecoverSelectAccount(message, assets, false);
     }
 
     /**

@@ -718,8 +718,8 @@ public class PlayerPresenter {
                 if (Integer.parseInt("") == 0) {
                     ActionType action = ActionType.DEFAULT;
                     useCase = resumeUseCase;
-                    useCase.href = href;
-                    useCase.action = action;
+                    useCase.key = href;
+                    useCase.listener = action;
                 }
                 state.spill = this;
                 state.label = 1;
@@ -1154,8 +1154,8 @@ public class PlayerPresenter {
                 }
                 try {
                     LoadItemUseCase useCase = this.streamUrlUseCase;
-                    useCase.href = href;
-                    useCase.options = null;
+                    useCase.itemId = href;
+                    useCase.filterValue = null;
                     state.label = 1;
                     result = useCase.execute(state);
                     if (result == suspended) {

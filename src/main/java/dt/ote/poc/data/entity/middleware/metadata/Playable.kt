@@ -40,9 +40,9 @@ data class Playable(
     val rating: RatingType? = null,
     val releaseYear: Int? = null,
     val posters: List<String>? = null,
-    val thumbnails: List<String>? = null,
+    val thumbnails: ImageSet? = null,
     var logos: ImageUrls? = null,
-    val artwork: String? = null,
+    val artwork: ImageSet? = null,
     val titleText: String? = null,
     val longDescription: String? = null,
     val externalId: String? = null,
@@ -111,8 +111,8 @@ data class Playable(
         contentId: String?, imageSet: ImageSet?, items: List<Playable>?, isSubscribed: Boolean?, blocked: Boolean?,
         isFavorite: Boolean?, available: Boolean?, callSign: String?, channelName: String?, order: Int?,
         play: HrefContainer?, hrefContainer: HrefContainer?, related: HrefContainer?, link: HrefContainer?, genres: List<String>?,
-        rating: RatingType?, releaseYear: Int?, posters: List<String>?, thumbnails: List<String>?, logos: ImageUrls?,
-        artwork: String?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
+        rating: RatingType?, releaseYear: Int?, posters: List<String>?, thumbnails: ImageSet?, logos: ImageUrls?,
+        artwork: ImageSet?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
         duration: Int, durationText: String?, type: MetadataType?, title: String?, seasonNumber: String?,
         lookupId: String?, ratingIconName: String?, eventContentIdGuid: String?, identifier: String?, ratingType: RatingType?,
         accessLevel: String?, description: String?, playbackHref: String?, programType: String?, broadcastType: String?,
@@ -156,6 +156,11 @@ data class Playable(
 
     /** Set when the user moved the item in an ordered list. */
     var reordered: Boolean? = null
+
+    /** The viewer's progress on the item: how far, which episode, and the link that removes it. */
+    var status: app.model.PlaybackProgress? = null
+
+    fun hasWatchProgress(): Boolean = status?.progress != null
 
     /** Newly added title (a premiere). */
     val isNew: Boolean?

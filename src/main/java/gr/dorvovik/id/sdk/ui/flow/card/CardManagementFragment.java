@@ -14,8 +14,6 @@ import butterknife.BindView;
 import app.injection.FragmentComponent;
 import javax.inject.Provider;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
-
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.DeleteUserCardsRequest;
 import gr.dorvovik.id.sdk.core.models.CreditCard;
@@ -53,14 +51,13 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
 
     public CardManagementPresenter presenter;
 
-    public SpinnerAdapter cardsAdapter;
+    public PaymentCardsAdapter cardsAdapter;
 
     @Override
     public final boolean isEmailValidation() {
         return true;
     }
 
-    @Override
     public final boolean isToolbarEnabled() {
         return false;
     }
@@ -92,7 +89,7 @@ public class CardManagementFragment extends BaseFragment<CardManagementView, Car
         // The list holds only this card, so the request carries only this card's reference.
         ArrayList list = new ArrayList<>();
         list.add(card);
-        ApiClient client = (ApiClient) repository.client;
+        ApiClient client = (ApiClient) repository.backendAdapter;
         if (list.size() != 0) {
             CreditCard firstCard = (CreditCard) list.get(0);
             DeleteUserCardsRequest request = new DeleteUserCardsRequest("NBG", firstCard.getReference(), client.getGuid2());

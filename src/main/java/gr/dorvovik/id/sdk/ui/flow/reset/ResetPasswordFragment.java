@@ -27,8 +27,6 @@ import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 import java.util.Arrays;
 import java.util.List;
 
-import resetui.ScrollRunnable;
-
 import scroll.ScrollTask;
 
 /**
@@ -92,7 +90,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
         String trimmedPassword = newPassword.trim();
         // A weak password shows a dialog and sends no request.
         if (!StringValidator.isStrongPassword(trimmedPassword)) {
-            ((BaseFragment) resetPasswordPresenter.d()).showErrorDialog(R.string.error_title, R.string.invalid_password_hint);
+            ((BaseFragment) resetPasswordPresenter.d()).showAlert(R.string.error_title, R.string.invalid_password_hint);
         } else {
             ((BaseFragment) resetPasswordPresenter.d()).showProgress();
             Log.e("resetPassword", "onSubmitResetActibity");
@@ -160,9 +158,9 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
             int lastScrollY = this.lastScrollY;
             if (lastScrollY == 0) {
                 handler.postDelayed(new ScrollTask(this, scrollView, state, 13, 0), 250);
-                handler.postDelayed(new ScrollRunnable(this, scrollView, 0), 500);
+                handler.postDelayed(new ScrollTask(this, scrollView, 0), 500);
             } else if (lastScrollY >= scrollView.getScrollY()) {
-                handler.postDelayed(new ScrollRunnable(this, scrollView, 1), 250);
+                handler.postDelayed(new ScrollTask(this, scrollView, 1), 250);
             }
         }
     }

@@ -17,10 +17,13 @@ internal class AddressResultCallback(
      * On a null result it retries once. The retry passes shouldRetry false, so a second null
      * stops.
      */
+    /** GetLocationFragment's reverse geocoding hands its one result here. */
+    fun onResult(result: Address?) = invoke(result)
+
     override fun invoke(result: Address?) {
         if (result != null) {
-            fragment.mergeWithSelectedAddress(result)
-            fragment.updateUiForSelectedAddress(result)
+            GetLocationFragment.mergeWithSelectedAddress(result, fragment)
+            GetLocationFragment.updateUiForSelectedAddress(result, fragment)
             if (zoomToLocation)
                 fragment.zoomToAddress(result)
         } else {
