@@ -12,7 +12,7 @@ import codec.StringCodec;
 import app.config.AppConfig;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import dispatch.ChannelHolder;
+import com.scottyab.rootbeer.RootBeer;
 import drm.UnsupportedDrmException;
 import javax.inject.Provider;
 import logging.Logger2;
@@ -28,7 +28,6 @@ import app.profile3.ProfileRecordValidator;
 import response.StreamData;
 import response.StreamResponse;
 import api.response.WatchProgress;
-import security.PackageLists;
 import tasks.TaskContinuation;
 import dt.ote.poc.OteApplication;
 import app.poc.controllers.SessionController;
@@ -1288,19 +1287,17 @@ public class PlayerPresenter {
     public static final boolean isAdultAllowed(PlayerPresenter presenter) {
         Boolean allowed = presenter.parentalAllowed;
         if (allowed == null) {
-            ChannelHolder holder = new ChannelHolder(presenter.application.getApplicationContext());
+            RootBeer holder = new RootBeer(presenter.application.getApplicationContext());
             int key = Checks.seed();
             Checks.decode(4, key * 2 % key != 0 ? Checks.decode(73, "") : "");
             boolean detected;
-            if (!holder.containsAny(new ArrayList<>(Arrays.asList(PackageLists.primaryPackages)))) {
-                ArrayList list = new ArrayList<>();
-                list.addAll(Arrays.asList(PackageLists.secondaryPackages));
-                if (!holder.containsAny(list)) {
+            if (!holder.detectRootManagementApps()) {
+                if (!holder.detectPotentiallyDangerousApps()) {
                     int key2 = Checks.seed();
-                    if (!ChannelHolder.checkFor(Checks.decode(16,
+                    if (!holder.checkForBinary(Checks.decode(16,
                             key2 * 3 % key2 == 0 ? "" : Checks.decode(12, "")))
-                            && !ChannelHolder.checkProperties() && !ChannelHolder.checkPaths() && !ChannelHolder.checkTags()
-                            && !holder.checkRuntime() && !ChannelHolder.checkFor("")) {
+                            && !holder.checkForDangerousProps() && !holder.checkForRWPaths() && !holder.detectTestKeys()
+                            && !holder.checkSuExists() && !holder.checkForBinary("")) {
                         detected = false;
                     } else {
                         detected = true;

@@ -44,7 +44,7 @@ import watchnext.WatchNextSwitcher
 
 class PlayerFragmentTv : BasePlayerFragment() {
 
-  private val playerViewModel: PlayerTvViewModel by activityViewModels()
+  val viewModel3: PlayerStateHolder by activityViewModels()
 
   private val seekState by lazy(SeekSettingsProvider(this))
 
@@ -56,7 +56,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   private lateinit var watchNextOverlay: WatchNextSwitcher
 
-  private var lastSeekTimeMs: Long = -1
+  @JvmField var lastSeekTimeMs: Long = -1
   private var showRecommendations: Boolean = true
   private var playState = 1
   private lateinit var audioDeviceCallback: AudioDeviceListener
@@ -65,13 +65,13 @@ class PlayerFragmentTv : BasePlayerFragment() {
   private val mainHandler: Handler = Handler(Looper.getMainLooper())
   private val autoHideTask = PlayerTvRunnable(this, 1)
 
-  private var hasPendingUpdate: Boolean = false
-  private var savedTimeMs: Long = 0
-  private var playableChanged: Boolean = false
-  private var pendingPlayable: Playable? = null
+  @JvmField var hasPendingUpdate: Boolean = false
+  @JvmField var savedTimeMs: Long = 0
+  @JvmField var playableChanged: Boolean = false
+  @JvmField var pendingPlayable: Playable? = null
   private var statusText: String = ""
 
-  private val uiHandlerLazy by lazy { Handler(Looper.getMainLooper()) }
+  @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
 
   private val focusState by lazy(FocusStateProvider(this))
 
@@ -173,7 +173,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
       }
       videoBinding.playerView.setControllerAutoShow(autoShow)
 
-      playerViewModel.dispatch(ControlsShownEvent)
+      viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
     }
   }
 
@@ -205,7 +205,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    binding!!.playerView.layoutTransition.addTransitionListener(ControlsTransitionListener(this))
+    binding!!.playerView.layoutTransition.addTransitionListener(TransitionWatcher(this))
     watchNextOverlay =
         WatchNextSwitcher(
             requireContext(),
@@ -213,9 +213,9 @@ class PlayerFragmentTv : BasePlayerFragment() {
             maskRes = R.drawable.mask_watch_next,
         )
     val root = controlsBinding2!!
-    playerViewModel.playerEvents.observe(
+    viewModel3.history.observe(
         viewLifecycleOwner,
-        Observer(ControlsStateObserver(this, root)),
+        Observer<PlayerBaseMarker>(PlayerEventHandler(this, root)),
     )
     setupBottomSheet()
     controlsBinding2!!.let { controls ->
@@ -280,7 +280,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   override fun onStop() {
     super.onStop()
     mainHandler.removeCallbacksAndMessages(null)
-    uiHandlerLazy.removeCallbacksAndMessages(null)
+    uiHandlerLazy.value.removeCallbacksAndMessages(null)
   }
 
   private fun updateBlurArtwork(album: Playable?) {
@@ -300,12 +300,12 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   override fun onPlayableChanging(playable: Playable, shouldPlay: Boolean) {
-    playerViewModel.dispatch(PlayableChangingEvent(playable, shouldPlay))
+    viewModel3.dispatch(PlaybackRequest(playable, shouldPlay))
   }
 
   fun showMetadata(playable: Playable?) {
-    if (playerViewModel.getLastEvent() == IdleState) {
-      playerViewModel.dispatch(UserInteractionEvent)
+    if (viewModel3.getState() == PlayerNullCallback.INSTANCE) {
+      viewModel3.dispatch(DefaultPlaybackCommand.INSTANCE)
     }
     val container = binding!!.metadataContainer
     bottomSheetBehavior = BottomSheetBehavior.from(container!!)
@@ -336,7 +336,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     }
   }
 
-  private fun setupBottomSheet() {
+  fun setupBottomSheet() {
     if (!isAdded) return
     val sheet = controlsBinding2!!.bottomSheet ?: return
 
@@ -359,11 +359,11 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   fun dispatchLiveEvent(isStart: Boolean) {
-    playerViewModel.dispatch(LiveEvent(isStart))
+    viewModel3.dispatch(ActiveFlag(isStart))
   }
 
   override fun onPlaybackCompleted() {
-    getPlayerController().getPlayer()?.addListener(PlayerTvListener(this, 1))
+    getPlayerController().getPlayer()?.addListener(PlayerStateListener(this, 1))
   }
 
   override fun onPlayerReleased() {
@@ -380,7 +380,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     hasPendingUpdate = false
     controlsVisible = false
 
-    playerViewModel.dispatch(ControlsShownEvent)
+    viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
 
     view?.postDelayed(PlayerTvRunnable(this, 0), 200L)
     resetPlayerLayout()
@@ -389,7 +389,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   fun toggleControls(show: Boolean) {
     binding!!.apply {
       if (show) {
-        playerViewModel.dispatch(ControlsShownEvent)
+        viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
       }
 
       watchNextSwitcher.visibility = if (show) View.VISIBLE else View.GONE
@@ -546,7 +546,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   override fun onSeekEvent(position: Long, seekStart: Boolean, reposition: Boolean) {
-    playerViewModel.dispatch(UserInteractionEvent)
+    viewModel3.dispatch(DefaultPlaybackCommand.INSTANCE)
   }
 
   private fun setProgressVisible(visible: Boolean) {
