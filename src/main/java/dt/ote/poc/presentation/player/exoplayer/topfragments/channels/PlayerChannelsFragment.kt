@@ -34,7 +34,7 @@ class PlayerChannelsFragment : BasePlayerChannelsFragment() {
     lateinit var playerController: PlayerController
     lateinit var layoutManager: CenterLayoutManager
 
-    val viewModel: ChannelsViewModel by viewModels()
+    override val viewModel: ChannelsViewModel by viewModels()
     private val profileItemsAdapter = ProfileItemsAdapter()
     private val genreAdapter = GenreAdapter(ProgramSelectionListener(this))
 
