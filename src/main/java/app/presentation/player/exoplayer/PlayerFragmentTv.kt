@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dt.ote.poc.data.entity.middleware.metadata.ChannelState
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlayableType
-import dt.ote.poc.data.entity.middleware.metadata.PlaybackMode
+import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlaybackMode
 import dt.ote.poc.data.entity.middleware.metadata.QualityType
 import dt.ote.poc.data.entity.smil.ThumbnailFile
 import dt.ote.poc.extensions.loadImage
@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 import quality.showQualityIcon
 import sheet.SheetCallback
 import watchnext.WatchNextSwitcher
+import app.presentation.player.exoplayer.ResultObserver as MetadataObserver
 
 class PlayerFragmentTv : BasePlayerFragment() {
 
@@ -503,7 +504,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     activity?.finish()
   }
 
-  override fun onPlayableLoaded(playable: Playable) {
+  override fun onLoadPlayable(playable: Playable) {
     if (timber.log.Timber.treeCount > 0) timber.log.Timber.d(TextCodec.decode(3, "") + playable)
 
     controlsBinding2!!.let { root ->

@@ -11,18 +11,20 @@ import app.binding.ChannelData
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerController
-import app.presentation.player.exoplayer.BindingListObserver
-import app.poc.presentation.settings.manageprofiles.ProfileItemsAdapter
+import app.presentation.player.exoplayer.ResultObserver as BindingListObserver
+import app.presentation.settings.createprofile.ProfileItemsAdapter
 import dt.ote.poc.presentation.utils.CenterLayoutManager
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.SelectChannelLambda as ChannelProgramsCoroutine
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelClickListener as SaveProfileAction
 
 class PlayerChannelsFragment : BasePlayerChannelsFragment() {
     companion object {
         const val INITIAL_INDEX = 0
 
-        @JvmStatic
+        @JvmStatic @JvmName("onChannelClicked")
         fun rotateAndSwitch(binding: ChannelData) {
             val switcher = binding.listSwitcher
             val rotation = if (switcher.nextView?.id == R.id.lstCategories) 180F else 0F
