@@ -736,10 +736,10 @@ public class PlayerPresenter {
         List plainTracks = (List) slot.stateData.getValue();
         if (plainTracks != null) {
             kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                    new TrackUpdateTask(this, plainTracks, null), 3, null);
+                    new ThumbnailsUpdateCoroutine((PlayerController) this, plainTracks, null), 3, null);
         }
         if (resumePoint != null && !showAdultContent) {
-            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ResumePointTask(this, resumePoint, slotId, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ThumbnailFetchCoroutine((PlayerController) this, resumePoint, slotId, null), 3, null);
         } else {
             int parsed = Integer.parseInt("");
             androidx.lifecycle.LiveData stateData = slot.stateData;
@@ -1025,7 +1025,7 @@ public class PlayerPresenter {
         return unit;
     }
 
-    public final Object runLoadingTask(androidx.lifecycle.LifecycleCoroutineScope observer, Playable playable, int slotId, MetadataType metadataType, Continuation continuation) {
+    public final Object runLoadingTask(androidx.lifecycle.LifecycleCoroutineScope observer, Playable playable, int slotId, ContentType metadataType, Continuation continuation) {
         try {
             PlayerContinuation state;
             setup: {
@@ -1070,7 +1070,7 @@ public class PlayerPresenter {
                 CoroutineUtils.throwOnFailure(result);
                 try {
                     IoRunner runner = utilsDispatcher;
-                    LoadingTask task = new LoadingTask(slotId, metadataType, playable, this, null, observer);
+                    ThumbnailLoadCoroutine task = new ThumbnailLoadCoroutine(slotId, metadataType, playable, (PlayerController) this, null, observer);
                     state.L$0 = this;
                     state.label = 1;
                     result = runner.run(task, state);
@@ -1092,10 +1092,10 @@ public class PlayerPresenter {
         }
     }
 
-    public static final Object runWithList(PlayerPresenter presenter, List list, TaskContinuation continuation) {
+    public static final Object runWithList(PlayerPresenter presenter, List list, Continuation continuation) {
         presenter.getClass();
         Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                Integer.parseInt("") == 0 ? new ListUpdateTask(list, null) : null, continuation);
+                Integer.parseInt("") == 0 ? new dt.ote.poc.presentation.player.ThumbnailCleanup(list, null) : null, continuation);
         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }
 
@@ -1571,7 +1571,7 @@ public class PlayerPresenter {
         if (Integer.parseInt(text) != 0) {
             counter += 14;
         } else {
-            presenter.updateSlot(slot, links.getResumePoint(), restricted, 0, lifecycleScope);
+            presenter.updateSlot(slot, links.getThumbnailsHref(), restricted, 0, lifecycleScope);
             counter += 7;
             text = "";
         }

@@ -220,7 +220,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     )
     setupBottomSheet()
     controlsBinding2!!.let { controls ->
-      getMetadataViewModel().controlsState.observe(
+      playerViewModel.stateData.observe(
           viewLifecycleOwner,
           MetadataObserver(this, 0, controls),
       )
