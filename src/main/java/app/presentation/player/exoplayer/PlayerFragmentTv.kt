@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.lifecycle.Observer
 import audio.AudioDeviceListener
 import util.StringDecoder as StringCodec
@@ -49,7 +50,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   private val seekState by lazy(SeekSettingsProvider(this))
 
-  private val adapter by lazy(ThumbnailAdapterProvider(this))
+  val adapter by lazy { ArrayObjectAdapter(TvPlayerViewProvider(this).invoke()) }
 
   private val helper: PlaybackInfoViewModel by viewModels()
 
@@ -84,7 +85,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     val root = controlsBinding2!!
     val position = (root.seekBar as ThumbnailSeekBar).position.toFloat()
     val duration = (root.seekBar as ThumbnailSeekBar).duration
-    return (position / duration.toFloat() * adapter.d()).toInt()
+    return (position / duration.toFloat() * adapter.size()).toInt()
   }
 
   fun scheduleTimeout() {
@@ -410,7 +411,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   fun seekToThumbnail(index: Int) {
-    val file = o0_2.x(adapter, index) as? ThumbnailFile ?: return
+    val file = adapter.get(index) as? ThumbnailFile ?: return
     getPlayerController().seekTo(file.positionMs)
     (controlsBinding2!!.seekBar as ThumbnailSeekBar).showThumbnails(true)
   }
@@ -420,7 +421,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     seekState.seekStep = step
     (controlsBinding2!!.seekBar as ThumbnailSeekBar).setSeekStep(step)
     if (dpadNavigation) {
-      adapter.c(0, adapter.d(), StringCodec.decode(19, ""))
+      adapter.notifyItemRangeChanged(0, adapter.size(), StringCodec.decode(19, ""))
     }
   }
 
