@@ -46,6 +46,12 @@ import app.presentation.player.exoplayer.ResultObserver as MetadataObserver
 
 class PlayerFragmentTv : BasePlayerFragment() {
 
+  companion object {
+    /** Read (and unused) by the Java listeners that reach the fragment, as they reach its companion. */
+    @JvmField val companionCode = 0
+    @JvmField val DEFAULT_FLAG = 0
+  }
+
   val viewModel3: PlayerStateHolder by activityViewModels()
 
   private val seekState by lazy(SeekSettingsProvider(this))
