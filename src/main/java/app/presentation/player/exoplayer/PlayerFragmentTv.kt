@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.lifecycle.Observer
 import audio.AudioDeviceListener
 import util.StringDecoder as StringCodec
@@ -23,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dt.ote.poc.data.entity.middleware.metadata.ChannelState
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlayableType
-import dt.ote.poc.data.entity.middleware.metadata.PlaybackMode
+import dt.ote.poc.data.entity.middleware.metadata.ContentType as PlaybackMode
 import dt.ote.poc.data.entity.middleware.metadata.QualityType
 import dt.ote.poc.data.entity.smil.ThumbnailFile
 import dt.ote.poc.extensions.loadImage
@@ -41,14 +42,21 @@ import org.greenrobot.eventbus.ThreadMode
 import quality.showQualityIcon
 import sheet.SheetCallback
 import watchnext.WatchNextSwitcher
+import app.presentation.player.exoplayer.ResultObserver as MetadataObserver
 
 class PlayerFragmentTv : BasePlayerFragment() {
 
-  private val playerViewModel: PlayerTvViewModel by activityViewModels()
+  companion object {
+    /** Read (and unused) by the Java listeners that reach the fragment, as they reach its companion. */
+    @JvmField val companionCode = 0
+    @JvmField val DEFAULT_FLAG = 0
+  }
+
+  val viewModel3: PlayerStateHolder by activityViewModels()
 
   private val seekState by lazy(SeekSettingsProvider(this))
 
-  private val adapter by lazy(ThumbnailAdapterProvider(this))
+  val adapter by lazy { ArrayObjectAdapter(TvPlayerViewProvider(this).invoke()) }
 
   private val helper: PlaybackInfoViewModel by viewModels()
 
@@ -56,7 +64,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   private lateinit var watchNextOverlay: WatchNextSwitcher
 
-  private var lastSeekTimeMs: Long = -1
+  @JvmField var lastSeekTimeMs: Long = -1
   private var showRecommendations: Boolean = true
   private var playState = 1
   private lateinit var audioDeviceCallback: AudioDeviceListener
@@ -65,13 +73,13 @@ class PlayerFragmentTv : BasePlayerFragment() {
   private val mainHandler: Handler = Handler(Looper.getMainLooper())
   private val autoHideTask = PlayerTvRunnable(this, 1)
 
-  private var hasPendingUpdate: Boolean = false
-  private var savedTimeMs: Long = 0
-  private var playableChanged: Boolean = false
-  private var pendingPlayable: Playable? = null
+  @JvmField var hasPendingUpdate: Boolean = false
+  @JvmField var savedTimeMs: Long = 0
+  @JvmField var playableChanged: Boolean = false
+  @JvmField var pendingPlayable: Playable? = null
   private var statusText: String = ""
 
-  private val uiHandlerLazy by lazy { Handler(Looper.getMainLooper()) }
+  @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
 
   private val focusState by lazy(FocusStateProvider(this))
 
@@ -83,7 +91,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     val root = controlsBinding2!!
     val position = (root.seekBar as ThumbnailSeekBar).position.toFloat()
     val duration = (root.seekBar as ThumbnailSeekBar).duration
-    return (position / duration.toFloat() * adapter.d()).toInt()
+    return (position / duration.toFloat() * adapter.size()).toInt()
   }
 
   fun scheduleTimeout() {
@@ -173,7 +181,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
       }
       videoBinding.playerView.setControllerAutoShow(autoShow)
 
-      playerViewModel.dispatch(ControlsShownEvent)
+      viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
     }
   }
 
@@ -205,7 +213,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    binding!!.playerView.layoutTransition.addTransitionListener(ControlsTransitionListener(this))
+    binding!!.playerView.layoutTransition.addTransitionListener(TransitionWatcher(this))
     watchNextOverlay =
         WatchNextSwitcher(
             requireContext(),
@@ -213,13 +221,13 @@ class PlayerFragmentTv : BasePlayerFragment() {
             maskRes = R.drawable.mask_watch_next,
         )
     val root = controlsBinding2!!
-    playerViewModel.playerEvents.observe(
+    viewModel3.history.observe(
         viewLifecycleOwner,
-        Observer(ControlsStateObserver(this, root)),
+        Observer<PlayerBaseMarker>(PlayerEventHandler(this, root)),
     )
     setupBottomSheet()
     controlsBinding2!!.let { controls ->
-      getMetadataViewModel().controlsState.observe(
+      playerViewModel.stateData.observe(
           viewLifecycleOwner,
           MetadataObserver(this, 0, controls),
       )
@@ -280,7 +288,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   override fun onStop() {
     super.onStop()
     mainHandler.removeCallbacksAndMessages(null)
-    uiHandlerLazy.removeCallbacksAndMessages(null)
+    uiHandlerLazy.value.removeCallbacksAndMessages(null)
   }
 
   private fun updateBlurArtwork(album: Playable?) {
@@ -300,12 +308,12 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   override fun onPlayableChanging(playable: Playable, shouldPlay: Boolean) {
-    playerViewModel.dispatch(PlayableChangingEvent(playable, shouldPlay))
+    viewModel3.dispatch(PlaybackRequest(playable, shouldPlay))
   }
 
   fun showMetadata(playable: Playable?) {
-    if (playerViewModel.getLastEvent() == IdleState) {
-      playerViewModel.dispatch(UserInteractionEvent)
+    if (viewModel3.getState() == PlayerNullCallback.INSTANCE) {
+      viewModel3.dispatch(DefaultPlaybackCommand.INSTANCE)
     }
     val container = binding!!.metadataContainer
     bottomSheetBehavior = BottomSheetBehavior.from(container!!)
@@ -336,7 +344,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     }
   }
 
-  private fun setupBottomSheet() {
+  fun setupBottomSheet() {
     if (!isAdded) return
     val sheet = controlsBinding2!!.bottomSheet ?: return
 
@@ -359,11 +367,11 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   fun dispatchLiveEvent(isStart: Boolean) {
-    playerViewModel.dispatch(LiveEvent(isStart))
+    viewModel3.dispatch(ActiveFlag(isStart))
   }
 
   override fun onPlaybackCompleted() {
-    getPlayerController().getPlayer()?.addListener(PlayerTvListener(this, 1))
+    getPlayerController().getPlayer()?.addListener(PlayerStateListener(this, 1))
   }
 
   override fun onPlayerReleased() {
@@ -380,7 +388,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     hasPendingUpdate = false
     controlsVisible = false
 
-    playerViewModel.dispatch(ControlsShownEvent)
+    viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
 
     view?.postDelayed(PlayerTvRunnable(this, 0), 200L)
     resetPlayerLayout()
@@ -389,7 +397,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   fun toggleControls(show: Boolean) {
     binding!!.apply {
       if (show) {
-        playerViewModel.dispatch(ControlsShownEvent)
+        viewModel3.dispatch(DefaultPlaybackEvent.INSTANCE)
       }
 
       watchNextSwitcher.visibility = if (show) View.VISIBLE else View.GONE
@@ -409,7 +417,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   fun seekToThumbnail(index: Int) {
-    val file = o0_2.x(adapter, index) as? ThumbnailFile ?: return
+    val file = adapter.get(index) as? ThumbnailFile ?: return
     getPlayerController().seekTo(file.positionMs)
     (controlsBinding2!!.seekBar as ThumbnailSeekBar).showThumbnails(true)
   }
@@ -419,7 +427,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     seekState.seekStep = step
     (controlsBinding2!!.seekBar as ThumbnailSeekBar).setSeekStep(step)
     if (dpadNavigation) {
-      adapter.c(0, adapter.d(), StringCodec.decode(19, ""))
+      adapter.notifyItemRangeChanged(0, adapter.size(), StringCodec.decode(19, ""))
     }
   }
 
@@ -503,7 +511,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     activity?.finish()
   }
 
-  override fun onPlayableLoaded(playable: Playable) {
+  override fun onLoadPlayable(playable: Playable) {
     if (timber.log.Timber.treeCount > 0) timber.log.Timber.d(TextCodec.decode(3, "") + playable)
 
     controlsBinding2!!.let { root ->
@@ -546,7 +554,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   }
 
   override fun onSeekEvent(position: Long, seekStart: Boolean, reposition: Boolean) {
-    playerViewModel.dispatch(UserInteractionEvent)
+    viewModel3.dispatch(DefaultPlaybackCommand.INSTANCE)
   }
 
   private fun setProgressVisible(visible: Boolean) {
