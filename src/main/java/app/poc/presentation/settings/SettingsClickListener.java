@@ -380,7 +380,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     ExperienceSettingsFragment experienceSettingsFragment = (ExperienceSettingsFragment) target;
                     PerfTrackersSettingsBinding perfTrackersSettingsBinding = (PerfTrackersSettingsBinding) secondary;
                     kotlin.Lazy lazyViewModel = (kotlin.Lazy) payload;
-                    kotlin.reflect.KProperty[] properties = ExperienceSettingsFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ExperienceSettingsFragment.change;
                     int fragmentSeed = StringDecoder.seed();
                     Checks.paramNotNull(experienceSettingsFragment,
                             StringDecoder.decode(-80,

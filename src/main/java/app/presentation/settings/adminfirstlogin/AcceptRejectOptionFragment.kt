@@ -23,6 +23,11 @@ class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_rejec
 
     override fun dismissIfInContainer(): Boolean = false
 
+    companion object {
+        // OptionClickListener reads the screen's delegated-property table; it uses none of its entries
+        @JvmField val delegatedProperties: Array<properties.DelegatedProperty> = emptyArray()
+    }
+
     override fun onResume() {
         super.onResume()
         binding.back.post(FocusRequestRunnable(binding.back, 1))

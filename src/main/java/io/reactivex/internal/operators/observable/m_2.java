@@ -89,4 +89,32 @@ public final class m_2 {
     public static void O(int themeRes) {
         theme = themeRes;
     }
+    // The settings screens' flags (s4-settings): the advanced settings screen reads and stores them
+    // (AdvancedSettingsActivity), the audio screen its output, the global settings its audio entry.
+    private static volatile boolean stereoAudio, audioHidden, debugActive;
+
+    /** Tunneled playback, which the advanced settings switch (Q) sets. */
+    public static boolean z() {
+        return tunneling;
+    }
+
+    /** Whether the advanced settings' debug mode is on. */
+    public static boolean x() {
+        return debugActive;
+    }
+
+    /** Threads the app may use for its background work. */
+    public static int m() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    /** The audio output is stereo rather than Dolby. */
+    public static boolean A() {
+        return stereoAudio;
+    }
+
+    /** The device has no audio settings of its own, so the global settings show no audio entry. */
+    public static boolean t() {
+        return audioHidden;
+    }
 }

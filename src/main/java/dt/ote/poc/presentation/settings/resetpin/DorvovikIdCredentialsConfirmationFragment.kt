@@ -122,5 +122,6 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
 
     companion object {
         const val NO_FLAG: Int = 0
+        const val NONE: Int = 0
     }
 }

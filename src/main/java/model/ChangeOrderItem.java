@@ -1,0 +1,5 @@
+package model;
+
+/** A screen's delegated property (Kotlin's KProperty) as its Java listeners type the screen's property table. */
+public interface ChangeOrderItem extends kotlin.reflect.KProperty<Object> {
+}
