@@ -4,8 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ChannelsBinding;
+import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import kotlin.reflect.KProperty;
@@ -21,7 +26,14 @@ public final class SelectChannelsFragment extends BaseTvFragment {
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
 
     public boolean isEditing;
-    private final ArrayList selectedChannels = new ArrayList();
+    // Which list the screen edits: a watchlist (listId), a picker of channels, a plain selection, or the order of an edited list
+    public String listId;
+    public boolean pickerMode;
+    public boolean selectionMode;
+    public boolean editMode;
+    public final ArrayList selectedChannels = new ArrayList();
+    public final ArrayList changedChannels = new ArrayList();
+    private final ArrayList selectedPlayables = new ArrayList();
 
     public SelectChannelsFragment() {
         super(R.layout.fragment_select_channels);
@@ -30,6 +42,20 @@ public final class SelectChannelsFragment extends BaseTvFragment {
     /** The channels picked on this screen (the first login stores them with the new profile). */
     public final ArrayList getSelectedChannels() {
         return selectedChannels;
+    }
+
+    /** The channels picked for a watchlist, as playables. */
+    public final List getSelectedPlayables() {
+        return selectedPlayables;
+    }
+
+    public final WatchlistViewModel getWatchlistViewModel() {
+        return new ViewModelProvider(requireActivity()).get(WatchlistViewModel.class);
+    }
+
+    /** The profiles' view model, shared with the activity: the selection is saved through it (SettingsClickListener kind 2). */
+    public final ManageProfilesViewModel2 getProfilesViewModel() {
+        return new ViewModelProvider(requireActivity()).get(ManageProfilesViewModel2.class);
     }
 
     @Override

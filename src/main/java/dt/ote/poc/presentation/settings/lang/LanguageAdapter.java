@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MultiLayoutBinding;
 import androidx.core.content.ContextCompat;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.profile.CountryInfo;
 import app.profile.ItemGroup;
