@@ -271,7 +271,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (z) {
                     kotlin.jvm.functions.Function1 onItemFocus = adapter.onItemFocus;
                     if (onItemFocus != null) {
-                        onItemFocus.b(holder.getAbsoluteAdapterPosition());
+                        onItemFocus.invoke(holder.getAbsoluteAdapterPosition());
                         return;
                     }
                     return;

@@ -19,6 +19,8 @@ import app.model.PlayableWrapper;
 import androidx.viewbinding.ViewBinding;
 
 public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
+    // FocusChangeListener reads this class's static marker before it handles a row's focus
+    public static final int SEED = 0;
 
     public final int viewType;
 

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProfileItemHolder extends BaseProfileViewHolder implements CompoundButton.OnCheckedChangeListener, View.OnClickListener {
+    // FocusChangeListener reads this class's static marker before it handles a row's focus
+    public static final int SEED = 0;
 
    public static final int DEFAULT_VALUE;
 

@@ -17,6 +17,8 @@ import util.StringDecoder;
 import ui.AndroidUiExtensions;
 
 public final class ProfileViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    // FocusChangeListener reads this class's static marker before it handles a row's focus
+    public static final int SEED = 0;
 
     public static final int R;
     public final ProfileAdapter adapter;

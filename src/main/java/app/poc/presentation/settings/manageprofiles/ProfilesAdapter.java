@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.LabelBinding;
 import app.binding.MultiLayoutBinding;
 import binding.ParentalRatingCardBinding;
-import core.SelectionCallback;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
@@ -36,7 +35,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     // 0: parental rating cards, 1: rental limits, otherwise channels
     public final int mode;
     public List items;
-    public SelectionCallback listener;
+    public Function1 listener;
 
     public ProfilesAdapter(int mode, Function1 listener) {
         super();
@@ -647,5 +646,17 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         int size = items.size();
         // refresh every row so the new selection is drawn
         adapter.notifyItemRangeChanged(0, size, null);
+    }
+
+    /** A parental rating card of the list (createParentalRatingViewHolder). */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ProfilesAdapter adapter;
+        public final ParentalRatingCardBinding binding;
+
+        public ViewHolder(ProfilesAdapter adapter, ParentalRatingCardBinding binding) {
+            super(binding.getRoot());
+            this.adapter = adapter;
+            this.binding = binding;
+        }
     }
 }

@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.paging.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.paging.ViewUtil;
 
 import app.data.repository.TvProgramRepository;
 import dt.ote.poc.presentation.view.tv.TvBaseFragment;
 
 import app.result.IntentPassthroughContract;
-import app.result.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.core.content.ContextCompat;
 
@@ -39,18 +39,18 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
 
     public TvProgramRepository repository;
 
-    public final ActivityLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public final ActivityLauncher channelListLauncher;
+    public final ActivityResultLauncher channelListLauncher;
     public static final int DEFAULT_INDEX = 0;
 
     public TerrestrialChannelsFragment() {
         super(R.layout.fragment_terrestrial_channels);
-        ActivityLauncher launcher = registerForActivityResult(new PermissionContract(0), new ChannelResultCallback(this, 0));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ChannelResultCallback(this, 0));
         int seed = Checks.seed();
         Checks.checkNotNullValue(launcher, Checks.decode(915, (seed * 5) % seed == 0 ? "" : Checks.decode(61, "")));
         this.permissionLauncher = launcher;
-        ActivityLauncher launcher2 = registerForActivityResult(new IntentPassthroughContract(), new ChannelResultCallback(this, 1));
+        ActivityResultLauncher launcher2 = registerForActivityResult(new IntentPassthroughContract(), new ChannelResultCallback(this, 1));
         int seed2 = Checks.seed();
         Checks.checkNotNullValue(launcher2, Checks.decode(297, (seed2 * 3) % seed2 != 0 ? Checks.decode(8, "") : ""));
         this.channelListLauncher = launcher2;
