@@ -40,7 +40,7 @@ import app.binding.ChannelsBinding;
 import app.binding.GuidelineBinding;
 import app.binding.ManageProfilesBinding;
 import app.binding.PerfTrackersSettingsBinding;
-import rh.RemoveDeviceEvent;
+import events.RemoveDeviceEvent;
 import forms.FormLabelState;
 import app.cast.messages.AnalyticsTracker;
 
@@ -206,7 +206,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         if (Integer.parseInt("") == 0) {
                             channelsList.requestFocus();
                         }
-                        channelsList.j0(0);
+                        channelsList.scrollToPosition(0);
                         clickedView.post(new ActionRunnable(24, channelsBinding));
                         WatchlistViewModel watchlistViewModel = selectChannelsFragment.getWatchlistViewModel();
                         String listId;
@@ -305,7 +305,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         List selectedChannels = selectChannelsFragment.getSelectedChannels();
                         int remaining = channelCount - (selectedChannels != null ? selectedChannels.size() : 0);
                         EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) (Integer.parseInt("") != 0 ? null
-                                : selectChannelsFragment.getProfilesViewModel().profileInfoLiveData).d();
+                                : selectChannelsFragment.getProfilesViewModel().profileInfoLiveData).getValue();
                         Integer currentTotal;
                         if (currentResponse == null || (currentTotal = currentResponse.getChannelsCount()) == null || remaining != currentTotal.intValue()) {
                             flag = 0;
@@ -342,7 +342,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) target;
+                    com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) target;
                     ManageSingleProfileFragment manageSingleProfileFragment = (ManageSingleProfileFragment) secondary;
                     ManageProfilesBinding manageProfilesBinding = (ManageProfilesBinding) payload;
                     int initialIndex = ManageSingleProfileFragment.INITIAL_INDEX;

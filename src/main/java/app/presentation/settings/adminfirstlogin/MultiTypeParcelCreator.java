@@ -56,11 +56,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         this.kind = n;
     }
 
-    public static LoginState readLoginResult(Parcel parcel) {
+    public static PrivacyOptionItem readLoginResult(Parcel parcel) {
         // the seed expression always picks the empty parameter name
         int n = Checks.seed();
         Checks.checkNotNull(parcel, Checks.decode(210, n * 4 % n == 0 ? "" : StringDecoder.decode(78, "")));
-        return new LoginState(SimpleProfile.CREATOR.createFromParcel(parcel), AdminLoginMode.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString());
+        return new PrivacyOptionItem(SimpleProfile.CREATOR.createFromParcel(parcel), AdminLoginMode.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString());
     }
 
     public static ChangeOrderParams readPlayableProfile(Parcel parcel) {
@@ -418,6 +418,6 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 0: 
         }
-        return new LoginState[n];
+        return new PrivacyOptionItem[n];
     }
 }

@@ -15,15 +15,15 @@ import app.binding.AdminCardBinding;
 import checks.ViewChecks;
 import app.work.model.AccessDialog;
 import views.ViewFinder;
-import lazy.LazyValue;
-import states.EmptyState;
+import kotlin.Lazy;
+import state.EmptyState;
 import analytics.ActionDialogs;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 public final class ConsentDetailsFragment extends BaseTvFragment {
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public ConsentDetailsFragment() {
         super(R.layout.fragment_consent_details);
@@ -69,7 +69,7 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
         if (ViewChecks.checkView(21, message, view, "") == 0) {
             super.onViewCreated(view, bundle);
         }
-        Checks.applyTo(view, ConsentViewSetup.INSTANCE);
+        Checks.applyTo(view, app.poc.presentation.settings.manageprofiles.ProfilesBlockConfigurator.INSTANCE);
         int missingId = R.id.backBtn;
         ImageView backButton = (ImageView) ViewFinder.findChildViewById(view, R.id.backBtn);
         if (backButton != null) {
@@ -140,7 +140,7 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
                         }
                         if (counter != 0) {
                             infoView.setText(ActionDialogs.resolveText(fragment, textRes));
-                            infoView = (TextView) binding.title;
+                            infoView = (TextView) binding.label;
                         }
                         infoView.setText(getAnalyticsScreenName());
                         return;
