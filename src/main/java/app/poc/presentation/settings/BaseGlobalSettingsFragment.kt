@@ -35,7 +35,7 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
 
     abstract fun configureRecycler(recyclerView: RecyclerView)
 
-    var selectedProfile: SettingsProfileData? = null
+    @JvmField var selectedProfile: SettingsProfileData? = null
 
     final override fun getAnalyticsScreenName(): String = getString(R.string.pr_settings)
 
