@@ -23,4 +23,8 @@ public class ClickSetupBuilder {
     public static void build(ClickSetupBuilder builder) {
         builder.built = true;
     }
+
+    public void build() {
+        build(this);
+    }
 }

@@ -19,4 +19,13 @@ public class SetupBuilder {
     public static void setup(SetupBuilder builder, boolean enabled, Function1 action, int mask) {
         configure(builder, enabled, action, mask);
     }
+
+    /** The same setup for a builder lambda written as an app.functions.Function1. */
+    public static void setup(SetupBuilder builder, boolean enabled, app.functions.Function1 action, int mask) {
+        configure(builder, enabled, value -> { action.apply(value); return kotlin.Unit.INSTANCE; }, mask);
+    }
+
+    public void build(boolean enabled, Function1 action) {
+        configure(this, enabled, action, 0);
+    }
 }

@@ -27,6 +27,11 @@ public final class OnboardingBinding implements ViewBinding {
     public final BrowseConstraintLayout contentLayout;
     public final NonSwipeableViewPager viewPager;
 
+    /** The name the view-binding readers call (AdminViewBinder). */
+    public static OnboardingBinding bind(View view) {
+        return bindOnboarding(view);
+    }
+
     public static OnboardingBinding bindOnboarding(View view) {
         String guard = "";
         int flag = Integer.parseInt("");

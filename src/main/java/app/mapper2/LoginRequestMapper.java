@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import views.ViewFinder;
+import app.base.EntityMapper;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.LoginWithGUIDAndOTPRequest;
@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.core.models.User;
 /**
  * Builds a GUID-and-OTP login request from a User's username and password.
  */
-public final class LoginRequestMapper extends ViewFinder {
+public final class LoginRequestMapper extends EntityMapper {
     @Override // base.ViewFinder
     public final void fillRequest(Object obj, BaseRequest baseRequest) {
         // The credentials are an inner-class instance bound to a separate new request, not to the

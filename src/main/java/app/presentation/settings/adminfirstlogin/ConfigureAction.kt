@@ -1,6 +1,6 @@
 package app.presentation.settings.adminfirstlogin
 
-import ui.ClickSetupBuilder
+import setup.ClickSetupBuilder
 
 object ConfigureAction : (ClickSetupBuilder) -> Unit {
 

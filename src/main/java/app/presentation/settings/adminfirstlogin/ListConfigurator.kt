@@ -1,6 +1,6 @@
 package app.presentation.settings.adminfirstlogin
 
-import ui.SetupBuilder
+import setup.SetupBuilder
 
 object ListConfigurator : (SetupBuilder) -> Unit {
     override fun invoke(t: SetupBuilder) {

@@ -2,8 +2,8 @@ package dt.ote.poc.presentation.settings.replacedevice
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import delegates.LazyDelegate
-import app.functions.Supplier
+import kotlin.Lazy as LazyDelegate
+import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog
 

@@ -3,8 +3,8 @@ package dt.ote.poc.presentation.settings.replacedevice
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import delegates.LazyDelegate
-import app.functions.Supplier
+import kotlin.Lazy as LazyDelegate
+import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog
 

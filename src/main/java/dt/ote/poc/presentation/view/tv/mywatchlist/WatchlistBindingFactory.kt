@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.TvWatchlistParentFragmentBinding
 import app.functions.Function1
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
-import kotlin.jvm.internal.i_2
+import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 import util.Checks
 import util.StringDecoder
 import views.ViewFinder
