@@ -48,7 +48,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
         // AssetAuthorizer must be initialized before its instance is used. The context comes from
         // the fragment's loadData.
         AssetAuthorizer.initialize(this.context);
-        AssetAuthorizer.instance.authorize(input, contact,
+        AssetAuthorizer.INSTANCE.authorize(input, contact,
                 (String)null, AuthFlowAction.SERVICE_USER_AUTHORIZATION,
                 assetResponse, new SignInFlowCallback(this, assetResponse, input, contact, 3));
     }
@@ -84,7 +84,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
         }
 
         AssetAuthorizer.initialize(this.context);
-        AssetAuthorizer.instance.authorize(input, contact, (String)null, action, assetResponse, new AuthorizationResponseCallback(this, assetResponse, input, contact, action));
+        AssetAuthorizer.INSTANCE.authorize(input, contact, (String)null, action, assetResponse, new AuthorizationResponseCallback(this, assetResponse, input, contact, action));
     }
 
     /**

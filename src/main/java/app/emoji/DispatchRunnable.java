@@ -76,7 +76,7 @@ public final class DispatchRunnable implements Runnable {
                 Checks.checkNotNull(view, StringDecoder.decode(52, seed * 3 % seed != 0 ? Checks.decode(38, "") : ""));
                 int seed2 = StringDecoder.seed();
                 Checks.checkNotNull(model, StringDecoder.decode(805, seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decode(86, "")));
-                view.bind(model, info);
+                view.bindMetadata(model, info);
                 return;
             }
             case 18: {

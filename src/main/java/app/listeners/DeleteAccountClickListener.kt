@@ -29,20 +29,20 @@ class DeleteAccountClickListener(
                 // The attempt is tracked and the fragment prepared even when no account client is
                 // found.
                 ActionDialogs.trackEvent("security_delete_user_attempt")
-                fragment.prepareDeletion()
+                fragment.showProgressBar()
                 // With no client in the holder, nothing is sent and the click ends here.
                 val accountApiClient = StateHolder.create(fragment.context).payload as AccountApiClient?
                 if (accountApiClient != null) {
                     val callbackAdapter = DeleteOrDownloadCallback(fragment, 0)
                     val request = BaseRequest()
-                    val apiClient = accountApiClient.apiClient as ApiClient
+                    val apiClient = accountApiClient.api as ApiClient
                     // The token and client id are read at click time, not when the listener is
                     // made.
-                    val accessToken = apiClient.accessToken()
-                    val clientId = apiClient.clientId
+                    val accessToken = apiClient.guid2
+                    val clientId = apiClient.channel
                     // The call is asynchronous, and its result reaches the fragment through the
                     // callback made with argument 0.
-                    apiClient.api.checkServices(accessToken, clientId, request).enqueue(ApiCallback(callbackAdapter))
+                    apiClient.apiServices.checkServices(accessToken, clientId, request).enqueue(ApiCallback(callbackAdapter))
                 }
             }
         }

@@ -10,7 +10,7 @@ import app.network2.ApiCallback;
 import app.network2.ApiClient;
 import app.transport.StateHolder;
 
-import channels.ChannelEntry;
+import gr.dorvovik.id.sdk.core.models.ActiveYoloListModel;
 
 import analytics.ActionDialogs;
 
@@ -19,11 +19,11 @@ import analytics.ActionDialogs;
  * RemoveElementCallback drops the entry at the given position.
  */
 public final class LogoutConfirmListener implements DialogInterface.OnClickListener {
-    public final ChannelEntry element;
+    public final ActiveYoloListModel element;
     public final int position;
     public final SecurityCidFragment fragment;
 
-    public LogoutConfirmListener(SecurityCidFragment securityCIDFragment, ChannelEntry entry, int i) {
+    public LogoutConfirmListener(SecurityCidFragment securityCIDFragment, ActiveYoloListModel entry, int i) {
         this.fragment = securityCIDFragment;
         this.element = entry;
         this.position = i;
@@ -43,10 +43,10 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         // When no account client is stored, no revoke request is sent.
         if (accountApiClient != null) {
             RemoveElementCallback callback = new RemoveElementCallback(this.fragment, this.element, this.position);
-            ApiClient apiClient = (ApiClient) accountApiClient.client;
-            String authorization = apiClient.getAuthorization();
-            String clientId = apiClient.clientId;
-            apiClient.service.revokeYoloList(authorization, clientId, apiRevokeChannelRequest).w(new ApiCallback(callback));
+            ApiClient apiClient = (ApiClient) accountApiClient.api;
+            String authorization = apiClient.getGuid2();
+            String clientId = apiClient.channel;
+            apiClient.apiServices.revokeYoloList(authorization, clientId, apiRevokeChannelRequest).enqueue(new ApiCallback(callback));
         }
     }
 }

@@ -30,12 +30,12 @@ public final class PermissionCallback implements AddressFormCallbacks {
         if (accountApiClient != null) {
             // Mode 1 makes DeleteOrDownloadCallback read the result as a PDF download response.
             DeleteOrDownloadCallback callback = new DeleteOrDownloadCallback(this.fragment, 1);
-            ApiClient apiClient = (ApiClient) accountApiClient.client;
-            String authorization = apiClient.getAuthorization();
-            String clientId = apiClient.clientId;
+            ApiClient apiClient = (ApiClient) accountApiClient.api;
+            String authorization = apiClient.getGuid2();
+            String clientId = apiClient.channel;
             // The result goes through the same callback as the first download, so a success shows
             // the dialog and starts another save.
-            apiClient.service.downloadUserData(authorization, clientId).w(new ApiCallback(callback));
+            apiClient.apiServices.downloadUserData(authorization, clientId).enqueue(new ApiCallback(callback));
         }
     }
 

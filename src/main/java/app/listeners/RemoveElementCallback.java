@@ -5,7 +5,7 @@ import app.error.ApiException;
 
 import callback.ResultCallback;
 
-import channels.ChannelEntry;
+import gr.dorvovik.id.sdk.core.models.ActiveYoloListModel;
 
 import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 
@@ -18,11 +18,11 @@ import java.util.ArrayList;
  * row in the adapter.
  */
 public final class RemoveElementCallback implements ResultCallback {
-    public final ChannelEntry element;
+    public final ActiveYoloListModel element;
     public final int position;
     public final SecurityCidFragment fragment;
 
-    public RemoveElementCallback(SecurityCidFragment securityCIDFragment, ChannelEntry entry, int i) {
+    public RemoveElementCallback(SecurityCidFragment securityCIDFragment, ActiveYoloListModel entry, int i) {
         this.fragment = securityCIDFragment;
         this.element = entry;
         this.position = i;
@@ -39,7 +39,7 @@ public final class RemoveElementCallback implements ResultCallback {
         }
         RecyclerView.Adapter adapter2 = this.fragment.adapter;
         if (adapter2 != null) {
-            adapter2.a_4.f(this.position, 1);
+            adapter2.notifyItemRangeRemoved(this.position, 1);
         }
         this.fragment.dismissProgress();
     }

@@ -62,7 +62,7 @@ public final class SecurityCidFragment extends ProgressToolbarFragment implement
         this.recyclerView = item;
         if (item != null) {
             getContext();
-            item.setLayoutManager(new LinearLayoutManager(1));
+            item.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         ArrayList items = new ArrayList();
         // The adapter exists before the request is sent. RemoveElementCallback reads adapter.items
@@ -87,11 +87,11 @@ public final class SecurityCidFragment extends ProgressToolbarFragment implement
         AccountApiClient accountApiClient = (AccountApiClient) StateHolder.create(getContext()).payload;
         // When no account client is stored, no fetch is made and the list stays empty.
         if (accountApiClient != null) {
-            ApiClient apiClient = (ApiClient) accountApiClient.client;
+            ApiClient apiClient = (ApiClient) accountApiClient.api;
             ResponseMapper mapper = new ResponseMapper(2);
-            String authorization = apiClient.getAuthorization();
-            String clientId = apiClient.clientId;
-            apiClient.service.getYoloList(authorization, clientId).w(new ApiCallback(callback, mapper));
+            String authorization = apiClient.getGuid2();
+            String clientId = apiClient.channel;
+            apiClient.apiServices.getYoloList(authorization, clientId).enqueue(new ApiCallback(callback, mapper));
         }
     }
 }

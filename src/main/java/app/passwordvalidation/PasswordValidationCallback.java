@@ -2,7 +2,7 @@ package app.passwordvalidation;
 
 import android.content.Intent;
 
-import app.analytics.AnalyticsEvents;
+import analytics.ActionDialogs;
 
 import types.ChangeType;
 
@@ -54,7 +54,7 @@ public final class PasswordValidationCallback implements ResultCallback {
          StatusResponse response = (ApiDeleteDataResponse)result;
          activity.hideLoading();
          if(response != null && response.getResponseCode() == 0) {
-            AnalyticsEvents.track("security_delete_user_success");
+            ActionDialogs.trackEvent("security_delete_user_success");
             activity.setResult(-1);
             activity.finish();
          } else {
@@ -70,8 +70,8 @@ public final class PasswordValidationCallback implements ResultCallback {
             if(PasswordValidationActivity.flow == ChangeType.CHANGE_EMAIL) {
                String token = response != null ? response.getToken() : null;
                Intent intent = new Intent(activity, ChangeRegistrationEmailActivity.class);
-               ChangeRegistrationEmailActivity.token = token;
-               ChangeRegistrationEmailActivity.user = PasswordValidationActivity.currentUser;
+               ChangeRegistrationEmailActivity.pendingToken = token;
+               ChangeRegistrationEmailActivity.pendingUser = PasswordValidationActivity.currentUser;
                activity.startActivityForResult(intent, activity.usernameRequestCode);
             } else {
                String token = null;
@@ -87,7 +87,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                   PasswordValidationActivity.subtitle = token;
                   break;
                default:
-                  ChangeUsernameActivity.token = token;
+                  ChangeUsernameActivity.pendingToken = token;
                   break;
                }
 
@@ -97,7 +97,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                   PasswordValidationActivity.currentUser = user;
                   break;
                default:
-                  ChangeUsernameActivity.user = user;
+                  ChangeUsernameActivity.pendingUser = user;
                   break;
                }
 

@@ -37,7 +37,7 @@ public final class PasswordValidationClickListener implements View.OnClickListen
       switch(action) {
       case 0: {
          dt.ote.poc.presentation.view.tv.dialogs.ActionDialogs defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
-         if(StringValidator.isValid(activity.password)) {
+         if(StringValidator.isValidPassword(activity.password)) {
             String password = activity.password;
             ChangeType flow = PasswordValidationActivity.flow;
             ChangeType deleteUser = ChangeType.DELETE_USER;
@@ -50,7 +50,7 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   String subtitle = PasswordValidationActivity.subtitle;
                   DeleteUserRequest request = new DeleteUserRequest();
                   request.setPassword(password);
-                  ApiClient apiClient = (ApiClient)accountClient.client;
+                  ApiClient apiClient = (ApiClient)accountClient.api;
                   if(subtitle != null) {
                      authOrUsername = "Bearer ".concat(subtitle);
                   }
@@ -67,7 +67,7 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   User user = PasswordValidationActivity.currentUser;
                   if(user != null) {
                      // Prefer the e-mail as login name, fall back to the username
-                     if(StringValidator.isNotBlank(user.getEmail())) {
+                     if(StringValidator.isNotNullOrEmpty(user.getEmail())) {
                         User current = PasswordValidationActivity.currentUser;
                         if(current != null) {
                            authOrUsername = current.getEmail();
@@ -86,7 +86,7 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   PasswordValidationCredentialsRequest request = new PasswordValidationCredentialsRequest();
                   request.setPassword(enteredPassword);
                   request.setUsername(authOrUsername);
-                  ApiClient apiClient = (ApiClient)accountClient.client;
+                  ApiClient apiClient = (ApiClient)accountClient.api;
                   String guid = apiClient.getGuid2();
                   String channel = apiClient.channel;
                   apiClient.apiServices.validatePasswordCredentials(guid, channel, request).enqueue(new ApiCallback(callback));

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.core.adapter.entity.response;
 import java.util.ArrayList;
 
 /** Response body of the identity service; only the members that its callers use. */
-public class ApiDeleteDataResponse extends StatusResponse {
+public class ApiDeleteDataResponse extends StatusResponse implements java.io.Serializable {
 
     private ArrayList<String> services;
     private String token;
