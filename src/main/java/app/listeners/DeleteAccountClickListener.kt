@@ -8,7 +8,7 @@ import app.network2.ApiClient
 import account.service.AccountApiClient
 import analytics.ActionDialogs
 import gr.dorvovik.id.sdk.core.adapter.entity.request.BaseRequest
-import gr.dorvovik.id.sdk.ui.base.BaseActivity
+import app.ui.BaseActivity
 
 class DeleteAccountClickListener(
     private val fragment: SecurityDownloadOrDeleteFragment,

@@ -35,11 +35,11 @@ public final class PasswordValidationCallback implements ResultCallback {
       PasswordValidationActivity activity = this.activity;
       switch(requestType) {
       case 0:
-         activity.hideLoading();
+         activity.hideProgress();
          activity.showPasswordError(null);
          return;
       default:
-         activity.hideLoading();
+         activity.hideProgress();
          activity.showPasswordError(null);
          return;
       }
@@ -52,7 +52,7 @@ public final class PasswordValidationCallback implements ResultCallback {
       switch(requestType) {
       case 0: {
          StatusResponse response = (ApiDeleteDataResponse)result;
-         activity.hideLoading();
+         activity.hideProgress();
          if(response != null && response.getResponseCode() == 0) {
             ActionDialogs.trackEvent("security_delete_user_success");
             activity.setResult(-1);
@@ -65,14 +65,14 @@ public final class PasswordValidationCallback implements ResultCallback {
       }
       default: {
          ValidateResponse response = (ValidateResponse)result;
-         activity.hideLoading();
+         activity.hideProgress();
          if(response != null && response.getResponseCode() == 0) {
             if(PasswordValidationActivity.flow == ChangeType.CHANGE_EMAIL) {
                String token = response != null ? response.getToken() : null;
                Intent intent = new Intent(activity, ChangeRegistrationEmailActivity.class);
                ChangeRegistrationEmailActivity.pendingToken = token;
                ChangeRegistrationEmailActivity.pendingUser = PasswordValidationActivity.currentUser;
-               activity.startActivityForResult(intent, activity.usernameRequestCode);
+               activity.startActivityForResult(intent, activity.USERNAME_REQUEST);
             } else {
                String token = null;
                if(response != null) {
@@ -101,7 +101,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                   break;
                }
 
-               activity.startActivityForResult(intent, activity.emailRequestCode);
+               activity.startActivityForResult(intent, activity.EMAIL_REQUEST);
             }
          } else {
             activity.showPasswordError(response != null ? Integer.valueOf(response.getResponseCode()) : null);

@@ -36,14 +36,14 @@ public final class PasswordValidationClickListener implements View.OnClickListen
       PasswordValidationActivity activity = this.activity;
       switch(action) {
       case 0: {
-         dt.ote.poc.presentation.view.tv.dialogs.ActionDialogs defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
+         dt.ote.poc.presentation.view.tv.dialogs.ApiProvider defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
          if(StringValidator.isValidPassword(activity.password)) {
             String password = activity.password;
             ChangeType flow = PasswordValidationActivity.flow;
             ChangeType deleteUser = ChangeType.DELETE_USER;
             String authOrUsername = null;
             if(flow == deleteUser) {
-               activity.showLoading();
+               activity.showProgress();
                AccountApiClient accountClient = (AccountApiClient)StateHolder.of(activity).payload;
                if(accountClient != null) {
                   PasswordValidationCallback callback = new PasswordValidationCallback(activity, 0);
@@ -60,7 +60,7 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   apiClient.apiServices.deleteFinalUser(guid, channel, request, authOrUsername).enqueue(new ApiCallback(callback));
                }
             } else if(PasswordValidationActivity.flow == ChangeType.CHANGE_EMAIL || PasswordValidationActivity.flow == ChangeType.CHANGE_USERNAME) {
-               activity.showLoading();
+               activity.showProgress();
                AccountApiClient accountClient = (AccountApiClient)StateHolder.of(activity).payload;
                if(accountClient != null) {
                   PasswordValidationCallback callback = new PasswordValidationCallback(activity, 1);
@@ -93,13 +93,13 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                }
             }
          } else {
-            activity.showError(-1, activity.getString(R.string.invalid_password));
+            activity.showMessageDialog(-1, activity.getString(R.string.invalid_password));
          }
 
          return;
       }
       default: {
-         dt.ote.poc.presentation.view.tv.dialogs.ActionDialogs defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
+         dt.ote.poc.presentation.view.tv.dialogs.ApiProvider defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
          activity.finish();
          return;
       }
