@@ -7,6 +7,8 @@ import app.error.ApiException;
 import callback.ResultCallback;
 
 import gr.dorvovik.id.sdk.ui.flow.initialisation.ResendCodeFragment;
+import gr.dorvovik.id.sdk.core.models.ActiveYoloListResponse;
+import app.listeners.SecurityCidFragment;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -16,7 +18,8 @@ import retrofit2.Response;
  * Kind 3: forwards a result (or a Retrofit response, successful or not) to the ResultCallback it
  * wraps. Kind 4: a logout has ended, so the SseManager clears the session. Kind 5: the sign-in
  * screen's logout of a stale session; nothing more to do. Kind 6: the activation code was sent
- * again, so the ResendCodeFragment goes back to the code step (an error is shown).
+ * again, so the ResendCodeFragment goes back to the code step (an error is shown). Kind 7: the
+ * security screen's channel list arrived (an error is shown).
  * The parts whose callers use other kinds add their case here.
  */
 public final class a1_2 implements ResultCallback, retrofit2.Callback {
@@ -47,6 +50,17 @@ public final class a1_2 implements ResultCallback, retrofit2.Callback {
                 }
                 return;
             }
+            case 7: {
+                // The user's channels arrived: the security list shows them.
+                SecurityCidFragment fragment = (SecurityCidFragment) owner;
+                fragment.dismissProgress();
+                ActiveYoloListResponse response = (ActiveYoloListResponse) result;
+                if (fragment.adapter != null && response != null && response.getYoloTokenList() != null) {
+                    ((java.util.List) fragment.adapter.items).addAll(response.getYoloTokenList());
+                    fragment.adapter.notifyDataSetChanged();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("a1_2: no body for kind " + kind);
         }
@@ -65,6 +79,12 @@ public final class a1_2 implements ResultCallback, retrofit2.Callback {
                 return;
             case 6: {
                 ResendCodeFragment fragment = (ResendCodeFragment) owner;
+                fragment.dismissProgress();
+                fragment.handleError(error);
+                return;
+            }
+            case 7: {
+                SecurityCidFragment fragment = (SecurityCidFragment) owner;
                 fragment.dismissProgress();
                 fragment.handleError(error);
                 return;
