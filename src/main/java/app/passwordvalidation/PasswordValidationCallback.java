@@ -2,7 +2,7 @@ package app.passwordvalidation;
 
 import android.content.Intent;
 
-import app.analytics.AnalyticsEvents;
+import analytics.ActionDialogs;
 
 import types.ChangeType;
 
@@ -35,11 +35,11 @@ public final class PasswordValidationCallback implements ResultCallback {
       PasswordValidationActivity activity = this.activity;
       switch(requestType) {
       case 0:
-         activity.hideLoading();
+         activity.hideProgress();
          activity.showPasswordError(null);
          return;
       default:
-         activity.hideLoading();
+         activity.hideProgress();
          activity.showPasswordError(null);
          return;
       }
@@ -52,9 +52,9 @@ public final class PasswordValidationCallback implements ResultCallback {
       switch(requestType) {
       case 0: {
          StatusResponse response = (ApiDeleteDataResponse)result;
-         activity.hideLoading();
+         activity.hideProgress();
          if(response != null && response.getResponseCode() == 0) {
-            AnalyticsEvents.track("security_delete_user_success");
+            ActionDialogs.trackEvent("security_delete_user_success");
             activity.setResult(-1);
             activity.finish();
          } else {
@@ -65,14 +65,14 @@ public final class PasswordValidationCallback implements ResultCallback {
       }
       default: {
          ValidateResponse response = (ValidateResponse)result;
-         activity.hideLoading();
+         activity.hideProgress();
          if(response != null && response.getResponseCode() == 0) {
             if(PasswordValidationActivity.flow == ChangeType.CHANGE_EMAIL) {
                String token = response != null ? response.getToken() : null;
                Intent intent = new Intent(activity, ChangeRegistrationEmailActivity.class);
-               ChangeRegistrationEmailActivity.token = token;
-               ChangeRegistrationEmailActivity.user = PasswordValidationActivity.currentUser;
-               activity.startActivityForResult(intent, activity.usernameRequestCode);
+               ChangeRegistrationEmailActivity.pendingToken = token;
+               ChangeRegistrationEmailActivity.pendingUser = PasswordValidationActivity.currentUser;
+               activity.startActivityForResult(intent, activity.USERNAME_REQUEST);
             } else {
                String token = null;
                if(response != null) {
@@ -87,7 +87,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                   PasswordValidationActivity.subtitle = token;
                   break;
                default:
-                  ChangeUsernameActivity.token = token;
+                  ChangeUsernameActivity.pendingToken = token;
                   break;
                }
 
@@ -97,11 +97,11 @@ public final class PasswordValidationCallback implements ResultCallback {
                   PasswordValidationActivity.currentUser = user;
                   break;
                default:
-                  ChangeUsernameActivity.user = user;
+                  ChangeUsernameActivity.pendingUser = user;
                   break;
                }
 
-               activity.startActivityForResult(intent, activity.emailRequestCode);
+               activity.startActivityForResult(intent, activity.EMAIL_REQUEST);
             }
          } else {
             activity.showPasswordError(response != null ? Integer.valueOf(response.getResponseCode()) : null);

@@ -36,21 +36,21 @@ public final class PasswordValidationClickListener implements View.OnClickListen
       PasswordValidationActivity activity = this.activity;
       switch(action) {
       case 0: {
-         dt.ote.poc.presentation.view.tv.dialogs.ActionDialogs defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
-         if(StringValidator.isValid(activity.password)) {
+         dt.ote.poc.presentation.view.tv.dialogs.ApiProvider defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
+         if(StringValidator.isValidPassword(activity.password)) {
             String password = activity.password;
             ChangeType flow = PasswordValidationActivity.flow;
             ChangeType deleteUser = ChangeType.DELETE_USER;
             String authOrUsername = null;
             if(flow == deleteUser) {
-               activity.showLoading();
+               activity.showProgress();
                AccountApiClient accountClient = (AccountApiClient)StateHolder.of(activity).payload;
                if(accountClient != null) {
                   PasswordValidationCallback callback = new PasswordValidationCallback(activity, 0);
                   String subtitle = PasswordValidationActivity.subtitle;
                   DeleteUserRequest request = new DeleteUserRequest();
                   request.setPassword(password);
-                  ApiClient apiClient = (ApiClient)accountClient.client;
+                  ApiClient apiClient = (ApiClient)accountClient.api;
                   if(subtitle != null) {
                      authOrUsername = "Bearer ".concat(subtitle);
                   }
@@ -60,14 +60,14 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   apiClient.apiServices.deleteFinalUser(guid, channel, request, authOrUsername).enqueue(new ApiCallback(callback));
                }
             } else if(PasswordValidationActivity.flow == ChangeType.CHANGE_EMAIL || PasswordValidationActivity.flow == ChangeType.CHANGE_USERNAME) {
-               activity.showLoading();
+               activity.showProgress();
                AccountApiClient accountClient = (AccountApiClient)StateHolder.of(activity).payload;
                if(accountClient != null) {
                   PasswordValidationCallback callback = new PasswordValidationCallback(activity, 1);
                   User user = PasswordValidationActivity.currentUser;
                   if(user != null) {
                      // Prefer the e-mail as login name, fall back to the username
-                     if(StringValidator.isNotBlank(user.getEmail())) {
+                     if(StringValidator.isNotNullOrEmpty(user.getEmail())) {
                         User current = PasswordValidationActivity.currentUser;
                         if(current != null) {
                            authOrUsername = current.getEmail();
@@ -86,20 +86,20 @@ public final class PasswordValidationClickListener implements View.OnClickListen
                   PasswordValidationCredentialsRequest request = new PasswordValidationCredentialsRequest();
                   request.setPassword(enteredPassword);
                   request.setUsername(authOrUsername);
-                  ApiClient apiClient = (ApiClient)accountClient.client;
+                  ApiClient apiClient = (ApiClient)accountClient.api;
                   String guid = apiClient.getGuid2();
                   String channel = apiClient.channel;
                   apiClient.apiServices.validatePasswordCredentials(guid, channel, request).enqueue(new ApiCallback(callback));
                }
             }
          } else {
-            activity.showError(-1, activity.getString(R.string.invalid_password));
+            activity.showMessageDialog(-1, activity.getString(R.string.invalid_password));
          }
 
          return;
       }
       default: {
-         dt.ote.poc.presentation.view.tv.dialogs.ActionDialogs defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
+         dt.ote.poc.presentation.view.tv.dialogs.ApiProvider defaultArgs = PasswordValidationActivity.DEFAULT_ARGS;
          activity.finish();
          return;
       }
