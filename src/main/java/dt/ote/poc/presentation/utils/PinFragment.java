@@ -14,7 +14,7 @@ import app.presentation.utils.DataSourceFactory;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import app.poc.presentation.settings.BasePinFragment;
 import dt.ote.poc.presentation.view.PinTextView;
-import events.EventData;
+import kotlin.Pair;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.work.model.AccessDialog;
 import app.profile.ContentKind;
@@ -90,7 +90,7 @@ public final class PinFragment extends BasePinFragment {
                 if (pinAction != null) {
                     UseCaseViewModel viewModel = this.getViewModel();
                     String s = BasePinFragment.readPin(b);
-                    EventData event = new EventData(pinAction, s);
+                    Pair event = new Pair(pinAction, s);
                     viewModel.liveData.setValue(event);
                 }
             }
@@ -99,9 +99,9 @@ public final class PinFragment extends BasePinFragment {
 
     @Override
     public final void bindViews(PinLayoutBinding b) {
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
-            dialog.setOnKeyListener(new PinClickKeyListener(this, b));
+            dialog.setOnKeyListener(new PinKeyListener(this, b));
         }
         View focusView = b.focusView;
         if (focusView != null) {
@@ -262,7 +262,7 @@ public final class PinFragment extends BasePinFragment {
 
     @Override
     public final void onDestroyView() {
-        Dialog dlg = this.dialog;
+        Dialog dlg = this.getDialog();
         if (dlg != null) {
             dlg.setOnKeyListener(null);
         }
