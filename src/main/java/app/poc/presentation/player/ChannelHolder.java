@@ -319,7 +319,7 @@ public final class ChannelHolder {
                     step1 = 12;
                     parsedColors = null;
                 } else {
-                    parsedColors = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+                    parsedColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     step1 = 6;
                 }
                 if (step1 == 0) {

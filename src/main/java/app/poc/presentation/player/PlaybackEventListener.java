@@ -38,7 +38,7 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
     @Override
     public final void f(z2_2 trackGroups) {
         PlaybackController playbackController = this.host;
-        ArrayList newNames = new ArrayList<>(kotlin.collections.m_2.W(trackGroups.a));
+        ArrayList newNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackGroups.a, 10));
         for (y2_2 group : (Iterable<y2_2>) trackGroups.a) {
             newNames.add(group.b);
         }

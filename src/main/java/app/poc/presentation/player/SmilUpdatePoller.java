@@ -155,7 +155,7 @@ public final class SmilUpdatePoller implements DefaultLifecycleObserver {
             return;
         }
         Iterable iterable = (Iterable) list;
-        int capacity = MapSizes.capacity(kotlin.collections.m_2.W(iterable));
+        int capacity = MapSizes.capacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

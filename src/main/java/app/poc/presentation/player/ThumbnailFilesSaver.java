@@ -123,7 +123,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                             i3 = 4;
                             list = null;
                         } else {
-                            list = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+                            list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             i3 = 10;
                         }
                         if (i3 == 0) {

@@ -1901,7 +1901,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     Collection identifiers;
                     if (flowStep != 0) {
-                        identifiers = new ArrayList<>(kotlin.collections.m_2.W(playables));
+                        identifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playables, 10));
                         source = "";
                     } else {
                         identifiers = null;

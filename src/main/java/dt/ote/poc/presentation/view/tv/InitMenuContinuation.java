@@ -197,7 +197,7 @@ public final class InitMenuContinuation extends ArityLambda implements TwoArgFun
                     }
                     ArrayList mappedItems;
                     if (step != 0) {
-                        int size = kotlin.collections.m_2.W(entryIterable);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entryIterable, 10);
                         mappedItems = new ArrayList<>(size);
                         text = "";
                     } else {

@@ -104,7 +104,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
          }
          ArrayList callSigns;
          if (step != 0) {
-            callSigns = new ArrayList<>(kotlin.collections.m_2.W(matching));
+            callSigns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
             digits = "";
          } else {
             callSigns = null;

@@ -129,7 +129,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       } else {
         step3 += 4;
       }
-      Collection collection = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+      Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       if (step3 == 0) {
         collection = null;
       }

@@ -132,7 +132,7 @@ public final class AddressSupport implements SocketAdapterFactory {
          }
       }
 
-      ArrayList processes = new ArrayList(kotlin.collections.m_2.W(sameUidProcesses));
+      ArrayList processes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
       Iterator sameUidIterator = sameUidProcesses.iterator();
 
       while (sameUidIterator.hasNext()) {
