@@ -1283,7 +1283,7 @@ public final class PlayerPresenter {
                 }
             }
         }
-        return items != null ? (Playable) kotlin.collections.r_2.g0(items) : fallback;
+        return items != null ? (Playable) kotlin.collections.CollectionsKt.firstOrNull(items) : fallback;
     }
 
     // The result is computed once and cached in parentalAllowed

@@ -567,7 +567,7 @@ public final class InitMenuContinuation extends ArityLambda implements TwoArgFun
                 int indexOf = menuItems.indexOf(this.preselectedMenuItem);
                 NavAdapter selectedAdapter = this.tvFragment.navAdapter;
                 if (selectedAdapter != null) {
-                    selectedAdapter.setSelectedItem((ChannelModel) kotlin.collections.r_2.h0(indexOf, menuItems));
+                    selectedAdapter.setSelectedItem((ChannelModel) kotlin.collections.CollectionsKt.getOrNull(menuItems, indexOf));
                 }
                 NotificationsHost host = this.binding;
                 int managerStep;

@@ -97,7 +97,7 @@ public final class MenuItemSpacingDecoration extends i1 {
             Checks.checkNotNull(checkedAdapter, message);
             items = ((NavAdapter) adapter).items;
         }
-        ChannelModel item = (ChannelModel) kotlin.collections.r_2.h0(position, items);
+        ChannelModel item = (ChannelModel) kotlin.collections.CollectionsKt.getOrNull(items, position);
         if (item == null) {
             return;
         }
@@ -216,7 +216,7 @@ public final class MenuItemSpacingDecoration extends i1 {
                 items = null;
             }
             if (Integer.parseInt(itemFlag) == 0) {
-                ChannelModel item = (ChannelModel) kotlin.collections.r_2.h0(position, items);
+                ChannelModel item = (ChannelModel) kotlin.collections.CollectionsKt.getOrNull(items, position);
             }
         }
     }

@@ -90,7 +90,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                     StringDecoder.decode(3, z5 * 4 % z5 == 0 ? "" : Checks.decode(35, ""));
                     List list = (List) (Integer.parseInt("") != 0 ? null : fragment.getViewModel().channels).d();
                     if (list != null) {
-                        Playable channel = (Playable) kotlin.collections.r_2.h0(intValue, list);
+                        Playable channel = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, intValue);
                         if (channel != null) {
                             fragment.openPlayable(channel, ContentType.LIVE);
                         }

@@ -191,7 +191,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
         } else {
           channels = programWindow.getChannels();
         }
-        Playable playable = (Playable) kotlin.collections.r_2.g0(channels);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.firstOrNull(channels);
         List items;
         List list3;
         if (playable != null && (items = playable.getItems()) != null) {

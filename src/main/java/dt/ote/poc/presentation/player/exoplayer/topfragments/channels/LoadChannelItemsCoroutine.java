@@ -184,7 +184,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
         if (channelEpg != null) {
             List channels = channelEpg.getChannels();
             if (channels != null) {
-                Playable channel = (Playable) kotlin.collections.r_2.g0(channels);
+                Playable channel = (Playable) kotlin.collections.CollectionsKt.firstOrNull(channels);
                 if (channel != null) {
                     List airings = channel.getItems();
                     if (airings != null) {
