@@ -3,7 +3,7 @@ package app.poc.presentation.player;
 import util.Checks;
 import coroutines.CoroutineUtils;
 import kotlin.Unit;
-import cn.Logger2;
+import logging.Logger2;
 import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;

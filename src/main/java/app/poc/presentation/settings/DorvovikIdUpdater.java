@@ -7,7 +7,7 @@ import android.view.View;
 
 import coroutines.CoroutineUtils;
 import cl.Unit;
-import cn.Logger2;
+import logging.Logger2;
 import app.domain.usecase.BaseUseCase;
 import lambda.ArityLambda;
 import app.profile.DorvovikId;

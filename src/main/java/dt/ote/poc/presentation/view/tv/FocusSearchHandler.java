@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c2_2;
 
 import ch.ChannelModel;
-import cn.Logger2;
+import logging.Logger2;
 
 import com.google.android.material.card.MaterialCardView;
 
