@@ -195,7 +195,7 @@ public final class AddressSupport implements SocketAdapterFactory {
                         case -2053263135:
                            if (type.equals("postal_code")) {
                               String zip = component.getName();
-                              String zipWithoutSpaces = kotlin.text.q_2.c0(zip, " ", "");
+                              String zipWithoutSpaces = kotlin.text.StringsKt.replace(zip, " ", "", false);
                               // trim leading and trailing characters up to ' '
                               int endIndex = zipWithoutSpaces.length() - 1;
                               int startIndex = 0;
