@@ -58,7 +58,7 @@ public final class PresenterCacheSelector extends androidx.leanback.widget.Prese
         Object presenter = cache.get(cls);
         if (presenter == null) {
             if (item instanceof Playable) {
-                presenter = new ImageCollection(this.context);
+                presenter = new PlayablePresenter(this.context);
             } else if (item instanceof SwapSlot) {
                 presenter = new PromotionCardPresenter(Integer.valueOf(R.dimen.tv_card_big_row_height));
             } else if (item instanceof MediaKey) {
