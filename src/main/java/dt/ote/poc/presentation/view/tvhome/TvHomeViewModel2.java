@@ -53,7 +53,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
     public int currentIndex;
 
     public final ArrayList resultItems;
-    public final MutableLiveData itemsLiveData;
+    public final MutableLiveData<List<CardData>> itemsLiveData;
     public final SingleEventLiveData errorReporter;
     public final MutableLiveData titleLiveData;
     public final MutableLiveData stateLiveData;
@@ -230,8 +230,8 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
     // The ribbon screen's names for the load state: the cards built so far, the sections still to load,
     // how many of them were loaded and how many the route holds.
     public final ArrayList getLoadedSections() { return resultItems; }
-    public final List getSectionRows() { return pendingGroups; }
-    public final void setSectionRows(List rows) { pendingGroups = rows; }
+    public final List<SectionHeader> getSectionRows() { return pendingGroups; }
+    public final void setSectionRows(List<SectionHeader> rows) { pendingGroups = rows; }
     public final int getPageIndex() { return processedGroups; }
     public final void setPageIndex(int index) { processedGroups = index; }
     public final int getLoadedCount() { return expectedGroups; }

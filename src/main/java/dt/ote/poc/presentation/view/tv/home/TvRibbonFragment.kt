@@ -133,7 +133,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
         } else {
             reportError(Throwable(Checks.decode(5, "")))
         }
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { list: List<CardData> -> this.onRibbonChange(list, 0) }
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, RibbonChangeObserver(this, 0))
         controller.timeUpdates.observe(viewLifecycleOwner, LiveDataFunctionWrapper(0,
             TvRibbonProgressListener(this)
         ))
@@ -146,7 +146,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
         viewModel.stateLiveData.observe(viewLifecycleOwner, LiveDataFunctionWrapper(0,
             RibbonFocusHandler(this)
         ))
-        viewModel.errorReporter.observe(viewLifecycleOwner) { list: List<CardData> -> this.onRibbonChange(list, 1) }
+        viewModel.errorReporter.observe(viewLifecycleOwner, RibbonChangeObserver(this, 1))
     }
 
     override fun createPromotionParentFragment(): TvPromotionParentFragment? {
@@ -168,3 +168,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
 
 /** The promotion rows' view model, under the name the ribbon reads it by. */
 private val TvRibbonFragment.promotionViewModel get() = rowsViewModel
+
+/** The tracker's timestamps under the ribbon's names: the watchlist changed (first, ApplyChannelsContinuation), watch progress (second). */
+private val TimestampTracker.positionUpdates get() = firstStateView
+private val TimestampTracker.timeUpdates get() = secondStateView
