@@ -29,11 +29,15 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
         this.ribbonUseCase = ribbonUseCase;
         this.playablesUseCase = playablesUseCase;
         ribbonsLiveData = new MutableLiveData();
-        ribbons = CoroutineUtils.switchMap(ribbonsLiveData, new RibbonsSwitchMap(this));
+        ribbons = (MediatorLiveData) CoroutineUtils.switchMap(ribbonsLiveData, new PagedLoader(this));
         stateLiveData = new MutableLiveData();
         secondaryTriggerLiveData = new MutableLiveData();
-        secondaryData = CoroutineUtils.switchMap(secondaryTriggerLiveData, new SecondarySwitchMap(this));
+        secondaryData = (MediatorLiveData) CoroutineUtils.switchMap(secondaryTriggerLiveData, new ContainerPagingLoader(this));
     }
+
+    // The waterfall screen's names: the container id it loads and the pages loaded for it.
+    public final MutableLiveData getIdLiveData() { return ribbonsLiveData; }
+    public final MediatorLiveData getPagingLiveData() { return ribbons; }
 
     public final void onPositionChanged(long position) {
         long lastPosition = this.lastPosition;
