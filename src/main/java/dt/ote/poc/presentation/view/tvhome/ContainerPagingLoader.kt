@@ -24,7 +24,7 @@ class ContainerPagingLoader(private val viewModel: TvHomeViewModel) : (HrefConta
     override fun invoke(container: HrefContainer?): LiveData<*> {
         return with(viewModel.playablesUseCase) {
             key = container?.href     // Set the container's key for data fetching
-            listener = ActionType     // Set the action listener for data updates
+            listener = ActionType.REMOVE     // Set the action listener for data updates
             viewModel.toLiveData(this)    // Convert the use case response into LiveData for UI observation
         }
     }

@@ -39,6 +39,15 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData getIdLiveData() { return ribbonsLiveData; }
     public final MediatorLiveData getPagingLiveData() { return ribbons; }
 
+    // The waterfall's remove-progress request: the item's remove link goes to ContainerPagingLoader, which posts it.
+    public final RemoveRequest removeRequest = new RemoveRequest();
+
+    public final class RemoveRequest {
+        public final void submit(dt.ote.poc.data.entity.middleware.HrefContainer link) {
+            secondaryTriggerLiveData.setValue(link);
+        }
+    }
+
     public final void onPositionChanged(long position) {
         long lastPosition = this.lastPosition;
         if (lastPosition != 0L && position > lastPosition) {
