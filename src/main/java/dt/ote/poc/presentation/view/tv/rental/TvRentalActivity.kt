@@ -12,7 +12,7 @@ import dt.ote.poc.presentation.view.tv.BaseTvActivity
 import gr.dorvovik.cosmotetv.androidtv.R
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
-import profile.UserProfile2Holder
+import app.profile.DownloadRecord as UserProfile2Holder
 import util.Checks
 import util.StringDecoder
 
@@ -142,3 +142,6 @@ class TvRentalActivity : BaseTvActivity() {
         }
     }
 }
+
+/** The profile that rented the item, under the name the rental screen reads. */
+private val UserProfile2Holder.profile get() = rentedBy
