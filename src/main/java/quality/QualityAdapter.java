@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.presentation.player.exoplayer.OnClickDispatcher;
 import app.presentation.player.exoplayer.PlaybackPanel;
 
-import callback.SelectionCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.binding.MultiLayoutBinding;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 public final class QualityAdapter extends RecyclerView.Adapter {
     public final List<TrackOptionBase> items;
-    public final SelectionCallback playbackController;
+    public final Function3 playbackController;
     public final PlaybackPanel eventListener;
     public final int mode;
     public int selectedPosition;
@@ -43,11 +43,11 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public QualityAdapter(List<TrackOptionBase> list, int i, AdapterDefaults adapterDefaults, SelectionCallback selectionCallback) {
+    public QualityAdapter(List<TrackOptionBase> list, int i, AdapterDefaults adapterDefaults, Function3 selectionCallback) {
         this(list, i, adapterDefaults, selectionCallback, null);
     }
 
-    public QualityAdapter(List<TrackOptionBase> items, int mode, AdapterDefaults selectionMode, SelectionCallback playbackController, PlaybackPanel eventListener) {
+    public QualityAdapter(List<TrackOptionBase> items, int mode, AdapterDefaults selectionMode, Function3 playbackController, PlaybackPanel eventListener) {
         super();
         int seed = StringDecoder.seed();
         Checks.checkParameter(items, StringDecoder.decode(87, (seed * 2) % seed != 0 ? Checks.decode(10, "") : ""));

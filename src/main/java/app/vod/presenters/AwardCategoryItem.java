@@ -12,7 +12,7 @@ import app.binding.SingleTextBinding;
 
 import items.ViewItem;
 
-import holders.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -37,12 +37,12 @@ public final class AwardCategoryItem extends ViewItem {
 	}
 
 	@Override
-	public FragmentBindingHolder createViewHolder(View view) {
+	public ViewBinding createViewHolder(View view) {
 		return createHolder(view);
 	}
 
 	@Override
-	public final void bindViewHolder(FragmentBindingHolder holder, int position) {
+	public final void bindViewHolder(ViewBinding holder, int position) {
 		// This cast holds only because createViewHolder builds holders through createHolder, which
 		// always returns a SingleTextBinding.
 		SingleTextBinding binding = (SingleTextBinding) holder;

@@ -21,7 +21,7 @@ import dt.ote.poc.data.entity.middleware.metadata.Award;
 
 import items.ViewItem;
 
-import holders.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List row for one Award: a won or nominated label, the category, the year, an optional divider
@@ -52,13 +52,13 @@ public final class AwardItem extends ViewItem {
 	}
 
 	@Override
-	public FragmentBindingHolder createViewHolder(View view) {
+	public ViewBinding createViewHolder(View view) {
 		return createHolder(view);
 	}
 
 
 	@Override
-	public void bindViewHolder(FragmentBindingHolder holder, int position) {
+	public void bindViewHolder(ViewBinding holder, int position) {
 		// This cast relies on createViewHolder producing an AwardBinding for this layout.
 		bindAward((AwardBinding) holder);
 	}

@@ -18,7 +18,7 @@ import app.binding.LabelTextBinding;
 
 import items.ViewItem;
 
-import holders.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-line list row that shows one mood label and, optionally, reports clicks.
@@ -47,12 +47,12 @@ public final class MoodItem extends ViewItem {
 	}
 
 	@Override
-	public FragmentBindingHolder createViewHolder(View view) {
+	public ViewBinding createViewHolder(View view) {
 		return createHolder(view);
 	}
 
 	@Override
-	public final void bindViewHolder(FragmentBindingHolder holder, int position) {
+	public final void bindViewHolder(ViewBinding holder, int position) {
 		LabelTextBinding binding = (LabelTextBinding) holder;
 		int seed = StringDecoder.seed();
 		Checks.checkNotNullParameter(binding, StringDecoder.decode(2223, seed * 5 % seed == 0 ? "my\u007fvzzr" : Checks.decode(89, "\ud864\ude4a")));

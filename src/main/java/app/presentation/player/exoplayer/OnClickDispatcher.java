@@ -514,7 +514,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             position = holder.getAbsoluteAdapterPosition();
         }
         if (position != this$0.selectedPosition) {
-            functions.Callback3 callback = this$0.playbackController;
+            kotlin.jvm.functions.Function3 callback = this$0.playbackController;
             if (callback != null) {
                 int parsedAgain = Integer.parseInt("");
                 Integer boxedPosition = null;
@@ -534,7 +534,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     boxedPosition = index;
                     mode = this$0.mode;
                 }
-                callback.call(item, boxedPosition, mode);
+                callback.invoke(item, boxedPosition, mode);
             }
             this$0.selectPosition(position);
             PopupWindow popupWindow = this$0.eventListener;
