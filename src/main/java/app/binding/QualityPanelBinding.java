@@ -71,6 +71,11 @@ public final class QualityPanelBinding {
         return (T) this.root;
     }
 
+    /** Inflates the quality panel (R.layout.quality_panel) that OptionsPopup shows. */
+    public static QualityPanelBinding inflate(android.view.LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.quality_panel, null, false));
+    }
+
     /** Binds an inflated layout, telling its kind by the views that it holds. */
     public static QualityPanelBinding bind(View view) {
         View list = ViewFinder.findChildViewById(view, R.id.recyclerView);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.QualityPanelBinding;
 
@@ -22,7 +22,7 @@ public final class OptionsPopup extends PopupWindow {
         DEFAULT = 0;
     }
 
-    public OptionsPopup(p0_2 activity) {
+    public OptionsPopup(FragmentActivity activity) {
         super(activity);
         int key = Checks.key();
         Checks.decode(1927, key * 4 % key == 0 ? "" : Checks.decode(56, ""));

@@ -1,8 +1,8 @@
 package gr.dorvovik.id.sdk.ui.component.authorization;
 
-import views.CallCancelable;
+import mvp.BaseView;
 
-public abstract class NewAuthorizationView extends CallCancelable<Object, Object, Void> {
+public abstract class NewAuthorizationView extends BaseView<Object, Object, Void> {
     protected NewAuthorizationView() {
         // Abstract; both superclass constructor arguments are passed as null.
         super(null, null);

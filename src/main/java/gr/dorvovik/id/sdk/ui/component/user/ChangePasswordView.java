@@ -1,11 +1,11 @@
 package gr.dorvovik.id.sdk.ui.component.user;
 
-import calls.CallCancelable;
+import mvp.BaseView;
 
 /**
  * Abstract type that adds no members; both superclass constructor arguments are null.
  */
-public abstract class ChangePasswordView extends CallCancelable<Object, Object, Void> {
+public abstract class ChangePasswordView extends BaseView<Object, Object, Void> {
 
     protected ChangePasswordView() {
         super(null, null);
