@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import app.binding.FragmentSelectSubscriberBinding
 import com.google.android.material.button.MaterialButton
 import gr.dorvovik.cosmotetv.androidtv.R
-import guards.ArgumentGuard
+import app.paging.ViewUtil as ArgumentGuard
 import util.Checks
 import util.StringDecoder
 
@@ -21,7 +21,7 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
         val seed = StringDecoder.seed()
         val remainder = seed * 3 % seed
         var textId = 1
-        val guardResult = ArgumentGuard.verify(5, if (remainder != 0) Checks.decode(1, "") else "", view, "")
+        val guardResult = ArgumentGuard.checkRootView(5, if (remainder != 0) Checks.decode(1, "") else "", view, "0")
         var titleStep = 11
         var title: TextView? = null
         val backStep: Int
