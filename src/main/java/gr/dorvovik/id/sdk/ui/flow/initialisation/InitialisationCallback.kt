@@ -126,7 +126,7 @@ class InitialisationCallback(
                     val mapper = ResponseMapper(11)
                     DorvovikSdk.getInstance().apiServices
                         ?.sendValidationMessage(SdkDefaults.CHANNEL, request, "3", "3.0", "2", null)
-                        ?.enqueue(ApiCallback(callback, mapper) as retrofit2.Callback<gr.dorvovik.id.sdk.core.adapter.entity.response.ValidateResponse>)
+                        ?.enqueue(ApiCallback(callback, mapper))
                 } else 
                     activity.handleApiError(ApiException(ApiError.GENERIC_ERROR))
             } else if (activity.activateCodeResponse?.verification?.verify == false) {
