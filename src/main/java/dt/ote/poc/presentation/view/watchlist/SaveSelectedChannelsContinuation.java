@@ -102,7 +102,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                     i1 = 1;
                     playable = null;
                 }
-                Object defaults = MediaKey.defaults;
+                Object defaults = MediaKey.COMPANION;
                 String guid;
                 if (playable != null) {
                     guid = playable.getGuid();
