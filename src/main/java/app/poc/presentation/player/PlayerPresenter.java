@@ -12,7 +12,7 @@ import codec.StringCodec;
 import app.config.AppConfig;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import dispatch.ChannelHolder;
+import com.scottyab.rootbeer.RootBeer;
 import drm.UnsupportedDrmException;
 import javax.inject.Provider;
 import logging.Logger2;
@@ -28,7 +28,6 @@ import app.profile3.ProfileRecordValidator;
 import response.StreamData;
 import response.StreamResponse;
 import api.response.WatchProgress;
-import security.PackageLists;
 import tasks.TaskContinuation;
 import dt.ote.poc.OteApplication;
 import app.poc.controllers.SessionController;
@@ -737,10 +736,10 @@ public class PlayerPresenter {
         List plainTracks = (List) slot.stateData.getValue();
         if (plainTracks != null) {
             kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                    new TrackUpdateTask(this, plainTracks, null), 3, null);
+                    new ThumbnailsUpdateCoroutine((PlayerController) this, plainTracks, null), 3, null);
         }
         if (resumePoint != null && !showAdultContent) {
-            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ResumePointTask(this, resumePoint, slotId, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ThumbnailFetchCoroutine((PlayerController) this, resumePoint, slotId, null), 3, null);
         } else {
             int parsed = Integer.parseInt("");
             androidx.lifecycle.LiveData stateData = slot.stateData;
@@ -1026,7 +1025,7 @@ public class PlayerPresenter {
         return unit;
     }
 
-    public final Object runLoadingTask(androidx.lifecycle.LifecycleCoroutineScope observer, Playable playable, int slotId, MetadataType metadataType, Continuation continuation) {
+    public final Object runLoadingTask(androidx.lifecycle.LifecycleCoroutineScope observer, Playable playable, int slotId, ContentType metadataType, Continuation continuation) {
         try {
             PlayerContinuation state;
             setup: {
@@ -1071,7 +1070,7 @@ public class PlayerPresenter {
                 CoroutineUtils.throwOnFailure(result);
                 try {
                     IoRunner runner = utilsDispatcher;
-                    LoadingTask task = new LoadingTask(slotId, metadataType, playable, this, null, observer);
+                    ThumbnailLoadCoroutine task = new ThumbnailLoadCoroutine(slotId, metadataType, playable, (PlayerController) this, null, observer);
                     state.L$0 = this;
                     state.label = 1;
                     result = runner.run(task, state);
@@ -1093,10 +1092,10 @@ public class PlayerPresenter {
         }
     }
 
-    public static final Object runWithList(PlayerPresenter presenter, List list, TaskContinuation continuation) {
+    public static final Object runWithList(PlayerPresenter presenter, List list, Continuation continuation) {
         presenter.getClass();
         Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                Integer.parseInt("") == 0 ? new ListUpdateTask(list, null) : null, continuation);
+                Integer.parseInt("") == 0 ? new dt.ote.poc.presentation.player.ThumbnailCleanup(list, null) : null, continuation);
         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }
 
@@ -1288,19 +1287,17 @@ public class PlayerPresenter {
     public static final boolean isAdultAllowed(PlayerPresenter presenter) {
         Boolean allowed = presenter.parentalAllowed;
         if (allowed == null) {
-            ChannelHolder holder = new ChannelHolder(presenter.application.getApplicationContext());
+            RootBeer holder = new RootBeer(presenter.application.getApplicationContext());
             int key = Checks.seed();
             Checks.decode(4, key * 2 % key != 0 ? Checks.decode(73, "") : "");
             boolean detected;
-            if (!holder.containsAny(new ArrayList<>(Arrays.asList(PackageLists.primaryPackages)))) {
-                ArrayList list = new ArrayList<>();
-                list.addAll(Arrays.asList(PackageLists.secondaryPackages));
-                if (!holder.containsAny(list)) {
+            if (!holder.detectRootManagementApps()) {
+                if (!holder.detectPotentiallyDangerousApps()) {
                     int key2 = Checks.seed();
-                    if (!ChannelHolder.checkFor(Checks.decode(16,
+                    if (!holder.checkForBinary(Checks.decode(16,
                             key2 * 3 % key2 == 0 ? "" : Checks.decode(12, "")))
-                            && !ChannelHolder.checkProperties() && !ChannelHolder.checkPaths() && !ChannelHolder.checkTags()
-                            && !holder.checkRuntime() && !ChannelHolder.checkFor("")) {
+                            && !holder.checkForDangerousProps() && !holder.checkForRWPaths() && !holder.detectTestKeys()
+                            && !holder.checkSuExists() && !holder.checkForBinary("")) {
                         detected = false;
                     } else {
                         detected = true;
@@ -1574,7 +1571,7 @@ public class PlayerPresenter {
         if (Integer.parseInt(text) != 0) {
             counter += 14;
         } else {
-            presenter.updateSlot(slot, links.getResumePoint(), restricted, 0, lifecycleScope);
+            presenter.updateSlot(slot, links.getThumbnailsHref(), restricted, 0, lifecycleScope);
             counter += 7;
             text = "";
         }

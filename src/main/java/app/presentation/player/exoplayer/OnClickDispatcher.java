@@ -514,7 +514,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             position = holder.getAbsoluteAdapterPosition();
         }
         if (position != this$0.selectedPosition) {
-            functions.Callback3 callback = this$0.playbackController;
+            kotlin.jvm.functions.Function3 callback = this$0.playbackController;
             if (callback != null) {
                 int parsedAgain = Integer.parseInt("");
                 Integer boxedPosition = null;
@@ -534,7 +534,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     boxedPosition = index;
                     mode = this$0.mode;
                 }
-                callback.call(item, boxedPosition, mode);
+                callback.invoke(item, boxedPosition, mode);
             }
             this$0.selectPosition(position);
             PopupWindow popupWindow = this$0.eventListener;
@@ -734,7 +734,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 coroutineScope = null;
                 parseSource = emptySource;
             }
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+            coroutines.CoroutineUtils.launch$default(coroutineScope, null, null,
                     Integer.parseInt(parseSource) != 0 ? null
                     : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3, null);
         }
@@ -1663,7 +1663,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         parseSource = source;
                         coroutineScope = null;
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null,
+                    coroutines.CoroutineUtils.launch$default(coroutineScope, null, null,
                             Integer.parseInt(parseSource) != 0 ? null : new PlayableInfoLambda(playable, fragment, null), 3, null);
                     return;
                 }
@@ -1901,7 +1901,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     Collection identifiers;
                     if (flowStep != 0) {
-                        identifiers = new ArrayList<>(kotlin.collections.m_2.W(playables));
+                        identifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playables, 10));
                         source = "";
                     } else {
                         identifiers = null;

@@ -29,10 +29,23 @@ public final class TvHomeViewModel extends BaseUseCaseViewModel {
         this.ribbonUseCase = ribbonUseCase;
         this.playablesUseCase = playablesUseCase;
         ribbonsLiveData = new MutableLiveData();
-        ribbons = CoroutineUtils.switchMap(ribbonsLiveData, new RibbonsSwitchMap(this));
+        ribbons = (MediatorLiveData) CoroutineUtils.switchMap(ribbonsLiveData, new PagedLoader(this));
         stateLiveData = new MutableLiveData();
         secondaryTriggerLiveData = new MutableLiveData();
-        secondaryData = CoroutineUtils.switchMap(secondaryTriggerLiveData, new SecondarySwitchMap(this));
+        secondaryData = (MediatorLiveData) CoroutineUtils.switchMap(secondaryTriggerLiveData, new ContainerPagingLoader(this));
+    }
+
+    // The waterfall screen's names: the container id it loads and the pages loaded for it.
+    public final MutableLiveData getIdLiveData() { return ribbonsLiveData; }
+    public final MediatorLiveData getPagingLiveData() { return ribbons; }
+
+    // The waterfall's remove-progress request: the item's remove link goes to ContainerPagingLoader, which posts it.
+    public final RemoveRequest removeRequest = new RemoveRequest();
+
+    public final class RemoveRequest {
+        public final void submit(dt.ote.poc.data.entity.middleware.HrefContainer link) {
+            secondaryTriggerLiveData.setValue(link);
+        }
     }
 
     public final void onPositionChanged(long position) {

@@ -129,7 +129,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       } else {
         step3 += 4;
       }
-      Collection collection = new ArrayList<>(kotlin.collections.m_2.W(iterable));
+      Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
       if (step3 == 0) {
         collection = null;
       }
@@ -191,7 +191,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
         } else {
           channels = programWindow.getChannels();
         }
-        Playable playable = (Playable) kotlin.collections.r_2.g0(channels);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.firstOrNull(channels);
         List items;
         List list3;
         if (playable != null && (items = playable.getItems()) != null) {
