@@ -151,11 +151,11 @@ public final class AuthorizationStep1Fragment extends BaseFragment<Authorization
             AuthorizationActivity activity = (AuthorizationActivity)baseActivity;
             activity.assetResponse = apiAddAssetResponse;
             AuthorizeStep1Fragment fragment = new AuthorizeStep1Fragment();
-            fragment.contact = contact;
-            fragment.assetResponse = apiAddAssetResponse;
-            fragment.input = null;
-            fragment.action = authFlowAction;
-            fragment.callback = null;
+            fragment.authContact = contact;
+            fragment.response = apiAddAssetResponse;
+            fragment.formInput = null;
+            fragment.authType = authFlowAction;
+            fragment.phone = null;
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.fragment_container, fragment, null);

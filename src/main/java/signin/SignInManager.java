@@ -29,6 +29,8 @@ public final class SignInManager extends SdkBase {
     public  boolean loginInProgress;
     public  LoginInfoModel loginInfo;
     public  String loginStatus;
+    /** Silent relaunch flag handed to the core manager by InitialisationActivity.finishWithSignIn. */
+    public  boolean silent;
 
     /**
      * Never returns null: if sseService is unset and the check call returns, throw null raises a

@@ -7,7 +7,7 @@ import callback.ResultCallback;
 
 import gr.dorvovik.id.sdk.core.models.ActiveYoloListModel;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
+import listing.SpinnerAdapter;
 
 import gr.dorvovik.id.sdk.core.adapter.entity.response.StatusResponse;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landevan.locpush.a1_2;
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
+import listing.SpinnerAdapter;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 

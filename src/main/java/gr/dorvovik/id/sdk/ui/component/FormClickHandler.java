@@ -9,7 +9,7 @@ import app.listeners.LogoutConfirmListener;
 import app.listeners.SecurityCidFragment;
 
 
-import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
+import listing.SpinnerAdapter;
 
 import gr.dorvovik.id.sdk.core.models.ActiveYoloListModel;
 

@@ -134,6 +134,9 @@ public final class SignInManager extends p4_2 implements AuthStarter {
      * Pre-filled username for the sign-in screen.
      */
     public String prefillUsername = null;
+    /** Login hint and silent flag of a relaunch (InitialisationActivity.finishWithSignIn). */
+    public String loginHint;
+    public boolean silent;
 
     public boolean useRefreshCase = false;
 

@@ -46,8 +46,7 @@ import gr.dorvovik.id.sdk.core.SDKConfiguration;
 import gr.dorvovik.id.sdk.core.adapter.ApiServices;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.ApiLoginCredentialsRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiYoloTokenResponse;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInFlow;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInOptions;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.models.ActivateCodeResponse;
 import gr.dorvovik.id.sdk.core.models.ActivateCodeUserInfo;
 import gr.dorvovik.id.sdk.core.models.GetServicesModel;
@@ -225,24 +224,24 @@ public final class InitialisationActivity extends BaseActivity implements Initia
             // The username comes from the activation response and is null when there is no
             // response or no user info.
             manager.loginInProgress = false;
-            manager.username = username;
+            manager.loginStatus = username;
             Reference contextRef = manager.contextRef;
             // The context passed here is null when the manager holds no reference or the reference
             // has been cleared.
-            SignInFlow.getInstance(contextRef != null ? (Context) contextRef.get() : null).loginInfo = manager.loginInfo;
-            SignInFlow signInFlow = SignInFlow.getInstance(contextRef != null
+            gr.dorvovik.id.sdk.core.flow.signin.SignInManager.getInstance(contextRef != null ? (Context) contextRef.get() : null).loginInfo = manager.loginInfo;
+            gr.dorvovik.id.sdk.core.flow.signin.SignInManager signInFlow = gr.dorvovik.id.sdk.core.flow.signin.SignInManager.getInstance(contextRef != null
                     ? (Context) contextRef.get() : null);
             String loginHint = manager.loginHint;
             Orientation orientation = manager.screenType;
             boolean silent = manager.silent;
-            SignInOptions options = manager.options;
-            signInFlow.setOrientation(orientation);
+            SignInCallback3 options = manager.signInCallback;
+            signInFlow.setScreenMode(orientation);
             // A login hint that fails validation leaves the flow's existing hint unchanged.
             if (StringValidator.isNotEmpty(loginHint)) {
                 signInFlow.loginHint = loginHint;
             }
             signInFlow.silent = silent;
-            signInFlow.launch(options);
+            signInFlow.startSignIn(options);
         }
 
         // Cleared before finish() so that onDestroy does not call onCancel after a sign-in was
