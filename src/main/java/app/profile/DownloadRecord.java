@@ -1,13 +1,16 @@
 package app.profile;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
 import org.joda.time.DateTime;
+import org.joda.time.Duration;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.presentation.utils.TimeFormatUtils;
 
 /** One rental of the rental history: its price, its dates, who rented it and the title. */
 public final class DownloadRecord implements Parcelable {
@@ -64,6 +67,19 @@ public final class DownloadRecord implements Parcelable {
 
     public Playable getItem() {
         return item;
+    }
+
+    /** Time left until the rental expires ("" once it has expired), as RentalInfo.formatTimeLeft words it. */
+    public String formatTimeLeft(Context context) {
+        if (expirationDate == null || !expirationDate.isAfterNow()) {
+            return "";
+        }
+        return TimeFormatUtils.formatIntervalLabel(context, new Duration(new DateTime(), expirationDate).getStandardSeconds());
+    }
+
+    /** The rental screen's name for {@link #formatTimeLeft}. */
+    public String formatHoursLeft(Context context) {
+        return formatTimeLeft(context);
     }
 
     @Override
