@@ -19,7 +19,7 @@ import app.binding.QualityPanelBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
-import dt.ote.poc.data.entity.middleware.metadata.ImageCollection;
+import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
@@ -109,7 +109,7 @@ public final class RecommendationAdapter extends ListAdapter {
                 message = StringDecoder.decode(32, "");
             }
             Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(1739, message) : message);
-            ImageCollection posters = playable.getPosters();
+            ImageSet posters = playable.getPosters();
             String standard = posters != null ? posters.getStandard() : null;
             QualityScaleStrategy scaleStrategy = ImageLoader.defaultStrategy;
             int key4 = StringDecoder.key();
@@ -139,7 +139,7 @@ public final class RecommendationAdapter extends ListAdapter {
                 message = "";
             }
             Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(158, message) : message);
-            ImageCollection thumbnails2 = playable2.getThumbnails();
+            ImageSet thumbnails2 = playable2.getThumbnails();
             String standard2 = thumbnails2 != null ? thumbnails2.getStandard() : null;
             QualityScaleStrategy scaleStrategy = ImageLoader.defaultStrategy;
             int key4 = Checks.key();

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dt.ote.poc.data.entity.middleware.metadata.ImageCollection;
+import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
 import dt.ote.poc.presentation.view.CornerShapeView;
@@ -85,7 +85,7 @@ public final class TvPortraitCardView extends MaterialCardView implements Initia
         if (item != null) {
             ImageView avatar = (ImageView) binding.avatar;
             Checks.setLabel(avatar, StringDecoder.decode(105, ""));
-            ImageCollection imageCollection = item.getPosters();
+            ImageSet imageCollection = item.getPosters();
             String urlOrNull = null;
             if (imageCollection != null) {
                 urlOrNull = imageCollection.getStandard();
