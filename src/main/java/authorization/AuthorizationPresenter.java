@@ -103,7 +103,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
         } else {
             formId = null;
         }
-        ArrayList msisdnList = com.bumptech.glide.d_2.z(assetResponse);
+        ArrayList msisdnList = assetResponse != null && assetResponse.getResponse() != null && assetResponse.getResponse().getMsisdnList() != null ? assetResponse.getResponse().getMsisdnList() : new ArrayList();
         if (!Checks.areEqual(formId, FormType.getForm1()) && !Checks.areEqual(formId, FormType.getForm5())) {
             if (Checks.areEqual(formId, FormType.getForm2())) {
                 if (msisdnList.size() == 1) {
@@ -117,7 +117,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
                 if (DialogUtils.shouldSkipSelection(msisdnList)) {
                     BaseActivity activity = (BaseActivity) ((AuthorizationStep1Fragment) viewOf(this)).getActivity();
                     if (activity != null) {
-                        ((AuthorizationActivity) activity).openStepTwo(assetResponse, authType, (AuthorizeFormInput) null, Boolean.FALSE, contact, (String)null);
+                        ((AuthorizationActivity) activity).openAuthorizeStep(assetResponse, authType, (AuthorizeFormInput) null, Boolean.FALSE, contact, (String)null);
                     }
                 } else if (DialogUtils.shouldShowSelection(msisdnList)) {
                     ((AuthorizationStep1Fragment) (viewOf(this))).showAuthorizationForm(contact, assetResponse, authType);
@@ -127,7 +127,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
             // A detached fragment has no activity, so step two is not opened.
             BaseActivity activity = (BaseActivity) ((AuthorizationStep1Fragment) viewOf(this)).getActivity();
             if (activity != null) {
-                ((AuthorizationActivity) activity).openStepTwo(assetResponse, authType, (AuthorizeFormInput) null, Boolean.FALSE, contact, (String)null);
+                ((AuthorizationActivity) activity).openAuthorizeStep(assetResponse, authType, (AuthorizeFormInput) null, Boolean.FALSE, contact, (String)null);
             }
         }
 

@@ -46,7 +46,7 @@ public final class PaymentInfoMapper extends BaseMapper {
                         recurringPayment.f = recurringPaymentInfo.getAsset();
                         recurringPayment.c = recurringPaymentInfo.getRecurringDate();
                         recurringPayment.a_4 = recurringPaymentInfo.getRecurringToken();
-                        recurringPayment.b = recurringPaymentInfo.getRecurringType().a();
+                        recurringPayment.b = recurringPaymentInfo.getRecurringType();
                         recurringPayment.e = recurringPaymentInfo.getService();
                         recurringPayment.d = recurringPaymentInfo.getRecurringThresold();
                         arrayList3.add(recurringPayment);
@@ -70,7 +70,7 @@ public final class PaymentInfoMapper extends BaseMapper {
                         recurringPayment2.f = recurringPaymentInfo2.getAsset();
                         recurringPayment2.c = recurringPaymentInfo2.getRecurringDate();
                         recurringPayment2.a_4 = recurringPaymentInfo2.getRecurringToken();
-                        recurringPayment2.b = recurringPaymentInfo2.getRecurringType().a();
+                        recurringPayment2.b = recurringPaymentInfo2.getRecurringType();
                         recurringPayment2.e = recurringPaymentInfo2.getService();
                         recurringPayment2.d = recurringPaymentInfo2.getRecurringThresold();
                         arrayList4.add(recurringPayment2);

@@ -14,7 +14,7 @@ import fj.PollingTask;
 import app.error.ApiException;
 import app.signin.support.FormType;
 import dialogs.DialogUtils;
-import authorization.AuthorizationHost;
+import authorization.AuthorizationListener;
 import authorization.AuthorizationPresenter;
 import authorization.AuthorizationStep1Fragment;
 import authorization.AuthorizationView;
@@ -175,7 +175,7 @@ public final class ResponseHandler implements ResultCallback {
                     Checks.checkNotNull(error, "");
                     AuthorizationPresenter presenter = (AuthorizationPresenter) target;
                     ((BaseFragment) AuthorizationPresenter.viewOf(presenter)).hideProgressInvisible();
-                    presenter.onApiError(error);
+                    presenter.handleApiError(error);
                     return;
                 }
         }
@@ -241,7 +241,7 @@ public final class ResponseHandler implements ResultCallback {
                         if (Checks.areEqual(askMore, yes)) {
                             AuthorizationView view = AuthorizationPresenter.viewOf((AuthorizationPresenter) target);
                             String value = (String) extra;
-                            AuthorizationHost host = (AuthorizationHost) ((AuthorizationStep1Fragment) view).getActivity();
+                            AuthorizationListener host = (AuthorizationListener) ((AuthorizationStep1Fragment) view).getActivity();
                             if (host != null) {
                                 ((AuthorizationActivity) host).showAssetFragment(value, null, response);
                             }
@@ -276,10 +276,10 @@ public final class ResponseHandler implements ResultCallback {
                             } else {
                                 formId = null;
                             }
-                            ArrayList msisdns = com.bumptech.glide.d_2.z(response);
+                            ArrayList msisdns = response.getResponse() != null && response.getResponse().getMsisdnList() != null ? response.getResponse().getMsisdnList() : new ArrayList();
                             if (Checks.areEqual(serviceUserAuth, yes)) {
                                 if (Checks.areEqual(blackListed, yes)) {
-                                    ((AuthorizationPresenter) target).handleBlacklisted((String) extra, response);
+                                    ((AuthorizationPresenter) target).requestServiceUserAuthorization((String) extra, response);
                                 } else {
                                     FormType.Companion.getClass();
                                     if (Checks.areEqual(formId, FormType.getForm4())) {
@@ -287,18 +287,18 @@ public final class ResponseHandler implements ResultCallback {
                                         if (DialogUtils.hasItems(msisdns)) {
                                             if (msisdns.size() == 1) {
                                                 ApiAddAssetMsisdnModel msisdn = (ApiAddAssetMsisdnModel) msisdns.get(0);
-                                                ((AuthorizationPresenter) target).authorizeMsisdn((String) extra, msisdn, response, action);
+                                                ((AuthorizationPresenter) target).handleMsisdnResponse((String) extra, msisdn, response, action);
                                             } else {
                                                 AuthorizationView view = AuthorizationPresenter.viewOf((AuthorizationPresenter) target);
                                                 String value = (String) extra;
-                                                ((AuthorizationStep1Fragment) view).showMsisdnPicker(value, response, action);
+                                                ((AuthorizationStep1Fragment) view).showAuthorizationForm(value, response, action);
                                             }
                                         } else {
                                             ApiAddAssetMsisdnModel msisdn = new ApiAddAssetMsisdnModel();
                                             String value = (String) extra;
                                             msisdn.setMaskedValue(value);
                                             msisdn.setValue(value);
-                                            ((AuthorizationPresenter) target).authorizeMsisdn(value, msisdn, response, action);
+                                            ((AuthorizationPresenter) target).handleMsisdnResponse(value, msisdn, response, action);
                                         }
                                     } else if (!Checks.areEqual(formId, FormType.getForm4())) {
                                         AuthorizationView view = AuthorizationPresenter.viewOf((AuthorizationPresenter) target);
@@ -306,7 +306,7 @@ public final class ResponseHandler implements ResultCallback {
                                         AuthorizationStep1Fragment fragment = (AuthorizationStep1Fragment) view;
                                         fragment.assetValue = value;
                                         fragment.assetResponse = response;
-                                        AuthorizationHost host = (AuthorizationHost) fragment.getActivity();
+                                        AuthorizationListener host = (AuthorizationListener) fragment.getActivity();
                                         if (host != null) {
                                             ((AuthorizationActivity) host).showLegalRepFragment(value, null, response);
                                         }
@@ -318,7 +318,7 @@ public final class ResponseHandler implements ResultCallback {
                                 presenter.showErrorMessage(context != null ? context.getString(R.string.you_cant_add_this_asset_blacklisted) : fallbackMessage);
                                 ((BaseFragment) (AuthorizationView) presenter.getView()).hideProgressInvisible();
                             } else {
-                                ((AuthorizationPresenter) target).continueWithAsset((String) extra, response);
+                                ((AuthorizationPresenter) target).handleFormResponse((String) extra, response);
                             }
                         }
                     }

@@ -82,12 +82,12 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
                 null
             }
             EventBus.getDefault().post(PlaybackEvent(playable, contentType, 2))
-            (parentFragment?.parentFragment as? BasePlayerFragment)?.closeOverlays()
+            (parentFragment?.parentFragment as? BasePlayerFragment)?.hideControls()
         }
     }
 
     fun initState(binding: BaseItemDetailsViews) {
-        binding.imgProgram.setImageUri(playable.thumbnails?.firstOrNull())
+        binding.imgProgram.setImageUri(playable.thumbnails?.standard)
         binding.txtMovieTitle.text = playable.title ?: getString(R.string.pl_no_info_available)
         val txtMetaContent = binding.txtMetaContent
         txtMetaContent.clearItems()
@@ -109,7 +109,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         // When only the countries section is shown, move the divider closer to it
         val context = context
-        if (context != null && o0_2.D(context)
+        if (context != null && context.resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
             && binding.directorsGroup.visibility != View.VISIBLE
             && binding.actorsGroup.visibility != View.VISIBLE
             && binding.countriesGroup.visibility == View.VISIBLE
@@ -192,6 +192,13 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         @JvmField
         val ARG_PLAYABLE: String = StringDecoder.decode(1305, "")
 
+        /** The companion as R8 merged it; the Java continuations read it and leave it unused. */
+        @JvmField
+        val dimens = dt.ote.poc.presentation.view.tv.TvFragmentFactory()
+
+        @JvmField
+        val factory = dimens
+
         /** Shows the login prompt for guests; returns true when the user is a guest. */
         @JvmStatic
         fun isSessionValid(dialog: BaseItemDetailsDialog): Boolean {
@@ -204,7 +211,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         @JvmStatic
         fun bindBookmarkButton(binding: BaseItemDetailsViews, status: StatusSummary?) {
-            val iconRes = status?.bookmarkStatus?.mode?.iconRes
+            val iconRes = status?.likelistStatus?.liked?.icon
             if (iconRes != null) {
                 val bookmarkButton = binding.bookmarkButton
                 bookmarkButton.setImageResource(iconRes)

@@ -162,12 +162,12 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                     flagStep = 14;
                 } else {
                     BaseItemDetailsDialog.Companion.getClass();
-                    epgArguments.putBoolean(BaseItemDetailsDialog.ARG_FROM_PLAYER, true);
+                    epgArguments.putBoolean(BaseItemDetailsDialog.ARG_PLAYABLE, true);
                     flagStep = 4;
                 }
                 if (flagStep != 0) {
                     BaseItemDetailsDialog.Companion.getClass();
-                    epgArguments.putBoolean(BaseItemDetailsDialog.ARG_SHOW_ACTIONS, false);
+                    epgArguments.putBoolean(BaseItemDetailsDialog.ARG_VISIBLE, false);
                 }
                 detailsFragment.setArguments(epgArguments);
             } else {
@@ -185,14 +185,14 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                         parcelable);
                 if (Integer.parseInt("") == 0) {
                     BaseItemDetailsDialog.Companion.getClass();
-                    episodeArguments.putBoolean(BaseItemDetailsDialog.ARG_SHOW_ACTIONS, false);
+                    episodeArguments.putBoolean(BaseItemDetailsDialog.ARG_VISIBLE, false);
                 }
                 episodeDialog.setArguments(episodeArguments);
                 detailsFragment = episodeDialog;
             }
             FragmentHelper.replaceDefault(fragmentManager, detailsFragment, false, false, false, R.id.fragmentContainer, 14);
         }
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setOnKeyListener(new DetailsKeyListener(this));
         }

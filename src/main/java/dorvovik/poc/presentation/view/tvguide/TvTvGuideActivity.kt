@@ -25,7 +25,7 @@ open class TvTvGuideActivity : BaseTvActivity() {
     
         viewModel.apply {
             setActive(false)
-        }.activityEvent.observe(this, androidx.lifecycle.q_2(7, this))
+        }.activityEvent.observe(this, androidx.lifecycle.Observer<Any?> { finish() })
     }
 
     var lastKeyTime = 0L

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.binding.PlayerBinding;
 
-import com.google.android.exoplayer2.j2_2;
+import com.google.android.exoplayer2.Player;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.properties.ObservableProperty;
@@ -213,9 +213,9 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      }
                      Checks.checkNotNullExpressionValue(current, Integer.parseInt("") == 0 ? StringDecoder.decode(1677, message) : message);
                      if (status == PlayerStatus.FULLSCREEN) {
-                        j2_2 player = fragment.getPlayerController().getPlayer();
+                        Player player = fragment.getPlayerController().getPlayer();
                         // playback state 4 means the player has ended
-                        if ((player != null && ((com.google.android.exoplayer2.j0_2) player).b() == 4 ? 1 : 0) != 0) {
+                        if ((player != null && ((com.google.android.exoplayer2.Player) player).getPlaybackState() == 4 ? 1 : 0) != 0) {
                            show = 0;
                         }
                      } else {

@@ -69,7 +69,7 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.Ca
                     BaseTvActivity activity = (BaseTvActivity) this.target;
                     Throwable error = (Throwable) this.payload;
                     int flag = BaseTvActivity.DEFAULT_VALUE;
-                    activity.handleError(error);
+                    activity.handleMissingData(error);
                     return;
                 }
         }
@@ -109,9 +109,9 @@ public final class CallbackAdapter implements DialogActionListener, retrofit2.Ca
                     } else {
                         ErrorMessages messages = ErrorMessages.INSTANCE;
                         if (ErrorMessages.isKnownMissingData(error)) {
-                            activity.onSessionExpired();
+                            activity.refreshSession();
                         } else if (error instanceof DeletedProfileException || error instanceof FreeRunEnabledException) {
-                            activity.restartApp();
+                            activity.navigateToMain();
                         }
                     }
                     return;

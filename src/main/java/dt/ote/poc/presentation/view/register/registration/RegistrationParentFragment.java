@@ -141,7 +141,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         }
         RegistrationSignInCallback registrationSignInCallback = new RegistrationSignInCallback(this, context);
         if (!isSDK) {
-            gr.dorvovik.id.sdk.core.flow.signin.SignInManager signInFlow = retrofit2.a_2.s(context);
+            gr.dorvovik.id.sdk.core.flow.signin.SignInManager signInFlow = gr.dorvovik.id.sdk.core.flow.signin.SignInManager.getInstance(context);
             String[] history = new String[1];
             int historySeed = StringDecoder.seed();
             history[0] = StringDecoder.decode(-8,
