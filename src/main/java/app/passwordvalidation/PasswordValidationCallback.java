@@ -72,7 +72,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                Intent intent = new Intent(activity, ChangeRegistrationEmailActivity.class);
                ChangeRegistrationEmailActivity.pendingToken = token;
                ChangeRegistrationEmailActivity.pendingUser = PasswordValidationActivity.currentUser;
-               activity.startActivityForResult(intent, activity.USERNAME_REQUEST);
+               activity.startActivityForResult(intent, activity.usernameRequestCode);
             } else {
                String token = null;
                if(response != null) {
@@ -101,7 +101,7 @@ public final class PasswordValidationCallback implements ResultCallback {
                   break;
                }
 
-               activity.startActivityForResult(intent, activity.EMAIL_REQUEST);
+               activity.startActivityForResult(intent, activity.emailRequestCode);
             }
          } else {
             activity.showPasswordError(response != null ? Integer.valueOf(response.getResponseCode()) : null);

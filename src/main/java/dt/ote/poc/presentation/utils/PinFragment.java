@@ -20,7 +20,6 @@ import app.work.model.AccessDialog;
 import app.profile.ContentKind;
 import strings.StringCipher;
 import util.StringDecoder;
-import views.ViewExtensions;
 
 public final class PinFragment extends BasePinFragment {
 
@@ -201,7 +200,7 @@ public final class PinFragment extends BasePinFragment {
                                     for (Object o : this.pinViews) {
                                         PinTextView v = (PinTextView) o;
                                         Context context = this.requireContext();
-                                        ViewExtensions.setTextColor(v,
+                                        v.setTextColor(
                                                 ContextCompat.getColor(context, R.color.textColorPrimary));
                                     }
                                     BasePinFragment.applyTransformation(b,
