@@ -41,13 +41,13 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
     var playableMode = false
 
-    var hasContent: Boolean = false
+    @JvmField var hasContent: Boolean = false
 
     val viewModel: TvGuideViewModel2 by viewModels()
 
     var visible = true
 
-    var state = DisplayMode.DEFAULT
+    @JvmField var state = DisplayMode.DEFAULT
 
     val binding: BaseItemDetailsViews? by viewBinding(BaseItemDetailsViews::bind)
 
@@ -124,7 +124,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         binding.dolbyImageView.visibility = if (playable.dolby == true) View.VISIBLE else View.GONE
         playable.bindRatingIcon(binding.ratingIconImageView)
 
-        onBindDetails(binding)
+        bindExtras(binding)
 
         if (!o0_2.q(KeyDecoder.decode(-98, ""), false)) {
             if (binding.downloadButton?.visibility == View.VISIBLE) {
@@ -134,7 +134,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         }
     }
 
-    abstract fun onBindDetails(binding: BaseItemDetailsViews)
+    abstract fun bindExtras(binding: BaseItemDetailsViews)
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

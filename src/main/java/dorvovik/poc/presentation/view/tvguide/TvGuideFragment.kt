@@ -261,4 +261,9 @@ class TvGuideFragment :
         super.onStop()
         handler.removeCallbacksAndMessages(null)
     }
+
+    companion object {
+        /** The companion's constant that TypedHandler reads (and leaves unused). */
+        const val ZERO = 0
+    }
 }
