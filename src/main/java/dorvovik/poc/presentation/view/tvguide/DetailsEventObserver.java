@@ -122,7 +122,7 @@ public final class DetailsEventObserver implements Observer {
                     if (result instanceof Pending) {
                         holder.button.setEnabled(false);
                     } else if (result instanceof Success) {
-                        Object current = dialog.getViewModel().error.d();
+                        Object current = dialog.getViewModel().error.getValue();
                         Success<?> success = (current instanceof Success) ? (Success<?>) current : null;
 
                         AssociationsResponse response = success != null ? (AssociationsResponse) success.value : null;
@@ -164,7 +164,7 @@ public final class DetailsEventObserver implements Observer {
                     if (result instanceof Pending) {
                         holder.favorite.setEnabled(false);
                     } else if (result instanceof Success) {
-                        Object current = dialog.getViewModel().error.d();
+                        Object current = dialog.getViewModel().error.getValue();
 
                         Success<?> success = (current instanceof Success) ? (Success<?>) current : null;
 
@@ -241,7 +241,7 @@ public final class DetailsEventObserver implements Observer {
                         WatchProgress p = status.getBookmarksStatus();
 
                         if ((p != null ? p.getProgress() : null) != null) {
-                            dialog.getPlayable().setStatus(new PlaybackProgress(status.getBookmarksStatus().getProgress().toString(), null, null, null, 14, null));
+                            dialog.getPlayable().setStatus(new PlaybackProgress(status.getBookmarksStatus().getProgress().toString(), null, new dt.ote.poc.data.entity.middleware.HrefContainer((String) null), null));
 
                             dialog.hasContent = true;
                         }
