@@ -192,7 +192,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             } else {
                 mask = 31;
             }
-            genresText.setJoinedText(kotlin.collections.r_2.l0(genres, null, null, null, limit, transform, mask));
+            genresText.setJoinedText(kotlin.collections.CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", transform));
         }
         DateTime startTime = playable.getStartTime();
         if (startTime != null) {

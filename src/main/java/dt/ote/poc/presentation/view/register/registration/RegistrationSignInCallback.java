@@ -97,7 +97,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         String ticket = ((AccountApiClient) cell.worker).getToken().getTicket();
         if (ticket != null) {
             int ticketKey = StringDecoder.key();
-            if (!kotlin.text.q_2.M(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))))) {
+            if (!kotlin.text.StringsKt.equals(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))), true)) {
                 LifecycleCoroutineScope n0_22;
                 RegistrationTicketCoroutine registrationTicketCoroutine;
                 if (Integer.parseInt("") != 0) {
