@@ -189,14 +189,14 @@ public final class AppModule {
         int seed2 = Checks.seed();
         Checks.checkParameterNotNull(session, Checks.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(106, "") : ""));
         int parseInt = Integer.parseInt("");
-        network.ApiClient apiRequestFactory = null;
+        ym.f apiRequestFactory = null;
         int step;
-        network.ApiClient createdFactory;
+        ym.f createdFactory;
         if (parseInt != 0) {
             step = 8;
             createdFactory = null;
         } else {
-            createdFactory = new network.ApiClient(smilApi, 18, new Gson());
+            createdFactory = new ym.f(smilApi, 18, new Gson());
             step = 4;
         }
         EventStore schedulersFactory;
