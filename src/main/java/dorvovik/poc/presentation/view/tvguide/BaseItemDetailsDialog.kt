@@ -41,13 +41,13 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
     var playableMode = false
 
-    var hasContent: Boolean = false
+    @JvmField var hasContent: Boolean = false
 
     val viewModel: TvGuideViewModel2 by viewModels()
 
     var visible = true
 
-    var state = DisplayMode.DEFAULT
+    @JvmField var state = DisplayMode.DEFAULT
 
     val binding: BaseItemDetailsViews? by viewBinding(BaseItemDetailsViews::bind)
 
@@ -82,12 +82,12 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
                 null
             }
             EventBus.getDefault().post(PlaybackEvent(playable, contentType, 2))
-            (parentFragment?.parentFragment as? BasePlayerFragment)?.closeOverlays()
+            (parentFragment?.parentFragment as? BasePlayerFragment)?.hideControls()
         }
     }
 
     fun initState(binding: BaseItemDetailsViews) {
-        binding.imgProgram.setImageUri(playable.thumbnails?.firstOrNull())
+        binding.imgProgram.setImageUri(playable.thumbnails?.standard)
         binding.txtMovieTitle.text = playable.title ?: getString(R.string.pl_no_info_available)
         val txtMetaContent = binding.txtMetaContent
         txtMetaContent.clearItems()
@@ -109,7 +109,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         // When only the countries section is shown, move the divider closer to it
         val context = context
-        if (context != null && o0_2.D(context)
+        if (context != null && context.resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
             && binding.directorsGroup.visibility != View.VISIBLE
             && binding.actorsGroup.visibility != View.VISIBLE
             && binding.countriesGroup.visibility == View.VISIBLE
@@ -124,7 +124,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         binding.dolbyImageView.visibility = if (playable.dolby == true) View.VISIBLE else View.GONE
         playable.bindRatingIcon(binding.ratingIconImageView)
 
-        onBindDetails(binding)
+        bindExtras(binding)
 
         if (!o0_2.q(KeyDecoder.decode(-98, ""), false)) {
             if (binding.downloadButton?.visibility == View.VISIBLE) {
@@ -134,7 +134,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         }
     }
 
-    abstract fun onBindDetails(binding: BaseItemDetailsViews)
+    abstract fun bindExtras(binding: BaseItemDetailsViews)
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -192,6 +192,13 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         @JvmField
         val ARG_PLAYABLE: String = StringDecoder.decode(1305, "")
 
+        /** The companion as R8 merged it; the Java continuations read it and leave it unused. */
+        @JvmField
+        val dimens = dt.ote.poc.presentation.view.tv.TvFragmentFactory()
+
+        @JvmField
+        val factory = dimens
+
         /** Shows the login prompt for guests; returns true when the user is a guest. */
         @JvmStatic
         fun isSessionValid(dialog: BaseItemDetailsDialog): Boolean {
@@ -204,7 +211,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
 
         @JvmStatic
         fun bindBookmarkButton(binding: BaseItemDetailsViews, status: StatusSummary?) {
-            val iconRes = status?.bookmarkStatus?.mode?.iconRes
+            val iconRes = status?.likelistStatus?.liked?.icon
             if (iconRes != null) {
                 val bookmarkButton = binding.bookmarkButton
                 bookmarkButton.setImageResource(iconRes)
