@@ -53,6 +53,9 @@ public final class PlayerControlsBinding implements ViewBinding {
     public final ImageView qualityIcon;
     public final ImageView dolbyIcon;
     public final ImageView ccIcon;
+    // the names PlayerFragmentTv reads
+    public final ImageButton focusButton;
+    public final FocusableFlow buttonsLayout;
 
     public PlayerControlsBinding(
             ConstraintLayout rootView,
@@ -107,6 +110,8 @@ public final class PlayerControlsBinding implements ViewBinding {
         this.qualityIcon = imgQuality;
         this.dolbyIcon = imgDolby;
         this.ccIcon = imgCC;
+        this.focusButton = btnInfo;
+        this.buttonsLayout = flowFirstRowButtons;
     }
 
     @Override

@@ -193,6 +193,20 @@ public final class PlayerOverlayBinding implements ViewBinding {
   public final View progressView;             // exoProgress
   public final TextView currentTimeText;      // txtTimeshiftPosition
   public final TextView timeRangeText;        // txtPositionDuration
+  // the names PlayerFragmentTv reads
+  public final View seekBar;                  // exoProgress
+  public final FrameLayout bottomSheet;       // bottom_sheet_container
+  public final ConstraintLayout controlsGroup; // playerControls
+  public final TextView channelNameText;      // txtChannelName
+  public final ImageView channelIcon;         // imgChannelLogo
+  public final ImageView providerLogo;        // imgChannelLogoPreload
+  public final ImageView logoImage;           // imgPoster
+  public final TextView liveLabel;            // txtLive
+  public final MaterialButton restartIcon;    // btnStartover
+  public final ImageView ratingView;          // imgRating
+  public final ImageView qualityIcon;         // imgQuality
+  public final ImageView statusIcon;          // imgReplayTvDot
+  public final MultipleStringsTextView episodeText; // txtSeasonEpisodeName
 
   // unusedFrameLayout is accepted but not kept
   public PlayerOverlayBinding(CoordinatorLayout rootView, View firstView,
@@ -297,6 +311,19 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.progressView = thirdView;
     this.currentTimeText = eleventhTextView;
     this.timeRangeText = eighthTextView;
+    this.seekBar = thirdView;
+    this.bottomSheet = firstFrameLayout;
+    this.controlsGroup = constraintLayout;
+    this.channelNameText = fourthTextView;
+    this.channelIcon = secondImageView;
+    this.providerLogo = thirdImageView;
+    this.logoImage = ninthImageView;
+    this.liveLabel = seventhTextView;
+    this.restartIcon = firstMaterialButton;
+    this.ratingView = eleventhImageView;
+    this.qualityIcon = tenthImageView;
+    this.statusIcon = twelfthImageView;
+    this.episodeText = secondStringsTextView;
   }
 
   @Override

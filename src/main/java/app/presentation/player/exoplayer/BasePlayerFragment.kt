@@ -1946,11 +1946,11 @@ abstract class BasePlayerFragment :
 
         currentPlayable = metadata
         setBufferingVisible(true)
-        val dialog: GeneralDialogFragment = GeneralDialogFragment.newInstance(
+        val dialog: GeneralDialogFragment = app.presentation.utils.DataSourceFactory.newGeneralDialog(GeneralDialogFragment.Companion,
             getString(R.string.pr_parental_control),
             getString(R.string.gen_blocked_parental),
             getString(R.string.gen_ok),
-            listener = DialogClickHandler(0)
+            null, DialogClickHandler(0), false, 0f, 0f, 8 + 32 + 64 + 128
         )
         val fm = childFragmentManager
         dialog.show(fm, util.StringDecoder.decode(183, ""))

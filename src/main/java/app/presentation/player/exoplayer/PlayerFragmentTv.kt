@@ -188,7 +188,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   override fun setFullscreen(fullscreen: Boolean) {
     val videoBinding = controlsBinding!!
     val focusButton = videoBinding.focusButton
-    val subtitleView = videoBinding.subtitleView
+    val subtitleView = binding!!.playerView.subtitleView!!
     if (fullscreen) {
       focusButton.clearFocus()
       val height = controlsBinding2!!.bottomSheet?.height
@@ -435,12 +435,12 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   fun showTuneToLiveDialog(fromStart: Boolean) {
     val dialog =
-        GeneralDialogFragment.newInstance(
+        app.presentation.utils.DataSourceFactory.newGeneralDialog(GeneralDialogFragment.Companion,
             getString(R.string.pl_tune_to_live_question_title),
             getString(R.string.pl_tune_to_live_question_message),
             getString(R.string.gen_yes),
             getString(R.string.gen_no),
-            TuneToLiveDialogListener(this, fromStart),
+            TuneToLiveDialogListener(this, fromStart), false, 0f, 0f, 32 + 64 + 128,
         )
     dialog.show(parentFragmentManager, StringCodec.decode(5, ""))
   }
