@@ -66,6 +66,7 @@ public final class PlayerBinding implements ViewBinding {
     public final TextView statusText;
     public final ViewStub settingsView;
     public final ConstraintLayout videoContainer;
+    public final ImageView nextArtwork; // btnPlayNext: the next episode's artwork (PlayerFragmentTv)
 
     public PlayerBinding(CoordinatorLayout rootView, ImageButton backBtn, View bgPlayerTopShadow,
             ImageView btnPlayNext, ViewStub clPinchToZoomTutorialStub, ConstraintLayout clPlayer,
@@ -116,6 +117,7 @@ public final class PlayerBinding implements ViewBinding {
         this.statusText = txtDebug;
         this.settingsView = llDiagnosticsChartsStub;
         this.videoContainer = clPlayer;
+        this.nextArtwork = btnPlayNext;
     }
 
     @Override

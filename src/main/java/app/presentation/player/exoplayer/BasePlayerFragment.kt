@@ -680,7 +680,7 @@ abstract class BasePlayerFragment :
     fun getPlaybackType(): ContentType? = (playerViewModel.lifecycleData.value as CastItem?)?.mediaType
 
     /** Shows the playable's info and time bar for the given content type. */
-    fun bindPlayableState(playable: Playable, type: ContentType?) {
+    open fun bindPlayableState(playable: Playable, type: ContentType?) {
         updateInfoViews(this, playable)
         controlsBinding2?.let { updateTimeBars(it, playable, type) }
     }
@@ -1923,6 +1923,14 @@ abstract class BasePlayerFragment :
     }
 
     open fun onPositionUpdate(positionMs: Long, isUserAction: Boolean, shouldResume: Boolean) {}
+
+    /** Hooks of the TV screen's watch-next states (the TV fragment overrides them; nothing here signals them yet). */
+    open fun isTvPlayer(): Boolean = false
+    open fun onPlaybackCompleted() {}
+    open fun onPlaybackFinished(playable: Playable?) {}
+    open fun onNextEpisodeReady(playable: Playable?, next: Playable?) {}
+    open fun onPlaybackStopped() {}
+    open fun onSeekEvent(position: Long, seekStart: Boolean, reposition: Boolean) {}
 
     fun checkDeviceModel() {
         val config = getPlaybackController().currentConfig()

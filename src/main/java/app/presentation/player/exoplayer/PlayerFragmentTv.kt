@@ -78,6 +78,13 @@ class PlayerFragmentTv : BasePlayerFragment() {
   @JvmField var playableChanged: Boolean = false
   @JvmField var pendingPlayable: Playable? = null
   private var statusText: String = ""
+  // The base's countdowns: "starts in" ticks onPlayableSelected, "closing in" ticks onPositionChanged;
+  // the base counts the automatic next plays (the activity clears it on a key press).
+  private var startsInCountdown by this::nextCountdown
+  private var closingCountdown by this::controllerIndex
+  private var autoNextCount by this::retryCount
+  private fun startStartsInCountdown() = countDownNext()
+  private fun startClosingCountdown() = countDownControls()
 
   @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
 
@@ -100,7 +107,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     HandlerUtils.postDelayed(mainHandler, autoHideTask, timeout)
   }
 
-  override fun startPlayback(playable: Playable, playerType: PlaybackMode?) {
+  override fun bindPlayableState(playable: Playable, playerType: PlaybackMode?) {
     val root = controlsBinding2!!
     val features = playerType?.features ?: return
 

@@ -1,0 +1,9 @@
+@file:JvmName("ViewVisibility")
+package ext
+
+import android.view.View
+
+/** Shows the view when [visible], otherwise takes it out of the layout. */
+fun View.visibleIf(visible: Boolean) {
+  visibility = if (visible) View.VISIBLE else View.GONE
+}
