@@ -32,7 +32,7 @@ import dt.ote.poc.extensions.loadResizedImage
 import app.poc.presentation.player.PlayerInfoFragment
 import dt.ote.poc.presentation.view.GeneralDialogFragment
 import dt.ote.poc.presentation.view.ThumbnailSeekBar
-import events.PlayPlayableEvent
+import events.PlaybackEvent as PlayPlayableEvent
 import ext.visibleIf
 import gr.dorvovik.cosmotetv.androidtv.R
 import analytics.ActionDialogs as HandlerUtils
@@ -54,13 +54,9 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   val viewModel3: PlayerStateHolder by activityViewModels()
 
-  private val seekState by lazy(SeekSettingsProvider(this))
+  private val seekState = object { var seekStep = 0 }
 
   val adapter by lazy { ArrayObjectAdapter(TvPlayerViewProvider(this).invoke()) }
-
-  private val helper: PlaybackInfoViewModel by viewModels()
-
-  private val overlayState by lazy(OverlayStateProvider(this))
 
   private lateinit var watchNextOverlay: WatchNextSwitcher
 
@@ -87,8 +83,6 @@ class PlayerFragmentTv : BasePlayerFragment() {
   private fun startClosingCountdown() = countDownControls()
 
   @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
-
-  private val focusState by lazy(FocusStateProvider(this))
 
   private val bottomSheetCallback = SheetCallback(2, this)
   private lateinit var bottomSheetFragment: PlayerInfoFragment
