@@ -32,7 +32,7 @@ import dt.ote.poc.extensions.loadResizedImage
 import app.poc.presentation.player.PlayerInfoFragment
 import dt.ote.poc.presentation.view.GeneralDialogFragment
 import dt.ote.poc.presentation.view.ThumbnailSeekBar
-import events.PlayPlayableEvent
+import events.PlaybackEvent as PlayPlayableEvent
 import ext.visibleIf
 import gr.dorvovik.cosmotetv.androidtv.R
 import analytics.ActionDialogs as HandlerUtils
@@ -54,13 +54,9 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   val viewModel3: PlayerStateHolder by activityViewModels()
 
-  private val seekState by lazy(SeekSettingsProvider(this))
+  private val seekState = object { var seekStep = 0 }
 
   val adapter by lazy { ArrayObjectAdapter(TvPlayerViewProvider(this).invoke()) }
-
-  private val helper: PlaybackInfoViewModel by viewModels()
-
-  private val overlayState by lazy(OverlayStateProvider(this))
 
   private lateinit var watchNextOverlay: WatchNextSwitcher
 
@@ -78,10 +74,15 @@ class PlayerFragmentTv : BasePlayerFragment() {
   @JvmField var playableChanged: Boolean = false
   @JvmField var pendingPlayable: Playable? = null
   private var statusText: String = ""
+  // The base's countdowns: "starts in" ticks onPlayableSelected, "closing in" ticks onPositionChanged;
+  // the base counts the automatic next plays (the activity clears it on a key press).
+  private var startsInCountdown by this::nextCountdown
+  private var closingCountdown by this::controllerIndex
+  private var autoNextCount by this::retryCount
+  private fun startStartsInCountdown() = countDownNext()
+  private fun startClosingCountdown() = countDownControls()
 
   @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
-
-  private val focusState by lazy(FocusStateProvider(this))
 
   private val bottomSheetCallback = SheetCallback(2, this)
   private lateinit var bottomSheetFragment: PlayerInfoFragment
@@ -100,7 +101,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     HandlerUtils.postDelayed(mainHandler, autoHideTask, timeout)
   }
 
-  override fun startPlayback(playable: Playable, playerType: PlaybackMode?) {
+  override fun bindPlayableState(playable: Playable, playerType: PlaybackMode?) {
     val root = controlsBinding2!!
     val features = playerType?.features ?: return
 
@@ -188,7 +189,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   override fun setFullscreen(fullscreen: Boolean) {
     val videoBinding = controlsBinding!!
     val focusButton = videoBinding.focusButton
-    val subtitleView = videoBinding.subtitleView
+    val subtitleView = binding!!.playerView.subtitleView!!
     if (fullscreen) {
       focusButton.clearFocus()
       val height = controlsBinding2!!.bottomSheet?.height
@@ -435,12 +436,12 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   fun showTuneToLiveDialog(fromStart: Boolean) {
     val dialog =
-        GeneralDialogFragment.newInstance(
+        app.presentation.utils.DataSourceFactory.newGeneralDialog(GeneralDialogFragment.Companion,
             getString(R.string.pl_tune_to_live_question_title),
             getString(R.string.pl_tune_to_live_question_message),
             getString(R.string.gen_yes),
             getString(R.string.gen_no),
-            TuneToLiveDialogListener(this, fromStart),
+            TuneToLiveDialogListener(this, fromStart), false, 0f, 0f, 32 + 64 + 128,
         )
     dialog.show(parentFragmentManager, StringCodec.decode(5, ""))
   }
