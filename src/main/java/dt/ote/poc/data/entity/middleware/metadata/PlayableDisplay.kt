@@ -33,3 +33,7 @@ val Playable.recording: app.model.PlaybackProgress?
 
 val Playable.playbackProgress: app.model.PlaybackProgress?
     get() = status
+
+/** The broadcast marker the EPG card shows its antenna icon for (and the ribbon its image): the playable's broadcast type. */
+val Playable.audioType: String?
+    get() = broadcastType

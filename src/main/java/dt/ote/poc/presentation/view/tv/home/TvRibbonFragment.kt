@@ -7,6 +7,7 @@ import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
 import androidx.lifecycle.viewModelScope
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.Playable
+import dt.ote.poc.data.entity.middleware.metadata.audioType
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionRowsFragment
@@ -29,7 +30,7 @@ import media.rows.PagedRow
 import media.rows.SizedRow
 import util.Checks
 import util.StringDecoder
-import app.injection.ViewUtils
+import app.injection.ViewAnimator as ViewUtils
 
 class TvRibbonFragment : TvPromotionRowsFragment() {
     val viewModel: TvHomeViewModel2 by viewModels()
@@ -95,7 +96,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
                 val entriesValue = if (cardData.entries != null) {
                     cardData.entries
                 } else {
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 DefaultLinkRow(cardData.key, cardData.subtitle, entriesValue)
             }
@@ -172,3 +173,12 @@ private val TvRibbonFragment.promotionViewModel get() = rowsViewModel
 /** The tracker's timestamps under the ribbon's names: the watchlist changed (first, ApplyChannelsContinuation), watch progress (second). */
 private val TimestampTracker.positionUpdates get() = firstStateView
 private val TimestampTracker.timeUpdates get() = secondStateView
+
+/** The row's tag, under the name the ribbon passes to LinkRow. */
+private val CardData.variant: String? get() = label
+
+/** The ribbon's fade of its metadata image: shown or hidden as the other views of the app fade. */
+@Suppress("UNUSED_PARAMETER")
+private fun app.injection.ViewAnimator.animateAlpha(container: android.view.View?, visible: Boolean, animateSpeed: Float) {
+    if (container != null) app.injection.ViewAnimator.animateAlpha(container, visible)
+}
