@@ -18,7 +18,6 @@ import dt.ote.poc.data.entity.middleware.metadata.findEpisode
 import dt.ote.poc.data.entity.middleware.metadata.formatSchedule
 import dt.ote.poc.data.entity.middleware.metadata.isUnavailable
 import dt.ote.poc.extensions.loadImage
-import dt.ote.poc.presentation.utils.NavigationButtons
 import gr.dorvovik.cosmotetv.androidtv.R
 import navigation.resetActivity
 import util.StringDecoder
@@ -28,7 +27,6 @@ import kotlin.properties.Delegates
 class CurrentPlayableInfoView : ConstraintLayout {
     val binding: PlayerControlsBinding = PlayerControlsBinding.bind(LayoutInflater.from(context).inflate(R.layout.view_current_playable_info, this))
 
-    private val associationsManager by lazy { NavigationButtons(context, this) }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs, 0) {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

@@ -39,7 +39,8 @@ import media.rows.HeaderRow
 import media.rows.TitledRow
 import util.StringDecoder
 import util.StringDecoder as TextDecoder
-import app.injection.ViewUtils
+import app.injection.ViewAnimator as ViewUtils
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.RowAnimationEndListener as ScaleAnimatorListener
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionResultObserver as HrefOutputHandler
 import app.cast.messages.AnalyticsTracker
 import views.ViewFinder as ViewLookup
@@ -431,3 +432,10 @@ private val ConfiguredRow.type get() = sortOrder
 
 /** The link that removes the item from the viewer's progress list, under the name the fragment reads. */
 private val PlaybackProgress.deleteHref get() = remove
+
+/** Fades a metadata text in or out over the given time (the title of the last rows). */
+private fun app.injection.ViewAnimator.fade(view: View?, visible: Boolean, duration: Long) {
+    if (view == null) return
+    view.animate().cancel()
+    view.animate().alpha(if (visible) 1f else 0f).setDuration(duration).start()
+}
