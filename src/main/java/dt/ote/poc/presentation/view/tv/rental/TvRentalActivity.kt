@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import app.binding.TvRentalBinding
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.extensions.loadAvatar
-import dt.ote.poc.extensions.loadPoster
+import dt.ote.poc.extensions.loadImage as loadPoster
 import app.poc.presentation.settings.SettingsViewModel
 import dt.ote.poc.presentation.view.tv.BaseTvActivity
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -112,7 +112,7 @@ class TvRentalActivity : BaseTvActivity() {
             binding.ratingImage.setImageResource(playable.ratingIcon)
             playable.bindRatingIcon(binding.hdImage)
             binding.dolbyImage.visibility = if (playable.dolby == true) View.VISIBLE else View.GONE
-            binding.ccImage.visibility = if (playable.isClosedCaptions) View.VISIBLE else View.GONE
+            binding.ccImage.visibility = if (playable.isClosedCaptions == true) View.VISIBLE else View.GONE
 
             binding.ratingImage.visibility = View.VISIBLE
             binding.hdImage.visibility = View.VISIBLE
@@ -145,3 +145,15 @@ class TvRentalActivity : BaseTvActivity() {
 
 /** The profile that rented the item, under the name the rental screen reads. */
 private val UserProfile2Holder.profile get() = rentedBy
+
+/** The poster address the rental screen loads: the image set's standard image. */
+private val dt.ote.poc.data.entity.middleware.metadata.ImageSet.url: String? get() = standard
+
+/** The time left until the rental expires, as the rental card words it (RentalInfo.formatTimeLeft). */
+private fun UserProfile2Holder.formatHoursLeft(context: android.content.Context): String =
+    dt.ote.poc.presentation.utils.TimeFormatUtils.formatIntervalLabel(
+        context, org.joda.time.Duration(org.joda.time.DateTime(), expirationDate).standardSeconds)
+
+/** The renting profile's name and avatar, under the names the rental screen reads. */
+private val app.profile.UserProfile2.name: String? get() = getDisplayName()
+private val app.profile.UserProfile2.avatar: String? get() = getAvatar()
