@@ -2,7 +2,7 @@ package dt.ote.poc
 
 import android.content.Context
 import dt.ote.poc.presentation.utils.NumberedListSpan
-import app.functions.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import app.paging.ViewUtil
 import util.StringDecoder

@@ -2,6 +2,7 @@ package app.presentation.settings.createprofile
 
 import app.functions.Function1
 import setup.SetupBuilder
+import app.presentation.settings.adminfirstlogin.ResetStateAction as ClearStateAction
 
 object ProfileSaveSetupLambda : Function1<SetupBuilder, Unit> {
 

@@ -3,6 +3,6 @@ package dt.ote.poc.presentation.settings.mytvsettings
 import setup.ClickSetupBuilder
 
 /** Runs the click setup with its default values. */
-val ConfigureRowsBlock: ClickSetupBuilder<Any?>.() -> Unit = {
-    configure()
+val ConfigureRowsBlock: ClickSetupBuilder.() -> Unit = {
+    ClickSetupBuilder.configure(this)
 }

@@ -3,17 +3,17 @@ package dt.ote.poc.presentation.view.tv.search;
 import util.Checks;
 import util.StringDecoder;
 
-import androidx.paging.i1;
+import androidx.paging.LoadState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-// Forwards a load state downstream only when its state is an i1.
+// Forwards a load state downstream only when its refresh state is NotLoading.
 public final class PagingLoadStateCollector implements FlowCollector {
     public final FlowCollector upstream;
 
@@ -50,8 +50,8 @@ public final class PagingLoadStateCollector implements FlowCollector {
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            // Values whose a is not an i1 are dropped: nothing is emitted and Unit is returned.
-            if (((androidx.paging.i0_2) value).a instanceof i1) {
+            // Values whose refresh is not NotLoading are dropped: nothing is emitted and Unit is returned.
+            if (((androidx.paging.CombinedLoadStates) value).getRefresh() instanceof LoadState.NotLoading) {
                 // Set before emitting so a resume after suspension enters the label-1 branch,
                 // which only rethrows a failure.
                 cont.label = 1;

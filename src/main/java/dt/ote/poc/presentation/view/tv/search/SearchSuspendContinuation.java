@@ -45,6 +45,6 @@ public final class SearchSuspendContinuation extends kotlin.coroutines.jvm.inter
             continuation.label = flags;
             collector = this$0;
         }
-        return collector.collect(null, this);
+        return collector.emit(null, this);
     }
 }

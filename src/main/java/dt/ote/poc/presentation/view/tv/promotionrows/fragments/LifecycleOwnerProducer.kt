@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 import androidx.lifecycle.ViewModelStoreOwner
 
 class LifecycleOwnerProducer(
-    private val ownerProducer: AppComponent
+    private val ownerProducer: () -> Any
 ) : () -> Any {
     override fun invoke(): Any {
         return ownerProducer.invoke() as ViewModelStoreOwner
