@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.player;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.smil.ThumbnailFile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
