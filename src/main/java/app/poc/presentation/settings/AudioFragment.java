@@ -18,7 +18,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import guard.ParamGuard;
+import guard.ParameterGuard;
 
 import io.reactivex.internal.operators.observable.m_2;
 
@@ -39,7 +39,7 @@ public final class AudioFragment extends BaseTvFragment {
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     int seed = StringDecoder.seed();
-    int guard = ParamGuard.verify(51, seed * 3 % seed == 0 ? "" : Checks.decode(102, ""), view, "");
+    int guard = ParameterGuard.verify(51, seed * 3 % seed == 0 ? "" : Checks.decode(102, ""), view, "");
     int step = 9;
     String str = "";
     String str1;

@@ -19,7 +19,7 @@ class AcceptRejectOptionFragment : BaseTvFragment(R.layout.fragment_accept_rejec
 
     private val binding by viewBinding(AcceptRejectBinding::bind)
 
-    private lateinit var viewModel: ProfileOptionState
+    lateinit var viewModel: ProfileOptionState
 
     override fun dismissIfInContainer(): Boolean = false
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdminCardBinding;
 import com.bumptech.glide.Glide;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import util.Checks;
 import support.UiHelpers;
 import views.ViewFinder;
@@ -29,7 +29,7 @@ import java.util.LinkedHashSet;
 
 public final class MyInterestsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(5);
-    public final Supplier itemClickListener;
+    public final Function0 itemClickListener;
     public final LinkedHashSet selectedIds;
 
     public MyInterestsAdapter(InterestsLimitChecker listener) {

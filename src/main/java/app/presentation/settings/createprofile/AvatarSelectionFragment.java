@@ -17,7 +17,7 @@ import util.StringDecoder;
 import app.di2.AppModule;
 import divider.DividerBuilder;
 import divider.DividerDecoration;
-import guard.ParamGuard;
+import guard.ParameterGuard;
 import app.model.AvatarList;
 
 import java.util.Collection;
@@ -73,7 +73,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int key = StringDecoder.key();
-        int checked = ParamGuard.check(6, key * 2 % key != 0 ? Checks.decode(103, "") : "", view, "");
+        int checked = ParameterGuard.check(6, key * 2 % key != 0 ? Checks.decode(103, "") : "", view, "");
         int flag = 9;
         int step;
         String str;

@@ -34,7 +34,7 @@ class ChangeOrderFragment :
 
     lateinit var adapter: ChangeOrderAdapter
     var position = 0
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
     var avatarId: String? = null
     lateinit var originalItems: ArrayList<Playable>
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener of a ProfileAdapter row; passes the row's profile and adapter

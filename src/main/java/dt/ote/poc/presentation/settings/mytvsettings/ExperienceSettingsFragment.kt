@@ -22,7 +22,7 @@ import dt.ote.poc.presentation.settings.mytvsettings.CheckedChangeHandler as Tog
 class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_data_options_settings) {
 
     private val binding: PerfTrackersSettingsBinding by viewBinding(PerfTrackersSettingsBinding::bind)
-    private var settingsItem: SettingsItem? = null
+    @JvmField var settingsItem: SettingsItem? = null
     private var profile: SimpleProfile? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import util.StringBuilderUtil;
+import text.BuilderUtils;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -290,7 +290,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             sb2.append(enabledLabel);
             enabledValue = this.enabled;
         }
-        return StringBuilderUtil.appendAndClose(sb2, enabledValue, ')');
+        return BuilderUtils.appendAndClose(sb2, enabledValue, ')');
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator;
 import dt.ote.poc.presentation.view.FragmentKey;
 
-import text.StringBuilders;
+import text.BuilderUtils;
 
 public final class PersonalDataDestination extends FragmentKey {
     public static final Parcelable.Creator<PersonalDataDestination> CREATOR = new MultiTypeParcelCreator(15);
@@ -77,7 +77,7 @@ public final class PersonalDataDestination extends FragmentKey {
             sb.append(prefix);
             value = this.position;
         }
-        return StringBuilders.finish(sb, value, ')');
+        return BuilderUtils.finish(sb, value, ')');
     }
 
     @Override

@@ -17,13 +17,12 @@ import app.presentation.player.exoplayer.OnClickDispatcher;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import listeners.DeviceFocusListener;
+import focus.DeviceFocusListener;
 
 import app.model3.DeviceBadge;
 import app.model3.SwapDevice;
 
-import resources.ColorResources;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public static final int INITIAL_VALUE = 0;
@@ -84,14 +83,12 @@ public final class DeviceViewHolder extends RecyclerView.ViewHolder {
             avatar = (ImageView) binding1.avatar;
             avatarStep = adapterStep + 3;
         }
-        Context context = avatarStep != 0 ? a_4.getContext() : null;
+        Context context = avatarStep != 0 ? itemView.getContext() : null;
 
         DeviceBadge badge = device.getType();
         int iconResource = badge != null ? badge.getIconRes() : R.drawable.ic_help;
 
-        // Touches ColorResources so that it is initialised before the drawable is loaded
-        Object lock = ColorResources.LOCK;
-        avatar.setImageDrawable(DrawableLoader.getDrawable(context, iconResource));
+        avatar.setImageDrawable(ContextCompat.getDrawable(context, iconResource));
         TextView label;
         String title;
         if (Integer.parseInt("") != 0) {

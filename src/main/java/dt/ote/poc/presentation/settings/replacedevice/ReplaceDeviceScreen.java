@@ -12,7 +12,7 @@ import dt.ote.poc.presentation.view.FragmentKey;
 
 import app.model3.SwapDevice;
 
-import support.StringBuilders;
+import text.BuilderUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ReplaceDeviceScreen extends FragmentKey {
             sb.append(concat);
             list = this.devices;
         }
-        return StringBuilders.appendAndClose(sb, list, ')');
+        return BuilderUtils.appendAndClose(sb, list, ')');
     }
 
     @Override

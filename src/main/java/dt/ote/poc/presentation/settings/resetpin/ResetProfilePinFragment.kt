@@ -23,7 +23,7 @@ class ResetProfilePinFragment : BaseTvFragment(R.layout.fragment_reset_profile_p
     }
 
     var href: HrefContainer? = null
-    var retryCount = 0
+    @JvmField var retryCount = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.events.observe(viewLifecycleOwner, Observer(ResetPinSubmitHandler(this)))
