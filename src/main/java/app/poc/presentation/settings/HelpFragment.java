@@ -64,7 +64,7 @@ public final class HelpFragment extends BaseTvFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		if (ViewUtil.check(-10, "", view, "") == 0) {
+		if (Checks.check(-10, "", view, "") == 0) {
 			super.onViewCreated(view, bundle);
 		}
 		Checks.attach(view, SaveProfileAction.INSTANCE);

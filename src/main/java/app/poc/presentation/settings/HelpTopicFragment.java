@@ -49,7 +49,7 @@ public final class HelpTopicFragment extends BaseTvFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		if (ViewUtil.check(38, "", view, "") == 0) {
+		if (Checks.check(38, "", view, "") == 0) {
 			super.onViewCreated(view, bundle);
 		}
 		Checks.attach(view, Owner.INSTANCE);

@@ -19,7 +19,7 @@ public final class HelpTopicScreen extends FragmentKey {
 
     public HelpTopicScreen(String topicId, String title, boolean expanded) {
         int seed = StringDecoder.seed();
-        int checkSeed = ViewUtil.checkParameter(31, seed * 2 % seed != 0 ? Checks.decode(117, "") : "", topicId);
+        int checkSeed = Checks.checkParameter(31, seed * 2 % seed != 0 ? Checks.decode(117, "") : "", topicId);
         Checks.checkNotNull(title, StringDecoder.decode(71, checkSeed * 2 % checkSeed != 0 ? Checks.decode(100, "") : ""));
         this.topicId = topicId;
         this.title = title;

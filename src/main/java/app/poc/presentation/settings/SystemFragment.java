@@ -184,7 +184,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         int key = StringDecoder.key();
         String paramCheckArg = key * 4 % key == 0 ? "" : Checks.decode(66, "");
         int subscriberStep = 5;
-        int checkResult = ViewUtil.checkParameter(5, paramCheckArg, view, "");
+        int checkResult = Checks.checkParameter(5, paramCheckArg, view, "");
         int middlewareStep = 9;
         String trailing = "";
         String afterBind;

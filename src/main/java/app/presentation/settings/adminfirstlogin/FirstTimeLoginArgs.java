@@ -490,7 +490,7 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         String digits = "";
         int step;
         String pendingDigits;
-        if (ParcelUtil.checkParameter(105, message, dest, "") != 0) {
+        if (Checks.checkParameter(105, message, dest, "") != 0) {
             step = 7;
             pendingDigits = "";
         } else {

@@ -185,7 +185,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 int n = Checks.seed();
-                if (ParcelUtil.checkParcel(27, n * 2 % n == 0 ? "" : Checks.decode(79, ""), parcel, "") == 0) {
+                if (Checks.checkParcel(27, n * 2 % n == 0 ? "" : Checks.decode(79, ""), parcel, "") == 0) {
                     parcel.readInt();
                 }
                 return new UnsupportedDeviceDestination();

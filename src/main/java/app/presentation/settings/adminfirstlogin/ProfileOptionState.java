@@ -154,7 +154,7 @@ public final class ProfileOptionState extends FragmentKey {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int check = Checks.opaqueInt();
-        if (ParcelUtil.checkParcel(132, check * 5 % check != 0 ? StringDecoder.decode(65, "") : "", parcel, "") == 0) {
+        if (Checks.checkParcel(132, check * 5 % check != 0 ? StringDecoder.decode(65, "") : "", parcel, "") == 0) {
             this.profile.writeToParcel(parcel, i);
         }
         this.option.writeToParcel(parcel, i);

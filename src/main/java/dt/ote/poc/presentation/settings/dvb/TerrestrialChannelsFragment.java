@@ -59,7 +59,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int seed = Checks.seed();
-        int checked = ViewUtil.checkView(86, (seed * 4) % seed != 0 ? Checks.decode(70, "") : "", view, "");
+        int checked = Checks.checkView(86, (seed * 4) % seed != 0 ? Checks.decode(70, "") : "", view, "");
         String str = "";
         int i;
         String str2;

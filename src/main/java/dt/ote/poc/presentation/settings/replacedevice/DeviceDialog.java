@@ -47,7 +47,7 @@ public final class DeviceDialog extends BaseDialogFragment {
         int seed = StringDecoder.seed();
         String state;
         int branch;
-        if (ViewUtil.check(4, seed * 3 % seed != 0 ? Checks.decode(81, "") : "", root, "") != 0) {
+        if (Checks.check(4, seed * 3 % seed != 0 ? Checks.decode(81, "") : "", root, "") != 0) {
             state = "";
             branch = 14;
         } else {
