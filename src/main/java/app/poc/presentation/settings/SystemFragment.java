@@ -126,7 +126,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     key = Checks.key();
                 }
                 Checks.require(checkedActivity, Checks.decode(code, key * 3 % key == 0 ? "" : StringDecoder.decode(12, "")));
-                ((dt.ote.poc.presentation.view.tv.BaseTvActivity) (dt.ote.poc.presentation.view.login.splash.SplashView) activity).showUpdateRequiredDialog(message, true);
+                ((dt.ote.poc.presentation.view.tv.BaseTvActivity) (dt.ote.poc.presentation.view.login.splash.SplashView) activity).showUpdateRequired(message, true);
             }
         }
     }
@@ -171,7 +171,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     key = Checks.key();
                 }
                 Checks.require(checkedActivity, Checks.decode(code, key * 2 % key == 0 ? "" : StringDecoder.decode(96, "")));
-                ((dt.ote.poc.presentation.view.tv.BaseTvActivity) (dt.ote.poc.presentation.view.login.splash.SplashView) activity).showUpdateRequiredDialog(message, false);
+                ((dt.ote.poc.presentation.view.tv.BaseTvActivity) (dt.ote.poc.presentation.view.login.splash.SplashView) activity).showUpdateRequired(message, false);
             }
         }
     }

@@ -642,6 +642,6 @@ public final class WelcomeFragment extends BaseTvFragment {
                     seed * 3 % seed == 0 ? "" : StringDecoder.text(95, "")));
             throw null;
         }
-        ImageLoader.load(imageView4, avatarProfile.getAvatar(), null, null, 6);
+        ImageLoader.loadAvatar(imageView4, avatarProfile.getAvatar(), null, null, 6);
     }
 }

@@ -70,7 +70,7 @@ public final class AvatarPresenter extends Presenter {
                             Checks.decode(-8,
                             key2 * 2 % key2 != 0 ? StringDecoder.decode(9, "")
                             : ""));
-                    ImageLoader.load(imageView, Integer.parseInt("") != 0 ? null : (String) obj, null, null, 6);
+                    ImageLoader.loadAvatar(imageView, Integer.parseInt("") != 0 ? null : (String) obj, null, null, 6);
                     return;
                 }
             default:

@@ -44,7 +44,7 @@ public final class ChangeOrderAdapter extends ListAdapter<PlayableWrapper, Profi
     @java.lang.Override
     public final int getItemViewType(int position) {
         // Items with a title are section headers
-        return getItem(position).title != null ? 1 : 0;
+        return getItem(position).label != null ? 1 : 0;
     }
 
     @java.lang.Override

@@ -49,8 +49,8 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
                 Playable playable = item.playable;
                 ImageUrls images;
                 String logoUrl;
-                if (playable != null && (images = playable.getImages()) != null) {
-                    logoUrl = images.getLogo();
+                if (playable != null && (images = playable.getLogos()) != null) {
+                    logoUrl = images.getWide();
                 } else {
                     logoUrl = null;
                 }
@@ -102,7 +102,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
             default: {
                 PanelBinding panelBinding = (PanelBinding) binding;
                 TextView titleView = (TextView) panelBinding.titleView;
-                titleView.setText(item.title);
+                titleView.setText(item.label);
                 return;
             }
         }

@@ -137,7 +137,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         ImageUrls images;
         String logoUrl;
         if (playable != null && (images = playable.getLogos()) != null) {
-            logoUrl = images.getLogoUrl();
+            logoUrl = images.getWide();
         } else {
             logoUrl = null;
         }

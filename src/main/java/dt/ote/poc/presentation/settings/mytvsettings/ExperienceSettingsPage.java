@@ -145,7 +145,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     int seed = Checks.seed();
-    if (ParcelUtil.prepareWrite(-1, seed * 5 % seed == 0 ? "" : StringDecoder.decode(112, ""), dest, "") == 0) {
+    if (Checks.check(-1, seed * 5 % seed == 0 ? "" : StringDecoder.decode(112, ""), dest, "") == 0) {
       this.settingsItem.writeToParcel(dest, flags);
     }
     SimpleProfile simpleProfile = this.profile;

@@ -22,13 +22,13 @@ public final class HelpDialogClickListener implements View.OnClickListener {
       default: {
         seed = StringDecoder.seed();
         Checks.checkNotNull(h, StringDecoder.decode(6, seed * 4 % seed != 0 ? StringDecoder.decode(12, "") : ""));
-        h.s(false, false);
+        h.dismiss();
         break;
       }
       case 0: {
         seed = Checks.seed();
         Checks.checkNotNull(h, Checks.decode(-35, seed * 4 % seed != 0 ? Checks.decode(58, "") : ""));
-        h.s(false, false);
+        h.dismiss();
         break;
       }
     }

@@ -65,14 +65,14 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
         Checks.checkNotNullParameter(inflater, StringDecoder.decode(1435, key * 4 % key != 0 ? StringDecoder.decode(102, "") : ""));
         View inflate = Integer.parseInt("") != 0 ? null
                 : inflater.inflate(R.layout.help_item_description__webview_layout, container, false);
-        Dialog dialog = this.l;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        Dialog dialog2 = this.l;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {

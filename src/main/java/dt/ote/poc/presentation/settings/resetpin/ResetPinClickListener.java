@@ -134,7 +134,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
                             request.username = username;
                             request.password = password;
                         }
-                        viewModel.credentialsLiveData.l(container);
+                        viewModel.credentialsLiveData.setValue(container);
                         confirmButton = (MaterialButton) binding.imageEnd;
                         number = "";
                     } else {
