@@ -126,7 +126,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                     }
                     HorizontalGridView gridView;
                     if (state != 0) {
-                        gridView = ((PlayableViewHolder) viewHolder).n;
+                        gridView = ((PlayableViewHolder) viewHolder).getGridView();
                         marker = "";
                     } else {
                         gridView = null;
@@ -315,7 +315,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         progress += 10;
                     }
                     if (progress != 0) {
-                        gridView = rowHolder.n;
+                        gridView = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) rowHolder).getGridView();
                         progress = 0;
                     } else {
                         progress += 7;

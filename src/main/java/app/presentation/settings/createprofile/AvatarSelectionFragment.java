@@ -88,19 +88,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
         int seed = 0;
         if (step != 0) {
             // collapse the rows that are already shown
-            this.j = false;
-            VerticalGridView verticalGridView = b;
-            if (verticalGridView != null) {
-                int childCount = verticalGridView.getChildCount();
-                for (int i = 0; i < childCount; i++) {
-                    androidx.leanback.widget.g1_2 viewHolder = (androidx.leanback.widget.g1_2) verticalGridView.O(verticalGridView.getChildAt(i));
-                    boolean expanded = this.j;
-                    androidx.leanback.widget.RowPresenter presenter = (androidx.leanback.widget.RowPresenter) viewHolder.y;
-                    RowPresenter.ViewHolder rowViewHolder = androidx.leanback.widget.RowPresenter.k(viewHolder.z);
-                    rowViewHolder.h = expanded;
-                    presenter.n(rowViewHolder, expanded);
-                }
-            }
+            setExpand(false);
             step = 0;
             str = "";
         } else {
@@ -108,8 +96,8 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
         }
         int parseInt = Integer.parseInt(str);
         int counter = 14;
-        androidx.leanback.app.c_2 rowFragment = null;
-        androidx.leanback.widget.RowPresenter rowPresenter;
+        androidx.leanback.app.RowsSupportFragment rowFragment = null;
+        androidx.leanback.widget.ListRowPresenter rowPresenter;
         Fragment fragment;
         if (parseInt != 0) {
             step += 11;
@@ -121,8 +109,8 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
             fragment = this;
         }
         int factor = 1;
-        rowPresenter.e = step != 0
-                ? fragment.getResources().getDimensionPixelSize(gr.dorvovik.cosmotetv.androidtv.R.dimen.avatar_row_height) : 1;
+        rowPresenter.setRowHeight(step != 0
+                ? fragment.getResources().getDimensionPixelSize(gr.dorvovik.cosmotetv.androidtv.R.dimen.avatar_row_height) : 1);
         Bundle arguments = getArguments();
         if (arguments != null) {
             int key2 = StringDecoder.key();
@@ -213,7 +201,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                         shift = 1;
                     }
                     String message = Checks.decode(shift, factor * 2 % factor != 0 ? StringDecoder.decode(16, "") : "");
-                    androidx.leanback.app.c_2 gridFragment;
+                    androidx.leanback.app.RowsSupportFragment gridFragment;
                     if (Integer.parseInt("") != 0) {
                         gridFragment = null;
                         decoration = null;
@@ -221,14 +209,14 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                         Checks.checkExpression(decoration, message);
                         gridFragment = this;
                     }
-                    gridFragment.b.i(decoration);
+                    gridFragment.getVerticalGridView().addItemDecoration(decoration);
                     flag = 13;
                 }
                 if (flag != 0) {
                     y(new com.google.android.exoplayer2.b0_2(12, this));
                     rowFragment = this;
                 }
-                rowFragment.q(rowsAdapter);
+                rowFragment.setAdapter(rowsAdapter);
             }
         }
     }
