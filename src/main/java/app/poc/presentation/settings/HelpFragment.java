@@ -33,6 +33,7 @@ import java.util.List;
 
 public final class HelpFragment extends BaseTvFragment {
 	public static final int DEFAULT_INDEX = 0;
+	public static final int $stable = 0;
 
 	public HelpFragment() {
 		super(R.layout.fragment_help);

@@ -45,7 +45,7 @@ public final class HelpWebViewClient extends WebViewClient {
                 if (event == null || event.getKeyCode() != 23) {
                     return super.shouldOverrideKeyEvent(webView, event);
                 }
-                ((HelpItemDescriptionWebView) this.fragment).onCenterKeyPressed(false, false);
+                ((HelpItemDescriptionWebView) this.fragment).dismiss();
                 return true;
             default:
                 return super.shouldOverrideKeyEvent(webView, event);

@@ -388,7 +388,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 Checks.throwUninitializedProperty(StringDecoder.decode(60, (seed * 3) % seed == 0 ? "" : StringDecoder.decode(98, "")));
                 throw null;
             }
-            adapter.w(adapterHolder.items);
+            ((androidx.recyclerview.widget.ListAdapter) adapter).submitList(adapterHolder.items);
             return unit;
         } catch (Exception exc) {
             e = exc;
