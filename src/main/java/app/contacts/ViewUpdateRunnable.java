@@ -12,7 +12,7 @@ import gr.dorvovik.id.sdk.ui.flow.consent.ConsentPresenter;
 
 import java.util.Map;
 
-import shimmer.ShimmerBuilder;
+import com.facebook.shimmer.Shimmer;
 
 public final class ViewUpdateRunnable implements Runnable
 {
@@ -36,12 +36,9 @@ public final class ViewUpdateRunnable implements Runnable
                 int defaultStyle = UserAvatarView.DEFAULT_STYLE;
                 userAvatarView.updateVisibility();
                 // Shimmer is rebuilt at full alpha before any running animation is cancelled.
-                userAvatarView.shimmer.a(((ShimmerBuilder)new ShimmerBuilder().setAlpha(1.0f)).build());
+                userAvatarView.shimmer.setShimmer(new Shimmer.AlphaHighlightBuilder().setBaseAlpha(1.0f).build());
                 final ShimmerFrameLayout shimmerLayout = userAvatarView.shimmer;
-                final ValueAnimator animator = shimmerLayout.e;
-                if (animator != null && animator.isStarted()) {
-                    shimmerLayout.e.cancel();
-                }
+                shimmerLayout.stopShimmer();
                 break;
             }
             case 0: {
