@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.AvatarSelectBinding;
 import util.Checks;
 import util.StringDecoder;
-import navigation.FragmentNavigator;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -159,6 +158,6 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
             containerId = 1;
             extra = 0;
         }
-        FragmentNavigator.showFragment(childFragmentManager, avatarSelectionFragment, sharedFlag, sharedFlag, lastFlag, containerId, extra);
+        StringDecoder.replaceFragment(childFragmentManager, avatarSelectionFragment, sharedFlag, sharedFlag, lastFlag, containerId, extra);
     }
 }
