@@ -17,7 +17,6 @@ import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import views.ViewFinder;
 import model.HelpEntry;
-import uikit.UiUtils;
 import util.Checks;
 import util.StringDecoder;
 
@@ -270,7 +269,7 @@ public final class HelpAdapter extends ListAdapter {
             if (offset != 0) {
                 formatArgs[1] = "\n";
             }
-            text.setText(UiUtils.formatString(textContext, textRes, formatArgs));
+            text.setText(StringDecoder.format(textContext, textRes, formatArgs));
             int rootKey = StringDecoder.key();
             String rootMessage = StringDecoder.decode(805,
                     rootKey * 5 % rootKey == 0 ? ""
