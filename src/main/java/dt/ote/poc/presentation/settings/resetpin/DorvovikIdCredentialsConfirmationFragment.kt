@@ -43,7 +43,7 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
     )
     val viewModel: ResetPinViewModel
         get() = viewModelLazy.value as ResetPinViewModel
-    var isFirstRun: Boolean = true
+    @JvmField var passwordHidden: Boolean = true
     lateinit var extras: CredentialsConfirmationDestination
 
     init {
