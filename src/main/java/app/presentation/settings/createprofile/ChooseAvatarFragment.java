@@ -20,7 +20,7 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
     public final String getScreenName() {
         AvatarSelectionFragment avatarSelectionFragment = this.avatarGridFragment;
         if (avatarSelectionFragment != null) {
-            return avatarSelectionFragment.selectedAvatar;
+            return avatarSelectionFragment.selectedName;
         }
         return null;
     }
