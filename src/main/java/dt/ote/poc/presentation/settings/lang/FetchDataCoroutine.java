@@ -21,7 +21,7 @@ import lambda.ArityLambda;
 import app.profile.CountryInfo;
 import app.profile.ItemGroup;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
