@@ -33,6 +33,7 @@ import java.util.List;
 
 public final class HelpFragment extends BaseTvFragment {
 	public static final int DEFAULT_INDEX = 0;
+	public static final int $stable = 0;
 
 	public HelpFragment() {
 		super(R.layout.fragment_help);
@@ -64,7 +65,7 @@ public final class HelpFragment extends BaseTvFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		if (ViewUtil.check(-10, "", view, "") == 0) {
+		if (Checks.check(-10, "", view, "") == 0) {
 			super.onViewCreated(view, bundle);
 		}
 		Checks.attach(view, SaveProfileAction.INSTANCE);
