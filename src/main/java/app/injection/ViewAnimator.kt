@@ -7,9 +7,10 @@ object ViewAnimator {
     private const val DURATION_MS = 300L
 
     @JvmStatic
-    fun animateAlpha(view: View, visible: Boolean) {
+    @JvmOverloads
+    fun animateAlpha(view: View, visible: Boolean, durationMs: Long = DURATION_MS) {
         view.animate().cancel()
-        view.animate().alpha(if (visible) 1f else 0f).setDuration(DURATION_MS).start()
+        view.animate().alpha(if (visible) 1f else 0f).setDuration(durationMs).start()
     }
 
     @JvmStatic

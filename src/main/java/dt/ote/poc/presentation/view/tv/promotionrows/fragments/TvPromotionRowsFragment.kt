@@ -435,7 +435,5 @@ private val PlaybackProgress.deleteHref get() = remove
 
 /** Fades a metadata text in or out over the given time (the title of the last rows). */
 private fun app.injection.ViewAnimator.fade(view: View?, visible: Boolean, duration: Long) {
-    if (view == null) return
-    view.animate().cancel()
-    view.animate().alpha(if (visible) 1f else 0f).setDuration(duration).start()
+    if (view != null) animateAlpha(view, visible, duration)
 }
