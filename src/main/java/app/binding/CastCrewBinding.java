@@ -82,6 +82,11 @@ public final class CastCrewBinding implements ViewBinding {
 
   public ImageView thumbnail;
 
+  // variant 0: the retry button and the error layout under the names PlayerFragmentTv reads
+  public View focusButton;
+
+  public View buttonsLayout;
+
   // variant 2 (promo card): the poster and the "don't miss" text
   public View imgPoster;
 
@@ -121,6 +126,8 @@ public final class CastCrewBinding implements ViewBinding {
     this.playerView = aspectRatioLayout;
     this.nextEpisodeLayout = linearLayout;
     this.thumbnail = firstImage;
+    this.focusButton = button;
+    this.buttonsLayout = linearLayout;
   }
 
   /**

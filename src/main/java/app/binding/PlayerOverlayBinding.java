@@ -207,6 +207,16 @@ public final class PlayerOverlayBinding implements ViewBinding {
   public final ImageView qualityIcon;         // imgQuality
   public final ImageView statusIcon;          // imgReplayTvDot
   public final MultipleStringsTextView episodeText; // txtSeasonEpisodeName
+  public final MultipleStringsTextView descriptionText; // txtNextProgramName
+  public final View restrictedView;           // imgPause
+  public final TextView infoText;             // txtTime
+  public final TextView extraInfoView;        // txtChannelNumberName
+  public final View adOverlay;                // flSeekPreview
+  public final ImageView extraBadge;          // imgDolby
+  // the names PlaybackStateLambda reads
+  public final TextView qualityLabel;         // btnQuality
+  public final ImageView typeBadge;           // imgPlay
+  public final ImageButton settingsButton;    // btnSubtitles
 
   // unusedFrameLayout is accepted but not kept
   public PlayerOverlayBinding(CoordinatorLayout rootView, View firstView,
@@ -324,6 +334,15 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.qualityIcon = tenthImageView;
     this.statusIcon = twelfthImageView;
     this.episodeText = secondStringsTextView;
+    this.descriptionText = firstStringsTextView;
+    this.restrictedView = seventhImageView;
+    this.infoText = tenthTextView;
+    this.extraInfoView = fifthTextView;
+    this.adOverlay = unusedFrameLayout;
+    this.extraBadge = fourthImageView;
+    this.qualityLabel = secondTextView;
+    this.typeBadge = eighthImageView;
+    this.settingsButton = fourthImageButton;
   }
 
   @Override

@@ -38,6 +38,8 @@ public final class PlayerViewModel
     public final kotlin.Lazy<androidx.lifecycle.MutableLiveData<Object>> emptyTrackListLazy = AccessDialog.lazy(ViewModelStoreFactoryAlt.INSTANCE);
     public final kotlin.Lazy selectedPlayableLazy = AccessDialog.lazy(new SecondaryStoreProvider(this));
     public final kotlin.Lazy mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
+    /** The link of the next-and-previous list the player screen last asked for. */
+    public final androidx.lifecycle.MutableLiveData<String> linkUrl = new androidx.lifecycle.MutableLiveData<>();
 
     public PlayerViewModel(
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,

@@ -1,9 +1,10 @@
 package app.presentation.player.exoplayer
 
 import app.eventbus.TaggedValue
-import om.e_2
+import org.greenrobot.eventbus.EventBus
 import app.media.track.TrackOptionBase
 import app.media.track.VideoQuality
+import app.presentation.player.exoplayer.QualityPanelFragment as PlayerSettingsDialog
 
 class ActionDispatchLambda(
     private val dialog: PlayerSettingsDialog
@@ -14,7 +15,7 @@ class ActionDispatchLambda(
         trackIndex1: Int,
         trackIndex2: Int
     ) {
-        e_2.b().e(TaggedValue(trackOption as VideoQuality, trackIndex2))
+        EventBus.getDefault().post(TaggedValue(trackOption as VideoQuality, trackIndex2))
         dialog.dismiss()
     }
 }

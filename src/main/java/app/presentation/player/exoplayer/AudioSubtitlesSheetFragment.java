@@ -16,7 +16,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import guard.ParameterGuard;
 import quality.AdapterDefaults;
 import quality.QualityAdapter;
-import sheet.BaseSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.media.track.TrackOption;
 import util.Checks;
 import util.StringDecoder;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Panel used to select audio and subtitle tracks.
  */
 
-public final class AudioSubtitlesSheetFragment extends BaseSheetFragment {
+public final class AudioSubtitlesSheetFragment extends BottomSheetDialogFragment {
 
     public static final int INITIAL_VALUE;
 
@@ -459,5 +459,10 @@ public final class AudioSubtitlesSheetFragment extends BaseSheetFragment {
             }
             lstSubtitles2.setVisibility(8);
         }
+    }
+
+    /** A chosen track closes the panel. */
+    public final void onTrackSelected() {
+        dismiss();
     }
 }

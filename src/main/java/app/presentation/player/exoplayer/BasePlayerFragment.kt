@@ -157,7 +157,8 @@ import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceExcep
 import events.PlaybackEvent
 import app.profile2.ProfileInstallerHelper as HtmlFormatter
 import coroutines.CoroutineUtils
-import dialog.DialogClickHandler
+import callbacks.AnyCallback as DialogClickHandler
+import app.presentation.player.exoplayer.SpeedSelectionCallback as SpeedSelectionListener
 import app.poc.presentation.player.SmilUpdatePoller
 import dt.ote.poc.presentation.utils.TimeFormatUtils
 import dt.ote.poc.presentation.view.GeneralDialogFragment
@@ -195,11 +196,11 @@ abstract class BasePlayerFragment :
      * Binding object for which we get all views to interact with
      */
     @JvmField
-    protected var binding: FragmentPlayerBinding? = null
+    var binding: FragmentPlayerBinding? = null
     @JvmField
-    protected var controlsBinding: PlayerControlsBinding? = null
+    var controlsBinding: PlayerControlsBinding? = null
     @JvmField
-    protected var controlsBinding2: PlayerInfoBinding? = null
+    var controlsBinding2: PlayerInfoBinding? = null
     protected var tvBinding: TvPlayerBinding? = null
     protected lateinit var controlsView: PlayerWrapper
     protected lateinit var overlayView2: PlayerOverlayView
@@ -224,7 +225,7 @@ abstract class BasePlayerFragment :
     protected var controllerIndex: Int = 0
     protected var retryCount2: Int = 0
     @JvmField
-    protected var controllerShowTimeoutMs: Int = 5000
+    var controllerShowTimeoutMs: Int = 5000
     protected var pendingIndex: Int = -1
     // The explicit getCurrentIndex() function of this class keeps that JVM name.
     @get:JvmName("getCurrentIndexValue")
@@ -233,12 +234,12 @@ abstract class BasePlayerFragment :
 
     protected val progressHandler = Handler()
     protected val hideControlsHandler = Handler()
-    protected val handler = Handler()
+    val handler = Handler()
     protected val delayHandler = Handler()
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
     @get:JvmName("getSessionController")
-    protected lateinit var playerController: SessionController
+    lateinit var playerController: SessionController
     val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
     private val hideControlsTask =
@@ -970,6 +971,11 @@ abstract class BasePlayerFragment :
 
     abstract fun onPlayableSelected(position: Int, item: Playable?)
 
+    /** Shows the item selected in the slot (for a channel, the programme that it airs now). */
+    fun onPlayableSelected(playable: Playable?, type: ContentType?) {
+        playable?.let { bindPlayableState(it, type) }
+    }
+
     fun moveToAdjacent(
         move: Boolean,
         forceOverridePendingIndex: Boolean
@@ -1114,14 +1120,14 @@ abstract class BasePlayerFragment :
                 firstHandler,
                 secondHandler
             )
-            val state = withContext(k0_2.b) { controller.getToken() }
+            val state = withContext(k0_2.IO) { playerController.token }
             if (state != null) {
                 try {
                     val engine = streamView.engine
                     if (engine.released) {
                         throw StreamReleasedException(StringDecoder.decode(-16, ""))
                     }
-                    engine.loader.load(state, true)
+                    streamView.setToken(state)
                 } catch (e: Exception) {
                     if (Logger2.treeCount() > 0) {
                         Logger2.instance.error(e, StringDecoder.decode(6, ""))
@@ -1135,7 +1141,7 @@ abstract class BasePlayerFragment :
 
     fun hasActiveStream(): Boolean {
         val player = playerViewModel().currentPlayer()
-        return player != null && !player.c()
+        return player != null && player.playbackState != com.google.android.exoplayer2.Player.STATE_IDLE
     }
 
     /** Hides the controller and disables its auto-hide timeout. */
@@ -1214,7 +1220,6 @@ abstract class BasePlayerFragment :
         )
         controllerShowTimeoutMs = resources.getInteger(R.integer.controller_timeout)
 
-        overlayView = playersViewModel.getPlayer(0)
         controlsView = playerViewModel.player
         binding!!.run {
             playerView.setKeepContentOnPlayerReset(false)
@@ -1283,21 +1288,6 @@ abstract class BasePlayerFragment :
                 }
             }
 
-            lifecycleScope.launch {
-
-                playbackUseCase?.run {
-
-                    offslot.flatMap {
-                        handleApiCall {
-                            getSeasons()
-
-                        }
-                    }.handleFailure {
-                        notifyEmitError()
-                    }
-                }
-
-            }
 
             if (contentType != ContentType.LIVE && contentType != ContentType.CHANNEL)
 

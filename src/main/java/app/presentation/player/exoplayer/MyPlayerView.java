@@ -74,4 +74,15 @@ public final class MyPlayerView extends TvPlayerControls {
     public final void setPlayingDvb(boolean playingDvb) {
         this.playingDvb = playingDvb;
     }
+
+    /** Brings the controller back to its start (hidden, no hide pending) before it is used again. */
+    public final void resetControls() {
+        removeCallbacks(this.hideControlsRunnable);
+        hideController();
+    }
+
+    /** Lets the controller go when the player stops using it: no hide stays pending and it is hidden. */
+    public final void release() {
+        resetControls();
+    }
 }

@@ -1,6 +1,6 @@
 package app.presentation.player.exoplayer
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.MutableLiveData
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -30,7 +30,7 @@ class PlayablesListHandler(
                         val castItem = CastItem(streamInPlaylist, ContentType.LIVE, null)
                         val slot = controller.playerSlots[0]
                         if (slot != null) {
-                            (slot.lifecycleData as h1_2<CastItem>).l(castItem)
+                            slot.lifecycleData.value = castItem
                         }
                     }
                 }

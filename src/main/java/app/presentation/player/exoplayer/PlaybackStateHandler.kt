@@ -1,6 +1,7 @@
 package app.presentation.player.exoplayer
 
-import app.binding.PlayerFragmentBinding
+import app.binding.PlayerBinding as PlayerFragmentBinding
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import app.poc.presentation.player.CastItem
 import util.StringDecoder
@@ -16,14 +17,14 @@ internal class PlaybackStateHandler(
             mobile.playerController.formatPlayableType(castItem, StringDecoder.scopeOf(mobile))
             playable?.let {
                 val mediaType = castItem.mediaType
-                val branch = if (mediaType == null) -1 else ContentTypeSwitch.mapping[mediaType.ordinal]
+                val branch = when (mediaType) { ContentType.VOD, ContentType.CATCHUP -> 1; ContentType.LIVE -> 2; else -> -1 }
                 when (branch) {
                     1 -> {
                         val controlsBinding2 = mobile.controlsBinding2!!
                         mobile.updateTimeBars(controlsBinding2, it, mobile.contentType)
                     }
                     2 -> {
-                        mobile.startPlayable(it, true, false)
+                        mobile.startPlayable(it, true)
                     }
                 }
                 if (it.contentType2 === MetadataType.TITLE_ONLY) {

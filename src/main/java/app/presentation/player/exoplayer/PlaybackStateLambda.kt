@@ -1,12 +1,12 @@
 package app.presentation.player.exoplayer
 
 import android.view.View
-import cn.b_2
+import logging.Logger2 as b_2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import app.poc.presentation.player.CastItem
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
-import os.HandlerUtils
+import analytics.ActionDialogs as HandlerUtils
 import util.StringDecoder
 import tasks.PlaybackTask
 import kotlin.random.Random
@@ -37,20 +37,20 @@ class PlaybackStateLambda(
                     val playbackDuration = playable.getDuration() * 1000
                     // Point at which 30% of the content has been played
                     val playbackDurationReserve = playbackDuration * 0.3
-                    if (b_2.d() > 0) {
-                        b_2.a.i(null, StringDecoder.decode(-74, "") + playbackDuration)
+                    if (b_2.treeCount() > 0) {
+                        b_2.instance.info(null as Throwable?, StringDecoder.decode(-74, "") + playbackDuration)
                     }
-                    if (b_2.d() > 0) {
-                        b_2.a.i(null, StringDecoder.decode(4, "") + playbackDurationReserve)
+                    if (b_2.treeCount() > 0) {
+                        b_2.instance.info(null as Throwable?, StringDecoder.decode(4, "") + playbackDurationReserve)
                     }
-                    if (b_2.d() > 0) {
-                        b_2.a.i(null, StringDecoder.decode(6, "") + lastPosition)
+                    if (b_2.treeCount() > 0) {
+                        b_2.instance.info(null as Throwable?, StringDecoder.decode(6, "") + lastPosition)
                     }
                     val position = lastPosition.toDouble()
                     if (position < playbackDurationReserve) {
                         val remaining = (playbackDurationReserve - position).toLong()
-                        if (b_2.d() > 0) {
-                            b_2.a.i(null, StringDecoder.decode(5, "") + remaining)
+                        if (b_2.treeCount() > 0) {
+                            b_2.instance.info(null as Throwable?, StringDecoder.decode(5, "") + remaining)
                         }
                         HandlerUtils.postDelayed(
                             fragment.handler,
@@ -65,7 +65,7 @@ class PlaybackStateLambda(
 
         val item = playableItem?.playable
         if (item != null) {
-            BasePlayerFragment.loadPlayable(
+            BasePlayerFragment.loadContent(
                 fragment,
                 item,
                 false,

@@ -251,7 +251,7 @@ public final class PlayerControlsHelper {
                             playerInfoFragment = null;
                             stage = 4;
                         } else {
-                            playerInfoFragment = DataSourceFactory.newPlayerInfoFragment((Playable) pendingState.value());
+                            playerInfoFragment = PlayerInfoFragment.newInstance((Playable) pendingState.value());
                         }
                         boolean keepExisting;
                         if (stage != 0) {

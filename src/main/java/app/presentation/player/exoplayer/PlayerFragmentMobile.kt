@@ -4,6 +4,10 @@ import app.poc.presentation.player.PlayerStatus
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
 import host.TopFragmentHost
+import app.media.track.VideoQuality
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.extensions.loadImage
+import gr.dorvovik.cosmotetv.androidtv.R
 
 /**
  * The player screen of phones and tablets: the shared player (BasePlayerFragment) shown in a
@@ -40,5 +44,23 @@ class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost {
         if (show) {
             updateThumbnail(playable)
         }
+    }
+
+    /** Shows the playable's poster in the poster switcher (its next view, then switches to it). */
+    fun bindPoster(playable: Playable?, poster: android.widget.ViewSwitcher) {
+        val next = poster.nextView as? android.widget.ImageView ?: return
+        next.loadImage(playable?.imageSet?.standard)
+        poster.showNext()
+    }
+
+    /** Shows the controls and time bar for the content type that now plays. */
+    fun updatePlaybackControls(contentType: ContentType?) {
+        timeBar?.applyContentType(contentType)
+        controlsBinding2?.arrowImage?.visibility = if (contentType == ContentType.LIVE) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
+    /** Shows the chosen video quality on the quality button (its height, as 720p). */
+    fun bindMetadata(quality: VideoQuality) {
+        controlsBinding2?.qualityButton?.text = if (quality.height > 0) "${quality.height}p" else getString(R.string.pl_auto)
     }
 }

@@ -29,9 +29,8 @@ import dt.ote.poc.data.entity.middleware.metadata.QualityType
 import dt.ote.poc.data.entity.smil.ThumbnailFile
 import dt.ote.poc.extensions.loadImage
 import dt.ote.poc.extensions.loadResizedImage
-import app.poc.presentation.player.PlayerInfoFragment
 import dt.ote.poc.presentation.view.GeneralDialogFragment
-import dt.ote.poc.presentation.view.ThumbnailSeekBar
+import dt.ote.poc.presentation.view.PlayableTimeBar as ThumbnailSeekBar
 import events.PlaybackEvent as PlayPlayableEvent
 import ext.visibleIf
 import gr.dorvovik.cosmotetv.androidtv.R
@@ -85,7 +84,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
   @JvmField val uiHandlerLazy = lazy { Handler(Looper.getMainLooper()) }
 
   private val bottomSheetCallback = SheetCallback(2, this)
-  private lateinit var bottomSheetFragment: PlayerInfoFragment
+  lateinit var bottomSheetFragment: PlayerInfoFragment
   private lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
 
   fun getThumbnailIndex(): Int {
@@ -149,9 +148,9 @@ class PlayerFragmentTv : BasePlayerFragment() {
         if (playable.type?.isLinear == true) {
           val controls = controlsBinding2!!
           val liveInfo = playable.liveInfo
-          val channel = liveInfo?.channel
+          val channel = playable.channel
           val isHidden = channel?.channelState == ChannelState.HIDDEN
-          controls.channelNameText?.text = liveInfo?.channel?.channelName
+          controls.channelNameText?.text = channel?.channelName
           updateMetadataLine(playable)
           val channelIcon = controls.channelIcon
           if (channel != null) {
@@ -318,7 +317,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
     }
     val container = binding!!.metadataContainer
     bottomSheetBehavior = BottomSheetBehavior.from(container!!)
-    bottomSheetBehavior.n = true
+    bottomSheetBehavior.isHideable = true
 
     bottomSheetFragment =
         PlayerInfoFragment().apply {
@@ -419,7 +418,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   fun seekToThumbnail(index: Int) {
     val file = adapter.get(index) as? ThumbnailFile ?: return
-    getPlayerController().seekTo(file.positionMs)
+    getPlayerController().seekTo(file.positionMs.toLong())
     (controlsBinding2!!.seekBar as ThumbnailSeekBar).showThumbnails(true)
   }
 
@@ -519,7 +518,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
       root.logoImage?.loadImage(playable.images?.url, crossFade = false)
       root.providerLogo?.let { view ->
         view.loadResizedImage(
-            playable.liveInfo?.channel?.logo?.url,
+            playable.channel?.logo,
             size = Pair(view.width, view.height),
             fitCenter = true,
         )
@@ -547,7 +546,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
       qualityIcon?.visibility = View.GONE
     }
 
-    val channel = playable?.liveInfo?.channel
+    val channel = playable?.channel
     updateMetadataLine(playable)
     if (channel != null && channel.channelState != null) {
       bindProgramInfo(root, channel, getPlaybackMode())
@@ -577,7 +576,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
       return
     }
     val builder = SpannableStringBuilder()
-    val span = ForegroundColorSpan(o0_2.B(requireContext(), R.attr.colorSecondary))
+    val span = ForegroundColorSpan(com.google.android.material.color.MaterialColors.getColor(requireContext(), R.attr.colorSecondary, ""))
     val start = builder.length
     if (source.type != PlayableType.CHANNEL || number < 100) {
       builder.append("$number ")
@@ -586,5 +585,42 @@ class PlayerFragmentTv : BasePlayerFragment() {
     builder.append(source.name)
 
     controlsBinding2!!.episodeText?.text = builder
+  }
+
+  /** The watch-next item's name, shown over its artwork. */
+  var nextTitle: String? = null
+    set(value) {
+      field = value
+      binding?.txtWatchNextProgramName?.text = value
+    }
+
+  /** Shows or hides the seek preview over the controls. */
+  fun toggleAdOverlay(show: Boolean, animate: Boolean) {
+    val overlay = controlsBinding2?.adOverlay ?: return
+    if (animate) app.injection.ViewAnimator.animateVisibility(overlay, show) else overlay.visibility = if (show) View.VISIBLE else View.GONE
+  }
+
+  /** Takes the previous item's info panel out of the metadata container. */
+  fun clearMetadata() {
+    childFragmentManager.findFragmentById(R.id.flMetadata)?.let { childFragmentManager.beginTransaction().remove(it).commit() }
+  }
+
+  /** Shows the player's controls; [force] keeps them marked as shown. */
+  @Suppress("UNUSED_PARAMETER")
+  fun showControls(flags: Int, force: Boolean = false) {
+    binding?.playerView?.showController()
+    if (force) controlsVisible = true
+  }
+
+  /** The channel's name and logo in the controls. */
+  fun bindProgramInfo(root: app.binding.PlayerOverlayBinding, channel: Playable, mode: PlaybackMode?) {
+    root.channelNameText?.text = channel.channelName
+    root.channelIcon.visibility = if (mode == PlaybackMode.LIVE || mode == null) View.VISIBLE else View.GONE
+    root.channelIcon.loadImage(channel.logo)
+  }
+
+  /** The info panel is active while its sheet is expanded. */
+  fun onSheetStateChanged(state: Int) {
+    if (::bottomSheetFragment.isInitialized) bottomSheetFragment.isActive = state == BottomSheetBehavior.STATE_EXPANDED
   }
 }

@@ -43,7 +43,7 @@ public final class PlayerSheetCallback extends n9.b_2 {
                 BasePlayerFragment.hideOtherChildren(views, bindings.controlsLayout);
                 FragmentManager fragmentManager = mobile.getChildFragmentManager();
                 Playable playable = (Playable) mobile.pendingState.d();
-                ActionDialogs.show(fragmentManager, DataSourceFactory.newPlayerInfoFragment(playable), false, false, true, R.id.flPlayerInfoContainer, 6);
+                ActionDialogs.show(fragmentManager, PlayerInfoFragment.newInstance(playable), false, false, true, R.id.flPlayerInfoContainer, 6);
                 mobile.pendingState = new cl.h_2(Boolean.FALSE, null);
             }
         } else if ((Boolean) mobile.pendingState.c()) {

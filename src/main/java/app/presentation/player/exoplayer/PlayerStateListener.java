@@ -11,7 +11,7 @@ import app.network3.StreamView;
 import util.Checks;
 import util.StringDecoder;
 
-public final class PlayerStateListener implements com.google.android.exoplayer2.h2_2 {
+public final class PlayerStateListener implements com.google.android.exoplayer2.Player.Listener {
     public final int action;
     public final BasePlayerFragment fragment;
 
@@ -21,7 +21,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void G(int playbackState, boolean playWhenReady) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         int action = this.action;
         View noView = null;
         BasePlayerFragment playerFragment = this.fragment;

@@ -13,7 +13,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import guard.ParameterGuard;
 import quality.AdapterDefaults;
 import quality.QualityAdapter;
-import sheet.BaseSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.media.track.VideoQuality;
 import util.Checks;
 import util.StringDecoder;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Bottom sheet panel for quality.
  */
-public final class QualityPanelFragment extends BaseSheetFragment {
+public final class QualityPanelFragment extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

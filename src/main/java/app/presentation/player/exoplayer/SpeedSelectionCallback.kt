@@ -8,7 +8,7 @@ internal class SpeedSelectionCallback(
         val speed = speeds[index]
         val player = fragment.getExoPlayer().getPlayer()
         if (player != null) {
-            (player as com.google.android.exoplayer2.j0_2).setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters(speed))
+            player.setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters(speed))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.presentation.player.exoplayer
 
 import app.eventbus.TaggedValue
-import om.e_2
+import org.greenrobot.eventbus.EventBus
 import app.media.track.TrackOptionBase
 
 /** Posts the chosen track with its track type, then notifies [AudioSubtitlesSheetFragment]. */
@@ -12,7 +12,7 @@ class TrackTypeSelectLambda(
 
     override fun invoke(item: TrackOptionBase, position: Int, extra: Int) {
         val track = item
-        e_2.b().e(TaggedValue(track, trackType))
+        EventBus.getDefault().post(TaggedValue(track, trackType))
         owner.onTrackSelected()
     }
 }

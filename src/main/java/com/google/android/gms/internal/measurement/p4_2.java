@@ -33,4 +33,14 @@ public class p4_2 {
     public static String G(org.joda.time.DateTime time, Context context) {
         return time == null ? null : android.text.format.DateFormat.getDateFormat(context).format(time.toDate());
     }
+
+    /** The item that stands for a playable when the player zaps: a programme's channel, else the playable itself. */
+    public static dt.ote.poc.data.entity.middleware.metadata.Playable p(dt.ote.poc.data.entity.middleware.metadata.Playable playable) {
+        return playable.getChannel() != null ? playable.getChannel() : playable;
+    }
+
+    /** Whether live playback of the playable can pause into timeshift: its programme can be restarted. */
+    public static boolean q(dt.ote.poc.data.entity.middleware.metadata.Playable playable) {
+        return playable.isRestartable();
+    }
 }
