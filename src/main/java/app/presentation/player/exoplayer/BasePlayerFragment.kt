@@ -238,7 +238,7 @@ abstract class BasePlayerFragment :
     protected val delayHandler = Handler()
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
-    @get:JvmName("getSessionController")
+    @get:JvmName("getPlayerSessionController")
     lateinit var playerController: SessionController
     val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
@@ -628,6 +628,7 @@ abstract class BasePlayerFragment :
 
     open fun refreshPlayer() {}
 
+    @JvmField
     var isControlsVisible = false
     var nextCountdown = 0
     lateinit var appRepository: AppRepository

@@ -221,7 +221,7 @@ internal val ChannelSlot.progressData: LiveData<Boolean?> get() = lifecycleData.
 internal fun BasePlayerFragment.handleLogoProgress(blogo: ThemeOptions, show: Boolean?) = LogoTintLambda(this, blogo).invoke(show)
 
 // The TV player's reads of the playable under the names it uses.
-internal val Playable.images: ImageSet? get() = imageSet
+internal val Playable.images: ImageSet? @JvmName("imagesOf") get() = imageSet
 
 internal val ImageSet.url: String? get() = standard ?: medium
 
