@@ -101,6 +101,12 @@ public class PlaybackController {
         return player;
     }
 
+    /** The duration of what plays, or null without a player. */
+    public Long getDuration() {
+        ExoPlayer current = currentPlayer();
+        return current != null ? current.getDuration() : null;
+    }
+
     public void seekTo(long positionMs) {
         if (player != null) {
             player.seekTo(positionMs);

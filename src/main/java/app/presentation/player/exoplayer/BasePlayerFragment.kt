@@ -179,18 +179,20 @@ abstract class BasePlayerFragment :
     protected var contentPlayable: Playable? = null
     protected var profile: SimpleProfile? = null
     // The explicit getCurrentPlayable() function of this class keeps that JVM name.
-    @get:JvmName("getCurrentPlayableValue")
-    @set:JvmName("setCurrentPlayableValue")
+    @JvmField
     var currentPlayable: Playable? = null
     protected var currentTitle: String? = null
-    protected var controlsVisible: Boolean = false
+    @JvmField
+    var controlsVisible: Boolean = false
     @JvmField
     var playlist: List<Playable>? = null
     protected var currentPlayable2: Playable? = null
     @JvmField
     protected var isPlaybackPaused: Boolean = false
-    protected var currentSubtitle: String? = null
-    private var currentPlayable3: Playable? = null
+    @JvmField
+    var currentSubtitle: String? = null
+    @JvmField
+    var currentPlayable3: Playable? = null
     // ── Views ──────────────────────────────────────────────────
     /**
      * Binding object for which we get all views to interact with
@@ -205,13 +207,14 @@ abstract class BasePlayerFragment :
     protected lateinit var controlsView: PlayerWrapper
     protected lateinit var overlayView2: PlayerOverlayView
     protected var dialogHelper: ProgressBarSeekListener? = null
-    protected lateinit var controller: PlaybackController
+    lateinit var controller: PlaybackController
     lateinit var dataRepository: PlayableRepository
     // ── Dependencies ───────────────────────────────────────────
-    protected lateinit var repository: MediaRepository
+    lateinit var repository: MediaRepository
     @JvmField
     protected var metadata: PlayableMetadata? = null
-    protected var overlayView: OverlayView? = null
+    @JvmField
+    var overlayView: OverlayView? = null
     protected lateinit var playbackStateTracker: PlayerStateHolder
     protected lateinit var mainController: MainController
     @JvmField
@@ -219,27 +222,32 @@ abstract class BasePlayerFragment :
     protected var isControlsVisible2: Boolean = false
     protected var controlsTimeoutMs: Int = 0
     protected var fullscreenRequested: Boolean = false
-    protected var retryCount: Int = 0
-    protected var hasMovedToNext: Boolean = false
-    protected var isBuffering: Boolean = false
+    @JvmField
+    var retryCount: Int = 0
+    @JvmField
+    var hasMovedToNext: Boolean = false
+    @JvmField
+    var isBuffering: Boolean = false
     protected var controllerIndex: Int = 0
     protected var retryCount2: Int = 0
     @JvmField
     var controllerShowTimeoutMs: Int = 5000
-    protected var pendingIndex: Int = -1
+    @JvmField
+    var pendingIndex: Int = -1
     // The explicit getCurrentIndex() function of this class keeps that JVM name.
-    @get:JvmName("getCurrentIndexValue")
-    @set:JvmName("setCurrentIndexValue")
+    @JvmField
     var currentIndex: Int = -1
 
     protected val progressHandler = Handler()
-    protected val hideControlsHandler = Handler()
+    @JvmField
+    val hideControlsHandler = Handler()
     val handler = Handler()
     protected val delayHandler = Handler()
     private val autoHideHandler = Handler()
     protected val controlsVisibleHandler = Handler()
     @get:JvmName("getPlayerSessionController")
     lateinit var playerController: SessionController
+    @JvmField
     val progressUpdater =
         FragmentActionRunnable(this@BasePlayerFragment, 0)
     private val hideControlsTask =
@@ -251,12 +259,12 @@ abstract class BasePlayerFragment :
     private val sleepAction =
         FragmentActionRunnable(this@BasePlayerFragment, 4)
 
-    protected lateinit var fetchUseCase: FetchUseCase
+    lateinit var fetchUseCase: FetchUseCase
 
     /**
      * Use case for playback
      */
-    protected lateinit var playbackUseCase: PlaybackUseCase
+    lateinit var playbackUseCase: PlaybackUseCase
 
     open fun loadPlayable(playable: Playable) {}
 
@@ -416,6 +424,15 @@ abstract class BasePlayerFragment :
                 }
                 multipleStringsTextView?.addItem(playable?.title)
             }
+        }
+
+        /** Puts the player back in its full layout; bit 4 of [mask] leaves [forceReset] at its default. */
+        @JvmStatic
+        fun updateLayout(fragment: BasePlayerFragment?, showControls: Boolean, forceReset: Boolean, mask: Int) {
+            fragment ?: return
+            if (mask and 4 == 0 && forceReset) fragment.fullscreenRequested = true
+            fragment.resetPlayerLayout()
+            if (showControls) fragment.binding?.playerView?.showController()
         }
 
         @JvmField
@@ -635,9 +652,11 @@ abstract class BasePlayerFragment :
     lateinit var sessionController: SessionController
     lateinit var contentRepository: ContentRepository
     lateinit var playerHelper: PlayerHelper
+    @JvmField
     var playerBinding: PlayerBinding? = null
     var overlayBinding: PlayerOverlayBinding? = null
     var controlsDelegate: PlaybackControlsContract? = null
+    @JvmField
     var analyticsTracker: ChannelProgramCache? = null
     val viewModelLazy = activityViewModels<PlayerViewModel>()
     val refreshRunnable: FragmentActionRunnable = FragmentActionRunnable(this, 0)
@@ -892,6 +911,7 @@ abstract class BasePlayerFragment :
     lateinit var playbackViewModel: PlaybackViewModel
     var playerListener: PlaybackListener? = null
 
+    @JvmField
     val autoHideHandler2: Handler = Handler()
 
     val overlayHandler: Handler = Handler()
@@ -1721,6 +1741,7 @@ abstract class BasePlayerFragment :
             vsThumbnail
         )
         this.controlsBinding2 = layoutBinding
+        this.mobileControlsBinding = layoutBinding
         val tvView = ViewBindings.findChildViewById<TvView>(view, R.id.tvView)
         val cardBinding = CardBinding(view, tvView, 3)
         this.tvBinding = cardBinding
@@ -1914,6 +1935,24 @@ abstract class BasePlayerFragment :
     }
 
     open fun onPositionUpdate(positionMs: Long, isUserAction: Boolean, shouldResume: Boolean) {}
+
+    // The Java callers' names for members above.
+    fun applyProgress(positionMs: Long, isUserAction: Boolean, shouldResume: Boolean) = onPositionUpdate(positionMs, isUserAction, shouldResume)
+
+    fun previewSeek(currentMs: Long, durationMs: Long, type: ContentType) = setTimeLabels(currentMs, durationMs, type)
+
+    fun blockPlayable(playable: Playable?) = blockPlayback(playable)
+
+    fun hasActivePlayback(): Boolean = hasActiveStream()
+
+    fun getPlayable(): Playable? = getCurrentPlayable()
+
+    /** Once the controller plays the item, this screen lets its player go. */
+    fun releasePlayer() = releaseResources()
+
+    /** The overlay binding, as the mobile player's observers name it. */
+    @JvmField
+    var mobileControlsBinding: PlayerInfoBinding? = null
 
     /** Hooks of the TV screen's watch-next states (the TV fragment overrides them; nothing here signals them yet). */
     open fun isTvPlayer(): Boolean = false

@@ -548,7 +548,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                 {
                                                     if (myPlayerView.isControllerVisible()) {
                                                         if (Checks.areEqual(fragment.getViewModel3().getState(), playerNullHandler)) {
-                                                            androidx.leanback.app.c_2 rows = fragment.rowsFragment;
+                                                            androidx.leanback.app.RowsSupportFragment rows = fragment.rowsFragment;
                                                             if (rows == null) {
                                                                 int rowsSeed;
                                                                 int rowsKey;

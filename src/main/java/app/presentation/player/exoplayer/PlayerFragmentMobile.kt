@@ -14,6 +14,12 @@ import gr.dorvovik.cosmotetv.androidtv.R
  * window or full screen, with the panels (top fragments) that slide in over the video.
  */
 class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost {
+    companion object {
+        /** The TV-only player events (an ended live stream) don't reach the mobile player. */
+        @JvmStatic
+        fun reportUnsupported(): Nothing = throw UnsupportedOperationException()
+    }
+
     /** How the player is shown now. */
     var playerStatus: PlayerStatus = PlayerStatus.WINDOW
 

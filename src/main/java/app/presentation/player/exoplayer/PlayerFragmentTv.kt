@@ -53,7 +53,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   val viewModel3: PlayerStateHolder by activityViewModels()
 
-  private val seekState = object { var seekStep = 0 }
+  private val seekState = SeekState()
 
   val adapter by lazy { ArrayObjectAdapter(TvPlayerViewProvider(this).invoke()) }
 
@@ -85,7 +85,7 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   private val bottomSheetCallback = SheetCallback(2, this)
   lateinit var bottomSheetFragment: PlayerInfoFragment
-  private lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
+  lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
 
   fun getThumbnailIndex(): Int {
     val root = controlsBinding2!!
@@ -622,5 +622,65 @@ class PlayerFragmentTv : BasePlayerFragment() {
   /** The info panel is active while its sheet is expanded. */
   fun onSheetStateChanged(state: Int) {
     if (::bottomSheetFragment.isInitialized) bottomSheetFragment.isActive = state == BottomSheetBehavior.STATE_EXPANDED
+  }
+
+  // The key handler's (PlayerActivityTv) members.
+
+  /** The channel digits typed so far. */
+  @JvmField var pendingMessage: String = ""
+
+  /** Zaps to the channel whose number was typed, then clears the typed digits. */
+  @JvmField val hideLazy: Lazy<Runnable> = lazy {
+    Runnable {
+      val typed = pendingMessage.toIntOrNull()
+      pendingMessage = ""
+      binding?.channelNumber?.text = null
+      val target = playlist?.firstOrNull { it.number == typed }
+      if (target != null) openPlayable(target, PlaybackMode.LIVE)
+    }
+  }
+
+  /** The thumbnail strip's bridge to its adapter. */
+  @JvmField val helperLazy: Lazy<androidx.leanback.widget.ItemBridgeAdapter> = lazy { androidx.leanback.widget.ItemBridgeAdapter(adapter) }
+
+  /** The rows panel over the player, while one is shown. */
+  @JvmField var rowsFragment: androidx.leanback.app.RowsSupportFragment? = null
+
+  fun getSeekState(): SeekState = seekState
+
+  fun getSeekConfig(): SeekState = seekState
+
+  fun getConfigProvider(): app.poc.controllers.SessionController = getPlaybackController()
+
+  /** What plays now, as the key handler asks it: whether the parental notice restricts it. */
+  class PlaybackHolder(@JvmField val session: Session) {
+    class Session(@JvmField val restricted: Boolean)
+  }
+
+  fun getPlaybackHolder(): PlaybackHolder =
+      PlaybackHolder(PlaybackHolder.Session(controlsBinding?.composerRow?.visibility == View.VISIBLE))
+
+  /** Channel up/down ([commit]) or left/right: the next or previous channel of the list. */
+  fun switchChannel(next: Boolean, commit: Boolean): Boolean = moveToAdjacent(next, commit)
+
+  fun play(playable: Playable) = openPlayable(playable, getPlaybackType())
+
+  /** The guide key opens the info sheet, or closes it. */
+  fun handleGuideKey(open: Boolean) =
+      setBottomSheetHeight(if (open) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED, true)
+
+  fun closeActionPanel(animate: Boolean) = setBottomSheetHeight(BottomSheetBehavior.STATE_COLLAPSED, animate)
+
+  /** The menu key opens the info sheet. */
+  fun showOptionsMenu() = setBottomSheetHeight(BottomSheetBehavior.STATE_EXPANDED, true)
+
+  fun refreshControls() = updateBadges(getCurrentPlayable())
+
+  fun updateSeek(step: Int, dpadNavigation: Boolean) = setSeekStep(step, dpadNavigation)
+
+  /** Play/pause on live: a playing channel pauses into timeshift, a paused one plays on. */
+  fun toggleLivePlayback() {
+    val player = getExoPlayer().getPlayer() ?: return
+    if (player.playWhenReady) pausePlayback() else player.playWhenReady = true
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.binding.PlayerBinding;
 import app.binding.PlayerOverlayBinding;
-import controls.TvPlayerControls;
+import playerui.TvPlayerControls;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import app.network3.StreamView;
 import util.Checks;
@@ -86,10 +86,9 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
                             if (nextEpisodeShown) {
                                 tvFragment.isNextEpisodeShown = !nextEpisodeShown;
                             }
-                            com.google.android.exoplayer2.j2_2 player = tvFragment.getExoPlayer().getPlayer();
+                            com.google.android.exoplayer2.ExoPlayer player = tvFragment.getExoPlayer().getPlayer();
                             if (player != null) {
-                                com.google.android.exoplayer2.e_2 basePlayer = (com.google.android.exoplayer2.e_2) player;
-                                basePlayer.r(((com.google.android.exoplayer2.j0_2) basePlayer).d(), 4);
+                                player.seekToDefaultPosition(player.getCurrentMediaItemIndex());
                             }
                         }
                     } else if (playbackState == 4) {
@@ -113,7 +112,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
                             } else {
                                 PlayerBinding playerBinding = tv.binding;
                                 Checks.checkNotNull(playerBinding);
-                                controls = playerBinding.controls;
+                                controls = playerBinding.tvControls;
                                 step = 2;
                             }
                             int seed;
@@ -155,13 +154,13 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
                     if (playWhenReady) {
                         StreamView streamView = ((PlayerFragmentTv) playerFragment).overlayView;
                         if (streamView != null) {
-                            streamView.session.start();
+                            streamView.session.resume();
                             streamView.setVisibility(0);
                         }
                     } else {
                         StreamView streamView = ((PlayerFragmentTv) playerFragment).overlayView;
                         if (streamView != null) {
-                            streamView.session.stop();
+                            streamView.session.pause();
                             streamView.setVisibility(4);
                         }
                     }
@@ -172,7 +171,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
                         playerOverlayBinding = null;
                         listener = null;
                     } else {
-                        playerOverlayBinding = tvFragment.controller2;
+                        playerOverlayBinding = tvFragment.controlsBinding2;
                         Checks.checkNotNull(playerOverlayBinding);
                         listener = this;
                     }
