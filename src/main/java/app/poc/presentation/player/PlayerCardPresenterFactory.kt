@@ -5,6 +5,6 @@ import dt.ote.poc.presentation.view.tv.promotionrows.presenters.BigCardPresenter
 class PlayerCardPresenterFactory(private val fragment: PlayerRowsFragment) :
     () -> BigCardPresenter? {
     override fun invoke(): BigCardPresenter {
-        return BigCardPresenter(fragment.requireContext(), fragment)
+        return BigCardPresenter(fragment.requireContext(), fragment, false, false, 124)
     }
 }

@@ -1,6 +1,6 @@
 package app.poc.presentation.player
 
-import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PlayerRowPresenter
+import dorvovik.poc.presentation.view.tvguide.PlayableGuidePresenter as PlayerRowPresenter
 
 class PlayerRowPresenterFactory(private val fragment: PlayerRowsFragment) :
     () -> PlayerRowPresenter {

@@ -10,7 +10,7 @@ class PlayerStateObserver(private val fragment: PlayerRowsFragment) :
     override fun invoke(o: Pair<Result<*>?, Result<*>?>) {
         val mediaResult = o.first
         val trackListResult = o.second
-        val readyMediaList = mediaResult !is Success
+        val readyMediaList = mediaResult !is Success<*>
         val readyTrackList = trackListResult !is Pending
         if (readyMediaList || readyTrackList) {
             fragment.onPlaybackStateChanged(mediaResult)

@@ -4,8 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.binding.PlayerOverlayBinding
-import app.injection.ViewUtils
-import app.logging.Logger
+import app.injection.ViewAnimator as ViewUtils
+import app.presentation.player.exoplayer.FlagStateOn as PlayerControlsEvent
+import logging.Logger2 as Logger
 import app.work.model.showAccessDialog
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
@@ -19,7 +20,7 @@ class PlayerEventHandler(
     override fun invoke(event: PlayerBaseMarker) {
 
         if (Logger.treeCount() > 0) {
-            Logger.Forest.log(ab.m1_2.A(34, "") + event)
+            Logger.forest.log(ab.m1_2.A(34, "") + event)
         }
         when {
             event == PlaybackCommand.SECOND -> {

@@ -4,10 +4,13 @@ import android.view.View;
 
 import app.binding.ChannelData;
 
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ChannelClickListener implements View.OnClickListener {
+public final class ChannelClickListener implements View.OnClickListener, Function1 {
     public final int id;
     public final PlayerChannelsFragment fragment;
     public final ChannelData channelData;
@@ -16,6 +19,23 @@ public final class ChannelClickListener implements View.OnClickListener {
         this.id = i;
         this.fragment = playerChannelsFragment;
         this.channelData = channelData;
+    }
+
+    /** The channel list's pick: a click on the channel at a position. */
+    public ChannelClickListener(PlayerChannelsFragment playerChannelsFragment, ChannelData channelData) {
+        this(playerChannelsFragment, channelData, 2);
+    }
+
+    /** A channel picked in the list: the guide shows its programmes. */
+    @Override
+    public final Object invoke(Object position) {
+        int index = (Integer) position;
+        List channels = this.fragment.getViewModel().channels.getValue();
+        Playable channel = channels != null ? (Playable) kotlin.collections.CollectionsKt.getOrNull(channels, index) : null;
+        if (channel != null) {
+            this.fragment.selectChannelAt(this.channelData, index, channel);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

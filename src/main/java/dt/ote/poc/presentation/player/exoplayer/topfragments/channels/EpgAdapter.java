@@ -2,6 +2,7 @@ package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -9,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.CardBinding2;
 
 import com.google.android.material.card.MaterialCardView;
 
+import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -25,32 +26,34 @@ import util.StringDecoder;
 
 import views.ViewFinder;
 
-public final class EpgAdapter extends s0_2 {
+public final class EpgAdapter extends ListAdapter {
     public final ChannelFragmentHost host;
     public boolean enabled;
-    public final tm.a_2 formatter;
+    public final org.joda.time.format.DateTimeFormatter formatter;
     public Playable currentPlayable;
     public Integer selectedPosition;
     public Integer focusedPosition;
+    /** The position of the playing channel in the channel list the guide belongs to, or -1. */
+    public int selectedChannelIndex = -1;
 
     public EpgAdapter(BasePlayerChannelsFragment host, boolean z) {
+        super(new ItemEquality(0));
         int i = StringDecoder.key();
         StringDecoder.decode(4, i * 5 % i == 0 ? "" : StringDecoder.decode(54, ""));
-        super(Playable.NONE);
         this.host = host;
         this.enabled = z;
         int i2 = StringDecoder.key();
-        this.formatter = org.joda.time.format.a_2.a(StringDecoder.decode(1131, i2 * 5 % i2 != 0 ? StringDecoder.decode(71, "") : ""));
+        this.formatter = org.joda.time.format.DateTimeFormat.forPattern(StringDecoder.decode(1131, i2 * 5 % i2 != 0 ? StringDecoder.decode(71, "") : ""));
     }
 
     @Override
-    public final void j(c2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindItem((Config) holder, i);
     }
 
     @Override
-    public final c2_2 l(RecyclerView recyclerView, int i) {
-        return createHolder(recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        return createHolder((RecyclerView) recyclerView);
     }
 
     public final void bindItem(Config holder, int i) {
@@ -60,9 +63,9 @@ public final class EpgAdapter extends s0_2 {
             str = Checks.decode(121, "");
         }
         StringDecoder.decode(-80, str);
-        Playable playable = (Playable) (Integer.parseInt("") != 0 ? null : s(i));
+        Playable playable = (Playable) (Integer.parseInt("0") != 0 ? null : getItem(i));
         int previous = i - 1;
-        Playable previousPlayable = previous >= 0 ? (Playable) s(previous) : null;
+        Playable previousPlayable = previous >= 0 ? (Playable) getItem(previous) : null;
         String guid = playable.getGuid();
         Playable current = this.currentPlayable;
         // The item is highlighted when it is the one currently playing.
@@ -72,7 +75,7 @@ public final class EpgAdapter extends s0_2 {
     public final Config createHolder(RecyclerView recyclerView) {
         int i2 = StringDecoder.key();
         Checks.checkNotNullParameter(recyclerView, StringDecoder.decode(4, i2 * 3 % i2 == 0 ? "" : Checks.decode(53, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         CardBinding2 cardBinding2 = null;
         int i;
         String str;
@@ -140,7 +143,7 @@ public final class EpgAdapter extends s0_2 {
             binding = null;
         }
         int i5;
-        if (Integer.parseInt(str) != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 1;
         } else {
             i5 = StringDecoder.key();
@@ -152,7 +155,7 @@ public final class EpgAdapter extends s0_2 {
         } else {
             message = Checks.decode(89, "");
         }
-        Checks.checkNotNullExpressionValue(cardBinding2, Integer.parseInt("") == 0 ? StringDecoder.decode(2107, message) : message);
+        Checks.checkNotNullExpressionValue(cardBinding2, Integer.parseInt("0") == 0 ? StringDecoder.decode(2107, message) : message);
         return new Config(this, binding);
     }
 }

@@ -113,7 +113,7 @@ public final class GenreAdapter extends ListAdapter {
             return;
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             notifyItemChanged(this.selectedPosition);

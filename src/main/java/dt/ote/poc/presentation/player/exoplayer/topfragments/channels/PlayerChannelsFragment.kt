@@ -5,20 +5,21 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.q_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ChannelData
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerController
 import app.presentation.player.exoplayer.ResultObserver as BindingListObserver
-import app.presentation.settings.createprofile.ProfileItemsAdapter
+import app.poc.presentation.settings.manageprofiles.ProfilesAdapter as ProfileItemsAdapter
 import dt.ote.poc.presentation.utils.CenterLayoutManager
 import gr.dorvovik.cosmotetv.androidtv.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.SelectChannelLambda as ChannelProgramsCoroutine
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelClickListener as SaveProfileAction
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelClickListener
 
 class PlayerChannelsFragment : BasePlayerChannelsFragment() {
     companion object {
@@ -50,11 +51,11 @@ class PlayerChannelsFragment : BasePlayerChannelsFragment() {
         profileItemsAdapter.refreshItem(profileItemsAdapter.selectedIndex)
         fragmentEpgAdapter().selectedPosition = position
         val date = if (isCatchupMode()) {
-            DateTime().n().o().m()
+            DateTime().withTimeAtStartOfDay()
         } else {
-            this.playable?.startTime?.let { it.l(it.chronology.C().a(it.b(), 1)) } ?: return
+            this.playable?.startTime?.plusDays(1) ?: return
         }
-        lifecycleScope.launch(block = ChannelProgramsCoroutine(binding, playable, this, date, position, null))
+        lifecycleScope.launch(block = ChannelProgramsCoroutine(binding, playable, this, date, position, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun bindProgramGuide(binding: ChannelData) {
@@ -117,7 +118,7 @@ class PlayerChannelsFragment : BasePlayerChannelsFragment() {
             channelsList.adapter = profileItemsAdapter
         }
 
-        viewModel.closedCaptions.observe(viewLifecycleOwner, q_2(1, this))
+        viewModel.closedCaptions.observe(viewLifecycleOwner, ProgressVisibilityObserver(this))
 
         viewModel.channels.observe(viewLifecycleOwner, BindingListObserver(this, 1, binding))
     }

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelLazy
 import app.binding.SeasonsEpisodesBinding
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import app.poc.presentation.player.AssetsRepository
+import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import player.PlayerEpisodesListener
-import ui.viewBinding
+import viewbinding.viewBinding
 import util.Checks
 
 class PlayerEpisodesFragment : BasePlayerTopFragment() {
@@ -77,7 +77,7 @@ class PlayerEpisodesFragment : BasePlayerTopFragment() {
         }
     }
 
-    override fun applyAlpha(layout: ConstraintLayout, alpha: Float) {
+    override fun setContentAlpha(layout: ConstraintLayout, alpha: Float) {
         binding.episodeText.alpha = alpha
         binding.uiItemsGroup.referencedIds.forEach { id ->
             layout.getViewById(id).alpha = alpha

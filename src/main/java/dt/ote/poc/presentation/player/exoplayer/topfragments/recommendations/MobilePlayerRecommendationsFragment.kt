@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelLazy
-import androidx.mediarouter.app.d_2
 import androidx.recyclerview.widget.y_2
 
 import binding.PlayerHolder
@@ -71,7 +70,7 @@ class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
 				adapter = this@MobilePlayerRecommendationsFragment.adapter
 				j(y_2(2, this@MobilePlayerRecommendationsFragment))
 			}
-			btnInfo.setOnClickListener(d_2(11, this@MobilePlayerRecommendationsFragment))
+			btnInfo.setOnClickListener(RecommendationInfoClickListener(this@MobilePlayerRecommendationsFragment))
 		}
 
 		// Resolves the shared view model, then fails with an uninitialized-property error.
