@@ -82,7 +82,7 @@ public final class BeginCastingContinuation extends SuspendLambda implements Fun
                 continuation = this;
             }
             continuation.label = 1;
-            Object outcome = kotlinx.coroutines.c0.f(new StartCastingContinuation(controller, entry, null, casting), continuation);
+            Object outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new StartCastingContinuation(controller, entry, null, casting), continuation);
             if ((outcome != suspended ? unit : outcome) == suspended) {
                 return suspended;
             }

@@ -211,11 +211,11 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 licenseUri = entry.source.licenseUri;
                                 drmStep = 8;
                             }
-                            com.google.android.exoplayer2.d1_2 drmConfig;
+                            com.google.android.exoplayer2.LiveDataScope drmConfig;
                             int drmOffset;
                             if (drmStep != 0) {
                                 drmBuilder.b = licenseUri == null ? null : Uri.parse(licenseUri);
-                                drmConfig = new com.google.android.exoplayer2.d1_2(drmBuilder);
+                                drmConfig = new com.google.android.exoplayer2.LiveDataScope(drmBuilder);
                                 drmOffset = 0;
                                 drmFlag = "";
                             } else {
@@ -348,7 +348,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                     token = null;
                 }
             }
-            kotlinx.coroutines.c0.i(scope);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             int prefixKey = Integer.parseInt("") != 0 ? 1 : 3087;
             int prefixSeed = Checks.seed();
             String prefixHead = Checks.decode(prefixKey, prefixSeed * 4 % prefixSeed != 0 ? StringDecoder.decode(125, "") : "");

@@ -190,8 +190,8 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                         savedState = playerController;
                         savedPlayerId = i;
                         this.label = 2;
-                        result = kotlinx.coroutines.c0.y(this, kotlinx.coroutines.k0_2.b,
-                                Integer.parseInt("") != 0 ? null : new ThumbnailFilesSaver(this$0, entity, null));
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                                Integer.parseInt("0") != 0 ? null : new ThumbnailFilesSaver(this$0, entity, null), this);
                         if (result == coroutine_suspended) {
                             return coroutine_suspended;
                         }

@@ -14,7 +14,7 @@ import java.util.List;
  * Writes every thumbnail image of the entity into a cache directory and returns
  * the written files together with their time offsets, or null on failure.
  */
-public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final PlayerController playerController;
     final ThumbnailEntity thumbnailEntity;
     int label;
@@ -32,7 +32,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailFilesSaver) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(cl.o_2.a);
+        return ((ThumbnailFilesSaver) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                     (i = util.Checks.nextInt()) * 2 % i == 0 ? ""
                     : util.StringDecoder.decode(30, "")));
         }
-        c3.a_2.E0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i;
         File file = new File(new StringBuilder().append(playerController.application.getCacheDir().getAbsolutePath())
                 .append(util.Checks.decode(4, (i = util.Checks.nextInt()) * 3 % i != 0 ? util.StringDecoder.decode(113, "") : ""))

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.g_2;
 
-public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PlayerPresenter this$0;
     final List<ThumbnailFile> $thumbnails;
@@ -26,7 +26,7 @@ public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailSaveContinuation) create((kotlinx.coroutines.z_2) scope, (g_2) continuation)).invokeSuspend(cl.o_2.a);
+        return ((ThumbnailSaveContinuation) create((kotlinx.coroutines.z_2) scope, (g_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.inter
                         (seed = m0_2.D()) * 2 % seed == 0 ? ""
                         : m0_2.E(51, "")));
             }
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int skip = Integer.parseInt("");
             ThumbnailSaveContinuation continuation = null;
             int step;
@@ -89,6 +89,6 @@ public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.inter
                 return suspended;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,8 @@ internal fun PlayerFragmentTv.setBottomSheetHeight(state: Int) = setBottomSheetH
 
 internal fun MyPlayerView.hideControls() = hideController()
 
-/** A channel's number is its order in the line-up. */
-internal val Playable.number: Int? get() = order
-
-/** Played live: a channel or a live item. */
-internal val Playable.live: Boolean get() = contentType2?.isLive() == true
+/** On air now (between its start and end). */
+internal val Playable.live: Boolean get() = isAiringNow()
 
 // The overlay's views under the names the event handler reads (layout ids in comments).
 internal val PlayerOverlayBinding.controlsContainer: FrameLayout? get() = bottomSheet // bottom_sheet_container

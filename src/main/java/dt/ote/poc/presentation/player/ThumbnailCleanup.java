@@ -12,7 +12,7 @@ import util.StringDecoder;
 import java.io.IOException;
 import java.util.List;
 
-public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final List<ThumbnailFile> thumbnails;
 
@@ -30,7 +30,7 @@ public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ThumbnailCleanup cleanup = (ThumbnailCleanup) this.create((CoroutineScope) scope, (Continuation) continuation);
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleanup.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.Suspe
                     Logger2.logger.logError(error, message, new Object[0]);
                 }
             }
-            return cl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

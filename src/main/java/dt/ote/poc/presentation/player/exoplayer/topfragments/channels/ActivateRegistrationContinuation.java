@@ -40,9 +40,9 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
     final ChannelsViewModel viewModel;
 
     public ActivateRegistrationContinuation(ChannelsViewModel viewModel, Pair input, Continuation completion) {
+        super(2, completion);
         this.input = input;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

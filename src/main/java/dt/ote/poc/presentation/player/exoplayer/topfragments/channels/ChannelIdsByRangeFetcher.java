@@ -15,7 +15,7 @@ import org.joda.time.Interval;
 
 import util.StringDecoder;
 
-public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    int label;
    final List<Playable> channels;
    final ChannelsViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChannelIdsByRangeFetcher)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(cl.o_2.a);
+      return ((ChannelIdsByRangeFetcher)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -51,9 +51,9 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
                   (seed = StringDecoder.seed()) * 4 % seed != 0 ? StringDecoder.decode(106, "")
                   : ""));
          }
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          int parseInt = Integer.parseInt("");
          int step = 15;
          String digits = "";

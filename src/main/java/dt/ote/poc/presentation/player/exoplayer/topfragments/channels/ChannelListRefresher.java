@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   final ChannelsViewModel viewModel;
   final boolean isFromChannelsMenu;
   Object spilledViewModel;
@@ -22,9 +22,9 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
   int label;
 
   public ChannelListRefresher(ChannelsViewModel channelsViewModel, boolean z, Continuation continuation) {
+    super(2, continuation);
     this.viewModel = channelsViewModel;
     this.isFromChannelsMenu = z;
-    super(2, continuation);
   }
 
   @Override
@@ -34,14 +34,14 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((ChannelListRefresher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+    return ((ChannelListRefresher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = this.label;
-    cl.o_2 unit = cl.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Throwable error;
     failed: {
       Collection collection;
@@ -56,7 +56,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
             if (i != 0) {
               if (i == 1) {
                 try {
-                  c3.a_2.E0(obj);
+                  kotlin.ResultKt.throwOnFailure(obj);
                   channelsInRange = obj;
                   break rangeLoaded;
                 } catch (Exception e) {
@@ -87,7 +87,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
                 channelsViewModel = step != 0 ? (ChannelsViewModel) refresher.spilledViewModel : null;
                 list = (List) this.spilledList;
                 try {
-                  c3.a_2.E0(obj);
+                  kotlin.ResultKt.throwOnFailure(obj);
                   programs = obj;
                   break fetched;
                 } catch (Exception e) {
@@ -96,14 +96,14 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
                 }
               }
               try {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 loadedChannels = obj;
               } catch (Exception e) {
                 error = e;
                 break failed;
               }
             } else {
-              c3.a_2.E0(obj);
+              kotlin.ResultKt.throwOnFailure(obj);
               try {
                 if (!io.reactivex.internal.operators.observable.m_2.n()) {
                   ChannelsViewModel channelsViewModel2 = this.viewModel;
@@ -178,7 +178,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
             channelsViewModel = null;
             collection = null;
           }
-          nf.a_2 provider;
+          javax.inject.Provider provider;
           if (Integer.parseInt(marker) != 0) {
             step2 += 6;
             provider = null;

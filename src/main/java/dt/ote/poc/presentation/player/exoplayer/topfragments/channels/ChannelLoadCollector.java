@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.LiveDataScope;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChannelLoadCollector) create((b1_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelLoadCollector) create((LiveDataScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
         String str = "";
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
-        b1_2 coroutineScope;
-        b1_2 coroutineScope2;
+        LiveDataScope coroutineScope;
+        LiveDataScope coroutineScope2;
         Exception exception;
         emitFailure:
         {
@@ -69,7 +69,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                         CoroutineUtils.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    coroutineScope = (b1_2) savedScope;
+                    coroutineScope = (LiveDataScope) savedScope;
                     try {
                         CoroutineUtils.throwOnFailure(obj);
                         return Unit.INSTANCE;
@@ -78,8 +78,8 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                         break emitFailure;
                     }
                 }
-                coroutineScope2 = (b1_2) savedFlowCollector;
-                coroutineScope = (b1_2) savedScope;
+                coroutineScope2 = (LiveDataScope) savedFlowCollector;
+                coroutineScope = (LiveDataScope) savedScope;
                 try {
                     CoroutineUtils.throwOnFailure(obj);
                 } catch (Exception e) {
@@ -88,7 +88,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                 }
             } else {
                 CoroutineUtils.throwOnFailure(obj);
-                coroutineScope = (b1_2) savedScope;
+                coroutineScope = (LiveDataScope) savedScope;
                 try {
                     ChannelLoader channelLoader;
                     int parseInt = Integer.parseInt("0");
@@ -126,7 +126,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                 savedScope = coroutineScope;
                 savedFlowCollector = null;
                 label = 2;
-                if (((d1_2) coroutineScope2).a(success, this) == coroutine_suspended) {
+                if (((LiveDataScope) coroutineScope2).emit(success, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
         savedScope = null;
         savedFlowCollector = null;
         label = 3;
-        if (((d1_2) coroutineScope).a(failure, this) == coroutine_suspended) {
+        if (((LiveDataScope) coroutineScope).emit(failure, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Unit.INSTANCE;

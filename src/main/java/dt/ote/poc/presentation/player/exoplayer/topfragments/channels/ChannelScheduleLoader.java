@@ -18,16 +18,16 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.joda.time.Interval;
 
-public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   private Object scope;
   int label;
   final ChannelsViewModel viewModel;
   final String callSign;
 
   public ChannelScheduleLoader(ChannelsViewModel channelsViewModel, String str, Continuation continuation) {
+    super(2, continuation);
     this.viewModel = channelsViewModel;
     this.callSign = str;
-    super(2, continuation);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((ChannelScheduleLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+    return ((ChannelScheduleLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -55,10 +55,10 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
             (seed = m0_2.D()) * 4 % seed != 0 ? m1_2.A(64, "")
             : ""));
       }
-      c3.a_2.E0(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       awaited = obj;
     } else {
-      c3.a_2.E0(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       int step;
       CoroutineScope coroutineScope;
       String marker;
@@ -135,7 +135,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       }
       for (fg.c_2 day : (Iterable<fg.c_2>) iterable) {
         collection.add(Integer.parseInt("") != 0 ? null
-            : kotlinx.coroutines.c0.c(coroutineScope, Dispatchers.b, null, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null), 2));
+            : kotlinx.coroutines.BuildersKt.async$default(coroutineScope, Dispatchers.getIO(), null, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null), 2, null));
       }
       if (Integer.parseInt("") != 0) {
         step4 = 12;
@@ -148,7 +148,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
         channelScheduleLoader2 = null;
       }
       channelScheduleLoader2.label = 1;
-      awaited = kotlinx.coroutines.c0.d(collection, channelScheduleLoader2);
+      awaited = kotlinx.coroutines.AwaitKt.awaitAll(collection, channelScheduleLoader2);
       if (awaited == coroutine_suspended) {
         return coroutine_suspended;
       }

@@ -18,7 +18,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    int label;
    final List<Playable> channels;
    final ChannelsViewModel viewModel;
@@ -38,7 +38,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChannelTitleFetcher)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(cl.o_2.a);
+      return ((ChannelTitleFetcher)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -52,9 +52,9 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
                   (seed = Checks.seed()) * 2 % seed != 0 ? StringDecoder.decode(108, "")
                   : ""));
          }
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          int parseInt = Integer.parseInt("");
          IdsIntervalLoader loader = null;
          String digits = "";
@@ -144,8 +144,8 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          }
          Interval interval = this.realInterval;
          this.label = 1;
-         result = kotlinx.coroutines.c0.y(this, kotlinx.coroutines.k0_2.b,
-               Integer.parseInt("") == 0 ? new IdsIntervalLoader(repository, ids, interval, null) : loader);
+         result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+               Integer.parseInt("0") == 0 ? new IdsIntervalLoader(repository, ids, interval, null) : loader, this);
          if (result == suspended) {
             return suspended;
          }

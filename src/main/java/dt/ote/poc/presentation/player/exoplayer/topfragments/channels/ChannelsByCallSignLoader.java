@@ -14,7 +14,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    int label;
    final ChannelsViewModel viewModel;
    final String callSign;
@@ -34,7 +34,7 @@ public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChannelsByCallSignLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(cl.o_2.a);
+      return ((ChannelsByCallSignLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -50,9 +50,9 @@ public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.intern
                   ? StringDecoder.decode(60, "")
                   : ""));
          }
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         c3.a_2.E0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          String labelDigits = "";
          int parseInt = Integer.parseInt("");
          Interval defaultInterval = null;

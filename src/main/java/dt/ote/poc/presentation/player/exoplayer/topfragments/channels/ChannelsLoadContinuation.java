@@ -9,8 +9,8 @@ public final class ChannelsLoadContinuation extends kotlin.coroutines.jvm.intern
   final ChannelsViewModel viewModel;
 
   public ChannelsLoadContinuation(ChannelsViewModel channelsViewModel, Continuation continuation) {
-    this.viewModel = channelsViewModel;
     super(continuation);
+    this.viewModel = channelsViewModel;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class ChannelsMenuLoadContinuation extends kotlin.coroutines.jvm.in
   final ChannelsViewModel viewModel;
 
   public ChannelsMenuLoadContinuation(ChannelsViewModel channelsViewModel, Continuation continuation) {
-    this.viewModel = channelsViewModel;
     super(continuation);
+    this.viewModel = channelsViewModel;
   }
 
   @Override

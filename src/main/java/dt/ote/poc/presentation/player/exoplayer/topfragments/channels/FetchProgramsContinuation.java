@@ -11,8 +11,8 @@ public final class FetchProgramsContinuation extends ContinuationImpl {
     final ChannelsViewModel viewModel;
 
     public FetchProgramsContinuation(ChannelsViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
   int label;
 
   public LiveChannelScheduleLoader(LiveDataScope liveDataScope, ChannelsViewModel channelsViewModel, Playable playable, Continuation continuation) {
+    super(1, continuation);
     this.liveDataScope = liveDataScope;
     this.viewModel = channelsViewModel;
     this.input = playable;
-    super(1, continuation);
   }
 
   @Override
   public final Object b(Object obj) {
-    return ((LiveChannelScheduleLoader) create((Continuation) obj)).invokeSuspend(cl.o_2.a);
+    return ((LiveChannelScheduleLoader) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -54,15 +54,15 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
                   ? m0_2.E(17, "")
                   : ""));
             }
-            c3.a_2.E0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return obj;
           }
-          c3.a_2.E0(obj);
+          kotlin.ResultKt.throwOnFailure(obj);
           break emitted;
         }
-        c3.a_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
       } else {
-        c3.a_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LiveChannelScheduleLoader liveChannelScheduleLoader;
         if (Integer.parseInt("") != 0) {
           nextLabel = 0;
@@ -71,7 +71,7 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
           liveChannelScheduleLoader = this;
         }
         liveChannelScheduleLoader.label = nextLabel;
-        if (kotlinx.coroutines.c0.g(750L, liveChannelScheduleLoader) == coroutine_suspended) {
+        if (kotlinx.coroutines.DelayKt.delay(750L, liveChannelScheduleLoader) == coroutine_suspended) {
           return coroutine_suspended;
         }
       }
@@ -117,8 +117,8 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
     }
     this.label = 3;
     channelsViewModel.getClass();
-    obj = kotlinx.coroutines.c0.y(liveChannelScheduleLoader, Dispatchers.b,
-        Integer.parseInt("") == 0 ? new ChannelScheduleLoader(channelsViewModel, callSign, null) : channelScheduleLoader);
+    obj = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
+        Integer.parseInt("0") == 0 ? new ChannelScheduleLoader(channelsViewModel, callSign, null) : channelScheduleLoader, liveChannelScheduleLoader);
     if (obj == coroutine_suspended) {
       return coroutine_suspended;
     }

@@ -24,12 +24,12 @@ import util.StringDecoder;
  * Emits the programme items of the selected channel in the given interval,
  * optionally only those that can be replayed.
  */
-public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public LoadChannelItemsCoroutine(ChannelsViewModel channelsViewModel, cl.h_2 input, Continuation continuation) {
+    public LoadChannelItemsCoroutine(ChannelsViewModel channelsViewModel, kotlin.Pair input, Continuation continuation) {
+        super(2, continuation);
         this.input = input;
         this.this$0 = channelsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadChannelItemsCoroutine) create((LiveDataScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((LoadChannelItemsCoroutine) create((LiveDataScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        List emptyList = kotlin.collections.t_2.a_4;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         LiveDataScope state;
         ProgramWindow channelEpg;
         loaded: {
@@ -61,7 +61,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                             if (i == 2) {
                                 state = (LiveDataScope) this.L$0;
                                 try {
-                                    c3.a_2.E0(obj);
+                                    kotlin.ResultKt.throwOnFailure(obj);
                                     response = obj;
                                     break resumed;
                                 } catch (Exception e) {
@@ -74,10 +74,10 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                                 throw new IllegalStateException(StringDecoder.decode(-17, (z = StringDecoder.key()) * 3 % z == 0 ? "" : Checks.decode(14, "")));
                             }
                         }
-                        c3.a_2.E0(obj);
-                        return cl.o_2.a;
+                        kotlin.ResultKt.throwOnFailure(obj);
+                        return kotlin.Unit.INSTANCE;
                     }
-                    c3.a_2.E0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     int step;
                     if (Integer.parseInt("") != 0) {
                         state = null;
@@ -86,20 +86,20 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                         state = (LiveDataScope) this.L$0;
                         step = 6;
                     }
-                    cl.h_2 selection;
+                    kotlin.Pair selection;
                     if (step != 0) {
                         selection = this.input;
                     } else {
                         selection = null;
                         state = null;
                     }
-                    Playable selectedChannel = (Playable) selection.c();
+                    Playable selectedChannel = (Playable) selection.getFirst();
                     if (selectedChannel == null) {
                         this.label = 1;
                         if (((LiveDataScopeImpl) state).emit(emptyList, this) == c) {
                             return c;
                         }
-                        return cl.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         int parseInt = Integer.parseInt("");
@@ -132,7 +132,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                             range = null;
                             str = str1;
                         } else {
-                            range = this.input.d();
+                            range = this.input.getSecond();
                             i1 += 5;
                         }
                         Interval interval;
@@ -232,12 +232,12 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                 return c;
             }
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object L$0;
 
-    final cl.h_2 input;
+    final kotlin.Pair input;
     int label;
     final ChannelsViewModel this$0;
 }

@@ -1,7 +1,7 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.LiveDataScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadChannelsContinuation) create((b1_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadChannelsContinuation) create((LiveDataScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
         String skipFlag = "";
         String logFlag = "";
         int keyValue = 1;
-        b1_2 scope;
+        LiveDataScope scope;
         Exception error;
         loading: {
             Object loaded;
@@ -84,7 +84,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                     CoroutineUtils.throwOnFailure(result);
                     return unit;
                 }
-                scope = (b1_2) L$0;
+                scope = (LiveDataScope) L$0;
                 try {
                     CoroutineUtils.throwOnFailure(result);
                     loaded = result;
@@ -94,7 +94,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                 }
             } else {
                 CoroutineUtils.throwOnFailure(result);
-                scope = (b1_2) L$0;
+                scope = (LiveDataScope) L$0;
                 try {
                     int step;
                     LoadChannelsContinuation owner;
@@ -205,7 +205,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                     List channelItems = ((Playable) programWindow.getChannels().get(0)).getItems();
                     L$0 = null;
                     this.label = 3;
-                    if (((d1_2) scope).a(channelItems, this) == suspended) {
+                    if (((LiveDataScope) scope).emit(channelItems, this) == suspended) {
                         return suspended;
                     }
                     return unit;
@@ -213,7 +213,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
             }
             L$0 = null;
             this.label = 4;
-            if (((d1_2) scope).a(null, this) == suspended) {
+            if (((LiveDataScope) scope).emit(null, this) == suspended) {
                 return suspended;
             }
             return unit;
@@ -246,7 +246,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
         }
         L$0 = null;
         this.label = 2;
-        if (((d1_2) scope).a(null, this) == suspended) {
+        if (((LiveDataScope) scope).emit(null, this) == suspended) {
             return suspended;
         }
         return unit;

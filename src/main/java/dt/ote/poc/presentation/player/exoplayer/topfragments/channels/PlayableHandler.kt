@@ -5,5 +5,5 @@ import app.eventbus.LifecycleUtils
 
 class PlayableHandler(private val viewModel: ChannelsViewModel) : (Playable) -> Any? {
     override fun invoke(playable: Playable): Any? =
-        LifecycleUtils.fromBlock(ChannelLoadCollector(viewModel, playable, null))
+        LifecycleUtils.fromBlock<Any?>(ChannelLoadCollector(viewModel, playable, null))
 }

@@ -20,7 +20,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private Object spill0;
    Object spill1;
    int label;
@@ -46,21 +46,21 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScheduleDayLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(cl.o_2.a);
+      return ((ScheduleDayLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      List emptyList = kotlin.collections.t_2.a_4;
+      List emptyList = kotlin.collections.CollectionsKt.emptyList();
       ScheduleDayLoader self = null;
       Object items = null;
       Object firstItems;
       rm.d_2 range;
       Object secondResult;
       resume: {
-         kotlinx.coroutines.f0_2 secondLoad;
+         kotlinx.coroutines.Deferred secondLoad;
          Object firstResult;
          if (label != 0) {
             if (label != 1) {
@@ -80,7 +80,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
                   items = self;
                }
                range = (Interval)self.spill0;
-               c3.a_2.E0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                secondResult = result;
                break resume;
             }
@@ -90,14 +90,14 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
                secondLoad = null;
                current = null;
             } else {
-               secondLoad = (kotlinx.coroutines.f0_2)spilled;
+               secondLoad = (kotlinx.coroutines.Deferred)spilled;
                current = this;
             }
             range = (Interval)current.spill0;
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             firstResult = result;
          } else {
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope;
             if (Integer.parseInt("") != 0) {
                scope = null;
@@ -118,15 +118,15 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             ChannelsViewModel viewModel = this.viewModel;
             Interval requestedInterval = this.interval;
             boolean byEnding = this.byEndingIncludedInRange;
-            kotlinx.coroutines.g0_2 firstLoad = kotlinx.coroutines.c0.c(scope, null, null,
-                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding), 3);
+            kotlinx.coroutines.Deferred firstLoad = kotlinx.coroutines.BuildersKt.async$default(scope, null, null,
+                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding), 3, null);
             if (Integer.parseInt("") != 0) {
                secondLoad = firstLoad;
                firstLoad = null;
             } else {
                List<Playable> sameChannels = this.channels;
                ChannelsViewModel sameViewModel = this.viewModel;
-               secondLoad = kotlinx.coroutines.c0.c(scope, null, null, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null), 3);
+               secondLoad = kotlinx.coroutines.BuildersKt.async$default(scope, null, null, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null), 3, null);
             }
             this.spill0 = interval;
             this.spill1 = secondLoad;

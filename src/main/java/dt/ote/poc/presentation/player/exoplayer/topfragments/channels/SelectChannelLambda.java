@@ -47,12 +47,12 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
     final int position;
 
     public SelectChannelLambda(ChannelData channelData, Playable playable, PlayerChannelsFragment playerChannelsFragment, DateTime dateTime, int i, Continuation continuation) {
+        super(2, continuation);
         this.binding = channelData;
         this.channel = playable;
         this.fragment = playerChannelsFragment;
         this.now = dateTime;
         this.position = i;
-        super(2, continuation);
     }
 
     @Override
