@@ -9,9 +9,9 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.BinaryCall;
+import app.functions.Function2;
 
-public final class ConcurrencyUpdateCoroutine extends ArityLambda implements BinaryCall {
+public final class ConcurrencyUpdateCoroutine extends ArityLambda implements Function2 {
     int label;
     final SmilUpdatePoller smilUpdatePoller;
 

@@ -7,9 +7,10 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.BinaryCall;
+import app.functions.Function2;
+import dt.ote.poc.presentation.player.PlayerHolder;
 
-public final class OldPlayerReleaseCoroutine extends ArityLambda implements BinaryCall {
+public final class OldPlayerReleaseCoroutine extends ArityLambda implements Function2 {
     int label;
     final PlayerHolder oldPlayer;
 

@@ -65,6 +65,13 @@ public class PlaybackController {
     public boolean suspended;
     public Playable playable;
     public ContentType contentType;
+    /** The stub of the engine's overlay, which the screen inflates when it first shows it (none until set). */
+    public android.view.ViewStub stub;
+
+    /** The engine is the view model that its slot's screens read. */
+    public static Object provideViewModel(PlaybackController controller) {
+        return controller;
+    }
 
     public PlaybackController(Application application, okhttp3.OkHttpClient client, SimpleProfile profile,
             Provider ratingProvider, AppConfig config, String inputId, ListUseCase analytics) {

@@ -4,19 +4,19 @@ package app.poc.presentation.player;
  * Returns the held result for every argument; both kinds differ only in the
  * message used for the null check.
  */
-public final class PlayerCallback implements x5.w_2 {
+public final class PlayerCallback implements com.google.android.exoplayer2.drm.DrmSessionManagerProvider {
     public final int kind;
-    public final x5.v_2 result;
+    public final com.google.android.exoplayer2.drm.DrmSessionManager result;
 
-    public PlayerCallback(x5.j_2 result, int kind) {
+    public PlayerCallback(com.google.android.exoplayer2.drm.DefaultDrmSessionManager result, int kind) {
         this.kind = kind;
         this.result = result;
     }
 
     @Override
-    public final x5.v_2 a(com.google.android.exoplayer2.k1_2 player) {
+    public final com.google.android.exoplayer2.drm.DrmSessionManager get(com.google.android.exoplayer2.MediaItem player) {
         int kind = this.kind;
-        x5.v_2 result = this.result;
+        com.google.android.exoplayer2.drm.DrmSessionManager result = this.result;
         switch (kind) {
             case 0:
                 {

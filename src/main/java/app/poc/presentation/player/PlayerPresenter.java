@@ -313,8 +313,8 @@ public class PlayerPresenter {
             scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             step = 8;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
-                step != 0 ? new ResolveAndPlayTask(this, castItem, progress, timings, startPlayback, playable, null) : null, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                step != 0 ? new ResolveAndPlayTask(this, castItem, progress, timings, startPlayback, playable, null) : null);
     }
 
     public final Object resolveAndPlay(CastItem castItem, WatchProgress progress, LongPair timings, boolean startPlayback, Playable playable, Continuation continuation) {
@@ -735,11 +735,11 @@ public class PlayerPresenter {
     public final void updateSlot(ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.CoroutineScope presenterScope) {
         List plainTracks = (List) slot.stateData.getValue();
         if (plainTracks != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                    new ThumbnailsUpdateCoroutine((PlayerController) this, plainTracks, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ThumbnailsUpdateCoroutine((PlayerController) this, plainTracks, null));
         }
         if (resumePoint != null && !showAdultContent) {
-            kotlinx.coroutines.BuildersKt.launch$default(presenterScope, null, null, new ThumbnailFetchCoroutine((PlayerController) this, resumePoint, slotId, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(presenterScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailFetchCoroutine((PlayerController) this, resumePoint, slotId, null));
         } else {
             int parsed = Integer.parseInt("");
             androidx.lifecycle.LiveData stateData = slot.stateData;
@@ -1597,8 +1597,8 @@ public class PlayerPresenter {
             }
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch$default(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher), null, null,
-                    new EntryLoadTask(viewModel, entry, null, false), 3, null);
+            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new EntryLoadTask(viewModel, entry, null, false));
             counter2 += 9;
         }
         androidx.lifecycle.LiveData playableData;

@@ -59,7 +59,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
             file.mkdirs();
         }
         if (file.isDirectory()) {
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
                 int i1;
                 int i2;
@@ -77,7 +77,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                         i1 * i3 % i2 != 0 ? util.Checks.decode(126, "")
                         : "")).append(file.getAbsolutePath()).toString();
                 Object[] args = new Object[0];
-                cn.b_2.a.c(text2, args);
+                timber.log.Timber.d(text2, args);
             }
             IOException e = null;
             l1: {
@@ -219,7 +219,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                     e = e1;
                 }
             }
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 int i1;
                 if (Integer.parseInt("") != 0) {
                     text = "";
@@ -250,7 +250,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                 String text2 = util.Checks.decode(i2,
                         i4 * i3 % i5 == 0 ? "" : util.Checks.decode(108, ""));
                 Object[] args = new Object[0];
-                cn.b_2.a.f(e, text2, args);
+                timber.log.Timber.e(e, text2, args);
             }
         }
         return null;

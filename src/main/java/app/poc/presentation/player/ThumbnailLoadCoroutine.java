@@ -9,10 +9,10 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.UnaryCall;
+import app.functions.Function1;
 import og.Metrics;
 
-public final class ThumbnailLoadCoroutine extends ArityLambda implements UnaryCall {
+public final class ThumbnailLoadCoroutine extends ArityLambda implements Function1 {
     int label;
     final PlayerController playerController;
     final CoroutineScope thumbnailsScope;

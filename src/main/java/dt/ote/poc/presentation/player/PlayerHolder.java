@@ -1,5 +1,7 @@
 package dt.ote.poc.presentation.player;
 
+import app.poc.presentation.player.PlaybackController;
+
 public final class PlayerHolder {
 
     public final PlaybackController player;

@@ -1,7 +1,8 @@
 package dt.ote.poc.presentation.player;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import app.poc.presentation.player.PlaybackController;
 import app.model2.ApiLinks;
 import app.model2.ServiceCredentials;
 import api.response.WatchProgress;
@@ -10,15 +11,15 @@ import util.StringDecoder;
 
 public final class PlayerState {
     public final PlaybackController player;
-    public final a1_2 lifecycleData;
-    public final a1_2 stateData;
+    public final LiveData lifecycleData;
+    public final LiveData stateData;
     public ApiLinks source;
-    public final a1_2 progressData;
+    public final LiveData progressData;
     public WatchProgress currentFile = null;
     public String url = null;
     public ServiceCredentials track = null;
 
-    public PlayerState(PlaybackController player, h1_2 lifecycleData, h1_2 stateData, ApiLinks source, h1_2 progressData) {
+    public PlayerState(PlaybackController player, MutableLiveData lifecycleData, MutableLiveData stateData, ApiLinks source, MutableLiveData progressData) {
         // The decoded strings are discarded
         int seed = Checks.seed();
         Checks.decode(2365, seed * 5 % seed != 0 ? StringDecoder.decode(88, "") : "");
@@ -45,7 +46,7 @@ public final class PlayerState {
         return this.player;
     }
 
-    public final a1_2 getLifecycleData() {
+    public final LiveData getLifecycleData() {
         return this.lifecycleData;
     }
 
@@ -57,7 +58,7 @@ public final class PlayerState {
         return this.source;
     }
 
-    public final a1_2 getProgressData() {
+    public final LiveData getProgressData() {
         return this.progressData;
     }
 

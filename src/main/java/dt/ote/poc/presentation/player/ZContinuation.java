@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.player;
 
+import app.poc.presentation.player.PlayerController;
 import kotlin.coroutines.Continuation;
 
 public final class ZContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.ArityLambda;
 
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import sorting.SortOrder;
 
@@ -156,7 +156,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                     if (stage7 == 0) {
                         playable = null;
                     }
-                    Integer accessLevel = playable.getAccessLevel();
+                    Integer accessLevel = playable.getAccessLevel() != null ? kotlin.text.StringsKt.toIntOrNull(playable.getAccessLevel()) : null;
                     if (((accessLevel != null ? accessLevel.intValue() : 0) >= 1 ? 1 : 0) != 0) {
                         arrayList.add(next);
                     }
@@ -228,7 +228,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                             if (stage7 == 0) {
                                 playable = null;
                             }
-                            if (Checks.areEqual(playable.getFavorite(), Boolean.TRUE)) {
+                            if (Checks.areEqual(playable.getIsFavorite(), Boolean.TRUE)) {
                                 favorites.add(next);
                             }
                         }
@@ -306,7 +306,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                             if (stage7 == 0) {
                                 playable = null;
                             }
-                            if (Checks.areEqual(playable.getGenre(), channelItem.genre)) {
+                            if (playable.getGenres() != null && playable.getGenres().contains(channelItem.genre)) {
                                 matching.add(next);
                             }
                         }

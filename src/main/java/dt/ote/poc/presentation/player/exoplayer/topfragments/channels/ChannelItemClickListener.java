@@ -53,7 +53,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                     BasePlayerChannelsFragment fragment = (BasePlayerChannelsFragment) adapter.host;
                     int i5 = Checks.key();
                     Checks.decode(477, i5 * 2 % i5 != 0 ? Checks.decode(41, "") : "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         fragment.selectedPlayable = playable;
                     }
                     fragment.selectPlayable(playable, true);
@@ -88,7 +88,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                     PlayerChannelsFragment fragment = (PlayerChannelsFragment) adapter.host;
                     int z5 = StringDecoder.key();
                     StringDecoder.decode(3, z5 * 4 % z5 == 0 ? "" : Checks.decode(35, ""));
-                    List list = (List) (Integer.parseInt("") != 0 ? null : fragment.getViewModel().channels).d();
+                    List list = (List) (Integer.parseInt("0") != 0 ? null : fragment.getViewModel().channels).getValue();
                     if (list != null) {
                         Playable channel = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, intValue);
                         if (channel != null) {

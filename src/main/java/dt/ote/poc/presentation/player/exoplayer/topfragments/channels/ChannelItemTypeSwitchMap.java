@@ -1,23 +1,23 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
-import channel.ChannelItemType;
+import filters.ChannelType;
 
 public abstract class ChannelItemTypeSwitchMap {
     public static final int[] $SwitchMap$channel$ChannelItemType;
 
     static {
-        int[] map = new int[ChannelItemType.values().length];
+        int[] map = new int[ChannelType.values().length];
         try {
-            map[ChannelItemType.FIRST.ordinal()] = 1;
+            map[ChannelType.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ChannelItemType.SECOND.ordinal()] = 2;
+            map[ChannelType.FAVORITES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ChannelItemType.THIRD.ordinal()] = 3;
+            map[ChannelType.BY_GENRE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ChannelItemType.FOURTH.ordinal()] = 4;
+            map[ChannelType.BY_CONTENT_TYPE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$channel$ChannelItemType = map;
     }

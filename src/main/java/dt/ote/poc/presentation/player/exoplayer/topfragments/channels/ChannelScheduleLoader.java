@@ -135,7 +135,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       }
       for (fg.c_2 day : (Iterable<fg.c_2>) iterable) {
         collection.add(Integer.parseInt("") != 0 ? null
-            : kotlinx.coroutines.BuildersKt.async$default(coroutineScope, Dispatchers.getIO(), null, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null), 2, null));
+            : kotlinx.coroutines.BuildersKt.async(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null)));
       }
       if (Integer.parseInt("") != 0) {
         step4 = 12;

@@ -35,6 +35,8 @@ public final class EpgAdapter extends ListAdapter {
     public Integer focusedPosition;
     /** The position of the playing channel in the channel list the guide belongs to, or -1. */
     public int selectedChannelIndex = -1;
+    /** Whether the guide marks the selected programme (not while it lists the favourite channels' programmes). */
+    public boolean highlightSelection = true;
 
     public EpgAdapter(BasePlayerChannelsFragment host, boolean z) {
         super(new ItemEquality(0));

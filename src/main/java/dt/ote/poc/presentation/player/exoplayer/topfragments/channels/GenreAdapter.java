@@ -15,7 +15,6 @@ import app.binding.TaggedConstraintBinding;
 import channel.ChannelItem;
 
 import compat.ColorCompat;
-import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
@@ -44,7 +43,7 @@ public final class GenreAdapter extends ListAdapter {
     public EpgItemViewHolder createViewHolder(RecyclerView recyclerView) {
         int key = StringDecoder.count();
         Checks.requireNonNullParam(recyclerView, StringDecoder.text(189, key * 5 % key == 0 ? "" : StringDecoder.text(105, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TaggedConstraintBinding checkedBinding = null;
         int step;
         String flag;
@@ -87,7 +86,7 @@ public final class GenreAdapter extends ListAdapter {
         } else {
             message = "";
         }
-        Checks.requireNonNull(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.text(3, message) : message);
+        Checks.requireNonNull(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.text(3, message) : message);
         return new EpgItemViewHolder(this, bind);
     }
 
@@ -135,7 +134,7 @@ public final class GenreAdapter extends ListAdapter {
         int lookupKey = Checks.key();
         Checks.lookup(102, lookupKey * 5 % lookupKey != 0 ? StringDecoder.text(73, "") : "");
         String textFlag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String pendingFlag = "";
         Context fallbackContext = null;
         int step;
@@ -184,9 +183,8 @@ public final class GenreAdapter extends ListAdapter {
             textView = binding.textView;
             colorStep += 15;
         }
-        Context context = colorStep != 0 ? epgItemViewHolder.a_4.getContext() : fallbackContext;
+        Context context = colorStep != 0 ? epgItemViewHolder.itemView.getContext() : fallbackContext;
         int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.getAbsoluteAdapterPosition() ? R.color.white : R.color.white50;
-        Object lock = ColorResources.LOCK;
         textView.setTextColor(ColorCompat.getColor(context, colorRes));
     }
 }

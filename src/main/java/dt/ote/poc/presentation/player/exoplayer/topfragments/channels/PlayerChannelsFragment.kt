@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ChannelData
+import filters.ChannelType
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import app.poc.presentation.player.PlayerController
@@ -24,6 +25,9 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelCli
 class PlayerChannelsFragment : BasePlayerChannelsFragment() {
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** Read (and unused) by the Java coroutines that reach the fragment's companion. */
+        @JvmField val channelCount = 0
 
         @JvmStatic @JvmName("onChannelClicked")
         fun rotateAndSwitch(binding: ChannelData) {
@@ -124,6 +128,9 @@ class PlayerChannelsFragment : BasePlayerChannelsFragment() {
     }
 
     override fun onHidden() {}
+
+    /** Whether the favourites category is the one selected. */
+    fun isFavoritesSelected(): Boolean = viewModel.selectedChannel.value?.type == ChannelType.FAVORITES
 
     fun isCatchupMode(): Boolean {
         return contentType == ContentType.CATCHUP || contentType == ContentType.RECORDING

@@ -118,15 +118,15 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             ChannelsViewModel viewModel = this.viewModel;
             Interval requestedInterval = this.interval;
             boolean byEnding = this.byEndingIncludedInRange;
-            kotlinx.coroutines.Deferred firstLoad = kotlinx.coroutines.BuildersKt.async$default(scope, null, null,
-                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding), 3, null);
+            kotlinx.coroutines.Deferred firstLoad = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding));
             if (Integer.parseInt("") != 0) {
                secondLoad = firstLoad;
                firstLoad = null;
             } else {
                List<Playable> sameChannels = this.channels;
                ChannelsViewModel sameViewModel = this.viewModel;
-               secondLoad = kotlinx.coroutines.BuildersKt.async$default(scope, null, null, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null), 3, null);
+               secondLoad = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null));
             }
             this.spill0 = interval;
             this.spill1 = secondLoad;

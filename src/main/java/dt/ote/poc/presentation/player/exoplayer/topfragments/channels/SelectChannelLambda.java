@@ -36,7 +36,7 @@ import lambda.ArityLambda;
 import org.joda.time.DateTime;
 import org.joda.time.Interval;
 
-import results.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 public final class SelectChannelLambda extends ArityLambda implements Function2 {
     int label;
@@ -118,11 +118,11 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             if ((Integer.parseInt("") != 0 ? 14 : 13) != 0) {
                 progressBar.setVisibility(0);
             }
-            String selectedChannelCode = this.channel.getCode();
+            String selectedChannelCode = this.channel.getCallSign();
             if (selectedChannelCode == null) {
                 Playable parent = this.channel.getParent();
                 if (parent != null) {
-                    selectedChannelCode = parent.getCode();
+                    selectedChannelCode = parent.getCallSign();
                 } else {
                     selectedChannelCode = null;
                 }
@@ -140,7 +140,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
                 PlayerChannelsFragment playerChannelsFragment = this.fragment;
                 int channelCount = PlayerChannelsFragment.channelCount;
                 viewModel = playerChannelsFragment.getViewModel();
-                codes = Checks.listOf(selectedChannelCode);
+                codes = Checks.listOf(this.channel);
                 stage3 = 15;
                 text3 = "";
             }
@@ -148,7 +148,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             int stage4;
             if (stage3 != 0) {
                 DateTime time;
-                interval = new Interval((time = this.now).l(time.getChronology().r().h(time.b(), 12)), this.now.i(12));
+                interval = new Interval((time = this.now).minusHours(12), this.now.plusHours(12));
                 text3 = "";
                 stage4 = 0;
             } else {
@@ -226,7 +226,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
                     current = null;
                 }
             } else {
-                current = this.fragment.selectedChannel;
+                current = this.fragment.selectedPlayable;
             }
             ChannelsViewModel viewModel;
             SelectChannelLambda self;
@@ -332,8 +332,8 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
                 programsView.setLayoutParams(layoutParams);
                 text5 = "";
             }
-            (Integer.parseInt(text5) != 0 ? null : this).fragment.getAdapter().highlightSelection = !this.fragment.isFavoritesSelected();
-            ListAdapter adapter = this.fragment.getAdapter();
+            (Integer.parseInt(text5) != 0 ? null : this).fragment.fragmentEpgAdapter().highlightSelection = !this.fragment.isFavoritesSelected();
+            ListAdapter adapter = this.fragment.fragmentEpgAdapter();
             PlayerChannelsFragment playerChannelsFragment2 = this.fragment;
             adapter.submitList(airedPrograms, new ListCommitCallback(playerChannelsFragment2, 12, current));
         }
