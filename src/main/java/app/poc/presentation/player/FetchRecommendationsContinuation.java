@@ -50,7 +50,7 @@ public final class FetchRecommendationsContinuation extends kotlin.coroutines.jv
                 guard = "";
                 deleteByKeyUseCase = null;
             } else {
-                deleteByKeyUseCase = this$0.deleteByKeyUseCase;
+                deleteByKeyUseCase = this$0.loadPlayableUseCase;
                 guard = "";
                 step = 5;
             }

@@ -106,8 +106,8 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
     // With no ribbons link there is nothing to load, so an empty bundle is reported as Success.
     // episodesUrl may still be null on the loader path.
     if (ribbonsUrl == null) {
-      // 63 sets six default-mask bits, one per null argument, so every field takes its default.
-      Object object2 = new Success(new ContentBundle(null, null, null, null, null, null, 63, null));
+      // Every field takes its default.
+      Object object2 = new Success(new ContentBundle());
       // Cleared before the final emission so the finished coroutine no longer holds the scope.
       this.L$0 = null;
       this.label = 2;

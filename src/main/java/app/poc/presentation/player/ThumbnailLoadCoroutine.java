@@ -9,10 +9,10 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import og.Metrics;
 
-public final class ThumbnailLoadCoroutine extends ArityLambda implements Function1 {
+public final class ThumbnailLoadCoroutine extends ArityLambda implements Function1<Object, Object> {
     int label;
     final PlayerController playerController;
     final CoroutineScope thumbnailsScope;

@@ -50,11 +50,11 @@ public final class GenreAdapter extends ListAdapter {
         LayoutInflater layoutInflater;
         if (parseInt != 0) {
             step = 15;
-            flag = "";
+            flag = "0";
             layoutInflater = null;
         } else {
             layoutInflater = LayoutInflater.from(recyclerView.getContext());
-            flag = "";
+            flag = "0";
             step = 4;
         }
         TaggedConstraintBinding bind;
@@ -69,7 +69,7 @@ public final class GenreAdapter extends ListAdapter {
                         : StringDecoder.text(24, "")).concat(resourceName));
             }
             bind = new TaggedConstraintBinding((ConstraintLayout) inflate, find, 0);
-            flag = "";
+            flag = "0";
         } else {
             bind = null;
         }
@@ -133,27 +133,27 @@ public final class GenreAdapter extends ListAdapter {
         ChannelItem channelItem = (ChannelItem) item;
         int lookupKey = Checks.key();
         Checks.lookup(102, lookupKey * 5 % lookupKey != 0 ? StringDecoder.text(73, "") : "");
-        String textFlag = "";
+        String textFlag = "0";
         int parseInt = Integer.parseInt("0");
-        String pendingFlag = "";
+        String pendingFlag = "0";
         Context fallbackContext = null;
         int step;
         TaggedConstraintBinding binding;
         String flag;
         if (parseInt != 0) {
             step = 14;
-            flag = "";
+            flag = "0";
             binding = null;
         } else {
             binding = epgItemViewHolder.binding;
-            flag = "";
+            flag = "0";
             step = 8;
         }
         int colorStep = 0;
         GenreAdapter genreAdapter;
         if (step != 0) {
             genreAdapter = epgItemViewHolder.adapter;
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 7;

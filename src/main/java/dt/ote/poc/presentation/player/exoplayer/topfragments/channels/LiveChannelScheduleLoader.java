@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
   final Playable input;
   final ChannelsViewModel viewModel;
   final LiveDataScope liveDataScope;
@@ -27,7 +27,7 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     return ((LiveChannelScheduleLoader) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 

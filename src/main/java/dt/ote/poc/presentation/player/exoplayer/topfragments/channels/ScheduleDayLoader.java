@@ -139,7 +139,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
          }
          ProgramWindow window = (ProgramWindow)firstResult;
          if (window != null) {
-            items = window.getItems();
+            items = window.getChannels();
          }
          if (items == null) {
             items = emptyList;

@@ -183,7 +183,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
         }
         ProgramWindow response = (ProgramWindow) result;
         if (response != null) {
-            Playable playable = (Playable) CollectionsKt.g0(response.getItems());
+            Playable playable = (Playable) CollectionsKt.firstOrNull(response.getChannels());
             List airedPrograms;
             if (playable == null || (airedPrograms = playable.getPrograms()) == null) {
                 airedPrograms = new ArrayList<>();
@@ -192,7 +192,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             int channelCount = PlayerChannelsFragment.channelCount;
             Playable current;
             if (playerChannelsFragment.isFavoritesSelected()) {
-                Playable playable2 = (Playable) CollectionsKt.g0(response.getItems());
+                Playable playable2 = (Playable) CollectionsKt.firstOrNull(response.getChannels());
                 if (playable2 != null) {
                     List programs = playable2.getPrograms();
                     if (programs != null) {

@@ -111,7 +111,7 @@ public final class RecommendationAdapter extends ListAdapter {
             Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(1739, message) : message);
             ImageSet posters = playable.getPosters();
             String standard = posters != null ? posters.getStandard() : null;
-            QualityScaleStrategy scaleStrategy = ImageLoader.defaultStrategy;
+            QualityScaleStrategy scaleStrategy = ImageLoader.defaultSignature;
             int key4 = StringDecoder.key();
             Checks.checkParameter(imageView, StringDecoder.decode(2091, (key4 * 2) % key4 == 0 ? "" : StringDecoder.decode(45, "")));
             ImageLoader.loadImage(imageView, standard, null, false, null, false, null, null, false, false, false, null, false, false, 8190);
@@ -141,7 +141,7 @@ public final class RecommendationAdapter extends ListAdapter {
             Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(158, message) : message);
             ImageSet thumbnails2 = playable2.getThumbnails();
             String standard2 = thumbnails2 != null ? thumbnails2.getStandard() : null;
-            QualityScaleStrategy scaleStrategy = ImageLoader.defaultStrategy;
+            QualityScaleStrategy scaleStrategy = ImageLoader.defaultSignature;
             int key4 = Checks.key();
             Checks.checkParameter(imageView, Checks.decode(97, (key4 * 4) % key4 == 0 ? "" : StringDecoder.decode(35, "")));
             ImageLoader.loadImage(imageView, standard2, null, false, null, false, null, null, false, false, false, null, false, false, 8176);
