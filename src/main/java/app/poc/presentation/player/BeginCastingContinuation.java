@@ -31,7 +31,7 @@ public final class BeginCastingContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BeginCastingContinuation) create((kotlinx.coroutines.z_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BeginCastingContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,32 +6,32 @@ import dt.ote.poc.data.entity.smil.ThumbnailFile;
 
 import java.util.List;
 
-import kotlin.coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
 public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PlayerPresenter this$0;
     final List<ThumbnailFile> $thumbnails;
 
-    public ThumbnailSaveContinuation(PlayerPresenter playerPresenter, List list, g_2 continuation) {
+    public ThumbnailSaveContinuation(PlayerPresenter playerPresenter, List list, Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerPresenter;
         this.$thumbnails = list;
     }
 
     @Override
-    public final g_2 create(Object value, g_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ThumbnailSaveContinuation(this$0, $thumbnails, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailSaveContinuation) create((kotlinx.coroutines.z_2) scope, (g_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ThumbnailSaveContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.a_2 suspended = kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -81,12 +81,12 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
         coroutineScope = null;
         channelsViewModel = null;
       }
-      rl.c_2 range;
+      kotlin.ranges.IntRange range;
       if (Integer.parseInt(marker) != 0) {
         step += 15;
         range = null;
       } else {
-        range = new rl.c_2(-7, 0);
+        range = new kotlin.ranges.IntRange(-7, 0);
         step += 9;
         marker = "";
       }
@@ -133,7 +133,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       if (step3 == 0) {
         collection = null;
       }
-      for (fg.c_2 day : (Iterable<fg.c_2>) iterable) {
+      for (epg.EpgDay day : (Iterable<epg.EpgDay>) iterable) {
         collection.add(Integer.parseInt("") != 0 ? null
             : kotlinx.coroutines.BuildersKt.async(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null)));
       }
@@ -154,7 +154,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       }
     }
     List list2 = (List) awaited;
-    kotlin.collections.z_2 windows;
+    List windows;
     int step;
     if (Integer.parseInt("") != 0) {
       str = "";
@@ -162,7 +162,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       step = 15;
     } else {
       m0_2.p(list2, "");
-      windows = new kotlin.collections.z_2(list2);
+      windows = kotlin.collections.CollectionsKt.asReversed(list2);
       step = 2;
     }
     if (step != 0) {

@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.joda.time.Interval
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
+import epg.EpgDay
 
 /**
  * View model of the channel lists: the channels screen, the player's channel list, the TV guide and
@@ -74,6 +77,8 @@ class ChannelsViewModel(
     val guide = MutableLiveData<List<*>>()
     val guidePrograms = MutableLiveData<ProgramWindow>()
     val currentInterval = MutableLiveData<Any?>()
+    /** The guide day picked in the day list, whose programmes the guide loads. */
+    val selectedDay = MutableLiveData<EpgDay>()
     val channelsInRanges = MutableLiveData<ChannelsInRanges>()
 
     /** Category entries (all, favourites, genres ...) and the one selected. */
@@ -188,6 +193,13 @@ class ChannelsViewModel(
         @JvmStatic
         fun updateState(viewModel: ChannelsViewModel) {
             viewModel.isLoading.postValue(false)
+        }
+
+        /** The guide's days at the given offsets from today (-7..0: the week of replays), each from midnight to midnight. */
+        @JvmStatic
+        fun getEpgDays(offsets: IntRange): List<EpgDay> = offsets.map { offset ->
+            val start = DateTime.now().plusDays(offset).withTimeAtStartOfDay()
+            EpgDay(DateTimeFormat.mediumDate().print(start), Interval(start, start.plusDays(1)))
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -76,12 +76,12 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
         }
       }
       LiveDataScope scope = this.liveDataScope;
-      yf.d_2 state;
+      app.notice.Pending state;
       if (Integer.parseInt("") != 0) {
         step = 12;
         state = null;
       } else {
-        state = new yf.d_2();
+        state = new app.notice.Pending();
       }
       LiveChannelScheduleLoader liveChannelScheduleLoader;
       if (step != 0) {

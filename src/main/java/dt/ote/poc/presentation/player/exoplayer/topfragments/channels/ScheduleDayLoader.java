@@ -57,7 +57,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
       ScheduleDayLoader self = null;
       Object items = null;
       Object firstItems;
-      rm.d_2 range;
+      Interval range;
       Object secondResult;
       resume: {
          kotlinx.coroutines.Deferred secondLoad;
@@ -107,7 +107,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             // Falls back to the selected day when no interval was given.
             Interval interval = this.interval;
             if (interval == null) {
-               EpgDay day = (EpgDay)this.viewModel.selectedDay.d();
+               EpgDay day = (EpgDay)this.viewModel.selectedDay.getValue();
                if (day == null || (interval = day.interval) == null) {
                   int seed = Checks.seed();
                   String message = Checks.decode(6, seed * 5 % seed != 0 ? StringDecoder.decode(119, "") : "");
@@ -131,7 +131,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             this.spill0 = interval;
             this.spill1 = secondLoad;
             this.label = 1;
-            firstResult = firstLoad.B(this);
+            firstResult = firstLoad.await(this);
             if (firstResult == suspended) {
                return suspended;
             }
@@ -147,7 +147,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
          this.spill0 = range;
          this.spill1 = items;
          this.label = 2;
-         secondResult = secondLoad.B(this);
+         secondResult = secondLoad.await(this);
          if (secondResult == suspended) {
             return suspended;
          }
@@ -155,17 +155,17 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
       }
       List loaded = (List)secondResult;
       List secondItems = loaded != null ? loaded : emptyList;
-      DateTime firstBound = range.d();
+      DateTime firstBound = range.getStart();
       int seed = Checks.seed();
       Checks.decode(46, seed * 3 % seed != 0 ? Checks.decode(103, "") : "");
-      DateTime firstBoundCopy = range.d();
+      DateTime firstBoundCopy = range.getStart();
       int seed1 = Checks.seed();
       Checks.decode(48,
             seed1 * 2 % seed1 != 0 ? Checks.decode(100, "") : "");
-      DateTime secondBound = range.b();
+      DateTime secondBound = range.getEnd();
       int seed2 = Checks.seed();
       Checks.decode(-92, seed2 * 5 % seed2 == 0 ? "" : Checks.decode(42, ""));
-      DateTime secondBoundCopy = range.b();
+      DateTime secondBoundCopy = range.getEnd();
       int seed3 = Checks.seed();
       Checks.decode(3, seed3 * 5 % seed3 == 0 ? "" : Checks.decode(66, ""));
       Collection collection = (Collection)firstItems;
