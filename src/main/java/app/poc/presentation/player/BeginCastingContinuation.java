@@ -31,7 +31,7 @@ public final class BeginCastingContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BeginCastingContinuation) create((kotlinx.coroutines.z_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BeginCastingContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BeginCastingContinuation extends SuspendLambda implements Fun
                 continuation = this;
             }
             continuation.label = 1;
-            Object outcome = kotlinx.coroutines.c0.f(new StartCastingContinuation(controller, entry, null, casting), continuation);
+            Object outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new StartCastingContinuation(controller, entry, null, casting), continuation);
             if ((outcome != suspended ? unit : outcome) == suspended) {
                 return suspended;
             }

@@ -14,7 +14,7 @@ import java.util.List;
  * Writes every thumbnail image of the entity into a cache directory and returns
  * the written files together with their time offsets, or null on failure.
  */
-public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final PlayerController playerController;
     final ThumbnailEntity thumbnailEntity;
     int label;
@@ -32,7 +32,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailFilesSaver) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(cl.o_2.a);
+        return ((ThumbnailFilesSaver) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                     (i = util.Checks.nextInt()) * 2 % i == 0 ? ""
                     : util.StringDecoder.decode(30, "")));
         }
-        c3.a_2.E0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i;
         File file = new File(new StringBuilder().append(playerController.application.getCacheDir().getAbsolutePath())
                 .append(util.Checks.decode(4, (i = util.Checks.nextInt()) * 3 % i != 0 ? util.StringDecoder.decode(113, "") : ""))
@@ -59,7 +59,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
             file.mkdirs();
         }
         if (file.isDirectory()) {
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
                 int i1;
                 int i2;
@@ -77,7 +77,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                         i1 * i3 % i2 != 0 ? util.Checks.decode(126, "")
                         : "")).append(file.getAbsolutePath()).toString();
                 Object[] args = new Object[0];
-                cn.b_2.a.c(text2, args);
+                timber.log.Timber.d(text2, args);
             }
             IOException e = null;
             l1: {
@@ -219,7 +219,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                     e = e1;
                 }
             }
-            if (cn.b_2.d() > 0) {
+            if (timber.log.Timber.treeCount() > 0) {
                 int i1;
                 if (Integer.parseInt("") != 0) {
                     text = "";
@@ -250,7 +250,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                 String text2 = util.Checks.decode(i2,
                         i4 * i3 % i5 == 0 ? "" : util.Checks.decode(108, ""));
                 Object[] args = new Object[0];
-                cn.b_2.a.f(e, text2, args);
+                timber.log.Timber.e(e, text2, args);
             }
         }
         return null;

@@ -15,7 +15,6 @@ import app.binding.TaggedConstraintBinding;
 import channel.ChannelItem;
 
 import compat.ColorCompat;
-import compat.ColorResources;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
@@ -44,18 +43,18 @@ public final class GenreAdapter extends ListAdapter {
     public EpgItemViewHolder createViewHolder(RecyclerView recyclerView) {
         int key = StringDecoder.count();
         Checks.requireNonNullParam(recyclerView, StringDecoder.text(189, key * 5 % key == 0 ? "" : StringDecoder.text(105, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TaggedConstraintBinding checkedBinding = null;
         int step;
         String flag;
         LayoutInflater layoutInflater;
         if (parseInt != 0) {
             step = 15;
-            flag = "";
+            flag = "0";
             layoutInflater = null;
         } else {
             layoutInflater = LayoutInflater.from(recyclerView.getContext());
-            flag = "";
+            flag = "0";
             step = 4;
         }
         TaggedConstraintBinding bind;
@@ -70,7 +69,7 @@ public final class GenreAdapter extends ListAdapter {
                         : StringDecoder.text(24, "")).concat(resourceName));
             }
             bind = new TaggedConstraintBinding((ConstraintLayout) inflate, find, 0);
-            flag = "";
+            flag = "0";
         } else {
             bind = null;
         }
@@ -87,7 +86,7 @@ public final class GenreAdapter extends ListAdapter {
         } else {
             message = "";
         }
-        Checks.requireNonNull(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.text(3, message) : message);
+        Checks.requireNonNull(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.text(3, message) : message);
         return new EpgItemViewHolder(this, bind);
     }
 
@@ -113,7 +112,7 @@ public final class GenreAdapter extends ListAdapter {
             return;
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             notifyItemChanged(this.selectedPosition);
@@ -134,27 +133,27 @@ public final class GenreAdapter extends ListAdapter {
         ChannelItem channelItem = (ChannelItem) item;
         int lookupKey = Checks.key();
         Checks.lookup(102, lookupKey * 5 % lookupKey != 0 ? StringDecoder.text(73, "") : "");
-        String textFlag = "";
-        int parseInt = Integer.parseInt("");
-        String pendingFlag = "";
+        String textFlag = "0";
+        int parseInt = Integer.parseInt("0");
+        String pendingFlag = "0";
         Context fallbackContext = null;
         int step;
         TaggedConstraintBinding binding;
         String flag;
         if (parseInt != 0) {
             step = 14;
-            flag = "";
+            flag = "0";
             binding = null;
         } else {
             binding = epgItemViewHolder.binding;
-            flag = "";
+            flag = "0";
             step = 8;
         }
         int colorStep = 0;
         GenreAdapter genreAdapter;
         if (step != 0) {
             genreAdapter = epgItemViewHolder.adapter;
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 7;
@@ -184,9 +183,8 @@ public final class GenreAdapter extends ListAdapter {
             textView = binding.textView;
             colorStep += 15;
         }
-        Context context = colorStep != 0 ? epgItemViewHolder.a_4.getContext() : fallbackContext;
+        Context context = colorStep != 0 ? epgItemViewHolder.itemView.getContext() : fallbackContext;
         int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.getAbsoluteAdapterPosition() ? R.color.white : R.color.white50;
-        Object lock = ColorResources.LOCK;
         textView.setTextColor(ColorCompat.getColor(context, colorRes));
     }
 }
