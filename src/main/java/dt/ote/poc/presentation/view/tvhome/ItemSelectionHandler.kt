@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tvhome
 
-import cl.BooleanState
+import kotlin.Pair as BooleanState
 
 /**
  * Handles the interaction with items in the TV home screen,
@@ -9,7 +9,7 @@ import cl.BooleanState
  *
  * @param viewModel The ViewModel that manages data and actions for the TV home screen.
  */
-class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (BooleanState) -> Unit {
+class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (BooleanState<*, *>) -> Unit {
 
     /**
      * Invoked when an item is selected in the TV home screen.
@@ -17,7 +17,7 @@ class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (BooleanSta
      *
      * @param state The state representing the selected item or action.
      */
-    override fun invoke(state: BooleanState) {
-        viewModel.requestsLiveData.i(state)
+    override fun invoke(state: BooleanState<*, *>) {
+        viewModel.stateLiveData.postValue(state)
     }
 }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tvhome;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadPageContinuation extends fl.c_2 {
+public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     Object savedSource;
@@ -18,6 +18,6 @@ public final class LoadPageContinuation extends fl.c_2 {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.c(null, this);
+        return this.source.load(null, this);
     }
 }

@@ -3,8 +3,9 @@ package dt.ote.poc.presentation.view.tvhome
 import views.ViewFinder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.paging.u3_2
-import androidx.paging.v3_2
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import app.eventbus.LifecycleUtils
 
 /**
@@ -28,9 +29,9 @@ class PagedLoader(private val viewModel: TvHomeViewModel) : (String?) -> LiveDat
         viewModel.lastPosition = System.currentTimeMillis() // Record when this load was requested
 
         // Create a new pager starting at the given key, backed by the paging source factory
-        val paging = u3_2(v3_2(0, 58), category, PagerFactory(viewModel))
+        val paging = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false), category, PagerFactory(viewModel))
 
         // Expose the pager's flow as LiveData cached in the view model's scope.
-        return LifecycleUtils.cachedIn(ViewFinder.asLiveData(paging.a), viewModel.viewModelScope)
+        return LifecycleUtils.cachedIn(ViewFinder.asLiveData<PagingData<Any>>(paging.flow), viewModel.viewModelScope)
     }
 }

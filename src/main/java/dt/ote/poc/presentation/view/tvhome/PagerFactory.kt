@@ -19,8 +19,8 @@ class PagerFactory(private val viewModel: TvHomeViewModel) : () -> RibbonPagingS
      */
     override fun invoke(): RibbonPagingSource {
         return RibbonPagingSource(
-            loadRibbon = viewModel.ribbonUseCase,
-            onItemSelected = ItemSelectionHandler(viewModel)
+            viewModel.ribbonUseCase,
+            ItemSelectionHandler(viewModel)
         )
     }
 }

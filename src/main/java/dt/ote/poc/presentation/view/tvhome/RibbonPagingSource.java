@@ -1,10 +1,7 @@
 package dt.ote.poc.presentation.view.tvhome;
 
-import androidx.paging.l4_2;
-import androidx.paging.m4_2;
-import androidx.paging.n4_2;
-import androidx.paging.p4_2;
-import androidx.paging.q4_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.FindByKeyUseCase;
@@ -22,23 +19,24 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class RibbonPagingSource extends p4_2 {
-    public final ml.l_2 resultCallback;
+public final class RibbonPagingSource extends PagingSource<String, Object> {
+    public final kotlin.jvm.functions.Function1 resultCallback;
     public final FindByKeyUseCase ribbonUseCase;
 
-    public RibbonPagingSource(FindByKeyUseCase ribbonUseCase, RibbonResultCallback resultCallback) {
+    public RibbonPagingSource(FindByKeyUseCase ribbonUseCase, kotlin.jvm.functions.Function1 resultCallback) {
         super();
         this.ribbonUseCase = ribbonUseCase;
         this.resultCallback = resultCallback;
     }
 
     @Override
-    public final void a(q4_2 state) {
+    public final String getRefreshKey(PagingState state) {
         // No refresh key is provided.
+        return null;
     }
 
     @Override
-    public final Object c(l4_2 params, Continuation continuation) {
+    public final Object load(PagingSource.LoadParams params, Continuation continuation) {
         LoadPageContinuation state;
         // Reuse the continuation when resuming, otherwise start a new one.
         if (continuation instanceof LoadPageContinuation
@@ -61,11 +59,11 @@ public final class RibbonPagingSource extends p4_2 {
             try {
                 CoroutineUtils.throwOnFailure(result);
             } catch (Exception e) {
-                return new m4_2(e);
+                return new PagingSource.LoadResult.Error<>(e);
             }
         } else {
             CoroutineUtils.throwOnFailure(result);
-            String key = (String) params.a();
+            String key = (String) params.getKey();
             try {
                 FindByKeyUseCase ribbonUseCase = this.ribbonUseCase;
                 ribbonUseCase.key = key;
@@ -77,7 +75,7 @@ public final class RibbonPagingSource extends p4_2 {
                 }
                 source = this;
             } catch (Exception e) {
-                return new m4_2(e);
+                return new PagingSource.LoadResult.Error<>(e);
             }
         }
         try {
@@ -86,7 +84,7 @@ public final class RibbonPagingSource extends p4_2 {
             if (items == null) {
                 items = EmptyList.INSTANCE;
             }
-            source.resultCallback.b(new cl.h_2(items, page.getTotalCount()));
+            source.resultCallback.invoke(new kotlin.Pair(items, page.getTotalCount()));
             String nextKey = null;
             HrefContainer next = page.getNextHref();
             String href;
@@ -98,9 +96,9 @@ public final class RibbonPagingSource extends p4_2 {
                     nextKey = more.getHref();
                 }
             }
-            return new n4_2(items, nextKey);
+            return new PagingSource.LoadResult.Page<>(items, null, nextKey);
         } catch (Exception e) {
-            return new m4_2(e);
+            return new PagingSource.LoadResult.Error<>(e);
         }
     }
 }

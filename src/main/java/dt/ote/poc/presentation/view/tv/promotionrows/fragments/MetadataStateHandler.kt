@@ -15,7 +15,7 @@ class MetadataStateHandler(
             val playable = state.value as Playable?
 
             val bookmarkResp = (fragment.viewModel.hrefResult.value as Result<*>?)
-                ?.valueOrNull() as AssociationsResponse?
+                ?.value as AssociationsResponse?
             val episodeGuid = bookmarkResp?.associations?.bookmarksStatus?.episodeGuid
             fragment.showPlayableInfo(binding, playable, episodeGuid)
         }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
 import app.binding.PlayerControlsBinding
 import dt.ote.poc.data.entity.middleware.metadata.Playable
-import kotlin.collections.r_2
+import kotlin.collections.firstOrNull
 import app.model3.CardData
 
 class PlayableLoadedHandler(
@@ -10,7 +10,7 @@ class PlayableLoadedHandler(
     private val binding: PlayerControlsBinding
 ) : (CardData) -> Unit {
     fun bindPlayable(cardData: CardData) {
-        fragment.currentPlayable = r_2.g0(cardData.tags) as Playable?
+        fragment.currentPlayable = cardData.tags?.firstOrNull() as Playable?
         fragment.bindPromotion(binding, cardData)
     }
 

@@ -9,6 +9,6 @@ class PositionObserver(
         val vm = fragment.viewModel
         if (vm.hrefContainer.value == null || l <= 0 || l <= 0) return
         // Hand the current value back to the container once a positive position arrives.
-        vm.hrefContainer.l(vm.hrefContainer.value)
+        vm.hrefContainer.setValue(vm.hrefContainer.value)
     }
 }

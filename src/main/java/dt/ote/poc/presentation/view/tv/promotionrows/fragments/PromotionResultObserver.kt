@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
-import androidx.leanback.widget.b_2
+import androidx.leanback.widget.ArrayObjectAdapter as b_2
 import androidx.leanback.widget.ListRow as i1
-import androidx.leanback.widget.p1_2
+import androidx.leanback.widget.ObjectAdapter as p1_2
 import kotlin.jvm.internal.Lambda
 import app.notice.Failure
 import app.notice.Result
@@ -11,33 +11,33 @@ import api.response.ActionsResponse
 import media.rows.ConfiguredRow
 
 class PromotionResultObserver(private val fragment: TvPromotionRowsFragment) :
-    Lambda<Unit>(1), (Result) -> Unit {
-    override fun invoke(result: Result) {
-        if (result is Success) {
-            val parseInt = Integer.parseInt("")
+    Lambda<Unit>(1), (Result<*>) -> Unit {
+    override fun invoke(result: Result<*>) {
+        if (result is Success<*>) {
+            val parseInt = Integer.parseInt("0")
             var listAdapter: p1_2? = null
             val success =
-                if (parseInt != 0) null else (result.data as ActionsResponse).success
+                if (parseInt != 0) null else (result.value as ActionsResponse).success
             if (success == true && fragment.selectedPlayable != null) {
                 val rowsAdapter =
-                    if (Integer.parseInt("") != 0) null else fragment.rowsHolder.adapter
-                val row = TvPromotionRowsFragment.findPromotionRow(rowsAdapter)
+                    if (Integer.parseInt("0") != 0) null else fragment.rowsHolder.rowsAdapter
+                val row = TvPromotionRowsFragment.findPromotionRow(rowsAdapter!!)
                 if (row != null) {
                     val listRow: i1? =
-                        if (Integer.parseInt("") != 0) null else row.d() as ConfiguredRow
+                        if (Integer.parseInt("0") != 0) null else row.second as ConfiguredRow
                     if (listRow != null) {
-                        listAdapter = listRow.d
+                        listAdapter = listRow.adapter
                     }
-                    val count = (listAdapter as b_2).d()
+                    val count: Int? = (listAdapter as b_2).size()
                     if (count == null || count != 1) {
                         fragment.removeItemFromRow(rowsAdapter, row)
                     } else {
-                        rowsAdapter!!.h(row.d())
+                        rowsAdapter.remove(row.second)
                     }
                 }
             }
         } else if (result is Failure) {
-            fragment.showError(result.error)
+            fragment.reportError(result.cause)
         }
     }
 }

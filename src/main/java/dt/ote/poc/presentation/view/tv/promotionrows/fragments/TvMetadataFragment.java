@@ -19,6 +19,10 @@ public final class TvMetadataFragment extends BaseTvFragment {
 
     public Lazy connectivity;
 
+    /** The poster of the focused item, and its blurred copy behind the rows (the metadata state observer binds and clears them). */
+    public app.media3.PlayablePosterLoader posterHelper;
+    public app.media3.PlayablePosterLoader blurredPosterHelper;
+
     public static TvMetadataFragment newInstance() {
         return TvFragmentFactory.createMetadataFragment(false);
     }

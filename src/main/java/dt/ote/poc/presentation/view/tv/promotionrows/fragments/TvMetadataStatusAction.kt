@@ -8,7 +8,7 @@ class TvMetadataStatusAction(
 ) : () -> Unit {
     fun refreshMetadata() {
         if (!metadataStatus.loading) {
-            fragment.posterHelper.clearPoster()
+            fragment.posterHelper.clear()
         }
     }
 

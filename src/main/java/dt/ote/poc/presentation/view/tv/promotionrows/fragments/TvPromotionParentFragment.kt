@@ -6,16 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import app.model3.CardData
+import dt.ote.poc.data.entity.middleware.metadata.Playable
 import coil.load
 import coil.size.Scale
 import coil.transform.RoundedCornersTransformation
-import config.ContentVariant
+import app.profile.ProfileType as ContentVariant
 import databinding.TvFragmentPromotionParentBinding
 import util.StringDecoder as StringCipher
 import util.StringDecoder
 import viewbinding.viewBinding as bindings
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
-import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionViewModel
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel as PromotionViewModel
 import focus.linkFocus
 import gr.dorvovik.cosmotetv.androidtv.R
 
@@ -23,7 +27,7 @@ class TvPromotionParentFragment :
     TvBaseFragment(R.layout.tv_fragment_promotion_parent),
     CardActionListener {
     private val binding by bindings(TvFragmentPromotionParentBinding::bind)
-    private val viewModel: PromotionViewModel by viewModels()
+    private val viewModel: PromotionViewModel by viewModels(ownerProducer = ParentFragmentLambda(this))
 
     override fun perform() {
         val hasFocus = binding.btnAction.requestFocus()
@@ -59,7 +63,7 @@ class TvPromotionParentFragment :
         )
 
         binding.tvPromotionTitle.isVisible = type == 0 &&
-            io.reactivex.internal.operators.observable.m_2.I() != ContentVariant.EXCLUDED.toString()
+            io.reactivex.internal.operators.observable.m_2.I() != ContentVariant.KIDS.toString()
         binding.tvTitleMostViewed.isVisible = type == 0
         binding.imageMostViewed.isVisible = type == 0
 
@@ -112,3 +116,9 @@ class TvPromotionParentFragment :
 
     companion object
 }
+
+/** The image of the focused promoted row: that of its first item (its artwork, else its image, else its poster). */
+private val PromotionViewModel.promotionImage: LiveData<String>
+    get() = focus.map { row ->
+        ((row as? CardData)?.tags?.firstOrNull() as? Playable)?.backgroundImage()?.url().orEmpty()
+    }

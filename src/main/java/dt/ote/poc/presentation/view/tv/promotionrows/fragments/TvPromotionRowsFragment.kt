@@ -55,7 +55,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
 
     private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
 
-    private var selectedPlayable: Playable? = null
+    var selectedPlayable: Playable? = null
     var binding: MultiLayoutBinding2? = null
     private var savedMainFocusState = false // focus state of the main fragment before it was disabled
     var metadataVisible = false
@@ -281,7 +281,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         rowsViewModel.hrefOutput
             .observe(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
 
-        binding.rootLayout.setOnChildFocusListener(okhttp3.s0_2(1))
+        binding.rootLayout.setOnChildFocusListener(dt.ote.poc.presentation.view.ChildFocusLogger(1))
 
         binding.rootLayout.setOnFocusSearchListener(FocusSearchListener(this, 1, binding))
 
@@ -426,6 +426,9 @@ private val MultiLayoutBinding2.headlineView get() = titleView
 
 private fun androidx.constraintlayout.widget.ConstraintLayout.setOnFocusSearchListener(listener: dt.ote.poc.presentation.view.ViewSelector) =
     (this as BrowseConstraintLayout).setOnFocusSearchListener(listener)
+
+private fun androidx.constraintlayout.widget.ConstraintLayout.setOnChildFocusListener(listener: dt.ote.poc.presentation.view.ChildViewCallback) =
+    (this as BrowseConstraintLayout).setOnChildFocusListener(listener)
 
 /** The kind of a configured row (its sort order), under the name the fragment reads. */
 private val ConfiguredRow.type get() = sortOrder

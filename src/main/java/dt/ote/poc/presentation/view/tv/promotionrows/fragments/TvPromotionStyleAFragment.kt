@@ -6,6 +6,17 @@ import android.os.Bundle
 import android.util.Pair
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
+import api.response.ActionsResponse
+import api.response.AssociationsResponse
+import app.binding.PlayerControlsBinding
+import app.cast.messages.AnalyticsTracker
+import app.model3.CardData
+import app.notice.Success
+import app.work.model.AccessDialog
+import dt.ote.poc.data.entity.middleware.HrefContainer
 import databinding.TvFragmentPromotionABinding
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
@@ -20,12 +31,12 @@ import dt.ote.poc.extensions.loadLogo
 import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel as TvPromotionViewModel
 import events.PlaybackEvent as PlayEvent
-import favorites.FavoriteStatus
+import api.response.StatusSummary as FavoriteStatus
 import focus.referencedViews
 import focus.setNextFocusUp
 import gr.dorvovik.cosmotetv.androidtv.R
 import promotions.Promotion
-import settings.AppVariant
+import app.profile.ProfileType as AppVariant
 import viewbinding.viewBinding
 
 class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_a), CardActionListener {
@@ -36,7 +47,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
 
     var currentPlayable: Playable? = null
 
-    val viewModel: TvPromotionViewModel by viewModels()
+    val viewModel: TvPromotionViewModel by viewModels(ownerProducer = StyleAParentFragmentGetter(this))
 
     private val binding by viewBinding(TvFragmentPromotionABinding::bind)
 
@@ -58,7 +69,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         val views = binding
         views.clock.format12Hour = views.clock.format24Hour
         views.ivVariantBadge.visibility =
-            if (io.reactivex.internal.operators.observable.m_2.I() == AppVariant.PRIMARY.toString()) View.VISIBLE else View.GONE
+            if (io.reactivex.internal.operators.observable.m_2.I() == AppVariant.ADMIN.toString()) View.VISIBLE else View.GONE
 
         viewModel.promotion.observe(viewLifecycleOwner) { promotion ->
             bindContent(views, promotion)
@@ -72,7 +83,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         timestampTracker.timestamp.observe(viewLifecycleOwner) {
             bindPlayState(binding, currentPlayable)
         }
-        viewModel.playable.observe(viewLifecycleOwner) { playable ->
+        viewModel.promotedPlayable.observe(viewLifecycleOwner) { playable ->
             currentPlayable = playable
             bindPlayState(views, playable)
         }
@@ -184,12 +195,71 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         (parentFragment as? CardActionListener)?.perform()
     }
 
+    /** Opens the details screen of the promoted item. */
+    private fun TvPromotionViewModel.openDetails(playable: Playable?) {
+        playable ?: return
+        AnalyticsTracker.openPlayable(AnalyticsTracker.INSTANCE, requireContext(), playable, false, null, false, 0)
+    }
+
+    /**
+     * Adds the promoted item to the watchlist, or removes it when it is there (its watchlist status has a
+     * remove link and no add link); a guest gets the prompt to sign in instead.
+     */
+    private fun TvPromotionViewModel.toggleFavorite(playable: Playable?) {
+        playable ?: return
+        if (checkFlagUseCase.repository.isGuest()) {
+            AccessDialog.show(requireContext())
+            return
+        }
+        val status = favoriteStatusSource.value?.watchlistStatus
+        val link = status?.add ?: status?.remove
+        if (metadataInput.value != link) {
+            metadataInput.value = link
+        }
+    }
+
+    /** Loads the viewer's associations (watchlist and bookmark status) of the item. */
+    private fun TvPromotionViewModel.loadFavoriteStatus(id: String?) {
+        setHrefContainer(id?.let { HrefContainer(it) })
+    }
+
+    /** The watchlist and bookmark status of the shown item: loaded with the associations, updated by each toggle. */
+    private val favoriteStatusSource by lazy {
+        MediatorLiveData<FavoriteStatus?>().apply {
+            addSource(viewModel.hrefResult) { result ->
+                value = ((result as? Success<*>)?.value as? AssociationsResponse)?.associations
+            }
+            addSource(viewModel.metadataResult) { result ->
+                val actions = ((result as? Success<*>)?.value as? ActionsResponse)?.actions ?: return@addSource
+                value = value?.let { FavoriteStatus.copy(it, null, actions, 11) }
+            }
+        }
+    }
+
+    private val TvPromotionViewModel.favoriteStatus: LiveData<FavoriteStatus?>
+        get() = favoriteStatusSource
+
+    /** The promoted row as the card shows it (a form of the card data the ribbon focuses). */
+    fun bindPromotion(binding: PlayerControlsBinding, cardData: CardData) {
+        val playable = cardData.tags?.firstOrNull() as? Playable ?: return
+        binding.txtName.text = playable.title() ?: playable.name
+        binding.imgRating.setImageResource(playable.ratingIcon)
+    }
+
+    /** The bookmarked episode of the shown series in the card's name line. */
+    fun showPlayableInfo(binding: PlayerControlsBinding, playable: Playable?, episodeId: String?) {
+        val episode = if (playable != null && episodeId != null) playable.findEpisode(episodeId) else null
+        if (episode != null) {
+            binding.txtName.text = Playable.episodeTitle(episode, requireContext())
+        }
+    }
+
     companion object {
 
         @JvmStatic
         fun updateFavoriteIcon(binding: TvFragmentPromotionABinding, status: FavoriteStatus?) {
             // Without an "add" link the item is already a favorite
-            val container = status?.links()?.add()
+            val container = status?.watchlistStatus?.add
             binding.btnFavorite.setImageResource(
                 if (container == null) R.drawable.ic_heart_filled else R.drawable.ic_heart_outline
             )
@@ -242,3 +312,23 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         }
     }
 }
+
+/** The focused promoted row as the card shows it: its items and its subtitle. */
+private val TvPromotionViewModel.promotion: LiveData<Promotion>
+    get() = focus.map { row ->
+        val data = row as CardData
+        Promotion(data.tags.orEmpty().filterIsInstance<Playable>(), data.subtitle)
+    }
+
+/** The episode of the shown series that the viewer last watched (its bookmark). */
+private val TvPromotionViewModel.selectedEpisodeId: LiveData<String?>
+    get() = hrefResult.map { result ->
+        ((result as? Success<*>)?.value as? AssociationsResponse)?.associations?.bookmarksStatus?.episodeGuid
+    }
+
+/** The selected playable (the first of the pair the rows select with). */
+private val TvPromotionViewModel.promotedPlayable: LiveData<Playable?>
+    get() = playable.map { pair -> (pair as kotlin.Pair<*, *>?)?.first as Playable? }
+
+/** The watch progress changes (the tracker's second timestamp). */
+private val TimestampTracker.timestamp get() = secondStateView

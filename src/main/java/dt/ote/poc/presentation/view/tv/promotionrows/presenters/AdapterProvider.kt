@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.presenters
 
+import dorvovik.poc.presentation.view.tvguide.PlayableGuidePresenter as PlayerRowPresenter
 import kotlin.jvm.internal.Lambda
 
 class AdapterProvider(private val selector: PromotionPresenterSelector) :

@@ -24,6 +24,11 @@ public final class BigCardPresenter extends PlayableCardPresenter {
     public final boolean showSeasonEpisodeNumber;
     public final boolean showScheduledDay;
 
+    /** The presenter with every option at its default (the form the Kotlin callers use). */
+    public BigCardPresenter(Context context, View.OnClickListener onClickListener) {
+        this(context, onClickListener, false, false, 124);
+    }
+
     public BigCardPresenter(Context context, View.OnClickListener onClickListener, boolean bookmark, boolean overlayTheme, int flags) {
         super(context);
         // Bits of flags switch off the given options or switch on the others.

@@ -6,6 +6,8 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 
+import dorvovik.poc.presentation.view.tvguide.PlayableGuidePresenter;
+
 import androidx.leanback.widget.Presenter;
 
 import app.model3.SwapSlot;
@@ -54,7 +56,7 @@ public final class CachingPresenterSelector extends androidx.leanback.widget.Pre
         Object presenter = cache.get(cls);
         if (presenter == null) {
             if (item instanceof Playable) {
-                presenter = new PlayerRowPresenter(this.context, this.clickListener);
+                presenter = new PlayableGuidePresenter(this.context, this.clickListener);
             } else if (item instanceof SwapSlot) {
                 presenter = new PromotionCardPresenter();
             } else {

@@ -6,6 +6,8 @@ import util.StringDecoder;
 import android.content.Context;
 import android.view.View;
 
+import dorvovik.poc.presentation.view.tvguide.PlayableGuidePresenter;
+
 import androidx.leanback.widget.Presenter;
 
 import app.leanback.presenter.PlayableCardPresenter;
@@ -54,7 +56,7 @@ public final class PromotionPresenterSelector extends androidx.leanback.widget.P
                     }
                     value = (BigCardPresenter) this.bigCardLazy.getValue();
                 } else {
-                    value = (PlayerRowPresenter) this.playerLazy.getValue();
+                    value = (PlayableGuidePresenter) this.playerLazy.getValue();
                 }
                 return value;
             }
