@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -67,13 +67,13 @@ public final class BookmarksLoader extends ArityLambda implements Function2 {
         try {
             if (state == 0) {
                 if (Logger2.count() > 0) {
-                    int logSeed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                    int logSeed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                     String str = StringDecoder.decode(193, logSeed * 2 % logSeed == 0 ? "" : StringDecoder.decode(66, ""));
                     Object[] objArr = new Object[0];
                     Logger2.tree.log(str, objArr);
                 }
-                FindByKeyUseCase findByKeyUseCase = Integer.parseInt("") != 0 ? null : this.viewModel.contentUseCase;
-                if (Integer.parseInt("") == 0) {
+                FindByKeyUseCase findByKeyUseCase = Integer.parseInt("0") != 0 ? null : this.viewModel.contentUseCase;
+                if (Integer.parseInt("0") == 0) {
                     findByKeyUseCase.key = this.bookmarksHref;
                 }
                 this.label = 1;
@@ -88,13 +88,13 @@ public final class BookmarksLoader extends ArityLambda implements Function2 {
             if (pageResult == null) {
                 return unit;
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 liveData = this.viewModel.titleLiveData;
             }
-            liveData.i(TvHomeViewModel2.createItem(this.bookmarksHomeItem, pageResult));
+            liveData.postValue(TvHomeViewModel2.createItem(this.bookmarksHomeItem, pageResult));
         } catch (Exception e3) {
             if (Logger2.count() > 0) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     exc = e3;
                     step = 3;
                 }

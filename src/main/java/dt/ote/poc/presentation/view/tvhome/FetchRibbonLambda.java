@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class FetchRibbonLambda extends fl.h_2 implements ml.p {
+public final class FetchRibbonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final SectionHeader section;
     final TvHomeViewModel2 viewModel;
@@ -34,7 +34,7 @@ public final class FetchRibbonLambda extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FetchRibbonLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((FetchRibbonLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,22 +5,22 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
 
 import app.model.SectionHeader;
 
-import ribbon.RibbonType;
+import app.model3.ActionKind;
 
 import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class LaunchRibbonsLambda extends fl.h_2 implements ml.p {
+public final class LaunchRibbonsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private Object scope;
     int label;
     final List<SectionHeader> ribbons;
-    final List<f0_2> ribbonRequests;
+    final List<Deferred> ribbonRequests;
     final TvHomeViewModel2 viewModel;
 
     public LaunchRibbonsLambda(List list, List list2, TvHomeViewModel2 viewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class LaunchRibbonsLambda extends fl.h_2 implements ml.p {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LaunchRibbonsLambda self = (LaunchRibbonsLambda) this.create((CoroutineScope) p1, (Continuation) p2);
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         self.invokeSuspend(unit);
         return unit;
     }
@@ -54,16 +54,16 @@ public final class LaunchRibbonsLambda extends fl.h_2 implements ml.p {
         }
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        List<f0_2> list = ribbonRequests;
+        List<Deferred> list = ribbonRequests;
         TvHomeViewModel2 tvHomeViewModel2 = viewModel;
         // One request per ribbon; playable ribbons are loaded separately.
         for (SectionHeader sectionHeader : ribbons) {
-            if (sectionHeader.getType() != RibbonType.PLAYABLES) {
-                list.add(c0.c(scope, null, null, new FetchRibbonLambda(sectionHeader, tvHomeViewModel2, null), 3));
+            if (sectionHeader.getType() != ActionKind.CURRENT) {
+                list.add(BuildersKt.async$default(scope, null, null, new FetchRibbonLambda(sectionHeader, tvHomeViewModel2, null), 3, null));
                 continue;
             }
-            list.add(c0.c(scope, null, null, new LoadPlayablesLambda(tvHomeViewModel2, null), 3));
+            list.add(BuildersKt.async$default(scope, null, null, new LoadPlayablesLambda(tvHomeViewModel2, null), 3, null));
         }
-        return cl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

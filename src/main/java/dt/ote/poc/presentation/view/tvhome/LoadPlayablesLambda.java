@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.model.PageResult;
 
@@ -22,7 +22,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class LoadPlayablesLambda extends fl.h_2 implements ml.p {
+public final class LoadPlayablesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final TvHomeViewModel2 viewModel;
 
@@ -38,7 +38,7 @@ public final class LoadPlayablesLambda extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadPlayablesLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((LoadPlayablesLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LoadPlayablesLambda extends fl.h_2 implements ml.p {
             CoroutineUtils.throwOnFailure(obj);
             TvProgramRepository tvProgramRepository = (TvProgramRepository) viewModel.converter.get();
             this.label = 1;
-            playables = c0.y(this, k0_2.b, new LoadIdsCoroutine(tvProgramRepository, null));
+            playables = BuildersKt.withContext(Dispatchers.getIO(), new LoadIdsCoroutine(tvProgramRepository, null), this);
             if (playables == suspended) {
                 return suspended;
             }

@@ -84,14 +84,14 @@ public final class RibbonPagingSource extends PagingSource<String, Object> {
             if (items == null) {
                 items = EmptyList.INSTANCE;
             }
-            source.resultCallback.invoke(new kotlin.Pair(items, page.getTotalCount()));
+            source.resultCallback.invoke(new kotlin.Pair(items, page.getTotal()));
             String nextKey = null;
-            HrefContainer next = page.getNextHref();
+            HrefContainer next = page.getNext();
             String href;
             if (next != null && (href = next.getHref()) != null) {
                 nextKey = href;
             } else {
-                HrefContainer more = page.getMoreHref();
+                HrefContainer more = page.getNextLink();
                 if (more != null) {
                     nextKey = more.getHref();
                 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.PlayableGroup;
 import app.model.SectionHeader;
@@ -71,8 +71,8 @@ public final class SectionLoader extends ArityLambda implements Function2 {
         }
         try {
             if (state == 0) {
-                LookupUseCase lookupUseCase = Integer.parseInt("") != 0 ? null : this.viewModel.homeUseCase;
-                if (Integer.parseInt("") == 0) {
+                LookupUseCase lookupUseCase = Integer.parseInt("0") != 0 ? null : this.viewModel.homeUseCase;
+                if (Integer.parseInt("0") == 0) {
                     lookupUseCase.key = this.type;
                 }
                 this.label = 1;
@@ -94,7 +94,7 @@ public final class SectionLoader extends ArityLambda implements Function2 {
             List ribbons;
             if (Checks.areEqual(this.type, ChannelModel.active.getType())) {
                 List allRibbons = ribbonsPromotion.getRibbons();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     allRibbons = null;
                 }
                 // Index of the last ribbon whose items URL starts with the decoded prefix, or -1
@@ -106,14 +106,14 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                         break;
                     }
                     Object previous = it.previous();
-                    HrefContainer itemsUrl = (Integer.parseInt("") != 0 ? null : (SectionHeader) previous).getItemsUrl();
+                    HrefContainer itemsUrl = (Integer.parseInt("0") != 0 ? null : (SectionHeader) previous).getItemsUrl();
                     boolean matches = false;
                     if (itemsUrl != null) {
                         String href = itemsUrl.getHref();
                         if (href != null) {
                             int seed;
                             int key;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 seed = 1;
                                 key = 5;
                             } else {
@@ -122,13 +122,13 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                             }
                             String prefix = Checks.decode(key, seed * 3 % seed != 0 ? StringDecoder.decode(116, "") : "");
                             boolean ignoreCase;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 ignoreCase = true;
                                 prefix = null;
                             } else {
                                 ignoreCase = false;
                             }
-                            matches = kotlin.text.q_2.J(href, prefix, ignoreCase);
+                            matches = kotlin.text.StringsKt.startsWith(href, prefix, ignoreCase);
                         }
                     }
                     if (matches) {
@@ -139,10 +139,10 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                 if (index >= 0) {
                     // Insert an extra section right after the matching ribbon
                     List source = ribbonsPromotion.getRibbons();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         ribbons = null;
                     } else {
-                        ribbons = r_2.y0((Collection) source);
+                        ribbons = CollectionsKt.toMutableList((Collection) source);
                     }
                     int seed;
                     ribbons.add(index + 1, new SectionHeader(((SectionHeader) ribbonsPromotion.getRibbons().get(index)).getTitle(), null, Checks.decode(3, (seed = Checks.seed()) * 2 % seed != 0 ? StringDecoder.decode(49, "") : ""), new HrefContainer(null), ItemType.ADDED, ActionKind.ADDED, null, null, null));
@@ -153,20 +153,20 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                 ribbons = ribbonsPromotion.getRibbons();
             }
             Iterable iterable = (Iterable) ribbons;
-            ArrayList arrayList = Integer.parseInt("") != 0 ? null : new ArrayList();
+            ArrayList arrayList = Integer.parseInt("0") != 0 ? null : new ArrayList();
             for (Object item : iterable) {
-                SectionHeader header = Integer.parseInt("") != 0 ? null : (SectionHeader) item;
+                SectionHeader header = Integer.parseInt("0") != 0 ? null : (SectionHeader) item;
                 if (header.getStyle() != null) {
                     arrayList.add(item);
                 }
             }
-            Iterable pendingCandidates = Integer.parseInt("") != 0 ? null : arrayList;
-            TvHomeViewModel2 pendingTarget = Integer.parseInt("") != 0 ? null : this.viewModel;
+            Iterable pendingCandidates = Integer.parseInt("0") != 0 ? null : arrayList;
+            TvHomeViewModel2 pendingTarget = Integer.parseInt("0") != 0 ? null : this.viewModel;
             Iterator pendingIterator = pendingCandidates.iterator();
             while (true) {
                 if (pendingIterator.hasNext()) {
                     Object next = pendingIterator.next();
-                    if ((Integer.parseInt("") != 0 ? null : ((SectionHeader) next).getType()) == ActionKind.PENDING) {
+                    if ((Integer.parseInt("0") != 0 ? null : ((SectionHeader) next).getType()) == ActionKind.PENDING) {
                         obj = next;
                         break;
                     }
@@ -176,13 +176,13 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                 }
             }
             pendingTarget.pendingItem = (SectionHeader) obj;
-            Iterable currentCandidates = Integer.parseInt("") != 0 ? null : arrayList;
-            TvHomeViewModel2 currentTarget = Integer.parseInt("") != 0 ? null : this.viewModel;
+            Iterable currentCandidates = Integer.parseInt("0") != 0 ? null : arrayList;
+            TvHomeViewModel2 currentTarget = Integer.parseInt("0") != 0 ? null : this.viewModel;
             Iterator currentIterator = currentCandidates.iterator();
             while (true) {
                 if (currentIterator.hasNext()) {
                     Object next = currentIterator.next();
-                    if ((Integer.parseInt("") != 0 ? null : ((SectionHeader) next).getType()) == ActionKind.CURRENT) {
+                    if ((Integer.parseInt("0") != 0 ? null : ((SectionHeader) next).getType()) == ActionKind.CURRENT) {
                         obj = next;
                         break;
                     }
@@ -192,28 +192,28 @@ public final class SectionLoader extends ArityLambda implements Function2 {
                 }
             }
             currentTarget.currentItem = (SectionHeader) obj;
-            TvHomeViewModel2 sizeTarget = Integer.parseInt("") != 0 ? null : this.viewModel;
-            int size = Integer.parseInt("") != 0 ? 1 : arrayList.size();
-            TvHomeViewModel2 groupsTarget = Integer.parseInt("") != 0 ? null : this.viewModel;
-            if (Integer.parseInt("") == 0) {
+            TvHomeViewModel2 sizeTarget = Integer.parseInt("0") != 0 ? null : this.viewModel;
+            int size = Integer.parseInt("0") != 0 ? 1 : arrayList.size();
+            TvHomeViewModel2 groupsTarget = Integer.parseInt("0") != 0 ? null : this.viewModel;
+            if (Integer.parseInt("0") == 0) {
                 sizeTarget.expectedGroups = size;
                 groupsTarget = this.viewModel;
             }
             ArrayList remaining = arrayList;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 remaining = null;
             } else {
                 dropCount = 2;
             }
-            ArrayList pendingGroups = r_2.y0(r_2.a0(remaining, dropCount));
-            if (Integer.parseInt("") == 0) {
+            ArrayList pendingGroups = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.drop(remaining, dropCount));
+            if (Integer.parseInt("0") == 0) {
                 groupsTarget.pendingGroups = pendingGroups;
             }
             this.viewModel.isLoading = false;
             this.viewModel.launchLoad();
         } catch (Exception e3) {
             e3.printStackTrace();
-            (Integer.parseInt("") != 0 ? null : this.viewModel.errorReporter).i(e3);
+            (Integer.parseInt("0") != 0 ? null : this.viewModel.errorReporter).postValue(e3);
             this.viewModel.isLoading = false;
         }
         return Unit.INSTANCE;

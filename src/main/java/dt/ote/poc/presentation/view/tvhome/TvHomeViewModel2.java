@@ -93,33 +93,33 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
 
     // Builds the card for a section from its loaded page; null when the section has no item type.
     public static CardData createItem(SectionHeader section, PageResult page) {
-        MediaLink pageLink = page.getMediaLink();
-        MediaLink sectionLink = section.getMediaLink();
+        HrefContainer pageLink = page.getExplore();
+        MediaLink sectionLink = section.getExplore();
         String href = null;
-        ContentType contentType = sectionLink != null ? sectionLink.getContentType() : null;
+        ContentType contentType = sectionLink != null ? sectionLink.getType() : null;
         ContentType fromPage = ContentType.FROM_PAGE;
         int one = 1;
         int index = 0;
         MediaLink mediaLink;
         if ((contentType == fromPage && pageLink != null ? 1 : 0) != 0) {
-            MediaLink link = section.getMediaLink();
+            MediaLink link = section.getExplore();
             if (link != null) {
                 Checks.checkNotNull(pageLink);
-                mediaLink = MediaLink.copyWithTarget(link, pageLink.getTarget());
+                mediaLink = MediaLink.copyWithMore(link, pageLink);
             } else {
                 mediaLink = null;
             }
         } else {
-            mediaLink = section.getMediaLink();
+            mediaLink = section.getExplore();
         }
-        ItemType itemType = section.getItemType();
+        ItemType itemType = section.getStyle();
         if (itemType == null) {
             return null;
         }
-        Integer position = section.getPosition();
+        Integer position = section.getMaximumItems();
         int step;
         ActionKind actionKind;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             actionKind = null;
             position = null;
@@ -134,14 +134,14 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             title = null;
             actionKind = null;
         }
-        String heading = section.getHeading();
+        String heading = section.getSubtitle();
         String label;
         if ((heading != null && heading.length() != 0 ? 0 : one) != 0) {
-            label = section.getFallbackHeading();
+            label = section.getAppendRightOfTitle();
         } else {
-            label = section.getHeading();
+            label = section.getSubtitle();
         }
-        String subtitle = label == null ? page.getHeading() : label;
+        String subtitle = label == null ? page.getAppendRightOfTitle() : label;
         List playables;
         if (itemType != ItemType.RANKED && itemType != ItemType.RANKED_ALTERNATE) {
             playables = page.getItems();
@@ -152,7 +152,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 Iterable firstItems = (Iterable) CollectionsKt.take((Iterable) items, 20);
                 int sizeStep;
                 ArrayList numbered;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     sizeStep = 10;
                     numbered = null;
                 } else {
@@ -169,7 +169,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                         throw null;
                     }
                     Playable playable = (Playable) item;
-                    numbered.add(Integer.parseInt("") != 0 ? null
+                    numbered.add(Integer.parseInt("0") != 0 ? null
                             : Playable.copy$default(playable, null, null, null, null, null, 0, null, null, null, false, false,
                             false, false, false, null, null, false, Integer.valueOf(rank), -1, -1, 131071));
                     index = rank;
@@ -185,7 +185,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         CardData card;
         card = new CardData(title, subtitle,
                 StringDecoder.decode(1325, (key = StringDecoder.nextKey()) * 5 % key != 0 ? Checks.decode(105, "") : ""), itemType, actionKind, mediaLink,
-                cardItems, position, (container = section.getHrefContainer()) != null ? container.getHref() : href, page.getPromotions(), page.getPagination(), section.getAttributes());
+                cardItems, position, (container = section.getItemsUrl()) != null ? container.getHref() : href, page.getPromotions(), page.getTotal(), section.getLogoIconUri());
         return card;
     }
 
@@ -195,7 +195,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         String number = "";
         if (loading) {
             if (Logger2.pendingCount() > 0) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     key = StringDecoder.nextKey();
                 }
                 String message = StringDecoder.decode(138, key * 5 % key == 0 ? "" : Checks.decode(62, ""));
@@ -207,7 +207,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
         int step;
         String pending;
         TvHomeViewModel2 owner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             pending = "";
             owner = null;
@@ -253,7 +253,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             if (resumed) {
                 rContinuation = (LoadRibbonsContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                     rContinuation = null;
                 } else {
@@ -296,7 +296,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                     }
                 }
                 Object saved = rContinuation.L$2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     requests = null;
                 } else {
                     requests = (List) saved;
@@ -314,7 +314,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
             } else {
                 CoroutineUtils.throwOnFailure(result);
                 List groups;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     groups = null;
                 } else {
                     groups = this.pendingGroups;
@@ -328,7 +328,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                     ArrayList collected = new ArrayList<>();
                     int step;
                     TvHomeViewModel2 target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 14;
                         requests = null;
                         target = null;
@@ -340,7 +340,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                     if (step != 0) {
                         target.pendingGroups.remove(0);
                     }
-                    FetchPagesLambda fetch = new FetchPagesLambda(sections, requests, this, null);
+                    LaunchRibbonsLambda fetch = new LaunchRibbonsLambda(sections, requests, this, null);
                     rContinuation.L$0 = this;
                     rContinuation.L$1 = sections;
                     rContinuation.L$2 = requests;
@@ -379,7 +379,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 String number;
                 int nextIndex;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 8;
                     number = "";
                     nextIndex = 1;
@@ -427,7 +427,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                         Object entry = sections.get(index);
                         SectionHeader section;
                         TvHomeViewModel2 viewModel;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             section = null;
                             viewModel = null;
                         } else {
@@ -437,7 +437,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                         viewModel.getClass();
                         CardData card = createItem(section, page);
                         if (card != null) {
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 owner.resultItems.add(card);
                             }
                             if (section.getType() == ActionKind.TIME_SENSITIVE) {
@@ -466,7 +466,7 @@ public final class TvHomeViewModel2 extends BaseUseCaseViewModel {
                 return unit;
             }
             MutableLiveData liveData = owner.itemsLiveData;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 items = new ArrayList<>(collectedItems);
             }
             if (!owner.allLoaded) {

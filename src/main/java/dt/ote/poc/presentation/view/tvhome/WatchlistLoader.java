@@ -66,13 +66,13 @@ public final class WatchlistLoader extends ArityLambda implements Function2 {
         try {
             if (state == 0) {
                 if (Logger2.count() > 0) {
-                    int logSeed = Integer.parseInt("") != 0 ? 1 : StringDecoder.seed();
+                    int logSeed = Integer.parseInt("0") != 0 ? 1 : StringDecoder.seed();
                     String str = StringDecoder.decode(3, logSeed * 4 % logSeed != 0 ? StringDecoder.decode(78, "") : "");
                     Object[] objArr = new Object[0];
                     Logger2.tree.log(str, objArr);
                 }
-                FindByKeyUseCase findByKeyUseCase = Integer.parseInt("") != 0 ? null : this.viewModel.contentUseCase;
-                if (Integer.parseInt("") == 0) {
+                FindByKeyUseCase findByKeyUseCase = Integer.parseInt("0") != 0 ? null : this.viewModel.contentUseCase;
+                if (Integer.parseInt("0") == 0) {
                     findByKeyUseCase.key = this.watchlistHref;
                 }
                 this.label = 1;
@@ -87,13 +87,13 @@ public final class WatchlistLoader extends ArityLambda implements Function2 {
             if (pageResult == null) {
                 return unit;
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 liveData = this.viewModel.titleLiveData;
             }
             liveData.postValue(TvHomeViewModel2.createItem(this.watchlistHomeItem, pageResult));
         } catch (Exception e3) {
             if (Logger2.count() > 0) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 5;
                 } else {
                     exc = e3;

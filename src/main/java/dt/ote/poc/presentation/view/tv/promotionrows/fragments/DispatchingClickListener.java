@@ -101,7 +101,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Checks.checkParameter(tvPromotionRowsFragment, StringDecoder.decode(1175, seed * 2 % seed != 0 ? StringDecoder.decode(36, "") : ""));
                 int seed2 = StringDecoder.seed();
                 Checks.checkParameter(multiLayoutBinding, StringDecoder.decode(405, seed2 * 4 % seed2 != 0 ? Checks.decodeWith(80, "") : ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tvPromotionRowsFragment.setTitleVisibility(false);
                 }
                 tvPromotionRowsFragment.rowsHolder.setSelectedPosition(0, false);
@@ -169,7 +169,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         int seed14 = Checks.seed();
                         String ccTransition = Checks.decodeWith(3363, seed14 * 5 % seed14 != 0 ? StringDecoder.decode(106, "") : "");
                         TvPromotionStyleAFragment.addSharedElement(arrayList, playerControlsBinding.ccIcon, ccTransition);
-                        int parsedFlag = Integer.parseInt("");
+                        int parsedFlag = Integer.parseInt("0");
                         String pendingText = "";
                         int step;
                         String flagText;
@@ -270,7 +270,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Checks.checkParameter(autoCompleteAdapter, Checks.decodeWith(-67, seed * 2 % seed != 0 ? Checks.decodeWith(79, "") : ""));
                 int seed2 = Checks.seed();
                 Checks.checkParameter(autoCompleteViewHolder, Checks.decodeWith(935, seed2 * 5 % seed2 != 0 ? Checks.decodeWith(107, "") : ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     selectedText = (String) autoCompleteAdapter.getCurrentList().get(autoCompleteViewHolder.getBindingAdapterPosition());
                 }
                 Checks.checkValue(selectedText);
@@ -319,7 +319,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (hrefContainer != null) {
                     VodDetailsViewModel viewModel = vodDetailsTvActivity2.getViewModel();
                     kotlinx.coroutines.CoroutineScope viewModelScope;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         viewModelScope = null;
                         rentLaunchFlag = 14;
                     } else {
@@ -340,7 +340,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = Checks.seed();
                 Checks.checkParameter(baseItemDetailsViews, Checks.decodeWith(2193, seed2 * 2 % seed2 != 0 ? StringDecoder.decode(55, "") : ""));
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     lifecycleScope = null;
                     likeLaunchFlag = 6;
                 } else {
@@ -358,7 +358,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = StringDecoder.seed();
                 Checks.checkParameter(vodDetailsAdapter, StringDecoder.decode(4, seed2 * 2 % seed2 != 0 ? StringDecoder.decode(29, "") : ""));
                 int position;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position = 1;
                 } else {
                     position = trailerViewHolder.getBindingAdapterPosition();
@@ -367,7 +367,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (callback != null) {
                     Object item = vodDetailsAdapter.getItem(position);
                     Object checkedItem;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkedItem = null;
                     } else {
                         seedValue = StringDecoder.seed();
@@ -379,7 +379,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     } else {
                         itemName = "";
                     }
-                    Checks.checkNotNull(checkedItem, Integer.parseInt("") == 0 ? StringDecoder.decode(6, itemName) : itemName);
+                    Checks.checkNotNull(checkedItem, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, itemName) : itemName);
                     callback.invoke(item, position);
                 }
                 return;
@@ -393,7 +393,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = Checks.seed();
                 Checks.checkParameter(vodDetailsAdapter2, Checks.decodeWith(1197, seed2 * 5 % seed2 == 0 ? "" : Checks.decodeWith(101, "")));
                 int position;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position = 1;
                 } else {
                     position = seasonViewHolder.getBindingAdapterPosition();
@@ -405,7 +405,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     MetadataItem checkedItem;
                     int keyPartB;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         keyPartA = 0;
                         checkedItem = null;
                         keyPartB = 0;
@@ -436,7 +436,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int seed2 = StringDecoder.seed();
                 Checks.checkParameter(detailsViewHolder, StringDecoder.decode(-15, seed2 * 2 % seed2 != 0 ? Checks.decodeWith(100, "") : ""));
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 13;
                 } else {
                     detailsAdapter.selectItem(detailsViewHolder.getBindingAdapterPosition());

@@ -50,11 +50,11 @@ public final class MetadataStateObserver implements Observer<Object> {
                 Checks.checkNotNull(this.fragment, Checks.select(224, (((fragmentKey * 3) % fragmentKey) != 0 ? StringDecoder.decode(93, "") : "")));
                 int bindingKey = Checks.counter();
                 Checks.checkNotNull(this.binding, Checks.select(15, (((bindingKey * 3) % bindingKey) != 0 ? StringDecoder.decode(79, "") : "")));
-                Playable playable = Integer.parseInt("") != 0 ? null : ((Playable) currentState.first());
+                Playable playable = Integer.parseInt("0") != 0 ? null : ((Playable) currentState.first());
                 Object obj = currentState.second();
                 FocusDirection direction;
                 PromotionRowsViewModel viewModel;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     direction = null;
                     viewModel = null;
                 } else {
@@ -70,7 +70,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                     } else {
                         int failKey = 5;
                         int counter = 1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             failKey = 1;
                         } else {
                             counter = Checks.counter();
@@ -100,7 +100,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                         StringDecoder.decode(5, (((animationKey * 3) % animationKey) != 0 ? Checks.select(21, "") : ""));
                         Context context;
                         ViewAnimator animator;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             context = null;
                             animator = null;
                         } else {
@@ -108,7 +108,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                             animator = metadataSwitcher;
                         }
                         animator.setInAnimation(context, direction.getInAnimation());
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             context = null;
                             animator = null;
                         } else {
@@ -120,14 +120,14 @@ public final class MetadataStateObserver implements Observer<Object> {
                             View nextView = metadataSwitcher.getNextView();
                             View view;
                             int nextKey = 1;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 view = null;
                             } else {
                                 nextKey = StringDecoder.key();
                                 view = nextView;
                             }
                             String fallback = ((nextKey * 5) % nextKey) == 0 ? "" : Checks.select(117, "");
-                            Checks.describe(view, (Integer.parseInt("") == 0 ? StringDecoder.decode(2303, fallback) : fallback));
+                            Checks.describe(view, (Integer.parseInt("0") == 0 ? StringDecoder.decode(2303, fallback) : fallback));
                             ((MetadataView) nextView).updateMetadata(playable, null);
                             metadataSwitcher.showNext();
                             return;
@@ -135,7 +135,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                         View currentView = metadataSwitcher.getCurrentView();
                         View view2;
                         int currentKey = 1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             view2 = null;
                         } else {
                             currentKey = StringDecoder.key();
@@ -159,13 +159,13 @@ public final class MetadataStateObserver implements Observer<Object> {
                 if (!booleanValue) {
                     MetadataSwitcher listView = (MetadataSwitcher) this.binding.listView;
                     float startAlpha;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         listView = null;
                         startAlpha = 1.0f;
                     } else {
                         startAlpha = 0.0f;
                     }
-                    boolean skipped = Integer.parseInt("") != 0;
+                    boolean skipped = Integer.parseInt("0") != 0;
                     ViewUtils.animateAlpha$default(interceptor, listView, true, startAlpha, 300L, 0.0f, skipped, null, skipped ? 0 : 116);
                     PlayablePosterLoader blurredLoader2 = this.fragment.blurredPosterHelper;
                     if (blurredLoader2 == null) {
@@ -176,20 +176,20 @@ public final class MetadataStateObserver implements Observer<Object> {
                     blurredLoader2.bindPlayable((Playable) blurredLoader2.playable);
                     ViewUtils descriptionAnimator;
                     ViewSwitcher descriptionView;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         descriptionView = null;
                         descriptionAnimator = null;
                     } else {
                         descriptionView = (ViewSwitcher) this.binding.descriptionView;
                         descriptionAnimator = interceptor;
                     }
-                    boolean descriptionSkipped = Integer.parseInt("") != 0;
+                    boolean descriptionSkipped = Integer.parseInt("0") != 0;
                     ViewUtils.animateAlpha$default(descriptionAnimator, descriptionView, true, 0.0f, descriptionSkipped ? 0L : 300L, descriptionSkipped ? 1.0f : 0.0f, false, null, 116);
                 } else {
                     MetadataSwitcher listView2 = (MetadataSwitcher) this.binding.listView;
                     boolean listState;
                     float startAlpha2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         listState = true;
                         listView2 = null;
                         startAlpha2 = 1.0f;
@@ -197,12 +197,12 @@ public final class MetadataStateObserver implements Observer<Object> {
                         listState = false;
                         startAlpha2 = 0.0f;
                     }
-                    boolean listSkipped = Integer.parseInt("") != 0;
+                    boolean listSkipped = Integer.parseInt("0") != 0;
                     ViewUtils.animateAlpha$default(interceptor, listView2, listState, startAlpha2, 300L, 0.0f, listSkipped, null, listSkipped ? 0 : 116);
                     ViewSwitcher descriptionView2 = (ViewSwitcher) this.binding.descriptionView;
                     boolean descriptionState;
                     float startAlpha3;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         descriptionState = true;
                         descriptionView2 = null;
                         startAlpha3 = 1.0f;
@@ -210,7 +210,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                         descriptionState = false;
                         startAlpha3 = 0.0f;
                     }
-                    boolean releaserSkipped = Integer.parseInt("") != 0;
+                    boolean releaserSkipped = Integer.parseInt("0") != 0;
                     MetadataReleaser releaser = releaserSkipped ? null : new MetadataReleaser(this.fragment);
                     ViewUtils.animateAlpha$default(interceptor, descriptionView2, descriptionState, startAlpha3, 300L, 0.0f, releaserSkipped, releaser, 52);
                     PlayablePosterLoader posterLoader2 = this.fragment.posterHelper;
@@ -223,7 +223,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                 }
                 ViewSwitcher titleView = (ViewSwitcher) this.binding.titleView;
                 boolean loading = state4.loading;
-                boolean titleSkipped = Integer.parseInt("") != 0;
+                boolean titleSkipped = Integer.parseInt("0") != 0;
                 TvMetadataStatusAction statusAction = titleSkipped ? null : new TvMetadataStatusAction(state4, this.fragment);
                 ViewUtils.animateAlpha$default(interceptor, titleView, loading, 0.0f, 300L, titleSkipped ? 1.0f : 0.0f, titleSkipped, statusAction, 52);
                 return;

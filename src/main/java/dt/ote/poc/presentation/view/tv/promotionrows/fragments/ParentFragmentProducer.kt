@@ -7,7 +7,7 @@ class ParentFragmentProducer(private val fragment: TvPromotionStyleIFragment) :
     Lambda<Fragment>(0), () -> Fragment {
     override fun invoke(): Fragment {
         val grandParentFragment =
-            if (Integer.parseInt("") != 0) null
+            if (Integer.parseInt("0") != 0) null
             else fragment.requireParentFragment().requireParentFragment()
         return grandParentFragment!!
     }

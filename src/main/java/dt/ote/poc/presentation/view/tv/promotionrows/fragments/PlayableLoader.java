@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import app.functions.Function2;
 import coroutines.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.data.repository.PlayableRepository;
 import kotlin.coroutines.Continuation;
@@ -41,14 +41,14 @@ public final class PlayableLoader extends ArityLambda implements Function2 {
         Playable playable = this.outer.currentPlayable;
         if (playable != null) {
             PlayableRepository playableRepository;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 playableRepository = null;
             } else {
                 playableRepository = this.outer.repository;
                 if (playableRepository == null) {
                     int counter;
                     int failKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         counter = 1;
                         failKey = 1;
                     } else {
@@ -61,7 +61,7 @@ public final class PlayableLoader extends ArityLambda implements Function2 {
             }
             Playable findPlayable = playableRepository.findPlayable(playable.getChannelGuid());
             if (findPlayable != null) {
-                TvPromotionStyleAFragment.postPlayableEvent(findPlayable, null);
+                TvPromotionStyleAFragment.postPlaybackEvent(findPlayable, null);
             }
         }
         return Unit.INSTANCE;

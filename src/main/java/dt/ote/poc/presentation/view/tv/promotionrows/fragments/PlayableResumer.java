@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import app.functions.Function2;
 import coroutines.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -39,10 +39,10 @@ public final class PlayableResumer extends ArityLambda implements Function2 {
             throw new IllegalStateException(StringDecoder.decode(10, (((stateKey * 4) % stateKey) == 0 ? "" : Checks.select(21, ""))));
         }
         CoroutineUtils.throwOnFailure(result);
-        PlayableResumer resumer = Integer.parseInt("") != 0 ? null : this;
+        PlayableResumer resumer = Integer.parseInt("0") != 0 ? null : this;
         Playable currentPlayable = resumer.outer.currentPlayable;
         Playable playable = this.outer.currentPlayable;
-        TvPromotionStyleAFragment.postPlayableEvent(currentPlayable, ((playable != null ? playable.getContentType2() : null) == MetadataType.CHANNEL ? ContentType.CHANNEL : null));
+        TvPromotionStyleAFragment.postPlaybackEvent(currentPlayable, ((playable != null ? playable.getContentType2() : null) == MetadataType.CHANNEL ? ContentType.CHANNEL : null));
         return Unit.INSTANCE;
     }
 }

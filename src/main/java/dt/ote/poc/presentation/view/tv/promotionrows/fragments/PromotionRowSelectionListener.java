@@ -58,7 +58,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         }
         fragment.updateRowViewHolder(fragment.selectedRowViewHolder, item, true);
         int rowIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rowIndex = 1;
         } else {
             rowIndex = fragment.rowsAdapter.indexOf(row);
@@ -83,7 +83,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
         }
         fragment.selectedRowIndex = rowIndex;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             fragment.selectedItemIndex = selectedPosition;
@@ -111,7 +111,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             if (binding != null) {
                 float heightPercent;
                 if (row instanceof HeaderRow) {
-                    parentFragment.getViewModel().setHeaderRowState(true, (Integer.parseInt("") != 0 ? null : (HeaderRow) row).large);
+                    parentFragment.getViewModel().setHeaderRowState(true, (Integer.parseInt("0") != 0 ? null : (HeaderRow) row).large);
                     if (!parentFragment.animating) {
                         heightPercent = 0.85F;
                     } else {
@@ -124,13 +124,13 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 }
                 View logoView = (FrameLayout) binding.logoView;
                 ViewGroup.LayoutParams params;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     params = null;
                 } else {
                     params = logoView.getLayoutParams();
                 }
                 int castStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     castStep = 15;
                 } else {
                     castStep = 4;
@@ -147,7 +147,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 }
                 if (item instanceof Playable) {
                     TvPromotionViewModel viewModel = parentFragment.getViewModel();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         parentFragment = null;
                     } else {
                         MutableLiveData selectedBanner = viewModel.selectedBanner;

@@ -39,7 +39,7 @@ public final class TvPromotionClickListener implements View.OnClickListener {
             case 1:
                 {
                     Context fragmentContext;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         fragmentContext = null;
                     } else {
                         fragmentContext = fragment.requireContext();
@@ -50,7 +50,7 @@ public final class TvPromotionClickListener implements View.OnClickListener {
             default:
                 {
                     Context fragmentContext;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         fragmentContext = null;
                     } else {
                         fragmentContext = fragment.requireContext();

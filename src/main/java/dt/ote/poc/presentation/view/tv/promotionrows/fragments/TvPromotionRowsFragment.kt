@@ -59,9 +59,12 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     var binding: MultiLayoutBinding2? = null
     private var savedMainFocusState = false // focus state of the main fragment before it was disabled
     var metadataVisible = false
+    @JvmField
     var animating = false
-    private var animator: ValueAnimator? = null // running rows scale animator
-    private var cachedScale: Float? = null
+    @JvmField
+    var animator: ValueAnimator? = null // running rows scale animator
+    @JvmField
+    var cachedScale: Float? = null
 
     fun getMetadataFragment(): TvMetadataFragment {
         metadataFragmentRef?.get()?.also {

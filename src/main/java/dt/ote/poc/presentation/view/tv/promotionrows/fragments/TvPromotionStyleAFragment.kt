@@ -41,10 +41,14 @@ import viewbinding.viewBinding
 
 class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_a), CardActionListener {
 
-    lateinit var checkFlagUseCase: CheckFlagUseCase
-    lateinit var playableRepository: PlayableRepository
-    lateinit var timestampTracker: TimestampTracker
+    lateinit var useCase: CheckFlagUseCase
+    lateinit var repository: PlayableRepository
+    lateinit var controller: TimestampTracker
 
+    /** The connectivity monitor (injected with the others). */
+    lateinit var connectivity: dagger.Lazy<*>
+
+    @JvmField
     var currentPlayable: Playable? = null
 
     val viewModel: TvPromotionViewModel by viewModels(ownerProducer = StyleAParentFragmentGetter(this))
@@ -80,7 +84,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         viewModel.selectedEpisodeId.observe(viewLifecycleOwner) { episodeId ->
             bindEpisodeInfo(views, currentPlayable, episodeId)
         }
-        timestampTracker.timestamp.observe(viewLifecycleOwner) {
+        controller.timestamp.observe(viewLifecycleOwner) {
             bindPlayState(binding, currentPlayable)
         }
         viewModel.promotedPlayable.observe(viewLifecycleOwner) { playable ->
@@ -195,6 +199,9 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
         (parentFragment as? CardActionListener)?.perform()
     }
 
+    /** Hands an error to the screen's error handling. */
+    fun handleError(error: Throwable) = reportError(error)
+
     /** Opens the details screen of the promoted item. */
     private fun TvPromotionViewModel.openDetails(playable: Playable?) {
         playable ?: return
@@ -207,7 +214,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
      */
     private fun TvPromotionViewModel.toggleFavorite(playable: Playable?) {
         playable ?: return
-        if (checkFlagUseCase.repository.isGuest()) {
+        if (useCase.repository.isGuest()) {
             AccessDialog.show(requireContext())
             return
         }

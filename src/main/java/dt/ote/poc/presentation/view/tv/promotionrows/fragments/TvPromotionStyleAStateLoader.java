@@ -56,7 +56,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         } else {
             c3.a_2.E0(result);
             BaseUseCase useCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 useCase = null;
             } else {
                 useCase = owner.useCase;
@@ -92,7 +92,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         }
         TvPromotionStyleAFragment fragment = owner;
         Object metadataState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             metadataState = null;
         } else {
             metadataState = fragment.getViewModel().metadataResult.d();
@@ -107,7 +107,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         Action action;
         if (success == null || (actionsResponse = (ActionsResponse) success.value) == null || (action = actionsResponse.getActions()) == null) {
             a1_2 hrefResult;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 hrefResult = null;
             } else {
                 hrefResult = owner.getViewModel().hrefResult;

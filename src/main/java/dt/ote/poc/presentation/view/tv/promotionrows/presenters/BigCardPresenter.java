@@ -67,7 +67,7 @@ public final class BigCardPresenter extends PlayableCardPresenter {
         String stepText = "";
         int step;
         String nextText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             nextText = "";
         } else {

@@ -36,7 +36,7 @@ public final class CachedPresenterSelector extends androidx.leanback.widget.Pres
     @Override
     public final Presenter getPresenter(Object item) {
         Map<Class<?>, Presenter> cache = this.presenterCache;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Class<?> itemClass = null;
         int step;
         Class<?> found;

@@ -37,7 +37,7 @@ public final class CachingPresenterSelector extends androidx.leanback.widget.Pre
     @Override
     public final Presenter getPresenter(Object item) {
         Map cache = this.presenterCache;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Class<?> cls = null;
         int step;
         Class<?> itemClass;

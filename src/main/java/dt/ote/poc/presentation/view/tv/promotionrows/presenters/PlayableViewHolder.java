@@ -48,7 +48,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
             TextView titleView = (TextView) multiLayoutBinding2.titleView;
             String title;
             String stepText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 title = null;
                 stepText = "";
             } else {
@@ -97,7 +97,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
                 key = keyBase * keyMultiplier;
             }
             String message = Checks.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.decode(14, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Checks.checkNotNullExpressionValue(checkedImageView, message);
                 visibleView = imageView;
             }
@@ -107,7 +107,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
         TextView titleView = (TextView) multiLayoutBinding2.titleView;
         int offset;
         String title;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 15;
             title = null;
         } else {
@@ -126,7 +126,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
         Number releaseYear = playable.getReleaseYear();
         if (releaseYear != null) {
             int intValue = releaseYear.intValue();
-            int year = Integer.parseInt("") != 0 ? 1 : intValue;
+            int year = Integer.parseInt("0") != 0 ? 1 : intValue;
             ((MultipleStringsTextView) descriptionView).addItem(String.valueOf(year));
         }
         List genres = playable.getGenres();
@@ -134,7 +134,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
         if (genres != null) {
             MultipleStringsTextView genresView;
             String stepText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 genresView = null;
                 stepText = "";
             } else {
@@ -166,7 +166,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
         ImageView imageView2 = (ImageView) multiLayoutBinding2.posterView;
         int imageStep;
         String stepText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             imageStep = 6;
             stepText = "";
         } else {
@@ -200,7 +200,7 @@ public final class PlayableViewHolder extends ListRowPresenter.ViewHolder {
         }
         String message = Checks.decode(key, seed * 5 % seed == 0 ? "" : Checks.decode(79, ""));
         int finalStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             finalStep = 10;
             flagText = "";
         } else {

@@ -39,9 +39,9 @@ public final class PresenterCacheSelector extends androidx.leanback.widget.Prese
             } else {
                 text = Checks.decode(113, "");
             }
-            throw new IllegalStateException((Integer.parseInt("") == 0 ? StringDecoder.decode(6, text) : text).toString());
+            throw new IllegalStateException((Integer.parseInt("0") == 0 ? StringDecoder.decode(6, text) : text).toString());
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Class<?> cls = null;
         int step;
         Map cache;

@@ -58,7 +58,7 @@ public final class PromotionCardPresenter extends Presenter {
                 int key = Checks.key();
                 Checks.checkArgumentNotNull(viewHolder, Checks.decode(109, key * 2 % key != 0 ? StringDecoder.decode(74, "") : ""));
                 String pending;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pending = "";
                     step = 4;
                 } else {
@@ -98,7 +98,7 @@ public final class PromotionCardPresenter extends Presenter {
                 int key = StringDecoder.key();
                 Checks.checkArgumentNotNull(viewHolder, StringDecoder.decode(6, key * 3 % key != 0 ? StringDecoder.decode(124, "") : ""));
                 View cardView;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cardView = null;
                 } else {
                     cardView = viewHolder.view;
@@ -130,7 +130,7 @@ public final class PromotionCardPresenter extends Presenter {
             case 0: {
                 int key = StringDecoder.key();
                 Checks.checkArgumentNotNull(parent, StringDecoder.decode(525, key * 2 % key == 0 ? "" : Checks.decode(71, "")));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Context context = (Context) arg;
                     exploreCardView = new ExploreCardView(context);
                 }
@@ -154,7 +154,7 @@ public final class PromotionCardPresenter extends Presenter {
                 if (dimenRes != null) {
                     LabelBinding2 binding = promptCard.getBinding();
                     View label;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         label = null;
                     } else {
                         label = binding.label;
@@ -167,7 +167,7 @@ public final class PromotionCardPresenter extends Presenter {
                         message = StringDecoder.decode(24, "");
                     }
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 14;
                     } else {
                         message = StringDecoder.decode(-20, message);
@@ -187,7 +187,7 @@ public final class PromotionCardPresenter extends Presenter {
                     ConstraintLayout.LayoutParams cardLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
                     int paramsStep;
                     String pending;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         paramsStep = 13;
                         cardLayoutParams = null;
                         pending = "";

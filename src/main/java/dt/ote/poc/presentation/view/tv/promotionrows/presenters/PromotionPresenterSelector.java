@@ -12,15 +12,15 @@ import androidx.leanback.widget.Presenter;
 
 import app.leanback.presenter.PlayableCardPresenter;
 import app.work.model.AccessDialog;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 public final class PromotionPresenterSelector extends androidx.leanback.widget.PresenterSelector {
-    public final LazyValue bigCardLazy;
+    public final Lazy bigCardLazy;
     public final Context context;
     public final View.OnClickListener clickListener;
-    public final LazyValue playerLazy;
+    public final Lazy playerLazy;
 
     public PromotionPresenterSelector(Context context, View.OnClickListener onClickListener) {
         super();

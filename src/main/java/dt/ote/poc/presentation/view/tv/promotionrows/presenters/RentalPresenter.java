@@ -60,7 +60,7 @@ public final class RentalPresenter extends Presenter {
         int key = Checks.key();
         Checks.checkArgumentNotNull(parent, Checks.decode(539, key * 3 % key != 0 ? StringDecoder.decode(6, "") : ""));
         RentalCardView rentalCardView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rentalCardView = null;
         } else {
             rentalCardView = new RentalCardView(context);
@@ -73,7 +73,7 @@ public final class RentalPresenter extends Presenter {
     public final void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
         int key = StringDecoder.key();
         Checks.checkArgumentNotNull(viewHolder, StringDecoder.decode(6, key * 5 % key != 0 ? Checks.decode(123, "") : ""));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         View view = null;
         int step;
         View cardView;

@@ -46,7 +46,7 @@ public final class SizedPresenterSelector extends androidx.leanback.widget.Prese
     @Override
     public final Presenter getPresenter(Object item) {
         Map<Class<?>, Presenter> cache = this.presenterCache;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Integer num = null;
         int step;
         Class<?> itemClass;

@@ -10,27 +10,26 @@ import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.UpdateTagsUseCase;
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
 
-import factory.InstanceFactory;
-import factory.LazyFactory;
+import app.di.ProviderFactory;
+import dagger.internal.ProviderOfLazy;
 
 import javax.inject.Provider;
 
-import supply.ValueSource;
 
-public final class PromotionRowsViewModelFactory implements InstanceFactory {
+public final class PromotionRowsViewModelFactory implements ProviderFactory {
   private static final int ENLIGHT = 0;
   private static final int WATCHLIST = 1;
 
   public final int type;
-  public final ValueSource useCaseProvider;
-  public final ValueSource repositoryProvider;
-  public final ValueSource dataRepositoryProvider;
-  public final ValueSource dispatcherProvider;
-  public final ValueSource controllerProvider;
+  public final ProviderFactory useCaseProvider;
+  public final ProviderFactory repositoryProvider;
+  public final ProviderFactory dataRepositoryProvider;
+  public final ProviderFactory dispatcherProvider;
+  public final ProviderFactory controllerProvider;
 
-  public PromotionRowsViewModelFactory(InstanceFactory useCaseProvider, InstanceFactory repositoryProvider,
-                                       InstanceFactory dataRepositoryProvider, InstanceFactory dispatcherProvider,
-                                       InstanceFactory controllerProvider, int type) {
+  public PromotionRowsViewModelFactory(ProviderFactory useCaseProvider, ProviderFactory repositoryProvider,
+                                       ProviderFactory dataRepositoryProvider, ProviderFactory dispatcherProvider,
+                                       ProviderFactory controllerProvider, int type) {
     this.type = type;
     this.useCaseProvider = useCaseProvider;
     this.repositoryProvider = repositoryProvider;
@@ -39,15 +38,15 @@ public final class PromotionRowsViewModelFactory implements InstanceFactory {
     this.controllerProvider = controllerProvider;
   }
 
-  public static PromotionRowsViewModelFactory create(InstanceFactory useCaseProvider, InstanceFactory repositoryProvider,
-                                                     InstanceFactory dataRepositoryProvider, InstanceFactory dispatcherProvider,
-                                                     InstanceFactory controllerProvider) {
+  public static PromotionRowsViewModelFactory create(ProviderFactory useCaseProvider, ProviderFactory repositoryProvider,
+                                                     ProviderFactory dataRepositoryProvider, ProviderFactory dispatcherProvider,
+                                                     ProviderFactory controllerProvider) {
     return new PromotionRowsViewModelFactory(useCaseProvider, repositoryProvider, dataRepositoryProvider, dispatcherProvider, controllerProvider, ENLIGHT);
   }
 
-  public static PromotionRowsViewModelFactory createWatchlist(InstanceFactory useCaseProvider, InstanceFactory repositoryProvider,
-                                                              InstanceFactory dataRepositoryProvider, InstanceFactory dispatcherProvider,
-                                                              InstanceFactory controllerProvider) {
+  public static PromotionRowsViewModelFactory createWatchlist(ProviderFactory useCaseProvider, ProviderFactory repositoryProvider,
+                                                              ProviderFactory dataRepositoryProvider, ProviderFactory dispatcherProvider,
+                                                              ProviderFactory controllerProvider) {
     return new PromotionRowsViewModelFactory(useCaseProvider, repositoryProvider, dataRepositoryProvider, dispatcherProvider, controllerProvider, WATCHLIST);
   }
 
@@ -58,7 +57,7 @@ public final class PromotionRowsViewModelFactory implements InstanceFactory {
         SaveItemUseCase contentUseCase = (SaveItemUseCase) useCaseProvider.get();
         LoadItemUseCase metadataUseCase = (LoadItemUseCase) repositoryProvider.get();
         DetailUseCase detailUseCase = (DetailUseCase) dataRepositoryProvider.get();
-        Provider playl = LazyFactory.create(dispatcherProvider);
+        Provider playl = ProviderOfLazy.create(dispatcherProvider);
         SaveKeyUseCase playbackUseCase = (SaveKeyUseCase) controllerProvider.get();
         return new PromotionRowsViewModel(contentUseCase, metadataUseCase, detailUseCase, playl, playbackUseCase);
       }
@@ -66,7 +65,7 @@ public final class PromotionRowsViewModelFactory implements InstanceFactory {
         FetchByUrlUseCase fetchByUrlUseCase = (FetchByUrlUseCase) useCaseProvider.get();
         UpdateTagsUseCase updateTagsUseCase = (UpdateTagsUseCase) repositoryProvider.get();
         TvProgramRepository repository = (TvProgramRepository) dataRepositoryProvider.get();
-        Provider tagsUseCase = LazyFactory.create(dispatcherProvider);
+        Provider tagsUseCase = ProviderOfLazy.create(dispatcherProvider);
         TimestampTracker tracker = (TimestampTracker) controllerProvider.get();
         return new WatchlistViewModel(fetchByUrlUseCase, updateTagsUseCase, repository, tagsUseCase, tracker);
       }
