@@ -6,8 +6,9 @@ import android.view.View;
 import logging.Logger2;
 
 /**
- * The child focus listener that the browse layouts of the promotion rows (kind 1) and the TV guide
- * (kind 3) install: focus moves as the layout decides, and each change is written to the debug log.
+ * Child focus listener of the browse layouts (the callers' R8 lambda group; kind 1 the promotion
+ * rows, 3 the TV guide): it logs each focus change within the layout and each focus request, as
+ * the screens' other focus loggers do.
  */
 public final class ChildFocusLogger implements ChildViewCallback {
     public final int kind;
@@ -17,13 +18,16 @@ public final class ChildFocusLogger implements ChildViewCallback {
     }
 
     @Override
-    public final void getChildOffset(int index, Rect bounds) {
+    public void onViewPairChanged(View child, View focused) {
+        if (Logger2.treeCount() > 0) {
+            Logger2.tree.log(kind + " " + child + " " + focused);
+        }
     }
 
     @Override
-    public final void onViewPairChanged(View child, View focused) {
-        if (Logger2.countLoggers() > 0) {
-            Logger2.tree.debug(kind + ": " + child + " / " + focused, new Object[0]);
+    public void getChildOffset(int direction, Rect bounds) {
+        if (Logger2.treeCount() > 0) {
+            Logger2.tree.log(kind + " " + direction + " " + bounds);
         }
     }
 }

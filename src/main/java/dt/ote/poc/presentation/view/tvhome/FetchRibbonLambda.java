@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class FetchRibbonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchRibbonLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final SectionHeader section;
     final TvHomeViewModel2 viewModel;

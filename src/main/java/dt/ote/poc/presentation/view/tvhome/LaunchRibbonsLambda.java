@@ -16,7 +16,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class LaunchRibbonsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchRibbonsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private Object scope;
     int label;
     final List<SectionHeader> ribbons;
@@ -59,10 +59,10 @@ public final class LaunchRibbonsLambda extends kotlin.coroutines.jvm.internal.Su
         // One request per ribbon; playable ribbons are loaded separately.
         for (SectionHeader sectionHeader : ribbons) {
             if (sectionHeader.getType() != ActionKind.CURRENT) {
-                list.add(BuildersKt.async$default(scope, null, null, new FetchRibbonLambda(sectionHeader, tvHomeViewModel2, null), 3, null));
+                list.add(coroutines.CoroutineUtils.async$default(scope, null, null, new FetchRibbonLambda(sectionHeader, tvHomeViewModel2, null), 3, null));
                 continue;
             }
-            list.add(BuildersKt.async$default(scope, null, null, new LoadPlayablesLambda(tvHomeViewModel2, null), 3, null));
+            list.add(coroutines.CoroutineUtils.async$default(scope, null, null, new LoadPlayablesLambda(tvHomeViewModel2, null), 3, null));
         }
         return kotlin.Unit.INSTANCE;
     }

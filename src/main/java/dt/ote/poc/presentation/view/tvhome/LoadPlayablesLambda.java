@@ -22,7 +22,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class LoadPlayablesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadPlayablesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvHomeViewModel2 viewModel;
 

@@ -17,7 +17,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import app.promotion.PromotionViewHolder;
 
-import upnext.ChannelUpNext;
+import media.rows.MediaKey;
 
 import app.binding.CastCrewBinding;
 
@@ -81,11 +81,11 @@ public final class PromoRowUpdateTask implements Runnable {
 
                 // insert the up-next item at the top, or remove it
                 boolean the_back_layer_is_open = presenterViewHolder.isSelected();
-                ChannelUpNext channelUpNext = holder.upNextItem;
+                MediaKey channelUpNext = holder.content;
                 // The up-next entry is inserted at index 0 only while g is set and the first entry
                 // is not already a ChannelUpNext. Running this again therefore never adds a second
                 // copy.
-                if (the_back_layer_is_open && holder.size() > 0 && !(holder.get(0) instanceof ChannelUpNext)) {
+                if (the_back_layer_is_open && holder.size() > 0 && !(holder.get(0) instanceof MediaKey)) {
                     holder.add(0, channelUpNext);
                 } else if (!the_back_layer_is_open) {
                     holder.remove(channelUpNext);
@@ -100,8 +100,8 @@ public final class PromoRowUpdateTask implements Runnable {
                         guidedActionsRecyclerView.scrollToPosition(0);
                     }
                 }
-                if (obj_item instanceof ChannelUpNext) {
-                    holder.upNextActive = true;
+                if (obj_item instanceof MediaKey) {
+                    holder.selected = true;
                     Presenter.ViewHolder panelView = Integer.parseInt("0") != 0 ? null : presenterViewHolder.getHeaderViewHolder();
                     View panelView2 = panelView.view;
                     int key3 = StringDecoder.key();
@@ -122,7 +122,7 @@ public final class PromoRowUpdateTask implements Runnable {
                 // This check runs after the flag may have been set above. With g clear and
                 // position 0 selected, the flag ends false even for a ChannelUpNext item.
                 if (!presenterViewHolder.isSelected() && controlsView.getSelectedPosition() == 0) {
-                    holder.upNextActive = false;
+                    holder.selected = false;
                 }
                 break;
             }

@@ -17,13 +17,13 @@ import app.binding.MultiLayoutBinding2;
 import app.ui.cards.FocusableCard;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.TvMainFragment;
-import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PromotionRowViewHolder;
-import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel;
-import items.PromotionBanner;
-import items.RowInfo;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PlayableViewHolder;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;
+import media.rows.MediaKey;
+import app.model3.ActionKind;
 import media.rows.FocusDirection;
 import media.rows.HeaderRow;
-import rows.PromotionListRow;
+import media.rows.ConfiguredRow;
 
 public final class PromotionRowSelectionListener implements androidx.leanback.widget.OnItemViewClickedListener, androidx.leanback.widget.BaseOnItemViewSelectedListener {
     public final PromotionRowsGridFragment rowsFragment;
@@ -93,7 +93,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             fragment.selectedRowViewHolder = rowViewHolder;
         }
         fragment.updateRowViewHolder(rowViewHolder, item, true);
-        if (rowViewHolder instanceof PromotionRowViewHolder) {
+        if (rowViewHolder instanceof PlayableViewHolder) {
             HeaderRow headerRow;
             if (row instanceof HeaderRow) {
                 headerRow = (HeaderRow) row;
@@ -101,8 +101,8 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 headerRow = null;
             }
             if (headerRow != null && headerRow.showFooter) {
-                ((PromotionRowViewHolder) rowViewHolder)
-                        .updateFooter(item instanceof Playable ? (Playable) item : null);
+                ((PlayableViewHolder) rowViewHolder)
+                        .bindPlayable(item instanceof Playable ? (Playable) item : null);
             }
         }
         TvPromotionRowsFragment parentFragment = (TvPromotionRowsFragment) fragment.getParentFragment();
@@ -111,15 +111,15 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             if (binding != null) {
                 float heightPercent;
                 if (row instanceof HeaderRow) {
-                    parentFragment.getViewModel().setHeaderRowState(true, (Integer.parseInt("0") != 0 ? null : (HeaderRow) row).large);
+                    parentFragment.getRowsViewModel().setFlags(true, (Integer.parseInt("0") != 0 ? null : (HeaderRow) row).showHeader);
                     if (!parentFragment.animating) {
                         heightPercent = 0.85F;
                     } else {
-                        parentFragment.header.setVisible(false, true);
+                        parentFragment.rowsHolder.setRowFocused(false, true);
                         heightPercent = 0.55F;
                     }
                 } else {
-                    parentFragment.getViewModel().setHeaderRowState(false, false);
+                    parentFragment.getRowsViewModel().setFlags(false, false);
                     heightPercent = 0.55F;
                 }
                 View logoView = (FrameLayout) binding.logoView;
@@ -135,18 +135,18 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                 } else {
                     castStep = 4;
                 }
-                b0.g_2 layoutParams;
+                androidx.constraintlayout.widget.ConstraintLayout.LayoutParams layoutParams;
                 if (castStep != 0) {
-                    layoutParams = (b0.g_2) params;
+                    layoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) params;
                 } else {
                     layoutParams = null;
                 }
-                boolean heightChanged = !(layoutParams.S == heightPercent);
+                boolean heightChanged = !(layoutParams.matchConstraintPercentHeight == heightPercent);
                 if (heightChanged) {
-                    parentFragment.animateHeightPercent(binding, layoutParams, heightPercent);
+                    parentFragment.animateRowsScale(binding, layoutParams, heightPercent);
                 }
                 if (item instanceof Playable) {
-                    TvPromotionViewModel viewModel = parentFragment.getViewModel();
+                    PromotionRowsViewModel viewModel = parentFragment.getRowsViewModel();
                     if (Integer.parseInt("0") != 0) {
                         parentFragment = null;
                     } else {
@@ -155,13 +155,13 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
                             selectedBanner.setValue(null);
                         }
                     }
-                    parentFragment.getViewModel().selectPlayable(new kotlin.Pair(item, direction), heightChanged);
-                } else if (item instanceof PromotionBanner) {
-                    TvPromotionViewModel viewModel = parentFragment.getViewModel();
-                    PromotionBanner banner = (PromotionBanner) item;
+                    parentFragment.getRowsViewModel().setPlayable(new kotlin.Pair(item, direction), heightChanged);
+                } else if (item instanceof MediaKey) {
+                    PromotionRowsViewModel viewModel = parentFragment.getRowsViewModel();
+                    MediaKey banner = (MediaKey) item;
                     MutableLiveData selectedBanner = viewModel.selectedBanner;
                     if (!ab.m0_2.e(selectedBanner.getValue(), banner)) {
-                        selectedBanner.l(banner);
+                        selectedBanner.setValue(banner);
                     }
                 }
             }
@@ -189,11 +189,11 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
     @Override
     public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         PromotionRowsGridFragment fragment = rowsFragment;
-        boolean isPromotionRow = row instanceof PromotionListRow;
+        boolean isPromotionRow = row instanceof ConfiguredRow;
         String title = null;
-        PromotionListRow promotionRow;
+        ConfiguredRow promotionRow;
         if (isPromotionRow) {
-            promotionRow = (PromotionListRow) row;
+            promotionRow = (ConfiguredRow) row;
         } else {
             promotionRow = null;
         }
@@ -205,7 +205,7 @@ public final class PromotionRowSelectionListener implements androidx.leanback.wi
             if (!(row instanceof ListRow)) {
                 row = null;
             }
-            RowInfo info = promotionRow != null ? promotionRow.info : null;
+            ActionKind info = promotionRow != null ? promotionRow.sortOrder : null;
             if (row != null) {
                 HeaderItem header = row.getHeaderItem();
                 if (header != null) {

@@ -51,12 +51,13 @@ import media.rows.OptionalRow;
 import media.rows.PagedRow;
 import media.rows.SizedRow;
 import media.rows.TitledRow;
-import repository.RowsRepository;
+import app.data.repository.PageContentRepository;
 
 import dt.ote.poc.data.entity.middleware.metadata.ButtonMetadata;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.poc.presentation.player.TvGuideDiffCallback;
 import app.presentation.settings.createprofile.SelectChannelsScreen;
 import dt.ote.poc.presentation.view.FadeTopVerticalGridView;
@@ -80,13 +81,29 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
 
     public static final int $stable = 0;
     public final ArrayObjectAdapter rowsAdapter;
+
+    /** The flags of a row update that asks for nothing more. */
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * The switch tables of updateButtonsOverlay: the row kind whose cards always show their buttons (the
+     * current programmes, 3), and the item kinds that open their details (1-3) or are channels (4).
+     */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[ActionKind.values().length];
+        static final int[] $EnumSwitchMapping$2 = SwitchMaps.$SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType;
+
+        static {
+            $EnumSwitchMapping$0[ActionKind.CURRENT.ordinal()] = 3;
+        }
+    }
     public int rowTopSpacing;
     public RowPresenter.ViewHolder selectedRowViewHolder;
     public app.ui.cards.FocusableCard mainAdapter;
     public int selectedItemIndex = -1;
     public int selectedRowIndex = -1;
     public String profileId;
-    public RowsRepository rowsRepository;
+    public PageContentRepository rowsRepository;
 
     public final kotlin.Lazy promotionPresenter = kotlin.LazyKt.lazy(new RowsPresenterFactory2(this));
     public final kotlin.Lazy sectionPresenter = kotlin.LazyKt.lazy(new RowsPresenterProvider(this));
@@ -136,7 +153,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public static void bindRowItems(ListRow item, BaseLinkRow row) {
         ObjectAdapter adapter = item.getAdapter();
         ArrayObjectAdapter rowAdapter = (ArrayObjectAdapter) adapter;
-        rowAdapter.i(row.items, new TvGuideDiffCallback(1));
+        rowAdapter.setItems(row.items, new TvGuideDiffCallback(1));
         addWatchlistAction(row, rowAdapter);
         addExploreAction(row, rowAdapter);
     }
@@ -285,7 +302,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                 case ADD_FAVORITES:
                 case EDIT_FAVORITES:
                     // Every optional SimpleProfile argument is left at its default
-                    com.bumptech.glide.c_2.U(this, new SelectChannelsScreen(this.profileId, new SimpleProfile(null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null), 0), null, false, 6);
+                    com.bumptech.glide.c_2.U(this, new SelectChannelsScreen(this.profileId, new SimpleProfile(null, null, null, null, null, null, null, false, new HrefContainer(null), new HrefContainer(null), null, null, null, null, new HrefContainer(null), null, null, null, null, null, null, null, null, null, null, null, null), 0), null, false, 6);
                     break;
                 case EXPLORE: {
                     String linkId = swapSlot.label;
@@ -465,7 +482,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
             }
         }
         if (promotionViewHolder != null) {
-            boolean centerItems = !promotionViewHolder.content && row.isSelected();
+            boolean centerItems = !promotionViewHolder.selected && row.isSelected();
             HorizontalGridView grid = ((androidx.leanback.widget.ListRowPresenter.ViewHolder) row).getGridView();
             if (centerItems) {
                 grid.setWindowAlignment(3);
@@ -473,7 +490,7 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
                 grid.setWindowAlignmentOffset(0);
                 grid.setItemAlignmentOffsetPercent(50.0f);
             } else {
-                com.bumptech.glide.d_2.e(grid);
+                app.player.row.RowGridAlignment.alignStart(grid);
             }
             View view = getView();
             if (view != null) {

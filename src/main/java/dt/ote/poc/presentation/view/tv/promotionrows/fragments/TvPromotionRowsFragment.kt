@@ -49,6 +49,7 @@ import java.lang.ref.WeakReference
 abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
 
     val rowsViewModel: PromotionRowsViewModel by viewModels()
+    @JvmField
     val rowsHolder = PromotionRowsGridFragment()
 
     private var metadataFragmentRef: WeakReference<TvMetadataFragment>? = null
@@ -56,8 +57,10 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
 
     var selectedPlayable: Playable? = null
+    @JvmField
     var binding: MultiLayoutBinding2? = null
     private var savedMainFocusState = false // focus state of the main fragment before it was disabled
+    @JvmField
     var metadataVisible = false
     @JvmField
     var animating = false

@@ -263,6 +263,10 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
 
     companion object {
 
+        /** The fragment's property table as its Java listeners read it (it delegates none that they use). */
+        @JvmField
+        val delegatedProperties: Array<properties.DelegatedProperty> = emptyArray()
+
         @JvmStatic
         fun updateFavoriteIcon(binding: TvFragmentPromotionABinding, status: FavoriteStatus?) {
             // Without an "add" link the item is already a favorite

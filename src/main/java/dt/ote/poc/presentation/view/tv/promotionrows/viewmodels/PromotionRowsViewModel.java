@@ -89,6 +89,8 @@ public final class PromotionRowsViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData playable = playableSource;
     public final MutableLiveData flagsSource = new MutableLiveData();
     public final MutableLiveData flags = flagsSource;
+    // the banner (explore card) selected in the rows, shown instead of a playable
+    public final MutableLiveData selectedBanner = new MutableLiveData();
 
     /**
      * Publishes new flags only when they differ from the current ones.
