@@ -61,7 +61,8 @@ public final class CoroutineUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <X, Y> LiveData<Y> transform(LiveData<X> source, Function1 mapFunction) {
-        return Transformations.map(source, mapFunction);
+        // Every caller's function hands back the live data to follow (a use case's or a pager's).
+        return Transformations.switchMap(source, mapFunction);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

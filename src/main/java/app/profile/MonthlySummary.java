@@ -18,11 +18,11 @@ public final class MonthlySummary extends BaseResponse {
         this.months = months;
     }
 
-    public final List getLatest() {
+    public final List<DownloadRecord> getLatest() {
         return this.latest;
     }
 
-    public final List getMonths() {
+    public final List<MonthSpending> getMonths() {
         return this.months;
     }
 

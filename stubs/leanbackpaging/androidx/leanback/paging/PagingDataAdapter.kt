@@ -4,6 +4,7 @@ import androidx.leanback.widget.ObjectAdapter
 import androidx.leanback.widget.Presenter
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
@@ -35,6 +36,8 @@ class PagingDataAdapter<T : Any>(
     suspend fun submitData(pagingData: PagingData<T>) = differ.submitData(pagingData)
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
+
+    fun snapshot(): ItemSnapshotList<T> = differ.snapshot()
 
     override fun size(): Int = differ.itemCount
 

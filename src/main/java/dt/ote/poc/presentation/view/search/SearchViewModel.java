@@ -33,6 +33,8 @@ public final class SearchViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData emptySource;
     public final MutableLiveData emptyLiveData;
     public final LiveData pagingFlowCache;
+    /** Set when the search shows again after the player or the details that one of its results opened. */
+    public final MutableLiveData<Boolean> returnedFromPlayer = new MutableLiveData<>();
     public SearchViewModel(CountItemsUseCase searchTask, RemoveItemUseCase localSearchTask, MetadataUseCase metadataTask) {
         super();
         Checks.checkParameter(searchTask, Checks.decode(767, ""));

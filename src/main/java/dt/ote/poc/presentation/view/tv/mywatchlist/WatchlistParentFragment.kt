@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
@@ -12,7 +11,7 @@ import analytics.ActionDialogs
 
 class WatchlistParentFragment : Fragment() {
     val watchlistFragment = MyWatchlistFragment()
-    private val binding by ActionDialogs.viewBinding(this, WatchlistBindingFactory)
+    private val binding: databinding.TvWatchlistParentFragmentBinding by ActionDialogs.viewBinding(this, WatchlistBindingFactory::bindView)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -20,9 +19,9 @@ class WatchlistParentFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         val inflate = inflater.inflate(R.layout.tv_watchlist_parent_fragment, container, false)
-        val transaction = BackStackRecord(childFragmentManager)
-        transaction.j(ViewIds.flHomeRows, watchlistFragment, null)
-        transaction.e(false)
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(ViewIds.flHomeRows, watchlistFragment, null)
+        transaction.commit()
 
         return inflate
     }

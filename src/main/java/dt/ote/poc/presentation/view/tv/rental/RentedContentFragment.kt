@@ -76,7 +76,7 @@ class RentedContentFragment: BaseTvFragment() {
                 if(items.isEmpty()){
                     items.add(DownloadRecord().apply { this.flag = true })
                 }
-                val presenter = BigCardPresenter(requireContext(), ProfileClickHandler(6))
+                val presenter = BigCardPresenter(requireContext(), ProfileClickHandler(6), false, false, 124)
                 val headersAdapter = ArrayObjectAdapter(presenter)
                 headersAdapter.setItems(items,null)
 
@@ -105,7 +105,7 @@ class RentedContentFragment: BaseTvFragment() {
         viewModel.packageDownloads
             .observe(viewLifecycleOwner) {
 
-                if (it is Success) {
+                if (it is Success<*>) {
                     showRentedItems(it.data.latest)
                     showRentalSections(it.data.months)
                 } else if (it is Failure) {
@@ -116,3 +116,16 @@ class RentedContentFragment: BaseTvFragment() {
     }
 
 }
+
+/** The rentals summary (latest rented and spending by month) that TvRentalActivity's rental id loads: themeState. */
+@Suppress("UNCHECKED_CAST")
+private val SettingsViewModel.packageDownloads get() = themeState as androidx.lifecycle.LiveData<Any?>
+
+/** The loaded summary, under the name the rentals screen reads. */
+private val Success<*>.data get() = value as app.profile.MonthlySummary
+
+/** The failure's cause, under the name the rentals screen reads. */
+private val Failure.error get() = cause
+
+/** Errors go to the host activity as on the other TV screens. */
+private fun RentedContentFragment.showError(error: Throwable) = reportError(error)

@@ -7,6 +7,6 @@ class PlayableAdapterRefresher(
 ) : (Playable) -> Unit {
 
     override fun invoke(playable: Playable) {
-        fragment.rowsAdapter.g()
+        fragment.rowsAdapter.notifyDataSetChanged()
     }
 }

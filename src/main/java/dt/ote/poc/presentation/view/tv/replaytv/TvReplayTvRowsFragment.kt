@@ -7,7 +7,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.RowPresenter.ViewHolder as e2_2
 import app.work.model.AccessDialog
-import com.google.android.exoplayer2.b0_2
+import androidx.leanback.widget.OnItemViewClickedListener
+import androidx.leanback.widget.OnItemViewSelectedListener
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsInRange
@@ -21,7 +22,6 @@ import dorvovik.poc.presentation.view.tvguide.GuideRow
 import dorvovik.poc.presentation.view.tvguide.RowItemIdAdapter
 import dorvovik.poc.presentation.view.tvguide.TvGuideCardView
 import gr.dorvovik.cosmotetv.androidtv.R
-import handlers.ActionHandler
 import org.joda.time.LocalDate
 import events.PlaybackEvent
 import util.StringDecoder
@@ -35,7 +35,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
     private var cardPresenter: TvGuideCardView? = null
     private var rowPresenter: e2_2? = null
     private lateinit var gridPresenter: GridPresenter
-    private lateinit var rowsAdapter: RowItemIdAdapter
+    lateinit var rowsAdapter: RowItemIdAdapter
     private val viewModel by activityViewModels<ChannelsViewModel>()
     private var selectedRowIndex = -1
 
@@ -48,7 +48,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
             it.numberOfColums = 2
         }
         rowsAdapter = RowItemIdAdapter(gridPresenter).also {
-            it.isStableIds = true
+            it.setHasStableIds(true)
         }
 
         verticalGridView.itemAnimator = null
@@ -56,7 +56,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
         adapter = rowsAdapter
 
         viewModel.setClearOldTags(false)
-        viewModel.channelsInRanges.observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { channelsInRanges ->
+        viewModel.channelsInRanges.observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { channelsInRanges: ChannelsViewModel.ChannelsInRanges? ->
             if (channelsInRanges == null) return@LiveDataFunctionWrapper
             if (!channelsInRanges.isLoading) viewModel.cnt = channelsInRanges.channelsInRange.size
             if (channelsInRanges.isFirstResult) {
@@ -74,9 +74,9 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
             })
 
         viewModel.events
-            .observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { errorMessage: ViewError? ->
+            .observe(viewLifecycleOwner, LiveDataFunctionWrapper(7) { errorMessage: Throwable? ->
                 if (errorMessage == null) return@LiveDataFunctionWrapper
-                val noInternet = errorMessage == ViewError.NO_INTERNET
+                val noInternet = errorMessage is java.io.IOException
                 var title: String?
                 var subtitle = getString(R.string.okay)
                 if (noInternet) {
@@ -85,23 +85,23 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
                 } else {
                     title = getString(R.string.error_title)
                 }
-                val dialog = AccessDialog.newInstance(
-                    title, subtitle, null
-                )
-                dialog.setDialogTheme(R.style.Theme_App_DialogFragment)
+                val dialog = app.presentation.utils.DataSourceFactory.newGeneralDialog(dt.ote.poc.presentation.view.GeneralDialogFragment.Companion,
+                    title, null, subtitle, null, null, false, 0f, 0f, 8 + 16 + 32 + 64 + 128)
+                dialog.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.Theme_App_DialogFragment)
                 dialog.show(childFragmentManager, null)
             })
 
-        z(
-            b0_2(
-                17, this@TvReplayTvRowsFragment
-            )
-        )
-        y(
-            ActionHandler(
-                20
-            )
-        )
+        // The focused card's row becomes the selected one; a click on a programme card shows its buttons.
+        setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder, _, rowViewHolder, row ->
+            cardPresenter?.setCurrentlyFocused(false)
+            rowPresenter = rowViewHolder
+            cardPresenter = itemViewHolder?.view as? TvGuideCardView
+            selectedRowIndex = (row as? GuideRow)?.id?.toInt() ?: -1
+            cardPresenter?.setCurrentlyFocused(true)
+        })
+        setOnItemViewClickedListener(OnItemViewClickedListener { itemViewHolder, _, _, _ ->
+            (itemViewHolder?.view as? TvGuideCardView)?.setButtonsOverlayVisible(true)
+        })
     }
 
     fun populateRows(channelsInRanges: List<ChannelsInRange>?) {
@@ -158,6 +158,9 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
         verticalGridView?.post(DelayedAction(8, this))
     }
 
+    /** Errors go to the host activity as on the other TV screens. */
+    fun showError(e: Throwable) = reportError(e)
+
     override fun onClick(v: View) {
         val p = v.getTag(R.id.epgItem) as Playable
         when (v.id) {
@@ -177,3 +180,6 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
         }
     }
 }
+
+/** Rebinds every row (the current programme's mark moves with the playable). */
+internal fun RowItemIdAdapter.notifyDataSetChanged() = notifyArrayItemRangeChanged(0, size())

@@ -4,5 +4,5 @@ class SearchPagingSourceProvider(
     private val fragment: TvSearchFragment
 ) : () -> Any? {
 
-    override fun invoke(): Any? = fragment.adapter.d()
+    override fun invoke(): Any? = fragment.adapter.size()
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.leanback.widget.VerticalGridPresenter as q_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.paging.PagingData
@@ -14,6 +15,7 @@ import dt.ote.poc.presentation.view.search.SearchLoadStateHandler
 import dt.ote.poc.presentation.view.search.SearchViewModel
 import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment
 import gr.dorvovik.cosmotetv.androidtv.R
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.leanback.paging.PagingDataAdapter as RowsAdapter
 
@@ -45,7 +47,6 @@ class TvSearchFragment : TvBrowseFragment() {
         val iconHeaderItemPresenter = q_2().apply {
             if (numberOfColumns != 3)
                 numberOfColumns = 3
-            onItemViewSelectedListener = viewSelectedListener
             this@TvSearchFragment.onItemViewClickedListener?.let { this.onItemViewClickedListener = it }
         }
 
@@ -65,8 +66,8 @@ class TvSearchFragment : TvBrowseFragment() {
 
         lifecycleScope.launch {
             viewModel.suggestions
-                .collect {
-                    adapter.submitData(PagingData.from(it))
+                .collectLatest {
+                    adapter.submitData(it)
                 }
         }
 
@@ -77,7 +78,7 @@ class TvSearchFragment : TvBrowseFragment() {
         gridPresenter?.onItemViewClickedListener = itemListener
         setOnItemViewSelectedListener(GridItemListener(this))
 
-        viewModel.returnedFromPlayer.observe(viewLifecycleOwner, androidx.lifecycle.q_2(5, this))
+        viewModel.returnedFromPlayer.observe(viewLifecycleOwner, ResultsReloader(this))
 
         findGridView()?.apply {
             val marginHorizontal = this@TvSearchFragment.resources.getDimensionPixelSize(R.dimen.tv_search_grid_start_padding)
@@ -86,10 +87,35 @@ class TvSearchFragment : TvBrowseFragment() {
         }
     }
 
+    /** Set when a result opens the player or the details, so that the results load again when the search shows again. */
+    var leftForResult = false
+
+    override fun onResume() {
+        super.onResume()
+        if (leftForResult) {
+            leftForResult = false
+            viewModel.returnedFromPlayer.value = true
+        }
+    }
+
     override fun onClick(view: View) {
         super.onClick(view)
+        leftForResult = true
 
         ((view.getTag(R.id.epgItem)) as? Playable)
             ?.let { viewModel.recordLearningAction(it) }
+    }
+}
+
+/** The result pages of the current search (the view model's pager, cached in its scope). */
+@Suppress("UNCHECKED_CAST")
+private val SearchViewModel.suggestions
+    get() = (pagingFlowCache as androidx.lifecycle.LiveData<PagingData<Any>>).asFlow()
+
+/** Back on the search after a result: the same search runs again, so the results show their new watch progress. */
+class ResultsReloader(private val fragment: TvSearchFragment) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        val params = fragment.viewModel.queryState.value ?: return
+        fragment.viewModel.queryState.value = params
     }
 }

@@ -45,6 +45,9 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
         ownerProducer = { requireParentFragment() }
     )
 
+    /** The parent's promotion rows view model (its metadata shows the selected item), for the grid's listeners. */
+    val rowsViewModel: PromotionRowsViewModel get() = viewModel
+
     val lazyPresenterSelector: PlayableCardPresenter by lazy {
         val context = requireContext()
         val hideDeleteOption = (activity as? TvWaterfallActivity)?.waterfallConfig == WaterfallType.TVOD

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.waterfall
 
 import ab.m0_2
 import ab.m1_2
-import androidx.leanback.widget.ArrayObjectAdapter as ItemAdapter
+import androidx.leanback.paging.PagingDataAdapter as ItemAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -10,7 +10,9 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.leanback.widget.VerticalGridPresenter
 import androidx.lifecycle.Observer
-import app.poc.controllers.ArticlesController
+import app.cards.EpgItemCard
+import dt.ote.poc.data.entity.middleware.metadata.Playable
+import app.poc.controllers.TimestampTracker as ArticlesController
 import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment as BaseGridFragment
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel
 import app.model3.ActionKind as WaterfallType
@@ -22,7 +24,7 @@ class TvWaterfallFragment : BaseGridFragment() {
 
     lateinit var controller: ArticlesController
 
-    lateinit var adapter: ItemAdapter
+    lateinit var adapter: ItemAdapter<Playable>
 
 
     var released = false
@@ -40,7 +42,14 @@ class TvWaterfallFragment : BaseGridFragment() {
         handler.removeCallbacksAndMessages(null)
     }
 
-    private val items = arrayListOf<Any>()
+    /** The guids and item ids of the items removed here: the pages loaded again leave them out (WaterfallEntryFilter, WaterfallRecordFilter). */
+    @JvmField
+    val items = arrayListOf<Any>()
+
+    /** The grid's selection (WaterfallItemListener): the last row and column selected and the card marked focused. */
+    @JvmField var previousRow = 0
+    @JvmField var previousColumn = 0
+    @JvmField var focusedView: EpgItemCard? = null
 
     init {
         // Four-column grid
@@ -55,7 +64,7 @@ class TvWaterfallFragment : BaseGridFragment() {
         title = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m1_2.A(2205, ""))
 
         onItemViewClickedListener = WaterfallEventHandler(this)
-        onItemViewSelectedListener = WaterfallEventHandler(this)
+        setOnItemViewSelectedListener(WaterfallEventHandler(this))
 
         val aId = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m0_2.E(915, ""))
         val arg = (activity as? TvWaterfallActivity)?.waterfallConfig
@@ -65,11 +74,11 @@ class TvWaterfallFragment : BaseGridFragment() {
         }
 
         viewModel.pagingLiveData.observe(viewLifecycleOwner, Observer(WaterfallPagingObserver(this)))
-        viewModel.positionLiveData.observe(viewLifecycleOwner, Observer(WaterfallPositionObserver(this)))
-        viewModel.tickLiveData.observe(viewLifecycleOwner, Observer(WaterfallTickObserver(this)))
+        controller.positionLiveData.observe(viewLifecycleOwner, Observer(WaterfallPositionObserver(this)))
+        viewModel.secondaryData.observe(viewLifecycleOwner, Observer(WaterfallTickObserver(this)))
         when (arg) {
-            WaterfallType.AFFILIATE_ARTICLES -> controller.affiliateArticles.observe(viewLifecycleOwner, Observer(WaterfallItemListener(this)))
-            WaterfallType.ARTICLES           -> controller.articles.observe(viewLifecycleOwner, Observer(WaterfallItemListener(this)))
+            WaterfallType.AFFILIATE_ARTICLES -> controller.affiliateArticles.observe(viewLifecycleOwner, Observer(WaterfallPositionObserver(this)))
+            WaterfallType.ARTICLES           -> controller.articles.observe(viewLifecycleOwner, Observer(WaterfallPositionObserver(this)))
             else                             -> {}
         }
     }
@@ -92,3 +101,11 @@ class TvWaterfallFragment : BaseGridFragment() {
         const val DEFAULT_POSITION = 0
     }
 }
+
+/** The tracker is shared by the screens (app scope): a screen that leaves it has nothing of its own to release. */
+private fun ArticlesController.release() = Unit
+
+/** The tracker's timestamps under the waterfall's names: the lists changed (SaveItemCallback), the article lists. */
+private val ArticlesController.positionLiveData get() = firstStateView
+private val ArticlesController.affiliateArticles get() = secondStateView
+private val ArticlesController.articles get() = thirdStateView

@@ -2,11 +2,10 @@ package dt.ote.poc.presentation.view.tv.waterfall;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import kotlin.collections.r_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.p;
+import kotlin.jvm.functions.Function2;
 
 import util.Checks;
 import util.StringDecoder;
@@ -14,7 +13,7 @@ import util.StringDecoder;
 /**
  * Keeps only playables whose guid is not yet among the fragment's items.
  */
-public final class WaterfallEntryFilter extends fl.h_2 implements p {
+public final class WaterfallEntryFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     Object item;
     int label;
     final TvWaterfallFragment fragment;
@@ -33,7 +32,7 @@ public final class WaterfallEntryFilter extends fl.h_2 implements p {
 
     @Override
     public final Object invoke(Object value, Object p2) {
-        return ((WaterfallEntryFilter) this.create((Playable) value, (Continuation) p2)).invokeSuspend(cl.o_2.a);
+        return ((WaterfallEntryFilter) this.create((Playable) value, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +42,9 @@ public final class WaterfallEntryFilter extends fl.h_2 implements p {
             int z;
             throw new IllegalStateException(Checks.decode(2419, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(30, "") : "")));
         } else {
-            c3.a_2.E0(value);
+            kotlin.ResultKt.throwOnFailure(value);
             Playable it = (Playable) this.item;
-            return !r_2.b0(fragment.items, it.getGuid());
+            return !fragment.items.contains(it.getGuid());
         }
     }
 }

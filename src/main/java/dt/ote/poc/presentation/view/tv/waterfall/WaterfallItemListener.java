@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
-import androidx.leanback.widget.BaseOnItemViewSelectedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
 import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.Presenter;
 
@@ -28,7 +28,7 @@ import util.StringDecoder;
 /**
  * Handles selection and clicks of items in the waterfall rows.
  */
-public final class WaterfallItemListener implements BaseOnItemViewSelectedListener, OnItemViewClickedListener {
+public final class WaterfallItemListener implements OnItemViewSelectedListener, OnItemViewClickedListener {
 
     public final TvWaterfallFragment rowsFragment;
 
@@ -37,19 +37,18 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
     }
 
     @Override
-    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Object row) {
-        int stable = TvWaterfallFragment.stable;
+    public final void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         int z;
         String name = Checks.decode(-25, ((z = Checks.seed()) * 3 % z == 0 ? "" : StringDecoder.decode(24, "")));
         Checks.checkNotNull(rowsFragment, name);
-        androidx.leanback.widget.ArrayObjectAdapter adapter = rowsFragment.adapter;
+        androidx.leanback.paging.PagingDataAdapter adapter = rowsFragment.adapter;
         if (adapter == null) {
             Checks.throwUninitializedPropertyAccess(Checks.decode(24, ((z = Checks.seed()) * 2 % z == 0 ? "" : StringDecoder.decode(61, ""))));
             throw null;
         }
 
         FocusDirection direction;
-        List list = adapter.unmodifiableList();
+        List list = adapter.snapshot().getItems();
         Checks.checkNotNull(list, "");
         int items = list.indexOf(item) / 4; // Row of the item, four items per row
 
@@ -97,7 +96,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
         }
 
         if (item instanceof Playable) {
-            PromotionRowsViewModel promotionRowsViewModel = (PromotionRowsViewModel) rowsFragment.viewModel.getValue();
+            PromotionRowsViewModel promotionRowsViewModel = rowsFragment.getRowsViewModel();
 
             kotlin.Pair playableState = new kotlin.Pair(
                     item,
@@ -110,7 +109,6 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
 
     @Override
     public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
-        int stable = TvWaterfallFragment.stable;
         int z;
         String name = Checks.decode(-86, ((z = Checks.seed()) * 3 % z != 0 ? StringDecoder.decode(20, "") : ""));
         Checks.checkNotNull(rowsFragment, name);
@@ -151,7 +149,7 @@ public final class WaterfallItemListener implements BaseOnItemViewSelectedListen
                     } else {
                         FragmentActivity activity = rowsFragment.getActivity();
                         if (activity != null) {
-                            AnalyticsTracker.INSTANCE.onPlayableClicked(false, playable, activity, rowsFragment.getParentFragment());
+                            AnalyticsTracker.openPlayable(false, playable, activity, rowsFragment.getParentFragment());
                         }
                     }
                     break;
