@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
-import app.domain.usecase.LogoutUseCase;
+import app.domain.usecase.RemoveItemUseCase2;
 
 import app.menu.NavigationMenu;
 import links.HrefLinks;
@@ -75,9 +75,9 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
                     } else {
                         CoroutineUtils.throwOnFailure(obj);
                         try {
-                            LogoutUseCase logoutUseCase;
+                            RemoveItemUseCase2 logoutUseCase;
                             LogoutCoroutine logoutCoroutine;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logoutUseCase = null;
                                 logoutCoroutine = null;
                             } else {
@@ -108,7 +108,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
                                     href = null;
                                 }
                             }
-                            logoutUseCase.href = href;
+                            logoutUseCase.key = href;
                             this.label = 1;
                             if (logoutUseCase.execute(this) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -119,7 +119,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
                         }
                     }
                     try {
-                        BaseTvActivity target = Integer.parseInt("") == 0 ? this.activity : baseTvActivity;
+                        BaseTvActivity target = Integer.parseInt("0") == 0 ? this.activity : baseTvActivity;
                         this.label = 2;
                         if (retrofit2.a_2.r(target, this) == coroutineSingletons) {
                             return coroutineSingletons;

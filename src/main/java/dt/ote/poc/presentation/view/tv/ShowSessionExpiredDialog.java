@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function2;
 import app.presentation.utils.DataSourceFactory;
 
-import app.domain.usecase.FetchProfileUseCase;
+import app.domain.usecase.ObserveDataUseCase;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 
 import coroutines.CoroutineUtils;
@@ -63,15 +63,15 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         } else {
             CoroutineUtils.throwOnFailure(obj);
             int step;
-            FetchProfileUseCase fetchProfileUseCase;
-            if (Integer.parseInt("") != 0) {
+            ObserveDataUseCase fetchProfileUseCase;
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 fetchProfileUseCase = null;
             } else {
                 fetchProfileUseCase = this.activity.settingsUseCase;
                 if (fetchProfileUseCase == null) {
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         propertyKey = 1;
                         seed = 1;
                     } else {
@@ -95,7 +95,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         }
         // Build and show the session-expired dialog
         DataSourceFactory dataSourceFactory = GeneralDialogFragment.Companion;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String tagGuard = "";
         String titleGuard;
         Context titleContext;
@@ -149,7 +149,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         String messageGuard;
         Context messageContext;
         int messageFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageGuard = "";
             messageContext = null;
             messageFlag = 13;
@@ -193,7 +193,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         Context buttonContext;
         int buttonFlag;
         String buttonGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buttonGuard = "";
             buttonContext = null;
             buttonFlag = 13;
@@ -281,7 +281,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
                 managerSeed * 5 % managerSeed != 0 ? StringDecoder.decode(104, "")
                 : "");
         int tagDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagGate = 11;
             tagDivisor = 256;
         } else {

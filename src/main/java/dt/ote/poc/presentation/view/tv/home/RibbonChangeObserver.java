@@ -5,7 +5,7 @@ import util.StringDecoder;
 
 import android.view.View;
 
-import androidx.leanback.widget.n_2;
+import androidx.leanback.widget.VerticalGridView;
 import androidx.lifecycle.Observer;
 
 import dt.ote.poc.presentation.view.DelayedAction;
@@ -42,16 +42,16 @@ public final class RibbonChangeObserver implements Observer {
             int initialPosition = TvRibbonFragment.INITIAL_POSITION;
             int seed = Checks.seed();
             Checks.checkArgument(fragment, Checks.select(3, seed * 3 % seed != 0 ? StringDecoder.decode(11, "") : ""));
-            PromotionRowsGridFragment rowsGrid = fragment.rowsGrid;
-            n_2 gridView = rowsGrid.gridView;
+            PromotionRowsGridFragment rowsGrid = fragment.getRowsHolder();
+            VerticalGridView gridView = rowsGrid.getVerticalGridView();
             if (gridView != null) {
                 gridView.setPruneChild(false);
-                rowsGrid.gridView.setLayoutFrozen(true);
-                rowsGrid.gridView.setFocusSearchDisabled(true);
+                gridView.setLayoutFrozen(true);
+                gridView.setFocusSearchDisabled(true);
             }
             if (list != null) {
                 for (Object item : list) {
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     CardData cardData = null;
                     int step;
                     CardData castData;
@@ -104,7 +104,7 @@ public final class RibbonChangeObserver implements Observer {
             Checks.checkArgument(fragment, Checks.select(5, seed * 5 % seed == 0 ? "" : Checks.select(74, "")));
             int seed2 = Checks.seed();
             Checks.checkArgument(exc, Checks.select(15, seed2 * 5 % seed2 != 0 ? StringDecoder.decode(58, "") : ""));
-            fragment.showError(exc);
+            fragment.reportError(exc);
             return;
         }
         }

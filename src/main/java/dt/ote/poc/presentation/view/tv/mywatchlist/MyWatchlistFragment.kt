@@ -2,16 +2,17 @@ package dt.ote.poc.presentation.view.tv.mywatchlist
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.k1_2
+import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionRowsFragment
+import dt.ote.poc.presentation.view.watchlist.LoadWatchlistContinuation
 import dt.ote.poc.presentation.view.watchlist.WatchlistSections
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.launch
-import rows.WatchlistRowItem
-import rows.WatchlistRowKind
+import media.rows.BaseLinkRow
+import media.rows.OptionalRow
 
 class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
@@ -24,10 +25,10 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
         viewHolder: k1_2?,
         row: Any,
     ) {
-        if (item1 is WatchlistRowItem && item1.kind == WatchlistRowKind.ADDABLE) {
+        if (row is OptionalRow) {
               ( parentFragment as? WatchlistParentFragment )?.setAddMoreVisible(true)
               ( parentFragment as? WatchlistParentFragment )?.setHeartVisible(true)
-        } else if (item1 is WatchlistRowItem) {
+        } else if (row is BaseLinkRow) {
               ( parentFragment as? WatchlistParentFragment )?.setAddMoreVisible(false)
               ( parentFragment as? WatchlistParentFragment )?.setHeartVisible(true)
         } else {
@@ -38,6 +39,7 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     fun populateRows(){
         val sections = viewModel
+        timeoutMillis = System.currentTimeMillis()
         val continueWatchingTitle = getString(R.string.watchlist_continue_watching_title)
         val watchlistTitle = getString(R.string.watchlist_title)
         val favoriteChannelsTitle = getString(R.string.watchlist_my_favorite_channels_header_tv)
@@ -49,10 +51,8 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.rows.observe( viewLifecycleOwner, Observer {
-        })
-        viewModel.rowEvents.observe( viewLifecycleOwner, Observer {
-        })
+        viewModel.rows.observe( viewLifecycleOwner, MyWatchlistObserver(this, 1))
+        viewModel.rowEvents.observe( viewLifecycleOwner, MyWatchlistObserver(this, 0))
         viewModel.errorEvent.observe( viewLifecycleOwner ) {
             this.showError( it )
         }
@@ -80,3 +80,26 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
         populateRows()
     }
 }
+
+/** The watchlist's rows (continue watching, watchlist, favourite channels; LoadWatchlistContinuation posts them) and the favourites' next page link. */
+private val WatchlistSections.rows get() = errorState
+private val WatchlistSections.rowEvents get() = successEvent
+
+/** Loads the three sections under the given headers (LoadWatchlistContinuation). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun WatchlistSections.loadSections(firstHeader: String, secondHeader: String, thirdHeader: String) =
+    kotlinx.coroutines.coroutineScope {
+        (LoadWatchlistContinuation(this@loadSections, firstHeader, secondHeader, thirdHeader, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+
+/** Errors go to the host activity as on the other TV screens. */
+private fun MyWatchlistFragment.showError(error: Any?) = reportError(error as Throwable)
+
+/** The tracker's timestamps (the lists changed: SaveItemCallback, ApplyChannelsContinuation), as times. */
+@Suppress("UNCHECKED_CAST")
+private val TimestampTracker.firstChangeTime get() = firstStateView as androidx.lifecycle.LiveData<Long?>
+@Suppress("UNCHECKED_CAST")
+private val TimestampTracker.secondChangeTime get() = secondStateView as androidx.lifecycle.LiveData<Long?>
+@Suppress("UNCHECKED_CAST")
+private val TimestampTracker.thirdChangeTime get() = thirdStateView as androidx.lifecycle.LiveData<Long?>

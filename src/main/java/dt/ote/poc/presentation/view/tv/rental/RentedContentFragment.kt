@@ -28,7 +28,8 @@ import gr.dorvovik.cosmotetv.androidtv.R
 class RentedContentFragment: BaseTvFragment() {
 
     private val viewModel: SettingsViewModel by activityViewModels()
-    private lateinit var presenter: EpgItemCard
+    @JvmField
+    var presenter: EpgItemCard? = null
     private val rowsAdapter = ArrayObjectAdapter(
         GridRowPresenter().apply {
             this.headerPresenter = TitledRowHeaderPresenter()

@@ -71,7 +71,7 @@ public final class TvRentalItemListener implements OnItemViewClickedListener, Ba
             TvRentalActivity rentalActivity = activity instanceof TvRentalActivity ? (TvRentalActivity) activity : null;
             if (rentalActivity != null) {
                 Playable playable = (Playable) obj;
-                rentalActivity.bindPlayable(playable, playable.getRental(), true, false);
+                rentalActivity.bindPlayable(playable, (DownloadRecord) playable.getDownloadRecord(), true, false);
             }
         } else if (obj instanceof DownloadRecord) {
             FragmentActivity activity = fragment.getActivity();

@@ -13,7 +13,7 @@ import util.StringDecoder;
 /**
  * Keeps only playables whose guid is not yet among the fragment's items.
  */
-public final class WaterfallEntryFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WaterfallEntryFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     Object item;
     int label;
     final TvWaterfallFragment fragment;

@@ -33,10 +33,10 @@ public final class WaterfallParentFragment extends TvBaseFragment {
         Checks.checkNotNull(inflater, StringDecoder.decode(4, (z * 3 % z != 0 ? Checks.decode(97, "") : "")));
         View v = inflater.inflate(R.layout.tv_waterfall_parent_fragment, container, false);
         FragmentManager fmgr = this.getChildFragmentManager();
-        androidx.fragment.app.a_2 txn = new androidx.fragment.app.a_2(fmgr);
-        txn.j(R.id.flHomeMetadata, this.metadataFragment, null);
-        txn.j(R.id.flHomeRows, this.rowsFragment, null);
-        txn.e(false);
+        androidx.fragment.app.FragmentTransaction txn = fmgr.beginTransaction();
+        txn.replace(R.id.flHomeMetadata, this.metadataFragment, null);
+        txn.replace(R.id.flHomeRows, this.rowsFragment, null);
+        txn.commit();
         return v;
     }
 
