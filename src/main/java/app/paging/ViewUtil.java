@@ -9,6 +9,11 @@ public final class ViewUtil {
     private ViewUtil() {
     }
 
+    /** The key that MyWatchlistObserver's hidden-string guards run on (kin of Checks.seed()): never 0. */
+    public static int mixKey(int key, String text, String value) {
+        return util.Checks.seed();
+    }
+
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

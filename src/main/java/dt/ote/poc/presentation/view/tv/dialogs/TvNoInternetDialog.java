@@ -5,14 +5,12 @@ import util.StringDecoder;
 
 import android.content.Intent;
 
-import callbacks.DefaultCallbacks;
 
 import checking.ReachabilityCheck;
 
 import dt.ote.poc.data.net.utils.CallbackAdapter;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-import gr.dorvovik.id.sdk.ui.flow.signin.Analytics2;
 
 import io.reactivex.internal.operators.observable.ObservableInterval;
 import io.reactivex.internal.observers.LambdaObserver;
@@ -20,22 +18,23 @@ import io.reactivex.internal.operators.observable.ObservableMap;
 
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import polling.PollConfig;
 
 import probing.ProbeErrorHandler;
 import probing.ProbeStrategy;
 
-import reactive.EventStream;
-import reactive.TaskScheduler;
-
-import schedulers.SchedulerRegistry;
 
 public final class TvNoInternetDialog extends GuidedStepDialogBase {
     public static final int DEFAULT_CODE;
 
-    public io.reactivex.internal.observers.d_2 disposable;
+    public Disposable disposable;
 
     static {
         DEFAULT_CODE = 0;
@@ -135,7 +134,7 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
             settings = null;
         }
         TvNoInternetDialog dialog;
-        EventStream stream;
+        Observable stream;
         if (Integer.parseInt(configFlag) != 0) {
             pipelineStep += 12;
             fallbackFlag = configFlag;
@@ -182,7 +181,7 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
             long initialDelay = initialIntervalInMs;
             long period = intervalInMs;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            TaskScheduler scheduler = SchedulerRegistry.BACKGROUND;
+            Scheduler scheduler = Schedulers.io();
             if (unit == null) {
                 throw new NullPointerException("unit is null");
             }
@@ -194,15 +193,15 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
                     initialDelay), Math.max(0L, period), unit, scheduler);
             ReachabilityCheck check = new ReachabilityCheck(strategy, url, port, timeoutInMs, httpResponse, errorHandler);
             ObservableMap checks = new ObservableMap(ticks, check);
-            Analytics2 onNext = DefaultCallbacks.ON_NEXT;
-            stream = new h_2(checks, onNext, Checks.EMPTY_ACTION, 0);
+            // Only changes of reachability go on
+            stream = checks.distinctUntilChanged();
             pipelineStep += 12;
             dialog = this;
         }
-        TaskScheduler observeScheduler;
+        Scheduler observeScheduler;
         if (pipelineStep != 0) {
-            stream = stream.subscribeOn(SchedulerRegistry.BACKGROUND);
-            observeScheduler = MainThreadScheduler.get();
+            stream = stream.subscribeOn(Schedulers.io());
+            observeScheduler = AndroidSchedulers.mainThread();
         } else {
             flag = fallbackFlag;
             observeScheduler = null;
@@ -214,15 +213,15 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
             stream = stream.observeOn(observeScheduler);
             callback = new NoInternetDialogCallback(this);
         }
-        dialog.disposable = stream.subscribe(new CallbackAdapter(4, callback), DefaultCallbacks.ON_ERROR);
+        dialog.disposable = stream.subscribe(new CallbackAdapter(4, callback), Functions.ON_ERROR_MISSING);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
 
-        io.reactivex.internal.observers.d_2 mDisposable = disposable;
-        if (mDisposable != null && !mDisposable.a()) mDisposable.c();
+        Disposable mDisposable = disposable;
+        if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
     }
 
     @Override

@@ -39,7 +39,6 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     fun populateRows(){
         val sections = viewModel
-        timeoutMillis = System.currentTimeMillis()
         val continueWatchingTitle = getString(R.string.watchlist_continue_watching_title)
         val watchlistTitle = getString(R.string.watchlist_title)
         val favoriteChannelsTitle = getString(R.string.watchlist_my_favorite_channels_header_tv)

@@ -46,7 +46,7 @@ public final class MyWatchlistObserver implements Observer {
                     int mixed = ViewUtil.mixKey(29, valueSeed * 5 % valueSeed != 0 ? Checks.decode(111, "") : "", value);
                     StringDecoder.decode(185,
                             mixed * 2 % mixed == 0 ? "" : Checks.decode(55, ""));
-                    PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.promotionGrid;
+                    PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.getRowsHolder();
                     int gridSeed = StringDecoder.seed();
                     StringDecoder.decode(89, gridSeed * 4 % gridSeed == 0 ? "" : Checks.decode(111, ""));
                     promotionRowsGridFragment.selectedValue = value;
@@ -60,18 +60,18 @@ public final class MyWatchlistObserver implements Observer {
                     int addStep = 8;
                     Checks.checkNotNullParameter(myWatchlistFragment, StringDecoder.decode(75, remainder != 0 ? Checks.decode(8, "") : ""));
                     String text = "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         Checks.checkNotNull(list);
-                        PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.promotionGrid;
-                        int rowCount = promotionRowsGridFragment.rowsAdapter.d();
-                        androidx.leanback.widget.b_2 rowsAdapter = promotionRowsGridFragment.rowsAdapter;
+                        PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.getRowsHolder();
+                        int rowCount = promotionRowsGridFragment.rowsAdapter.size();
+                        androidx.leanback.widget.ArrayObjectAdapter rowsAdapter = promotionRowsGridFragment.rowsAdapter;
                         Object optionalMatch = null;
                         int headerStep = 7;
                         // Same number of rows: refresh the existing headers in place
                         if (rowCount != 0 && list.size() == rowCount) {
-                            List headerRows = myWatchlistFragment.getRowItems();
+                            List headerRows = myWatchlistFragment.getRows();
                             Iterable iterable;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 headerRows = null;
                                 iterable = null;
                             } else {
@@ -86,7 +86,7 @@ public final class MyWatchlistObserver implements Observer {
                                     break;
                                 }
                                 pagedMatch = iterator.next();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     pagedMatch = null;
                                     pagedCandidate = null;
                                 } else {
@@ -104,7 +104,7 @@ public final class MyWatchlistObserver implements Observer {
                                     break;
                                 }
                                 sizedMatch = sizedIterator.next();
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     sizedMatch = null;
                                     sizedCandidate = null;
                                 } else {
@@ -114,7 +114,7 @@ public final class MyWatchlistObserver implements Observer {
                             BaseLinkRow baseLinkRow2 = (BaseLinkRow) sizedMatch;
                             for (Object item : rowItems) {
                                 BaseLinkRow optionalCandidate;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     item = null;
                                     optionalCandidate = null;
                                 } else {
@@ -153,7 +153,7 @@ public final class MyWatchlistObserver implements Observer {
                             }
                             String emptyText;
                             int count;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 emptyText = "";
                                 start = 1;
                                 count = 1;
@@ -176,7 +176,7 @@ public final class MyWatchlistObserver implements Observer {
                                 payloadSeed = Checks.seed();
                                 factor = 4;
                             }
-                            rowsAdapter.c(start, count,
+                            rowsAdapter.notifyItemRangeChanged(start, count,
                                     Checks.decode(payloadKey,
                                     factor * payloadSeed % payloadSeed != 0 ? Checks.decode(64, "")
                                     : ""));
@@ -191,15 +191,15 @@ public final class MyWatchlistObserver implements Observer {
                             int rowSeed = Checks.seed();
                             Checks.decode(71,
                                     rowSeed * 2 % rowSeed == 0 ? "" : Checks.decode(22, ""));
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 addStep = 7;
                             } else {
-                                rowsAdapter.g();
+                                rowsAdapter.clear();
                             }
                             for (Object item : addStep != 0 ? (Iterable) list : null) {
                                 int castStep;
                                 BaseLinkRow row;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     castStep = 6;
                                     row = null;
                                 } else {

@@ -16,12 +16,10 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable
  */
 class GridItemListener(private val fragment: TvSearchFragment) : OnItemViewClickedListener, OnItemViewSelectedListener {
 
-    private var focusedCard: EpgItemCard? = null
-
     override fun onItemSelected(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
-        focusedCard?.setCurrentlyFocused(false)
-        focusedCard = itemViewHolder?.view as? EpgItemCard
-        focusedCard?.setCurrentlyFocused(true)
+        fragment.lastVisitedProgramCard?.setCurrentlyFocused(false)
+        fragment.lastVisitedProgramCard = itemViewHolder?.view as? EpgItemCard
+        fragment.lastVisitedProgramCard?.setCurrentlyFocused(true)
     }
 
     override fun onItemClicked(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {

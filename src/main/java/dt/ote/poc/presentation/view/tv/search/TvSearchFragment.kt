@@ -87,6 +87,13 @@ class TvSearchFragment : TvBrowseFragment() {
         }
     }
 
+    /** The result card that had the focus last (GridItemListener marks it; the search's focus handling clears it). */
+    @JvmField
+    var lastVisitedProgramCard: app.cards.EpgItemCard? = null
+
+    /** The results grid, which takes the focus back from the keyboard. */
+    fun getContentView(): View? = findGridView()
+
     /** Set when a result opens the player or the details, so that the results load again when the search shows again. */
     var leftForResult = false
 
