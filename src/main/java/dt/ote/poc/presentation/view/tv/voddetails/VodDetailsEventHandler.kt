@@ -6,14 +6,14 @@ import app.notice.Failure
 import app.notice.Result
 import app.notice.Success
 
-class VodDetailsEventHandler(private val fragment: VodDetailsTvFragment) : (Result?) -> Unit {
+class VodDetailsEventHandler(private val fragment: VodDetailsTvFragment) : (Result<*>?) -> Unit {
 
     /**
      * A null result, or any Result other than Success or Failure, does nothing. A Success holding
      * anything but VodDetailsData throws on the cast.
      */
-    override fun invoke(result: Result?) {
-        if (result is Success) {
+    override fun invoke(result: Result<*>?) {
+        if (result is Success<*>) {
             val data = result.value as VodDetailsData
             val seasons = data.getSeasons()
 
