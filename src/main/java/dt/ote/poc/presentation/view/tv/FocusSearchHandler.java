@@ -11,12 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.leanback.widget.u2_2;
+import androidx.leanback.widget.BaseGridView;
 import androidx.lifecycle.u0_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
 
-import ch.ChannelModel;
+import channel.ChannelModel;
 import logging.Logger2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -230,16 +229,16 @@ public final class FocusSearchHandler implements ViewSelector {
                                         profilesAdapter = null;
                                     }
                                     RecyclerView rowsView = profilesAdapter.parentRowsView;
-                                    ChannelsAdapter channelsAdapter = fragment.channelsAdapter;
+                                    NavAdapter channelsAdapter = fragment.navAdapter;
                                     if (channelsAdapter != null) {
-                                        ChannelModel selectedChannel = channelsAdapter.selectedChannel;
-                                        List channels = channelsAdapter.channels;
+                                        ChannelModel selectedChannel = channelsAdapter.selectedItem;
+                                        List channels = channelsAdapter.items;
                                         Checks.checkNotNull(channels, "");
                                         position = channels.indexOf(selectedChannel);
                                     }
-                                    c2_2 holder = rowsView.I(position);
+                                    RecyclerView.ViewHolder holder = rowsView.findViewHolderForAdapterPosition(position);
                                     if (holder != null) {
-                                        return holder.a_4;
+                                        return holder.itemView;
                                     }
                                     return null;
                                 }
@@ -299,16 +298,16 @@ public final class FocusSearchHandler implements ViewSelector {
                                         profilesAdapter = null;
                                     }
                                     RecyclerView rowsView = profilesAdapter.parentRowsView;
-                                    ChannelsAdapter channelsAdapter = fragment.channelsAdapter;
+                                    NavAdapter channelsAdapter = fragment.navAdapter;
                                     if (channelsAdapter != null) {
-                                        ChannelModel selectedChannel = channelsAdapter.selectedChannel;
-                                        List channels = channelsAdapter.channels;
+                                        ChannelModel selectedChannel = channelsAdapter.selectedItem;
+                                        List channels = channelsAdapter.items;
                                         Checks.checkNotNull(channels, "");
                                         position = channels.indexOf(selectedChannel);
                                     }
-                                    c2_2 holder = rowsView.I(position);
+                                    RecyclerView.ViewHolder holder = rowsView.findViewHolderForAdapterPosition(position);
                                     if (holder != null) {
-                                        return holder.a_4;
+                                        return holder.itemView;
                                     }
                                 }
                                 return null;
@@ -465,7 +464,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 return result;
                             }
                         }
-                        if (((currentView != null ? currentView.getParent() : null) instanceof u2_2
+                        if (((currentView != null ? currentView.getParent() : null) instanceof BaseGridView
                                 || parentId != null && parentId.intValue() == R.id.clControls) && direction == 33) {
                             TvPromotionRowsFragment fragment = (TvPromotionRowsFragment) firstObject;
                             androidx.fragment.app.m0_2 activity = fragment.C();
@@ -669,7 +668,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 key = 0;
                                 rowsView = null;
                             } else {
-                                rowsView = searchState.rowsView;
+                                rowsView = searchState.flHomeRows;
                                 key = 47;
                                 stateFlag = 3;
                             }
@@ -719,7 +718,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 SearchParentFragment.updateAlpha(searchState, 1.0F, dimAlpha, dimAlpha);
                                 handler = this;
                             }
-                            return ((LoginState) handler.first).rowsView;
+                            return ((LoginState) handler.first).flHomeRows;
                         }
                     } else {
                         int stage = 14;
@@ -794,9 +793,9 @@ public final class FocusSearchHandler implements ViewSelector {
                                 if (result != null) {
                                     return result;
                                 }
-                                c2_2 holder = ((LoginState) firstObject).leftList.I(0);
+                                RecyclerView.ViewHolder holder = ((LoginState) firstObject).recKeyboard.findViewHolderForAdapterPosition(0);
                                 if (holder != null) {
-                                    return holder.a_4;
+                                    return holder.itemView;
                                 }
                             }
                         } else {
@@ -863,7 +862,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                     key = 256;
                                     rowsView = null;
                                 } else {
-                                    rowsView = searchState.rowsView;
+                                    rowsView = searchState.flHomeRows;
                                     stage = 3;
                                     key = 797;
                                 }
@@ -911,7 +910,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                     if (stage4 != 0) {
                                         ((SearchParentFragment) handler.second).lastFocusedView = currentView;
                                     }
-                                    result = searchState.rowsView;
+                                    result = searchState.flHomeRows;
                                 }
                                 return result;
                             }
@@ -1078,7 +1077,7 @@ public final class FocusSearchHandler implements ViewSelector {
                 {
                     int flag = 6;
                     if (Logger2.treeCount() > 0) {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         String digitsOut = "";
                         String digits;
                         StringBuilder builder;
@@ -1111,7 +1110,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 : "");
                         String digits2;
                         int stage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             digits2 = "";
                             stage = 4;
                         } else {
@@ -1137,7 +1136,7 @@ public final class FocusSearchHandler implements ViewSelector {
                             multiplier3 = 3;
                         }
                         String directionLabel = Checks.decode(directionKey, multiplier3 * seed2 % seed2 != 0 ? Checks.decode(90, "") : "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flag = 8;
                             digitsOut = "";
                         } else {
@@ -1166,12 +1165,12 @@ public final class FocusSearchHandler implements ViewSelector {
                     }
                     if (direction != 17 || !(currentView instanceof TvGuideCardView)
                             || nextFocusView instanceof TvGuideCardView) {
-                        if (!((currentView != null ? currentView.getParent() : null) instanceof u2_2)
-                                && (nextFocusView != null ? nextFocusView.getParent() : null) instanceof u2_2) {
+                        if (!((currentView != null ? currentView.getParent() : null) instanceof BaseGridView)
+                                && (nextFocusView != null ? nextFocusView.getParent() : null) instanceof BaseGridView) {
                             ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(true);
-                        } else if (((currentView != null ? currentView.getParent() : null) instanceof u2_2
+                        } else if (((currentView != null ? currentView.getParent() : null) instanceof BaseGridView
                                 || (currentView != null ? currentView.getParent() : null) instanceof ConstraintLayout)
-                                && !((nextFocusView != null ? nextFocusView.getParent() : null) instanceof u2_2)) {
+                                && !((nextFocusView != null ? nextFocusView.getParent() : null) instanceof BaseGridView)) {
                             ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(false);
                             if (nextFocusView instanceof CustomSpinner && direction == 33) {
                                 return ((FetchProfileUseCase) secondObject).headerView;
