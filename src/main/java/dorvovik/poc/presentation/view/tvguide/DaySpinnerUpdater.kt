@@ -1,15 +1,15 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import databinding.TvGuideSpinnersBinding
+import app.binding.FetchProfileUseCase
 import gr.dorvovik.cosmotetv.androidtv.R
 
 class DaySpinnerUpdater(
-    private val initSpinners: TvGuideSpinnersBinding
+    private val initSpinners: FetchProfileUseCase
 ) : (List<*>) -> Unit {
 
     override fun invoke(days: List<*>) {
-        initSpinners.daySpinner.setItems(days)
-        initSpinners.daySpinner.setSelectedItem(days.getOrNull((days.size - 1) / 2))
-        initSpinners.daySpinner.setText(R.string.tv_select_day)
+        initSpinners.secondarySpinner.setItems(days)
+        initSpinners.secondarySpinner.setSelectedItem(days.getOrNull((days.size - 1) / 2))
+        initSpinners.secondarySpinner.setText(R.string.tv_select_day)
     }
 }

@@ -1,6 +1,6 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import databinding.TvGuideSpinnersBinding
+import app.binding.FetchProfileUseCase
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import channel.ChannelItem
@@ -9,13 +9,13 @@ import gr.dorvovik.cosmotetv.androidtv.R
 
 class GenreSpinnerUpdater(
     private val fragment: TvTvGuideParentFragment,
-    private val initSpinners: TvGuideSpinnersBinding
+    private val initSpinners: FetchProfileUseCase
 ) : (List<*>) -> Unit {
 
     override fun invoke(genres: List<*>) {
         val channels = fragment.getChannelViewModel().allChannels.value.orEmpty()
         val hasFavorite = channels.any { (it as Playable).isFavorite == true }
-        val hasTerrestrial = channels.any { (it as Playable).metadataType == MetadataType.TERRESTRIAL }
+        val hasTerrestrial = channels.any { (it as Playable).metadataType == MetadataType.ANTENNA }
         val items = mutableListOf<ChannelItem>()
 
         if (!hasFavorite) {
@@ -31,7 +31,7 @@ class GenreSpinnerUpdater(
             items.add(ChannelItem(fragment.getString(R.string.tv_genres_terrestrial), ChannelType.BY_CONTENT_TYPE))
         }
 
-        initSpinners.genreSpinner.setItems(items)
+        initSpinners.primarySpinner.setItems(items)
 
         // Keep the current selection if it is still offered, else take the first item
         fragment.getChannelViewModel().selectChannel(

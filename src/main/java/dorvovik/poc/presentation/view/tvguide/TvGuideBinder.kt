@@ -6,7 +6,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.Guideline
-import binding.FetchProfileUseCase
+import app.binding.FetchProfileUseCase
 import dt.ote.poc.presentation.view.spinner.CustomSpinner
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -20,7 +20,7 @@ class TvGuideBinder : FunctionReferenceImpl(
     StringDecoder.decode(-92, StringDecoder.seed().let { seed -> if (seed * 4 % seed == 0) "" else StringDecoder.decode(1, "") }),
     StringDecoder.decode(135, StringDecoder.seed().let { seed -> if (seed * 3 % seed != 0) Checks.decode(103, "") else "" }),
     0
-), (View) -> FetchProfileUseCase {
+), (View) -> Any? {
 
     override fun invoke(view: View): FetchProfileUseCase = bind(view)
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.o0_2
 
 import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse
 
-import results.BooleanState
+import kotlin.Pair as BooleanState
 
 import util.Checks
 import util.StringDecoder
@@ -21,17 +21,17 @@ class LanguageStateObserver(
         thisWith.contentLayout.setDescendantFocusability(262144)
         thisWith.clickableView?.visibility = 8
         if (state.first as Boolean) {
-            val startPageContent = fragment.getViewModel().startPageContent
+            val startPageContent = fragment.getViewModel().startPage
             if (startPageContent != null && startPageContent.hasCurrentProfileLink()) {
-                val payload = fragment.getViewModel().editProfileInfo.currentValue() as EditProfileInfoResponse?
-                val profileInfo = payload?.profileInfo()
-                val lang = profileInfo?.language()
+                val payload = fragment.getViewModel().profileInfoLiveData.value as EditProfileInfoResponse?
+                val profileInfo = payload?.profileInfo
+                val lang = profileInfo?.language
                 val z1 = StringDecoder.seed()
-                o0_2.L(StringDecoder.decode(85, if (z1 * 5 % z1 != 0) Checks.decode(105, "") else ""), lang?.code())
+                o0_2.L(StringDecoder.decode(85, if (z1 * 5 % z1 != 0) Checks.decode(105, "") else ""), lang?.contentLanguage)
                 val z2 = StringDecoder.seed()
-                o0_2.L(StringDecoder.decode(27, if (z2 * 3 % z2 == 0) "" else StringDecoder.decode(53, "")), lang?.displayName())
+                o0_2.L(StringDecoder.decode(27, if (z2 * 3 % z2 == 0) "" else StringDecoder.decode(53, "")), lang?.audioLanguage)
                 val z3 = StringDecoder.seed()
-                o0_2.L(StringDecoder.decode(18, if (z3 * 2 % z3 == 0) "" else Checks.decode(85, "")), lang?.locale())
+                o0_2.L(StringDecoder.decode(18, if (z3 * 2 % z3 == 0) "" else Checks.decode(85, "")), lang?.subtitleLanguage)
                 NewLanguageFragment.recreateIfLanguageChanged(fragment)
             }
         } else {

@@ -2,8 +2,10 @@ package dt.ote.poc.presentation.settings.lang;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.binding.ProfileMenuBinding;
 import app.data.repository.UserRepository;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
+import app.profile.ProfileSettings;
 import app.profile.CountryInfo;
 import app.profile.ItemGroup;
 import dagger.Lazy;
@@ -20,6 +25,7 @@ import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A profile's language screen (its key is LanguageSettingsScreen): one row each for the menu,
@@ -35,6 +41,11 @@ public final class NewLanguageFragment extends BaseTvFragment {
 
     private LanguageAdapter adapter;
 
+    /** The profile view model of the activity, shared with the manage-profile screens. */
+    private final ViewModelLazy<ManageProfilesViewModel2> viewModel = new ViewModelLazy<>(
+            JvmClassMappingKt.getKotlinClass(ManageProfilesViewModel2.class), new ViewModelStoreProducer(this),
+            new ViewModelFactoryProducer(this), new CreationExtrasProducer(this));
+
     public NewLanguageFragment() {
         super(R.layout.fragment_new_language);
     }
@@ -45,6 +56,37 @@ public final class NewLanguageFragment extends BaseTvFragment {
         if (activity != null) {
             activity.recreate();
         }
+    }
+
+    public ManageProfilesViewModel2 getViewModel() {
+        return viewModel.getValue();
+    }
+
+    /**
+     * A language checked in one of the rows (the row's note is its code): the screen takes no keys
+     * while the profile is saved with that language; LanguageStateObserver takes the result.
+     */
+    public void onLanguageSelected(ProfileMenuBinding binding, ItemGroup group) {
+        binding.contentLayout.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        if (binding.clickableView != null) {
+            binding.clickableView.setVisibility(View.VISIBLE);
+        }
+        Language current = ((LanguageSettingsScreen) getScreen()).language;
+        String content = current == null ? null : current.getContentLanguage();
+        String audio = current == null ? null : current.getAudioLanguage();
+        String subtitle = current == null ? null : current.getSubtitleLanguage();
+        if (group.count == R.id.langMenu) {
+            content = group.note;
+        } else if (group.count == R.id.langAudio) {
+            audio = group.note;
+        } else {
+            subtitle = group.note;
+        }
+        Language language = current == null ? new Language(audio, content, subtitle, null, null, null, null, null, null, null, null)
+                : new Language(audio, content, subtitle, current.getPinProtection(), current.getConsent(),
+                        current.getTrackerConsent(), current.getTrackerConsentExpired(), current.getMessagesConsent(),
+                        current.getMessagesConsentExpired(), current.getNewsConsent(), current.getNewsConsentExpired());
+        getViewModel().saveProfile(new ProfileSettings(null, null, language, null, null, null, null));
     }
 
     @Override

@@ -1174,7 +1174,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 && !((nextFocusView != null ? nextFocusView.getParent() : null) instanceof u2_2)) {
                             ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(false);
                             if (nextFocusView instanceof CustomSpinner && direction == 33) {
-                                return ((FetchProfileUseCase) secondObject).headerView;
+                                return ((FetchProfileUseCase) secondObject).secondarySpinner;
                             }
                         }
                         result = null;

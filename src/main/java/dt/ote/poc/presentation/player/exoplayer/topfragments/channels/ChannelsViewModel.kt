@@ -19,6 +19,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import org.joda.time.DateTime
 import org.joda.time.Interval
 
 /**
@@ -74,6 +75,13 @@ class ChannelsViewModel(
     val guide = MutableLiveData<List<*>>()
     val guidePrograms = MutableLiveData<ProgramWindow>()
     val currentInterval = MutableLiveData<Any?>()
+
+    /** The TV guide's day (an EpgDay): the day spinner sets it, the guide loads the day held in currentInterval. */
+    val selectedDay: MutableLiveData<Any?> get() = currentInterval
+
+    /** The channel the TV guide shows, and the (channel, day start) last picked for it. */
+    val selectedChannelId = MutableLiveData<String>()
+    val selectedTime = MutableLiveData<Pair<String, DateTime>>()
     val channelsInRanges = MutableLiveData<ChannelsInRanges>()
 
     /** Category entries (all, favourites, genres ...) and the one selected. */
