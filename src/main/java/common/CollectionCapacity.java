@@ -2,11 +2,16 @@ package common;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.collections.MapsKt;
 
 import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
+
+import util.KeyNavController;
+import util.KeyNavigationKt;
 
 /**
  * The app's map-capacity and log helper, imported under many packages. Logs go to android's log
@@ -17,6 +22,11 @@ public final class CollectionCapacity {
     public static boolean debug;
 
     private CollectionCapacity() {
+    }
+
+    /** The fragment's navigation: screen keys gone to on the activity's back stack. */
+    public static KeyNavController navController(Fragment fragment) {
+        return KeyNavigationKt.findNavController(fragment);
     }
 
     public static int mapCapacity(int expectedSize) {

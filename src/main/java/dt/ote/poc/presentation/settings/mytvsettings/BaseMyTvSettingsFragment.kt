@@ -22,6 +22,7 @@ import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.poc.controllers.SessionController as ProfileSession
 import app.profile.ProfileType
+import app.profile.SettingsLinks
 
 /*
     BaseMyTvSettingsFragment es una clase base abstracta para fragmentos relacionados con la
@@ -40,6 +41,10 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
     private val profilesViewModel by activityViewModels<ManageProfilesViewModel2>()
 
     var sequence = 0
+
+    /** The profile's settings links and language data (ResultObserver sets them from the settings source). */
+    @JvmField
+    var profileManager: SettingsLinks? = null
 
     abstract fun bindProfile(
         binding: FragmentMyTvSettingsBinding,

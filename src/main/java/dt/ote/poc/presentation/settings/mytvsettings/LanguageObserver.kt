@@ -16,32 +16,32 @@ class LanguageObserver(
 
         val items = arrayListOf<SettingsItem>()
         items.add(
-            SettingsItem(manage = fragment.getString(R.string.ms_manage_profiles),
-            kind = ContentKind.MANAGE_PROFILES)
+            SettingsItem(label = fragment.getString(R.string.ms_manage_profiles),
+            type = ContentKind.MANAGE_PROFILES)
         )
 
         items.add(
             SettingsItem(
-                manage = fragment.getString(R.string.ms_pin_protection),
-                kind = ContentKind.PIN
+                label = fragment.getString(R.string.ms_pin_protection),
+                type = ContentKind.PIN
             )
         )
 
-        if (fragment.profile?.getType() == ProfileType.ADMIN) {
+        if (fragment.profile?.type == ProfileType.ADMIN) {
             items.add(
                 SettingsItem(
-                    manage = fragment.getString(R.string.ms_rental_history),
-                    kind = ContentKind.RENTAL_HISTORY,
+                    label = fragment.getString(R.string.ms_rental_history),
+                    type = ContentKind.RENTAL_HISTORY,
                     href = fragment.profileManager?.getRentalHistory()
                 )
             )
-        } else if (fragment.profile?.getType() == ProfileType.KIDS) {
+        } else if (fragment.profile?.type == ProfileType.KIDS) {
             // Rental history is only listed when a link to it exists
             if (fragment.profileManager?.getRentalHistory() != null) {
                 items.add(
                     SettingsItem(
-                        manage = fragment.getString(R.string.ms_rental_history),
-                        kind = ContentKind.RENTAL_HISTORY,
+                        label = fragment.getString(R.string.ms_rental_history),
+                        type = ContentKind.RENTAL_HISTORY,
                         href = fragment.profileManager?.getRentalHistory()
                     )
                 )
@@ -49,6 +49,6 @@ class LanguageObserver(
         }
 
         if (items.isNotEmpty())
-            fragment.getSettingsHost().setItems(items)
+            fragment.settingsHost.submit(items)
     }
 }

@@ -19,12 +19,12 @@ class SettingsItemClickHandler(
 
         when (settingsItem.type) {
             ContentKind.NOTIFICATIONS -> {
-                val destination = ManageProfilesScreen(settingsItem, fromSettings = true)
+                val destination = ManageProfilesScreen(settingsItem, null, true)
                 CollectionCapacity.navController(fragment).navigate(destination)
             }
             ContentKind.PARENTAL_LOCK -> {
-                val pinProtectionActive = fragment.profileManager?.userData?.isPinProtection ?: false
-                val pinProtectionType = fragment.profileManager?.pinProtection?.href
+                val pinProtectionActive = fragment.profileManager?.getUserData()?.pinProtection ?: false
+                val pinProtectionType = fragment.profileManager?.getPinProtection()?.href
                 val destination = SwitchSettingsDestination(
                     settingsItem, pinProtectionActive, profile, pinProtectionType
                 )

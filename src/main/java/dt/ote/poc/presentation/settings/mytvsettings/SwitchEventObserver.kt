@@ -4,11 +4,11 @@ import app.notice.Failure
 import app.notice.Result
 import app.notice.Success
 import app.session.ValidationResult
-import viewbinding.Owner
+import app.binding.PinViewHolder
 
 class SwitchEventObserver(
     private val fragment: SwitchFragment,
-    private val owner: Owner
+    private val owner: PinViewHolder
 ) : (Result<*>) -> Unit {
 
     override fun invoke(result: Result<*>) {

@@ -23,6 +23,14 @@ public final class SwitchSettingsDestination extends FragmentKey {
     public final String subtitle;
     public final boolean enabled;
 
+    public SwitchSettingsDestination(SettingsItem settingsItem) {
+        this(settingsItem, false, null, null, false);
+    }
+
+    public SwitchSettingsDestination(SettingsItem settingsItem, boolean checked, SimpleProfile profile, String subtitle) {
+        this(settingsItem, checked, profile, subtitle, false);
+    }
+
     public SwitchSettingsDestination(SettingsItem settingsItem, boolean checked, SimpleProfile profile, String subtitle, int mask) {
         this(settingsItem, (mask & 2) != 0 ? false : checked, (mask & 4) != 0 ? null : profile, (mask & 8) != 0 ? null : subtitle, false);
     }
