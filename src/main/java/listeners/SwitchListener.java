@@ -22,7 +22,7 @@ public final class SwitchListener implements CompoundButton.OnCheckedChangeListe
                 ((BaseChannelsFragment) target).getChannelViewModel().toggleState.setValue(isChecked);
                 return;
             case 4:
-                ((TvTvGuideParentFragment) target).getChannelViewModel().getToggleState().setValue(isChecked);
+                ((TvTvGuideParentFragment) target).getChannelViewModel().toggleState.setValue(isChecked);
                 return;
             default:
                 throw new IllegalStateException("SwitchListener kind " + kind);

@@ -13,6 +13,10 @@ class CountryInfo(
     @field:b_2("name") private var name: String? = null,
     @field:b_2("serviceRoot") private var serviceRoot: HrefContainer? = null
 ) : Parcelable {
+    /** The default-argument form that Java callers write: bit 4 of [mask] leaves the service root out. */
+    constructor(isoCode: String?, name: String?, serviceRoot: HrefContainer?, mask: Int, marker: Any?) :
+        this(isoCode, name, if (mask and 4 != 0) null else serviceRoot)
+
     override fun describeContents(): Int = 0
 
     fun getName() = name

@@ -3,7 +3,7 @@ package dorvovik.poc.presentation.view.tvguide;
 import util.Checks;
 import util.StringDecoder;
 
-import types.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
@@ -30,9 +30,9 @@ public final class EpgLoadContinuation extends ArityLambda implements Function2 
     final TvGuideViewModel viewModel;
 
     public EpgLoadContinuation(ConfigUseCase configUseCase, TvGuideViewModel tvGuideViewModel, Continuation continuation) {
+        super(2, continuation);
         this.getEpgHrefUseCase = configUseCase;
         this.viewModel = tvGuideViewModel;
-        super(2, continuation);
     }
 
     @Override // lambda.ArityLambda
@@ -121,7 +121,7 @@ public final class EpgLoadContinuation extends ArityLambda implements Function2 
         try {
             ChannelsMetadata metadata = (ChannelsMetadata) value;
             List channels = Integer.parseInt("") == 0 ? metadata.getChannels() : list;
-            this.viewModel.liveData.l(channels);
+            this.viewModel.liveData.setValue(channels);
             return unit;
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,17 +20,17 @@ public final class GuideRunnable implements Runnable {
         TvGuideFragment tvGuideFragment = this.owner;
         switch (i) {
             case 0: {
-                int sharedState = TvGuideFragment.sharedState;
+                int sharedState = TvGuideFragment.ZERO;
                 int key = Checks.key();
                 Checks.checkNotNullParameter(tvGuideFragment, Checks.decode(-68, key * 2 % key == 0 ? "" : StringDecoder.decode(20, "")));
                 tvGuideFragment.updateVisibleItems();
                 return;
             }
             default: {
-                int sharedState = TvGuideFragment.sharedState;
+                int sharedState = TvGuideFragment.ZERO;
                 int key = StringDecoder.key();
                 Checks.checkNotNullParameter(tvGuideFragment, StringDecoder.decode(110, key * 5 % key == 0 ? "" : Checks.decode(18, "")));
-                View view = tvGuideFragment.focusView;
+                View view = tvGuideFragment.getOverlayView();
                 if (view != null) {
                     view.requestFocus();
                 }

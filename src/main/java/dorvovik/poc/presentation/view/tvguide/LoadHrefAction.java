@@ -1,6 +1,6 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 
 import api.response.ActionsResponse;
-import response.Associations;
+import api.response.StatusSummary;
 import api.response.AssociationsResponse;
 import api.response.HrefChanges;
 
@@ -59,18 +59,18 @@ public final class LoadHrefAction extends ArityLambda implements Function2 {
             return Unit.INSTANCE;
         }
         BaseItemDetailsDialog dialog = this.this$0;
-        Object interval = Integer.parseInt("") != 0 ? null : dialog.getViewModel().interval.d();
+        Object interval = Integer.parseInt("") != 0 ? null : dialog.getViewModel().interval.getValue();
         Success actionsState = interval instanceof Success ? (Success) interval : null;
         ActionsResponse actionsResponse;
         HrefChanges hrefChanges;
         // Use the actions' href changes, else the watchlist status of the associations
         if (actionsState == null || (actionsResponse = (ActionsResponse) actionsState.value) == null || (hrefChanges = actionsResponse.getActions()) == null) {
-            Object error = (Integer.parseInt("") != 0 ? null : this.this$0.getViewModel().error).d();
+            Object error = (Integer.parseInt("") != 0 ? null : this.this$0.getViewModel().error).getValue();
             Success associationsState = error instanceof Success ? (Success) error : null;
             if (associationsState != null) {
                 AssociationsResponse associationsResponse = (AssociationsResponse) associationsState.value;
                 if (associationsResponse != null) {
-                    Associations associations = associationsResponse.getAssociations();
+                    StatusSummary associations = associationsResponse.getAssociations();
                     if (associations != null) {
                         hrefChanges = associations.getWatchlistStatus();
                     } else {
@@ -89,16 +89,16 @@ public final class LoadHrefAction extends ArityLambda implements Function2 {
             if (hrefChanges != null) {
                 hrefContainer = hrefChanges.getRemove();
             }
-            h1_2 watchlistHref = viewModel.watchlistHref;
-            if (!Checks.areEqual(watchlistHref.d(), hrefContainer)) {
-                watchlistHref.l(hrefContainer);
+            MutableLiveData watchlistHref = viewModel.watchlistHref;
+            if (!Checks.areEqual(watchlistHref.getValue(), hrefContainer)) {
+                watchlistHref.setValue(hrefContainer);
             }
         } else {
             TvGuideViewModel2 viewModel = this.this$0.getViewModel();
             HrefContainer addContainer = hrefChanges.getAdd();
-            h1_2 watchlistHref = viewModel.watchlistHref;
-            if (!Checks.areEqual(watchlistHref.d(), addContainer)) {
-                watchlistHref.l(addContainer);
+            MutableLiveData watchlistHref = viewModel.watchlistHref;
+            if (!Checks.areEqual(watchlistHref.getValue(), addContainer)) {
+                watchlistHref.setValue(addContainer);
             }
         }
         return Unit.INSTANCE;

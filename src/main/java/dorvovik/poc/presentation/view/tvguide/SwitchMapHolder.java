@@ -1,23 +1,23 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import navigation.Direction;
+import media.rows.FocusDirection;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$navigation$Direction;
 
     static {
-        int[] map = new int[Direction.values().length];
+        int[] map = new int[FocusDirection.values().length];
         try {
-            map[Direction.LEFT.ordinal()] = 1;
+            map[FocusDirection.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.UP.ordinal()] = 2;
+            map[FocusDirection.UP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.RIGHT.ordinal()] = 3;
+            map[FocusDirection.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Direction.DOWN.ordinal()] = 4;
+            map[FocusDirection.DOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$navigation$Direction = map;
     }

@@ -1,12 +1,12 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.domain.usecase.ConfigUseCase;
 import app.domain.usecase.ResolveUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
 
-import kotlinx.coroutines.c0;
+import coroutines.CoroutineUtils;
 
 import util.Checks;
 import util.StringDecoder;
@@ -17,7 +17,7 @@ public final class TvGuideViewModel extends BaseUseCaseViewModel {
     // Properties
     // ================================
 
-    public final h1_2 liveData;
+    public final MutableLiveData liveData;
 
     public final ResolveUseCase useCase;
 
@@ -31,8 +31,8 @@ public final class TvGuideViewModel extends BaseUseCaseViewModel {
         int seed2 = Checks.nonZero();
         Checks.checkParameterNotNull(useCase, Checks.decode(126, seed2 * 2 % seed2 != 0 ? Checks.decode(122, "") : ""));
         this.useCase = useCase;
-        this.liveData = new h1_2();
-        new h1_2();
-        c0.q(com.bumptech.glide.c_2.P(this), null, null, new EpgLoadContinuation(configUseCase, this, null), 3);
+        this.liveData = new MutableLiveData();
+        new MutableLiveData();
+        CoroutineUtils.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EpgLoadContinuation(configUseCase, this, null), 3, null);
     }
 }

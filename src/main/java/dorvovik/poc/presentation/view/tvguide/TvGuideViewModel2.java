@@ -28,6 +28,9 @@ public final class TvGuideViewModel2 extends BaseUseCaseViewModel {
     public final MutableLiveData programsSource;
     public long timestamp;
 
+    /** The watchlist link (add, else remove) of the shown item, from its actions or associations (LoadHrefAction). */
+    public final MutableLiveData watchlistHref = new MutableLiveData();
+
     public TvGuideViewModel2(SaveKeyUseCase saveKeyUseCase,
                              LoadItemUseCase loadItemUseCase,
                              SaveItemUseCase saveItemUseCase) {

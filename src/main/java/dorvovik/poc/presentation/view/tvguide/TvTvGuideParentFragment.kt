@@ -29,6 +29,7 @@ class TvTvGuideParentFragment : TvBaseFragment(R.layout.fragment_tv_tv_guide_par
 
     // Shared with the hosting activity
     private val viewModel: ChannelsViewModel by activityViewModels()
+    @JvmField
     val fragmentHost = TvGuideFragment()
     private val parentBinding: ParentBinding by viewBinding(ParentBinding::bind)
     private val contentBinding: FetchProfileUseCase by viewBinding(FetchProfileUseCase::bind)

@@ -1,6 +1,6 @@
 package dorvovik.poc.presentation.view.tvguide;
 
-import playback.PlaybackEvent;
+import events.PlaybackEvent;
 
 import util.Checks;
 import util.StringDecoder;

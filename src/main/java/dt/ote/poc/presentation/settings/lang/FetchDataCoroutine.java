@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.ProfileMenuBinding;
 import app.binding.ScreenBinding;
-import builders.GroupBuilder;
+import kotlin.collections.builders.ListBuilder;
 import coroutines.CoroutineUtils;
 import app.data.repository.UserRepository;
 import app.poc.presentation.settings.FocusRunnable;
@@ -165,7 +165,7 @@ public final class FetchDataCoroutine extends ArityLambda implements Function2 {
             subtitleLanguage = o0_2.A(subtitlePrefix, language != null ? language.getSubtitleLanguage() : null);
         }
         Fragment menuArray = owner;
-        GroupBuilder dlItems = new GroupBuilder();
+        ListBuilder dlItems = new ListBuilder();
         List dlMenu;
         dlMenu = Checks.listOf(new CountryInfo[]{new CountryInfo(menuArray.getString(R.string.greek_language), menuArray.getString(R.string.gr), null, 4, null), new CountryInfo(menuArray.getString(R.string.english_language), menuArray.getString(R.string.en), null, 4, null)});
         String s = menuArray.getString(R.string.lang_menu_title);
@@ -188,7 +188,7 @@ public final class FetchDataCoroutine extends ArityLambda implements Function2 {
             Checks.checkNotNullExpression(languageSelected, StringDecoder.decode(45, seed10 * 4 % seed10 != 0 ? StringDecoder.decode(65, "") : ""));
             dlItems.add(new ItemGroup(languageSelected, dlSubtitleOptions, R.id.langSubtitles, subtitleLanguage));
         }
-        GroupBuilder quickAccessItems = dlItems.build();
+        List quickAccessItems = dlItems.build();
         ListAdapter cardView = owner.languageAdapter;
         if (cardView == null) {
             int seed11 = StringDecoder.seed();

@@ -21,6 +21,7 @@ import app.profile.CountryInfo;
 import app.profile.ItemGroup;
 import dagger.Lazy;
 import dt.ote.poc.data.entity.middleware.profile.Language;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -41,6 +42,15 @@ public final class NewLanguageFragment extends BaseTvFragment {
 
     private LanguageAdapter adapter;
 
+    /** The static flag that FetchDataCoroutine reads (and leaves unused). */
+    public static int staticFlags;
+
+    /** The screen's key, its profile and language, and the rows' adapter, as FetchDataCoroutine reads them. */
+    public LanguageSettingsScreen state;
+    public SimpleProfile profile;
+    public Language selectedLanguage;
+    public LanguageAdapter languageAdapter;
+
     /** The profile view model of the activity, shared with the manage-profile screens. */
     private final ViewModelLazy<ManageProfilesViewModel2> viewModel = new ViewModelLazy<>(
             JvmClassMappingKt.getKotlinClass(ManageProfilesViewModel2.class), new ViewModelStoreProducer(this),
@@ -56,6 +66,10 @@ public final class NewLanguageFragment extends BaseTvFragment {
         if (activity != null) {
             activity.recreate();
         }
+    }
+
+    public UserRepository getRepository() {
+        return repository;
     }
 
     public ManageProfilesViewModel2 getViewModel() {
@@ -93,10 +107,14 @@ public final class NewLanguageFragment extends BaseTvFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Language language = ((LanguageSettingsScreen) getScreen()).language;
+        state = (LanguageSettingsScreen) getScreen();
+        profile = state.profile;
+        selectedLanguage = language;
         RecyclerView list = view.findViewById(R.id.languages_rec);
         adapter = new LanguageAdapter(group -> Unit.INSTANCE);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
+        languageAdapter = adapter;
         List<ItemGroup> groups = new ArrayList<>();
         groups.add(new ItemGroup(getString(R.string.lang_menu_title), languages(false), R.id.langMenu,
                 language == null ? null : language.getContentLanguage()));

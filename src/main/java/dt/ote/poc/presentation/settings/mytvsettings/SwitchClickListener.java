@@ -23,7 +23,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         int flag = SwitchFragment.NO_FLAG;
         seed = StringDecoder.seed();
         Checks.checkNotNull(viewHolder, StringDecoder.decode(153, seed * 4 % seed == 0 ? "" : Checks.decode(19, "")));
-        View childAt = viewHolder.container.getChildAt(0);
+        View childAt = viewHolder.actionView.getChildAt(0);
         if (childAt != null) {
           childAt.performClick();
         }
@@ -33,7 +33,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         int flag = SwitchFragment.NO_FLAG;
         seed = StringDecoder.seed();
         Checks.checkNotNull(viewHolder, StringDecoder.decode(4, seed * 5 % seed == 0 ? "" : StringDecoder.decode(39, "")));
-        View childAt2 = viewHolder.container.getChildAt(0);
+        View childAt2 = viewHolder.actionView.getChildAt(0);
         if (childAt2 != null) {
           childAt2.performClick();
         }

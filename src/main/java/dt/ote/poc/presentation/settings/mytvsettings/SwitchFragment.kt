@@ -218,4 +218,8 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
 
 
 
+    companion object {
+        /** The companion's constant that SwitchClickListener reads (and leaves unused). */
+        const val NO_FLAG = 0
+    }
 }

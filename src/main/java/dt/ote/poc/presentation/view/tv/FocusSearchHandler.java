@@ -1168,11 +1168,11 @@ public final class FocusSearchHandler implements ViewSelector {
                             || nextFocusView instanceof TvGuideCardView) {
                         if (!((currentView != null ? currentView.getParent() : null) instanceof u2_2)
                                 && (nextFocusView != null ? nextFocusView.getParent() : null) instanceof u2_2) {
-                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(true);
+                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setRowFocused(true);
                         } else if (((currentView != null ? currentView.getParent() : null) instanceof u2_2
                                 || (currentView != null ? currentView.getParent() : null) instanceof ConstraintLayout)
                                 && !((nextFocusView != null ? nextFocusView.getParent() : null) instanceof u2_2)) {
-                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(false);
+                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setRowFocused(false);
                             if (nextFocusView instanceof CustomSpinner && direction == 33) {
                                 return ((FetchProfileUseCase) secondObject).secondarySpinner;
                             }

@@ -154,4 +154,10 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
     override fun getAnalyticsScreenName(): String {
         return getString(R.string.ms_switch_product)
     }
+
+    companion object {
+        /** The daily pass dialog's positive action (CallbackAdapter kind 0): the pass is activated. */
+        @JvmStatic
+        fun openHref(fragment: SelectSubscriberFragment, href: String?) = fragment.activatePass(href.orEmpty())
+    }
 }

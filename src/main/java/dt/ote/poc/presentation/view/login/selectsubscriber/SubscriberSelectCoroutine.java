@@ -16,6 +16,7 @@ import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import app.domain.usecase.SearchPagesUseCase;
+import app.transport.StateHolder;
 
 import app.functions.Function2;
 
@@ -112,7 +113,7 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                         }
                         String subscriberId;
                         if (offset != 0) {
-                            subscriberId = coroutine.$selectedSubscriber.getIdentity().getValue();
+                            subscriberId = coroutine.$selectedSubscriber.getIdentity().getHref();
                             number = "";
                             offset = 0;
                         } else {
@@ -128,10 +129,10 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                         } else {
                             searchPagesUseCase.getClass();
                             int idKey = StringDecoder.decodeKey();
-                            com.bumptech.glide.d_2.m(subscriberId,
+                            Checks.checkNotNullParameter(subscriberId,
                                     StringDecoder.resolve(16, idKey * 2 % idKey != 0 ? Checks.format(78, "") : ""));
                             searchPagesUseCase.subscriberId = subscriberId;
-                            helper = ProfileInstallerHelper.viewFactory;
+                            helper = ProfileInstallerHelper.INSTANCE;
                             offset += 9;
                             current = this;
                             number = "";
@@ -172,14 +173,14 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                         } else {
                             Checks.checkNotNull(context, contextMessage);
                             helper.getClass();
-                            client = (AccountApiClient) ProfileInstallerHelper.getWorkManager(context).accountClient;
+                            client = (AccountApiClient) StateHolder.create(context).client;
                             ticketStep = 5;
                         }
                         if (ticketStep != 0) {
-                            String ticket = client.getSession().getTicket();
+                            String ticket = client.getToken().getTicket();
                             searchPagesUseCase.getClass();
                             int ticketKey = Checks.decodeKey();
-                            com.bumptech.glide.d_2.m(ticket,
+                            Checks.checkNotNullParameter(ticket,
                                     Checks.format(20, ticketKey * 4 % ticketKey != 0 ? StringDecoder.resolve(79, "") : ""));
                             searchPagesUseCase.ticket = ticket;
                         }

@@ -91,6 +91,7 @@ class ChannelsViewModel(
     val secondaryItems = MutableLiveData<List<*>>()
 
     /** "Available only" switch. */
+    @JvmField
     val toggleState = MutableLiveData(false)
 
     /** The channels of the selected category. */
