@@ -7,7 +7,7 @@ import util.StringDecoder;
 
 import coroutines.CoroutineUtils;
 
-public final class EpisodeDetailsSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EpisodeDetailsSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final EpisodeItemDetailsDialog dialog;
 

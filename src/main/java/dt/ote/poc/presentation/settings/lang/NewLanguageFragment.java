@@ -5,42 +5,38 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import app.binding.ProfileMenuBinding;
 import app.data.repository.UserRepository;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
 import app.profile.ProfileSettings;
-import app.profile.CountryInfo;
 import app.profile.ItemGroup;
 import dagger.Lazy;
 import dt.ote.poc.data.entity.middleware.profile.Language;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.presentation.utils.Holder;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import kotlin.Unit;
+import coroutines.CoroutineUtils;
+import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * A profile's language screen (its key is LanguageSettingsScreen): one row each for the menu,
- * audio and subtitle languages of the key's Language, built as FetchDataCoroutine builds them,
- * with the current language of each checked (LanguageAdapter, LanguageHolder). Written from its
- * callers: the key, NewLanguageFragmentInjector (the three injected fields) and the observers that
- * recreate the screen when the app language changed (RefreshObserver, LanguageStateObserver).
+ * A profile's language screen (its key is LanguageSettingsScreen, its views ProfileMenuBinding): one
+ * row each for the menu, audio and subtitle languages, built by FetchDataCoroutine, with the current
+ * language of each checked (LanguageAdapter, LanguageHolder). A language checked in a row saves the
+ * profile (LanguageAdapterActionLambda, onLanguageSelected); LanguageStateObserver takes the result and
+ * recreates the screen when the app language changed. Written from its callers: the key,
+ * NewLanguageFragmentInjector (the three injected fields), FetchDataCoroutine and the observers.
  */
 public final class NewLanguageFragment extends BaseTvFragment {
     public Lazy application;
     public RepositoryHolder profileHelper;
     public UserRepository repository;
-
-    private LanguageAdapter adapter;
 
     /** The static flag that FetchDataCoroutine reads (and leaves unused). */
     public static int staticFlags;
@@ -57,7 +53,7 @@ public final class NewLanguageFragment extends BaseTvFragment {
             new ViewModelFactoryProducer(this), new CreationExtrasProducer(this));
 
     public NewLanguageFragment() {
-        super(R.layout.fragment_new_language);
+        super(R.layout.fragment_language_new);
     }
 
     /** The app language changed: the activity is created again so that every text follows it. */
@@ -106,32 +102,24 @@ public final class NewLanguageFragment extends BaseTvFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Language language = ((LanguageSettingsScreen) getScreen()).language;
         state = (LanguageSettingsScreen) getScreen();
         profile = state.profile;
-        selectedLanguage = language;
-        RecyclerView list = view.findViewById(R.id.languages_rec);
-        adapter = new LanguageAdapter(group -> Unit.INSTANCE);
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.setAdapter(adapter);
-        languageAdapter = adapter;
-        List<ItemGroup> groups = new ArrayList<>();
-        groups.add(new ItemGroup(getString(R.string.lang_menu_title), languages(false), R.id.langMenu,
-                language == null ? null : language.getContentLanguage()));
-        groups.add(new ItemGroup(getString(R.string.lang_audio_title), languages(false), R.id.langAudio,
-                language == null ? null : language.getAudioLanguage()));
-        groups.add(new ItemGroup(getString(R.string.lang_subtitle_title), languages(true), R.id.langSubtitles,
-                language == null ? null : language.getSubtitleLanguage()));
-        adapter.submitList(groups);
-    }
-
-    private List<CountryInfo> languages(boolean withOff) {
-        List<CountryInfo> items = new ArrayList<>(Arrays.asList(
-                new CountryInfo(getString(R.string.greek_language), getString(R.string.gr), null),
-                new CountryInfo(getString(R.string.english_language), getString(R.string.en), null)));
-        if (withOff) {
-            items.add(new CountryInfo(getString(R.string.gen_off), getString(R.string.gen_off), null));
-        }
-        return items;
+        selectedLanguage = state.language;
+        ProfileMenuBinding binding = ProfileMenuBinding.bind(view);
+        languageAdapter = new LanguageAdapter(new LanguageAdapterActionLambda(binding, this));
+        binding.languages.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.languages.setAdapter(languageAdapter);
+        // The menu, audio and subtitle rows, each with its current language checked
+        CoroutineUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null,
+                new FetchDataCoroutine(this, binding, null), 3, null);
+        // Each saved change is handled once
+        LanguageStateObserver stateObserver = new LanguageStateObserver(binding, this);
+        getViewModel().resultLiveData.observe(getViewLifecycleOwner(), value -> {
+            Holder holder = (Holder) value;
+            if (holder != null && !holder.handled) {
+                holder.handled = true;
+                stateObserver.invoke((Pair) holder.value);
+            }
+        });
     }
 }
