@@ -1167,13 +1167,13 @@ public final class FocusSearchHandler implements ViewSelector {
                             || nextFocusView instanceof TvGuideCardView) {
                         if (!((currentView != null ? currentView.getParent() : null) instanceof BaseGridView)
                                 && (nextFocusView != null ? nextFocusView.getParent() : null) instanceof BaseGridView) {
-                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(true);
+                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setRowFocused(true);
                         } else if (((currentView != null ? currentView.getParent() : null) instanceof BaseGridView
                                 || (currentView != null ? currentView.getParent() : null) instanceof ConstraintLayout)
                                 && !((nextFocusView != null ? nextFocusView.getParent() : null) instanceof BaseGridView)) {
-                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setNavigationFocused(false);
+                            ((TvTvGuideParentFragment) firstObject).fragmentHost.setRowFocused(false);
                             if (nextFocusView instanceof CustomSpinner && direction == 33) {
-                                return ((FetchProfileUseCase) secondObject).headerView;
+                                return ((FetchProfileUseCase) secondObject).secondarySpinner;
                             }
                         }
                         result = null;

@@ -19,8 +19,8 @@ import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import org.joda.time.Interval
 import org.joda.time.DateTime
+import org.joda.time.Interval
 import org.joda.time.format.DateTimeFormat
 import epg.EpgDay
 
@@ -77,8 +77,13 @@ class ChannelsViewModel(
     val guide = MutableLiveData<List<*>>()
     val guidePrograms = MutableLiveData<ProgramWindow>()
     val currentInterval = MutableLiveData<Any?>()
-    /** The guide day picked in the day list, whose programmes the guide loads. */
-    val selectedDay = MutableLiveData<EpgDay>()
+
+    /** The TV guide's day (an EpgDay): the day spinner sets it, the guide loads the day held in currentInterval. */
+    val selectedDay: MutableLiveData<Any?> get() = currentInterval
+
+    /** The channel the TV guide shows, and the (channel, day start) last picked for it. */
+    val selectedChannelId = MutableLiveData<String>()
+    val selectedTime = MutableLiveData<Pair<String, DateTime>>()
     val channelsInRanges = MutableLiveData<ChannelsInRanges>()
 
     /** Category entries (all, favourites, genres ...) and the one selected. */
@@ -88,6 +93,7 @@ class ChannelsViewModel(
     val secondaryItems = MutableLiveData<List<*>>()
 
     /** "Available only" switch. */
+    @JvmField
     val toggleState = MutableLiveData(false)
 
     /** The channels of the selected category. */
