@@ -18,7 +18,7 @@ public final class SwitchListener implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (kind) {
             case 2:
-                ((BaseChannelsFragment) target).getChannelViewModel().toggleState.setValue(isChecked);
+                ((BaseChannelsFragment) target).getChannelViewModel().getToggleState().setValue(isChecked);
                 return;
             default:
                 throw new IllegalStateException("SwitchListener kind " + kind);

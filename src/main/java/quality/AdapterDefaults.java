@@ -11,4 +11,14 @@ public enum AdapterDefaults {
     public boolean showsRadioButton() {
         return true;
     }
+
+    /** The selected row's text takes the primary text colour (the text shows only in DEFAULT). */
+    public boolean tintsSelection() {
+        return this == DEFAULT;
+    }
+
+    /** The selected row's text is bold, the others regular (the text shows only in DEFAULT). */
+    public boolean boldsSelection() {
+        return this == DEFAULT;
+    }
 }

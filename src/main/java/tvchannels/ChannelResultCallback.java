@@ -48,7 +48,7 @@ public final class ChannelResultCallback implements ResultCallback {
                 int resultSeed = StringDecoder.seed();
                 Checks.requireParameter(activityResult, StringDecoder.unscramble(6, (resultSeed * 3) % resultSeed != 0 ? Checks.decode(61, "") : ""));
                 if (activityResult.resultCode == -1) {
-                    com.bumptech.glide.c_2.U(fragment, Integer.parseInt("") != 0 ? null : new SelectChannelsScreen(null, null, 3), null, false, 6);
+                    com.bumptech.glide.c_2.U(fragment, Integer.parseInt("0") != 0 ? null : new SelectChannelsScreen(null, null, 3), null, false, 6);
                 }
                 return;
             }

@@ -33,6 +33,9 @@ public final class CardBinding {
     public final View fragmentPlayer;
     public final TvView tvView;
 
+    // the one child view that the layout's other kinds (1 to 5) bind, whatever its role
+    public final View child;
+
     // kind 4: popup_spinner (the spinner's popup card and its list)
     public View card;
     public View list;
@@ -49,6 +52,7 @@ public final class CardBinding {
         this.imgSelected = imgSelected;
         this.mcContainer = mcContainer;
         this.txtChannelName = txtChannelName;
+        this.child = null;
         this.imageView = null;
         this.fragmentPlayer = null;
         this.tvView = null;
@@ -65,6 +69,7 @@ public final class CardBinding {
         this.imgSelected = null;
         this.mcContainer = null;
         this.txtChannelName = null;
+        this.child = child;
         this.imageView = bindingKind == 1 ? child : null;
         this.fragmentPlayer = bindingKind == 2 ? child : null;
         this.tvView = bindingKind == 3 ? (TvView) child : null;

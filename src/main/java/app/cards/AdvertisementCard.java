@@ -58,7 +58,7 @@ public final class AdvertisementCard extends BaseCardView {
         button.setText(advertisement.getButtonText());
         AppCompatImageView poster = (AppCompatImageView) binding.poster;
         // the last argument is the bit mask of the arguments that take their default values
-        ImageLoader.loadImage$default(poster, advertisement.getImageUrl(), Integer.valueOf(R.drawable.ic_placeholder_vod_landscape),
+        ImageLoader.loadImage(poster, advertisement.getImageUrl(), Integer.valueOf(R.drawable.ic_placeholder_vod_landscape),
                 false, null, false, null, null, false, false, false, null, false, false, 8188);
     }
 

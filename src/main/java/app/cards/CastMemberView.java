@@ -60,13 +60,13 @@ public final class CastMemberView extends FrameLayout {
         Checks.checkParameterNotNull(member,
                 StringDecoder.decode(111, memberKey * 5 % memberKey != 0 ? StringDecoder.decode(74, "") : ""));
         RatePopupBinding currentBinding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             currentBinding = null;
         } else {
             currentBinding = this.binding;
         }
         ImageView imgAvatar = currentBinding.dislikeButton;
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         int loadMask = 1;
         ImageView checkedView;
         int avatarKey;
@@ -84,17 +84,17 @@ public final class CastMemberView extends FrameLayout {
             avatarLabel = "";
         }
         Checks.checkValueNotNull(checkedView,
-                Integer.parseInt("") == 0 ? StringDecoder.decode(1073, avatarLabel) : avatarLabel);
+                Integer.parseInt("0") == 0 ? StringDecoder.decode(1073, avatarLabel) : avatarLabel);
         ImageSet icon = member.getIcon();
         String imageUrl = icon != null ? icon.getMedium() : null;
         Integer placeholder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             placeholder = null;
         } else {
             placeholder = R.drawable.ic_no_cast_photo;
             loadMask = 2;
         }
-        ImageLoader.loadImage(imgAvatar, imageUrl, null, placeholder, loadMask);
+        ImageLoader.loadAvatar(imgAvatar, imageUrl, null, placeholder, loadMask);
         CastRole role = member.getRole();
         ImageView imgRoleIcon = currentBinding.likeButton;
         if (role != null) {
@@ -106,7 +106,7 @@ public final class CastMemberView extends FrameLayout {
 
     @Override
     public void setSelected(boolean selected) {
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         View imgRoleIcon = null;
         int step;
         RatePopupBinding currentBinding;
@@ -132,7 +132,7 @@ public final class CastMemberView extends FrameLayout {
             roleLabel = "";
         }
         Checks.checkValueNotNull(imgRoleIcon,
-                Integer.parseInt("") == 0 ? StringDecoder.decode(6, roleLabel) : roleLabel);
+                Integer.parseInt("0") == 0 ? StringDecoder.decode(6, roleLabel) : roleLabel);
         imgRoleIcon.setVisibility(selected ? 0 : 8);
     }
 }

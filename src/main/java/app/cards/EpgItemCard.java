@@ -88,7 +88,7 @@ public final class EpgItemCard extends BaseCardView {
         int decoded;
         decoded = Checks.decodeKey();
         Checks.decode(5, (decoded * 5) % decoded == 0 ? "" : Checks.decode(92, ""));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         MultipleStringsTextView multipleStringsTextView = null;
         EpgItemCard target;
         ChannelCardViews channelCardViews;
@@ -133,7 +133,7 @@ public final class EpgItemCard extends BaseCardView {
         Context decoderContext = null;
         if (!free) {
             int backgroundStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 backgroundStep = 5;
                 background = null;
                 flow = "";
@@ -149,11 +149,11 @@ public final class EpgItemCard extends BaseCardView {
             if (Integer.parseInt(flow) == 0) {
                 background.setVisibility(0);
             }
-            int logoFlag = Integer.parseInt("");
+            int logoFlag = Integer.parseInt("0");
             ImageView channelLogo = holder.channelLogo;
             View logoView = logoFlag != 0 ? null : channelLogo;
             int logoStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logoStep = 5;
             } else {
                 logoView.setVisibility(0);
@@ -172,7 +172,7 @@ public final class EpgItemCard extends BaseCardView {
             }
             boolean logoFlagged;
             int logoMask;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 goneValue = 4;
                 logoFlagged = true;
                 logoMask = 0;
@@ -189,7 +189,7 @@ public final class EpgItemCard extends BaseCardView {
             String posterUrl = thumbnails != null ? thumbnails.getStandard() : null;
             boolean posterFirst;
             String posterFlow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 posterFirst = true;
                 posterFlow = "";
                 step = 6;
@@ -218,7 +218,7 @@ public final class EpgItemCard extends BaseCardView {
         } else {
             int surfaceColor;
             int colorStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 surfaceColor = 1;
                 flow = "";
                 colorStep = 13;
@@ -248,10 +248,10 @@ public final class EpgItemCard extends BaseCardView {
                 episodeFrame = null;
             }
             if (episodeFrame != null) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 episodeFrame.setVisibility(8);
             }
-            int offerFlag = Integer.parseInt("");
+            int offerFlag = Integer.parseInt("0");
             String paddingFlow = "";
             int offerStep;
             View offerBadge;
@@ -282,11 +282,11 @@ public final class EpgItemCard extends BaseCardView {
                 newBadgeFrame = null;
             }
             if (newBadgeFrame != null) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 newBadgeFrame.setVisibility(8);
             }
             int scaleStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 scaleStep = 8;
                 paddingFlow = "";
             } else {
@@ -347,10 +347,10 @@ public final class EpgItemCard extends BaseCardView {
                     channelName.setText(titleChannel != null ? titleChannel.getTitle() : null);
                 }
                 if (channelName != null) {
-                    Integer.parseInt("");
+                    Integer.parseInt("0");
                     channelName.setVisibility(0);
                 }
-                (Integer.parseInt("") != 0 ? null : poster).setVisibility(8);
+                (Integer.parseInt("0") != 0 ? null : poster).setVisibility(8);
             }
             View antenna = holder.antenna;
             if (antenna != null) {
@@ -363,7 +363,7 @@ public final class EpgItemCard extends BaseCardView {
             valueOf = ColorStateList.valueOf(-1);
         } else {
             Context themedContext = getContext();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 decoderKey = StringDecoder.decodeKey();
                 decoderContext = themedContext;
             }
@@ -373,7 +373,7 @@ public final class EpgItemCard extends BaseCardView {
             } else {
                 contextName = "";
             }
-            Checks.checkExpressionValueIsNotNull(decoderContext, Integer.parseInt("") == 0 ? StringDecoder.decode(19, contextName) : contextName);
+            Checks.checkExpressionValueIsNotNull(decoderContext, Integer.parseInt("0") == 0 ? StringDecoder.decode(19, contextName) : contextName);
             valueOf = ColorStateList.valueOf(com.google.android.material.color.MaterialColors.getColor(themedContext, R.attr.colorSecondary, ""));
         }
         progress.setProgressTintList(valueOf);
@@ -381,7 +381,7 @@ public final class EpgItemCard extends BaseCardView {
     }
 
     public final void bindContent(ChannelCardViews holder, Playable item) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         View background = holder.background;
         String bigFlow = "";
         View missing = null;
@@ -437,13 +437,13 @@ public final class EpgItemCard extends BaseCardView {
         }
         View channelName = holder.channelName;
         if (channelName != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             channelName.setVisibility(8);
         }
         String posterFlow;
         int posterStep;
         View main;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             posterFlow = "";
             posterStep = 9;
             main = null;
@@ -457,7 +457,7 @@ public final class EpgItemCard extends BaseCardView {
         }
         View antenna = holder.antenna;
         if (antenna != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             antenna.setVisibility(8);
         }
         item.bindStatusBadge(holder.episode, this.showSeasonEpisodeNumberIndicator, this.showScheduledDay);
@@ -472,18 +472,18 @@ public final class EpgItemCard extends BaseCardView {
                 || (item.getContentType2() == MetadataType.SERIES && (status = item.getStatus()) != null
                 && (episode = status.getEpisode()) != null && Checks.areEqual(episode.isNew(), Boolean.TRUE)))) {
             if (diagonalBadge != null) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 diagonalBadge.setVisibility(0);
             }
             View newBadge = holder.newBadge;
             if (newBadge != null) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 newBadge.setVisibility(8);
             }
         } else {
             item.bindNewEpisodeBadge(holder.newBadgeText, false);
             if (diagonalBadge != null) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 diagonalBadge.setVisibility(8);
             }
         }
@@ -517,7 +517,7 @@ public final class EpgItemCard extends BaseCardView {
         if (eye != null) {
             Boolean blocked;
             boolean expected;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 blocked = null;
                 expected = false;
             } else {
@@ -528,7 +528,7 @@ public final class EpgItemCard extends BaseCardView {
         }
         if (isBig) {
             int bigStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 bigFlow = "";
                 background = null;
                 bigStep = 9;
@@ -553,7 +553,7 @@ public final class EpgItemCard extends BaseCardView {
                 progressView = progress;
             }
             if (((bigStep == 0 ? null : progressView).getVisibility() == 8 ? 1 : zero) != 0) {
-                (Integer.parseInt("") == 0 ? progress : missing).setVisibility(4);
+                (Integer.parseInt("0") == 0 ? progress : missing).setVisibility(4);
             }
             Context context = getContext();
             int decoded = Checks.decodeKey();
@@ -582,7 +582,7 @@ public final class EpgItemCard extends BaseCardView {
         View shownView = null;
         String posterUrl = thumbnails != null ? thumbnails.getStandard() : null;
         String tintFlow = "";
-        Boolean blocked = Integer.parseInt("") != 0 ? null : item.isBlockedByParentalControl();
+        Boolean blocked = Integer.parseInt("0") != 0 ? null : item.isBlockedByParentalControl();
         Boolean expected = Boolean.TRUE;
         ImageLoader.loadVodImage(poster, posterUrl, null, null, null, null, Checks.areEqual(blocked, expected), 30);
         boolean bookmarked = this.bookmark;
@@ -592,7 +592,7 @@ public final class EpgItemCard extends BaseCardView {
         View background = holder.background;
         ProgressBar progress = holder.progress;
         if (!bookmarked && !Checks.areEqual(item.isBookmarked(), expected)) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int hideStep = 10;
             int tintResult;
             if (flag != 0) {
@@ -625,7 +625,7 @@ public final class EpgItemCard extends BaseCardView {
             TextView textView = holder.remainingHours;
             if (downloadRecord != null) {
                 int showStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     showStep = 15;
                 } else {
                     showStep = 4;
@@ -636,7 +636,7 @@ public final class EpgItemCard extends BaseCardView {
                 }
                 downloadRecord.updateProgressView(progress, background, textView);
             } else {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     hideStep = 6;
                 } else {
                     shownView = background;
@@ -645,12 +645,12 @@ public final class EpgItemCard extends BaseCardView {
                     shownView.setVisibility(8);
                 }
                 if (textView != null) {
-                    Integer.parseInt("");
+                    Integer.parseInt("0");
                     textView.setVisibility(8);
                 }
             }
         } else {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 backgroundStep = 12;
                 background = null;
                 flow = "";
@@ -687,7 +687,7 @@ public final class EpgItemCard extends BaseCardView {
         }
         ScreenBinding controls = this.overlayBinding;
         String focusText = "";
-        int overlayFlag = Integer.parseInt("");
+        int overlayFlag = Integer.parseInt("0");
         String tagText = "";
         int overlayStep;
         String overlayText;
@@ -745,7 +745,7 @@ public final class EpgItemCard extends BaseCardView {
             if (this.bookmark) {
                 String posterText;
                 int posterStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     posterText = "";
                     posterStep = 5;
                     channelLogo = null;
@@ -807,7 +807,7 @@ public final class EpgItemCard extends BaseCardView {
                         : "");
                 String avatarText;
                 int avatarStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     avatarText = "";
                     avatarStep = 4;
                     posterImage = null;
@@ -868,7 +868,7 @@ public final class EpgItemCard extends BaseCardView {
                         : "");
                 String backgroundText;
                 int backgroundStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     backgroundText = "";
                     backgroundStep = 8;
                     avatarImage = null;
@@ -927,7 +927,7 @@ public final class EpgItemCard extends BaseCardView {
                         backgroundKey * 3 % backgroundKey == 0 ? "" : Checks.decode(73, ""));
                 String playText;
                 int playStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     playText = "";
                     playStep = 8;
                     backgroundImage = null;
@@ -995,7 +995,7 @@ public final class EpgItemCard extends BaseCardView {
                 String playName = Checks.decode(playCode,
                         playKey * 4 % playDivisor == 0 ? ""
                         : Checks.decode(45, ""));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     playButton = null;
                 } else {
                     Checks.checkExpressionValueIsNotNull(playTarget, playName);
@@ -1012,7 +1012,7 @@ public final class EpgItemCard extends BaseCardView {
                         AppCompatImageView posterImage = (AppCompatImageView) controls.posterImage;
                         int key;
                         AppCompatImageView target;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                             target = null;
                         } else {
@@ -1027,7 +1027,7 @@ public final class EpgItemCard extends BaseCardView {
                         }
                         String flow;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flow = "";
                             step = 12;
                         } else {
@@ -1087,7 +1087,7 @@ public final class EpgItemCard extends BaseCardView {
                             nameText = Checks.decode(113, "");
                         }
                         int nameStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nameStep = 7;
                         } else {
                             nameText = StringDecoder.decode(141, nameText);
@@ -1103,7 +1103,7 @@ public final class EpgItemCard extends BaseCardView {
                         AppCompatImageView posterImage = (AppCompatImageView) controls.posterImage;
                         int key;
                         AppCompatImageView target;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                             target = null;
                         } else {
@@ -1116,10 +1116,10 @@ public final class EpgItemCard extends BaseCardView {
                         } else {
                             posterName = StringDecoder.decode(87, "");
                         }
-                        Checks.checkExpressionValueIsNotNull(target, Integer.parseInt("") == 0 ? StringDecoder.decode(87, posterName) : posterName);
+                        Checks.checkExpressionValueIsNotNull(target, Integer.parseInt("0") == 0 ? StringDecoder.decode(87, posterName) : posterName);
                         String flow;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flow = "";
                             step = 14;
                         } else {
@@ -1168,7 +1168,7 @@ public final class EpgItemCard extends BaseCardView {
                         }
                         String nameFlow;
                         int nameStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             nameFlow = "";
                             nameStep = 9;
                         } else {
@@ -1194,7 +1194,7 @@ public final class EpgItemCard extends BaseCardView {
                         AppCompatImageView posterImage = (AppCompatImageView) controls.posterImage;
                         int key;
                         AppCompatImageView target;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                             target = null;
                         } else {
@@ -1209,7 +1209,7 @@ public final class EpgItemCard extends BaseCardView {
                         }
                         String flow;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flow = "";
                             step = 13;
                         } else {
@@ -1261,14 +1261,14 @@ public final class EpgItemCard extends BaseCardView {
                             nameText = StringDecoder.decode(110,
                                     "");
                         }
-                        Checks.checkExpressionValueIsNotNull(playTarget, Integer.parseInt("") == 0 ? StringDecoder.decode(-83, nameText) : nameText);
-                        Integer.parseInt("");
+                        Checks.checkExpressionValueIsNotNull(playTarget, Integer.parseInt("0") == 0 ? StringDecoder.decode(-83, nameText) : nameText);
+                        Integer.parseInt("0");
                         playButton.setVisibility(8);
                     }
                     AppCompatImageView backgroundImage = (AppCompatImageView) controls.backgroundView;
                     AppCompatImageView target;
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         target = null;
                         key = 1;
                     } else {
@@ -1284,7 +1284,7 @@ public final class EpgItemCard extends BaseCardView {
                         backgroundName = StringDecoder.decode(1, "");
                     }
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         backgroundFlow = "";
                         step = 7;
                     } else {
@@ -1300,7 +1300,7 @@ public final class EpgItemCard extends BaseCardView {
                     Integer.parseInt(backgroundFlow);
                     backgroundImage.setVisibility(8);
                     int logoStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logoStep = 8;
                         channelLogo = null;
                     } else {
@@ -1317,7 +1317,7 @@ public final class EpgItemCard extends BaseCardView {
                     int multiplier;
                     int step;
                     AppCompatImageView target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         factor = 0;
                         multiplier = 0;
                         step = 12;
@@ -1338,7 +1338,7 @@ public final class EpgItemCard extends BaseCardView {
                         key = 1;
                     }
                     String backgroundName = Checks.decode(code, key * 4 % key == 0 ? "" : StringDecoder.decode(30, ""));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         backgroundImage = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(target, backgroundName);
@@ -1352,7 +1352,7 @@ public final class EpgItemCard extends BaseCardView {
                     int base;
                     int factor;
                     AppCompatImageView target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 8;
                         base = 0;
                         factor = 0;
@@ -1378,7 +1378,7 @@ public final class EpgItemCard extends BaseCardView {
                             remainder != 0 ? Checks.decode(103, "") : "");
                     String flow;
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flow = "";
                         offset = 8;
                         posterImage = null;
@@ -1438,7 +1438,7 @@ public final class EpgItemCard extends BaseCardView {
                             backgroundKey * 2 % backgroundKey != 0 ? Checks.decode(10, "") : "");
                     String playFlow;
                     int playStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         playFlow = "";
                         backgroundImage = null;
                         playStep = 5;
@@ -1500,7 +1500,7 @@ public final class EpgItemCard extends BaseCardView {
                         playKey = Checks.decodeKey();
                     }
                     String playName = Checks.decode(playCode, playKey * 4 % playKey != 0 ? StringDecoder.decode(63, "") : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         playButton = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(playTarget, playName);
@@ -1513,7 +1513,7 @@ public final class EpgItemCard extends BaseCardView {
                     int minuend;
                     int subtrahend;
                     AppCompatImageView target;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 4;
                         minuend = 0;
                         subtrahend = 0;
@@ -1537,7 +1537,7 @@ public final class EpgItemCard extends BaseCardView {
                             key * 2 % key == 0 ? ""
                             : StringDecoder.decode(7,
                             ""));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         backgroundImage = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(target, backgroundName);
@@ -1554,7 +1554,7 @@ public final class EpgItemCard extends BaseCardView {
                 View view = (AppCompatImageView) posterView;
                 String flow;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flow = "";
                     step = 4;
                 } else {
@@ -1593,7 +1593,7 @@ public final class EpgItemCard extends BaseCardView {
             int tagId;
             int step;
             Playable tagged;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flow = "";
                 tagId = 1;
                 step = 9;
@@ -1682,7 +1682,7 @@ public final class EpgItemCard extends BaseCardView {
         } else {
             Playable playable4 = this.playableItem;
             if ((playable4 != null ? playable4.getChannel() : null) != null) {
-                (Integer.parseInt("") != 0 ? null : channelLogo).setVisibility(0);
+                (Integer.parseInt("0") != 0 ? null : channelLogo).setVisibility(0);
             }
         }
     }

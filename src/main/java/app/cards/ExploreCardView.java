@@ -79,7 +79,7 @@ public final class ExploreCardView extends ConstraintLayout {
     public final void setExploreCardModel(MediaKey mediaKey) {
         this.exploreCardModel = mediaKey;
         if (mediaKey != null) {
-            int parsedFlag = Integer.parseInt("");
+            int parsedFlag = Integer.parseInt("0");
             int goneVisibility = 8;
             ExploreCardBinding cardBinding = this.binding;
             String flagText;
@@ -122,7 +122,7 @@ public final class ExploreCardView extends ConstraintLayout {
             } else {
                 hasLogo = 0;
             }
-            int titleParsedFlag = Integer.parseInt("");
+            int titleParsedFlag = Integer.parseInt("0");
             int logoStep = 5;
             String titleFlagText;
             View titleCheckView;
@@ -159,7 +159,7 @@ public final class ExploreCardView extends ConstraintLayout {
             int logoCheckStep;
             String logoFlagText;
             ImageView logoView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logoCheckStep = 13;
                 logoFlagText = "";
                 logoView = null;
@@ -194,7 +194,7 @@ public final class ExploreCardView extends ConstraintLayout {
                     Checks.decode(logoLabelId, logoKey * 3 % logoKey == 0 ? "" : StringDecoder.decode(9, "")));
             logoView.setVisibility(hasLogo != 0 ? 0 : goneVisibility);
             if (hasLogo != 0) {
-                int loadParsedFlag = Integer.parseInt("");
+                int loadParsedFlag = Integer.parseInt("0");
                 int loadStep = 6;
                 ImageView imgLogo;
                 int loadLabelId;
@@ -216,7 +216,7 @@ public final class ExploreCardView extends ConstraintLayout {
                 }
                 String loadLabel = Checks.decode(loadLabelId,
                         loadKey * 3 % loadKey != 0 ? StringDecoder.decode(31, "") : "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     logoUrl = null;
                 } else {
                     Checks.checkValueNotNull(imgLogo, loadLabel);
@@ -228,7 +228,7 @@ public final class ExploreCardView extends ConstraintLayout {
                 } else {
                     loadOption = true;
                 }
-                ImageLoader.loadImageWithOptions(imgLogo, logoUrl, loadOption, loadOption, false, false, 14);
+                ImageLoader.loadChannelLogo(imgLogo, logoUrl, loadOption, loadOption, false, false, 14);
             }
         }
     }

@@ -169,7 +169,7 @@ public final class MetadataView extends ConstraintLayout {
                 fallBackText.setText(playable2 != null ? playable2.getTitle() : null);
                 String zeroText = "";
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
                     view = null;
                 } else {
@@ -191,7 +191,7 @@ public final class MetadataView extends ConstraintLayout {
                 } else {
                     hideLabel = "";
                 }
-                int parsedFlag = Integer.parseInt("");
+                int parsedFlag = Integer.parseInt("0");
                 String emptyText = "";
                 String flagText;
                 int counter;
@@ -244,7 +244,7 @@ public final class MetadataView extends ConstraintLayout {
                     infoLabel = StringDecoder.decode(80, "");
                 }
                 int infoBranch;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     infoBranch = 6;
                     emptyText = "";
                 } else {
@@ -269,7 +269,7 @@ public final class MetadataView extends ConstraintLayout {
     public final void updateMetadata(Playable metadata, Playable parentMetadata) {
         ContentDetailBinding contentDetailBinding = this.binding;
         ImageView iconBack = (ImageView) contentDetailBinding.iconBack;
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         Group checkedGroup = null;
         int shownFlag = 1;
         ImageView checkedView;
@@ -288,7 +288,7 @@ public final class MetadataView extends ConstraintLayout {
             backLabel = StringDecoder.decode(11, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
         } else {
             backLabel = StringDecoder.decode(-37, backLabel);
@@ -312,7 +312,7 @@ public final class MetadataView extends ConstraintLayout {
         }
         Group group = (Group) contentDetailBinding.contentGroup;
         int groupKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             groupKey = 1;
         } else {
             groupKey = StringDecoder.key();
@@ -325,7 +325,7 @@ public final class MetadataView extends ConstraintLayout {
             groupLabel = "";
         }
         Checks.checkValueNotNull(checkedGroup,
-                Integer.parseInt("") == 0 ? StringDecoder.decode(21, groupLabel) : groupLabel);
+                Integer.parseInt("0") == 0 ? StringDecoder.decode(21, groupLabel) : groupLabel);
         group.setVisibility((parentMetadata == null ? 0 : shownFlag) == 0 ? 8 : visibleValue);
     }
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import consent.ConsentViewListener;
+import handlers.ConsentViewHandler;
 
 import gr.dorvovik.id.sdk.ui.component.user.ConsentWebViewClient;
 import gr.dorvovik.id.sdk.ui.component.user.UserAvatarView;
@@ -42,8 +42,8 @@ public final class ViewUpdateRunnable implements Runnable
                 break;
             }
             case 0: {
-                final ConsentViewListener consentViewListener = (ConsentViewListener)((ConsentWebViewClient)this.target).consentView.listener;
-                final ConsentPresenter consentPresenter = consentViewListener.host.user;
+                final ConsentViewHandler consentViewListener = (ConsentViewHandler)((ConsentWebViewClient)this.target).consentView.listener;
+                final ConsentPresenter consentPresenter = consentViewListener.fragment.presenter;
                 // Only the first run marks the presenter prepared; later runs do nothing.
                 if (!consentPresenter.prepared) {
                     consentPresenter.prepared = true;

@@ -56,7 +56,7 @@ public final class AppModule {
         Object service;
         int step;
         int keyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyPart = 0;
             service = null;
             step = 9;
@@ -142,7 +142,7 @@ public final class AppModule {
     public static SharedPreferences provideSharedPreferences(Application app) {
         int seed = StringDecoder.seed();
         Checks.checkParameterNotNull(app, StringDecoder.decode(4, seed * 2 % seed == 0 ? "" : StringDecoder.decode(125, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         SharedPreferences preferences = null;
         int step;
         SharedPreferences sharedPreferences;
@@ -188,7 +188,7 @@ public final class AppModule {
         Checks.checkParameterNotNull(apiClient, Checks.decode(86, seed1 * 3 % seed1 == 0 ? "" : StringDecoder.decode(120, "")));
         int seed2 = Checks.seed();
         Checks.checkParameterNotNull(session, Checks.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(106, "") : ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ym.f apiRequestFactory = null;
         int step;
         ym.f createdFactory;
@@ -233,7 +233,7 @@ public final class AppModule {
         Checks.checkParameterNotNull(s, StringDecoder.decode(925, seed * 2 % seed == 0 ? "" : Checks.decode(42, "")));
         int seed1;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed1 = 1;
             factor = 1;
         } else {
@@ -269,7 +269,7 @@ public final class AppModule {
         args.putString(Checks.decode(3, seed3 * 3 % seed3 == 0 ? "" : StringDecoder.decode(95, "")),
                 categoryTitle);
         MobilePlayerRecommendationsFragment recommendationsFragment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             recommendationsFragment = null;
         } else {
             recommendationsFragment = new MobilePlayerRecommendationsFragment();

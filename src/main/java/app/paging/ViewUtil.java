@@ -27,6 +27,16 @@ public final class ViewUtil {
         return Integer.parseInt(flag);
     }
 
+    /** The same guard before an item presenter binds its views: the flag text parsed (0 binds). */
+    public static int checkArgument(int key, String text, android.view.View root, String flag) {
+        return Integer.parseInt(flag);
+    }
+
+    /** The same guard, under the name the award item presenter calls. */
+    public static int checkParameter(int key, String text, android.view.View root, String flag) {
+        return Integer.parseInt(flag);
+    }
+
     /** A message builder started with prefix, value and suffix, for the caller to finish. */
     public static StringBuilder buildMessage(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -7,6 +7,9 @@ import android.text.Spanned;
 public final class ProfileInstallerHelper {
     public static final ProfileInstallerHelper INSTANCE = new ProfileInstallerHelper();
 
+    /** The coroutine context key of an exception handler (CoroutineExceptionHandler.Key). */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     private ProfileInstallerHelper() {
     }
 

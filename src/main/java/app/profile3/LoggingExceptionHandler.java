@@ -25,7 +25,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
         switch (mode) {
             case 0:
                 if (Logger2.treeCount() <= 0) return;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     seed = StringDecoder.seed();
                 }
                 String sz = StringDecoder.decode(6, seed * 2 % seed != 0 ? StringDecoder.decode(91, "") : "");
@@ -36,7 +36,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
                 if (Logger2.treeCount() <= 0) return;
                 int step;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 14;
                     base = 256;
                 } else {
@@ -56,7 +56,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
                 return;
             case 2:
                 if (Logger2.treeCount() <= 0) return;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     seed = StringDecoder.seed();
                 }
                 sz = StringDecoder.decode(115, seed * 5 % seed != 0 ? StringDecoder.decode(74, "") : "");
@@ -65,7 +65,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
                 return;
             default:
                 if (Logger2.treeCount() <= 0) return;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 8;
                     base = 0;
                 } else {

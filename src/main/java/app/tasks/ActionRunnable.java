@@ -41,23 +41,14 @@ import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescription;
 import dt.ote.poc.presentation.settings.mytvsettings.HelpItemDescriptionWebView;
 import dt.ote.poc.presentation.utils.PollingViewModel;
 
-import analytics.LogPlugin;
 import app.binding.AdminCardBinding;
 import app.binding.ChannelsBinding;
 import app.binding.PinListHolder;
 import app.binding.PlayerOverlayBinding;
 import app.binding.ScreenBinding;
 import app.binding.QualityPanelBinding;
-import org.greenrobot.eventbus.EventBus;
-import config.ConfigStore;
-import configdata.StoredConfig;
 import app.di2.AppModule;
-import events.EventSource;
-import events.PlayerEventSubscriber;
 import app.presentation.utils.DataSourceFactory;
-import metrics.JsonHolder;
-import monitoring.Metrics;
-import app.network.HttpRequest;
 import app.network3.StreamView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -89,49 +80,8 @@ public final class ActionRunnable implements Runnable {
             case 8:
                 ((StreamView) this.target).invalidate();
                 break;
-            case 10:
-                ((HttpRequest) this.target).execute();
-                break;
-            case 11:
-                LogPlugin logPlugin = (LogPlugin) this.target;
-                Context context = logPlugin.context;
-                ConfigStore store = logPlugin.store;
-                Checks.checkNotNullParameter(context, "");
-                com.google.gson.Gson gson = JsonHolder.gson;
-                String content = "";
-                Object parsed = null;
-                try (FileInputStream stream = context.openFileInput("");
-                     InputStreamReader reader = new InputStreamReader(stream);
-                     BufferedReader lineReader = new BufferedReader(reader)) {
-                    StringBuilder textBuilder = new StringBuilder();
-                    String line;
-                    while ((line = lineReader.readLine()) != null) {
-                        textBuilder.append(line);
-                    }
-                    content = textBuilder.toString();
-                    parsed = content.length() > 0 ? gson.e(StoredConfig.class, content) : null;
-                } catch (FileNotFoundException e) {
-                    // nothing stored yet; the current config stays
-                } catch (Exception e) {
-                    Logger2.Tree logger = Logger2.log;
-                    Logger2.log.warn(Checks.stringPlus(content, ""));
-                }
-                StoredConfig storedConfig = (StoredConfig) parsed;
-                if (storedConfig != null) {
-                    store.config = storedConfig;
-                }
-                break;
             case 12:
                 ((RefreshController) this.target).launchFetch();
-                break;
-            case 13:
-                Metrics metrics = (Metrics) this.target;
-                Checks.checkNotNullParameter(metrics, "");
-                if (!metrics.started) {
-                    EventSource source = EventSource.INSTANCE;
-                    PlayerEventSubscriber subscriber = new PlayerEventSubscriber(source);
-                    EventBus.getDefault().register(subscriber);
-                }
                 break;
             case 14:
                 ((PlayableRepository) this.target).scheduleRefresh(false);
@@ -149,7 +99,7 @@ public final class ActionRunnable implements Runnable {
                 SmilUpdatePoller poller = (SmilUpdatePoller) this.target;
                 Checks.checkNotNullParameter(poller, "");
                 kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        Integer.parseInt("") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
+                        Integer.parseInt("0") != 0 ? null : new ConcurrencyUpdateLogger(poller, null));
                 poller.schedulePoll();
                 break;
             case 17:
@@ -161,12 +111,12 @@ public final class ActionRunnable implements Runnable {
             case 18:
                 SeekOverlayController seekOverlayController = (SeekOverlayController) this.target;
                 Checks.checkNotNullParameter(seekOverlayController, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     int seekOffset = seekOverlayController.seekOffset;
                     BasePlayerFragment fragment = (PlayerFragmentMobile) seekOverlayController.fragment;
                     PlayerOverlayBinding playerOverlayBinding = fragment.controlsBinding2;
                     Checks.checkNotNull(playerOverlayBinding);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         playerOverlayBinding = null;
                     }
                     View overlay = playerOverlayBinding.seekOverlay;
@@ -186,10 +136,10 @@ public final class ActionRunnable implements Runnable {
                     Player player = fragment.getExoPlayer().getPlayer();
                     if (player != null) {
                         long position = ((ExoPlayer) player).getCurrentPosition();
-                        int step = Integer.parseInt("") != 0 ? 1 : seekOffset * 1000;
+                        int step = Integer.parseInt("0") != 0 ? 1 : seekOffset * 1000;
                         PlayerViewModel2 playerModel = null;
                         long targetPosition = 0L;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             playerModel = fragment.getExoPlayer();
                             targetPosition = position + step;
                         }
@@ -208,7 +158,7 @@ public final class ActionRunnable implements Runnable {
                 ThumbnailCardView cardView = (ThumbnailCardView) this.target;
                 int unsetValue = ThumbnailCardView.UNSET_VALUE;
                 Checks.checkNotNullParameter(cardView, "");
-                int parsedFlag = Integer.parseInt("");
+                int parsedFlag = Integer.parseInt("0");
                 QualityPanelBinding thumbnailBinding = cardView.binding;
                 if (parsedFlag == 0) {
                     cardView.setPivotX((float) ((MaterialCardView) thumbnailBinding.card).getWidth() / 2);
@@ -220,7 +170,7 @@ public final class ActionRunnable implements Runnable {
                 Checks.checkNotNullParameter(recommendationsFragment, "");
                 View recommendationsView = recommendationsFragment.getView();
                 if (recommendationsView != null) {
-                    Integer.parseInt("");
+                    Integer.parseInt("0");
                     recommendationsView.setVisibility(0);
                 }
                 break;
@@ -241,12 +191,12 @@ public final class ActionRunnable implements Runnable {
             case 23:
                 RecyclerView recyclerView = (RecyclerView) this.target;
                 Checks.checkNotNullParameter(recyclerView, "");
-                RecyclerView.Adapter adapter = Integer.parseInt("") != 0 ? null : recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = Integer.parseInt("0") != 0 ? null : recyclerView.getAdapter();
                 Checks.checkNotNull(adapter, "");
                 ChangeOrderAdapter changeOrderAdapter = (ChangeOrderAdapter) adapter;
-                List items = Integer.parseInt("") != 0 ? null : changeOrderAdapter.getCurrentList();
+                List items = Integer.parseInt("0") != 0 ? null : changeOrderAdapter.getCurrentList();
                 Checks.checkNotNullExpressionValue(items, "");
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 int index = 0;
                 for (Object item : items) {
                     int next = index + 1;
@@ -254,7 +204,7 @@ public final class ActionRunnable implements Runnable {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         index = 1;
                     }
                     changeOrderAdapter.notifyItemChanged(index);

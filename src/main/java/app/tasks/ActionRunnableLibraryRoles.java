@@ -24,11 +24,26 @@ import workers.BackgroundWorker;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import analytics.LogPlugin;
+import config.ConfigStore;
+import configdata.StoredConfig;
+import events.EventSource;
+import events.PlayerEventSubscriber;
+import metrics.JsonHolder;
+import monitoring.Metrics;
+import app.network.HttpRequest;
+import org.greenrobot.eventbus.EventBus;
+import android.content.Context;
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStreamReader;
 
 /**
  * The kinds of ActionRunnable that copy library internals which R8 merged into it: material's side
  * sheet settling, text-field end icons and dropdown, a background worker, Firebase's shared-preferences
- * queue and messaging service request, the bubble picker's reset and a frame ticker. The libraries
+ * queue and messaging service request, the bubble picker's reset, a frame ticker, and the Youbora
+ * plugin's request send, stored-config load and event-subscriber start (10, 11, 13). The libraries
  * hold these; nothing of the app builds these kinds, so this file stays out of the build (README,
  * "Repeats that stay out"). ActionRunnable keeps the app's kinds.
  */
@@ -119,6 +134,47 @@ final class ActionRunnableLibraryRoles implements Runnable {
                     ((StatsSink) ticker.e).start();
                     ((Handler) ticker.g).postDelayed((Runnable) ticker.f_2, ticker.b);
                     break;
+                }
+                break;
+            case 10:
+                ((HttpRequest) this.target).execute();
+                break;
+            case 11:
+                LogPlugin logPlugin = (LogPlugin) this.target;
+                Context context = logPlugin.context;
+                ConfigStore store = logPlugin.store;
+                Checks.checkNotNullParameter(context, "");
+                com.google.gson.Gson gson = JsonHolder.gson;
+                String content = "";
+                Object parsed = null;
+                try (FileInputStream stream = context.openFileInput("");
+                     InputStreamReader reader = new InputStreamReader(stream);
+                     BufferedReader lineReader = new BufferedReader(reader)) {
+                    StringBuilder textBuilder = new StringBuilder();
+                    String line;
+                    while ((line = lineReader.readLine()) != null) {
+                        textBuilder.append(line);
+                    }
+                    content = textBuilder.toString();
+                    parsed = content.length() > 0 ? gson.e(StoredConfig.class, content) : null;
+                } catch (FileNotFoundException e) {
+                    // nothing stored yet; the current config stays
+                } catch (Exception e) {
+                    Logger2.Tree logger = Logger2.log;
+                    Logger2.log.warn(Checks.stringPlus(content, ""));
+                }
+                StoredConfig storedConfig = (StoredConfig) parsed;
+                if (storedConfig != null) {
+                    store.config = storedConfig;
+                }
+                break;
+            case 13:
+                Metrics metrics = (Metrics) this.target;
+                Checks.checkNotNullParameter(metrics, "");
+                if (!metrics.started) {
+                    EventSource source = EventSource.INSTANCE;
+                    PlayerEventSubscriber subscriber = new PlayerEventSubscriber(source);
+                    EventBus.getDefault().register(subscriber);
                 }
                 break;
             default:

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.models.ContactInfoEnum;
 
@@ -113,7 +114,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     } else {
                         entryViewHolder.verifiedInfo.setVisibility(View.GONE);
                     }
-                    entryViewHolder.delete.setOnClickListener(v -> listener.onItemDeletion(entryItem));
+                    entryViewHolder.delete.setOnClickListener(new DispatchingClickListener(this, 13, entryItem));
                 }
                 if (obj instanceof AddButtonItem) {
                     AddButtonItem buttonItem = (AddButtonItem) obj;
@@ -136,7 +137,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     if (buttonViewHolder.button != null) {
-                        buttonViewHolder.button.setOnClickListener(v -> listener.onAddItem(buttonItem.getType()));
+                        buttonViewHolder.button.setOnClickListener(new DispatchingClickListener(buttonItem, 12, this));
                     }
                 }
             }

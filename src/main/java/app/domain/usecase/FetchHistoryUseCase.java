@@ -15,6 +15,6 @@ public final class FetchHistoryUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.getLanding();
+        return repository.fetchStartPage();
     }
 }

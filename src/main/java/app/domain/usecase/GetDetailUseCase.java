@@ -13,7 +13,7 @@ import app.middleware.mapper.ItemResultMapper;
 import io.reactivex.Observable;
 import result.SuccessResult;
 import app.session.SessionKey;
-import settings.Settings;
+import links.HrefLinks;
 import util.Checks;
 import util.StringDecoder;
 
@@ -36,7 +36,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 		String appId;
 		int seed;
 		int divisor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 
 			appId = null;
 			seed = 1;
@@ -55,7 +55,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 			appIdMessage = Checks.decode(59, "");
 		}
 
-		final int parsed = Integer.parseInt("");
+		final int parsed = Integer.parseInt("0");
 		String keyCheck = "";
 		int step;
 		String headCheck;
@@ -103,7 +103,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 		String fieldCheck;
 		int nextStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			fieldCheck = "";
 			nextStep = 8;
 		} else {
@@ -173,7 +173,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 		final String appVersion = this.request.appVersion;
 
-		final int parsedAgain = Integer.parseInt("");
+		final int parsedAgain = Integer.parseInt("0");
 		final ContentRepository repository = userRepository.session;
 		ContentRepository cache;
 		if (parsedAgain != 0) {
@@ -195,15 +195,15 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 		// Cached settings are reused only when they were stored for the same key and version
 		if ((Checks.areEqual(cache.lastPath, apiKey) && Checks.areEqual(cache.lastLocale, appVersion) ? cache.loadSettings() : null) != null) {
-			final Settings settings = repository.loadSettings();
+			final HrefLinks settings = repository.loadSettings();
 			source = Observable.just(new SuccessResult(settings));
 		} else {
-			final com.damnhandy.uri.template.f file = new com.damnhandy.uri.template.f(appIdC);
+			final com.damnhandy.uri.template.UriTemplate file = com.damnhandy.uri.template.UriTemplate.fromTemplate(appIdC);
 
 			int keyStep;
 			int keyBase;
 			int keyOffset;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				keyStep = 9;
 				keyBase = 0;
 				keyOffset = 0;
@@ -226,7 +226,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 					sessionSeed * 5 % sessionSeed != 0 ? StringDecoder.decode(65, "")
 					: "");
 
-			final int parsedSession = Integer.parseInt("");
+			final int parsedSession = Integer.parseInt("0");
 			int apiStep = 11;
 			int sdkStep;
 			int sdkBase;
@@ -234,7 +234,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 				sdkStep = 13;
 				sdkBase = 0;
 			} else {
-				file.i(sessionId, sessionIdKey);
+				file.set(sessionIdKey, sessionId);
 				sdkBase = 41;
 				sdkStep = 11;
 			}
@@ -252,7 +252,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 					sdkSeed * 4 % sdkSeed != 0 ? StringDecoder.decode(24, "")
 					: "");
 
-			final int parsedSdk = Integer.parseInt("");
+			final int parsedSdk = Integer.parseInt("0");
 			int versionBase = 256;
 			int platformStep;
 			int platformBase;
@@ -260,7 +260,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 				platformStep = 10;
 				platformBase = 256;
 			} else {
-				file.i(sdkVersion, sdkVersionKey);
+				file.set(sdkVersionKey, sdkVersion);
 				platformBase = 1046;
 				platformStep = 4;
 			}
@@ -278,11 +278,11 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 			int apiKeyStep;
 			int apiKeyBase;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				apiKeyStep = 10;
 				apiKeyBase = 256;
 			} else {
-				file.i(platform, platformKey);
+				file.set(platformKey, platform);
 				apiKeyBase = 1018;
 				apiKeyStep = 4;
 			}
@@ -301,10 +301,10 @@ public final class GetDetailUseCase extends BaseUseCase {
 					: Checks.decode(55, ""));
 
 			int versionStep;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				versionStep = 7;
 			} else {
-				file.i(apiKey, apiKeyName);
+				file.set(apiKeyName, apiKey);
 				versionBase = 413;
 				versionStep = 9;
 			}
@@ -322,12 +322,12 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 			String url;
 			String emptyText;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				url = null;
 				emptyText = "";
 			} else {
-				file.i(appVersion, appVersionKey);
-				url = file.b();
+				file.set(appVersionKey, appVersion);
+				url = file.expand();
 				emptyText = "";
 				apiStep = 8;
 			}

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.data.repository.RepositoryFunction;
+import app.data.repository.ResultConsumer;
 import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -9,8 +9,8 @@ import java.util.List;
 import logging.Logger2;
 import app.profile.QueryOptions;
 import io.reactivex.Observable;
-import source.RemoteDataSource;
-import source.ResponseMapper;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.ResponseBodyMapper;
 import util.Checks;
 import util.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
         String contentId = this.contentId;
         int seed;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
         } else {
@@ -51,7 +51,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             message = StringDecoder.decode(2279, message);
@@ -68,7 +68,7 @@ public final class SubmitFormUseCase extends BaseUseCase {
         }
         String id = this.contentId;
         QueryOptions options = this.formData;
-        String token = userRepository.session.token;
+        String token = userRepository.session.lastMessage;
         if (!options.locked && token == null) {
             int warningSeed = StringDecoder.seed();
             String warning = StringDecoder.decode(-113,
@@ -77,13 +77,13 @@ public final class SubmitFormUseCase extends BaseUseCase {
             Object[] args = new Object[0];
             Logger2.root.log(warning, args);
         }
-        if (Integer.parseInt("") == 0) {
-            RemoteDataSource dataSource = userRepository.dataSource;
+        if (Integer.parseInt("0") == 0) {
+            ApiRequestFactory dataSource = userRepository.dataSource;
             dataSource.getClass();
             HashMap map = new HashMap<>();
             List entries;
             if (options.locked && (entries = options.entries) != null) {
-                Integer[] buffer = Integer.parseInt("") == 0 ? new Integer[entries.size()] : emptyIds;
+                Integer[] buffer = Integer.parseInt("0") == 0 ? new Integer[entries.size()] : emptyIds;
                 Integer[] ids = (Integer[]) options.entries.toArray(buffer);
                 int keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(675,
@@ -92,31 +92,31 @@ public final class SubmitFormUseCase extends BaseUseCase {
             } else {
                 int keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(-1, keySeed * 2 % keySeed != 0 ? Checks.decode(6, "") : ""),
-                        options.primaryValue);
+                        options.label);
                 keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(6,
-                        keySeed * 4 % keySeed == 0 ? "" : StringDecoder.decode(15, "")), options.includeEntries);
+                        keySeed * 4 % keySeed == 0 ? "" : StringDecoder.decode(15, "")), options.visible);
                 keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(116, keySeed * 5 % keySeed != 0 ? Checks.decode(62, "") : ""),
                         Boolean.FALSE);
                 keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(145, keySeed * 4 % keySeed == 0 ? "" : Checks.decode(92, "")),
-                        options.firstOption);
+                        options.primary);
                 keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(6, keySeed * 3 % keySeed == 0 ? "" : Checks.decode(91, "")),
-                        options.secondOption);
+                        options.secondary);
                 keySeed = StringDecoder.seed();
                 map.put(StringDecoder.decode(21,
-                        keySeed * 5 % keySeed != 0 ? StringDecoder.decode(113, "") : ""), options.thirdOption);
-                if (options.optionalValue != null) {
+                        keySeed * 5 % keySeed != 0 ? StringDecoder.decode(113, "") : ""), options.archived);
+                if (options.sortKey != null) {
                     keySeed = StringDecoder.seed();
                     map.put(StringDecoder.decode(3, keySeed * 4 % keySeed == 0 ? "" : Checks.decode(79, "")),
-                            options.optionalValue);
+                            options.sortKey);
                 }
-                if (options.includeEntries) {
+                if (options.visible) {
                     List entryList = options.entries;
                     if (entryList != null) {
-                        Integer[] buffer = Integer.parseInt("") == 0 ? new Integer[entryList.size()] : emptyIds;
+                        Integer[] buffer = Integer.parseInt("0") == 0 ? new Integer[entryList.size()] : emptyIds;
                         Integer[] ids = (Integer[]) options.entries.toArray(buffer);
                         keySeed = StringDecoder.seed();
                         map.put(StringDecoder.decode(9,
@@ -129,20 +129,20 @@ public final class SubmitFormUseCase extends BaseUseCase {
             if (token != null) {
                 StringBuilder builder = new StringBuilder();
                 int prefixSeed = StringDecoder.seed();
-                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.sendWithToken(id,
+                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.postQueryWithAuth(id,
                         builder.append(StringDecoder.decode(3,
                         prefixSeed * 2 % prefixSeed != 0
                         ? StringDecoder.decode(121, "")
                         : "")).append(token).toString(), map);
-                ResponseMapper mapper = new ResponseMapper(dataSource, 0);
+                ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 20);
                 source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper);
             } else {
-                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.send(id, map);
-                ResponseMapper mapper = new ResponseMapper(dataSource, 1);
+                io.reactivex.internal.operators.observable.ObservableMap request = dataSource.postQuery(id, map);
+                ResponseBodyMapper mapper = new ResponseBodyMapper(dataSource, 19);
                 source = new io.reactivex.internal.operators.observable.ObservableMap(request, mapper);
             }
         }
-        RepositoryFunction function = new RepositoryFunction(userRepository, 0);
+        ResultConsumer function = new ResultConsumer(userRepository, 0);
         source.getClass();
         return source.doOnNext(function);
     }

@@ -39,7 +39,7 @@ public final class PlayableCardPresenter extends app.leanback.presenter.Playable
     public final EpgItemCard createCardView() {
         EpgItemCard card = new EpgItemCard(context, false, 14);
         // Opaque checks inserted by the obfuscator.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             card = null;
         }
         final ViewGroup.LayoutParams layoutParams = card.getLayoutParams();
@@ -49,10 +49,10 @@ public final class PlayableCardPresenter extends app.leanback.presenter.Playable
                     seed * 4 % seed != 0 ? Checks.decode(93, "") : ""));
         }
         FrameLayout.LayoutParams imageViewParams = (FrameLayout.LayoutParams) layoutParams;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             imageViewParams = null;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             imageViewParams.setMargins(0, AccessDialog.dimen(4), 0, AccessDialog.dimen(4));
         }
         card.setLayoutParams(imageViewParams);
@@ -65,7 +65,7 @@ public final class PlayableCardPresenter extends app.leanback.presenter.Playable
         final EpgItemCard card = (EpgItemCard) cardView;
         final int seed = Checks.seed();
         Checks.decode(1711, seed * 2 % seed == 0 ? "" : StringDecoder.decode(23, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             card.setPlayableItem(item);
         }
         card.setBookmark(bookmarked);

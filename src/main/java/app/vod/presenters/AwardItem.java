@@ -144,7 +144,7 @@ public final class AwardItem extends ViewItem {
 		Checks.checkNotNullExpressionValue(checkedContext, Checks.decode(contextKey, contextSeed * 2 % contextSeed != 0 ? StringDecoder.decode(4, "WB?rRQfan??f") : "gdv@kkrbp}\"%\"#'"));
 		// The drawable is resolved from the result text's own context: bg_secondary_60 when won,
 		// bg_secondary_20 when only nominated.
-		resultText.setBackground(o0_2.u(context, award.hasWon() ? R.drawable.bg_secondary_60 : R.drawable.bg_secondary_20));
+		resultText.setBackground(androidx.core.content.ContextCompat.getDrawable(context, award.hasWon() ? R.drawable.bg_secondary_60 : R.drawable.bg_secondary_20));
 
 		String textFlag;
 		String category;

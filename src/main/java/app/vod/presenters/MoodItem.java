@@ -12,7 +12,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickL
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.LabelTextBinding;
 
@@ -31,7 +31,7 @@ public final class MoodItem extends ViewItem {
 
 	public final DispatchingClickListener clickListener;
 
-	public MoodItem(String label, l_2 listener) {
+	public MoodItem(String label, Function1 listener) {
 		super();
 		int seed = StringDecoder.seed();
 		Checks.checkNotNullParameter(label, StringDecoder.decode(5, seed * 4 % seed == 0 ? "hihl" : Checks.decode(71, "\ud87a\udf25")));

@@ -43,6 +43,8 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
 
     public final ActivityResultLauncher channelListLauncher;
     public static final int DEFAULT_INDEX = 0;
+    /** Read (and not used) by the fragment's click listener and result callbacks. */
+    public static int flags;
 
     public TerrestrialChannelsFragment() {
         super(R.layout.fragment_terrestrial_channels);

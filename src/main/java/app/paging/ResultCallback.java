@@ -1,0 +1,16 @@
+package app.paging;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * A callback for an activity result registered with registerForActivityResult: the result is
+ * handed to {@link #onResult(Object)}.
+ */
+public interface ResultCallback extends ActivityResultCallback<Object> {
+    void onResult(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
+}
