@@ -13,15 +13,15 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
 import java.io.Serializable;
 
-import steptwo.AuthorizationStep2Fragment;
-import steptwo.AuthorizationStep2Presenter;
-import steptwo.AuthorizationStep2View;
+import app.authorize.AuthorizeStepTwoFragment;
+import app.authorize.AuthorizeStepTwoPresenter;
+import app.authorize.AuthorizeStepTwoView;
 
 import app.ui.ErrorHandlingFragment;
 
 /**
  * One callback type serves two presenters. The kind value selects the branch: 0 pairs with
- * AuthorizationPresenter and an AuthorizeFormInput payload, 1 with AuthorizationStep2Presenter and
+ * AuthorizationPresenter and an AuthorizeFormInput payload, 1 with AuthorizeStepTwoPresenter and
  * an accepted-terms string. Every cast below relies on this pairing.
  */
 public final class AuthorizationResponseCallback implements ResultCallback {
@@ -43,7 +43,7 @@ public final class AuthorizationResponseCallback implements ResultCallback {
         this.authType = authType;
     }
 
-    public AuthorizationResponseCallback(AuthorizationStep2Presenter presenter, ApiAddAssetResponse response, String contact, String acceptedTerms, AuthFlowAction authType) {
+    public AuthorizationResponseCallback(AuthorizeStepTwoPresenter presenter, ApiAddAssetResponse response, String contact, String acceptedTerms, AuthFlowAction authType) {
         this.kind = 1;
         target = presenter;
         this.response = response;
@@ -88,7 +88,7 @@ public final class AuthorizationResponseCallback implements ResultCallback {
                 ((AuthorizationStep1Fragment)view).returnToActivity(response, this.authType, input, this.contact, null);
                 return;
             default:
-                AuthorizationStep2Presenter stepTwoPresenter = (AuthorizationStep2Presenter)target;
+                AuthorizeStepTwoPresenter stepTwoPresenter = (AuthorizeStepTwoPresenter)target;
                 ((BaseFragment)stepTwoPresenter.getView()).hideProgressInvisible();
                 // Kind 1 keeps the incoming model and falls back to the captured one only when
                 // that model is missing. The fallback throws if no response was captured.
@@ -97,9 +97,9 @@ public final class AuthorizationResponseCallback implements ResultCallback {
                     response.setResponse(model == null ? this.response.getResponse() : model);
                 }
 
-                AuthorizationStep2View stepTwoView = (AuthorizationStep2View)stepTwoPresenter.getView();
+                AuthorizeStepTwoView stepTwoView = (AuthorizeStepTwoView)stepTwoPresenter.getView();
                 String acceptedTerms = (String)this.payload;
-                ((AuthorizationStep2Fragment)stepTwoView).returnToActivity(response, this.authType, null, this.contact, acceptedTerms);
+                ((AuthorizeStepTwoFragment)stepTwoView).returnToActivity(response, this.authType, null, this.contact, acceptedTerms);
                 return;
         }
     }
@@ -117,7 +117,7 @@ public final class AuthorizationResponseCallback implements ResultCallback {
                 return;
             }
             default:{
-                AuthorizationStep2Presenter stepTwoPresenter = (AuthorizationStep2Presenter) target;
+                AuthorizeStepTwoPresenter stepTwoPresenter = (AuthorizeStepTwoPresenter) target;
                 ((BaseFragment)stepTwoPresenter.getView()).hideProgressInvisible();
                 stepTwoPresenter.handleApiError(error);
                 return;

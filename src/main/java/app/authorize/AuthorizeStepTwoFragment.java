@@ -386,4 +386,15 @@ public final class AuthorizeStepTwoFragment extends BaseFragment<AuthorizeStepTw
 		List<View> views = Checks.toList(manyViews);
 		return views;
 	}
+
+	/**
+	 * Does nothing when detached. Otherwise forwards to the activity's ask-more step with the
+	 * accepted terms (the step-two form's AuthorizationResponseCallback).
+	 */
+	public final void returnToActivity(ApiAddAssetResponse apiAddAssetResponse, AuthFlowAction authFlowAction, AuthorizeFormInput authorizeFormInput, String contact, String acceptedTerms) {
+		gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity activity = (gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity) getActivity();
+		if (activity != null) {
+			activity.openAskMoreStep(apiAddAssetResponse, authFlowAction, authorizeFormInput, contact, acceptedTerms);
+		}
+	}
 }

@@ -140,10 +140,6 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
         }
     }
 
-    public EventStore(widget.RenderConfig renderConfig, app.runtime.Handler2 handler2) {
-        this.storage = new render.RenderSession(renderConfig, handler2);
-    }
-
     public EventStore(metadata.ParcelUtil parcelUtil) {
         this.storage = new ArrayList(2);
     }

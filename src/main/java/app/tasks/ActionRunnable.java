@@ -132,7 +132,7 @@ public final class ActionRunnable implements Runnable {
                             }
                         }
                     }
-                    BasePlayerFragment.hideView(playerOverlayBinding.seekLabel);
+                    BasePlayerFragment.hideView(playerOverlayBinding.ageText);
                     Player player = fragment.getExoPlayer().getPlayer();
                     if (player != null) {
                         long position = ((ExoPlayer) player).getCurrentPosition();
