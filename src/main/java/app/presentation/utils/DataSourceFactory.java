@@ -3,6 +3,8 @@ package app.presentation.utils;
 import android.os.Bundle;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import app.presentation.settings.adminfirstlogin.WelcomeFragment;
 import dt.ote.poc.presentation.utils.PinFragment;
 import dt.ote.poc.presentation.view.DialogActionListener;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
@@ -67,5 +69,18 @@ public final class DataSourceFactory {
         arguments.putString(StringDecoder.decode(1323, ""), mode);
         dialog.setArguments(arguments);
         return dialog;
+    }
+
+    /**
+     * {@code WelcomeFragment}'s companion: the onboarding's welcome (start) or closing (finish) page for the
+     * profile, with the arguments that WelcomeFragment reads back under the same keys.
+     */
+    public static WelcomeFragment newWelcomeFragment(SimpleProfile profile, SettingsItem settingsItem) {
+        WelcomeFragment fragment = new WelcomeFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(StringDecoder.text(4, ""), profile);
+        arguments.putParcelable(StringDecoder.text(3599, ""), settingsItem);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

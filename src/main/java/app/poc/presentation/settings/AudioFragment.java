@@ -25,7 +25,7 @@ import io.reactivex.internal.operators.observable.m_2;
 import java.util.List;
 
 import app.profile.ItemGroup;
-import profile.OptionItem;
+import app.profile.CountryInfo;
 
 public final class AudioFragment extends BaseTvFragment {
   public static final int DEFAULT_INDEX = 0;
@@ -91,18 +91,18 @@ public final class AudioFragment extends BaseTvFragment {
     int parsed1 = Integer.parseInt(str);
     int visible = 0;
     if (parsed1 == 0) {
-      RetryInterceptorPlugin retryInterceptorPlugin = new RetryInterceptorPlugin(this);
+      AudioSettingsHandler retryInterceptorPlugin = new AudioSettingsHandler(this);
       LanguageAdapter adapter = this.languageAdapter = new LanguageAdapter(retryInterceptorPlugin);
       String formatTitle = getString(R.string.ms_audio_format);
       int seed2 = Checks.seed();
       Checks.checkNotNullExpression(formatTitle,
           Checks.decode(149,
           seed2 * 5 % seed2 != 0 ? Checks.decode(3, "") : ""));
-      OptionItem[] options = new OptionItem[2];
+      CountryInfo[] options = new CountryInfo[2];
       String stereo = getString(R.string.stereo);
-      options[0] = new OptionItem(null, stereo, null, 5, null);
+      options[0] = new CountryInfo(null, stereo, null);
       String dolby = getString(R.string.dolby);
-      options[1] = new OptionItem(null, dolby, null, 5, null);
+      options[1] = new CountryInfo(null, dolby, null);
       List list = Checks.listOf(options);
       boolean useStereo = m_2.A();
       int step2 = 14;
@@ -154,18 +154,18 @@ public final class AudioFragment extends BaseTvFragment {
       Checks.checkNotNullExpression(selected, Checks.decode(key, fallback));
       ItemGroup group = new ItemGroup(formatTitle, list, R.id.audioSettings, selected);
       List groups;
-      SettingsItemCallback callback;
+      FocusRunnable callback;
       if (Integer.parseInt("") != 0) {
         step2 = 11;
         groups = null;
         callback = null;
       } else {
         groups = Checks.singletonList(group);
-        callback = new SettingsItemCallback(binding, 0);
+        callback = new FocusRunnable(binding, 0);
       }
       RecyclerView languages;
       if (step2 != 0) {
-        adapter.setItems(groups, callback);
+        adapter.submitList(groups, callback);
         languages = binding.languages;
       } else {
         languages = null;

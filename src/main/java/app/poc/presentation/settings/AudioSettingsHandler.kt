@@ -10,7 +10,7 @@ class AudioSettingsHandler(
 ) : (ItemGroup) -> Unit {
     
     override fun invoke(property: ItemGroup) {
-        val audioChoice = property.text
+        val audioChoice = property.note
         val isStereo = if (audioChoice == fragment.getString(R.string.stereo)) true else false
         o0_2.K(ab.m0_2.E(1479, ""), isStereo)
     }

@@ -72,21 +72,21 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED2 = Checks.seed();
                 Checks.check(holder, Checks.decode(3, (SEED2 * 2) % SEED2 != 0 ? Checks.decode(91, str2) : str2));
                 if (z) {
-                    adapter.helpListener.b(holder.getAbsoluteAdapterPosition());
+                    adapter.helpListener.invoke(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
             }
             case 1: {
                 HelpAdapter adapter = (HelpAdapter) this.first;
-                InputMethodFieldsHolder holder = (InputMethodFieldsHolder) this.second;
-                int i3 = InputMethodFieldsHolder.SEED;
+                SettingViewHolder holder = (SettingViewHolder) this.second;
+                int i3 = SettingViewHolder.DEFAULT;
                 int SEED3 = StringDecoder.seed();
                 Checks.check(adapter, StringDecoder.decode(12, (SEED3 * 5) % SEED3 != 0 ? Checks.decode(98, str) : str));
                 int SEED4 = StringDecoder.seed();
                 Checks.check(holder, StringDecoder.decode(3, (SEED4 * 5) % SEED4 != 0 ? StringDecoder.decode(106, str2) : str2));
                 if (z) {
-                    adapter.helpListener.b(holder.e());
+                    adapter.helpListener.invoke(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;

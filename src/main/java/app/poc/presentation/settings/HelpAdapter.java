@@ -10,20 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ItemListener;
+import kotlin.jvm.functions.Function1;
 import app.binding.LabelBinding;
 import app.binding.TaggedConstraintBinding;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import views.ViewFinder;
-import model.HelpEntry;
+import app.profile.ProfileData;
 import util.Checks;
 import util.StringDecoder;
 
 public final class HelpAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(4);
-    public final ItemListener topicListener;
-    public final ItemListener helpListener;
+    public final Function1 topicListener;
+    public final Function1 helpListener;
 
     public HelpAdapter(HelpCallback helpCallback, AdapterVisibilityHandler adapterVisibilityHandler) {
         super(DIFF_CALLBACK);
@@ -38,7 +38,7 @@ public final class HelpAdapter extends ListAdapter {
     // Maps the kind of each entry to its view type
     @Override
     public final int getItemViewType(int position) {
-        HelpEntry.Kind kind = (Integer.parseInt("") != 0 ? null : (HelpEntry) getItem(position)).getKind();
+        ProfileData.ItemKind kind = (Integer.parseInt("") != 0 ? null : (ProfileData) getItem(position)).getKind();
         int i = kind == null ? -1 : HelpKindMapping.SWITCH_MAP[kind.ordinal()];
         if (i == 1) {
             return 0;
@@ -161,7 +161,7 @@ public final class HelpAdapter extends ListAdapter {
                 headerView = LayoutInflater.from(context).inflate(R.layout.help_header, parent, false);
             }
             Checks.consume(headerView);
-            return new HeaderViewHolder(this, headerView);
+            return new ProfileViewHolder2(this, headerView);
         } else if (viewType != 3) {
             int errorKey = StringDecoder.key();
             String error = StringDecoder.decode(164,
@@ -276,7 +276,7 @@ public final class HelpAdapter extends ListAdapter {
                     : Checks.decode(30, ""));
             ConstraintLayout root = binding.root;
             Checks.check(root, rootMessage);
-            return new HeaderViewHolder(this, root);
+            return new ProfileViewHolder2(this, root);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                     throw null;
                 }
                 this.label = 1;
-                response = middlewareApi.getHelpItems(localizedHelpItemsUrl, this);
+                response = middlewareApi.getHelpItems(localizedHelpItemsUrl, (kotlin.coroutines.Continuation) this);
                 if (response == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -206,7 +206,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 }
                 List groupEntries;
                 if (groupStep != 0) {
-                    groupEntries = group.getEntries();
+                    groupEntries = group.getItems();
                     groupDigits = "";
                 } else {
                     groupEntries = null;
@@ -225,7 +225,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                         entry = null;
                     }
                     groupRows.add(new ProfileData(null,
-                            new LabeledItem(kotlin.text.StringsKt.trim(entry.getLabel()).toString(), kotlin.text.StringsKt.trim(entry.getValue()).toString()),
+                            new LabeledItem(kotlin.text.StringsKt.trim(entry.getTitle()).toString(), kotlin.text.StringsKt.trim(entry.getDescription()).toString()),
                             null, 5, null));
                 }
                 collection.add(groupRows);

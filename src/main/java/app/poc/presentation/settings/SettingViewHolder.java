@@ -21,6 +21,7 @@ public final class SettingViewHolder extends SettingsViewHolder {
     }
 
     public SettingViewHolder(HelpAdapter helpAdapter, LabelBinding labelBinding, int kind) {
+        super(labelBinding.rootView);
         this.kind = 1;
         int bindingKey = StringDecoder.key();
         Checks.checkParameter(labelBinding,
@@ -29,11 +30,11 @@ public final class SettingViewHolder extends SettingsViewHolder {
         String rootLabel = StringDecoder.unscramble(68, rootKey * 3 % rootKey == 0 ? "" : Checks.decode(86, ""));
         View root = labelBinding.rootView;
         Checks.applyLabel(root, rootLabel);
-        super(root);
         this.binding = labelBinding;
     }
 
     public SettingViewHolder(HelpAdapter helpAdapter, LabelBinding labelBinding) {
+        super(labelBinding.rootView);
         this.kind = 0;
         int bindingKey = StringDecoder.key();
         Checks.checkParameter(labelBinding, StringDecoder.unscramble(-49, bindingKey * 4 % bindingKey == 0 ? "" : Checks.decode(106, "")));
@@ -44,10 +45,9 @@ public final class SettingViewHolder extends SettingsViewHolder {
                 ""));
         View root = labelBinding.rootView;
         Checks.applyLabel(root, rootLabel);
-        super(root);
         this.binding = labelBinding;
         root.setOnClickListener(new OnClickDispatcher(helpAdapter, 7, this));
-        root.setOnFocusChangeListener(new FocusChangeDispatcher(helpAdapter, 1, this));
+        root.setOnFocusChangeListener(new FocusChangeListener(helpAdapter, 1, this));
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class SubscriberIdUpdater extends ArityLambda implements Function2 
     final FragmentSystemBinding binding;
 
     public SubscriberIdUpdater(SystemFragment systemFragment, FragmentSystemBinding fragmentSystemBinding, Continuation continuation) {
+        super(2, continuation);
         this.fragment = systemFragment;
         this.binding = fragmentSystemBinding;
-        super(2, continuation);
     }
 
     @Override

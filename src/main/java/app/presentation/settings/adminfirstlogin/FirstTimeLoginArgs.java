@@ -54,7 +54,7 @@ public final class FirstTimeLoginArgs extends FragmentKey {
     }
 
     @Override
-    public final Fragment toFragment() {
+    public final Fragment createFragment() {
         return new FirstTimeLoginFragment();
     }
 

@@ -41,10 +41,10 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
     // parsed args
     lateinit var profile: SimpleProfile
     var username: String? = null
-    var email: String? = null
+    @JvmField var email: String? = null
     var inviteCode: String? = null
     var secret: String? = null
-    var interestList: List<Any?>? = null
+    @JvmField var interestList: List<Any?>? = null
 
     // profile being created, rebuilt on every step
     var newProfile: SimpleProfile = SimpleProfile()

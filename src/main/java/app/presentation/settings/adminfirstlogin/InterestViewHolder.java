@@ -9,14 +9,14 @@ import util.StringDecoder;
 
 public final class InterestViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
-    public final InterestClickListener listener;
+    public final MyInterestsAdapter listener;
     public final AdminCardBinding binding;
 
     static {
         VIEW_TYPE = 0;
     }
 
-    public InterestViewHolder(InterestClickListener interestClickListener, AdminCardBinding adminCardBinding) {
+    public InterestViewHolder(MyInterestsAdapter interestClickListener, AdminCardBinding adminCardBinding) {
         super(adminCardBinding.getConstraintLayout());
         int seed = Checks.seed();
         Checks.decode(5, seed * 4 % seed == 0 ? "" : StringDecoder.decode(79, ""));

@@ -43,7 +43,7 @@ public final class MyInterestsAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindViewItem((MyInterestViewHolder) holder, i);
+        bindViewItem((InterestViewHolder) holder, i);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MyInterestsAdapter extends ListAdapter {
         return createViewHolder((RecyclerView) parent);
     }
 
-    public final void bindViewItem(MyInterestViewHolder holder, int position) {
+    public final void bindViewItem(InterestViewHolder holder, int position) {
         Checks.decode(-20, "");
         Object item = this.getItem(position);
         Checks.checkNotNullValue(item, Checks.decode(3, ""));
@@ -101,7 +101,7 @@ public final class MyInterestsAdapter extends ListAdapter {
 
     }
 
-    public final MyInterestViewHolder createViewHolder(RecyclerView parent) {
+    public final InterestViewHolder createViewHolder(RecyclerView parent) {
 
         Checks.checkNotNullParameter(parent, UiHelpers.decode(205, ""));
 
@@ -129,7 +129,7 @@ public final class MyInterestsAdapter extends ListAdapter {
                                         txtInterestCategory,
                                         11);
                         Checks.checkNotNullValue(binding, UiHelpers.decode(5, ""));
-                        return new MyInterestViewHolder(this, binding);
+                        return new InterestViewHolder(this, binding);
                     }
                 }
             }

@@ -84,7 +84,7 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                             String href = continuation.profileId;
                             fetchPageUseCase.getClass();
                             int i1 = ab.m0_2.D();
-                            com.bumptech.glide.d_2.m(href,
+                            util.Checks.checkNotNullParameter(href,
                                     ab.m0_2.E(3, i1 * 2 % i1 != 0 ? ab.m1_2.A(52, "") : ""));
                             fetchPageUseCase.href = href;
                             i += 4;

@@ -18,7 +18,8 @@ import app.presentation.settings.createprofile.SelectChannelsScreen;
 import dt.ote.poc.presentation.settings.lang.LanguageSettingsScreen;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 
-import model.SettingType;
+import app.profile.ContentKind;
+import util.KeyNavigationKt;
 
 import util.Checks;
 import common.CollectionCapacity;
@@ -65,7 +66,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                             supportFragmentManager = activity.getSupportFragmentManager();
                             seed = StringDecoder.seed();
                         }
-                        rentalLimitDialog.C(supportFragmentManager, StringDecoder.decode(55, seed * 2 % seed != 0 ? StringDecoder.decode(57, "") : ""));
+                        rentalLimitDialog.show(supportFragmentManager, StringDecoder.decode(55, seed * 2 % seed != 0 ? StringDecoder.decode(57, "") : ""));
                     }
                     return;
                 }
@@ -81,7 +82,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                         throw null;
                     }
                     RentalLimitDestination rentalLimitDestination = new RentalLimitDestination(editProfileInfoResponse);
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(rentalLimitDestination);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(rentalLimitDestination);
                     return;
                 }
             case 2:
@@ -101,7 +102,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                     } else {
                         parentalRatingDestination = parentalRatingScreen;
                     }
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(parentalRatingDestination);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(parentalRatingDestination);
                     return;
                 }
             case 3:
@@ -116,8 +117,8 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                         targetFragment = null;
                         parentalRating = null;
                     } else {
-                        SettingType settingType = SettingType.PARENTAL_RATING;
-                        parentalRating = new SettingsItem(null, null, settingType, null, 11, null);
+                        ContentKind settingType = ContentKind.PARENTAL_RATING;
+                        parentalRating = new SettingsItem(null, null, settingType, null);
                         targetFragment = manageSingleProfileFragment;
                     }
                     EditProfileInfoResponse editProfileInfoResponse = manageSingleProfileFragment.editProfileInfo;
@@ -160,7 +161,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                     } else {
                         languageSettingsScreen = languageScreen;
                     }
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(languageSettingsScreen);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(languageSettingsScreen);
                     return;
                 }
             case 5:
@@ -175,7 +176,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                         throw null;
                     }
                     CreateProfileStep createProfileStep = new CreateProfileStep(simpleProfile);
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(createProfileStep);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(createProfileStep);
                     return;
                 }
             case 6:
@@ -190,7 +191,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                         throw null;
                     }
                     ChooseAvatarKey chooseAvatarKey = new ChooseAvatarKey(simpleProfile);
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(chooseAvatarKey);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(chooseAvatarKey);
                     return;
                 }
             default:
@@ -234,7 +235,7 @@ public final class ManageSingleProfileClickListener implements View.OnClickListe
                     } else {
                         selectChannelsScreen = channelsScreen;
                     }
-                    CollectionCapacity.findNavController(manageSingleProfileFragment).i(selectChannelsScreen);
+                    KeyNavigationKt.findNavController(manageSingleProfileFragment).navigate(selectChannelsScreen);
                     return;
                 }
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;
 import dt.ote.poc.data.entity.middleware.profile.ProfileInfo;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.extensions.ImageViewLoading;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -27,8 +28,15 @@ public final class ManageSingleProfileFragment extends BaseTvFragment {
     /** Whether a confirmed change is running. */
     public enum State { IDLE, IN_PROGRESS }
 
+    /** The setting whose dialog or screen was opened last (ManageSingleProfileClickListener). */
+    public enum PendingAction { RENTAL_LIMIT, PARENTAL_RATING }
+
     public State state = State.IDLE;
     public EditProfileInfoResponse editProfileInfo;
+    public PendingAction pendingAction;
+    /** The shown profile's info, and the profile that the edit screens take. */
+    public ProfileInfo profileInfo;
+    public SimpleProfile profile;
 
     public ManageSingleProfileFragment() {
         super(R.layout.fragment_manage_single_profile);
@@ -48,6 +56,8 @@ public final class ManageSingleProfileFragment extends BaseTvFragment {
             editProfileInfo = (EditProfileInfoResponse) value;
             ProfileInfo info = editProfileInfo == null ? null : editProfileInfo.getProfileInfo();
             if (info != null) {
+                profileInfo = info;
+                profile = ParentalRatingExtensionsKt.getSimpleProfile(info);
                 name.setText(info.getName());
                 ImageViewLoading.loadImage(avatar, info.getAvatar(), null, false, null);
             }

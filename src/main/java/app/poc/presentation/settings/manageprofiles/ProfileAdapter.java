@@ -24,8 +24,8 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.ListAdapt
     public ProfileAdapter(
             SettingsItem settingsItem,
             boolean visible,
-            ProfileSelectHandler listener,
-            ProfilePositionSetter onSelect
+            kotlin.jvm.functions.Function2 listener,
+            kotlin.jvm.functions.Function1 onSelect
     ) {
         super(DIFF_CALLBACK);
         int seed = Checks.stringSeed();

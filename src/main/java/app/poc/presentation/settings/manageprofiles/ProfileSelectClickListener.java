@@ -45,7 +45,7 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
             listener = null;
             profile = null;
         } else {
-            profile = (SimpleProfile) owner.profileAt(item.getAbsoluteAdapterPosition());
+            profile = (SimpleProfile) owner.getItemAt(item.getAbsoluteAdapterPosition());
             listener = owner.listener;
             lookupStep = 3;
         }

@@ -108,7 +108,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                                 String pageId = continuation.profileId;
                                 updatePageUseCase.getClass();
                                 int i4 = ab.m0_2.D();
-                                com.bumptech.glide.d_2.m(pageId,
+                                util.Checks.checkNotNullParameter(pageId,
                                         ab.m0_2.E(2301, i4 * 5 % i4 != 0 ? ab.m0_2.E(30, "") : ""));
                                 updatePageUseCase.pageId = pageId;
                                 i3 = i2 + 2;

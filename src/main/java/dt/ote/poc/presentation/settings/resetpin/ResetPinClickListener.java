@@ -54,7 +54,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
                             bindingSeed * 5 % bindingSeed != 0 ? StringDecoder.decode(60, "")
                             : ""));
                     boolean hidden = fragment.passwordHidden;
-                    View icon = binding.iconView;
+                    View icon = binding.imageStart;
                     View passwordField = binding.containerFrame;
                     if (hidden) {
                         if (Integer.parseInt("") == 0) {

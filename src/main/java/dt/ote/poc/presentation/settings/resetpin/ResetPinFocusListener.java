@@ -49,7 +49,7 @@ public final class ResetPinFocusListener implements View.OnFocusChangeListener {
                     // Reports the item's position once it loses focus
                     if (!hasFocus) {
                         Integer position = holder.getAbsoluteAdapterPosition();
-                        adapter.focusLostListener.onFocusLost(position);
+                        adapter.secondaryListener.invoke(position);
                     }
                     ImageView overlay = (ImageView) binding.imageEnd;
                     int next;

@@ -39,6 +39,9 @@ public final class ProfileInfo implements Parcelable {
     private final ProfileType profileType;
     @SerializedName("subscriberId")
     private final String subscriberId;
+    /** The link to the profile's favourite channels (the single profile screen's channels entry). */
+    @SerializedName("channels")
+    private HrefContainer channels;
 
     public ProfileInfo(String id, String name, HrefContainer editProfile, String avatar, Boolean pinAction, String guid,
             Language language, String refLogin, RatingType ratingType, SpendLimit spendLimit, ProfileType profileType,
@@ -92,6 +95,15 @@ public final class ProfileInfo implements Parcelable {
 
     public RatingType getRatingType() {
         return ratingType;
+    }
+
+    /** The rating restriction by name, as the settings dialog shows the selected value. */
+    public String getParentalRating() {
+        return ratingType == null ? null : ratingType.name();
+    }
+
+    public HrefContainer getChannels() {
+        return channels;
     }
 
     public SpendLimit getSpendLimit() {
