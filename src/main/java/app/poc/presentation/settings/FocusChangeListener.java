@@ -220,7 +220,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 7: {
                 BaseChannelsFragment fragment = (ChannelsFragment) this.first;
                 ChannelsPresenter presenter = (ChannelsPresenter) this.second;
-                int i13 = ChannelsFragment.DEFAULT_VALUE;
+                int i13 = ChannelsFragment.defaultFlags;
                 int SEED16 = Checks.seed();
                 Checks.check(fragment, Checks.decode(125, (SEED16 * 4) % SEED16 != 0 ? StringDecoder.decode(65, str) : str));
                 int SEED17 = Checks.seed();
@@ -237,7 +237,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     layout = null;
                     text = "";
                 } else {
-                    layout = fragment.getBinding().root;
+                    layout = fragment.getBinding().constraintLayout;
                     text = "";
                     step = 5;
                 }
@@ -281,7 +281,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 9: {
                 NotificationViewHolder holder = (NotificationViewHolder) this.first;
                 NotificationsAdapter adapter = (NotificationsAdapter) this.second;
-                int i15 = NotificationViewHolder.VIEW_TYPE;
+                int i15 = NotificationViewHolder.FLAGS;
                 int SEED20 = Checks.seed();
                 Checks.check(holder, Checks.decode(4, (SEED20 * 4) % SEED20 != 0 ? StringDecoder.decode(74, str) : str));
                 int SEED21 = Checks.seed();

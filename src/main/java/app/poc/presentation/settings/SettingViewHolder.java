@@ -13,6 +13,8 @@ import app.binding.LabelBinding;
 
 public final class SettingViewHolder extends SettingsViewHolder {
     public static final int DEFAULT;
+    /** The same marker under the name OnClickDispatcher reads. */
+    public static final int VIEW_TYPE = 0;
     public final int kind;
     public final LabelBinding binding;
 

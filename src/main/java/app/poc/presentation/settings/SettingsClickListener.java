@@ -329,14 +329,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                         }
                         EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) sourceViewModel.profileInfoLiveData.getValue();
                         liveData.setValue(latestResponse != null ? EditProfileInfoResponse.copy$default(latestResponse, label, null, 30) : result);
-                        selectChannelsFragment.getProfilesViewModel().saveProfile(new ProfileSettings(null, selectChannelsFragment.getSelectedChannels(), null, null, null, null, null, 125, null));
+                        selectChannelsFragment.getProfilesViewModel().saveProfile(new ProfileSettings(null, selectChannelsFragment.getSelectedChannels(), null, null, null, null, null));
                     } else {
                         WatchlistViewModel watchlistViewModel = selectChannelsFragment.getWatchlistViewModel();
                         if (Integer.parseInt("") == 0) {
                             selectedIds = selectChannelsFragment.getSelectionAdapter().selectedIds;
                             result = selectedIds;
                         }
-                        watchlistViewModel.updateSelection(kotlin.collections.CollectionsKt.toList(selectedIds));
+                        watchlistViewModel.postWatchlist(kotlin.collections.CollectionsKt.toList(selectedIds));
                     }
                     return;
                 }
@@ -532,7 +532,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         } else {
                             link = "";
                         }
-                        AnalyticsTracker.openUri$default(analyticsTracker, requireContext, Uri.parse(Integer.parseInt("") == 0 ? StringDecoder.decode(72, link) : link), null, 12);
+                        AnalyticsTracker.openUri(analyticsTracker, requireContext, Uri.parse(Integer.parseInt("") == 0 ? StringDecoder.decode(72, link) : link), null, 12);
                     }
                     return;
                 }

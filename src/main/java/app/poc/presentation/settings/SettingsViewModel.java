@@ -42,6 +42,8 @@ public final class SettingsViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData<String> selectedProfileId = new MutableLiveData<>();
     public final MutableLiveData<Object> selectionState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> pinState = new MutableLiveData<>();
+    /** The name of the profile whose switch setting changed (CheckedChangeHandler). */
+    public final MutableLiveData<String> updatedProfileName = new MutableLiveData<>();
 
     public SettingsViewModel(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
         super();

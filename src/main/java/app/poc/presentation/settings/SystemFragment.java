@@ -20,7 +20,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
     public static final int DEFAULT_INDEX = 0;
     public app.poc.controllers.ConfigController configController;
     public app.domain.usecase.GetProfileUseCase getProfileUseCase;
-    public app.injection.Provider provider;
+    public javax.inject.Provider provider;
     public app.data.repository.UserRepository session;
     public app.poc.controllers.SessionController sessionController;
     public app.domain.usecase.LandingHrefUseCase landingHrefUseCase;
@@ -625,7 +625,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     }
                     coroutines.CoroutineUtils.launch$default(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3, null);
                 } else {
-                    app.injection.Provider provider = this.provider;
+                    javax.inject.Provider provider = this.provider;
                     if (provider == null) {
                         int errorCode;
                         int errorKey;

@@ -14,7 +14,7 @@ class EventHandler(private val fragment: SwitchPrivacyOptionFragment) : Function
 
     fun handleEvent(event: Result<ValidationResult>?) {
         when (event) {
-            is Success -> {
+            is Success<*> -> {
                 val validationResult = event.value as ValidationResult
                 if (validationResult.getValid() && validationResult.getSuccess()) {
                     Keyguard.proceed(fragment)

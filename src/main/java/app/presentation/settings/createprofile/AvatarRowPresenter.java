@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.RowPresenter;
 
-import binding.CustomHorizontalGridViewBigRowBinding;
+import app.binding.MultiLayoutBinding2;
 import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
@@ -360,7 +360,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         state += 10;
                         context = null;
                     }
-                    CustomHorizontalGridViewBigRowBinding binding;
+                    MultiLayoutBinding2 binding;
                     // Inflates the big row layout; a missing child view ends in a NullPointerException.
                     inflate: {
                         if (Integer.parseInt(marker) == 0) {
@@ -386,7 +386,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                                                         R.id.txtYearGenre);
                                                 if (yearGenreText != null) {
                                                     ConstraintLayout layout = (ConstraintLayout) root;
-                                                    binding = new CustomHorizontalGridViewBigRowBinding(layout, metadataGroup, ratingImage, rowContent, spacer, nameText, yearGenreText,
+                                                    binding = new MultiLayoutBinding2(layout, metadataGroup, ratingImage, rowContent, spacer, nameText, yearGenreText,
                                                             1);
                                                     state += 14;
                                                     marker = "";
@@ -407,7 +407,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         state += 10;
                         binding = null;
                     }
-                    CustomHorizontalGridViewBigRowBinding checkedBinding;
+                    MultiLayoutBinding2 checkedBinding;
                     int base;
                     int offset;
                     if (state != 0) {
@@ -440,7 +440,7 @@ public final class AvatarRowPresenter extends BaseRowPresenter {
                         branch = 5;
                     } else {
                         Checks.checkNotNull(checkedBinding, message);
-                        bindingGrid = (HorizontalGridView) binding.rowContent;
+                        bindingGrid = (HorizontalGridView) binding.logoView;
                     }
                     int addend;
                     if (branch != 0) {

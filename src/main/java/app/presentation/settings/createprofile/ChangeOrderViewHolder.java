@@ -21,10 +21,12 @@ import androidx.viewbinding.ViewBinding;
 public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
     // FocusChangeListener reads this class's static marker before it handles a row's focus
     public static final int SEED = 0;
+    /** The same marker under the name OnClickDispatcher reads. */
+    public static final int VIEW_TYPE = 0;
 
     public final int viewType;
 
-    public final ViewBinding binding;
+    public final Object binding;
 
     public ChangeOrderViewHolder(ChangeOrderAdapter adapter, CardBinding binding) {
         super(binding.getRoot());
@@ -42,7 +44,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
 
     public final void bind(@org.jetbrains.annotations.NotNull
     PlayableWrapper item, boolean isSelected) {
-        ViewBinding binding = this.binding;
+        Object binding = this.binding;
         switch (viewType) {
             case 0: {
                 CardBinding cardBinding = (CardBinding) binding;
@@ -65,7 +67,7 @@ public final class ChangeOrderViewHolder extends ProfileViewHolderBase {
                     }
                     ImageView logo = (ImageView) cardBinding.imgChannelLogo;
                     if (logo != null) {
-                        ImageLoader.loadImage(logo, logoUrl, false, false, false, false, 30);
+                        ImageLoader.loadChannelLogo(logo, logoUrl, false, false, false, false, 30);
                     }
                     if (logo != null) {
                         logo.setVisibility(View.VISIBLE);

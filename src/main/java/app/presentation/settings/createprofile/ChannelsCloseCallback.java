@@ -2,7 +2,7 @@ package app.presentation.settings.createprofile;
 
 import android.app.Activity;
 
-import common.Navigator;
+import util.BackstackHelper;
 import dt.ote.poc.presentation.view.DialogActionListener;
 
 public final class ChannelsCloseCallback implements DialogActionListener {
@@ -25,7 +25,7 @@ public final class ChannelsCloseCallback implements DialogActionListener {
             if (this.fragment.editMode) {
                 this.fragment.selectedChannels.clear();
                 this.fragment.changedChannels.clear();
-                Navigator.of(this.fragment).goBack();
+                BackstackHelper.backstackOf(this.fragment).goBack();
             } else {
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {

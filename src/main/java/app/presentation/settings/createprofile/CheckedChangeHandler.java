@@ -370,7 +370,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     int bindingSeed = StringDecoder.opaqueValue();
                     Checks.checkNotNullParameter(binding,
                             StringDecoder.decode(175, bindingSeed * 5 % bindingSeed == 0 ? "" : Checks.decode(89, "")));
-                    TextView limitLabel = binding.limitLabel;
+                    TextView limitLabel = binding.switch1;
                     if (isChecked) {
                         RentalLimitFragment.updateLimitVisibility(binding, true);
                         limitLabel.setText(fragment.getString(R.string.pr_rental_fixed_limit));
@@ -415,7 +415,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         } else {
                             viewModel.privacyUseCase.enabled = isChecked;
                         }
-                        viewModel.updatedProfileName.l(profileName);
+                        viewModel.updatedProfileName.setValue(profileName);
                         fragment.checked = isChecked;
                         flag = "";
                         offset = 0;

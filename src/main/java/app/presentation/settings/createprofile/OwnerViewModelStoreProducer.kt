@@ -1,10 +1,10 @@
 package app.presentation.settings.createprofile
 
-import cl.LazyDelegate
+import kotlin.Lazy as LazyDelegate
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog
 
-class OwnerViewModelStoreProducer(private val ownerDelegate: LazyDelegate) :
-    Lambda<Any?>(0), ml.a_2 {
-    override fun d(): Any? = AccessDialog.ownerOf(ownerDelegate).viewModelStore
+class OwnerViewModelStoreProducer(private val ownerDelegate: LazyDelegate<*>) :
+    Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? = AccessDialog.ownerOf(ownerDelegate).viewModelStore
 }

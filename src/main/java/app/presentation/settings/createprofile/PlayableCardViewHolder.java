@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.PanelBinding;
-import constraint.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintSet;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.extensions.ImageLoader;
@@ -333,12 +333,12 @@ public final class PlayableCardViewHolder extends BaseProfileViewHolder {
                         constraintStep += 10;
                         layout = null;
                     }
-                    LayoutConstraints constraints;
+                    ConstraintSet constraints;
                     if (Integer.parseInt(constraintText) != 0) {
                         constraintStep += 4;
                         constraints = null;
                     } else {
-                        constraints = new LayoutConstraints();
+                        constraints = new ConstraintSet();
                         constraintStep += 9;
                         constraintText = "";
                     }
@@ -352,16 +352,16 @@ public final class PlayableCardViewHolder extends BaseProfileViewHolder {
                     if (Integer.parseInt(constraintText) != 0) {
                         constraintStep += 9;
                     } else {
-                        constraints.cloneFrom(layout);
+                        constraints.clone(layout);
                         constraintStep += 7;
                         constraintText = "";
                     }
                     if (constraintStep != 0) {
-                        constraints.clearSide(R.id.channelName, 7);
+                        constraints.clear(R.id.channelName, 7);
                         constraintText = "";
                     }
                     if (Integer.parseInt(constraintText) == 0) {
-                        constraints.connectSides(R.id.channelName, 7,
+                        constraints.connect(R.id.channelName, 7,
                                 R.id.imgSelectedHeart, 6);
                     }
                     constraints.applyTo(layout);

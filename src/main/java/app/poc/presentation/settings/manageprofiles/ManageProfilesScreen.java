@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 
-public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.FragmentKey implements navigation.Destination {
+public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.FragmentKey {
 
     public static final Parcelable.Creator<ManageProfilesScreen> CREATOR = new app.presentation.settings.adminfirstlogin.MultiTypeParcelCreator(7);
 
@@ -169,7 +169,7 @@ public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.Fra
         } else {
             primary = false;
         }
-        return helpers.BuilderUtils.appendAndClose(sb2, primary, ')');
+        return text.BuilderUtils.appendAndClose(sb2, primary, ')');
     }
 
     @Override // android.os.Parcelable

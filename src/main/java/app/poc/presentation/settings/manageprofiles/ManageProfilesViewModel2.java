@@ -49,7 +49,7 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
         this.startPageTrigger = new androidx.lifecycle.MutableLiveData();
         this.resultLiveData = new androidx.lifecycle.MutableLiveData();
         this.loadingLiveData = new androidx.lifecycle.MutableLiveData();
-        this.startPageLiveData = androidx.lifecycle.Transformations.switchMap(this.startPageTrigger, new ProfileViewModelCreator(this));
+        this.startPageLiveData = androidx.lifecycle.Transformations.switchMap(this.startPageTrigger, (kotlin.jvm.functions.Function1) new ProfileViewModelCreator(this));
         this.profileInfoLiveData = new androidx.lifecycle.MutableLiveData();
     }
 

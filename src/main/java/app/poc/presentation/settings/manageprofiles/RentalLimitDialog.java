@@ -29,6 +29,8 @@ import kotlin.Unit;
 public final class RentalLimitDialog extends BaseDialogFragment {
     public static final int REQUEST_CODE = 0;
     public static final int SEED = 0;
+    /** The static marker that ProfileClickHandler kind 0 reads. */
+    public static final int DEFAULT_ID = 0;
 
     public ProfilesAdapter adapter;
 

@@ -161,7 +161,7 @@ class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
         const val INITIAL_AMOUNT = 0
 
         @JvmStatic
-        fun bindSwitchAndViews(it: FragmentRentalLimitBinding, isChecked: Boolean) {
+        fun updateLimitVisibility(it: FragmentRentalLimitBinding, isChecked: Boolean) {
             it.rentalLimitsRec.setVisible(isChecked)
             it.selectedAmount.setVisible(isChecked)
             it.remainingAmount.setVisible(isChecked)

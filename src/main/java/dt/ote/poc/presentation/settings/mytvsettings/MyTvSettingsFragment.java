@@ -51,7 +51,7 @@ public final class MyTvSettingsFragment extends BaseMyTvSettingsFragment {
             step += 9;
             adapter = null;
         } else {
-            SelectionHandler selectionHandler = new SelectionHandler(this, profile);
+            SettingsItemClickHandler selectionHandler = new SettingsItemClickHandler(this, profile);
             adapter = new ProfileAdapter(selectionHandler);
             step += 15;
         }

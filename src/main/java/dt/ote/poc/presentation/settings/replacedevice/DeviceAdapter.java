@@ -28,7 +28,7 @@ import views.ViewFinder;
 public final class DeviceAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(10);
     public final Function1 listener;
-    public DeviceAdapter(DeviceSelectionHandler listener) {
+    public DeviceAdapter(Function1 listener) {
         super(diffCallback());
         this.listener = listener;
     }

@@ -35,6 +35,9 @@ public final class EditProfileInfoResponse implements Parcelable {
     private final HrefContainer startPageLink;
     @SerializedName("logout")
     private final HrefContainer logoutLink;
+    /** How many channels the profile may watch (the channel selection's "all channels" check). */
+    @SerializedName("channelsCount")
+    private Integer channelsCount;
 
     public EditProfileInfoResponse(String label, ProfileInfo profileInfo, HrefContainer editLink,
             HrefContainer startPageLink, HrefContainer logoutLink) {
@@ -48,17 +51,25 @@ public final class EditProfileInfoResponse implements Parcelable {
     /** A copy with the given label and profile data; a null argument keeps the current value. */
     public static EditProfileInfoResponse copyWith(EditProfileInfoResponse response, String label, ProfileInfo profileInfo,
             int mask) {
-        return new EditProfileInfoResponse(label != null ? label : response.label,
+        EditProfileInfoResponse copy = new EditProfileInfoResponse(label != null ? label : response.label,
                 profileInfo != null ? profileInfo : response.profileInfo, response.editLink, response.startPageLink,
                 response.logoutLink);
+        copy.channelsCount = response.channelsCount;
+        return copy;
     }
 
     /** Kotlin's copy with defaults: a set bit of mask keeps the current value (bit 0 label, bit 1 profile data). */
     public static EditProfileInfoResponse copy$default(EditProfileInfoResponse response, String label,
             ProfileInfo profileInfo, int mask) {
-        return new EditProfileInfoResponse((mask & 1) != 0 ? response.label : label,
+        EditProfileInfoResponse copy = new EditProfileInfoResponse((mask & 1) != 0 ? response.label : label,
                 (mask & 2) != 0 ? response.profileInfo : profileInfo, response.editLink, response.startPageLink,
                 response.logoutLink);
+        copy.channelsCount = response.channelsCount;
+        return copy;
+    }
+
+    public Integer getChannelsCount() {
+        return channelsCount;
     }
 
     public String getLabel() {

@@ -116,5 +116,16 @@ data class Language(
 
 			override fun newArray(size: Int): Array<Language?> = arrayOfNulls(size)
 		}
+
+		/** The callers' copy with defaults over the first five fields: a set bit of [mask] keeps that field's value. */
+		@JvmStatic
+		fun `copy$default`(language: Language, audioLanguage: String?, contentLanguage: String?, subtitleLanguage: String?,
+			pinProtection: Boolean?, consent: Boolean?, mask: Int): Language = language.copy(
+			audioLanguage = if (mask and 1 != 0) language.audioLanguage else audioLanguage,
+			contentLanguage = if (mask and 2 != 0) language.contentLanguage else contentLanguage,
+			subtitleLanguage = if (mask and 4 != 0) language.subtitleLanguage else subtitleLanguage,
+			pinProtection = if (mask and 8 != 0) language.pinProtection else pinProtection,
+			consent = if (mask and 16 != 0) language.consent else consent
+		)
 	}
 }
