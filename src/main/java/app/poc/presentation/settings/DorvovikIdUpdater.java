@@ -6,16 +6,15 @@ import util.StringDecoder;
 import android.view.View;
 
 import coroutines.CoroutineUtils;
-import cl.Unit;
+import kotlin.Unit;
 import logging.Logger2;
 import app.domain.usecase.BaseUseCase;
 import lambda.ArityLambda;
-import app.profile.DorvovikId;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.c0;
 import app.functions.Function2;
 import app.binding.FragmentSystemBinding;
 
@@ -26,9 +25,9 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
     final FragmentSystemBinding binding;
 
     public DorvovikIdUpdater(SystemFragment systemFragment, FragmentSystemBinding fragmentSystemBinding, Continuation continuation) {
+        super(2, continuation);
         this.fragment = systemFragment;
         this.binding = fragmentSystemBinding;
-        super(2, continuation);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                             useCase = null;
                             continuation = null;
                         } else {
-                            useCase = this.fragment.dorvovikUseCase;
+                            useCase = this.fragment.landingHrefUseCase;
                             if (useCase == null) {
                                 int seed = StringDecoder.key();
                                 Checks.throwUninitialized(StringDecoder.unscramble(21,
@@ -113,13 +112,13 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                     }
                 }
                 try {
-                    String text = ((DorvovikId) result).toString();
+                    String text = result.toString();
                     if (Integer.parseInt("") != 0) {
                         text = null;
                     } else {
-                        c0.i(scope);
+                        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
                     }
-                    if ((!q_2.T(text) ? 1 : 0) != 0) {
+                    if ((!StringsKt.isBlank(text) ? 1 : 0) != 0) {
                         FragmentSystemBinding titleBinding = this.binding;
                         int state;
                         int titleKey;
@@ -223,7 +222,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                             valueView.setVisibility(0);
                             finalCounter = valueCounter + 13;
                         }
-                        (finalCounter != 0 ? this.binding : null).dorvovikIdValue.setText(text);
+                        (finalCounter != 0 ? this.binding : null).txtDorvovikIdValue.setText(text);
                     }
                     break done;
                 } catch (Exception e) {

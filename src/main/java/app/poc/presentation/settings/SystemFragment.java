@@ -755,7 +755,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                 accountScope = StringDecoder.lifecycleScope(this);
                 launchStep = 2;
             }
-            coroutines.CoroutineUtils.launch$default(accountScope, null, null, launchStep != 0 ? new AccountInfoLoader(this, binding, null) : null, 3, null);
+            coroutines.CoroutineUtils.launch$default(accountScope, null, null, launchStep != 0 ? new DorvovikIdUpdater(this, binding, null) : null, 3, null);
         }
         int focusFlag = Integer.parseInt("");
         View checkForUpdates = binding.btnCheckForUpdates;
