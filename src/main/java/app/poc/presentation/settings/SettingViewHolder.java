@@ -13,6 +13,8 @@ import app.binding.LabelBinding;
 
 public final class SettingViewHolder extends SettingsViewHolder {
     public static final int DEFAULT;
+    /** The same marker under the name OnClickDispatcher reads. */
+    public static final int VIEW_TYPE = 0;
     public final int kind;
     public final LabelBinding binding;
 
@@ -21,6 +23,7 @@ public final class SettingViewHolder extends SettingsViewHolder {
     }
 
     public SettingViewHolder(HelpAdapter helpAdapter, LabelBinding labelBinding, int kind) {
+        super(labelBinding.rootView);
         this.kind = 1;
         int bindingKey = StringDecoder.key();
         Checks.checkParameter(labelBinding,
@@ -29,11 +32,11 @@ public final class SettingViewHolder extends SettingsViewHolder {
         String rootLabel = StringDecoder.unscramble(68, rootKey * 3 % rootKey == 0 ? "" : Checks.decode(86, ""));
         View root = labelBinding.rootView;
         Checks.applyLabel(root, rootLabel);
-        super(root);
         this.binding = labelBinding;
     }
 
     public SettingViewHolder(HelpAdapter helpAdapter, LabelBinding labelBinding) {
+        super(labelBinding.rootView);
         this.kind = 0;
         int bindingKey = StringDecoder.key();
         Checks.checkParameter(labelBinding, StringDecoder.unscramble(-49, bindingKey * 4 % bindingKey == 0 ? "" : Checks.decode(106, "")));
@@ -44,10 +47,9 @@ public final class SettingViewHolder extends SettingsViewHolder {
                 ""));
         View root = labelBinding.rootView;
         Checks.applyLabel(root, rootLabel);
-        super(root);
         this.binding = labelBinding;
         root.setOnClickListener(new OnClickDispatcher(helpAdapter, 7, this));
-        root.setOnFocusChangeListener(new FocusChangeDispatcher(helpAdapter, 1, this));
+        root.setOnFocusChangeListener(new FocusChangeListener(helpAdapter, 1, this));
     }
 
     @Override
