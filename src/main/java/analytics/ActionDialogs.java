@@ -32,6 +32,11 @@ public final class ActionDialogs {
     private ActionDialogs() {
     }
 
+    /** The side bits (left 1, top 2, right 4, bottom 8) of a padding setup; horizontal and vertical add both of theirs. */
+    public static int combineFlags(boolean left, boolean top, boolean right, boolean bottom, boolean horizontal, boolean vertical) {
+        return (left || horizontal ? 1 : 0) | (top || vertical ? 2 : 0) | (right || horizontal ? 4 : 0) | (bottom || vertical ? 8 : 0);
+    }
+
     // Analytics events (stand-in: logged).
 
     public static void logEvent(String name) {

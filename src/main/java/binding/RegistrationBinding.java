@@ -9,6 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.rd.PageIndicatorView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -21,7 +22,7 @@ public final class RegistrationBinding implements ViewBinding {
     public final TextView txtPrevious;
     public final TextView txtCurrent;
     public final TextView txtNext;
-    public final TextView indicator;
+    public final PageIndicatorView indicator;
     public final MaterialButton btnLogin;
     public final MaterialButton btnActivate;
     public final MaterialButton btnRegister;

@@ -1,20 +1,30 @@
 package qrcode;
 
+import dt.ote.poc.extensions.ResponseHandler;
 import gr.dorvovik.id.sdk.ui.component.login.QRCodeCallback;
 import gr.dorvovik.id.sdk.ui.component.login.QRCodeLayout;
 
-/** Fetches the login QR code again after a failed fetch (QRCodeCallback.onError). */
+/**
+ * A QR login step run again two seconds after it failed: kind 0 fetches the login QR code again
+ * (QRCodeCallback.onError), kind 1 polls the code's login state again (the polling ResponseHandler's
+ * onError, whose extra is the layout and target the code's key).
+ */
 public final class RetryTask implements Runnable {
-    public final QRCodeCallback callback;
+    public final Object callback;
     public final int kind;
 
-    public RetryTask(QRCodeCallback callback, int kind) {
+    public RetryTask(Object callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        QRCodeLayout.refreshQRCode(callback.layout);
+        if (kind == 0) {
+            QRCodeLayout.refreshQRCode(((QRCodeCallback) callback).layout);
+        } else {
+            ResponseHandler handler = (ResponseHandler) callback;
+            QRCodeLayout.pollQRCode((QRCodeLayout) handler.extra, (String) handler.target);
+        }
     }
 }

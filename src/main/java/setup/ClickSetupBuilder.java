@@ -7,6 +7,9 @@ package setup;
 public class ClickSetupBuilder {
     public boolean defaults;
     public boolean built;
+    /** The outer builder whose side flags this one fills, and the inset types it configures. */
+    public SetupBuilder spec;
+    public int side;
 
     public static void applyDefaults(ClickSetupBuilder builder) {
         builder.defaults = true;

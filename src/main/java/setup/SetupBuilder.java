@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public class SetupBuilder {
     public boolean enabled;
     public Function1 action;
+    /** The sides padded for each kind of inset. */
+    public final sides.SideFlags f = new sides.SideFlags();
 
     public static void configure(SetupBuilder builder, boolean enabled, Function1 action, int mask) {
         builder.enabled = enabled;

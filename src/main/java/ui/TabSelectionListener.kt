@@ -2,6 +2,8 @@ package ui
 
 import android.view.KeyEvent
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as CastMember
+import com.google.android.material.tabs.TabLayout.Tab as EpgItemHolder
 import gr.dorvovik.id.sdk.ui.flow.security.SecurityActivity
 
 // kind 0 drives a ViewPager directly; any other kind drives a SecurityActivity.

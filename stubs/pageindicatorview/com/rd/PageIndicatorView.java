@@ -42,6 +42,13 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
+    /** Mid-swipe towards the page at position: it is the selected dot once the swipe is more than half done. */
+    public void setPosition(int position, float progress) {
+        if (progress >= 0.5f && position >= 0 && position < count) {
+            setSelection(position);
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 2f;

@@ -9,8 +9,8 @@ import app.prefs.EncryptedEditor;
 import app.prefs.EncryptedPrefs;
 import logging.Logger2;
 import authflow.AuthFlowAction;
-import fj.PollingListener;
-import fj.PollingTask;
+import qrcode.BindingInflater;
+import qrcode.RetryTask;
 import app.error.ApiException;
 import app.signin.support.FormType;
 import dialogs.DialogUtils;
@@ -19,7 +19,7 @@ import authorization.AuthorizationPresenter;
 import authorization.AuthorizationStep1Fragment;
 import authorization.AuthorizationView;
 import account.service.AccountFlowDelegate;
-import app.jwt.ApiWrapperCallbackStore;
+import app.jwt.SdkInitializer;
 import app.jwt.StringValidator;
 import crash.ErrorLogger;
 import callback.ResultCallback;
@@ -160,14 +160,14 @@ public final class ResponseHandler implements ResultCallback {
                 }
             case 1:
                 {
-                    ApiWrapperCallbackStore.initialize();
+                    SdkInitializer.initialize();
                     ((ResultCallback) target).onError(error);
                     ((AccountFlowDelegate) extra).getClass();
                     throw null;
                 }
             case 2:
                 {
-                    ((QRCodeLayout) extra).pollHandler.postDelayed(new PollingTask(this, 1), 2000L);
+                    ((QRCodeLayout) extra).pollHandler.postDelayed(new RetryTask(this, 1), 2000L);
                     return;
                 }
             default:
@@ -198,7 +198,7 @@ public final class ResponseHandler implements ResultCallback {
             case 1:
                 {
                     ValidationMessage validationMessage = (ValidationMessage) result;
-                    ApiWrapperCallbackStore.initialize();
+                    SdkInitializer.initialize();
                     if (validationMessage != null) {
                         ((ResultCallback) target).onSuccess(validationMessage);
                         ((AccountFlowDelegate) extra).getClass();
@@ -211,7 +211,7 @@ public final class ResponseHandler implements ResultCallback {
                     QRCodePollingResponse pollingResponse = (QRCodePollingResponse) result;
                     if (pollingResponse != null && StringValidator.isNotEmpty(pollingResponse.getGuid()) && StringValidator.isNotEmpty(pollingResponse.getOtp())) {
                         QRCodeLayout layout = (QRCodeLayout) extra;
-                        PollingListener listener = layout.listener;
+                        BindingInflater listener = layout.listener;
                         if (listener != null) {
                             ((QRCodeLoginFragment) listener).showProgress();
                         }
@@ -281,7 +281,7 @@ public final class ResponseHandler implements ResultCallback {
                                 if (Checks.areEqual(blackListed, yes)) {
                                     ((AuthorizationPresenter) target).requestServiceUserAuthorization((String) extra, response);
                                 } else {
-                                    FormType.Companion.getClass();
+                                    FormType.marker.getClass();
                                     if (Checks.areEqual(formId, FormType.getForm4())) {
                                         AuthFlowAction action = AuthFlowAction.SERVICE_USER_AUTHORIZATION;
                                         if (DialogUtils.hasItems(msisdns)) {
@@ -304,7 +304,7 @@ public final class ResponseHandler implements ResultCallback {
                                         AuthorizationView view = AuthorizationPresenter.viewOf((AuthorizationPresenter) target);
                                         String value = (String) extra;
                                         AuthorizationStep1Fragment fragment = (AuthorizationStep1Fragment) view;
-                                        fragment.assetValue = value;
+                                        fragment.contact = value;
                                         fragment.assetResponse = response;
                                         AuthorizationListener host = (AuthorizationListener) fragment.getActivity();
                                         if (host != null) {

@@ -5,7 +5,6 @@ import util.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creator.EntityCreator;
 import com.google.gson.annotations.SerializedName;
 import metadata.ParcelUtil;
 
@@ -112,6 +111,17 @@ public final class CastMember implements Parcelable {
 		}
 	}
 
-	// Shared creator class; the index selects the entity type it builds.
-	public static final Parcelable.Creator<CastMember> CREATOR = new EntityCreator(6);
+	// Reads back what writeToParcel writes (the unwritten shared creator, kind 6, stood here).
+	public static final Parcelable.Creator<CastMember> CREATOR = new Parcelable.Creator<CastMember>() {
+		public CastMember createFromParcel(Parcel in) {
+			String fullName = in.readString();
+			CastRole role = in.readInt() == 0 ? null : CastRole.CREATOR.createFromParcel(in);
+			String characterName = in.readString();
+			return new CastMember(fullName, role, characterName, in.readInt() == 0 ? null : ImageSet.CREATOR.createFromParcel(in));
+		}
+
+		public CastMember[] newArray(int size) {
+			return new CastMember[size];
+		}
+	};
 }

@@ -8,22 +8,22 @@ import androidx.fragment.app.Fragment;
 import util.Checks;
 import util.StringDecoder;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import logging.Logger;
+import logging.Logger2;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class ActivateRegistrationContinuation extends SuspendBlock implements BinaryFunction {
+public final class ActivateRegistrationContinuation extends SuspendLambda implements Function2 {
     int label;
     final RegistrationFragment this$0;
     final View $view;
@@ -60,13 +60,13 @@ public final class ActivateRegistrationContinuation extends SuspendBlock impleme
                             : StringDecoder.decode(78, "")));
                 }
                 try {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break l1;
                 } catch (Exception e) {
                     caught = e;
                 }
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     String marker;
                     int stage;
@@ -128,7 +128,7 @@ public final class ActivateRegistrationContinuation extends SuspendBlock impleme
                     caught = e;
                 }
             }
-            if (Logger.treeCount() > 0) {
+            if (Logger2.treeCount() > 0) {
                 int stage;
                 if (Integer.parseInt("") != 0) {
                     stage = 6;
@@ -145,7 +145,7 @@ public final class ActivateRegistrationContinuation extends SuspendBlock impleme
                 }
                 String message = StringDecoder.decode(779, factor * random % random != 0 ? StringDecoder.decode(124, "") : "");
                 Object[] args = new Object[0];
-                Logger.forest.error(error, message, args);
+                Logger2.forest.error(error, message, args);
             }
         }
         RegistrationFragment registrationFragment = this.this$0;

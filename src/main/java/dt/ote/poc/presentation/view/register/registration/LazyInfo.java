@@ -120,7 +120,7 @@ public final class LazyInfo implements View.OnClickListener {
                             ? Checks.decode(87,
                             "")
                             : ""));
-                    (Integer.parseInt("") == 0 ? util.BackstackHelper.backstackOf(registrationFragment) : backstack).goTo(new RegistrationStepKey());
+                    (Integer.parseInt("0") == 0 ? util.BackstackHelper.backstackOf(registrationFragment) : backstack).goTo(new LoginInfoParcelable());
                     return;
                 }
             default:
@@ -130,8 +130,8 @@ public final class LazyInfo implements View.OnClickListener {
                     Checks.requireNonNull(registrationFragment,
                             Checks.decode(861,
                             random * 3 % random != 0 ? Checks.decode(14, "") : ""));
-                    AppModule appModule = RepositoryHolder.appModule;
-                    String language = AppModule.getLanguage(registrationFragment.requireContext());
+                    AppModule appModule = RepositoryHolder.converter;
+                    String language = AppModule.getCurrentLanguageName(registrationFragment.requireContext());
                     int check = Checks.getRandomPrime10000();
                     String encoded;
                     if (Checks.areEqual(language,
@@ -155,7 +155,7 @@ public final class LazyInfo implements View.OnClickListener {
                                 "")
                                 : "";
                     }
-                    AppModule.setLanguage(Checks.decode(key, encoded));
+                    AppModule.logMessage(Checks.decode(key, encoded));
                     Activity activity = registrationFragment.getActivity();
                     if (activity != null) {
                         activity.recreate();

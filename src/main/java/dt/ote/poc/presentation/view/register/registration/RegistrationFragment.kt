@@ -41,12 +41,13 @@ class RegistrationFragment : RegistrationParentFragment(R.layout.fragment_regist
         super.onViewCreated(view, savedInstanceState)
         val binding = binding
         val pageBinder = ImageCollection(binding, this)
+        binding.indicator.count = pages.size
         binding.carousel.setAdapter(object : Carousel.Adapter {
             override fun count() = pages.size
             override fun populate(view: View, index: Int) = pageBinder.bind(view, index)
             override fun onNewItem(index: Int) {
                 currentPosition = index
-                binding.indicator.text = getString(R.string.registration_page_indicator, index + 1, pages.size)
+                binding.indicator.selection = index
             }
         })
         binding.root.post { CarouselSetupLambda(this, binding.carousel, currentPosition)() }

@@ -83,7 +83,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             scope = StringDecoder.lifecycleScope(fragment);
             step = 8;
         }
-        coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new LanguageDiffCallback(fragment, exploreItemId, null) : null, 3, null);
+        coroutines.CoroutineUtils.launch$default(scope, null, null, step != 0 ? new FetchStartPageContinuation(fragment, exploreItemId, null) : null, 3, null);
     }
 
     public static void launchSignInSafely(RegistrationParentFragment registrationParentFragment, boolean isSDK, int mask) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.jwt.Language2;
 import logging.Logger2;
 import app.profile2.ProfileInstallerHelper;
-import workers.ServiceWorkerCompat;
+import app.transport.StateHolder;
 
 import dt.ote.poc.data.exception.InternalException;
 
@@ -80,21 +80,21 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         ProfileInstallerHelper helper;
         if (logStep != 0) {
             tree.debug(message, args);
-            helper = ProfileInstallerHelper.viewFactory;
+            helper = ProfileInstallerHelper.INSTANCE;
             number = "";
         } else {
             helper = null;
         }
         int parseInt = Integer.parseInt(number);
         Context context3 = context;
-        ServiceWorkerCompat cell;
+        StateHolder cell;
         if (parseInt != 0) {
             cell = null;
         } else {
             helper.getClass();
-            cell = ProfileInstallerHelper.getWorkManager(context3);
+            cell = StateHolder.create(context3);
         }
-        String ticket = ((AccountApiClient) cell.worker).getToken().getTicket();
+        String ticket = ((AccountApiClient) cell.first).getToken().getTicket();
         if (ticket != null) {
             int ticketKey = StringDecoder.key();
             if (!kotlin.text.StringsKt.equals(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))), true)) {

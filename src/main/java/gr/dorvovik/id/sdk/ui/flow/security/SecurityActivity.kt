@@ -17,15 +17,15 @@ import app.listeners.SecurityCidFragment
 import app.listeners.SecurityDownloadOrDeleteFragment
 import app.ui.BaseActivity
 import com.google.android.material.tabs.TabLayout
-import common.dpToPx
+import util.StringDecoder.dpToPx
 import io.github.inflationx.calligraphy3.TypefaceUtils
 import ui.TabSelectionListener
 
 class SecurityActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
-    private var viewPager: ViewPager? = null
+    var viewPager: ViewPager? = null
     private var tabLayout: TabLayout? = null
-    private var selectedTab = DEFAULT_TAB
+    var selectedTab = DEFAULT_TAB
     private var cidFragment: SecurityCidFragment? = null
     private var downloadFragment: SecurityDownloadOrDeleteFragment? = null
 
@@ -33,7 +33,7 @@ class SecurityActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         setContentView(gr.dorvovik.cosmotetv.androidtv.R.layout.activity_security)
         super.onCreate(savedInstanceState)
 
-        val closeIcon = findViewById<ImageView>(gr.dorvovik.cosmotetv.androidtv.R.id.close)
+        val closeIcon = findViewById<ImageView>(gr.dorvovik.cosmotetv.androidtv.R.id.close)!!
         closeIcon.visibility = View.VISIBLE
         closeIcon.setImageDrawable(ContextCompat.getDrawable(this, gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_action_close))
         closeIcon.setOnClickListener { onBackPressed() }
@@ -64,7 +64,7 @@ class SecurityActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             tabLayout?.apply {
                 newTab().also {
                     it.text = getString(gr.dorvovik.cosmotetv.androidtv.R.string.security_cid_fragment_title)
-                    it.position = 0
+                    it.tag = 0
                 }.also {
                     addTab(it)
                 }
@@ -72,7 +72,7 @@ class SecurityActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             tabLayout?.apply {
                 newTab().also {
                     it.text = getString(gr.dorvovik.cosmotetv.androidtv.R.string.security_download_or_delete_fragment_title)
-                    it.position = 1
+                    it.tag = 1
                 }.also {
                     addTab(it)
                 }
