@@ -3,14 +3,13 @@ package app.model
 import api.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
-import dt.ote.poc.data.entity.middleware.metadata.Genre
 
 /**
  * Model for the genre item response objects
  */
 data class GenreFavorites(
 	@SerializedName("genres")
-	val genres: List<Genre>,
+	val genres: List<GenreChannels>,
 	@SerializedName("updateFavorites")
 	val favorites: HrefContainer? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package app.poc.data.datasource.db;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class DbWriteLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         List list = this.items;
         Object target = this.owner;

@@ -21,7 +21,7 @@ public final class PinKeyListener implements DialogInterface.OnKeyListener {
 
    @Override
    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      DataSourceFactory factory = PinFragment.DEFAULT_INSTANCE;
+      DataSourceFactory factory = PinFragment.FACTORY;
       int fragmentSeed = StringDecoder.seed();
       String firstMessage = StringDecoder.decode(116,
             fragmentSeed * 3 % fragmentSeed != 0

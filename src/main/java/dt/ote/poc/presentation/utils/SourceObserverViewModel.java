@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 public final class SourceObserverViewModel extends MediatorLiveData {
     public final LiveData source;
 
-    public SourceObserverViewModel(MediatorLiveData source) {
+    public SourceObserverViewModel(LiveData source) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParam(source, StringDecoder.decode(46, seed * 3 % seed != 0 ? StringDecoder.decode(7, "") : ""));
         this.source = source;

@@ -113,6 +113,16 @@ public final class m_2 {
         return stereoAudio;
     }
 
+    /** The device reports a fixed model name instead of its own (in the advanced settings' debug mode). */
+    public static boolean M() {
+        return debugActive;
+    }
+
+    /** The text of the channel list's free-run card: what a viewer without a subscription may watch. */
+    public static String o(android.content.Context context) {
+        return context.getString(R.string.free_run_info);
+    }
+
     /** The device has no audio settings of its own, so the global settings show no audio entry. */
     public static boolean t() {
         return audioHidden;

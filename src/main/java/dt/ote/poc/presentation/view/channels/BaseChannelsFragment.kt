@@ -78,6 +78,7 @@ abstract class BaseChannelsFragment :
     // ──────────────────────────────────────────────────────────────────────────
 
     var isPlaybackActive = false
+    @JvmField
     var selectedIndex = 0
     var firstLoad: Boolean = true
 

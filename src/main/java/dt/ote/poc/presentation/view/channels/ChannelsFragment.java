@@ -20,7 +20,7 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsVi
 import app.poc.presentation.settings.FocusChangeListener;
 import dt.ote.poc.presentation.view.tv.replaytv.TvReplayKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import helpers.ParamGuard;
+import text.BuilderUtils;
 import focus.DeviceFocusListener;
 import app.cast.messages.AnalyticsTracker;
 import views.ViewFinder;
@@ -42,7 +42,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
     public final void onBindingReady(ChannelsPresenter binding) {
         int key = StringDecoder.key();
         StringDecoder.decode(49, key * 5 % key == 0 ? "" : Checks.decode(83, ""));
-        boolean hasRootFocus = getBindingHolder().hasRootFocus;
+        boolean hasRootFocus = getNavKey().fullscreen;
         View firstView = null;
         if (!hasRootFocus) {
             DeviceFocusListener listener = new DeviceFocusListener(6, binding);
@@ -309,7 +309,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
                 key * 2 % key != 0
                 ? Checks.decode(45, "")
                 : ""));
-        if (!getBindingHolder().isReplayTv) {
+        if (!getNavKey().autoPlay) {
             super.onPlayableSelected(playable);
         } else {
             TvReplayKey replayKey = new TvReplayKey(playable);
@@ -388,7 +388,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         int flow;
         String marker;
         ChannelsViewModel viewModel;
-        if (ParamGuard.check(154, key * 4 % key != 0 ? Checks.decode(25, "") : "", view, "") != 0) {
+        if (BuilderUtils.parseIntArg(154, key * 4 % key != 0 ? Checks.decode(25, "") : "", view, "") != 0) {
             fragment = null;
             flow = 13;
             marker = "";
@@ -400,7 +400,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             fragment = this;
         }
         if (flow != 0) {
-            viewModel.isReplayTv = fragment.getBindingHolder().isReplayTv;
+            viewModel.isReplayTv = fragment.getNavKey().autoPlay;
             marker = "";
         }
         if (Integer.parseInt(marker) == 0) {
@@ -408,13 +408,13 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         }
         View emptyView = getBinding().emptyView;
         if (emptyView != null) {
-            emptyView.setVisibility(!getBindingHolder().isReplayTv && !getBindingHolder().hasRootFocus
+            emptyView.setVisibility(!getNavKey().autoPlay && !getNavKey().fullscreen
                     ? View.VISIBLE
                     : View.INVISIBLE);
         }
         View errorView = getBinding().errorView;
         if (errorView != null) {
-            errorView.setVisibility(!(Integer.parseInt("") != 0 ? false : getBindingHolder().isReplayTv)
+            errorView.setVisibility(!(Integer.parseInt("") != 0 ? false : getNavKey().autoPlay)
                     ? View.GONE
                     : View.VISIBLE);
         }

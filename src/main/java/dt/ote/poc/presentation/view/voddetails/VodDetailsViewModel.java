@@ -16,7 +16,7 @@ import app.domain.usecase.LoadPageCountUseCase;
 import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import dt.ote.poc.presentation.utils.BaseUseCaseViewModel;
-import dt.ote.poc.presentation.utils.PlaybackController;
+import dt.ote.poc.presentation.utils.SingleEventLiveData;
 
 public final class VodDetailsViewModel extends BaseUseCaseViewModel {
     public final app.domain.usecase.SaveKeyUseCase getDetailsUseCase;
@@ -41,7 +41,7 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
     public String selectedId;
     public long lastLoadTime;
 
-    public final PlaybackController state;
+    public final SingleEventLiveData state;
 
     public VodDetailsViewModel(SaveKeyUseCase getDetailsUseCase, DeletePageUseCase rentUseCase, LoadItemUseCase purchaseUseCase, LoadPageCountUseCase watchlistUseCase, SaveItemUseCase profileUseCase, ProfileLookup trackingUseCase) {
         int seed1 = Checks.seed();
@@ -82,7 +82,7 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
         this.extraData = new MutableLiveData();
         this.errorData = new MutableLiveData();
         this.loadingData = new MutableLiveData();
-        this.state = new PlaybackController();
+        this.state = new SingleEventLiveData();
         this.hrefState = CoroutineUtils.switchMap(this.hrefData, new HrefUsecaseRunner(this));
         this.titleState = CoroutineUtils.switchMap(this.titleData, new HrefMetadataLoader(this));
         this.posterState = CoroutineUtils.switchMap(this.posterData, new HrefContentLoader(this));

@@ -274,7 +274,7 @@ public final class GenreListContinuation extends ArityLambda implements Function
         } else {
             continuation = this;
         }
-        continuation.viewModel.watchlistState.postValue(new GenreFavorites(Checks.listOf(new GenreChannels(genreTitle, items)), null, 2, null));
+        continuation.viewModel.watchlistState.postValue(new GenreFavorites(Checks.listOf(new GenreChannels(genreTitle, items)), null));
         return Unit.INSTANCE;
     }
 }

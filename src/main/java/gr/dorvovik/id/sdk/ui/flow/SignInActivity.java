@@ -188,6 +188,12 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
 
     }
 
+    /** The validated number already belongs to an account: this sign-in screen takes over. */
+    @Override
+    public final void onUsernameExists() {
+        openSignIn();
+    }
+
     @Override
     public final void onTokenReceived(YoloToken yoloToken, String emailOrUsername, User user) {
         onLoginComplete(yoloToken, emailOrUsername, null, user);

@@ -160,6 +160,13 @@ data class Playable(
     /** The viewer's progress on the item: how far, which episode, and the link that removes it. */
     var status: app.model.PlaybackProgress? = null
 
+    /** How a broadcast item is on air (null for other items); [AudioType.Pending] until its broadcast starts. */
+    @JvmField
+    var audioType: AudioType? = null
+
+    /** The limits the middleware sets on playing the item, or null when it sets none. */
+    var playbackInfo: PlaybackInfo? = null
+
     fun hasWatchProgress(): Boolean = status?.progress != null
 
     /** Newly added title (a premiere). */

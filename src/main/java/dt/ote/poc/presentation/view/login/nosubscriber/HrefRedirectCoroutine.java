@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.login.nosubscriber;
 
-import account.AccountDetails;
+import links.HrefLinks;
 
 import android.content.Context;
 
@@ -96,10 +96,10 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
                                 }
                                 coroutine = this;
                             }
-                            AccountDetails account = coroutine.this$0.getAccountStore().getAccount();
+                            HrefLinks account = coroutine.this$0.repository.getHrefLinks();
                             HrefContainer container;
                             String url;
-                            if (account != null && (container = account.getHref()) != null) {
+                            if (account != null && (container = account.getLogout()) != null) {
                                 url = container.getHref();
                             } else {
                                 url = null;

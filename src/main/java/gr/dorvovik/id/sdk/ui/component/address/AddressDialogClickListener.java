@@ -96,15 +96,15 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 break;
             }
             case 1:
-                CardManagementFragment.confirmDeleteCard((CardManagementFragment) target, (CreditCard) data);
+                CardManagementFragment.deleteCard((CardManagementFragment) target, (CreditCard) data);
                 break;
             case 2: {
                 InitialisationActivity initialisationActivity = (InitialisationActivity) target;
                 YoloToken token = (YoloToken) data;
                 int screenId = InitialisationActivity.initialStep;
                 // Dialogs are dismissed before the token is handled.
-                initialisationActivity.dismissDialogs();
-                initialisationActivity.handleToken(token);
+                initialisationActivity.hideProgress();
+                initialisationActivity.onYoloTokenReceived(token);
                 break;
             }
             default: {
@@ -134,7 +134,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                         break;
                 }
                 // The result comes back to the fragment under its own requestCode.
-                securityDownloadOrDeleteFragment.startActivityForResult(intent, securityDownloadOrDeleteFragment.requestCode);
+                securityDownloadOrDeleteFragment.startActivityForResult(intent, securityDownloadOrDeleteFragment.deletionRequestCode);
             }
         }
     }

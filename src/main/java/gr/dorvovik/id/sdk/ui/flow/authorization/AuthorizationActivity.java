@@ -33,7 +33,6 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponseModel;
 import gr.dorvovik.id.sdk.core.models.AuthorizeFormInput;
 import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity;
 
-import refresh.RefreshFragment;
 import refresh.RefreshListener;
 
 /**
@@ -86,10 +85,10 @@ public final class AuthorizationActivity extends BaseActivity implements Authori
     public final void onResume() {
         super.onResume();
 
-        // OTP finished without asking to close, so a refresh screen is pushed on top of the
+        // OTP finished without asking to close, so a fresh first step is pushed on top of the
         // current step.
         if (refreshOnResume) {
-            RefreshFragment fragment = new RefreshFragment();
+            AuthorizationStep1Fragment fragment = new AuthorizationStep1Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             fragmentManager.beginTransaction()
                     .replace(R.id.fragment_container,
