@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class ActivateRegistrationContinuation extends SuspendLambda implements Function2 {
+public final class ActivateRegistrationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RegistrationFragment this$0;
     final View $view;
