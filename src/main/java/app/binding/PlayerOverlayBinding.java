@@ -217,6 +217,7 @@ public final class PlayerOverlayBinding implements ViewBinding {
   public final TextView qualityLabel;         // btnQuality
   public final ImageView typeBadge;           // imgPlay
   public final ImageButton settingsButton;    // btnSubtitles
+  public final View focusView;                // btnStartover: the control that takes the focus
 
   // unusedFrameLayout is accepted but not kept
   public PlayerOverlayBinding(CoordinatorLayout rootView, View firstView,
@@ -343,6 +344,7 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.qualityLabel = secondTextView;
     this.typeBadge = eighthImageView;
     this.settingsButton = fourthImageButton;
+    this.focusView = firstMaterialButton;
   }
 
   @Override

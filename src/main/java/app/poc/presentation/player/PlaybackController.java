@@ -101,6 +101,29 @@ public class PlaybackController {
         return player;
     }
 
+    /** The start of the current item's window (wall-clock ms for a live window), or null without one. */
+    public Long getStartPosition() {
+        ExoPlayer current = currentPlayer();
+        if (current == null || current.getCurrentTimeline().isEmpty()) {
+            return null;
+        }
+        com.google.android.exoplayer2.Timeline.Window window =
+                current.getCurrentTimeline().getWindow(current.getCurrentMediaItemIndex(), new com.google.android.exoplayer2.Timeline.Window());
+        return window.windowStartTimeMs == C.TIME_UNSET ? null : window.windowStartTimeMs;
+    }
+
+    /** The end of the current item's window: its start plus its duration. */
+    public Long getEndPosition() {
+        Long start = getStartPosition();
+        Long duration = getDuration();
+        return start == null || duration == null || duration == C.TIME_UNSET ? null : start + duration;
+    }
+
+    /** The duration the player last reported. */
+    public Long getLastKnownDuration() {
+        return getDuration();
+    }
+
     /** The duration of what plays, or null without a player. */
     public Long getDuration() {
         ExoPlayer current = currentPlayer();

@@ -40,7 +40,7 @@ public final class AudioSubtitlesSheetFragment extends BottomSheetDialogFragment
                                            final TrackOption trackOption, final int key,
                                            RecyclerView recyclerView) {
 
-        final QualityAdapter qualityAdapter = new QualityAdapter(audioOrTextOptionsList, key,
+        final QualityAdapter qualityAdapter = new QualityAdapter((java.util.List) audioOrTextOptionsList, key,
                 AdapterDefaults.DEFAULT,
                 new TrackTypeSelectLambda(key, this));
 

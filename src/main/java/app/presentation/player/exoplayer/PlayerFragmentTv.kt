@@ -678,6 +678,11 @@ class PlayerFragmentTv : BasePlayerFragment() {
 
   fun updateSeek(step: Int, dpadNavigation: Boolean) = setSeekStep(step, dpadNavigation)
 
+  /** When the live controls go away, a ready player polls its programme window again. */
+  fun togglePlayback(playbackState: Int) {
+    if (playbackState == com.google.android.exoplayer2.Player.STATE_READY) launchPlayerJob()
+  }
+
   /** Play/pause on live: a playing channel pauses into timeshift, a paused one plays on. */
   fun toggleLivePlayback() {
     val player = getExoPlayer().getPlayer() ?: return

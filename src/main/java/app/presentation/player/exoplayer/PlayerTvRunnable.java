@@ -23,7 +23,7 @@ public final class PlayerTvRunnable implements Runnable {
                 int companionCode = PlayerFragmentTv.companionCode;
                 int key = Checks.key();
                 Checks.checkParameter(playerFragmentTv, Checks.decode(86, key * 3 % key != 0 ? StringDecoder.decode(46, "") : ""));
-                if (playerFragmentTv.isAdded() && !playerFragmentTv.getChildFragmentManager().T() && playerFragmentTv.binding != null) {
+                if (playerFragmentTv.isAdded() && !playerFragmentTv.getChildFragmentManager().isStateSaved() && playerFragmentTv.binding != null) {
                     playerFragmentTv.setupBottomSheet();
                     playerFragmentTv.enableControls();
                     return;
@@ -34,7 +34,7 @@ public final class PlayerTvRunnable implements Runnable {
                 int companionCode = PlayerFragmentTv.companionCode;
                 int key = StringDecoder.key();
                 Checks.checkParameter(playerFragmentTv, StringDecoder.decode(130, key * 4 % key != 0 ? Checks.decode(86, "") : ""));
-                if (playerFragmentTv.getContentType() != ContentType.d && playerFragmentTv.getContentType() != ContentType.e) {
+                if (playerFragmentTv.getContentType() != ContentType.LIVE && playerFragmentTv.getContentType() != ContentType.TIMESHIFT) {
                     playerFragmentTv.scheduleTimeout();
                     return;
                 }

@@ -43,7 +43,7 @@ public final class QualityPanel extends AnchoredPopupWindow {
         Checks.checkNotNullValue(root, Checks.decode(851, seed4 * 5 % seed4 != 0 ? StringDecoder.decode(16, "") : ""));
         this.layoutPanelQuality = root;
         setContentView(root);
-        final QualityAdapter qualityAdapter = new QualityAdapter(list, 2, AdapterDefaults.DEFAULT, new TrackChoiceDismissLambda(this));
+        final QualityAdapter qualityAdapter = new QualityAdapter((List) list, 2, AdapterDefaults.DEFAULT, new TrackChoiceDismissLambda(this));
         ((RecyclerView) this.binding.recyclerView).setAdapter(qualityAdapter);
         qualityAdapter.setSelectedPosition(videoQuality != null ? list.indexOf(videoQuality) : Checks.lastIndex(list));
     }
@@ -62,7 +62,7 @@ public final class QualityPanel extends AnchoredPopupWindow {
         RecyclerView.Adapter adapter = ((RecyclerView) this.binding.recyclerView).getAdapter();
         int seed1 = StringDecoder.seed();
         Checks.checkNotNull(adapter, StringDecoder.decode(767, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(116, "") : ""));
-        linearLayoutManager.u1(((QualityAdapter) adapter).selectedPosition - 1, 0);
+        linearLayoutManager.scrollToPositionWithOffset(((QualityAdapter) adapter).selectedPosition - 1, 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
-import ui.DialogBinding;
+import playerui.DialogBinding;
 
 /**
  * Reacts to a dialog view leaving the layout while live content is shown.
@@ -27,7 +27,7 @@ public final class TransitionWatcher implements LayoutTransition.TransitionListe
     public final void endTransition(LayoutTransition layoutTransition, ViewGroup viewGroup, View view, int transitionType) {
         if (transitionType == LayoutTransition.DISAPPEARING && view instanceof DialogBinding) {
             if (fragment.isAdded() && fragment.getPlaybackType() == ContentType.LIVE) {
-                fragment.togglePlayback(fragment.getPlayerController().playbackState);
+                fragment.togglePlayback(fragment.getPlayerController().getPlaybackState());
             }
         }
     }
