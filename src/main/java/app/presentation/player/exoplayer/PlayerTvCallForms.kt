@@ -21,8 +21,6 @@ internal fun PlayerFragmentTv.updateMetadataViews(playable: Playable?) {
 
 internal fun BasePlayerFragment.applyControllerTimeout() = applyControllerShowTimeout()
 
-internal fun BasePlayerFragment.hasActivePlayback(): Boolean = hasActiveStream()
-
 /** Binds [playable] in the overlay: a full-window bind forces it, a bind without autoplay keeps progress updates off. */
 internal fun BasePlayerFragment.bindPlayable(playable: Playable, fullWindow: Boolean, autoPlay: Boolean, contentType: ContentType?) =
     bindPlayable(playable, fullWindow, !autoPlay, contentType)
