@@ -44,6 +44,8 @@ public class PlaybackController {
     public ExoPlayer player;
     public PlayableEntry entry;
     public kotlinx.coroutines.Job loadJob;
+    /** The job that hands the entry to a cast session, cleared once it is done. */
+    public kotlinx.coroutines.Job castingJob;
     public ArrayList<TrackOption> audioTracks = new ArrayList<>();
     public ArrayList<TrackOption> subtitleTracks = new ArrayList<>();
     public TrackOption selectedAudioTrack;

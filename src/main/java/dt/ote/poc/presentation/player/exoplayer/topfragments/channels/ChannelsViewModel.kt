@@ -78,6 +78,7 @@ class ChannelsViewModel(
     val guidePrograms = MutableLiveData<ProgramWindow>()
     val currentInterval = MutableLiveData<Any?>()
     /** The guide day picked in the day list, whose programmes the guide loads. */
+    @JvmField
     val selectedDay = MutableLiveData<EpgDay>()
     val channelsInRanges = MutableLiveData<ChannelsInRanges>()
 
