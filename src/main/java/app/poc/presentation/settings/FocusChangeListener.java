@@ -72,21 +72,21 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int SEED2 = Checks.seed();
                 Checks.check(holder, Checks.decode(3, (SEED2 * 2) % SEED2 != 0 ? Checks.decode(91, str2) : str2));
                 if (z) {
-                    adapter.helpListener.b(holder.getAbsoluteAdapterPosition());
+                    adapter.helpListener.invoke(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
             }
             case 1: {
                 HelpAdapter adapter = (HelpAdapter) this.first;
-                InputMethodFieldsHolder holder = (InputMethodFieldsHolder) this.second;
-                int i3 = InputMethodFieldsHolder.SEED;
+                SettingViewHolder holder = (SettingViewHolder) this.second;
+                int i3 = SettingViewHolder.DEFAULT;
                 int SEED3 = StringDecoder.seed();
                 Checks.check(adapter, StringDecoder.decode(12, (SEED3 * 5) % SEED3 != 0 ? Checks.decode(98, str) : str));
                 int SEED4 = StringDecoder.seed();
                 Checks.check(holder, StringDecoder.decode(3, (SEED4 * 5) % SEED4 != 0 ? StringDecoder.decode(106, str2) : str2));
                 if (z) {
-                    adapter.helpListener.b(holder.e());
+                    adapter.helpListener.invoke(holder.getAbsoluteAdapterPosition());
                     return;
                 }
                 return;
@@ -220,7 +220,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 7: {
                 BaseChannelsFragment fragment = (ChannelsFragment) this.first;
                 ChannelsPresenter presenter = (ChannelsPresenter) this.second;
-                int i13 = ChannelsFragment.DEFAULT_VALUE;
+                int i13 = ChannelsFragment.defaultFlags;
                 int SEED16 = Checks.seed();
                 Checks.check(fragment, Checks.decode(125, (SEED16 * 4) % SEED16 != 0 ? StringDecoder.decode(65, str) : str));
                 int SEED17 = Checks.seed();
@@ -237,7 +237,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     layout = null;
                     text = "";
                 } else {
-                    layout = fragment.getBinding().root;
+                    layout = fragment.getBinding().constraintLayout;
                     text = "";
                     step = 5;
                 }
@@ -281,7 +281,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 9: {
                 NotificationViewHolder holder = (NotificationViewHolder) this.first;
                 NotificationsAdapter adapter = (NotificationsAdapter) this.second;
-                int i15 = NotificationViewHolder.VIEW_TYPE;
+                int i15 = NotificationViewHolder.FLAGS;
                 int SEED20 = Checks.seed();
                 Checks.check(holder, Checks.decode(4, (SEED20 * 4) % SEED20 != 0 ? StringDecoder.decode(74, str) : str));
                 int SEED21 = Checks.seed();

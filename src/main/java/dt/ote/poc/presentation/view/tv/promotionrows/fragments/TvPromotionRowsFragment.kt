@@ -49,19 +49,25 @@ import java.lang.ref.WeakReference
 abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_metadata_rows), View.OnClickListener {
 
     val rowsViewModel: PromotionRowsViewModel by viewModels()
+    @JvmField
     val rowsHolder = PromotionRowsGridFragment()
 
     private var metadataFragmentRef: WeakReference<TvMetadataFragment>? = null
 
     private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
 
-    private var selectedPlayable: Playable? = null
+    var selectedPlayable: Playable? = null
+    @JvmField
     var binding: MultiLayoutBinding2? = null
     private var savedMainFocusState = false // focus state of the main fragment before it was disabled
+    @JvmField
     var metadataVisible = false
+    @JvmField
     var animating = false
-    private var animator: ValueAnimator? = null // running rows scale animator
-    private var cachedScale: Float? = null
+    @JvmField
+    var animator: ValueAnimator? = null // running rows scale animator
+    @JvmField
+    var cachedScale: Float? = null
 
     fun getMetadataFragment(): TvMetadataFragment {
         metadataFragmentRef?.get()?.also {
@@ -281,7 +287,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         rowsViewModel.hrefOutput
             .observe(viewLifecycleOwner, LiveDataFunctionWrapper(3, HrefOutputHandler(this)))
 
-        binding.rootLayout.setOnChildFocusListener(okhttp3.s0_2(1))
+        binding.rootLayout.setOnChildFocusListener(dt.ote.poc.presentation.view.ChildFocusLogger(1))
 
         binding.rootLayout.setOnFocusSearchListener(FocusSearchListener(this, 1, binding))
 
@@ -426,6 +432,9 @@ private val MultiLayoutBinding2.headlineView get() = titleView
 
 private fun androidx.constraintlayout.widget.ConstraintLayout.setOnFocusSearchListener(listener: dt.ote.poc.presentation.view.ViewSelector) =
     (this as BrowseConstraintLayout).setOnFocusSearchListener(listener)
+
+private fun androidx.constraintlayout.widget.ConstraintLayout.setOnChildFocusListener(listener: dt.ote.poc.presentation.view.ChildViewCallback) =
+    (this as BrowseConstraintLayout).setOnChildFocusListener(listener)
 
 /** The kind of a configured row (its sort order), under the name the fragment reads. */
 private val ConfiguredRow.type get() = sortOrder
