@@ -5,7 +5,7 @@ import android.view.View;
 import util.Checks;
 import util.StringDecoder;
 
-import order.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 import app.eventbus.LifecycleUtils;
 
@@ -33,8 +33,8 @@ public final class PromoClickListener implements View.OnClickListener {
                 ChangeOrderItem[] changeOrderItemArr = TvPromotionStyleAFragment.delegatedProperties;
                 int key = StringDecoder.key();
                 Checks.checkNotNullParameter(fragment, StringDecoder.decode(30, (key * 5) % key == 0 ? "jwir&3" : StringDecoder.decode(49, "\ud82c\ude16")));
-                androidx.lifecycle.n0_2 scope = Integer.parseInt("0") != 0 ? null : StringDecoder.lifecycleScope(fragment);
-                kotlinx.coroutines.c0.q(scope, null, null, Integer.parseInt("0") != 0 ? null : new PlayableLoader(fragment, null), 3);
+                androidx.lifecycle.LifecycleCoroutineScope scope = Integer.parseInt("0") != 0 ? null : StringDecoder.lifecycleScope(fragment);
+                coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt("0") != 0 ? null : new PlayableLoader(fragment, null), 3, null);
                 break;
             }
             case 1: {
@@ -43,8 +43,8 @@ public final class PromoClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(fragment, Checks.decodeString(155, (key2 * 2) % key2 != 0 ? Checks.decodeString(41, "=?j?<>jt<w'rw;# !#6~%{.mqu&&}#rpp}-u") : "ottm;0"));
                 // Without a current playable, this click does nothing.
                 if (fragment.currentPlayable != null) {
-                    androidx.lifecycle.n0_2 scope2 = (Integer.parseInt("0") != 0 ? null : LifecycleUtils.scopeOf(fragment));
-                    kotlinx.coroutines.c0.q(scope2, null, null, Integer.parseInt("0") != 0 ? null : new TvPromotionStyleAStateLoader(fragment, null), 3);
+                    androidx.lifecycle.LifecycleCoroutineScope scope2 = (Integer.parseInt("0") != 0 ? null : StringDecoder.scopeOf(fragment));
+                    coroutines.CoroutineUtils.launch$default(scope2, null, null, Integer.parseInt("0") != 0 ? null : new TvPromotionStyleAStateLoader(fragment, null), 3, null);
                     break;
                 }
                 break;
@@ -54,8 +54,8 @@ public final class PromoClickListener implements View.OnClickListener {
                 ChangeOrderItem[] changeOrderItemArr3 = TvPromotionStyleAFragment.delegatedProperties;
                 int key3 = Checks.seed();
                 Checks.checkNotNullParameter(fragment, Checks.decodeString(1599, (key3 * 5) % key3 != 0 ? Checks.decodeString(44, ">4>j(&%#9w%s)4.#+*3}xsun&|ws\u007f/.*y)x.") : "k((1gt"));
-                androidx.lifecycle.n0_2 scope3 = Integer.parseInt("0") != 0 ? null : StringDecoder.lifecycleScope(fragment);
-                kotlinx.coroutines.c0.q(scope3, null, null, Integer.parseInt("0") != 0 ? null : new PlayableResumer(fragment, null), 3);
+                androidx.lifecycle.LifecycleCoroutineScope scope3 = Integer.parseInt("0") != 0 ? null : StringDecoder.lifecycleScope(fragment);
+                coroutines.CoroutineUtils.launch$default(scope3, null, null, Integer.parseInt("0") != 0 ? null : new PlayableResumer(fragment, null), 3, null);
                 break;
             }
         }

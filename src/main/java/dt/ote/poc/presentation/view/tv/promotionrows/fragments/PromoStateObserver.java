@@ -11,7 +11,7 @@ import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsVie
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import order.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 import app.notice.Failure;
 import app.notice.Pending;
@@ -25,7 +25,7 @@ import api.response.WatchProgress;
 
 import app.binding.PlayerControlsBinding;
 
-public final class PromoStateObserver implements androidx.lifecycle.i1 {
+public final class PromoStateObserver implements androidx.lifecycle.Observer {
 
     public final int kind;
     public final TvPromotionStyleAFragment fragment;
@@ -38,7 +38,7 @@ public final class PromoStateObserver implements androidx.lifecycle.i1 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int kind = this.kind;
         TvPromotionStyleAFragment fragment = this.fragment;
         PlayerControlsBinding binding = this.binding;
@@ -54,7 +54,7 @@ public final class PromoStateObserver implements androidx.lifecycle.i1 {
                 Checks.checkNotNullParameter(binding, StringDecoder.decode(29, (key2 * 4) % key2 != 0 ? StringDecoder.decode(99, "rvvrr~~r") : "9jwir]tmqn"));
                 if (result != null && !(result instanceof Pending)) {
                     if (result instanceof Success) {
-                        Object obj2 = fragment2.getViewModel().hrefResult.d();
+                        Object obj2 = fragment2.getViewModel().hrefResult.getValue();
                         Success success = obj2 instanceof Success ? (Success) obj2 : null;
                         AssociationsResponse associationsResponse = success != null ? (AssociationsResponse) success.value : null;
                         StatusSummary status = associationsResponse != null ? associationsResponse.getAssociations() : null;
@@ -64,29 +64,29 @@ public final class PromoStateObserver implements androidx.lifecycle.i1 {
                             WatchProgress bookmarksStatus = status.getBookmarksStatus();
                             num = bookmarksStatus != null ? bookmarksStatus.getProgress() : null;
                         }
-                        TextView bookmarkInfo = binding.bookmarkInfo;
+                        TextView bookmarkInfo = binding.txtBookmarkInfo;
                         int key3 = Checks.seed();
                         Checks.checkNotNullExpressionValue(bookmarkInfo, Checks.decodeString(49, (key3 * 2) % key3 == 0 ? "ejgVzy|uxhpUsxp" : StringDecoder.decode(1, "Dpqkw")));
                         bookmarkInfo.setVisibility(8);
-                        ProgressBar progressBar = binding.bookmarkBar;
+                        ProgressBar progressBar = binding.pbBookmark;
                         if (num != null) {
                             progressBar.setProgress(num.intValue());
-                            binding.startOverButton.setText(R.string.gen_continue);
+                            binding.btnStartover.setText(R.string.gen_continue);
                             int key4 = Checks.seed();
                             Checks.checkNotNullExpressionValue(progressBar, Checks.decodeString(94, (key4 * 3) % key4 == 0 ? ".=\u0002.-()$4," : Checks.decodeString(75, "-((|ugga`n3gfkc<98id<%tty'|#\u007fr-\u007f//w}-60")));
                             progressBar.setVisibility(0);
                             String episodeGuid = status.getBookmarksStatus().getEpisodeGuid();
                             if (episodeGuid != null) {
-                                Result playableResult = (Result) fragment2.getViewModel().playableResult.d();
+                                Result playableResult = (Result) fragment2.getViewModel().playableResult.getValue();
                                 fragment2.showPlayableInfo(binding, playableResult != null ? (Playable) playableResult.getValue() : null, episodeGuid);
                                 PromotionRowsViewModel viewModel = fragment2.getViewModel();
                                 Playable playable2 = fragment2.currentPlayable;
                                 if (playable2 != null) {
-                                    details = playable2.getDetails();
+                                    details = playable2.getHrefContainer();
                                 }
-                                androidx.lifecycle.h1_2 h1_2Var = viewModel.playableInput;
-                                if (!Checks.areEqual(h1_2Var.d(), details)) {
-                                    h1_2Var.l(details);
+                                androidx.lifecycle.MutableLiveData h1_2Var = viewModel.playableInput;
+                                if (!Checks.areEqual(h1_2Var.getValue(), details)) {
+                                    h1_2Var.setValue(details);
                                 }
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class PromoStateObserver implements androidx.lifecycle.i1 {
                 Checks.checkNotNullParameter(binding, StringDecoder.decode(3, (key6 * 4) % key6 == 0 ? "'pmotW~c\u007fd" : Checks.decodeString(121, "hjunhjq183-522")));
                 if (result2 != null && !(result2 instanceof Pending)) {
                     if (result2 instanceof Success) {
-                        Object obj4 = fragment.getViewModel().hrefResult.d();
+                        Object obj4 = fragment.getViewModel().hrefResult.getValue();
                         Success success2 = obj4 instanceof Success ? (Success) obj4 : null;
                         AssociationsResponse associationsResponse3 = success2 != null ? (AssociationsResponse) success2.value : null;
                         StatusSummary status2 = associationsResponse3 != null ? associationsResponse3.getAssociations() : null;

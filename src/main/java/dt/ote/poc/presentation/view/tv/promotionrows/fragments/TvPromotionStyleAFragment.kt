@@ -276,6 +276,27 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
             )
         }
 
+        /** The watchlist button of the player-controls form of the card: filled while the item is a favourite. */
+        @JvmStatic
+        fun updateFavoriteIcon(binding: PlayerControlsBinding, status: FavoriteStatus?) {
+            binding.btnWatchlist.setImageResource(
+                if (status?.watchlistStatus?.add == null) R.drawable.ic_heart_filled else R.drawable.ic_heart_outline
+            )
+        }
+
+        /** The watch-live and start-over buttons of the player-controls form of the card, as [bindPlayState] sets them. */
+        @JvmStatic
+        fun bindPlayState(binding: PlayerControlsBinding, playable: Playable?) {
+            if (playable != null && playable.contentType() == ContentType.PROGRAM) {
+                binding.btnWatchLive.visibility = if (Playable.isAiringNow(playable)) View.VISIBLE else View.GONE
+                binding.btnStartover.visibility =
+                    if (playable.hasStarted() && playable.isAvailableForCatchup()) View.VISIBLE else View.GONE
+            } else {
+                binding.btnWatchLive.visibility = View.GONE
+                binding.btnStartover.visibility = View.VISIBLE
+            }
+        }
+
         @JvmStatic
         fun bindPlayState(binding: TvFragmentPromotionABinding, playable: Playable?) {
             if (playable != null && playable.contentType() == ContentType.PROGRAM) {

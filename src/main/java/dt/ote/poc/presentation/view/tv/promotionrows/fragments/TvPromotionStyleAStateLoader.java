@@ -3,24 +3,24 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments;
 import ab.m1_2;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.work.model.AccessDialog;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.BaseUseCase;
-import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.TvPromotionViewModel;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import model.Action;
+import api.response.HrefChanges;
 import api.response.ActionsResponse;
-import model.Associations;
+import api.response.StatusSummary;
 import api.response.AssociationsResponse;
 import app.notice.Success;
 
-public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
+public final class TvPromotionStyleAStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final TvPromotionStyleAFragment owner;
 
@@ -36,7 +36,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TvPromotionStyleAStateLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(cl.o_2.a);
+        return ((TvPromotionStyleAStateLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
                         (key = ab.m0_2.D()) * 2 % key != 0 ? m1_2.A(28, "")
                         : ""));
             }
-            c3.a_2.E0(result);
+            coroutines.CoroutineUtils.throwOnFailure(result);
         } else {
-            c3.a_2.E0(result);
+            coroutines.CoroutineUtils.throwOnFailure(result);
             BaseUseCase useCase;
             if (Integer.parseInt("0") != 0) {
                 useCase = null;
@@ -78,7 +78,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         Boolean outcome = (Boolean) result;
         ab.m0_2.m(outcome);
         boolean booleanValue = outcome;
-        cl.o_2 unit = cl.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (booleanValue) {
             FragmentActivity activity = owner.getActivity();
             if (activity instanceof AppCompatActivity) {
@@ -95,7 +95,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
         if (Integer.parseInt("0") != 0) {
             metadataState = null;
         } else {
-            metadataState = fragment.getViewModel().metadataResult.d();
+            metadataState = fragment.getViewModel().metadataResult.getValue();
         }
         Success success;
         if (metadataState instanceof Success) {
@@ -104,15 +104,15 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
             success = null;
         }
         ActionsResponse actionsResponse;
-        Action action;
+        HrefChanges action;
         if (success == null || (actionsResponse = (ActionsResponse) success.value) == null || (action = actionsResponse.getActions()) == null) {
-            a1_2 hrefResult;
+            LiveData hrefResult;
             if (Integer.parseInt("0") != 0) {
                 hrefResult = null;
             } else {
                 hrefResult = owner.getViewModel().hrefResult;
             }
-            Object hrefState = hrefResult.d();
+            Object hrefState = hrefResult.getValue();
             Success hrefSuccess;
             if (hrefState instanceof Success) {
                 hrefSuccess = (Success) hrefState;
@@ -122,7 +122,7 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
             if (hrefSuccess != null) {
                 AssociationsResponse associationsResponse = (AssociationsResponse) hrefSuccess.value;
                 if (associationsResponse != null) {
-                    Associations associations = associationsResponse.getAssociations();
+                    StatusSummary associations = associationsResponse.getAssociations();
                     if (associations != null) {
                         action = associations.getWatchlistStatus();
                     } else {
@@ -136,20 +136,20 @@ public final class TvPromotionStyleAStateLoader extends fl.h_2 implements ml.p {
             }
         }
         if ((action != null ? action.getAdd() : null) == null) {
-            TvPromotionViewModel viewModel = owner.getViewModel();
+            PromotionRowsViewModel viewModel = owner.getViewModel();
             if (action != null) {
                 value = action.getRemove();
             }
             MutableLiveData metadataInput = viewModel.metadataInput;
-            if (!ab.m0_2.e(metadataInput.d(), value)) {
-                metadataInput.l(value);
+            if (!ab.m0_2.e(metadataInput.getValue(), value)) {
+                metadataInput.setValue(value);
             }
         } else {
-            TvPromotionViewModel viewModel = owner.getViewModel();
+            PromotionRowsViewModel viewModel = owner.getViewModel();
             HrefContainer container = action.getAdd();
             MutableLiveData metadataInput = viewModel.metadataInput;
-            if (!ab.m0_2.e(metadataInput.d(), container)) {
-                metadataInput.l(container);
+            if (!ab.m0_2.e(metadataInput.getValue(), container)) {
+                metadataInput.setValue(container);
             }
         }
         return unit;
