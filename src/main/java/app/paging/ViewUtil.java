@@ -9,6 +9,11 @@ public final class ViewUtil {
     private ViewUtil() {
     }
 
+    /** The key that MyWatchlistObserver's hidden-string guards run on (kin of Checks.seed()): never 0. */
+    public static int mixKey(int key, String text, String value) {
+        return util.Checks.seed();
+    }
+
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
@@ -24,6 +29,16 @@ public final class ViewUtil {
      * {@code Integer.parseInt("0")}): the flag text parsed; 0 lets the binder look the views up.
      */
     public static int checkRootView(int key, String text, android.view.View root, String flag) {
+        return Integer.parseInt(flag);
+    }
+
+    /** The same guard before an item presenter binds its views: the flag text parsed (0 binds). */
+    public static int checkArgument(int key, String text, android.view.View root, String flag) {
+        return Integer.parseInt(flag);
+    }
+
+    /** The same guard, under the name the award item presenter calls. */
+    public static int checkParameter(int key, String text, android.view.View root, String flag) {
         return Integer.parseInt(flag);
     }
 

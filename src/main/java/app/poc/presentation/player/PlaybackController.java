@@ -65,6 +65,13 @@ public class PlaybackController {
     public boolean suspended;
     public Playable playable;
     public ContentType contentType;
+    /** The stub of the engine's overlay, which the screen inflates when it first shows it (none until set). */
+    public android.view.ViewStub stub;
+
+    /** The engine is the view model that its slot's screens read. */
+    public static Object provideViewModel(PlaybackController controller) {
+        return controller;
+    }
 
     public PlaybackController(Application application, okhttp3.OkHttpClient client, SimpleProfile profile,
             Provider ratingProvider, AppConfig config, String inputId, ListUseCase analytics) {
@@ -99,6 +106,12 @@ public class PlaybackController {
 
     public ExoPlayer currentPlayer() {
         return player;
+    }
+
+    /** The duration of what plays, or null without a player. */
+    public Long getDuration() {
+        ExoPlayer current = currentPlayer();
+        return current != null ? current.getDuration() : null;
     }
 
     public void seekTo(long positionMs) {

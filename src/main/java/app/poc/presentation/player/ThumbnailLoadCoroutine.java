@@ -9,10 +9,10 @@ import lambda.ArityLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
 import og.Metrics;
 
-public final class ThumbnailLoadCoroutine extends ArityLambda implements UnaryCall {
+public final class ThumbnailLoadCoroutine extends ArityLambda implements Function1<Object, Object> {
     int label;
     final PlayerController playerController;
     final CoroutineScope thumbnailsScope;
@@ -129,7 +129,7 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements UnaryCa
                 coroutine3 = null;
             }
             coroutine.label = 1;
-            outcome = kotlinx.coroutines.c0.f(new ThumbnailFetchCoroutine(playerId, playType, playable, controller, null, scope), coroutine3);
+            outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ThumbnailFetchCoroutine(playerId, playType, playable, controller, null, scope), coroutine3);
             if (outcome == suspended) {
                 return suspended;
             }

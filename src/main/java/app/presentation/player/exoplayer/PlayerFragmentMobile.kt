@@ -4,12 +4,22 @@ import app.poc.presentation.player.PlayerStatus
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.presentation.player.exoplayer.topfragments.BasePlayerTopFragment
 import host.TopFragmentHost
+import app.media.track.VideoQuality
+import dt.ote.poc.data.entity.middleware.metadata.ContentType
+import dt.ote.poc.extensions.loadImage
+import gr.dorvovik.cosmotetv.androidtv.R
 
 /**
  * The player screen of phones and tablets: the shared player (BasePlayerFragment) shown in a
  * window or full screen, with the panels (top fragments) that slide in over the video.
  */
 class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost {
+    companion object {
+        /** The TV-only player events (an ended live stream) don't reach the mobile player. */
+        @JvmStatic
+        fun reportUnsupported(): Nothing = throw UnsupportedOperationException()
+    }
+
     /** How the player is shown now. */
     var playerStatus: PlayerStatus = PlayerStatus.WINDOW
 
@@ -40,5 +50,23 @@ class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost {
         if (show) {
             updateThumbnail(playable)
         }
+    }
+
+    /** Shows the playable's poster in the poster switcher (its next view, then switches to it). */
+    fun bindPoster(playable: Playable?, poster: android.widget.ViewSwitcher) {
+        val next = poster.nextView as? android.widget.ImageView ?: return
+        next.loadImage(playable?.imageSet?.standard)
+        poster.showNext()
+    }
+
+    /** Shows the controls and time bar for the content type that now plays. */
+    fun updatePlaybackControls(contentType: ContentType?) {
+        timeBar?.applyContentType(contentType)
+        controlsBinding2?.arrowImage?.visibility = if (contentType == ContentType.LIVE) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
+    /** Shows the chosen video quality on the quality button (its height, as 720p). */
+    fun bindMetadata(quality: VideoQuality) {
+        controlsBinding2?.qualityButton?.text = if (quality.height > 0) "${quality.height}p" else getString(R.string.pl_auto)
     }
 }

@@ -19,7 +19,10 @@ import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import org.joda.time.DateTime
 import org.joda.time.Interval
+import org.joda.time.format.DateTimeFormat
+import epg.EpgDay
 
 /**
  * View model of the channel lists: the channels screen, the player's channel list, the TV guide and
@@ -74,6 +77,13 @@ class ChannelsViewModel(
     val guide = MutableLiveData<List<*>>()
     val guidePrograms = MutableLiveData<ProgramWindow>()
     val currentInterval = MutableLiveData<Any?>()
+
+    /** The TV guide's day (an EpgDay): the day spinner sets it, the guide loads the day held in currentInterval. */
+    val selectedDay: MutableLiveData<Any?> get() = currentInterval
+
+    /** The channel the TV guide shows, and the (channel, day start) last picked for it. */
+    val selectedChannelId = MutableLiveData<String>()
+    val selectedTime = MutableLiveData<Pair<String, DateTime>>()
     val channelsInRanges = MutableLiveData<ChannelsInRanges>()
 
     /** Category entries (all, favourites, genres ...) and the one selected. */
@@ -83,6 +93,7 @@ class ChannelsViewModel(
     val secondaryItems = MutableLiveData<List<*>>()
 
     /** "Available only" switch. */
+    @JvmField
     val toggleState = MutableLiveData(false)
 
     /** The channels of the selected category. */
@@ -188,6 +199,13 @@ class ChannelsViewModel(
         @JvmStatic
         fun updateState(viewModel: ChannelsViewModel) {
             viewModel.isLoading.postValue(false)
+        }
+
+        /** The guide's days at the given offsets from today (-7..0: the week of replays), each from midnight to midnight. */
+        @JvmStatic
+        fun getEpgDays(offsets: IntRange): List<EpgDay> = offsets.map { offset ->
+            val start = DateTime.now().plusDays(offset).withTimeAtStartOfDay()
+            EpgDay(DateTimeFormat.mediumDate().print(start), Interval(start, start.plusDays(1)))
         }
 
         @Suppress("UNCHECKED_CAST")

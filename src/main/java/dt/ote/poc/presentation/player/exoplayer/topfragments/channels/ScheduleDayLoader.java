@@ -20,7 +20,7 @@ import org.joda.time.Interval;
 import util.Checks;
 import util.StringDecoder;
 
-public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private Object spill0;
    Object spill1;
    int label;
@@ -46,21 +46,21 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScheduleDayLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(cl.o_2.a);
+      return ((ScheduleDayLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      List emptyList = kotlin.collections.t_2.a_4;
+      List emptyList = kotlin.collections.CollectionsKt.emptyList();
       ScheduleDayLoader self = null;
       Object items = null;
       Object firstItems;
-      rm.d_2 range;
+      Interval range;
       Object secondResult;
       resume: {
-         kotlinx.coroutines.f0_2 secondLoad;
+         kotlinx.coroutines.Deferred secondLoad;
          Object firstResult;
          if (label != 0) {
             if (label != 1) {
@@ -80,7 +80,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
                   items = self;
                }
                range = (Interval)self.spill0;
-               c3.a_2.E0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                secondResult = result;
                break resume;
             }
@@ -90,14 +90,14 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
                secondLoad = null;
                current = null;
             } else {
-               secondLoad = (kotlinx.coroutines.f0_2)spilled;
+               secondLoad = (kotlinx.coroutines.Deferred)spilled;
                current = this;
             }
             range = (Interval)current.spill0;
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             firstResult = result;
          } else {
-            c3.a_2.E0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope;
             if (Integer.parseInt("") != 0) {
                scope = null;
@@ -107,7 +107,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             // Falls back to the selected day when no interval was given.
             Interval interval = this.interval;
             if (interval == null) {
-               EpgDay day = (EpgDay)this.viewModel.selectedDay.d();
+               EpgDay day = (EpgDay)this.viewModel.selectedDay.getValue();
                if (day == null || (interval = day.interval) == null) {
                   int seed = Checks.seed();
                   String message = Checks.decode(6, seed * 5 % seed != 0 ? StringDecoder.decode(119, "") : "");
@@ -118,20 +118,20 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             ChannelsViewModel viewModel = this.viewModel;
             Interval requestedInterval = this.interval;
             boolean byEnding = this.byEndingIncludedInRange;
-            kotlinx.coroutines.g0_2 firstLoad = kotlinx.coroutines.c0.c(scope, null, null,
-                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding), 3);
+            kotlinx.coroutines.Deferred firstLoad = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding));
             if (Integer.parseInt("") != 0) {
                secondLoad = firstLoad;
                firstLoad = null;
             } else {
                List<Playable> sameChannels = this.channels;
                ChannelsViewModel sameViewModel = this.viewModel;
-               secondLoad = kotlinx.coroutines.c0.c(scope, null, null, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null), 3);
+               secondLoad = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelTitleFetcher(sameChannels, sameViewModel, interval, null));
             }
             this.spill0 = interval;
             this.spill1 = secondLoad;
             this.label = 1;
-            firstResult = firstLoad.B(this);
+            firstResult = firstLoad.await(this);
             if (firstResult == suspended) {
                return suspended;
             }
@@ -139,7 +139,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
          }
          ProgramWindow window = (ProgramWindow)firstResult;
          if (window != null) {
-            items = window.getItems();
+            items = window.getChannels();
          }
          if (items == null) {
             items = emptyList;
@@ -147,7 +147,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
          this.spill0 = range;
          this.spill1 = items;
          this.label = 2;
-         secondResult = secondLoad.B(this);
+         secondResult = secondLoad.await(this);
          if (secondResult == suspended) {
             return suspended;
          }
@@ -155,17 +155,17 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
       }
       List loaded = (List)secondResult;
       List secondItems = loaded != null ? loaded : emptyList;
-      DateTime firstBound = range.d();
+      DateTime firstBound = range.getStart();
       int seed = Checks.seed();
       Checks.decode(46, seed * 3 % seed != 0 ? Checks.decode(103, "") : "");
-      DateTime firstBoundCopy = range.d();
+      DateTime firstBoundCopy = range.getStart();
       int seed1 = Checks.seed();
       Checks.decode(48,
             seed1 * 2 % seed1 != 0 ? Checks.decode(100, "") : "");
-      DateTime secondBound = range.b();
+      DateTime secondBound = range.getEnd();
       int seed2 = Checks.seed();
       Checks.decode(-92, seed2 * 5 % seed2 == 0 ? "" : Checks.decode(42, ""));
-      DateTime secondBoundCopy = range.b();
+      DateTime secondBoundCopy = range.getEnd();
       int seed3 = Checks.seed();
       Checks.decode(3, seed3 * 5 % seed3 == 0 ? "" : Checks.decode(66, ""));
       Collection collection = (Collection)firstItems;
