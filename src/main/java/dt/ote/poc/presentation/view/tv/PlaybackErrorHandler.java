@@ -94,13 +94,13 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                 int step;
                 PlaybackErrorHandler self;
                 PlayerController player;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flag = "";
                     step = 9;
                     self = null;
                     player = null;
                 } else {
-                    player = this.activity.getPlayerState();
+                    player = (PlayerController) this.activity.getPlayerState();
                     self = this;
                     flag = "";
                     step = 12;
@@ -165,14 +165,14 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
             } else {
                 CoroutineUtils.throwOnFailure(result);
             }
-            (Integer.parseInt("") != 0 ? null : this.activity.getPlayerState()).preparing = false;
+            (Integer.parseInt("0") != 0 ? null : this.activity.getPlayerState()).preparing = false;
             BaseTvActivity host = this.activity;
             if (!(host instanceof PlayerActivityTv)) {
                 AnalyticsTracker.track(host);
             } else {
                 FragmentManager manager;
                 FragmentManager target;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     manager = null;
                     target = null;
                 } else {
@@ -192,7 +192,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
             String flag;
             PlaybackErrorHandler self;
             BaseTvActivity host;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 flag = "";
                 self = null;

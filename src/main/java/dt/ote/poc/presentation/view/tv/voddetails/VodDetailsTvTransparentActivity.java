@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.view.tv.voddetails;
 
-import playback.PlaybackEvent;
+import events.PlaybackEvent;
 import util.Checks;
 
 public final class VodDetailsTvTransparentActivity extends VodDetailsTvActivity {
