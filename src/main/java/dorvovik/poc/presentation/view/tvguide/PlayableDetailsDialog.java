@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -18,8 +18,6 @@ import dt.ote.poc.presentation.view.BaseDialogFragment;
 import app.eventbus.BoolValue;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
-
-import ui.FragmentHelper;
 
 import util.Checks;
 import util.StringDecoder;
@@ -67,7 +65,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
         if (playerFragment != null) {
             playerFragment.setControlsVisible(false);
         }
-        EventDispatcher.getDefault().post(new BoolValue(false));
+        EventBus.getDefault().post(new BoolValue(false));
     }
 
     @Override
@@ -79,7 +77,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 : StringDecoder.decode(70,
                 "")));
         Integer.parseInt("");
-        EventDispatcher.getDefault().post(new BoolValue(true));
+        EventBus.getDefault().post(new BoolValue(true));
         if (bundle == null) {
             Bundle arguments = requireArguments();
             int argKey;
@@ -139,7 +137,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                     : Checks.decode(92, "")));
             Fragment detailsFragment;
             if (parcelable.getType() != MetadataType.EPISODE) {
-                int initFlag = EpgItemDetailsDialog.INIT_FLAG;
+                int initFlag = EpgItemDetailsDialog.DEFAULT_OFFSET;
                 int epgSeed = Checks.keySeed();
                 Checks.decode(-59, epgSeed * 4 % epgSeed == 0 ? "" : Checks.decode(79, ""));
                 if (Integer.parseInt("") != 0) {
@@ -190,7 +188,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 episodeDialog.setArguments(episodeArguments);
                 detailsFragment = episodeDialog;
             }
-            FragmentHelper.replaceDefault(fragmentManager, detailsFragment, false, false, false, R.id.fragmentContainer, 14);
+            StringDecoder.replaceFragment(fragmentManager, detailsFragment, false, false, false, R.id.fragmentContainer, 14);
         }
         Dialog dialog = this.getDialog();
         if (dialog != null) {

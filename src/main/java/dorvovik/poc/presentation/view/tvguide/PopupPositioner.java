@@ -4,7 +4,7 @@ import util.Checks;
 import util.StringDecoder;
 
 import app.binding.BaseItemDetailsViews;
-import binding.OptionsPopupBinding;
+import app.binding.QualityPanelBinding;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 import dt.ote.poc.presentation.view.voddetails.OptionsPopup;
 
-import util.Dimensions;
+import app.work.model.AccessDialog;
 
 public final class PopupPositioner implements DialogInterface.OnShowListener {
     public final BaseItemDetailsDialog details;
@@ -34,7 +34,7 @@ public final class PopupPositioner implements DialogInterface.OnShowListener {
         TvFragmentFactory tvFragmentFactory = BaseItemDetailsDialog.factory;
         int seed = StringDecoder.seed();
         String detailsName = StringDecoder.decode(5, seed * 3 % seed != 0 ? StringDecoder.decode(11, "") : "");
-        androidx.fragment.app.m0_2 dialog = this.details;
+        androidx.fragment.app.Fragment dialog = this.details;
         Checks.checkNotNull(dialog, detailsName);
         int seed1 = StringDecoder.seed();
         String anchorName = StringDecoder.decode(4, seed1 * 2 % seed1 == 0 ? "" : Checks.decode(56, ""));
@@ -106,7 +106,7 @@ public final class PopupPositioner implements DialogInterface.OnShowListener {
             step = locationStep + 8;
         }
         int parseInput = Integer.parseInt(input);
-        OptionsPopupBinding binding = optionsPopup.binding;
+        QualityPanelBinding binding = optionsPopup.binding;
         View popupContent;
         if (parseInput != 0) {
             step += 9;
@@ -232,7 +232,7 @@ public final class PopupPositioner implements DialogInterface.OnShowListener {
             groupStep += 9;
             edgeMargin = 1;
         } else {
-            edgeMargin = Dimensions.dpToPx(8);
+            edgeMargin = AccessDialog.toPixels(8);
             groupStep += 8;
             groupInput = "";
         }
