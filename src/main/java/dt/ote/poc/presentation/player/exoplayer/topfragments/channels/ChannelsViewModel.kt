@@ -77,7 +77,8 @@ class ChannelsViewModel(
     val currentInterval = MutableLiveData<Any?>()
 
     /** The TV guide's day (an EpgDay): the day spinner sets it, the guide loads the day held in currentInterval. */
-    val selectedDay: MutableLiveData<Any?> get() = currentInterval
+    @JvmField
+    val selectedDay: MutableLiveData<Any?> = currentInterval
 
     /** The channel the TV guide shows, and the (channel, day start) last picked for it. */
     val selectedChannelId = MutableLiveData<String>()
