@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
  * A callback for an activity result registered with registerForActivityResult: the result is
  * handed to {@link #onResult(Object)}.
  */
-public interface ResultCallback extends ActivityResultCallback<Object> {
+public interface ResultCallback extends ActivityResultCallback {
     void onResult(Object result);
 
     @Override

@@ -442,7 +442,7 @@ public final class SignInCallback2 implements ResultCallback {
                                                 AssetAuthorizer.initialize(authorizationPresenter.context);
                                                 authorizer.authorize(null, (String) extra, (String) owner, authFlowAction,
                                                         apiAddAssetResponse, new AuthorizationResponseCallback(authorizationPresenter, apiAddAssetResponse,
-                                                                (String) extra, (String) owner, authFlowAction));
+                                                                (AuthorizeFormInput) null, (String) extra, authFlowAction));
                                             }
 
 
