@@ -43,6 +43,8 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
 
     public final ActivityResultLauncher channelListLauncher;
     public static final int DEFAULT_INDEX = 0;
+    /** The same static marker under the name ChannelResultCallback reads. */
+    public static final int flags = 0;
 
     public TerrestrialChannelsFragment() {
         super(R.layout.fragment_terrestrial_channels);
