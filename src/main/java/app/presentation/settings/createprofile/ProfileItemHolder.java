@@ -13,7 +13,7 @@ import app.binding.QualityPanelBinding;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.presentation.player.exoplayer.OnClickDispatcher;
 import app.poc.presentation.settings.FocusChangeListener;
-import functions.Callback;
+import app.functions.Function1;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import app.model.PlayableItem;
 import util.Checks;
@@ -382,7 +382,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          list = null;
          key = 1;
       } else {
-         list = itemsAdapter.r();
+         list = itemsAdapter.getCurrentList();
          key = StringDecoder.seed();
       }
 
@@ -469,7 +469,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          index = next;
       }
 
-      Callback countListener;
+      Function1 countListener;
       if(Integer.parseInt("") != 0) {
          sizeStep = 10;
          countListener = null;
@@ -508,7 +508,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          list = null;
          key = 1;
       } else {
-         list = itemsAdapter.r();
+         list = itemsAdapter.getCurrentList();
          key = StringDecoder.seed();
       }
 
@@ -597,7 +597,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          index = next;
       }
 
-      Callback countListener;
+      Function1 countListener;
       if(Integer.parseInt("") != 0) {
          fallbackDigits = "";
          countListener = null;
@@ -617,6 +617,6 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          countListener.apply(count);
       }
 
-      itemsAdapter.f(getAbsoluteAdapterPosition());
+      itemsAdapter.notifyItemChanged(getAbsoluteAdapterPosition());
    }
 }

@@ -11,7 +11,7 @@ import app.binding.PanelBinding;
 import app.binding.QualityPanelBinding;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import functions.Callback;
+import app.functions.Function1;
 import app.model.PlayableItem;
 import util.Checks;
 import util.StringDecoder;
@@ -21,12 +21,12 @@ import java.util.LinkedHashSet;
 public final class ProfileItemsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(7);
     public final int viewType;
-    public final Callback clickListener;
-    public final Callback countListener;
+    public final Function1 clickListener;
+    public final Function1 countListener;
     public final LinkedHashSet selectedPlayables;
     public final LinkedHashSet selectedProfileNames;
 
-    public ProfileItemsAdapter(int viewType, ScrollToPositionHandler clickListener, ChannelSelectionListener countListener) {
+    public ProfileItemsAdapter(int viewType, Function1 clickListener, Function1 countListener) {
         super(DIFF_CALLBACK);
         int key = StringDecoder.seed();
         StringDecoder.decode(259, key * 5 % key == 0 ? "" : StringDecoder.decode(121, ""));
@@ -84,7 +84,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
                         cardStep = 11;
                         panelBinding = null;
                     } else {
-                        panelBinding = PanelBinding.inflate(LayoutInflater.from(context3), parent);
+                        panelBinding = PanelBinding.inflateChannelItem(LayoutInflater.from(context3), (RecyclerView) parent);
                     }
                     if (cardStep != 0) {
                         i = StringDecoder.seed();
@@ -159,7 +159,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
             if (Integer.parseInt("") != 0) {
                 panelBinding = null;
             } else {
-                panelBinding = PanelBinding.inflate(LayoutInflater.from(context), parent);
+                panelBinding = PanelBinding.inflateChannelItem(LayoutInflater.from(context), (RecyclerView) parent);
                 inflateStep = 4;
             }
             int z2;
