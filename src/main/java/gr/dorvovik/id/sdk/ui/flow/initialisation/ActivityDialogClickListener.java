@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import util.Checks;
 
 /**
- * Both kinds call onDialogDismissed whichever dialog button was pressed; which is ignored.
+ * Both kinds go on with the plain sign-in (finishWithSignIn) whichever dialog button was pressed; which is ignored.
  */
 public final class ActivityDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -20,15 +20,15 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0: {
-                int classInit = InitialisationActivity.CLASS_INIT;
+                int classInit = InitialisationActivity.initialStep;
                 Checks.checkNotNullParameter(this.activity, "this$0");
-                this.activity.onDialogDismissed();
+                this.activity.finishWithSignIn();
                 break;
             }
             default: {
-                int classInit = InitialisationActivity.CLASS_INIT;
+                int classInit = InitialisationActivity.initialStep;
                 Checks.checkNotNullParameter(this.activity, "this$0");
-                this.activity.onDialogDismissed();
+                this.activity.finishWithSignIn();
                 break;
             }
         }

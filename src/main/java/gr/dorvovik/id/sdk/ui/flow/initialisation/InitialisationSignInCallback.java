@@ -2,7 +2,7 @@ package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
 import util.Checks;
 
-import actions.ActionDialogs;
+import analytics.ActionDialogs;
 
 import app.error.ApiException;
 import app.sdk.DeviceInfoManager;
@@ -37,7 +37,7 @@ public final class InitialisationSignInCallback implements SignInCallback {
         // Both conditions are needed: a true flag with a null token still falls through to the
         // failure dialog.
         if (z && yoloToken != null) {
-            int i = InitialisationActivity.INIT_FLAG;
+            int i = InitialisationActivity.initialStep;
             this.activity.getClass();
             SdkBase sdkBase = SignInManager.defaults.getCurrent();
             // The token is saved only when an SDK base and its store exist, but initialisation
@@ -52,7 +52,7 @@ public final class InitialisationSignInCallback implements SignInCallback {
             activity.completeInitialisation(yoloToken);
             return;
         }
-        int i2 = InitialisationActivity.INIT_FLAG;
+        int i2 = InitialisationActivity.initialStep;
         this.activity.hideProgress();
         InitialisationActivity activity2 = this.activity;
         String string = activity2.getString(R.string.yolo_failure_alert_title);

@@ -1,12 +1,12 @@
 package gr.dorvovik.id.sdk.ui.flow.optionr;
 
-import watchers.StringConsumer;
+import callback.InputCallback;
 
 /**
  * On every edit, re-evaluates submit state by pairing the new text with the other field's current
  * text.
  */
-public final class RecoverFieldChangeListener extends StringConsumer {
+public final class RecoverFieldChangeListener extends InputCallback {
     public final int index;
 
     public final UserOptionRecoverFragment fragment;

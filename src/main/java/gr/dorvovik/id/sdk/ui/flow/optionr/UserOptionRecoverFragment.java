@@ -24,7 +24,7 @@ import app.work.model.ComponentHolder;
 
 import app.injection.FragmentComponent;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Edits the recovery phone and email; submit sends both through the presenter's service.
@@ -90,7 +90,7 @@ public class UserOptionRecoverFragment extends BaseFragment<UserOptionRecoverVie
     @Override
     public final List<View> getViewsToDisable() {
         // These views are disabled while progress is shown.
-        return Arrays.asList(submitButton, phone, email, getActionClose());
+        return Arrays.asList(submitButton, phone, email, actionClose);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class UserOptionRecoverPresenter extends ErrorHandlingFragment<UserOption
     }
 
     @Override
-    public final void attachView(UserOptionRecoverView v) {
+    public final void attachView(app.mvp.MvpView v) {
         super.attachView(v);
 
         // Fields are prefilled only when user was set before the view attached.

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import app.work.model.ComponentHolder;
 
-import component.FragmentComponent;
+import app.injection.FragmentComponent;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment;
@@ -20,7 +20,7 @@ import java.util.List;
 import app.ui.ErrorHandlingFragment;
 
 import ui.recover.RecoverStepBase;
-import recoverflow.RecoverStepHost;
+import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
 import recovery.RecoverOption;
 
@@ -29,9 +29,9 @@ import recovery.RecoverOption;
  */
 public class RecoverOptionFragment extends BaseFragment<RecoverAccountView, RecoverStepBase> implements RecoverAccountView {
 
-    @BindView Button nextButton;
+    @BindView(R.id.nextButton) Button nextButton;
 
-    @BindView RadioGroup group;
+    @BindView(R.id.group) RadioGroup group;
 
     public RecoverStepBase presenter;
 
@@ -62,14 +62,14 @@ public class RecoverOptionFragment extends BaseFragment<RecoverAccountView, Reco
         return true;
     }
 
-    @OnClick public void onNextButton(View view) {
+    @OnClick(R.id.nextButton) public void onNextButton(View view) {
         // Only the two known ids act. Any other id, including -1 when nothing is checked, does
         // nothing.
         if (R.id.forgotPassword == group.getCheckedRadioButtonId()) {
-            ((RecoverStepHost)((RecoverOptionFragment) ((RecoverAccountView) presenter.getView())).getActivity())
+            ((SignInActivity)((RecoverOptionFragment) ((RecoverAccountView) presenter.getView())).getActivity())
                 .showRecoverOptions(RecoverOption.FORGOT_PASSWORD);
         } else if (R.id.noAccess == group.getCheckedRadioButtonId()) {
-            ((RecoverStepHost)((RecoverOptionFragment) ((RecoverAccountView) presenter.getView())).getActivity())
+            ((SignInActivity)((RecoverOptionFragment) ((RecoverAccountView) presenter.getView())).getActivity())
                 .showRecoverOptions(RecoverOption.NO_ACCOUNT_ACCESS);
         }
     }

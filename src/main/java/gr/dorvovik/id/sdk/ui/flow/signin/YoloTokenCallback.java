@@ -57,7 +57,7 @@ public final class YoloTokenCallback implements ResultCallback {
         switch (i) {
             case 0:
                 ((BaseFragment) presenter.getView()).hideProgressInvisible();
-                ((SignInActivity) ((LoginAccountInfoFragment) presenter.getView()).getActivity()).loginWithToken(token, presenter.user.getUsername(), null, null);
+                ((SignInActivity) ((LoginAccountInfoFragment) presenter.getView()).getActivity()).onLoginComplete(token, presenter.user.getUsername(), null, null);
                 return;
             default:
                 ((LoginAccountInfoFragment) presenter.getView()).getActivity().finish();
