@@ -3,7 +3,7 @@ package tvchannels;
 import android.media.tv.TvInputInfo;
 import android.view.View;
 
-import app.paging.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.data.repository.TvProgramRepository;
 import app.presentation.settings.createprofile.SelectChannelsScreen;
@@ -36,7 +36,7 @@ public final class ChannelClickListener implements View.OnClickListener {
                 int flags = TerrestrialChannelsFragment.flags;
                 int seed = StringDecoder.seed();
                 Checks.requireParameter(fragment, StringDecoder.unscramble(59, (seed * 4) % seed == 0 ? "" : StringDecoder.unscramble(104, "")));
-                ActivityLauncher channelListLauncher = Integer.parseInt("") != 0 ? null : fragment.channelListLauncher;
+                ActivityResultLauncher channelListLauncher = Integer.parseInt("") != 0 ? null : fragment.channelListLauncher;
                 TvProgramRepository tvProgramRepository = fragment.repository;
                 if (tvProgramRepository == null) {
                     int missingSeed = StringDecoder.seed();

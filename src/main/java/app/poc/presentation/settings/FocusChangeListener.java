@@ -143,7 +143,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 } else {
                     cardView.setStrokeWidth(0);
                 }
-                adapter.clickListener.b(holder.getAbsoluteAdapterPosition());
+                adapter.clickListener.invoke(holder.getAbsoluteAdapterPosition());
                 return;
             }
             case 5: {

@@ -21,12 +21,12 @@ import java.util.LinkedHashSet;
 public final class ProfileItemsAdapter extends ListAdapter {
     public static final ItemEquality DIFF_CALLBACK = new ItemEquality(7);
     public final int viewType;
-    public final Function1 clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
     public final Function1 countListener;
     public final LinkedHashSet selectedPlayables;
     public final LinkedHashSet selectedProfileNames;
 
-    public ProfileItemsAdapter(int viewType, Function1 clickListener, Function1 countListener) {
+    public ProfileItemsAdapter(int viewType, kotlin.jvm.functions.Function1 clickListener, Function1 countListener) {
         super(DIFF_CALLBACK);
         int key = StringDecoder.seed();
         StringDecoder.decode(259, key * 5 % key == 0 ? "" : StringDecoder.decode(121, ""));
