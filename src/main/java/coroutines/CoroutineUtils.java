@@ -172,6 +172,18 @@ public final class CoroutineUtils {
         view.setEnabled(active);
     }
 
+    /** Hides the soft keyboard that the view's window shows. */
+    public static void hideKeyboard(View view) {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Tints the view's background with the colour. */
+    public static void setBackgroundTint(View view, int color) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

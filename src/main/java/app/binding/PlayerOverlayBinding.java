@@ -218,6 +218,8 @@ public final class PlayerOverlayBinding implements ViewBinding {
   public final ImageView typeBadge;           // imgPlay
   public final ImageButton settingsButton;    // btnSubtitles
   public final View focusView;                // btnStartover: the control that takes the focus
+  public final View anchorView;               // btnQuality: the mobile popup's anchor (DismissDispatcher)
+  public final View selectorView;             // the selector PlayerActivityTv highlights (a SelectableView)
 
   // unusedFrameLayout is accepted but not kept
   public PlayerOverlayBinding(CoordinatorLayout rootView, View firstView,
@@ -345,6 +347,8 @@ public final class PlayerOverlayBinding implements ViewBinding {
     this.typeBadge = eighthImageView;
     this.settingsButton = fourthImageButton;
     this.focusView = firstMaterialButton;
+    this.anchorView = secondTextView;
+    this.selectorView = firstView;
   }
 
   @Override

@@ -22,7 +22,7 @@ import retrofit2.Response;
  * security screen's channel list arrived (an error is shown).
  * The parts whose callers use other kinds add their case here.
  */
-public final class a1_2 implements ResultCallback, retrofit2.Callback {
+public final class a1_2 implements ResultCallback, retrofit2.Callback, dt.ote.poc.presentation.view.DialogActionListener {
     public final int kind;
     public final Object owner;
 
@@ -106,5 +106,21 @@ public final class a1_2 implements ResultCallback, retrofit2.Callback {
     @Override
     public void onFailure(Call call, Throwable t) {
         onError(new ApiException(String.valueOf(t.getMessage())));
+    }
+
+    // Kind 2: the TV player's settings dialog (PlayerActivityTv.openSettings); its OK opens the settings.
+    @Override
+    public void onPositive() {
+        if (kind == 2) {
+            app.cast.messages.AnalyticsTracker.openSettings(6, (android.content.Context) owner, app.cast.messages.AnalyticsTracker.INSTANCE, null);
+        }
+    }
+
+    @Override
+    public void onNegative() {
+    }
+
+    @Override
+    public void onCancel() {
     }
 }

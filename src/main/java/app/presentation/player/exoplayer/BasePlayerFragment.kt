@@ -327,6 +327,12 @@ abstract class BasePlayerFragment :
     }
 
     companion object {
+        /** A dismissed popup leaves its anchor unselected. */
+        @JvmStatic
+        fun resetAnchor(anchor: View?) {
+            anchor?.isSelected = false
+        }
+
         /** Binds and plays [playable]; bits 1 and 2 of [mask] leave isForce and isRestricted at their defaults. */
         @JvmStatic
         fun loadContent(fragment: BasePlayerFragment, playable: Playable, isForce: Boolean, isRestricted: Boolean, mask: Int) {
@@ -724,6 +730,10 @@ abstract class BasePlayerFragment :
     }
 
     fun switchPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
+
+    /** The next episode of [series] plays in the content type that plays now. */
+    @Suppress("UNUSED_PARAMETER")
+    fun switchPlayable(playable: Playable, series: Playable?) = startPlayback(playable, getPlaybackType())
 
     fun openPlayable(playable: Playable, contentType: ContentType?) = startPlayback(playable, contentType)
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Checks;
 import util.StringDecoder;
 
-public final class BlobLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BlobLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ BasePlayerFragment basePlayer;
     final /* synthetic */ byte[] blob;
     int label;

@@ -10,7 +10,7 @@ import util.Checks;
 import util.StringDecoder;
 import coroutines.CoroutineUtils;
 import kotlin.Lazy;
-import delegates.Lazies;
+import kotlin.LazyKt;
 import logging.Logger2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class ChannelProgramCache {
         this.channelId = channelId;
         this.programLoader = programLoader;
         this.playerFragment = callbacks;
-        this.programCache = Lazies.lazyOf(LinkedMapFactory.instance);
+        this.programCache = LazyKt.lazy(java.util.LinkedHashMap::new);
     }
 
     public final Object checkProgramWindow(Long offsetBack, Long offsetForward, String channelKey, Continuation continuation) {
@@ -266,7 +266,7 @@ public final class ChannelProgramCache {
                 return done;
             }
             DateTime now = new DateTime();
-            if (time.compareTo(now.withMillis(now.getChronology().x().a(now.getMillis(), 2))) > 0) {
+            if (time.compareTo(now.withMillis(now.getChronology().days().add(now.getMillis(), 2))) > 0) {
                 return done;
             }
             if (Logger2.level() > 0) {

@@ -38,7 +38,7 @@ public final class FocusRequestRunnable implements Runnable {
                         motionLayout = (MotionLayout) view;
                         focusView = motionLayout;
                     }
-                    motionLayout.H();
+                    motionLayout.transitionToEnd();
                 }
                 return;
             case 1:

@@ -89,7 +89,6 @@ import dt.ote.poc.presentation.view.tv.NavAdapter;
 import dt.ote.poc.presentation.view.tv.NavItemViewHolder;
 import dt.ote.poc.presentation.view.tv.TvMainFragment;
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
-import graphics.Opcodes;
 import app.di2.AppModule;
 import app.profile.ProfileSettings;
 import app.profile.SpendLimit;
@@ -166,10 +165,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
             liveData = viewModel.profileInfoLiveData;
             currentViewModel = this$0.getViewModel();
         }
-        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.d();
-        liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
+        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.getValue();
+        liveData.setValue(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
         ManageProfilesViewModel2 settingsViewModel = this$0.getViewModel();
-        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.getValue();
         ProfileInfo latestInfo;
         RatingType ratingType;
         if (latestResponse != null && (latestInfo = latestResponse.getProfileInfo()) != null) {
@@ -192,7 +191,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             container.setDescendantFocusability(393216);
         }
         util.Checks.requireNotNull(view);
-        viewutils.CoroutineUtils.hideKeyboard(view);
+        coroutines.CoroutineUtils.hideKeyboard(view);
     }
 
     private final void applyRentalLimitDialog() {
@@ -207,7 +206,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(this$0, util.Checks.decode(1653, payloadSeed * 3 % payloadSeed != 0 ? util.Checks.decode(17, "") : ""));
         SpendLimit spendLimit;
         if ($this_with.limitSwitch.isChecked()) {
-            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.getValue();
             ProfileInfo info;
             SpendLimit currentLimit;
             if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
@@ -234,7 +233,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 spendLimit = null;
             }
         } else {
-            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+            EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.getValue();
             ProfileInfo info;
             SpendLimit currentLimit;
             if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
@@ -243,7 +242,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 spendLimit = null;
             }
         }
-        EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        EditProfileInfoResponse response = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.getValue();
         ProfileInfo info;
         ProfileInfo updatedInfo;
         if (response != null && (info = response.getProfileInfo()) != null) {
@@ -262,10 +261,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
             liveData = viewModel.profileInfoLiveData;
             currentViewModel = this$0.getViewModel();
         }
-        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.d();
-        liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
+        EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) currentViewModel.profileInfoLiveData.getValue();
+        liveData.setValue(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : null);
         ManageProfilesViewModel2 settingsViewModel = this$0.getViewModel();
-        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.d();
+        EditProfileInfoResponse latestResponse = (EditProfileInfoResponse) this$0.getViewModel().profileInfoLiveData.getValue();
         ProfileInfo latestInfo;
         SpendLimit latestLimit;
         Integer limitValue;
@@ -401,7 +400,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         int parsed = Integer.parseInt("");
         int step = 15;
-        liveData.l(parsed == 0 ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : currentResponse);
+        liveData.setValue(parsed == 0 ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : currentResponse);
         ManageProfilesViewModel2 value = (ManageProfilesViewModel2) viewModelLazy.getValue();
         SpendLimit updatedLimit;
         Integer limitValue;
@@ -470,14 +469,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int parsed = Integer.parseInt("");
         SimpleProfile checkedProfile = null;
         int step;
-        functions.Callback1 callback;
+        kotlin.jvm.functions.Function1 callback;
         SimpleProfile profile;
         if (parsed != 0) {
             step = 13;
             callback = null;
             profile = null;
         } else {
-            profile = (SimpleProfile) this$0.getItem(holder.getAbsoluteAdapterPosition());
+            profile = (SimpleProfile) this$0.getCurrentList().get(holder.getAbsoluteAdapterPosition());
             callback = this$0.onProfileSelected;
             step = 15;
         }
@@ -561,9 +560,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             position = holder.getAbsoluteAdapterPosition();
         }
-        functions.Callback2 callback = this$0.clickListener;
+        kotlin.jvm.functions.Function2 callback = this$0.clickListener;
         if (callback != null) {
-            Object item = this$0.getItem(position);
+            Object item = this$0.getCurrentList().get(position);
             Object checkedItem;
             if (Integer.parseInt("") != 0) {
                 checkedItem = null;
@@ -773,9 +772,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : currentValue);
             }
         }
-        functions.Callback2 callback = this$0.clickListener;
+        kotlin.jvm.functions.Function2 callback = this$0.clickListener;
         if (callback != null) {
-            Object item = this$0.getItem(position);
+            Object item = this$0.getCurrentList().get(position);
             int first;
             Object checkedItem;
             int keyStep;
@@ -1312,7 +1311,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             util.Checks.checkExpression(tintContext, tintMessage);
             tintColor = androidx.core.content.ContextCompat.getColor(colorContext, R.color.keyboard_down);
         }
-        viewutils.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
+        coroutines.CoroutineUtils.setBackgroundTint(tintedView, tintColor);
         this$0.setStrokeWidth(0);
         int dismissStep;
         SpinnerDismissListener dismissListener;
@@ -1403,7 +1402,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             heightDp = 0;
         }
-        spinnerPopup.setHeight(units.Dimensions.dpToPx(heightDp));
+        spinnerPopup.setHeight(app.work.model.AccessDialog.dpToPx(heightDp));
         int locationTop = location[1];
         spinnerPopup.showAtLocation(this$0, 0, 0, this$0.getHeight() + locationTop);
     }
@@ -1422,7 +1421,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (items != null) {
             Object item = items.get(holder.getAbsoluteAdapterPosition());
             if (item != null) {
-                ((functions.Callback2) this$0.onItemClick).invoke(item, holder.getAbsoluteAdapterPosition());
+                ((kotlin.jvm.functions.Function2) this$0.onItemClick).invoke(item, holder.getAbsoluteAdapterPosition());
             }
         }
     }
@@ -1583,9 +1582,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int unusedSeed = util.StringDecoder.seed();
                     util.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : util.StringDecoder.decode(34, ""));
                     Drawable drawable = imageView.getDrawable();
-                    Opcodes animatedDrawable;
-                    if (drawable instanceof Opcodes) {
-                        animatedDrawable = (Opcodes) drawable;
+                    androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatedDrawable;
+                    if (drawable instanceof androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat) {
+                        animatedDrawable = (androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat) drawable;
                     } else {
                         animatedDrawable = null;
                     }
@@ -1595,20 +1594,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         if (handler != null) {
                             handler.removeCallbacksAndMessages(null);
                         }
-                        Drawable delegateDrawable = animatedDrawable.delegateDrawable;
-                        if (delegateDrawable != null) {
-                            ((AnimatedVectorDrawable) delegateDrawable).clearAnimationCallbacks();
-                        } else {
-                            androidx.appcompat.widget.d_2 animatorListener = animatedDrawable.animatorListener;
-                            if (animatorListener != null) {
-                                animatedDrawable.state.animatorSet.removeListener(animatorListener);
-                                animatedDrawable.animatorListener = null;
-                            }
-                            ArrayList callbacks = animatedDrawable.callbacks;
-                            if (callbacks != null) {
-                                callbacks.clear();
-                            }
-                        }
+                        animatedDrawable.clearAnimationCallbacks();
                         animatedDrawable.stop();
                     }
                     io.reactivex.internal.operators.observable.m_2.P();
@@ -1682,7 +1668,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         checked = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, position);
                     }
                     if (checked != null) {
-                        functions.Callback2 listener = (functions.Callback2) adapter.listener;
+                        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) adapter.listener;
                         if (listener != null) {
                             listener.invoke(checked, holder.getAbsoluteAdapterPosition());
                         }
@@ -1769,7 +1755,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder, util.Checks.decode(6, payloadSeed * 5 % payloadSeed != 0 ? util.Checks.decode(13, "") : ""));
                     int step;
                     app.profile.ProfileData item;
-                    functions.Callback1 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     String source;
                     if (Integer.parseInt("") != 0) {
                         step = 12;
@@ -1777,7 +1763,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         callback = null;
                         source = "";
                     } else {
-                        item = (app.profile.ProfileData) adapter.getItem(holder.getAbsoluteAdapterPosition());
+                        item = (app.profile.ProfileData) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition());
                         callback = adapter.onItemClick;
                         source = "";
                         step = 2;
@@ -1819,13 +1805,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
                     if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
-                            && !((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected()) {
-                        functions.Callback0 listener = adapter.itemClickListener;
+                            && !((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected()) {
+                        kotlin.jvm.functions.Function0 listener = adapter.itemClickListener;
                         if (listener != null) {
                             listener.call();
                         }
                     } else {
-                        ((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).isSelected());
+                        ((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected());
                         adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     return;
@@ -2019,7 +2005,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         viewModel.updateProfileSettings(profileSettings);
                         viewModel = this$0.getViewModel();
                     }
-                    EditProfileInfoResponse response = (EditProfileInfoResponse) viewModel.profileInfoLiveData.d();
+                    EditProfileInfoResponse response = (EditProfileInfoResponse) viewModel.profileInfoLiveData.getValue();
                     ProfileInfo info;
                     ProfileInfo updatedInfo;
                     if (response != null && (info = response.getProfileInfo()) != null) {
@@ -2050,8 +2036,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         liveData = currentViewModel.profileInfoLiveData;
                         latestViewModel = this$0.getViewModel();
                     }
-                    EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) latestViewModel.profileInfoLiveData.d();
-                    liveData.l(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : checked);
+                    EditProfileInfoResponse currentResponse = (EditProfileInfoResponse) latestViewModel.profileInfoLiveData.getValue();
+                    liveData.setValue(currentResponse != null ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : checked);
                     util.Checks.requireNotNull(view);
                     coroutines.CoroutineUtils.setVisible(view, false);
                     return;

@@ -15,23 +15,22 @@ import java.util.Collection;
 import java.util.List;
 
 import app.binding.PanelBinding;
-import app.poc.presentation.player.PlayerFragment;
-import layout.CardLayoutParams;
+import app.poc.presentation.player.PlayerViewModel2;
 import quality.AdapterDefaults;
 import quality.QualityAdapter;
-import selection.SelectionListener;
+import kotlin.jvm.functions.Function3;
 import app.media.track.TrackOption;
 import util.Checks;
 import util.StringDecoder;
 
 /** Popup with one list for audio tracks and one for subtitle tracks. */
 public final class PlaybackPanel extends AnchoredPopupWindow {
-    public final PlayerFragment fragment;
-    public final SelectionListener listener;
+    public final PlayerViewModel2 fragment;
+    public final Function3 listener;
     public final PanelBinding binding;
     public final ConstraintLayout root;
 
-    public PlaybackPanel(Context context, PlayerFragment fragment, TrackSelectionListener listener) {
+    public PlaybackPanel(Context context, PlayerViewModel2 fragment, Function3 listener) {
         super(context);
         int contextSeed = StringDecoder.seed();
         StringDecoder.decode(473, contextSeed * 3 % contextSeed != 0 ? Checks.decode(101, "") : "");
@@ -39,7 +38,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
         StringDecoder.decode(3, fragmentSeed * 3 % fragmentSeed == 0 ? "" : Checks.decode(49, ""));
         int listenerSeed = StringDecoder.seed();
         StringDecoder.decode(66, listenerSeed * 5 % listenerSeed == 0 ? "" : Checks.decode(67, ""));
-        PlayerFragment host = fragment;
+        PlayerViewModel2 host = fragment;
         this.fragment = fragment;
         this.listener = listener;
         PanelBinding inflated = PanelBinding.inflateAudioPopup(LayoutInflater.from(context));
@@ -63,7 +62,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
             list = null;
             panel = null;
         } else {
-            list = fragment.audioOptions;
+            list = fragment.audioTracks;
             marker = "";
             panel = this;
             audioState = 8;
@@ -73,7 +72,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
         TrackOption selectedAudio;
         int offset;
         if (audioState != 0) {
-            selectedAudio = panel.fragment.selectedAudio;
+            selectedAudio = panel.fragment.selectedAudioTrack;
             offset = 0;
             marker = "";
         } else {
@@ -85,7 +84,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
             offset += 12;
             subtitles = null;
         } else {
-            subtitles = fragment.subtitleOptions;
+            subtitles = fragment.subtitleTracks;
             offset += 6;
         }
         if (offset == 0) {
@@ -108,7 +107,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
                 key = 0;
                 group = null;
             } else {
-                group = (Group) binding.audioGroup;
+                group = (Group) binding.imageEnd;
                 key = 75;
                 audioStep = 9;
             }
@@ -273,7 +272,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
     public final void onOpened() {
         String subtitleMarker = "";
         int parsed = Integer.parseInt("");
-        CardLayoutParams subtitleParams = null;
+        ConstraintLayout.LayoutParams subtitleParams = null;
         PanelBinding panelBinding = binding;
         View audioView;
         View audioTarget;
@@ -312,12 +311,12 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
                     (seed = StringDecoder.seed()) * 2 % seed != 0 ? Checks.decode(86, "")
                     : ""));
         }
-        CardLayoutParams audioParams = (CardLayoutParams) layoutParams;
+        ConstraintLayout.LayoutParams audioParams = (ConstraintLayout.LayoutParams) layoutParams;
         int parsedAgain = Integer.parseInt("");
         int subtitleStep = 5;
         String subtitleSource = "";
         String audioMarker;
-        CardLayoutParams audioParamsToApply;
+        ConstraintLayout.LayoutParams audioParamsToApply;
         int audioState;
         if (parsedAgain != 0) {
             audioMarker = "";
@@ -341,7 +340,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
         if (Integer.parseInt(audioMarker) != 0) {
             audioCounter = audioOffset + 6;
         } else {
-            audioParams.heightMode = 0;
+            audioParams.matchConstraintDefaultHeight = 0;
             audioCounter = audioOffset + 7;
             audioMarker = "";
         }
@@ -403,8 +402,8 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
                     ? StringDecoder.decode(61, "")
                     : ""));
         }
-        CardLayoutParams subtitleCast = (CardLayoutParams) subtitleLayoutParams;
-        CardLayoutParams subtitleParamsToApply;
+        ConstraintLayout.LayoutParams subtitleCast = (ConstraintLayout.LayoutParams) subtitleLayoutParams;
+        ConstraintLayout.LayoutParams subtitleParamsToApply;
         if (Integer.parseInt("") != 0) {
             subtitleSource = "";
             subtitleCast = null;
@@ -425,7 +424,7 @@ public final class PlaybackPanel extends AnchoredPopupWindow {
         if (Integer.parseInt(subtitleMarker) != 0) {
             subtitleCounter = subtitleOffset + 6;
         } else {
-            subtitleParams.heightMode = 0;
+            subtitleParams.matchConstraintDefaultHeight = 0;
             subtitleCounter = subtitleOffset + 15;
         }
         if (subtitleCounter != 0) {

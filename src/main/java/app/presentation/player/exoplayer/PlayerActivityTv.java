@@ -564,7 +564,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
                                                                         : StringDecoder.decode(95, "")));
                                                                 throw null;
                                                             }
-                                                            if (rows.d_3 == 0) {
+                                                            if (rows.getSelectedPosition() == 0) {
                                                                 androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                                                                 int tagBranch;
                                                                 int tagSeed;

@@ -94,7 +94,7 @@ public final class PlayerEventObserver implements Observer {
                         hasNext = true;
                     }
                     fragment.isPlaybackPaused = hasNext;
-                    com.google.android.exoplayer2.Player player = fragment.getExoPlayer().i();
+                    com.google.android.exoplayer2.Player player = fragment.getExoPlayer().getPlayer();
                     int ended = player != null && ((com.google.android.exoplayer2.ExoPlayer) player).getPlaybackState() == 4 ? 1 : 0;
                     String stageMarker = "21";
                     if (ended != 0) {

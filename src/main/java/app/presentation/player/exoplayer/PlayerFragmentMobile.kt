@@ -13,11 +13,15 @@ import gr.dorvovik.cosmotetv.androidtv.R
  * The player screen of phones and tablets: the shared player (BasePlayerFragment) shown in a
  * window or full screen, with the panels (top fragments) that slide in over the video.
  */
-class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost {
+class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost, PlaybackListener {
     companion object {
         /** The TV-only player events (an ended live stream) don't reach the mobile player. */
         @JvmStatic
         fun reportUnsupported(): Nothing = throw UnsupportedOperationException()
+
+        /** The player's status property, as the Java listeners read it. */
+        @JvmField
+        val PLAYER_STATUS_PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(PlayerFragmentMobile::playerStatus)
     }
 
     /** How the player is shown now. */

@@ -629,6 +629,9 @@ class PlayerFragmentTv : BasePlayerFragment() {
   /** The channel digits typed so far. */
   @JvmField var pendingMessage: String = ""
 
+  /** Whether the info sheet shows the TV guide (PlayerEventHandler follows PlayerInfoFragment.showTvGuideState). */
+  var showingEPG: Boolean = false
+
   /** Zaps to the channel whose number was typed, then clears the typed digits. */
   @JvmField val hideLazy: Lazy<Runnable> = lazy {
     Runnable {

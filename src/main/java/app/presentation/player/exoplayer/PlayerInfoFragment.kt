@@ -46,6 +46,11 @@ class PlayerInfoFragment : Fragment() {
 
   private var sheetState = BottomSheetBehavior.STATE_COLLAPSED
 
+  private val tvGuideState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+  /** Whether the panel shows the guide: the guide key expands the sheet, and the guide shows while it is expanded. */
+  val showTvGuideState: kotlinx.coroutines.flow.StateFlow<Boolean> = tvGuideState
+
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
       inflater.inflate(R.layout.fragment_player_info, container, false)
 
@@ -75,6 +80,7 @@ class PlayerInfoFragment : Fragment() {
   fun setSheetState(state: Int, animate: Boolean) {
     sheetState = state
     isActive = state == BottomSheetBehavior.STATE_EXPANDED
+    tvGuideState.value = isActive
     view?.let { if (animate) it.animate().alpha(1f) else it.alpha = 1f }
     updateInfo()
   }

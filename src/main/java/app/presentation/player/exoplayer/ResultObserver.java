@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import actions.ActionDialogs;
+import analytics.ActionDialogs;
 import app.binding.ChannelData;
 import app.binding.ChannelsBinding;
 import binding.CredentialsBinding;
@@ -23,7 +23,7 @@ import app.binding.PlayerOverlayBinding;
 import app.binding.QualityPanelBinding;
 import app.binding.SettingsProfileBinding;
 import kotlin.reflect.KProperty;
-import dialog.LauncherPresenter;
+import app.presentation.utils.DataSourceFactory;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -57,8 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import logging.Logger2;
 import app.model.GenreChannels;
 import app.model.GenreFavorites;
@@ -77,7 +76,7 @@ import app.session.ValidationResult;
 import util.BackstackHelper;
 import util.Checks;
 import util.StringDecoder;
-import widgets.ViewStates;
+import coroutines.CoroutineUtils;
 import app.work.model.AccessDialog;
 
 /**
@@ -265,7 +264,7 @@ public final class ResultObserver implements Observer {
                         button = checkedButton;
                         active = true;
                     }
-                    ViewStates.setActive(button, active);
+                    CoroutineUtils.setActive(button, active);
                 }
             } else if (result instanceof Failure) {
                 MaterialButton errorButton = (MaterialButton) confirmButton;
@@ -306,7 +305,7 @@ public final class ResultObserver implements Observer {
                     button = errorButton;
                     active = true;
                 }
-                ViewStates.setActive(button, active);
+                CoroutineUtils.setActive(button, active);
                 fragment.showError(((Failure) result).cause);
             }
         }
@@ -528,11 +527,11 @@ public final class ResultObserver implements Observer {
                                 spacingStep = offset + 11;
                                 gridDigits = "";
                             }
-                            LazyValue helperLazy = fragment.helperLazy;
-                            androidx.leanback.widget.h1_2 bridgeAdapter;
+                            Lazy helperLazy = fragment.helperLazy;
+                            androidx.leanback.widget.ItemBridgeAdapter bridgeAdapter;
                             int zoomIndex;
                             if (spacingStep != 0) {
-                                bridgeAdapter = (androidx.leanback.widget.h1_2) helperLazy.getValue();
+                                bridgeAdapter = (androidx.leanback.widget.ItemBridgeAdapter) helperLazy.getValue();
                                 zoomIndex = 3;
                                 spacingStep = 0;
                                 gridDigits = "";
@@ -548,31 +547,31 @@ public final class ResultObserver implements Observer {
                                 recycler = null;
                             } else {
                                 if (zoomIndex == 0) {
-                                    bridgeAdapter.g = null;
+                                    androidx.leanback.widget.FocusHighlightHelper.setupBrowseItemFocusHighlight(bridgeAdapter, zoomIndex, false);
                                 } else {
-                                    bridgeAdapter.g = new androidx.leanback.widget.u_2(zoomIndex, false);
+                                    androidx.leanback.widget.FocusHighlightHelper.setupBrowseItemFocusHighlight(bridgeAdapter, zoomIndex, false);
                                 }
                                 adapterStage = spacingStep + 14;
                                 recycler = grid;
                                 gridDigits = "";
                             }
-                            androidx.leanback.widget.h1_2 adapterValue;
+                            androidx.leanback.widget.ItemBridgeAdapter adapterValue;
                             if (adapterStage != 0) {
-                                adapterValue = (androidx.leanback.widget.h1_2) helperLazy.getValue();
+                                adapterValue = (androidx.leanback.widget.ItemBridgeAdapter) helperLazy.getValue();
                                 gridDigits = "";
                             } else {
                                 adapterStep = adapterStage + 6;
                                 adapterValue = null;
                             }
                             int listenerStage;
-                            androidx.leanback.widget.h1_2 listenerAdapter;
+                            androidx.leanback.widget.ItemBridgeAdapter listenerAdapter;
                             if (Integer.parseInt(gridDigits) != 0) {
                                 listenerStage = adapterStep + 9;
                                 listenerDigits = gridDigits;
                                 listenerAdapter = null;
                             } else {
                                 recycler.setAdapter(adapterValue);
-                                listenerAdapter = (androidx.leanback.widget.h1_2) helperLazy.getValue();
+                                listenerAdapter = (androidx.leanback.widget.ItemBridgeAdapter) helperLazy.getValue();
                                 listenerStage = adapterStep + 12;
                             }
                             androidx.leanback.app.l_2 listener;
@@ -591,7 +590,7 @@ public final class ResultObserver implements Observer {
                         }
                         androidx.leanback.widget.ArrayObjectAdapter adapter = fragment.getAdapter();
                         if (Integer.parseInt("") == 0) {
-                            adapter.i(list, null);
+                            adapter.setItems(list, null);
                             sizeStep = 4;
                         }
                         SeekState seekState;
@@ -742,14 +741,14 @@ public final class ResultObserver implements Observer {
                     }
                     if ((genres != null && genres.size() == 1 ? 1 : 0) != 0 && (fragment.isScanning || fragment.isManual)
                             && ((GenreChannels) genres.get(0)).getChannels().isEmpty()) {
-                        LauncherPresenter companion = GeneralDialogFragment.Companion;
+                        DataSourceFactory companion = GeneralDialogFragment.Companion;
                         String title = fragment.getString(fragment.isManual ? R.string.tc_error_title
                                 : R.string.tc_error_title_scan);
                         Checks.checkNotNull(title);
                         String description = fragment.getString(fragment.isManual ? R.string.tc_error_description
                                 : R.string.tc_error_description_scan);
                         Checks.checkNotNull(description);
-                        GeneralDialogFragment dialog = LauncherPresenter.newInstance(companion, title, description,
+                        GeneralDialogFragment dialog = DataSourceFactory.newGeneralDialog(companion, title, description,
                                 fragment.getString(R.string.gen_close), null,
                                 new ChannelsCloseCallback(fragment, 1), false, 0.0F, 0.0F,
                                 192);
@@ -1386,7 +1385,7 @@ public final class ResultObserver implements Observer {
                             StringDecoder.decode(231,
                             bindingSeed * 4 % bindingSeed != 0 ? StringDecoder.decode(79, "")
                             : ""));
-                    if (result instanceof Success && fragment.getSettingsViewModel().notificationSource.d() == null) {
+                    if (result instanceof Success && fragment.getSettingsViewModel().notificationSource.getValue() == null) {
                         Success success = (Success) result;
                         fragment.profileManager = (SettingsLinks) success.value;
                         String stepDigits;
@@ -1409,7 +1408,7 @@ public final class ResultObserver implements Observer {
                             data = null;
                         }
                         if (Integer.parseInt(digits) == 0) {
-                            source.l(((SettingsLinks) data).getUserData());
+                            source.setValue(((SettingsLinks) data).getUserData());
                         }
                         binding.settingsList.requestFocus();
                     }
@@ -1418,7 +1417,7 @@ public final class ResultObserver implements Observer {
             case 6:
                 {
                     ExperienceSettingsFragment fragment = (ExperienceSettingsFragment) target;
-                    LazyDelegate viewModelLazy = (LazyDelegate) payload;
+                    Lazy viewModelLazy = (Lazy) payload;
                     Result result = (Result) value;
                     KProperty[] properties = ExperienceSettingsFragment.properties;
                     int seed = StringDecoder.seed();

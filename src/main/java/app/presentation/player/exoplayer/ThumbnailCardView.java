@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.QualityPanelBinding;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.card.MaterialCardView;
-import compat.CardLayoutParams;
 import app.tasks.ActionRunnable;
 import app.injection.ViewUtils;
 import util.Checks;
@@ -36,7 +35,7 @@ public final class ThumbnailCardView extends ConstraintLayout {
         Checks.checkNotNullParameter(context, StringDecoder.decode(6, ""));
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.card_stroke_width);
         this.strokeWidth = dimensionPixelSize;
-        setLayoutParams(new CardLayoutParams(-2, -1));
+        setLayoutParams(new ConstraintLayout.LayoutParams(-2, -1));
         setFocusable(true);
         setFocusableInTouchMode(true);
         LayoutInflater.from(getContext()).inflate(R.layout.tv_item_seek_thumbnail_card, this);
@@ -77,8 +76,8 @@ public final class ThumbnailCardView extends ConstraintLayout {
             textView.setText(thumbnailFile.getFormattedTime());
             ImageView imageView = (ImageView) qualityPanelBinding.thumbnail;
             RequestManager requestManager = Glide.with(imageView);
-            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(thumbnailFile.getFile()).s();
-            ((RequestBuilder) requestBuilder.e(CacheStrategy.THUMBNAIL)).into(imageView);
+            RequestBuilder requestBuilder = (RequestBuilder) requestManager.asDrawable().load(thumbnailFile.getFile()).centerCrop();
+            ((RequestBuilder) requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import app.binding.PlayerOverlayBinding;
 import dt.ote.poc.data.entity.smil.ThumbnailFile;
-import dt.ote.poc.presentation.view.SeekableView;
+import dt.ote.poc.presentation.view.PlayableTimeBar;
 
 public final class ThumbnailPresenter2 extends OnChildViewHolderSelectedListener {
 
@@ -25,7 +25,7 @@ public final class ThumbnailPresenter2 extends OnChildViewHolderSelectedListener
     @Override
     public final void onChildViewHolderSelected(@NonNull androidx.recyclerview.widget.RecyclerView parent, @Nullable ViewHolder viewHolder, int position, int subposition) {
         /* Get the data object(movie) from the view holders adapter */
-        Object item = o0_2.x(fragment.getAdapter(), position);
+        Object item = fragment.getAdapter().get(position);
         ThumbnailFile movie;
         if (item instanceof ThumbnailFile) {
             movie = (ThumbnailFile) item;
@@ -36,6 +36,6 @@ public final class ThumbnailPresenter2 extends OnChildViewHolderSelectedListener
             return;
         }
         // Seek the timebar to the thumbnail position
-        ((SeekableView) callback.timeBar).seekTo(movie.getPositionMs());
+        ((PlayableTimeBar) callback.timeBar).seekTo(movie.getPositionMs());
     }
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 /**
  * Writes the blob to a file in the app's files directory and returns whether that succeeded.
  */
-public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WriteCacheBytes extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final byte[] blob;
     final BasePlayerFragment fragment;
