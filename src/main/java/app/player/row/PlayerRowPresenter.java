@@ -35,7 +35,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.List;
 
-import card.CardItem;
+import items.CardItem;
 
 public final class PlayerRowPresenter extends ItemBindingPresenter {
     public Integer selectedItemId;

@@ -1406,7 +1406,7 @@ public class PlayerPresenter {
         presenter.pendingSelection = announcement;
     }
 
-    public static final ContentItem findStreamByType(PlayerPresenter presenter, ChannelListResponse response, MetadataType channelType) {
+    public static final ContentItem findStreamByType(PlayerPresenter presenter, ChannelListResponse response, ContentType channelType) {
         presenter.getClass();
         List list = response.getEntries();
         ContentItem container = null;

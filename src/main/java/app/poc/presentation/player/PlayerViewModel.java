@@ -141,12 +141,12 @@ public final class PlayerViewModel
                     if (branch == 3) {
                         DateTime now = new DateTime();
                         if (Integer.parseInt("") == 0) {
-                            now = now.n().o();
+                            now = now.withTimeAtStartOfDay();
                             step = 13;
                         }
                         DateTime today;
                         if (step != 0) {
-                            today = now.m();
+                            today = now.toDateTime();
                         } else {
                             today = null;
                         }
@@ -160,12 +160,12 @@ public final class PlayerViewModel
                     if (Integer.parseInt("") != 0) {
                         dateStep = 7;
                     } else {
-                        now = now.n().o();
+                        now = now.withTimeAtStartOfDay();
                         dateStep = 9;
                     }
                     DateTime today;
                     if (dateStep != 0) {
-                        today = now.m();
+                        today = now.toDateTime();
                     } else {
                         today = null;
                     }
@@ -183,7 +183,7 @@ public final class PlayerViewModel
                             playable.getEndTime());
                 } else {
                     DateTime now = new DateTime();
-                    DateTime today = (Integer.parseInt("") == 0 ? now.n().o() : now).m();
+                    DateTime today = (Integer.parseInt("") == 0 ? now.withTimeAtStartOfDay() : now).toDateTime();
                     Playable programChannel = playable.getChannel();
                     ribbonsHref = buildUri(ribbonsHref,
                             programChannel != null ? programChannel.getCallSign() : null,
@@ -247,8 +247,8 @@ public final class PlayerViewModel
             DateTime end
     ) {
 
-        com.damnhandy.uri.template.f uriTemplate =
-                new com.damnhandy.uri.template.f(href);
+        com.damnhandy.uri.template.UriTemplate uriTemplate =
+                com.damnhandy.uri.template.UriTemplate.fromTemplate(href);
 
         String zero = "";
         int parsed = Integer.parseInt("");
@@ -277,7 +277,7 @@ public final class PlayerViewModel
         }
         int startSeed;
         if (callSignStep != 0) {
-            uriTemplate.i(callSign, callSignName);
+            uriTemplate.set(callSignName, callSign);
             startSeed = StringDecoder.seed();
         } else {
             startSeed = 1;
@@ -304,7 +304,7 @@ public final class PlayerViewModel
         String uri = null;
         Long startValue;
         if (startStep != 0) {
-            startValue = start.b();
+            startValue = start.getMillis() / 1000;
             startText = "";
         } else {
             startValue = null;
@@ -313,7 +313,7 @@ public final class PlayerViewModel
         if (Integer.parseInt(startText) != 0) {
             endSeed = 1;
         } else {
-            uriTemplate.i(startValue, startName);
+            uriTemplate.set(startName, startValue);
             endSeed = StringDecoder.seed();
         }
         String endName;
@@ -331,7 +331,7 @@ public final class PlayerViewModel
         Long endValue;
         int offset;
         if (endStep != 0) {
-            endValue = end.b();
+            endValue = end.getMillis() / 1000;
             offset = 0;
         } else {
             offset = endStep + 4;
@@ -342,8 +342,8 @@ public final class PlayerViewModel
         if (Integer.parseInt(zero) != 0) {
             expandStep = offset + 11;
         } else {
-            uriTemplate.i(endValue, endName);
-            uri = uriTemplate.b();
+            uriTemplate.set(endName, endValue);
+            uri = uriTemplate.expand();
             expandStep = offset + 13;
         }
         int resultFactor;
@@ -373,7 +373,7 @@ public final class PlayerViewModel
         ArrayList noItems = null;
         PlayableSection updatedSection = null;
         if (empty) {
-            return ContentBundle.copy(bundle, null, selectedPlayable, previousSectionDetails, 15);
+            return bundle.copy(bundle.getFavoriteChannels(), bundle.getNow(), bundle.getRelated(), bundle.getItems(), selectedPlayable, previousSectionDetails);
         }
         PlayableSection currentSection = bundle.getNow();
         List oldItems;
@@ -424,9 +424,9 @@ public final class PlayerViewModel
         PlayableSection section = bundle.getNow();
         if (section != null) {
             Collection existingItems = (Collection) oldItems;
-            updatedSection = PlayableSection.copyWithItems(section,
-                    Integer.parseInt("") == 0 ? kotlin.collections.r_2.p0(newItems, existingItems) : noItems);
+            updatedSection = PlayableSection.withItems(section,
+                    Integer.parseInt("") == 0 ? new ArrayList(kotlin.collections.CollectionsKt.plus(existingItems, (Iterable) newItems)) : noItems);
         }
-        return ContentBundle.copy(bundle, updatedSection, selectedPlayable, previousSectionDetails, 13);
+        return bundle.copy(bundle.getFavoriteChannels(), updatedSection, bundle.getRelated(), bundle.getItems(), selectedPlayable, previousSectionDetails);
     }
 }

@@ -143,7 +143,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                                 savedState = scope;
                             }
                             this.label = 1;
-                            result = api.getThumbnails(thumbnailSrc, continuation);
+                            result = api.getThumbnails(thumbnailSrc, (Continuation) continuation);
                             if (result == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
@@ -158,11 +158,11 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                         if (Integer.parseInt("") != 0) {
                             entity = null;
                         } else {
-                            entity = (ThumbnailEntity) response.b;
+                            entity = (ThumbnailEntity) response.body();
                         }
                         // Stop when the coroutine's job is no longer active.
                         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
-                        if (job != null ? !job.a() : false) {
+                        if (job != null ? !job.isActive() : false) {
                             Logger2.Tree tree = Logger2.tree;
                             int id;
                             if (Integer.parseInt("") != 0) {
@@ -180,7 +180,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             throw new CancellationException();
                         }
                         if (entity == null) {
-                            PlayerController.deliverThumbnails(this$0, $playerId, null);
+                            PlayerController.updateSlotList(this$0, $playerId, null);
                             break finished;
                         }
                         playerController = this$0;
@@ -201,14 +201,14 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                     }
                 }
                 try {
-                    PlayerController.deliverThumbnails(playerController, i, (List) result);
+                    PlayerController.updateSlotList(playerController, i, (List) result);
                     break finished;
                 } catch (Exception e) {
                     error = e;
                 }
             }
             error.printStackTrace();
-            PlayerController.deliverThumbnails(this$0, $playerId, null);
+            PlayerController.updateSlotList(this$0, $playerId, null);
         }
         return Unit.INSTANCE;
     }

@@ -179,7 +179,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                                     throw e1;
                                 } catch (Throwable e2) {
                                     try {
-                                        com.bumptech.glide.d_2.n(stream, e1);
+                                        kotlin.io.CloseableKt.closeFinally(stream, e1);
                                         throw e2;
                                     } catch (IOException e3) {
                                         e = e3;
@@ -191,7 +191,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                com.bumptech.glide.d_2.n(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 i3 = 14;
                             } catch (IOException e1) {
                                 e = e1;

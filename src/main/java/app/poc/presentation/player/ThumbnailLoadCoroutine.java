@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import og.Metrics;
+import async.Metrics;
 
 public final class ThumbnailLoadCoroutine extends ArityLambda implements Function1<Object, Object> {
     int label;
@@ -79,7 +79,7 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements Functio
             int step1 = 0;
             ThumbnailLoadCoroutine coroutine1;
             if (step != 0) {
-                metrics.setValue(true);
+                metrics.setLoading(true);
                 coroutine1 = this;
                 digits2 = "";
                 step = 0;

@@ -100,7 +100,7 @@ public final class ThumbnailsUpdateCoroutine extends ArityLambda implements Func
             }
             coroutine.label = nextLabel;
             // Hands the thumbnails to the controller; this may suspend.
-            if (PlayerController.applyThumbnails(playerController, list, continuation) == coroutine_suspended) {
+            if (PlayerController.runWithList(playerController, list, continuation) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i != 1) {

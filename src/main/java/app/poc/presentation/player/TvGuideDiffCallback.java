@@ -1,6 +1,6 @@
 package app.poc.presentation.player;
 
-import cards.CardItem;
+import items.CardItem;
 import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;

@@ -25,7 +25,11 @@ public enum MetadataType {
     BIGCARD,
     PLAYER,
     ARTWORK_PRIMARY,
-    ARTWORK_SECONDARY;
+    ARTWORK_SECONDARY,
+    /** A linear (broadcast) channel, a title played from an outside source, a title with portrait artwork. */
+    LINEAR,
+    EXTERNAL,
+    PORTRAIT;
 
     /** A channel (of any kind) rather than a programme or title. */
     public boolean isChannel() {

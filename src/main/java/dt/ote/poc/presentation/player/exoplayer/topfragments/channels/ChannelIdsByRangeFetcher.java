@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
-import dt.ote.poc.data.entity.middleware.metadata.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
             if (itemBranch == 0) {
                playable = null;
             }
-            if ((playable.getContentType() == ContentType.LINEAR ? 1 : 0) != 0) {
+            if ((playable.getContentType() == MetadataType.LINEAR ? 1 : 0) != 0) {
                matching.add(item);
             }
          }

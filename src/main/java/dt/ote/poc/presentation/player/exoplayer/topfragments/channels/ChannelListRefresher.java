@@ -164,7 +164,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
             step = 11;
             currentChannels = null;
           } else {
-            currentChannels = this.viewModel.channels;
+            currentChannels = this.viewModel.channelList;
             step = 12;
             marker = "";
           }
@@ -178,7 +178,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
             channelsViewModel = null;
             collection = null;
           }
-          javax.inject.Provider provider;
+          dagger.Lazy provider;
           if (Integer.parseInt(marker) != 0) {
             step2 += 6;
             provider = null;
@@ -273,8 +273,8 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
         }
       }
       try {
-        channelsViewModel.channels = kotlin.collections.r_2.p0((Iterable) programs, collection);
-        this.viewModel.channelsData.l(list);
+        channelsViewModel.channelList = kotlin.collections.CollectionsKt.plus(collection, (Iterable) programs);
+        this.viewModel.channelsData.setValue(list);
         ChannelsViewModel.updateState(this.viewModel);
         return unit;
       } catch (Exception e) {
@@ -282,7 +282,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
       }
     }
     error.printStackTrace();
-    (Integer.parseInt("") != 0 ? null : this.viewModel.errorLiveData).i(error);
+    (Integer.parseInt("") != 0 ? null : this.viewModel.errorLiveData).postValue(error);
     this.viewModel.isLoading().setValue(false);
     return unit;
   }

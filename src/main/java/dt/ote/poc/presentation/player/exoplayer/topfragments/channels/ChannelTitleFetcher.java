@@ -1,6 +1,6 @@
 package dt.ote.poc.presentation.player.exoplayer.topfragments.channels;
 
-import dt.ote.poc.data.entity.middleware.metadata.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.data.repository.IdsIntervalLoader;
 import app.data.repository.TvProgramRepository;
@@ -95,7 +95,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
             if (itemBranch == 0) {
                playable = null;
             }
-            if ((playable.getContentType() == ContentType.EXTERNAL ? 1 : 0) != 0) {
+            if ((playable.getContentType() == MetadataType.EXTERNAL ? 1 : 0) != 0) {
                matching.add(item);
             }
          }

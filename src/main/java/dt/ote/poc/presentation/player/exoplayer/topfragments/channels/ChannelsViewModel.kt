@@ -109,6 +109,14 @@ class ChannelsViewModel(
             addSource(allChannels, update)
         }.switchMap { input -> liveData<List<Playable>>(block = asBlock(ActivateRegistrationContinuation(this, input, null))) }
 
+    /** The channels held before a refresh with the TV provider's channels after them (ChannelListRefresher). */
+    @JvmField
+    var channelList: List<Playable> = emptyList()
+
+    /** The channels that the last refresh loaded (ChannelListRefresher sets them). */
+    @JvmField
+    val channelsData = MutableLiveData<List<Playable>>()
+
     fun setActive(active: Boolean) = playableRepository.setActive(active)
 
     fun setAutoPlayDisabled(disabled: Boolean) {

@@ -169,7 +169,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
       int seed3 = Checks.seed();
       Checks.decode(3, seed3 * 5 % seed3 == 0 ? "" : Checks.decode(66, ""));
       Collection collection = (Collection)firstItems;
-      ArrayList merged = kotlin.collections.r_2.p0((Iterable)secondItems, collection);
+      List merged = kotlin.collections.CollectionsKt.plus(collection, (Iterable)secondItems);
       return new ProgramWindow(firstBound, firstBoundCopy, secondBound, secondBoundCopy, merged);
    }
 }

@@ -18,7 +18,7 @@ import app.binding.QualityPanelBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dt.ote.poc.data.entity.middleware.metadata.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -52,7 +52,7 @@ public final class RecommendationAdapter extends ListAdapter {
     // View type 0 uses the portrait layout, every other content type the landscape one
     @Override
     public final int getItemViewType(int i) {
-        return ((Playable) getItem(i)).getContentType() == ContentType.PORTRAIT ? 0 : 1;
+        return ((Playable) getItem(i)).getContentType() == MetadataType.PORTRAIT ? 0 : 1;
     }
 
     @Override
