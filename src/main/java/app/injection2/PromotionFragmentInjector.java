@@ -285,7 +285,7 @@ public final class PromotionFragmentInjector implements AndroidInjector {
         tvPromotionStyleAFragment.useCase = AppComponent.createProfileUseCase(appComponent);
         // get() runs on every injection. Whether a shared instance comes back depends on the
         // provider.
-        tvPromotionStyleAFragment.repository = appComponent.responseCacheProvider.get();
-        tvPromotionStyleAFragment.controller = appComponent.backgroundProvider.get();
+        tvPromotionStyleAFragment.repository = (app.data.repository.PlayableRepository) appComponent.responseCacheProvider.get();
+        tvPromotionStyleAFragment.controller = (app.poc.controllers.TimestampTracker) appComponent.backgroundProvider.get();
     }
 }

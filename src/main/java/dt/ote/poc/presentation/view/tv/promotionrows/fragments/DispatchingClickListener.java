@@ -17,13 +17,13 @@ import app.binding.BaseItemDetailsViews;
 import app.binding.MultiLayoutBinding2;
 import app.binding.PlayerControlsBinding;
 import app.binding.TvVodDetailsBinding;
-import callbacks.ItemCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.contacts.ui.AddButtonItem;
 import app.contacts.ui.ContactFragmentRef;
 import app.contacts.ui.ContactsAdapter;
 import app.contacts.ui.EntryItem;
-import app.contacts.ContactInfoSwitchMap;
+import app.contacts.ui.ContactInfoSwitchMap;
 import app.contacts.ContactType;
 import app.contacts.ContactsFragment;
 import app.contacts.DeleteContactListener;
@@ -34,7 +34,7 @@ import app.vod.presenters.MoodItem;
 import properties.DelegatedProperty;
 import api.response.RentalInfo;
 import rows.RowRunnable;
-import text.TextBuffer;
+import app.text.TextBuffer;
 import util.Checks;
 import util.StringDecoder;
 
@@ -42,7 +42,7 @@ import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataItem;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import dt.ote.poc.presentation.view.tv.DialogFragmentFactory;
+import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 import dt.ote.poc.presentation.view.tv.search.AutoCompleteAdapter;
 import dt.ote.poc.presentation.view.tv.search.AutoCompleteViewHolder;
 import dt.ote.poc.presentation.view.tv.search.CharacterAdapter;
@@ -334,7 +334,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 6: {
                 BaseItemDetailsDialog baseItemDetailsDialog = (BaseItemDetailsDialog) target;
                 BaseItemDetailsViews baseItemDetailsViews = (BaseItemDetailsViews) argument;
-                DialogFragmentFactory fragmentFactory = BaseItemDetailsDialog.fragmentFactory;
+                TvFragmentFactory fragmentFactory = BaseItemDetailsDialog.factory;
                 int seed = Checks.seed();
                 Checks.checkParameter(baseItemDetailsDialog, Checks.decodeWith(1, seed * 3 % seed != 0 ? StringDecoder.decode(71, "") : ""));
                 int seed2 = Checks.seed();
@@ -363,7 +363,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } else {
                     position = trailerViewHolder.getBindingAdapterPosition();
                 }
-                ItemCallback callback = vodDetailsAdapter.callback;
+                Function2 callback = vodDetailsAdapter.callback;
                 if (callback != null) {
                     Object item = vodDetailsAdapter.getItem(position);
                     Object checkedItem;
@@ -387,7 +387,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8: {
                 RecyclerView.ViewHolder seasonViewHolder = (SeasonViewHolder) target;
                 VodDetailsAdapter vodDetailsAdapter2 = (VodDetailsAdapter) argument;
-                int viewType = SeasonViewHolder.viewType;
+                int viewType = SeasonViewHolder.DEFAULT;
                 int seed = Checks.seed();
                 Checks.checkParameter(seasonViewHolder, Checks.decodeWith(1363, seed * 3 % seed == 0 ? "" : Checks.decodeWith(15, "")));
                 int seed2 = Checks.seed();
@@ -398,7 +398,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } else {
                     position = seasonViewHolder.getBindingAdapterPosition();
                 }
-                ItemCallback callback = vodDetailsAdapter2.callback;
+                Function2 callback = vodDetailsAdapter2.callback;
                 if (callback != null) {
                     MetadataItem item = (MetadataItem) vodDetailsAdapter2.getItem(position);
                     int keyPartA;
@@ -448,21 +448,21 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ValueCallback valueCallback = (ValueCallback) target;
+                Function1 valueCallback = (Function1) target;
                 MoodItem moodItem = (MoodItem) argument;
                 int positionNone = MoodItem.POSITION_NONE;
                 int seed = Checks.seed();
                 Checks.checkParameter(moodItem, Checks.decodeWith(79, seed * 5 % seed != 0 ? Checks.decodeWith(12, "") : ""));
-                valueCallback.apply(moodItem.label);
+                valueCallback.invoke(moodItem.label);
                 return;
             }
             case 11: {
                 TextBuffer textBuffer = (TextBuffer) target;
                 String str9 = (String) argument;
-                String currentValue = (String) textBuffer.value;
+                String currentValue = (String) textBuffer.text;
                 if (currentValue != null && currentValue.length() < textBuffer.maxLength) {
-                    textBuffer.value = ((String) textBuffer.value).concat(str9);
-                    textBuffer.flush();
+                    textBuffer.text = ((String) textBuffer.text).concat(str9);
+                    textBuffer.refresh();
                 }
                 return;
             }
@@ -500,7 +500,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Checks.checkParameter(entryItem, "");
                 ContactsFragment contactsFragment2 = (ContactsFragment) contactsAdapter2.listener;
                 ContactInfoEnum entryType = entryItem.getEntryType();
-                int entryIndex = entryType == null ? -1 : ContactInfoSwitchMap.$SwitchMap$gr$dorvovik$id$sdk$core$models$ContactInfoEnum[entryType.ordinal()];
+                int entryIndex = entryType == null ? -1 : ContactInfoSwitchMap.switchMap[entryType.ordinal()];
                 String message;
                 if (entryIndex != 1) {
                     if (entryIndex != 2) {

@@ -14,7 +14,7 @@ import app.binding.MultiLayoutBinding2;
 import app.cards.MetadataView;
 import app.injection.ViewUtils;
 import app.media3.PlayablePosterLoader;
-import core.BooleanState;
+import kotlin.Pair;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.TvFragmentFactory;
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;
@@ -44,14 +44,14 @@ public final class MetadataStateObserver implements Observer<Object> {
         Object state = newValue;
         switch (this.kind) {
             case 0:
-                BooleanState currentState = (BooleanState) state;
+                Pair currentState = (Pair) state;
                 TvFragmentFactory FACTORY = TvMetadataFragment.Companion;
                 int fragmentKey = Checks.counter();
                 Checks.checkNotNull(this.fragment, Checks.select(224, (((fragmentKey * 3) % fragmentKey) != 0 ? StringDecoder.decode(93, "") : "")));
                 int bindingKey = Checks.counter();
                 Checks.checkNotNull(this.binding, Checks.select(15, (((bindingKey * 3) % bindingKey) != 0 ? StringDecoder.decode(79, "") : "")));
-                Playable playable = Integer.parseInt("0") != 0 ? null : ((Playable) currentState.first());
-                Object obj = currentState.second();
+                Playable playable = Integer.parseInt("0") != 0 ? null : ((Playable) currentState.getFirst());
+                Object obj = currentState.getSecond();
                 FocusDirection direction;
                 PromotionRowsViewModel viewModel;
                 if (Integer.parseInt("0") != 0) {
@@ -65,7 +65,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                 if (state2 != null && state2.loading) {
                     PlayablePosterLoader posterLoader = this.fragment.posterHelper;
                     if (posterLoader != null) {
-                        posterLoader.bindPlayable(playable);
+                        posterLoader.bind(playable);
                         return;
                     } else {
                         int failKey = 5;
@@ -93,7 +93,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                             Checks.fail(StringDecoder.decode(645, (((blurredKey * 3) % blurredKey) != 0 ? StringDecoder.decode(28, "") : "")));
                             throw null;
                         }
-                        blurredLoader.bindPlayable(playable);
+                        blurredLoader.bind(playable);
                         MetadataSwitcher metadataSwitcher = (MetadataSwitcher) this.binding.listView;
                         metadataSwitcher.getClass();
                         int animationKey = StringDecoder.key();
@@ -173,7 +173,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                         Checks.fail(StringDecoder.decode(166, (((blurredKey2 * 2) % blurredKey2) != 0 ? Checks.select(78, "") : "")));
                         throw null;
                     }
-                    blurredLoader2.bindPlayable((Playable) blurredLoader2.playable);
+                    blurredLoader2.bind((Playable) blurredLoader2.current);
                     ViewUtils descriptionAnimator;
                     ViewSwitcher descriptionView;
                     if (Integer.parseInt("0") != 0) {
@@ -219,7 +219,7 @@ public final class MetadataStateObserver implements Observer<Object> {
                         Checks.fail(StringDecoder.decode(6, (((posterKey * 5) % posterKey) != 0 ? Checks.select(8, "") : "")));
                         throw null;
                     }
-                    posterLoader2.bindPlayable((Playable) posterLoader2.playable);
+                    posterLoader2.bind((Playable) posterLoader2.current);
                 }
                 ViewSwitcher titleView = (ViewSwitcher) this.binding.titleView;
                 boolean loading = state4.loading;

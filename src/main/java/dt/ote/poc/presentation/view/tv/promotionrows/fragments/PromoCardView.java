@@ -26,7 +26,7 @@ import app.functions.Supplier;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import io.reactivex.internal.operators.observable.ConnectivityChecker;
+import io.reactivex.internal.operators.observable.m_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -107,7 +107,7 @@ public final class PromoCardView extends ConstraintLayout {
                                                                 poster.setPivotX(poster.getWidth());
                                                                 poster.setPivotY(poster.getHeight() / 2.0F);
                                                             } else {
-                                                                poster.addOnLayoutChangeListener(new PosterLayoutListener(0));
+                                                                poster.addOnLayoutChangeListener(new PivotLayoutListener(0));
                                                             }
                                                             return;
                                                         }
@@ -153,8 +153,8 @@ public final class PromoCardView extends ConstraintLayout {
         } else {
             imageUrl = null;
         }
-        ImageLoader.loadVodImage$default(imgPoster, imageUrl, null, playable.getArtworkType(), null, null, false, 58);
-        if (Checks.equal(ConnectivityChecker.getCurrent(), ProfileType.KIDS.toString())) {
+        ImageLoader.loadVodImage(imgPoster, imageUrl, null, dt.ote.poc.data.entity.middleware.metadata.ContentRating.of(playable.getArtworkType()), null, null, false, 58);
+        if (Checks.equal(m_2.I(), ProfileType.KIDS.toString())) {
             ImageView imgChannelLogo = (ImageView) $this$with.imgChannelLogo;
             imgChannelLogo.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imgChannelLogo.setImageResource(R.drawable.txt_kids);
@@ -173,7 +173,7 @@ public final class PromoCardView extends ConstraintLayout {
             } else {
                 logoUrl = null;
             }
-            ImageLoader.loadChannelLogo$default(imgChannelLogo2, logoUrl, false, false, false, false, 30);
+            ImageLoader.loadChannelLogo(imgChannelLogo2, logoUrl, false, false, false, false, 30);
         } else {
             ImageView imgChannelLogo4 = (ImageView) $this$with.imgChannelLogo;
             seed = Checks.seed();

@@ -298,7 +298,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             }
 
         (binding.headlineView as TextView)
-            .setOnClickListener(RowsClickListener(this, 0, binding))
+            .setOnClickListener(DispatchingClickListener(this, 0, binding))
         (binding.descriptionView as TextView)
             .setOnClickListener(FragmentClickListener(3, this))
     }
