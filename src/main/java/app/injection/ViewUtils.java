@@ -1,8 +1,14 @@
 package app.injection;
 
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The object that holds the DRM reprovisioning call; its callers (ReprovisionAction,
- * ConnectionCheckCoroutine) run the call inline and only read this instance.
+ * ConnectionCheckCoroutine) run the call inline and only read this instance. The player's and the
+ * metadata pane's fades read it as viewPumpInterceptor and call animateAlpha$default.
  */
 public final class ViewUtils {
     public static final ViewUtils viewFactory = new ViewUtils();
