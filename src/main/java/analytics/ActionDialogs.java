@@ -176,6 +176,15 @@ public final class ActionDialogs {
         }
     }
 
+    /** Dismisses the dialogs that the manager shows (the player's waiting dialog once the stream is ready). */
+    public static void dismiss(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                dismiss((DialogFragment) fragment);
+            }
+        }
+    }
+
     /** Puts the fragment into the container: replacing what is there or added on top, kept on the back stack or not. */
     public static void show(FragmentManager manager, Fragment fragment, boolean addToBackStack, boolean add, boolean allowStateLoss, int containerId, int flags) {
         FragmentTransaction transaction = manager.beginTransaction();

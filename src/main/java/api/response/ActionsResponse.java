@@ -14,6 +14,9 @@ public final class ActionsResponse extends BaseResponse {
 
     public final LikeState getActions () { return this.actions; }
 
+    /** The answer's state (the like or watchlist status after the action). */
+    public final LikeState getData () { return this.actions; }
+
     public final Boolean getSuccess () { return this.success; }
 
     public final Boolean getValid () { return this.valid; }

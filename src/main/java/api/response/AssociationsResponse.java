@@ -11,6 +11,9 @@ public final class AssociationsResponse extends BaseResponse {
 
     public final StatusSummary getAssociations () { return this.associations; }
 
+    /** The item's statuses (bookmark, like, watchlist, rental): the associations block. */
+    public final StatusSummary getStatusSummary () { return this.associations; }
+
     @Override
     public final boolean equals ( Object o ) {
         if (this == o) return true;

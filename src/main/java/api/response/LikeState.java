@@ -18,6 +18,10 @@ public final class LikeState extends HrefChanges {
 		return liked;
 	}
 
+	public DisplayMode getDisplayMode() {
+		return liked;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;

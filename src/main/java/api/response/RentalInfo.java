@@ -71,6 +71,15 @@ public final class RentalInfo extends HrefChanges {
 		return rented;
 	}
 
+	/** The item is rented (the rental runs). */
+	public boolean isActive() {
+		return rented;
+	}
+
+	public String formatRemainingTime(Context context) {
+		return formatTimeLeft(context);
+	}
+
 	@Override
 	public int hashCode() {
 		int result = Boolean.hashCode(rented);

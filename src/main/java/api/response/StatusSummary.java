@@ -29,6 +29,17 @@ public final class StatusSummary {
 
     public final HrefChanges getWatchlistStatus () { return this.watchlistStatus; }
 
+    public final LikeState getLikeState () { return this.likelistStatus; }
+
+    public final RentalInfo getRentalInfo () { return this.rentStatus; }
+
+    public final WatchProgress getWatchProgress () { return this.bookmarksStatus; }
+
+    /** The summary with a like or watchlist answer in place (copy's mask rule). */
+    public static StatusSummary merge ( StatusSummary source, LikeState likelistStatus, LikeState watchlistStatus, int mask ) {
+        return copy(source, likelistStatus, watchlistStatus, mask);
+    }
+
     @Override
     public final boolean equals ( Object o ) {
         if (this == o) return true;

@@ -18,7 +18,8 @@ import dt.ote.poc.presentation.view.BrowseConstraintLayout;
 /**
  * Views of the search screen (fragment_search_parent): the on-screen keyboard, the query, the
  * autocomplete list and the results. recyclerView is the autocomplete list and defaultLeftView
- * the keyboard, which takes the focus when it leaves the results to the left.
+ * the keyboard, which takes the focus when it leaves the results to the left; rightPanelView is the
+ * side panel's container (flHomeMetadata).
  */
 public final class LoginState implements ViewBinding {
     public final BrowseConstraintLayout root;
@@ -44,6 +45,7 @@ public final class LoginState implements ViewBinding {
     public final View viewUnderline;
     public final RecyclerView recyclerView;
     public final View defaultLeftView;
+    public final View rightPanelView;
 
     public LoginState(BrowseConstraintLayout root, MaterialButton btnChangeLanguage, MaterialButton btnSpace,
                       ConstraintLayout clKeyboardContainer, FragmentContainerView flHomeMetadata,
@@ -75,6 +77,7 @@ public final class LoginState implements ViewBinding {
         this.viewUnderline = viewUnderline;
         this.recyclerView = lstAutoComplete;
         this.defaultLeftView = recKeyboard;
+        this.rightPanelView = flHomeMetadata;
     }
 
     @Override

@@ -3,16 +3,20 @@ package app.work.model;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Patterns;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -22,6 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
+import util.StringDecoder;
 
 /**
  * The app's shared helper under this name: sizes in dp, the phone and e-mail checks of the sign-in
@@ -206,5 +211,25 @@ public final class AccessDialog {
     public static void showGuestLogin(android.app.Activity activity) {
         // named, not referenced: the sign-in screen comes into the build with the identity SDK's flow
         activity.startActivity(new android.content.Intent().setClassName(activity, "gr.dorvovik.id.sdk.ui.flow.SignInActivity"));
+    }
+
+    /**
+     * The account's device limit is reached (DeviceLimitException): the device dialog lists the
+     * devices, its first button edits them (replace one), the second cancels. Its arguments are
+     * the keys that DeviceDialog reads. Named, not referenced, as showGuestLogin's screen: the
+     * dialog comes into the build with the settings screens.
+     */
+    public static void showDeviceLimit(FragmentActivity activity, String title, String description,
+            String primaryLabel, String secondaryLabel, List<? extends Parcelable> devices) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList(StringDecoder.decode(-13, ""), devices != null ? new ArrayList<>(devices) : null);
+        arguments.putString(StringDecoder.decode(95, ""), title);
+        arguments.putString(StringDecoder.decode(100, ""), description);
+        arguments.putString(StringDecoder.decode(-9, ""), primaryLabel);
+        arguments.putString(StringDecoder.decode(5, ""), secondaryLabel);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragmentFactory()
+                .instantiate(activity.getClassLoader(), "dt.ote.poc.presentation.settings.replacedevice.DeviceDialog");
+        dialog.setArguments(arguments);
+        dialog.show(activity.getSupportFragmentManager(), null);
     }
 }

@@ -106,6 +106,8 @@ public class PlayerPresenter {
 
     public boolean paused;
     public boolean sessionStarted;
+    /** A play request is preparing the stream; PlaybackErrorHandler clears it once the stream is ready. */
+    public boolean preparing;
     public PublicToken pendingSelection;
 
     public PlayerPresenter(

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BaseGridView;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import channel.ChannelModel;
@@ -42,7 +42,7 @@ import app.cards.EpgItemCard;
 import app.binding.FetchProfileUseCase;
 import app.binding.LoginState;
 import app.binding.MultiLayoutBinding2;
-import app.binding.ProfilesAdapter;
+import app.binding.NotificationsHost;
 import app.binding.TvVodDetailsBinding;
 
 /**
@@ -164,12 +164,12 @@ public final class FocusSearchHandler implements ViewSelector {
                         Object[] args = new Object[0];
                         Logger2.tree.log(message, args);
                     }
-                    ProfilesAdapter profilesAdapter = (ProfilesAdapter) firstObject;
-                    boolean onRowsChild = Checks.areEqual(currentView, profilesAdapter.parentRowsView.getFocusedChild());
-                    View headerView = profilesAdapter.headerView;
+                    NotificationsHost profilesAdapter = (NotificationsHost) firstObject;
+                    boolean onRowsChild = Checks.areEqual(currentView, profilesAdapter.menuList.getFocusedChild());
+                    View headerView = profilesAdapter.profileContainer;
                     if (!onRowsChild) {
                         boolean onHeader = Checks.areEqual(currentView, headerView);
-                        NotificationsIconView notificationsIcon = profilesAdapter.notificationsIcon;
+                        NotificationsIconView notificationsIcon = profilesAdapter.btnNotifications;
                         if (onHeader) {
                             if (direction == 17) {
                                 return headerView;
@@ -228,7 +228,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                     } else {
                                         profilesAdapter = null;
                                     }
-                                    RecyclerView rowsView = profilesAdapter.parentRowsView;
+                                    RecyclerView rowsView = profilesAdapter.menuList;
                                     NavAdapter channelsAdapter = fragment.navAdapter;
                                     if (channelsAdapter != null) {
                                         ChannelModel selectedChannel = channelsAdapter.selectedItem;
@@ -244,7 +244,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                 }
                                 if (nextFocusView != null) {
                                     int parsed = Integer.parseInt("");
-                                    ViewGroup parentRowsView = profilesAdapter.parentRowsView;
+                                    ViewGroup parentRowsView = profilesAdapter.menuList;
                                     ViewGroup checkedGroup;
                                     int seed;
                                     if (parsed != 0) {
@@ -297,7 +297,7 @@ public final class FocusSearchHandler implements ViewSelector {
                                     } else {
                                         profilesAdapter = null;
                                     }
-                                    RecyclerView rowsView = profilesAdapter.parentRowsView;
+                                    RecyclerView rowsView = profilesAdapter.menuList;
                                     NavAdapter channelsAdapter = fragment.navAdapter;
                                     if (channelsAdapter != null) {
                                         ChannelModel selectedChannel = channelsAdapter.selectedItem;
@@ -454,10 +454,10 @@ public final class FocusSearchHandler implements ViewSelector {
                                 || parentId != null && parentId.intValue() == R.id.clPromotionA
                                 || (currentView != null && currentView.getId() == R.id.cvPromotionI ? 1 : 0) != 0) && direction == 130) {
                             TvPromotionRowsFragment fragment = (TvPromotionRowsFragment) firstObject;
-                            if (((u0_2) fragment.A().getLifecycle()).d == androidx.lifecycle.e0.INITIALIZED) {
-                                if (fragment.rowsAdapter.a.d() > 0) {
+                            if (fragment.requireActivity().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+                                if (fragment.rowsHolder.rowsAdapter.size() > 0) {
                                     if (Integer.parseInt("") == 0) {
-                                        fragment.onFocusDownToLogo((MultiLayoutBinding2) secondObject);
+                                        fragment.restoreMetadataPanel((MultiLayoutBinding2) secondObject);
                                     }
                                     result = (FrameLayout) ((MultiLayoutBinding2) secondObject).logoView;
                                 }
@@ -467,16 +467,16 @@ public final class FocusSearchHandler implements ViewSelector {
                         if (((currentView != null ? currentView.getParent() : null) instanceof BaseGridView
                                 || parentId != null && parentId.intValue() == R.id.clControls) && direction == 33) {
                             TvPromotionRowsFragment fragment = (TvPromotionRowsFragment) firstObject;
-                            androidx.fragment.app.m0_2 activity = fragment.C();
-                            androidx.lifecycle.f0_2 lifecycle;
-                            androidx.lifecycle.e0 state;
+                            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                            Lifecycle lifecycle;
+                            Lifecycle.State state;
                             if (activity != null && (lifecycle = activity.getLifecycle()) != null) {
-                                state = ((u0_2) lifecycle).d;
+                                state = lifecycle.getCurrentState();
                             } else {
                                 state = null;
                             }
-                            if (state == androidx.lifecycle.e0.INITIALIZED) {
-                                fragment.onFocusUpFromControls((MultiLayoutBinding2) secondObject, currentView);
+                            if (state == Lifecycle.State.INITIALIZED) {
+                                fragment.hideMetadataOnFocus((MultiLayoutBinding2) secondObject, currentView);
                                 return null;
                             }
                         }
@@ -590,7 +590,7 @@ public final class FocusSearchHandler implements ViewSelector {
                         Object[] args = new Object[0];
                         Logger2.tree.log(message, args);
                     }
-                    EpgItemCard focusedCard = currentView != null ? com.bumptech.glide.c_2.G(currentView) : null;
+                    EpgItemCard focusedCard = currentView != null ? findEpgItemCard(currentView) : null;
                     float dimAlpha = 0.5F;
                     float baseAlpha = 1.0F;
                     if (focusedCard != null) {
@@ -1064,7 +1064,7 @@ public final class FocusSearchHandler implements ViewSelector {
                             context.firstFocusView = currentView;
                         }
                         VodDetailsTvFragment fragment = context.presenter;
-                        if ((fragment != null && (fragment.recommendationsRow != null && fragment.getRecommendationsAdapter().d() > 0 ? 1 : 0) == 1 ? 1 : position) != 0) {
+                        if ((fragment != null && (fragment.recommendationsRow != null && fragment.getRecommendationsAdapter().size() > 0 ? 1 : 0) == 1 ? 1 : position) != 0) {
                             if (Integer.parseInt("") == 0) {
                                 VodDetailsTvActivity.expandRecommendations((TvVodDetailsBinding) secondObject);
                             }
@@ -1181,5 +1181,15 @@ public final class FocusSearchHandler implements ViewSelector {
                     return result;
                 }
         }
+    }
+
+    /** The programme card that holds the view (the view itself or one of its parents), if any. */
+    private static EpgItemCard findEpgItemCard(View view) {
+        for (Object parent = view; parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof EpgItemCard) {
+                return (EpgItemCard) parent;
+            }
+        }
+        return null;
     }
 }

@@ -159,7 +159,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                     continuation = null;
                 }
                 this.label = 1;
-                if (player.prepare(scope, playable, position, contentType, continuation) == suspended) {
+                if (player.runLoadingTask(scope, playable, position, contentType, continuation) == suspended) {
                     return suspended;
                 }
             } else {

@@ -151,4 +151,11 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
                     ? ViewGroup.FOCUS_AFTER_DESCENDANTS : ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         }
     }
+
+    /** Right from the menu: the section's content takes the focus at its first focusable view. */
+    public final View checkFirstElementInRows(NotificationsHost host) {
+        ArrayList<View> focusables = new ArrayList<>();
+        host.flContainer.addFocusables(focusables, View.FOCUS_RIGHT);
+        return focusables.isEmpty() ? null : focusables.get(0);
+    }
 }

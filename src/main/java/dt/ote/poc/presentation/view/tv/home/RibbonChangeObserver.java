@@ -42,7 +42,7 @@ public final class RibbonChangeObserver implements Observer {
             int initialPosition = TvRibbonFragment.INITIAL_POSITION;
             int seed = Checks.seed();
             Checks.checkArgument(fragment, Checks.select(3, seed * 3 % seed != 0 ? StringDecoder.decode(11, "") : ""));
-            PromotionRowsGridFragment rowsGrid = fragment.getRowsHolder();
+            PromotionRowsGridFragment rowsGrid = fragment.rowsHolder;
             VerticalGridView gridView = rowsGrid.getVerticalGridView();
             if (gridView != null) {
                 gridView.setPruneChild(false);

@@ -33,6 +33,8 @@ public final class SearchParentFragment extends BaseTvFragment {
     public String query = "";
     public View contentView;
     public View lastFocusedView;
+    /** Set for a user on the premises' network or a guest: the side panel beside the keyboard opens. */
+    public boolean isOnPremisesOrAnonymous;
     public TvSearchFragment resultsFragment;
     public CharacterAdapter keyboardAdapter;
     private LoginState binding;
@@ -110,6 +112,11 @@ public final class SearchParentFragment extends BaseTvFragment {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) views.clKeyboardContainer.getLayoutParams();
         params.topMargin = focused ? getResources().getDimensionPixelSize(R.dimen.tv_search_grid_start_padding) : 0;
         views.clKeyboardContainer.setLayoutParams(params);
+    }
+
+    /** Shows the side panel on the right; the focus search hands it the focus. */
+    public final void openSidePanel(LoginState views) {
+        views.rightPanelView.setVisibility(View.VISIBLE);
     }
 
     /** Dims the keyboard, the autocomplete list and the results to the given alphas. */

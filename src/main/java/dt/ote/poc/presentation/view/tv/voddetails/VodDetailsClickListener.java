@@ -144,7 +144,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             if (Integer.parseInt("") != 0) {
                                 associationsValue = null;
                             } else {
-                                associationsValue = activity.getViewModel().associationsState.d();
+                                associationsValue = activity.getViewModel().trailersState.getValue();
                             }
                             Success associationsResult;
                             if (associationsValue instanceof Success) {

@@ -97,8 +97,8 @@ public final class VodDetailsObserver implements Observer {
                 activity.playbackState = displayMode;
             }
             VodDetailsViewModel viewModel = activity.getViewModel();
-            viewModel.likeActionResult.l(null);
-            viewModel.sessionActionResult.l(null);
+            viewModel.titleData.setValue(null);
+            viewModel.posterData.setValue(null);
             final StatusSummary summary = response.getStatusSummary();
             final RentalInfo rental = summary != null ? summary.getRentalInfo() : null;
             final WatchProgress watchProgress = summary != null ? summary.getWatchProgress() : null;
@@ -185,8 +185,8 @@ public final class VodDetailsObserver implements Observer {
             activity.bindContent(views, activity.playable, activity.isLoaded);
             VodDetailsViewModel viewModel = activity.getViewModel();
             final HrefContainer assoc = activity.playable.getAssociations();
-            viewModel.associationsPage = null;
-            viewModel.associationsHref.l(assoc);
+            viewModel.selectedId = null;
+            viewModel.trailersData.setValue(assoc);
             if (activity.isSessionActive()) activity.refreshControls(views);
 
             if (!activity.isPreviewMode) {

@@ -109,4 +109,10 @@ public class VodDetailsTvActivity extends BaseTvActivity {
         views.recommendationsContainer.setVisibility(View.VISIBLE);
         views.bgRecommendations.setVisibility(View.VISIBLE);
     }
+
+    /** Back up from the recommendations: the panel closes and the details show again. */
+    public final void fadeOutDetails(TvVodDetailsBinding views) {
+        views.recommendationsContainer.setVisibility(View.GONE);
+        views.bgRecommendations.setVisibility(View.GONE);
+    }
 }
