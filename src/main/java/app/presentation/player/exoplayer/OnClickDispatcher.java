@@ -494,7 +494,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             fallback = "";
         }
         util.Checks.checkExpression(checkedProfile, Integer.parseInt("") == 0 ? util.StringDecoder.decode(3, fallback) : fallback);
-        callback.call(profile);
+        callback.invoke(profile);
     }
 
     private final void selectPopupItem() {
@@ -1788,7 +1788,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     util.Checks.checkExpression(checked,
                             util.Checks.decode(key, seed * 4 % seed != 0 ? util.StringDecoder.decode(119, "") : ""));
-                    callback.call(item);
+                    callback.invoke(item);
                     return;
                 }
             case 8:
@@ -1808,7 +1808,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             && !((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected()) {
                         kotlin.jvm.functions.Function0 listener = adapter.itemClickListener;
                         if (listener != null) {
-                            listener.call();
+                            listener.invoke();
                         }
                     } else {
                         ((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected());

@@ -270,6 +270,13 @@ data class Playable(
         view?.visibility = if (force || isNew == true) View.VISIBLE else View.GONE
     }
 
+    /** The episode [step] places after [current] in this series' seasons (or its episode list), if there is one. */
+    fun getEpisodeAfter(step: Int, current: Playable?): Playable? {
+        val all = seasons?.flatMap { it.episodes.orEmpty() }?.takeIf { it.isNotEmpty() } ?: episodes.orEmpty()
+        val index = all.indexOfFirst { it.id != null && it.id == current?.id }
+        return if (index < 0) null else all.getOrNull(index + step)
+    }
+
     private fun values(): List<Any?> = listOf(
         id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
         isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
