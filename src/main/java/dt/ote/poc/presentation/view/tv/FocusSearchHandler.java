@@ -68,7 +68,7 @@ public final class FocusSearchHandler implements ViewSelector {
         int appendFlag = 8;
         Object secondObject = this.second;
         Object firstObject = first;
-        String numberText = "";
+        String numberText = "0";
         int stateFlag = 13;
         int multiplier = 3;
         int position = 0;
@@ -344,7 +344,7 @@ public final class FocusSearchHandler implements ViewSelector {
                     if (Logger2.treeCount() > 0) {
                         StringBuilder builder;
                         int stage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             builder = null;
                             stage = 6;
                         } else {
@@ -366,20 +366,20 @@ public final class FocusSearchHandler implements ViewSelector {
                         } else {
                             currentLabel = Checks.decode(72, "");
                         }
-                        int parsed = Integer.parseInt("");
-                        String digits = "";
+                        int parsed = Integer.parseInt("0");
+                        String digits = "0";
                         String digits2;
                         if (parsed != 0) {
                             flag2 = 7;
-                            digits2 = "";
+                            digits2 = "0";
                         } else {
                             currentLabel = StringDecoder.decode(11, currentLabel);
-                            digits2 = "";
+                            digits2 = "0";
                         }
                         if (flag2 != 0) {
                             builder.append(currentLabel);
                             builder.append(currentView);
-                            digits2 = "";
+                            digits2 = "0";
                         }
                         int seed2;
                         if (Integer.parseInt(digits2) != 0) {
@@ -394,16 +394,16 @@ public final class FocusSearchHandler implements ViewSelector {
                         } else {
                             directionLabel = StringDecoder.decode(108, "");
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flag = 15;
-                            digits = "";
+                            digits = "0";
                         } else {
                             directionLabel = StringDecoder.decode(6, directionLabel);
                         }
                         if (flag != 0) {
                             builder.append(directionLabel);
                             builder.append(direction);
-                            digits = "";
+                            digits = "0";
                         }
                         int seed3;
                         int multiplier3;
@@ -420,7 +420,7 @@ public final class FocusSearchHandler implements ViewSelector {
                         } else {
                             nextLabel = Checks.decode(102, "");
                         }
-                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(2419, nextLabel) : nextLabel).append(nextFocusView)
+                        String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(2419, nextLabel) : nextLabel).append(nextFocusView)
                                 .toString();
                         Object[] args = new Object[0];
                         Logger2.tree.log(message, args);
@@ -456,7 +456,7 @@ public final class FocusSearchHandler implements ViewSelector {
                             TvPromotionRowsFragment fragment = (TvPromotionRowsFragment) firstObject;
                             if (fragment.requireActivity().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
                                 if (fragment.rowsHolder.rowsAdapter.size() > 0) {
-                                    if (Integer.parseInt("") == 0) {
+                                    if (Integer.parseInt("0") == 0) {
                                         fragment.restoreMetadataPanel((MultiLayoutBinding2) secondObject);
                                     }
                                     result = (FrameLayout) ((MultiLayoutBinding2) secondObject).logoView;
@@ -1082,17 +1082,17 @@ public final class FocusSearchHandler implements ViewSelector {
                         String digits;
                         StringBuilder builder;
                         if (parsed != 0) {
-                            digits = "";
+                            digits = "0";
                             builder = null;
                         } else {
                             builder = new StringBuilder();
-                            digits = "";
+                            digits = "0";
                             stateFlag = 4;
                         }
                         int currentKey;
                         if (stateFlag != 0) {
                             currentKey = 6;
-                            digits = "";
+                            digits = "0";
                         } else {
                             currentKey = 1;
                         }
@@ -1111,17 +1111,17 @@ public final class FocusSearchHandler implements ViewSelector {
                         String digits2;
                         int stage;
                         if (Integer.parseInt("0") != 0) {
-                            digits2 = "";
+                            digits2 = "0";
                             stage = 4;
                         } else {
                             builder.append(currentLabel);
                             builder.append(currentView);
-                            digits2 = "";
+                            digits2 = "0";
                             stage = 6;
                         }
                         int directionKey;
                         if (stage != 0) {
-                            digits2 = "";
+                            digits2 = "0";
                             directionKey = 7;
                         } else {
                             directionKey = 1;

@@ -24,6 +24,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.ArrayList;
 
 public final class SeriesTrailersDialog extends BaseDialogFragment {
+    /** Read where the dialog is opened (the companion's initialisation marker); no state. */
+    public static final int INIT_MARKER = 0;
     public final float horizontalScale;
     public final float verticalScale;
 

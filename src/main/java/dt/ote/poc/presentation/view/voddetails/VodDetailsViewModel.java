@@ -42,6 +42,13 @@ public final class VodDetailsViewModel extends BaseUseCaseViewModel {
     public long lastLoadTime;
 
     public final SingleEventLiveData state;
+    /** The series' seasons or the item's episodes, once the details are in (the rows read them). */
+    public final MutableLiveData seasons = new MutableLiveData();
+    public final MutableLiveData episodes = new MutableLiveData();
+    /** The address of the related items (recommendations) of the details shown. */
+    public final MutableLiveData relatedHref = new MutableLiveData();
+    /** The purchase (or its alternative) address that the rent/purchase button asks for. */
+    public final MutableLiveData purchaseHref = new MutableLiveData();
 
     public VodDetailsViewModel(SaveKeyUseCase getDetailsUseCase, DeletePageUseCase rentUseCase, LoadItemUseCase purchaseUseCase, LoadPageCountUseCase watchlistUseCase, SaveItemUseCase profileUseCase, ProfileLookup trackingUseCase) {
         int seed1 = Checks.seed();

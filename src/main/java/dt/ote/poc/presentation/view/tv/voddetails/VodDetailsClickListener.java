@@ -15,7 +15,7 @@ import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
 import dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel;
 import app.eventbus.LifecycleUtils;
-import login.LoginNavigator;
+import app.work.model.AccessDialog;
 import player.PlayerLauncher;
 import api.response.ActionsResponse;
 import response.AssociationDetails;
@@ -48,7 +48,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
         int zero = 0;
         int seed = 1;
         int counter = 6;
-        String text = "";
+        String text = "0";
         VodDetailsTvActivity activity = this.activity;
         SeriesTrailersDialog dialog = null;
         Object value = null;
@@ -65,7 +65,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     Playable playable = activity.playable;
                     if (playable == null) {
                         int key1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key1 = 1;
                         } else {
                             seed = Checks.seed();
@@ -82,7 +82,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             Playable playable1 = activity.playable;
                             int key1 = 4;
                             if (playable1 == null) {
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     key1 = 1;
                                 } else {
                                     seed = Checks.seed();
@@ -96,7 +96,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             StringDecoder.decode(49, seed2 * 3 % seed2 == 0 ? "" : StringDecoder.decode(104, ""));
                             int seed3 = StringDecoder.seed();
                             StringDecoder.decode(143, seed3 * 5 % seed3 != 0 ? Checks.decode(25, "") : "");
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 dialog = new SeriesTrailersDialog();
                                 value = dialog;
                             }
@@ -128,7 +128,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     int seed1 = Checks.seed();
                     Checks.checkNotNullParameter(activity, Checks.decode(83, seed1 * 5 % seed1 == 0 ? "" : Checks.decode(103, "")));
                     if (activity.requiresLogin()) {
-                        LoginNavigator.openLogin(activity);
+                        AccessDialog.showGuestLogin(activity);
                     } else {
                         Object actionsValue = activity.getViewModel().actionsState.d();
                         Success actionsResult;
@@ -141,7 +141,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         PurchaseAction purchaseAction;
                         if (actionsResult == null || (actionsResponse = (ActionsResponse) actionsResult.data) == null || (purchaseAction = actionsResponse.getPurchaseAction()) == null) {
                             Object associationsValue;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 associationsValue = null;
                             } else {
                                 associationsValue = activity.getViewModel().trailersState.getValue();
@@ -195,7 +195,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     Checks.checkNotNullParameter(activity, Checks.decode(78, seed1 * 5 % seed1 != 0 ? Checks.decode(77, "") : ""));
                     AnalyticsTracker analyticsTracker;
                     Context context;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         analyticsTracker = null;
                         context = null;
                     } else {
@@ -204,7 +204,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     }
                     Playable playable = activity.playable;
                     if (playable == null) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                         } else {
                             seed = Checks.seed();
@@ -231,7 +231,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     int unused = VodDetailsTvActivity.NO_FLAGS;
                     int seed1 = Checks.seed();
                     Checks.checkNotNullParameter(activity, Checks.decode(-5, seed1 * 3 % seed1 == 0 ? "" : StringDecoder.decode(97, "")));
-                    PlayerLauncher.openPlayer(Integer.parseInt("") != 0 ? null : activity, false, null, 3);
+                    PlayerLauncher.openPlayer(Integer.parseInt("0") != 0 ? null : activity, false, null, 3);
                     return;
                 }
             case 4:
@@ -241,13 +241,13 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     Checks.checkNotNullParameter(activity, StringDecoder.decode(187, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(28, "") : ""));
                     String text1;
                     LifecycleCoroutineScope scope;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         counter = 8;
-                        text1 = "";
+                        text1 = "0";
                         scope = null;
                     } else {
                         scope = LifecycleUtils.getLifecycleScope(activity);
-                        text1 = "";
+                        text1 = "0";
                     }
                     if (counter == 0) {
                         text = text1;
@@ -266,13 +266,13 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     int counter1;
                     String text1;
                     LifecycleCoroutineScope scope;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         counter1 = 10;
-                        text1 = "";
+                        text1 = "0";
                         scope = null;
                     } else {
                         scope = LifecycleUtils.getLifecycleScope(activity);
-                        text1 = "";
+                        text1 = "0";
                         counter1 = 13;
                     }
                     if (counter1 == 0) {

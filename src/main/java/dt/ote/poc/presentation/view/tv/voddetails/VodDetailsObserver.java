@@ -203,8 +203,8 @@ public final class VodDetailsObserver implements Observer {
                 ActionDialogs.show(fm, activity.presenter, false, false, false, R.id.flRecommendationsContainer, 14);
 
                 if (activity.playable.getContentType2() == MetadataType.SERIES) {
-                    activity.getViewModel().seasons.l(activity.playable.getSeasons());
-                } else activity.getViewModel().episodes.l(activity.playable.getEpisodes());
+                    activity.getViewModel().seasons.setValue(activity.playable.getSeasons());
+                } else activity.getViewModel().episodes.setValue(activity.playable.getEpisodes());
 /*
 ***********************************************************************************************************************
    Related link block
