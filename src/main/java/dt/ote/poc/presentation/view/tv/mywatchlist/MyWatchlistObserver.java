@@ -46,7 +46,7 @@ public final class MyWatchlistObserver implements Observer {
                     int mixed = ViewUtil.mixKey(29, valueSeed * 5 % valueSeed != 0 ? Checks.decode(111, "") : "", value);
                     StringDecoder.decode(185,
                             mixed * 2 % mixed == 0 ? "" : Checks.decode(55, ""));
-                    PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.getRowsHolder();
+                    PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.rowsHolder;
                     int gridSeed = StringDecoder.seed();
                     StringDecoder.decode(89, gridSeed * 4 % gridSeed == 0 ? "" : Checks.decode(111, ""));
                     promotionRowsGridFragment.selectedValue = value;
@@ -62,7 +62,7 @@ public final class MyWatchlistObserver implements Observer {
                     String text = "";
                     if (Integer.parseInt("0") == 0) {
                         Checks.checkNotNull(list);
-                        PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.getRowsHolder();
+                        PromotionRowsGridFragment promotionRowsGridFragment = myWatchlistFragment.rowsHolder;
                         int rowCount = promotionRowsGridFragment.rowsAdapter.size();
                         androidx.leanback.widget.ArrayObjectAdapter rowsAdapter = promotionRowsGridFragment.rowsAdapter;
                         Object optionalMatch = null;

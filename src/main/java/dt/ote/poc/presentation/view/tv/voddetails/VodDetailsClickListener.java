@@ -139,7 +139,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                         }
                         ActionsResponse actionsResponse;
                         PurchaseAction purchaseAction;
-                        if (actionsResult == null || (actionsResponse = (ActionsResponse) actionsResult.data) == null || (purchaseAction = actionsResponse.getPurchaseAction()) == null) {
+                        if (actionsResult == null || (actionsResponse = (ActionsResponse) actionsResult.value) == null || (purchaseAction = actionsResponse.getPurchaseAction()) == null) {
                             Object associationsValue;
                             if (Integer.parseInt("0") != 0) {
                                 associationsValue = null;
@@ -153,7 +153,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                                 associationsResult = null;
                             }
                             if (associationsResult != null) {
-                                AssociationsResponse associationsResponse = (AssociationsResponse) associationsResult.data;
+                                AssociationsResponse associationsResponse = (AssociationsResponse) associationsResult.value;
                                 if (associationsResponse != null) {
                                     AssociationDetails details = associationsResponse.getDetails();
                                     if (details != null) {
