@@ -333,7 +333,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     } else {
                         WatchlistViewModel watchlistViewModel = selectChannelsFragment.getWatchlistViewModel();
                         if (Integer.parseInt("") == 0) {
-                            selectedIds = selectChannelsFragment.getSelectionAdapter().selectedIds;
+                            selectedIds = new LinkedHashSet(selectChannelsFragment.getSelectedChannels());
                             result = selectedIds;
                         }
                         watchlistViewModel.postWatchlist(kotlin.collections.CollectionsKt.toList(selectedIds));

@@ -392,7 +392,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     Checks.checkNotNullParameter(binding,
                             StringDecoder.decode(5, bindingSeed * 5 % bindingSeed != 0 ? Checks.decode(39, "") : ""));
                     int parseInt = Integer.parseInt("");
-                    ViewModelLazy viewModelLazy = fragment.viewModel;
+                    SettingsViewModel viewModelValue = fragment.getViewModel();
                     String marker = "";
                     String flag;
                     SettingsViewModel viewModel;
@@ -404,8 +404,8 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         viewModel = null;
                         profileName = null;
                     } else {
-                        viewModel = (SettingsViewModel) viewModelLazy.getValue();
-                        profileName = fragment.profileName;
+                        viewModel = viewModelValue;
+                        profileName = fragment.getProfileName();
                         flag = "";
                     }
                     int offset;
@@ -416,7 +416,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                             viewModel.privacyUseCase.enabled = isChecked;
                         }
                         viewModel.updatedProfileName.setValue(profileName);
-                        fragment.checked = isChecked;
+                        fragment.setPinEnabled(isChecked);
                         flag = "";
                         offset = 0;
                     } else {

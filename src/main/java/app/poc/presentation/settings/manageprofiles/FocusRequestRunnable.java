@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ProfileSwitchBinding;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import util.Checks;
 import util.StringDecoder;
@@ -49,7 +49,7 @@ public final class FocusRequestRunnable implements Runnable {
                     Checks.checkNotNullParameter(profileSwitchBinding, StringDecoder.decode(22, bindingSeed * 2 % bindingSeed != 0 ? StringDecoder.decode(90, "") : ""));
                     int fragmentSeed = StringDecoder.seed();
                     Checks.checkNotNullParameter(manageProfilesFragment, StringDecoder.decode(5, fragmentSeed * 3 % fragmentSeed == 0 ? "" : StringDecoder.decode(30, "")));
-                    RecyclerView.ViewHolder viewHolder = profileSwitchBinding.profilesList.I(manageProfilesFragment.focusedPosition);
+                    RecyclerView.ViewHolder viewHolder = profileSwitchBinding.profilesList.findViewHolderForAdapterPosition(manageProfilesFragment.focusedPosition);
                     if (viewHolder != null) {
                         View itemView = viewHolder.itemView;
                         if (itemView != null) {

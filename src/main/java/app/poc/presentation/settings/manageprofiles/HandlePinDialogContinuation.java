@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import app.profile.ContentKind;
-import property.ChangeOrderItem;
+import model.ChangeOrderItem;
 import coroutines.CoroutineUtils;
 
 public final class HandlePinDialogContinuation extends ArityLambda implements Function2 {

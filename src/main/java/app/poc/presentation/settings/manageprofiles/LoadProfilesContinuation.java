@@ -2,7 +2,7 @@ package app.poc.presentation.settings.manageprofiles;
 
 import kotlin.coroutines.Continuation;
 import lambda.ContinuationImpl;
-import property.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 public final class LoadProfilesContinuation extends ContinuationImpl {
 

@@ -24,7 +24,7 @@ class LoadResultHandler(
                 val content = result.value
                 // An empty item list is stored as null, so null covers both missing and empty
                 // items.
-                fragment.startPageItems = content.items?.takeIf { it.isNotEmpty() }
+                fragment.startPageItems = content.availableProfiles?.takeIf { it.isNotEmpty() }
                 fragment.bindStartPage(thisWith, content)
                 fragment.updateProfileViews(thisWith)
             }

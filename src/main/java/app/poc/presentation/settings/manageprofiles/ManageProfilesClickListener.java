@@ -9,9 +9,9 @@ import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.ErrorListener;
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 
-import model.SettingType;
+import app.profile.ContentKind;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import util.Checks;
 import util.StringDecoder;
@@ -60,7 +60,7 @@ public final class ManageProfilesClickListener implements View.OnClickListener {
                     ManageProfilesFragment targetFragment;
                     SettingsItem item;
                     if (step != 0) {
-                        item = new SettingsItem(null, null, SettingType.PROFILE_MANAGEMENT, null, 11, null);
+                        item = new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null, 11, null);
                         targetFragment = manageProfilesFragment;
                         step = 0;
                     } else {

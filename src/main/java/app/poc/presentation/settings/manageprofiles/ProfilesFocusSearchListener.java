@@ -10,7 +10,7 @@ import util.Checks;
 import util.StringDecoder;
 import dt.ote.poc.presentation.view.ViewSelector;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import property.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 /**
  * Focus strategy for the profile screen.
@@ -47,11 +47,11 @@ public final class ProfilesFocusSearchListener implements ViewSelector {
 
         // Inside the profile list only a downward search is redirected; other searches keep the focus.
         if (!((currentFocus != null ? currentFocus.getParent() : null) instanceof RecyclerView) || direction == View.FOCUS_DOWN) {
-            if (direction == View.FOCUS_DOWN && searchResult != null && searchResult.getId() == R.ViewIds.btnLogout) {
-                currentFocus = profilesView.logoutButton;
+            if (direction == View.FOCUS_DOWN && searchResult != null && searchResult.getId() == R.id.btnLogout) {
+                currentFocus = profilesView.btnLogout;
             } else if (currentFocus instanceof Button && direction == View.FOCUS_UP) {
                 int selectedIndex = fragment.selectedIndex;
-                RecyclerView.ViewHolder selectedVH = profilesView.profilesList.I(selectedIndex);
+                RecyclerView.ViewHolder selectedVH = profilesView.profilesList.findViewHolderForAdapterPosition(selectedIndex);
                 if (selectedVH != null) {
                     currentFocus = selectedVH.itemView;
                 } else {

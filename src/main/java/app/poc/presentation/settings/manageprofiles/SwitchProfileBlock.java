@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
-import reflect.ChangeOrderItem;
+import model.ChangeOrderItem;
 import util.Checks;
 import util.StringDecoder;
 
