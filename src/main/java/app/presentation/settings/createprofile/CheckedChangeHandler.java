@@ -428,10 +428,10 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         languageStep = offset + 15;
                         languageData = null;
                     } else {
-                        languageData = ((SettingsViewModel) viewModelLazy.getValue()).notificationSource;
+                        languageData = viewModelValue.notificationSource;
                         languageStep = offset + 8;
                     }
-                    Language language = (Language) (languageStep != 0 ? ((SettingsViewModel) viewModelLazy.getValue()).notificationSource
+                    Language language = (Language) (languageStep != 0 ? viewModelValue.notificationSource
                             : null).getValue();
                     Language updatedLanguage;
                     if (language != null) {

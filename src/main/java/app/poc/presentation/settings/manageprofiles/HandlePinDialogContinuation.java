@@ -3,7 +3,7 @@ package app.poc.presentation.settings.manageprofiles;
 import binding.ProfileSwitchBinding;
 import util.Checks;
 import util.StringDecoder;
-import core.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.functions.Function2;
@@ -68,7 +68,7 @@ public final class HandlePinDialogContinuation extends ArityLambda implements Fu
                     }
                 case MANAGE_PROFILES:
                     {
-                        SettingsItem item = new SettingsItem(null, null, ContentKind.PROFILE, null, 11, null);
+                        SettingsItem item = new SettingsItem(null, null, ContentKind.PROFILE, null);
                         int skipItem = Integer.parseInt("");
                         String fallbackDigits = "";
                         String stepDigits;

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.ChangeOrderItem;
 
 public final class LoadProfilesContinuation extends ContinuationImpl {

@@ -60,7 +60,7 @@ public final class ManageProfilesClickListener implements View.OnClickListener {
                     ManageProfilesFragment targetFragment;
                     SettingsItem item;
                     if (step != 0) {
-                        item = new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null, 11, null);
+                        item = new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null);
                         targetFragment = manageProfilesFragment;
                         step = 0;
                     } else {

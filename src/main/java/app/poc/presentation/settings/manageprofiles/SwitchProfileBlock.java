@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles;
 
 import binding.ProfileSwitchBinding;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.functions.Function2;
