@@ -1,8 +1,8 @@
 package app.poc.presentation.settings.manageprofiles;
 
 import kotlin.coroutines.Continuation;
-import lambda.ContinuationImpl;
-import property.ChangeOrderItem;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import model.ChangeOrderItem;
 
 public final class LoadProfilesContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.poc.presentation.settings.manageprofiles;
 
 import binding.ProfileSwitchBinding;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
-import reflect.ChangeOrderItem;
+import model.ChangeOrderItem;
 import util.Checks;
 import util.StringDecoder;
 
