@@ -27,6 +27,7 @@ public final class QualityPanelBinding {
     public final View deleteButton;
     public final View title;
     public final View speechOrbView;
+    public final View textView;
 
     // second child view
     public final View thumbnail;
@@ -54,6 +55,7 @@ public final class QualityPanelBinding {
         this.deleteButton = first;
         this.title = first;
         this.speechOrbView = first;
+        this.textView = first;
         this.thumbnail = second;
         this.container = second;
         this.image = second;

@@ -69,17 +69,17 @@ public final class DetailsEventObserver implements Observer {
                 int dialogKey = Checks.key();
                 Checks.checkNotNullParameter(dialog, Checks.decode(17, dialogKey * 4 % dialogKey != 0 ? StringDecoder.decode(19, "") : ""));
 
-                View container = Integer.parseInt("") != 0 ? null : holder.container;
+                View container = Integer.parseInt("0") != 0 ? null : holder.container;
                 int multiplier = 1;
                 int containerKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     containerKey = 1;
                 } else {
                     containerKey = Checks.key();
                     multiplier = 5;
                 }
                 String message = Checks.decode(377, multiplier * containerKey % containerKey == 0 ? "" : Checks.decode(54, ""));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     container = null;
                 } else {
                     Checks.checkNotNullValue(container, message);
@@ -104,7 +104,7 @@ public final class DetailsEventObserver implements Observer {
                     }
 
                     if ((((Failure) result).cause instanceof NotFoundException)) {
-                        dialog.closeParentDialog();
+                        dialog.dismissParentDialog();
                     }
                 }
             } break;
@@ -220,14 +220,14 @@ public final class DetailsEventObserver implements Observer {
                         }
 
                         ImageButton button = holder.favorite;
-                        boolean skipButton = Integer.parseInt("") != 0;
+                        boolean skipButton = Integer.parseInt("0") != 0;
                         int buttonKey = Checks.key();
                         Checks.checkNotNullValue(skipButton ? null : button,
                                 Checks.decode(skipButton ? 0 : 477, buttonKey * 3 % buttonKey == 0 ? "" : StringDecoder.decode(32, "")));
 
                         button.setVisibility((!isActions) ? 8 : 0);
 
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             BaseItemDetailsDialog.bindLikelistButton(holder, status);
                         }
                         BaseItemDetailsDialog.bindBookmarkButton(holder, status);
@@ -253,7 +253,7 @@ public final class DetailsEventObserver implements Observer {
                             tint = ColorStateList.valueOf(-1);
                         } else {
                             Context context = dialog.requireContext();
-                            boolean skipContext = Integer.parseInt("") != 0;
+                            boolean skipContext = Integer.parseInt("0") != 0;
                             int contextKey = Checks.key();
                             Checks.checkNotNullValue(skipContext ? null : context,
                                     Checks.decode(skipContext ? 0 : -42, contextKey * 5 % contextKey != 0 ? StringDecoder.decode(15, "") : ""));
@@ -272,11 +272,11 @@ public final class DetailsEventObserver implements Observer {
 
                     TvGuideViewModel2 viewModel = dialog.getViewModel();
                     AssociationsResponse checked;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checked = null;
                     } else {
                         MutableLiveData details = viewModel.detailsSource;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             viewModel = null;
                         } else {
                             details.setValue(null);

@@ -51,7 +51,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             playable = null;
         }
         Checks.check(playable);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             setPlayable(playable);
             super.onViewCreated(view, bundle);
         }
@@ -71,7 +71,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             imageButton.setImageResource(R.drawable.ic_tv);
         }
         Playable playable = getPlayable();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             playable = null;
         }
         MultipleStringsTextView multipleStringsTextView = baseItemDetailsViews.metadataLine;
@@ -81,13 +81,13 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         Checks.apply(context, Checks.pick(3, contextKey * 3 % contextKey != 0 ? Checks.pick(124, "") : ""));
         String formatAiringStatus = playable.formatAiringStatus(context);
         ImageView imageView = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             multipleStringsTextView.addItem(formatAiringStatus);
             imageView = baseItemDetailsViews.channelLogo;
         }
         int logoId;
         int logoKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logoId = 1;
             logoKey = 1;
         } else {
@@ -96,7 +96,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         }
         String logoMessage = Checks.pick(logoId, logoKey * 5 % logoKey == 0 ? "" : StringDecoder.decode(108, ""));
         ImageView channelLogo = imageView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             channelLogo = null;
         } else {
             Checks.apply(imageView, logoMessage);
@@ -109,13 +109,13 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         TextView description = baseItemDetailsViews.description;
         if (contentType2 == metadataType) {
             MaterialCardView materialCardView = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 description.setMaxLines(11);
                 materialCardView = baseItemDetailsViews.card;
             }
             int cardId;
             int cardKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cardId = 1;
                 cardKey = 1;
             } else {
@@ -124,12 +124,12 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             String cardMessage = Checks.pick(cardId, cardKey * 4 % cardKey != 0 ? Checks.pick(77, "") : "");
             MaterialCardView card = materialCardView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 card = null;
             } else {
                 Checks.apply(materialCardView, cardMessage);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 card.setVisibility(8);
             }
             String title = channel.getTitle();
@@ -144,16 +144,16 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             Playable.bindBadges(playable, airingStatus, 6);
             View badgeRow = baseItemDetailsViews.badgeRow;
             if (badgeRow != null) {
-                (Integer.parseInt("") != 0 ? null : badgeRow).setVisibility(8);
+                (Integer.parseInt("0") != 0 ? null : badgeRow).setVisibility(8);
             }
             View badgeRowAlt = baseItemDetailsViews.badgeRowAlt;
             if (badgeRowAlt != null) {
-                (Integer.parseInt("") != 0 ? null : badgeRowAlt).setVisibility(8);
+                (Integer.parseInt("0") != 0 ? null : badgeRowAlt).setVisibility(8);
             }
             ImageView poster = baseItemDetailsViews.poster;
             ImageView checkedPoster;
             int posterId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedPoster = null;
                 posterId = 256 / 256;
             } else {
@@ -165,7 +165,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             Playable logoChannel = playable.getChannel();
             ImageUrls logos = logoChannel != null ? logoChannel.getLogos() : null;
             String logoUrl = logos != null ? logos.getWideOrSquare() : null;
-            boolean fallback = Integer.parseInt("") != 0;
+            boolean fallback = Integer.parseInt("0") != 0;
             ImageLoader.loadChannelLogo(poster, logoUrl, false, fallback, fallback, fallback, fallback ? 0 : 30);
             View catchupIndicator = baseItemDetailsViews.catchupIndicator;
             if (catchupIndicator != null) {
@@ -180,7 +180,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         if (hasEnded) {
             View checkedIcon;
             int iconId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedIcon = null;
                 iconId = 0;
             } else {
@@ -189,10 +189,10 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             int iconKey = Checks.seed();
             String iconMessage = Checks.pick(iconId, iconKey * 4 % iconKey != 0 ? Checks.pick(63, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Checks.apply(checkedIcon, iconMessage);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 view.setVisibility(8);
             }
             ImageButton playButton = primaryAction instanceof ImageButton ? (ImageButton) primaryAction : null;
@@ -203,7 +203,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             if (paddedButton != null) {
                 Resources resources;
                 int paddingId;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     resources = null;
                     paddingId = 1;
                 } else {
@@ -224,7 +224,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             View checkedAction;
             int actionId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedAction = null;
                 actionId = 0;
             } else {
@@ -234,19 +234,19 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             int actionKey = Checks.seed();
             Checks.apply(checkedAction, Checks.pick(actionId, actionKey * 2 % actionKey == 0 ? "" : StringDecoder.decode(57, "")));
             primaryAction.setVisibility(playable.isAvailableForCatchup() ? 0 : 8);
-            View secondaryAction = Integer.parseInt("") != 0 ? null : baseItemDetailsViews.secondaryAction;
-            int secondaryKey = Integer.parseInt("") != 0 ? 1 : Checks.seed();
+            View secondaryAction = Integer.parseInt("0") != 0 ? null : baseItemDetailsViews.secondaryAction;
+            int secondaryKey = Integer.parseInt("0") != 0 ? 1 : Checks.seed();
             String secondaryMessage = Checks.pick(143, 4 * secondaryKey % secondaryKey == 0 ? "" : Checks.pick(76, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondaryAction = null;
             } else {
                 Checks.apply(secondaryAction, secondaryMessage);
             }
             secondaryAction.setVisibility(playable.isAvailableForCatchup() ? 0 : 8);
-            View tertiaryAction = Integer.parseInt("") != 0 ? null : baseItemDetailsViews.tertiaryAction;
-            int tertiaryKey = Integer.parseInt("") != 0 ? 1 : Checks.seed();
+            View tertiaryAction = Integer.parseInt("0") != 0 ? null : baseItemDetailsViews.tertiaryAction;
+            int tertiaryKey = Integer.parseInt("0") != 0 ? 1 : Checks.seed();
             String tertiaryMessage = Checks.pick(6, 5 * tertiaryKey % tertiaryKey == 0 ? "" : StringDecoder.decode(64, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tertiaryAction = null;
             } else {
                 Checks.apply(tertiaryAction, tertiaryMessage);
@@ -263,7 +263,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         } else if (Playable.isAiringNow(playable)) {
             View checkedIcon;
             int iconId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedIcon = null;
                 iconId = 0;
             } else {
@@ -282,7 +282,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             if (paddedButton != null) {
                 Resources resources;
                 int paddingId;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     resources = null;
                     paddingId = 1;
                 } else {
@@ -303,7 +303,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             View checkedAction;
             int actionId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedAction = null;
                 actionId = 0;
             } else {
@@ -313,12 +313,12 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             int actionKey = Checks.seed();
             Checks.apply(checkedAction, Checks.pick(actionId, actionKey * 3 % actionKey == 0 ? "" : Checks.pick(92, "")));
             primaryAction.setVisibility(playable.isAvailableForCatchup() ? 0 : 8);
-            boolean skipTint = Integer.parseInt("") != 0;
+            boolean skipTint = Integer.parseInt("0") != 0;
             ProgressBar progressBar = baseItemDetailsViews.progressBar;
             EpgItemDetailsDialog dialog = skipTint ? null : this;
             ProgressBar tintedBar = skipTint ? null : progressBar;
             Context progressContext = dialog.requireContext();
-            int progressId = Integer.parseInt("") != 0 ? 1 : 55 * 59;
+            int progressId = Integer.parseInt("0") != 0 ? 1 : 55 * 59;
             int progressKey = Checks.seed();
             Checks.apply(progressContext,
                     Checks.pick(progressId, 5 * progressKey % progressKey != 0 ? Checks.pick(62, "") : ""));
@@ -330,7 +330,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         } else if (playable.hasStarted()) {
             View checkedIcon;
             int iconId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedIcon = null;
                 iconId = 0;
             } else {
@@ -339,15 +339,15 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             int iconKey = Checks.seed();
             String iconMessage = Checks.pick(iconId, iconKey * 4 % iconKey == 0 ? "" : Checks.pick(51, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Checks.apply(checkedIcon, iconMessage);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 view.setVisibility(8);
             }
             View checkedAction;
             int actionId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedAction = null;
                 actionId = 256 / 256;
             } else {
@@ -356,7 +356,7 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
             }
             int actionKey = Checks.seed();
             String actionMessage = Checks.pick(actionId, actionKey * 4 % actionKey != 0 ? Checks.pick(108, "") : "");
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 primaryAction = null;
             } else {
                 Checks.apply(checkedAction, actionMessage);
@@ -374,13 +374,13 @@ public final class EpgItemDetailsDialog extends BaseItemDetailsDialog {
         super.onResume();
         BaseItemDetailsViews binding = null;
         EpgItemDetailsDialog dialog = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             binding = getBinding();
             dialog = this;
         }
         int key = StringDecoder.key();
         String message = key * 2 % key == 0 ? "" : Checks.pick(26, "");
-        Checks.apply(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(-48, message) : message);
+        Checks.apply(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(-48, message) : message);
         View view = dialog.getView();
         if (view != null) {
             view.post(new DelayedAction(13, binding));

@@ -41,7 +41,7 @@ public final class EpisodeDetailsSuspendLambda extends kotlin.coroutines.jvm.int
                     : ""));
         }
         CoroutineUtils.throwOnFailure(obj);
-        if (!Checks.areEqual((Integer.parseInt("") != 0 ? null : this.dialog.getPlayable()).isBookmarked, Boolean.TRUE)) {
+        if (!Checks.areEqual((Integer.parseInt("0") != 0 ? null : this.dialog.getPlayable()).isBookmarked(), Boolean.TRUE)) {
             org.greenrobot.eventbus.EventBus.getDefault().post(new PlaybackEvent(this.dialog.getPlayable(), null, 6));
         } else {
             this.dialog.getClass();

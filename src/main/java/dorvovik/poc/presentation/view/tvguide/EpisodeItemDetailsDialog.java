@@ -67,7 +67,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             Resources resources;
             int resourceStep;
             int dimenId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resources = null;
                 resourceStep = 14;
                 dimenId = 1;
@@ -84,7 +84,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             }
             paddedButton.setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
         }
-        int visibilityFlag = Integer.parseInt("");
+        int visibilityFlag = Integer.parseInt("0");
         int genreStep = 9;
         int goneVisibility = 8;
         int keyDividend;
@@ -112,26 +112,26 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             playSeed = 1;
         }
         String playName = Checks.decode(playKey, playSeed * 2 % playSeed == 0 ? "" : Checks.decode(64, ""));
-        int playFlag = Integer.parseInt("");
-        String genreFlagText = "";
+        int playFlag = Integer.parseInt("0");
+        String genreFlagText = "0";
         String playFlagText;
         if (playFlag != 0) {
             playButton = null;
-            playFlagText = "";
+            playFlagText = "0";
         } else {
             Checks.checkNotNullExpressionValue(checkedButton, playName);
             playStep = 2;
-            playFlagText = "";
+            playFlagText = "0";
         }
-        if (Integer.parseInt(playStep != 0 ? "" : playFlagText) == 0) {
+        if (Integer.parseInt(playStep != 0 ? "0" : playFlagText) == 0) {
             playButton.setVisibility(0);
         }
         View downloadProgress = views.downloadProgress;
         if (downloadProgress != null) {
-            downloadProgress.setVisibility(Checks.areEqual(Integer.parseInt("") != 0 ? null : getPlayable().isDownloadable(), Boolean.TRUE) ? 0 : 8);
+            downloadProgress.setVisibility(Checks.areEqual(Integer.parseInt("0") != 0 ? null : getPlayable().isDownloadable(), Boolean.TRUE) ? 0 : 8);
         }
         Playable playable = getPlayable();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             playable = null;
         }
         playable.bindTitle(views.titleText, false);
@@ -151,18 +151,18 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         if (playable.getGenres() != null) {
             MultipleStringsTextView genresText;
             String genreStepText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 genresText = null;
-                genreStepText = "";
+                genreStepText = "0";
             } else {
                 genresText = views.genresText;
                 genreStep = 15;
-                genreStepText = "";
+                genreStepText = "0";
             }
             Iterable genres;
             if (genreStep != 0) {
                 genres = (Iterable) playable.getGenres();
-                genreStepText = "";
+                genreStepText = "0";
                 genreStep = 0;
             } else {
                 genreStep += 4;
@@ -179,7 +179,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             GenreLabelFormatter transform;
             if (transformStep != 0) {
                 transform = GenreLabelFormatter.INSTANCE;
-                genreFlagText = "";
+                genreFlagText = "0";
                 limit = 0;
             } else {
                 transform = null;
@@ -192,13 +192,13 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             } else {
                 mask = 31;
             }
-            genresText.setJoinedText(kotlin.collections.CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", transform));
+            genresText.addItem(kotlin.collections.CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", transform));
         }
         DateTime startTime = playable.getStartTime();
         if (startTime != null) {
             Group airDateGroup = views.airDateGroup;
             if (airDateGroup != null) {
-                (Integer.parseInt("") == 0 ? airDateGroup : fallbackGroup).setVisibility(0);
+                (Integer.parseInt("0") == 0 ? airDateGroup : fallbackGroup).setVisibility(0);
             }
             TextView airDateText = views.airDateText;
             if (airDateText != null) {
@@ -217,14 +217,14 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         Bundle arguments = getArguments();
         int buttonStep = 3;
         int buttonSeed = 1;
-        String flagText = "";
+        String flagText = "0";
         View nullView = null;
         Playable parcelable;
         if (arguments != null) {
             int argSeed;
             int argDivisor;
             int argKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 argSeed = 1;
                 argDivisor = 1;
                 argKey = 1;
@@ -241,7 +241,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         }
         Checks.checkNotNull(parcelable);
         int bindStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bindStep = 12;
         } else {
             setPlayable(parcelable);
@@ -258,7 +258,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         if (downloadProgress != null) {
             downloadProgress.setPlayable(getPlayable());
         }
-        int cardFlag = Integer.parseInt("");
+        int cardFlag = Integer.parseInt("0");
         int clickStep = 0;
         MaterialCardView posterCard = binding.posterCard;
         int keyBase;
@@ -284,7 +284,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             cardSeed = 1;
         }
         String cardName = Checks.decode(cardKey, cardSeed * 3 % cardSeed == 0 ? "" : Checks.decode(22, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             posterCard = null;
         } else {
             Checks.checkNotNullExpressionValue(checkedCard, cardName);
@@ -297,23 +297,23 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
                     : ""));
         }
         ConstraintLayout.LayoutParams cardParams = (ConstraintLayout.LayoutParams) layoutParams;
-        int paramsFlag = Integer.parseInt("");
-        String hideFlagText = "";
+        int paramsFlag = Integer.parseInt("0");
+        String hideFlagText = "0";
         int paramsStep;
         String paramsFlagText;
         ConstraintLayout.LayoutParams ratioParams;
         if (paramsFlag != 0) {
             paramsStep = 10;
-            paramsFlagText = "";
+            paramsFlagText = "0";
             ratioParams = null;
             cardParams = null;
         } else {
-            paramsFlagText = "";
+            paramsFlagText = "0";
             paramsStep = 13;
             ratioParams = cardParams;
         }
         if (paramsStep != 0) {
-            paramsFlagText = "";
+            paramsFlagText = "0";
         } else {
             ratioParams = null;
         }
@@ -332,7 +332,7 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
             playLabel.setText(getString(R.string.gen_play));
         }
         playButton.requestFocus();
-        int hideFlag = Integer.parseInt("");
+        int hideFlag = Integer.parseInt("0");
         View secondaryButton = binding.secondaryButton;
         int hideKeyBase;
         int hideKeyOffset;
@@ -359,9 +359,9 @@ public final class EpisodeItemDetailsDialog extends BaseItemDetailsDialog {
         }
         int hideStep = 2;
         String buttonName = Checks.decode(hideKey, buttonSeed * 2 % hideSeed == 0 ? "" : StringDecoder.decode(93, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             hideStep = 14;
-            hideFlagText = "";
+            hideFlagText = "0";
             secondaryButton = null;
         } else {
             Checks.checkNotNullExpressionValue(checkedButton, buttonName);

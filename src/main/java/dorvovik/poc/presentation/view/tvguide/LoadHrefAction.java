@@ -59,13 +59,13 @@ public final class LoadHrefAction extends ArityLambda implements Function2 {
             return Unit.INSTANCE;
         }
         BaseItemDetailsDialog dialog = this.this$0;
-        Object interval = Integer.parseInt("") != 0 ? null : dialog.getViewModel().interval.getValue();
+        Object interval = Integer.parseInt("0") != 0 ? null : dialog.getViewModel().interval.getValue();
         Success actionsState = interval instanceof Success ? (Success) interval : null;
         ActionsResponse actionsResponse;
         HrefChanges hrefChanges;
         // Use the actions' href changes, else the watchlist status of the associations
         if (actionsState == null || (actionsResponse = (ActionsResponse) actionsState.value) == null || (hrefChanges = actionsResponse.getActions()) == null) {
-            Object error = (Integer.parseInt("") != 0 ? null : this.this$0.getViewModel().error).getValue();
+            Object error = (Integer.parseInt("0") != 0 ? null : this.this$0.getViewModel().error).getValue();
             Success associationsState = error instanceof Success ? (Success) error : null;
             if (associationsState != null) {
                 AssociationsResponse associationsResponse = (AssociationsResponse) associationsState.value;

@@ -52,7 +52,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
         int seed = Checks.keySeed();
         Checks.checkNotNullParameter(dialogInterface,
                 Checks.decode(61, seed * 2 % seed == 0 ? "" : Checks.decode(8, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onDismiss(dialogInterface);
         }
         Fragment parentFragment = getParentFragment();
@@ -76,13 +76,13 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 seed * 3 % seed == 0 ? ""
                 : StringDecoder.decode(70,
                 "")));
-        Integer.parseInt("");
+        Integer.parseInt("0");
         EventBus.getDefault().post(new BoolValue(true));
         if (bundle == null) {
             Bundle arguments = requireArguments();
             int argKey;
             int argStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 argKey = 1;
                 argStep = 4;
             } else {
@@ -107,7 +107,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                         (errorSeed = Checks.keySeed()) * 5 % errorSeed == 0 ? "" : Checks.decode(103, ""))
                         .toString());
             }
-            int managerFlag = Integer.parseInt("");
+            int managerFlag = Integer.parseInt("0");
             Playable noParent = null;
             EpisodeItemDetailsDialog episodeDialog = null;
             int keyDividend;
@@ -140,7 +140,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 int initFlag = EpgItemDetailsDialog.DEFAULT_OFFSET;
                 int epgSeed = Checks.keySeed();
                 Checks.decode(-59, epgSeed * 4 % epgSeed == 0 ? "" : Checks.decode(79, ""));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     detailsFragment = null;
                 } else {
                     detailsFragment = new EpgItemDetailsDialog();
@@ -156,7 +156,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                         false, false, null, null, false, null, -129, -1, 262143) : noParent, false, false, false, false,
                         false, null, null, false, null, -129, -8193, 262143));
                 int flagStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flagStep = 14;
                 } else {
                     BaseItemDetailsDialog.Companion.getClass();
@@ -173,7 +173,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 int episodeSeed = Checks.keySeed();
                 Checks.decode(93,
                         episodeSeed * 3 % episodeSeed != 0 ? Checks.decode(68, "") : "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     episodeDialog = new EpisodeItemDetailsDialog();
                 }
                 Bundle episodeArguments = new Bundle();
@@ -181,7 +181,7 @@ public final class PlayableDetailsDialog extends BaseDialogFragment {
                 episodeArguments.putParcelable(Checks.decode(5,
                         keySeed * 5 % keySeed != 0 ? Checks.decode(93, "") : ""),
                         parcelable);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     BaseItemDetailsDialog.Companion.getClass();
                     episodeArguments.putBoolean(BaseItemDetailsDialog.ARG_VISIBLE, false);
                 }

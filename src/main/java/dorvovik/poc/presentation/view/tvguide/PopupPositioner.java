@@ -214,7 +214,7 @@ public final class PopupPositioner implements DialogInterface.OnShowListener {
             groupStep += 10;
             screenView = null;
         } else {
-            screenView = com.bumptech.glide.c_2.I(contentGroup);
+            screenView = androidx.core.view.ViewGroupKt.get(contentGroup, 0);
             groupStep += 11;
             groupInput = "";
         }

@@ -34,6 +34,15 @@ public class p4_2 {
         return time == null ? null : android.text.format.DateFormat.getDateFormat(context).format(time.toDate());
     }
 
+    /**
+     * The air date of an airing (the episode details' air date line): its date, and its time as
+     * well when it is a live event. The last argument is the caller's default-argument mask.
+     */
+    public static String H(org.joda.time.DateTime time, boolean isLive, int mask) {
+        return (isLive ? org.joda.time.format.DateTimeFormat.shortDateTime()
+                : org.joda.time.format.DateTimeFormat.shortDate()).print(time);
+    }
+
     /** The item that stands for a playable when the player zaps: a programme's channel, else the playable itself. */
     public static dt.ote.poc.data.entity.middleware.metadata.Playable p(dt.ote.poc.data.entity.middleware.metadata.Playable playable) {
         return playable.getChannel() != null ? playable.getChannel() : playable;

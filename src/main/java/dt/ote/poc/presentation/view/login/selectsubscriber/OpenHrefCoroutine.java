@@ -67,17 +67,17 @@ public final class OpenHrefCoroutine extends ArityLambda implements Function2 {
                 } else {
                     CoroutineUtils.throwOnFailure(result);
                     try {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         OpenHrefCoroutine coroutine = null;
                         SearchUseCase2 searchUseCase;
                         if (parsed != 0) {
                             step = 8;
                             searchUseCase = null;
                         } else {
-                            searchUseCase = this$0.searchUseCase;
+                            searchUseCase = this$0.settingsUseCase;
                             if (searchUseCase == null) {
                                 int shift;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     shift = 1;
                                 } else {
                                     key = Checks.decodeKey();

@@ -47,10 +47,10 @@ import util.StringDecoder as ViewUtil
 class SelectSubscriberFragment: BaseTvFragment(0) {
 
     @Inject
-    lateinit var searchUseCase: SearchUseCase2
+    lateinit var settingsUseCase: SearchUseCase2
 
     @Inject
-    lateinit var searchPagesUseCase: SearchPagesUseCase
+    lateinit var rentalUseCase: SearchPagesUseCase
 
     lateinit var viewState: SubscriberSelectionScreen
 

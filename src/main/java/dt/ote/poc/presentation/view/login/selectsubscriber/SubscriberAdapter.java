@@ -57,7 +57,7 @@ public final class SubscriberAdapter extends ListAdapter {
     public final void bindItem(SubscriberViewHolder subscriberViewHolder, int position) {
         int key = StringDecoder.key();
         StringDecoder.decode(4, key * 4 % key == 0 ? "" : m0_2.E(123, ""));
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Object none = null;
         CompoundButton button;
         SubscriberAdapter adapter;
@@ -70,8 +70,8 @@ public final class SubscriberAdapter extends ListAdapter {
         }
         Integer selected = adapter.selectedPosition;
         button.setChecked(selected != null && selected.intValue() == position);
-        String productName = ((Subscriber) (Integer.parseInt("") != 0 ? null : getItem(position))).getProductName();
-        int flag1 = Integer.parseInt("");
+        String productName = ((Subscriber) (Integer.parseInt("0") != 0 ? null : getItem(position))).getProductName();
+        int flag1 = Integer.parseInt("0");
         TextView textView = subscriberViewHolder.productName;
         int step;
         if (flag1 != 0) {
@@ -90,20 +90,20 @@ public final class SubscriberAdapter extends ListAdapter {
                 m0_2.E(5,
                 key * 4 % key == 0 ? ""
                 : m0_2.E(48, "")));
-        String pendingText = "";
-        int flag = Integer.parseInt("");
+        String pendingText = "0";
+        int flag = Integer.parseInt("0");
         OnClickDispatcher clickListener = null;
         String text;
         int stage;
         LayoutInflater inflater;
         if (flag != 0) {
-            text = "";
+            text = "0";
             stage = 9;
             inflater = null;
         } else {
             inflater = LayoutInflater.from(recyclerView.getContext());
             stage = 4;
-            text = "";
+            text = "0";
         }
         int offset = 0;
         int counter;
@@ -125,7 +125,7 @@ public final class SubscriberAdapter extends ListAdapter {
                             TextView idValue = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtSubscriptionIdValue);
                             if (idValue != null) {
                                 adminCardBinding = new AdminCardBinding((ConstraintLayout) inflated, radioButton, productName, idLabel, idValue);
-                                text = "";
+                                text = "0";
                                 counter = 0;
                                 break bound;
                             }
@@ -169,15 +169,15 @@ public final class SubscriberAdapter extends ListAdapter {
         int step;
         String nextText;
         SubscriberViewHolder subscriberViewHolder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            nextText = "";
+            nextText = "0";
             subscriberViewHolder = null;
             adminCardBinding = null;
         } else {
             m0_2.o(checkedBinding, expression);
             subscriberViewHolder = new SubscriberViewHolder(adminCardBinding);
-            nextText = "";
+            nextText = "0";
             step = 8;
         }
         View root;

@@ -62,9 +62,9 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int step = 13;
-        String text = "";
+        String text = "0";
         int factor = 0;
-        String digits = "";
+        String digits = "0";
         MaterialButton button = null;
         done: {
             Exception error;
@@ -87,19 +87,19 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                 } else {
                     CoroutineUtils.throwOnFailure(result);
                     try {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         int ticketStep = 4;
                         SearchPagesUseCase searchPagesUseCase;
                         SubscriberSelectCoroutine coroutine;
                         int offset;
                         String number;
                         if (parsed != 0) {
-                            number = "";
+                            number = "0";
                             searchPagesUseCase = null;
                             coroutine = null;
                             offset = 4;
                         } else {
-                            searchPagesUseCase = this$0.searchPagesUseCase;
+                            searchPagesUseCase = this$0.rentalUseCase;
                             if (searchPagesUseCase == null) {
                                 int nameKey = StringDecoder.decodeKey();
                                 Checks.fail(StringDecoder.resolve(187,
@@ -109,12 +109,12 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                             }
                             offset = 6;
                             coroutine = this;
-                            number = "";
+                            number = "0";
                         }
                         String subscriberId;
                         if (offset != 0) {
                             subscriberId = coroutine.$selectedSubscriber.getIdentity().getHref();
-                            number = "";
+                            number = "0";
                             offset = 0;
                         } else {
                             offset += 12;
@@ -135,13 +135,13 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                             helper = ProfileInstallerHelper.INSTANCE;
                             offset += 9;
                             current = this;
-                            number = "";
+                            number = "0";
                         }
                         Context context;
                         int next;
                         if (offset != 0) {
                             context = current.this$0.requireContext();
-                            number = "";
+                            number = "0";
                             next = 0;
                         } else {
                             next = offset + 5;
@@ -168,7 +168,7 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
                                 contextMultiplier * contextKey % contextKey == 0 ? ""
                                 : Checks.format(78, ""));
                         AccountApiClient client;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             client = null;
                         } else {
                             Checks.checkNotNull(context, contextMessage);
@@ -210,7 +210,7 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
         int listBase;
         int listStep;
         RecyclerView recyclerView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listBase = 256;
             listStep = 14;
             recyclerView = null;
@@ -231,10 +231,10 @@ public final class SubscriberSelectCoroutine extends ArityLambda implements Func
         String listMessage = Checks.format(listShift,
                 listKey * 2 % listKey != 0 ? StringDecoder.resolve(62, "")
                 : "");
-        int tailParsed = Integer.parseInt("");
+        int tailParsed = Integer.parseInt("0");
         int multiplier = 7;
         if (tailParsed != 0) {
-            text = "";
+            text = "0";
             step = 7;
         } else {
             Checks.checkNotNull(recyclerView, listMessage);

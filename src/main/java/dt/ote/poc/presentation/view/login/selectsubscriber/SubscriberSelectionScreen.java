@@ -49,7 +49,7 @@ public final class SubscriberSelectionScreen extends FragmentKey {
         }
         SubscriberSelectionScreen other = (SubscriberSelectionScreen) obj;
         List list;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             list = null;
         } else {
@@ -75,7 +75,7 @@ public final class SubscriberSelectionScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int divisor = 1;
         int step;
         int prefixShift;
@@ -101,26 +101,26 @@ public final class SubscriberSelectionScreen extends FragmentKey {
         String prefix = Checks.format(prefixShift,
                 prefixKey * prefixMultiplier % prefixModulus != 0 ? Checks.format(51, "")
                 : "");
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         HrefContainer container = null;
         String number;
         List list;
         int next;
         if (parsedAgain != 0) {
-            number = "";
+            number = "0";
             list = null;
             next = 5;
         } else {
             sb.append(prefix);
             list = this.subscribers;
             next = 10;
-            number = "";
+            number = "0";
         }
         int separatorBase;
         if (next != 0) {
             sb.append(list);
             separatorBase = 61;
-            number = "";
+            number = "0";
         } else {
             separatorBase = 0;
         }
@@ -135,7 +135,7 @@ public final class SubscriberSelectionScreen extends FragmentKey {
             divisor = separatorKey;
         }
         String separator = Checks.format(separatorShift, divisor * 5 % separatorKey == 0 ? "" : Checks.format(21, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(separator);
             container = this.hrefContainer;
         }
