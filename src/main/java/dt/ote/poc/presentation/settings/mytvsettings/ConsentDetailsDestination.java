@@ -56,7 +56,7 @@ public final class ConsentDetailsDestination extends FragmentKey {
         int key;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             factor = 1;
             divisor = 1;
@@ -72,7 +72,7 @@ public final class ConsentDetailsDestination extends FragmentKey {
             prefix = Checks.decode(48, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             prefix = StringDecoder.decode(-7, prefix);

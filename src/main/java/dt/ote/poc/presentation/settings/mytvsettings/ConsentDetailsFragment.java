@@ -39,7 +39,7 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
 
     @Override
     public final String getAnalyticsScreenName() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         int resId;
@@ -65,7 +65,7 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         int seed = Checks.keySeed();
         String message = seed * 5 % seed != 0 ? Checks.decode(100, "") : "";
-        String pending = "";
+        String pending = "0";
         if (ViewChecks.checkView(21, message, view, "") == 0) {
             super.onViewCreated(view, bundle);
         }
@@ -83,7 +83,7 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
                     TextView infoView = (TextView) ViewFinder.findChildViewById(view, R.id.txtInfo);
                     if (infoView != null) {
                         AdminCardBinding binding = new AdminCardBinding((ConstraintLayout) view, backButton, group, title, infoView, 1);
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         ConsentDetailsFragment fragment = null;
                         int dividend;
                         AdminCardBinding checkedBinding;
@@ -115,15 +115,15 @@ public final class ConsentDetailsFragment extends BaseTvFragment {
                                 : "");
                         int counter;
                         String nextPending;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             counter = 10;
                             binding = null;
                             infoView = null;
-                            nextPending = "";
+                            nextPending = "0";
                         } else {
                             Checks.checkNotNullExpressionValue(checkedBinding, bindingMessage);
                             counter = 14;
-                            nextPending = "";
+                            nextPending = "0";
                         }
                         if (counter != 0) {
                             counter = 0;

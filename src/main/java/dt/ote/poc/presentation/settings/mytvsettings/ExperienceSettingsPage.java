@@ -46,7 +46,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
     }
     ExperienceSettingsPage otherPage = (ExperienceSettingsPage) other;
     SettingsItem item;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       otherPage = null;
       item = null;
     } else {
@@ -63,7 +63,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
   public final int hashCode() {
     return (31
         *
-        (Integer.parseInt("") != 0
+        (Integer.parseInt("0") != 0
             ?
             1
             :
@@ -86,7 +86,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
     StringBuilder builder = new StringBuilder();
     int seed;
     int factor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       seed = 1;
       factor = 1;
     } else {
@@ -94,9 +94,9 @@ public final class ExperienceSettingsPage extends FragmentKey {
       factor = 3;
     }
     String prefix = seed * factor % seed == 0 ? "" : Checks.decode(92, "");
-    builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(475, prefix) : prefix);
+    builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(475, prefix) : prefix);
     int itemSeed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       itemSeed = 1;
     } else {
       builder.append(settingsItem);
@@ -105,19 +105,19 @@ public final class ExperienceSettingsPage extends FragmentKey {
     String profileLabel = itemSeed * 4 % itemSeed != 0 ? Checks.decode(110, "") : "";
     int step;
     String digits;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 8;
-      digits = "";
+      digits = "0";
     } else {
       profileLabel = StringDecoder.decode(3, profileLabel);
       step = 6;
-      digits = "";
+      digits = "0";
     }
     SimpleProfile simpleProfile;
     if (step != 0) {
       builder.append(profileLabel);
       simpleProfile = this.profile;
-      digits = "";
+      digits = "0";
     } else {
       simpleProfile = null;
     }
@@ -128,7 +128,7 @@ public final class ExperienceSettingsPage extends FragmentKey {
     }
     String languageLabel = profileSeed * 4 % profileSeed != 0 ? StringDecoder.decode(107, "") : "";
     int languageStep;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       languageStep = 13;
     } else {
       languageLabel = StringDecoder.decode(73, languageLabel);

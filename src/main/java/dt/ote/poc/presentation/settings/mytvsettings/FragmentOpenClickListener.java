@@ -21,7 +21,7 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     int theme = 1;
     ConsentDetailsDestination consentDetailsDestination = null;
-    String digits = "";
+    String digits = "0";
     ExperienceSettingsFragment target = fragment;
     int step;
     ConsentDetailsDestination destination;
@@ -31,14 +31,14 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
         ChangeOrderItem[] items = ExperienceSettingsFragment.change;
         int seed = Checks.seed();
         Checks.checkNotNull(target, Checks.decode(20, seed * 4 % seed != 0 ? StringDecoder.decode(102, "") : ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 4;
           destination = null;
-          nextDigits = "";
+          nextDigits = "0";
         } else {
           destination = new ConsentDetailsDestination(AdminLoginMode.PRIMARY);
           step = 2;
-          nextDigits = "";
+          nextDigits = "0";
         }
         if (step == 0) {
           destination = null;
@@ -56,13 +56,13 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
         ChangeOrderItem[] items = ExperienceSettingsFragment.change;
         int seed = StringDecoder.seed();
         Checks.checkNotNull(target, StringDecoder.decode(6, seed * 5 % seed == 0 ? "" : Checks.decode(64, "")));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 7;
           destination = null;
-          nextDigits = "";
+          nextDigits = "0";
         } else {
           destination = new ConsentDetailsDestination(AdminLoginMode.SECONDARY);
-          nextDigits = "";
+          nextDigits = "0";
           step = 9;
         }
         if (step == 0) {

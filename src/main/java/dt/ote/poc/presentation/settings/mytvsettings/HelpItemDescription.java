@@ -87,10 +87,10 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
         String pending;
         int step;
         if (checkResult != 0) {
-            pending = "";
+            pending = "0";
             step = 10;
         } else {
-            pending = "";
+            pending = "0";
             step = 8;
         }
         int textStep = 7;
@@ -117,7 +117,7 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
                                 if (titleView != null) {
                                     bind = new ScreenBinding((LinearLayout) view, container, closeButton, descriptionView, scrollView, titleView);
                                     bindRef = bind;
-                                    pending = "";
+                                    pending = "0";
                                     counter = 0;
                                     break bindViews;
                                 }
@@ -200,16 +200,16 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
         if (Integer.parseInt("0") != 0) {
             name = null;
             textView = null;
-            textPending = "";
+            textPending = "0";
             textStep = 6;
         } else {
             textView = (TextView) bindRef.titleText;
-            textPending = "";
+            textPending = "0";
         }
         if (textStep != 0) {
             textView.setText(name);
             textView = (TextView) bindRef.posterImage;
-            textPending = "";
+            textPending = "0";
         }
         if (Integer.parseInt(textPending) == 0) {
             textView.setText(htmlToSpanned);
@@ -273,21 +273,21 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             }
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             int parseInt = Integer.parseInt("0");
-            String buttonPending = "";
+            String buttonPending = "0";
             int paramsStep;
             String marginPending;
             if (parseInt != 0) {
                 paramsStep = 11;
                 marginLayoutParams = null;
-                marginPending = "";
+                marginPending = "0";
             } else {
-                marginPending = "";
+                marginPending = "0";
                 paramsStep = 3;
             }
             ViewGroup.MarginLayoutParams targetParams;
             int marginCounter;
             if (paramsStep != 0) {
-                marginPending = "";
+                marginPending = "0";
                 targetParams = marginLayoutParams;
                 marginCounter = 0;
             } else {
@@ -300,11 +300,11 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             } else {
                 targetParams.setMarginStart(AccessDialog.dpToPx(48));
                 layoutCounter = marginCounter + 10;
-                marginPending = "";
+                marginPending = "0";
             }
             if (layoutCounter != 0) {
                 targetParams.setMarginEnd(AccessDialog.dpToPx(48));
-                marginPending = "";
+                marginPending = "0";
                 layoutCounter = 0;
             } else {
                 layoutCounter += 5;
@@ -314,13 +314,13 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             } else {
                 constraintLayout.setLayoutParams(marginLayoutParams);
                 layoutCounter += 8;
-                marginPending = "";
+                marginPending = "0";
             }
             MaterialButton materialButton;
             int buttonCounter;
             if (layoutCounter != 0) {
                 materialButton = (MaterialButton) bindRef.avatarImage;
-                marginPending = "";
+                marginPending = "0";
                 buttonCounter = 0;
             } else {
                 buttonCounter = layoutCounter + 6;
@@ -367,12 +367,12 @@ public final class HelpItemDescription extends dt.ote.poc.presentation.view.Base
             if (Integer.parseInt("0") != 0) {
                 marginLayoutParams2 = null;
                 marginStep = 7;
-                buttonPending = "";
+                buttonPending = "0";
             }
             ViewGroup.MarginLayoutParams buttonParams;
             if (marginStep != 0) {
                 buttonParams = marginLayoutParams2;
-                buttonPending = "";
+                buttonPending = "0";
             } else {
                 buttonParams = null;
             }

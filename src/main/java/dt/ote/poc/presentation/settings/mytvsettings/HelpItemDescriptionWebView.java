@@ -63,7 +63,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(inflater, StringDecoder.decode(1435, key * 4 % key != 0 ? StringDecoder.decode(102, "") : ""));
-        View inflate = Integer.parseInt("") != 0 ? null
+        View inflate = Integer.parseInt("0") != 0 ? null
                 : inflater.inflate(R.layout.help_item_description__webview_layout, container, false);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -86,16 +86,16 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int key = StringDecoder.key();
         String encoded = key * 3 % key == 0 ? "" : Checks.decode(122, "");
-        String flagText = "";
+        String flagText = "0";
         int checkResult = ParameterChecks.checkParameter(-21, encoded, view, "");
         int step = 14;
         String bindFlag;
         int bindStep;
         if (checkResult != 0) {
-            bindFlag = "";
+            bindFlag = "0";
             bindStep = 5;
         } else {
-            bindFlag = "";
+            bindFlag = "0";
             bindStep = 14;
         }
         Toast toast = null;
@@ -118,7 +118,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
                             WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.webView);
                             if (webView != null) {
                                 binding = new AdminCardBinding((LinearLayout) view, layout, closeButton, titleView, webView);
-                                bindFlag = "";
+                                bindFlag = "0";
                                 break bind;
                             }
                         }
@@ -147,13 +147,13 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
         } else {
             checkMessage = StringDecoder.decode(108, "");
         }
-        Checks.checkNotNullExpressionValue(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(134, checkMessage) : checkMessage);
+        Checks.checkNotNullExpressionValue(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(134, checkMessage) : checkMessage);
         Bundle arguments = getArguments();
         String name;
         if (arguments != null) {
             int argsKey;
             int argsCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 argsKey = 1;
                 argsCode = 1;
             } else {
@@ -175,7 +175,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
         if (arguments2 != null) {
             int argsKey;
             int argsCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 argsKey = 1;
                 argsCode = 1;
             } else {
@@ -197,7 +197,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
         }
         TextView label = (TextView) binding.label;
         int textStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textStep = 5;
         } else {
             label.setText(name);
@@ -209,7 +209,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
             if (empty != 0) {
                 Fragment fragment;
                 int messageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fragment = null;
                     messageKey = 1;
                 } else {
@@ -222,19 +222,19 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
                 } else {
                     message = Checks.decode(50, "");
                 }
-                int parseInt = Integer.parseInt("");
-                String emptyText = "";
+                int parseInt = Integer.parseInt("0");
+                String emptyText = "0";
                 String activityFlag;
                 if (parseInt != 0) {
-                    activityFlag = "";
+                    activityFlag = "0";
                 } else {
                     message = StringDecoder.decode(3, message);
                     step = 10;
-                    activityFlag = "";
+                    activityFlag = "0";
                 }
                 int toastStep;
                 if (step != 0) {
-                    activityFlag = "";
+                    activityFlag = "0";
                     toastStep = 0;
                 } else {
                     toastStep = step + 4;
@@ -262,8 +262,8 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
                 } else {
                     activityMessage = "";
                 }
-                if (Integer.parseInt("") != 0) {
-                    emptyText = "";
+                if (Integer.parseInt("0") != 0) {
+                    emptyText = "0";
                 } else {
                     activityMessage = StringDecoder.decode(45, activityMessage);
                     clientStep = 11;
@@ -288,7 +288,7 @@ public final class HelpItemDescriptionWebView extends BaseDialogFragment {
                 StringDecoder.decode(-7, logKey * 2 % logKey != 0 ? StringDecoder.decode(95, "") : "");
             } else {
                 WebView webView = (WebView) binding.avatar;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     clientStep = 4;
                 } else {
                     webView.setBackgroundColor(0);

@@ -16,8 +16,8 @@ public final class MyTvSettingsFragment extends BaseMyTvSettingsFragment {
     public final void bindProfile(MyTvSettingsBinding binding, SimpleProfile profile) {
         int key = Checks.key();
         Checks.decode(19, key * 3 % key == 0 ? "" : StringDecoder.decode(25, ""));
-        String flagText = "";
-        int parseInt = Integer.parseInt("");
+        String flagText = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 0;
         RecyclerView recyclerView = null;
         RecyclerView settingsList = binding.settingsList;
@@ -27,13 +27,13 @@ public final class MyTvSettingsFragment extends BaseMyTvSettingsFragment {
         RecyclerView recyclerView2;
         if (parseInt != 0) {
             managerStep = 5;
-            managerFlag = "";
+            managerFlag = "0";
             manager = null;
             recyclerView2 = null;
         } else {
             getActivity();
             manager = new LinearLayoutManager(getActivity(), 0, false);
-            managerFlag = "";
+            managerFlag = "0";
             recyclerView2 = settingsList;
             managerStep = 6;
         }

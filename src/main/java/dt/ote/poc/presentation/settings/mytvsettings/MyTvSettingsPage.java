@@ -37,7 +37,7 @@ public final class MyTvSettingsPage extends FragmentKey {
     }
     MyTvSettingsPage settingsPage = (MyTvSettingsPage) other;
     String value;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       settingsPage = null;
       value = null;
     } else {
@@ -61,7 +61,7 @@ public final class MyTvSettingsPage extends FragmentKey {
     int profileSeed = 1;
     int step;
     int textKey;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 12;
       textKey = 1;
     } else {
@@ -83,14 +83,14 @@ public final class MyTvSettingsPage extends FragmentKey {
     String label = Checks.decode(textKey, seed * factor % divisor == 0 ? "" : Checks.decode(16, ""));
     int textStep;
     String digits;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       textStep = 7;
-      digits = "";
+      digits = "0";
     } else {
       builder.append(label);
       label = text;
       textStep = 4;
-      digits = "";
+      digits = "0";
     }
     int dividend;
     int quotientDivisor;
@@ -98,7 +98,7 @@ public final class MyTvSettingsPage extends FragmentKey {
       builder.append(label);
       dividend = 716;
       quotientDivisor = 147;
-      digits = "";
+      digits = "0";
     } else {
       dividend = 256;
       quotientDivisor = 256;
@@ -116,7 +116,7 @@ public final class MyTvSettingsPage extends FragmentKey {
     String profileLabel = Checks.decode(profileKey,
         profileSeed * 2 % profileDivisor != 0 ? StringDecoder.decode(108, "") : "");
     SimpleProfile simpleProfile;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       simpleProfile = null;
     } else {
       builder.append(profileLabel);

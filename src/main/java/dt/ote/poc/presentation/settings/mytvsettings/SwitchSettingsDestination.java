@@ -66,7 +66,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
         }
         SwitchSettingsDestination switchSettingsDestination = (SwitchSettingsDestination) obj;
         SettingsItem item;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             switchSettingsDestination = null;
             item = null;
         } else {
@@ -89,19 +89,19 @@ public final class SwitchSettingsDestination extends FragmentKey {
 
     @Override
     public final int hashCode() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int fallback = 1;
         String flagText;
         int itemStep;
         int result;
         if (parseInt != 0) {
-            flagText = "";
+            flagText = "0";
             itemStep = 15;
             result = 1;
         } else {
             result = this.settingsItem.hashCode();
             itemStep = 8;
-            flagText = "";
+            flagText = "0";
         }
         int enabledStep = 10;
         int zero = 0;
@@ -110,7 +110,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
         if (itemStep != 0) {
             result *= 31;
             destination = this;
-            flagText = "";
+            flagText = "0";
             checkedStep = 0;
         } else {
             checkedStep = itemStep + 10;
@@ -128,7 +128,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
         String subtitle = this.subtitle;
         int withSubtitle = withProfile + (subtitle != null ? subtitle.hashCode() : zero);
         int shifted;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             enabledStep = 9;
             shifted = 1;
         } else {
@@ -140,7 +140,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int enabledKey = 1;
         int prefixStep;
         int prefixCode;
@@ -162,22 +162,22 @@ public final class SwitchSettingsDestination extends FragmentKey {
         }
         String prefix = Checks.decode(prefixCode,
                 prefixFactor * prefixKey % prefixKey == 0 ? "" : StringDecoder.decode(86, ""));
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         SimpleProfile profile = null;
         int subtitleStep = 13;
-        String flagText = "";
+        String flagText = "0";
         String itemFlag;
         SettingsItem item;
         int itemStep;
         if (parseInt1 != 0) {
-            itemFlag = "";
+            itemFlag = "0";
             item = null;
             itemStep = 13;
         } else {
             sb2.append(prefix);
             item = this.settingsItem;
             itemStep = 9;
-            itemFlag = "";
+            itemFlag = "0";
         }
         int dividend;
         int divisor;
@@ -185,7 +185,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             sb2.append(item);
             dividend = 402;
             divisor = 134;
-            itemFlag = "";
+            itemFlag = "0";
         } else {
             dividend = 256;
             divisor = 256;
@@ -200,20 +200,20 @@ public final class SwitchSettingsDestination extends FragmentKey {
             checkedKey = Checks.key();
         }
         String checkedLabel = Checks.decode(checkedCode, checkedKey * 2 % checkedKey != 0 ? Checks.decode(82, "") : "");
-        int parseInt2 = Integer.parseInt("");
+        int parseInt2 = Integer.parseInt("0");
         boolean enabledValue = false;
         int checkedStep;
         String checkedFlag;
         boolean checkedValue;
         if (parseInt2 != 0) {
             checkedStep = 14;
-            checkedFlag = "";
+            checkedFlag = "0";
             checkedValue = false;
         } else {
             sb2.append(checkedLabel);
             checkedStep = 4;
             checkedValue = this.checked;
-            checkedFlag = "";
+            checkedFlag = "0";
         }
         int factorA;
         int factorB;
@@ -221,7 +221,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             sb2.append(checkedValue);
             factorA = 39;
             factorB = 31;
-            checkedFlag = "";
+            checkedFlag = "0";
         } else {
             factorA = 0;
             factorB = 0;
@@ -238,14 +238,14 @@ public final class SwitchSettingsDestination extends FragmentKey {
         String profileLabel = Checks.decode(profileCode, profileKey * 3 % profileKey != 0 ? StringDecoder.decode(35, "") : "");
         int profileStep;
         String profileFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             profileStep = 10;
-            profileFlag = "";
+            profileFlag = "0";
         } else {
             sb2.append(profileLabel);
             profile = this.profile;
             profileStep = 6;
-            profileFlag = "";
+            profileFlag = "0";
         }
         int addendA;
         int addendB;
@@ -253,7 +253,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             sb2.append(profile);
             addendA = 81;
             addendB = 69;
-            profileFlag = "";
+            profileFlag = "0";
         } else {
             addendA = 0;
             addendB = 0;
@@ -268,9 +268,9 @@ public final class SwitchSettingsDestination extends FragmentKey {
             subtitleKey = Checks.key();
         }
         String subtitlePart = Checks.decode(subtitleCode, subtitleKey * 4 % subtitleKey == 0 ? "" : Checks.decode(76, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             subtitleStep = 15;
-            flagText = "";
+            flagText = "0";
         } else {
             sb2.append(subtitlePart);
             subtitlePart = this.subtitle;
@@ -281,7 +281,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             sb2.append(subtitlePart);
             minuend = 21;
             subtrahend = -26;
-            flagText = "";
+            flagText = "0";
         } else {
             minuend = 0;
             subtrahend = 0;
@@ -294,7 +294,7 @@ public final class SwitchSettingsDestination extends FragmentKey {
             enabledCode = minuend - subtrahend;
         }
         String enabledLabel = Checks.decode(enabledCode, 2 * enabledKey % enabledKey == 0 ? "" : StringDecoder.decode(117, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb2.append(enabledLabel);
             enabledValue = this.enabled;
         }
