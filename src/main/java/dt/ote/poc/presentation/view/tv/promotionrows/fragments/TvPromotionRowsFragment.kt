@@ -52,6 +52,9 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     @JvmField
     val rowsHolder = PromotionRowsGridFragment()
 
+    /** The rows grid, as the Java observers of the ribbon and watchlist screens read it. */
+    fun getRowsHolder(): PromotionRowsGridFragment = rowsHolder
+
     private var metadataFragmentRef: WeakReference<TvMetadataFragment>? = null
 
     private var promotionParentFragmentRef: WeakReference<TvPromotionParentFragment>? = null
