@@ -631,7 +631,7 @@ public class PlayerPresenter {
                     }
                 }
                 try {
-                    presenter.playbackStarter.update();
+                    presenter.playbackStarter.updateFirstTimestamp();
                     break done;
                 } catch (Exception e) {
                     error = e;
@@ -675,7 +675,7 @@ public class PlayerPresenter {
             }
             presenter = (PlayerPresenter) state.spill;
             CoroutineUtils.throwOnFailure(result);
-            presenter.playbackStarter.update();
+            presenter.playbackStarter.updateFirstTimestamp();
         } else {
             CoroutineUtils.throwOnFailure(result);
             if (href != null) {
@@ -726,7 +726,7 @@ public class PlayerPresenter {
                     return suspended;
                 }
                 presenter = this;
-                presenter.playbackStarter.update();
+                presenter.playbackStarter.updateFirstTimestamp();
             }
         }
         return Unit.INSTANCE;
@@ -1460,7 +1460,7 @@ public class PlayerPresenter {
         SimpleProfile profile = metadataRepository.getProfile();
         RatingType maxRating;
         if (profile != null) {
-            maxRating = profile.getMaxRating();
+            maxRating = profile.getRatingRestriction();
         } else {
             maxRating = null;
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
-import dt.ote.poc.presentation.utils.ChannelLoader;
+import dt.ote.poc.presentation.utils.IoRunner;
 
 import app.functions.Function2;
 
@@ -90,7 +90,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                 CoroutineUtils.throwOnFailure(obj);
                 coroutineScope = (LiveDataScope) savedScope;
                 try {
-                    ChannelLoader channelLoader;
+                    IoRunner channelLoader;
                     int parseInt = Integer.parseInt("0");
                     LiveChannelScheduleLoader scheduleLoader = null;
                     if (parseInt != 0) {
@@ -111,7 +111,7 @@ public final class ChannelLoadCollector extends ArityLambda implements Function2
                         savedFlowCollector = coroutineScope;
                     }
                     label = 1;
-                    obj = channelLoader.load(scheduleLoader, this);
+                    obj = channelLoader.run(scheduleLoader, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }

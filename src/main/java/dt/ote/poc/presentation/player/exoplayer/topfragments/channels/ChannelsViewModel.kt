@@ -23,6 +23,7 @@ import org.joda.time.DateTime
 import org.joda.time.Interval
 import org.joda.time.format.DateTimeFormat
 import epg.EpgDay
+import dt.ote.poc.presentation.utils.IoRunner
 
 /**
  * View model of the channel lists: the channels screen, the player's channel list, the TV guide and
@@ -40,6 +41,13 @@ class ChannelsViewModel(
     private val playerProvider: Lazy<*>,
     private val playableRepository: PlayableRepository
 ) : ViewModel() {
+
+    /** The programs query use case (the loaders set its query and filter, then execute it). */
+    val epgUseCase: IntervalQueryUseCase get() = epgUseCaseProvider.get()
+
+    /** Runs the channel schedule loads on the IO dispatcher (ChannelLoadCollector). */
+    @JvmField
+    val loader = IoRunner()
 
     /** Template of the programs query (IntervalQueryUseCase.setQuery). */
     @JvmField

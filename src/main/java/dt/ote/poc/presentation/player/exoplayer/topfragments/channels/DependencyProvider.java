@@ -4,7 +4,7 @@ import account.service.SessionStore;
 
 import android.content.Context;
 
-import deferred.LazyValue;
+import dagger.Lazy;
 
 import app.injection.ContextHolder;
 
@@ -93,7 +93,7 @@ public final class DependencyProvider implements ProviderFactory {
         int i2 = 10;
         DeletePageUseCase deletePageUseCase = null;
         SaveItemUseCase saveItemUseCase = null;
-        LazyValue lazyValue = null;
+        Lazy lazyValue = null;
         String str = "0";
         Object contextProvider = this.contextProvider;
         Provider tertiaryProvider = this.tertiaryProvider;
@@ -102,7 +102,7 @@ public final class DependencyProvider implements ProviderFactory {
             case 0: {
                 int parseInt = Integer.parseInt("0");
                 String str1 = "38";
-                LazyValue lazyValue1;
+                Lazy lazyValue1;
                 String str2;
                 if (parseInt != 0) {
                     secondaryProvider = null;
@@ -113,7 +113,7 @@ public final class DependencyProvider implements ProviderFactory {
                     i2 = 7;
                     str2 = "38";
                 }
-                LazyValue lazyValue2;
+                Lazy lazyValue2;
                 if (i2 != 0) {
                     lazyValue2 = DoubleCheck.lazy(secondaryProvider);
                     str2 = "0";
@@ -141,7 +141,7 @@ public final class DependencyProvider implements ProviderFactory {
                     str = str1;
                     updatePageUseCase = null;
                 }
-                LazyValue lazyValue3 = Integer.parseInt(str) == 0 ? DoubleCheck.lazy(quinaryProvider) : lazyValue;
+                Lazy lazyValue3 = Integer.parseInt(str) == 0 ? DoubleCheck.lazy(quinaryProvider) : lazyValue;
                 PlayableRepository playableRepository = (PlayableRepository) ((Provider) contextProvider).get();
                 return new ChannelsViewModel(lazyValue1, lazyValue2, submitQueryUseCase, updatePageUseCase, lazyValue3, playableRepository);
             }

@@ -114,7 +114,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                             channelsEpgUseCase = null;
                             self = null;
                         } else {
-                            channelsEpgUseCase = this.this$0.epgUseCase;
+                            channelsEpgUseCase = this.this$0.getEpgUseCase();
                             self = this;
                             str1 = "";
                             i1 = 10;
@@ -178,7 +178,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                     error = e;
                 }
             }
-            this.this$0.errorHandler.handle(error);
+            this.this$0.errorLiveData.postValue(error);
             channelEpg = null;
         }
         if (channelEpg != null) {
@@ -193,7 +193,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                 }
             }
         }
-        if (!this.this$0.filterCatchup) {
+        if (!this.this$0.isReplayMode()) {
             this.L$0 = null;
             this.label = 3;
             if (((LiveDataScopeImpl) state).emit(emptyList, this) == c) {

@@ -106,13 +106,13 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                         owner = null;
                         useCase = null;
                     } else {
-                        useCase = this$0.intervalQuery;
+                        useCase = this$0.getEpgUseCase();
                         owner = this;
                         flag = "";
                         step = 12;
                     }
                     if (step != 0) {
-                        useCase.setQuery(owner.this$0.query);
+                        useCase.setQuery(owner.this$0.epgQuery);
                         flag = "";
                         step = 0;
                     } else {
@@ -123,7 +123,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                         step += 14;
                         intervalValue = null;
                     } else {
-                        intervalValue = $it.getInterval();
+                        intervalValue = $it.getSecond();
                         step += 3;
                         flag = "";
                     }
@@ -146,7 +146,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                         filterStep = listStep + 11;
                         items = null;
                     } else {
-                        items = Checks.ensureList(state.getItems());
+                        items = Checks.ensureList((List) state.getFirst());
                         filterStep = listStep + 5;
                         flag = "";
                     }
