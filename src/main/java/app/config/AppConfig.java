@@ -669,6 +669,14 @@ public final class AppConfig extends BaseResponse {
         return this.fastSeekHoldDurationMs;
     }
 
+    /** How long the player waits for an update still in flight before it sends the final one (SmilUpdatePoller); unset: 200 ms. */
+    @SerializedName("releaseDelayMs")
+    private java.lang.Integer releaseDelayMs;
+
+    public final java.lang.Integer getReleaseDelayMs() {
+        return releaseDelayMs;
+    }
+
     // The names the player and help screens read these values under.
     public final java.lang.Integer getSeekHoldDelay() {
         return getFastSeekHoldDurationMs();

@@ -85,7 +85,7 @@ public final class ThumbnailSaveContinuation extends kotlin.coroutines.jvm.inter
                 continuation = this;
             }
             this.label = 1;
-            if (PlayerPresenter.saveThumbnails(presenter, thumbnails, continuation) == suspended) {
+            if (PlayerPresenter.runWithList(presenter, thumbnails, continuation) == suspended) {
                 return suspended;
             }
         }

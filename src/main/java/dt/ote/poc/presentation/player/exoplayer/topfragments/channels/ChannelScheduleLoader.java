@@ -221,7 +221,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
               arrayList2.add(element);
             }
           }
-          list3 = kotlin.collections.r_2.s0(arrayList2);
+          list3 = kotlin.collections.CollectionsKt.reversed(arrayList2);
         } else {
           list3 = null;
         }
