@@ -50,7 +50,7 @@ public final class ConcurrencyUpdateCoroutine extends ArityLambda implements Fun
             int step;
             SmilUpdatePoller poller;
             ConcurrencyUpdateCoroutine coroutine;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 4;
                 poller = null;
                 coroutine = null;
@@ -79,7 +79,7 @@ public final class ConcurrencyUpdateCoroutine extends ArityLambda implements Fun
         if (Logger2.level() > 0) {
             int step;
             String digits1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 digits1 = "";
             } else {

@@ -52,7 +52,7 @@ public final class ConcurrencyUpdateLogger extends ArityLambda implements Functi
             int i2;
             SmilUpdatePoller poller;
             ConcurrencyUpdateLogger continuation;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 10;
                 poller = null;
                 continuation = null;
@@ -79,7 +79,7 @@ public final class ConcurrencyUpdateLogger extends ArityLambda implements Functi
         }
         ConcurrencyUpdateResponse response = (ConcurrencyUpdateResponse) result;
         if (Logger2.handlerCount() > 0) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder = new StringBuilder();
                 i = 5;
             }
@@ -96,7 +96,7 @@ public final class ConcurrencyUpdateLogger extends ArityLambda implements Functi
             } else {
                 s = Checks.decode(96, "");
             }
-            String s1 = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(-71, s) : s).append(response).toString();
+            String s1 = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(-71, s) : s).append(response).toString();
             Object[] args = new Object[0];
             Logger2.root.log(s1, args);
         }

@@ -49,7 +49,7 @@ public final class FetchListCoroutine extends ArityLambda implements Function2<O
 				CoroutineUtils.throwOnFailure(result);
 				final PlayerViewModel viewModel = this.viewModel;
 				TvProgramRepository tvProgramRepository;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					tvProgramRepository = null;
 				}
 				else {
@@ -58,7 +58,7 @@ public final class FetchListCoroutine extends ArityLambda implements Function2<O
 				final FetchListCoroutine coroutine = this;
 				coroutine.label = 1;
 				tvProgramRepository.getClass();
-				result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null, coroutine);
+				result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("0") == 0 ? new LoadIdsCoroutine(tvProgramRepository, (Continuation) null) : null, coroutine);
 				if (result == coroutine_SUSPENDED) {
 					return coroutine_SUSPENDED;
 				}

@@ -40,7 +40,7 @@ public final class FetchRecommendationsContinuation extends kotlin.coroutines.jv
         } else {
             kotlin.ResultKt.throwOnFailure(result);
             String finalGuard = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             FetchRecommendationsContinuation target = null;
             int step;
             String guard;

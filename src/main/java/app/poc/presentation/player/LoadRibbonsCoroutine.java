@@ -60,7 +60,7 @@ public final class LoadRibbonsCoroutine extends ArityLambda implements Function2
 				if (this.input.getCatchupHref() == null) {
 					final Deferred playerRibbons = this.playerRibbons;
 					LoadRibbonsCoroutine loadRibbonsCoroutine;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						loadRibbonsCoroutine = null;
 					}
 					else {
@@ -78,7 +78,7 @@ public final class LoadRibbonsCoroutine extends ArityLambda implements Function2
 					DeleteByKeyUseCase loadPlayableUseCase;
 					ApiLinks links;
 					int step;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						step = 4;
 						loadPlayableUseCase = null;
 						links = null;
@@ -98,7 +98,7 @@ public final class LoadRibbonsCoroutine extends ArityLambda implements Function2
 					}
 					int nextLabel = 1;
 					LoadRibbonsCoroutine loadRibbonsCoroutine2;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						nextLabel = 0;
 						loadRibbonsCoroutine = null;
 						loadRibbonsCoroutine2 = null;
@@ -117,7 +117,7 @@ public final class LoadRibbonsCoroutine extends ArityLambda implements Function2
 		}
 		final PlayableSection channelProgram = ((ContentBundle) result).getChannelProgram();
 		final List list = channelProgram != null ? channelProgram.getItems() : null;
-		final List items = Integer.parseInt("") != 0 ? null : list;
+		final List items = Integer.parseInt("0") != 0 ? null : list;
 		return new PlayableSection(items, null, null);
 	}
 }

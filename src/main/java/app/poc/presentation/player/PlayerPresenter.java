@@ -234,7 +234,7 @@ public class PlayerPresenter {
         if (list != null) {
             for (Object item : list) {
                 ContentItem entry;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     entry = null;
                 } else {
                     entry = (ContentItem) item;
@@ -249,11 +249,11 @@ public class PlayerPresenter {
 
     public final ChannelSlot getOrCreateSlot(int id) {
         SparseArray array = playerSlots;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         ChannelSlot slot = null;
         Object value = null;
         if (((parsed != 0 ? null : array).indexOfKey(id) >= 0 ? 1 : 0) != 0) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 value = array.get(id);
             }
             Checks.requireNotNull(value);
@@ -275,7 +275,7 @@ public class PlayerPresenter {
             PlayerViewModel2 viewModel = new PlayerViewModel2(application, client, profile, ratingProvider, config, tvId, analytics);
             int step;
             ChannelSlot created;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
                 created = null;
             } else {
@@ -306,7 +306,7 @@ public class PlayerPresenter {
         Checks.checkParameterNotNull(timings, Checks.decode(3363, key * 4 % key == 0 ? "" : Checks.decode(34, "")));
         int step;
         kotlinx.coroutines.GlobalScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             scope = null;
         } else {
@@ -327,7 +327,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (SaveBookmarkContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -389,7 +389,7 @@ public class PlayerPresenter {
                         }
                         CoroutineUtils.throwOnFailure(result);
                         Long position;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             position = null;
                         } else {
                             position = timings.start;
@@ -408,7 +408,7 @@ public class PlayerPresenter {
                             BaseDateTime endTime = castPlayable.getEndTime();
                             BaseDateTime startTime;
                             long endMillis;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 startTime = null;
                                 endMillis = 0L;
                             } else {
@@ -430,7 +430,7 @@ public class PlayerPresenter {
                                 if ((castItem != null ? castItem.mediaType : null) == ContentType.VOD) {
                                     long durationMillis = duration;
                                     float durationFloat;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         durationFloat = 1.0F;
                                     } else {
                                         durationFloat = durationMillis;
@@ -462,7 +462,7 @@ public class PlayerPresenter {
                                 }
                                 if (href != null) {
                                     if (Logger2.treeCount() > 0) {
-                                        int parsed = Integer.parseInt("");
+                                        int parsed = Integer.parseInt("0");
                                         String digits = "";
                                         StringBuilder builder;
                                         String text;
@@ -503,7 +503,7 @@ public class PlayerPresenter {
                                         builder.append(castPlayable != null ? castPlayable.getTitle() : null);
                                         int seed2;
                                         int code2;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             seed2 = 1;
                                             code2 = 1;
                                         } else {
@@ -513,7 +513,7 @@ public class PlayerPresenter {
                                         String separator = Checks.decode(code2,
                                                 seed2 * 2 % seed2 == 0 ? "" : StringCodec.decode(110, ""));
                                         int step2;
-                                        if (Integer.parseInt("") != 0) {
+                                        if (Integer.parseInt("0") != 0) {
                                             step2 = 6;
                                             digits = "";
                                         } else {
@@ -554,7 +554,7 @@ public class PlayerPresenter {
                                     long positionMillis = position;
                                     useCase.href = href;
                                     int step;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         step = 10;
                                     } else {
                                         useCase.percent = percent;
@@ -650,7 +650,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (SendPlaybackEventContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -683,7 +683,7 @@ public class PlayerPresenter {
                     int step;
                     String digits;
                     StringBuilder builder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                         digits = "";
                         builder = null;
@@ -714,7 +714,7 @@ public class PlayerPresenter {
                     Object[] args = new Object[0];
                     Logger2.tree.debug(message, args);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     ActionType action = ActionType.DEFAULT;
                     useCase = resumeUseCase;
                     useCase.key = href;
@@ -735,13 +735,13 @@ public class PlayerPresenter {
     public final void updateSlot(ChannelSlot slot, String resumePoint, boolean showAdultContent, int slotId, kotlinx.coroutines.CoroutineScope presenterScope) {
         List plainTracks = (List) slot.stateData.getValue();
         if (plainTracks != null) {
-            kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("0") != 0 ? null : kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new ThumbnailsUpdateCoroutine((PlayerController) this, plainTracks, null));
         }
         if (resumePoint != null && !showAdultContent) {
             kotlinx.coroutines.BuildersKt.launch(presenterScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailFetchCoroutine((PlayerController) this, resumePoint, slotId, null));
         } else {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             androidx.lifecycle.LiveData stateData = slot.stateData;
             int seed;
             androidx.lifecycle.LiveData checked;
@@ -758,7 +758,7 @@ public class PlayerPresenter {
             } else {
                 message = "";
             }
-            Checks.checkNotNull(checked, Integer.parseInt("") == 0 ? StringCodec.decode(-24, message) : message);
+            Checks.checkNotNull(checked, Integer.parseInt("0") == 0 ? StringCodec.decode(-24, message) : message);
             ((androidx.lifecycle.MutableLiveData) stateData).setValue(null);
         }
     }
@@ -771,7 +771,7 @@ public class PlayerPresenter {
                     (key = StringCodec.seed()) * 2 % key != 0 ? StringCodec.decode(122, "") : "").toString());
         }
         ChannelSlot slot;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             slot = null;
         } else {
             slot = getOrCreateSlot(slotId);
@@ -784,7 +784,7 @@ public class PlayerPresenter {
                 StringCodec.decode(-49, (key = StringCodec.seed()) * 2 % key == 0 ? "" : StringCodec.decode(24, "")),
                 type = ContentType.LIVE, null, slot.links, null);
         PlayerViewModel2 viewModel;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             viewModel = null;
             entryToLoad = null;
         } else {
@@ -793,7 +793,7 @@ public class PlayerPresenter {
         viewModel.load(entryToLoad, null, false);
         int step;
         androidx.lifecycle.LiveData playableData;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             playableData = null;
         } else {
@@ -816,7 +816,7 @@ public class PlayerPresenter {
             message = "";
         }
         int step2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 5;
         } else {
             message = StringCodec.decode(118, message);
@@ -838,7 +838,7 @@ public class PlayerPresenter {
             if (continuation instanceof ResolveDrmSchemeContinuation) {
                 state = (ResolveDrmSchemeContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -940,7 +940,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (LoadMetadataContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -978,7 +978,7 @@ public class PlayerPresenter {
             if (Logger2.treeCount() > 0) {
                 int step;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                     base = 0;
                 } else {
@@ -999,7 +999,7 @@ public class PlayerPresenter {
                 Logger2.tree.debug(message, args);
             }
             FetchSmilXmlUseCase useCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 useCase = null;
             } else {
                 useCase = smilUseCase;
@@ -1032,7 +1032,7 @@ public class PlayerPresenter {
                 if (continuation instanceof PlayerContinuation) {
                     state = (PlayerContinuation) continuation;
                     int flags;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = null;
                         flags = 1;
                     } else {
@@ -1095,7 +1095,7 @@ public class PlayerPresenter {
     public static final Object runWithList(PlayerPresenter presenter, List list, Continuation continuation) {
         presenter.getClass();
         Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                Integer.parseInt("") == 0 ? new dt.ote.poc.presentation.player.ThumbnailCleanup(list, null) : null, continuation);
+                Integer.parseInt("0") == 0 ? new dt.ote.poc.presentation.player.ThumbnailCleanup(list, null) : null, continuation);
         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }
 
@@ -1109,7 +1109,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (StartPlaybackContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -1172,7 +1172,7 @@ public class PlayerPresenter {
             }
         }
         if (Logger2.treeCount() > 0) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int factor = 4;
             int step;
             String text;
@@ -1214,7 +1214,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (LoadPlayableContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                     state = null;
                 } else {
@@ -1248,7 +1248,7 @@ public class PlayerPresenter {
                 return null;
             }
             UsecaseDetail detailUseCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 detailUseCase = null;
             } else {
                 detailUseCase = (UsecaseDetail) sourceProvider.get();
@@ -1414,7 +1414,7 @@ public class PlayerPresenter {
         if (list != null) {
             for (Object item : list) {
                 ContentItem entry;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     item = null;
                     entry = null;
                 } else {
@@ -1476,7 +1476,7 @@ public class PlayerPresenter {
             String text;
             com.google.gson.Gson parser;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 jsonObject = null;
                 parser = null;
@@ -1509,7 +1509,7 @@ public class PlayerPresenter {
             if (Logger2.treeCount() > 0) {
                 String text;
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = "";
                     error = null;
                     step = 8;
@@ -1547,7 +1547,7 @@ public class PlayerPresenter {
         String text;
         int step;
         PlayerPresenter presenter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = "";
             step = 12;
             entry = null;
@@ -1597,7 +1597,7 @@ public class PlayerPresenter {
             }
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("0") != 0 ? null : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new EntryLoadTask(viewModel, entry, null, false));
             counter2 += 9;
         }
@@ -1636,7 +1636,7 @@ public class PlayerPresenter {
             if (resumed) {
                 state = (StartContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = null;
                     flags = 1;
                 } else {
@@ -1661,7 +1661,7 @@ public class PlayerPresenter {
                 throw new IllegalStateException(message);
             }
             Object saved = state.L$1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 savedPlayable = null;
             } else {
                 savedPlayable = (Playable) saved;

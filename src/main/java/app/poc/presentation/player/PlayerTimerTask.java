@@ -28,7 +28,7 @@ public final class PlayerTimerTask implements Runnable {
                 int seed = StringDecoder.seed();
                 Checks.checkParameterIsNotNull(this$0, StringDecoder.decode(4, seed * 5 % seed != 0 ? StringDecoder.decode(26, "") : ""));
                 int delay = 1;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this$0.refreshColors(true);
                 }
                 AppConfig c = this$0.controller.getConfig();
@@ -36,7 +36,7 @@ public final class PlayerTimerTask implements Runnable {
                 TimedTextStyle q = c != null ? c.getFingerprint() : null;
                 int duration = (q != null ? q.getDuration() : 30) * 1000;
                 PlayerTimerTask task = null;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 11;
                     duration = 1;
                 } else {

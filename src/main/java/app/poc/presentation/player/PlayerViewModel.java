@@ -80,7 +80,7 @@ public final class PlayerViewModel
 
     public final boolean updateStateIfChanged(ApiLinks links) {
         androidx.lifecycle.MutableLiveData state = this.pendingState;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 4;
         ApiLinks newLinks = null;
         String text;
@@ -140,7 +140,7 @@ public final class PlayerViewModel
                 if (branch != 2) {
                     if (branch == 3) {
                         DateTime now = new DateTime();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             now = now.withTimeAtStartOfDay();
                             step = 13;
                         }
@@ -157,7 +157,7 @@ public final class PlayerViewModel
                 } else {
                     DateTime now = new DateTime();
                     int dateStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dateStep = 7;
                     } else {
                         now = now.withTimeAtStartOfDay();
@@ -183,7 +183,7 @@ public final class PlayerViewModel
                             playable.getEndTime());
                 } else {
                     DateTime now = new DateTime();
-                    DateTime today = (Integer.parseInt("") == 0 ? now.withTimeAtStartOfDay() : now).toDateTime();
+                    DateTime today = (Integer.parseInt("0") == 0 ? now.withTimeAtStartOfDay() : now).toDateTime();
                     Playable programChannel = playable.getChannel();
                     ribbonsHref = buildUri(ribbonsHref,
                             programChannel != null ? programChannel.getCallSign() : null,
@@ -251,7 +251,7 @@ public final class PlayerViewModel
                 com.damnhandy.uri.template.UriTemplate.fromTemplate(href);
 
         String zero = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int resultKey = 1;
         int callSignSeed;
         int callSignFactor;
@@ -269,7 +269,7 @@ public final class PlayerViewModel
             callSignName = Checks.decode(48, "");
         }
         int callSignStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             callSignStep = 7;
         } else {
             callSignName = StringDecoder.decode(1431, callSignName);
@@ -288,7 +288,7 @@ public final class PlayerViewModel
         } else {
             startName = "";
         }
-        int parsedStart = Integer.parseInt("");
+        int parsedStart = Integer.parseInt("0");
         int endStep = 15;
         String endText = "";
         String startText;
@@ -322,7 +322,7 @@ public final class PlayerViewModel
         } else {
             endName = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             endText = "";
             endStep = 13;
         } else {
@@ -387,7 +387,7 @@ public final class PlayerViewModel
         }
         Iterable entries = (Iterable) playlist;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             entries = null;
         } else {
@@ -400,7 +400,7 @@ public final class PlayerViewModel
         for (Object element : entries) {
             int itemStep;
             Playable item;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 itemStep = 8;
                 item = null;
             } else {
@@ -425,7 +425,7 @@ public final class PlayerViewModel
         if (section != null) {
             Collection existingItems = (Collection) oldItems;
             updatedSection = PlayableSection.withItems(section,
-                    Integer.parseInt("") == 0 ? new ArrayList(kotlin.collections.CollectionsKt.plus(existingItems, (Iterable) newItems)) : noItems);
+                    Integer.parseInt("0") == 0 ? new ArrayList(kotlin.collections.CollectionsKt.plus(existingItems, (Iterable) newItems)) : noItems);
         }
         return bundle.copy(bundle.getFavoriteChannels(), updatedSection, bundle.getRelated(), bundle.getItems(), selectedPlayable, previousSectionDetails);
     }

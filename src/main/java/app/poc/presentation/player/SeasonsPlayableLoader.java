@@ -70,7 +70,7 @@ public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.
             int i;
             SaveKeyUseCase saveKeyUseCase;
             String key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 13;
                 saveKeyUseCase = null;
                 key = null;

@@ -96,7 +96,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             if (treeCount > 0) {
                                 int step2;
                                 int id;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     step2 = 14;
                                     id = 0;
                                 } else {
@@ -119,7 +119,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             }
                             String s;
                             MiddlewareApi api;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 s = "";
                                 api = null;
                             } else {
@@ -155,7 +155,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                     try {
                         Response response = (Response) result;
                         ThumbnailEntity entity;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             entity = null;
                         } else {
                             entity = (ThumbnailEntity) response.body();
@@ -165,7 +165,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                         if (job != null ? !job.isActive() : false) {
                             Logger2.Tree tree = Logger2.tree;
                             int id;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 id = 1;
                             } else {
                                 i = Checks.key();
@@ -174,7 +174,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             String message = Checks.decodeString(id,
                                     i * 2 % i == 0 ? ""
                                     : StringDecoder.decode(126, ""));
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 tree.logMessage(message);
                             }
                             throw new CancellationException();
@@ -184,7 +184,7 @@ public final class ThumbnailFetchCoroutine extends ArityLambda implements Functi
                             break finished;
                         }
                         playerController = this$0;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             i = $playerId;
                         }
                         savedState = playerController;

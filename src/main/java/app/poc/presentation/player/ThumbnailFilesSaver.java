@@ -51,7 +51,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                 .append(util.Checks.decode(4, (i = util.Checks.nextInt()) * 3 % i != 0 ? util.StringDecoder.decode(113, "") : ""))
                 .toString());
         String text1 = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ArrayList list = null;
         if (parseInt != 0) {
             file = null;
@@ -60,11 +60,11 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
         }
         if (file.isDirectory()) {
             if (timber.log.Timber.treeCount() > 0) {
-                StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                 int i1;
                 int i2;
                 int i3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i1 = 1;
                     i2 = 1;
                     i3 = 1;
@@ -89,7 +89,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                         if (false) {
                             throw (IOException) null;
                         }
-                        int parseInt1 = Integer.parseInt("");
+                        int parseInt1 = Integer.parseInt("0");
                         d = 1.0;
                         String text2;
                         int i2;
@@ -119,7 +119,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                         }
                         Iterable iterable = (Iterable) thumbnails;
                         int i3;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             i3 = 4;
                             list = null;
                         } else {
@@ -154,14 +154,14 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
                                     throw null;
                                 }
                                 bytes = (byte[]) next;
-                                d1 = (Integer.parseInt("") != 0 ? 1 : i1) * d;
+                                d1 = (Integer.parseInt("0") != 0 ? 1 : i1) * d;
                                 int i4;
                                 thumbFile = new File(file,
                                         new StringBuilder().append(i1)
                                         .append(util.Checks.decode(3,
                                         (i4 = util.Checks.nextInt()) * 4 % i4 == 0 ? ""
                                         : util.Checks.decode(36, ""))).toString());
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     thumbFile = null;
                                     i3 = 11;
                                     break l4;
@@ -221,7 +221,7 @@ public final class ThumbnailFilesSaver extends kotlin.coroutines.jvm.internal.Su
             }
             if (timber.log.Timber.treeCount() > 0) {
                 int i1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = "";
                     e = null;
                     i1 = 10;

@@ -61,7 +61,7 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements Functio
         } else {
             CoroutineUtils.rethrowFailure(result);
             String digits = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String digits1 = "";
             ThumbnailLoadCoroutine coroutine = null;
             String digits2;

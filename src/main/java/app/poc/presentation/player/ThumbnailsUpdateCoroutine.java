@@ -45,7 +45,7 @@ public final class ThumbnailsUpdateCoroutine extends ArityLambda implements Func
         if (i == 0) {
             CoroutineUtils.throwOnFailure(result);
             String s = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             ThumbnailsUpdateCoroutine coroutine = null;
             int step;
             PlayerController playerController;
@@ -76,7 +76,7 @@ public final class ThumbnailsUpdateCoroutine extends ArityLambda implements Func
             }
             int step2;
             String s2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 8;
                 s2 = "";
             } else {

@@ -44,7 +44,7 @@ public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.Suspe
         } else {
             CoroutineUtils.checkResult(result);
             if (Logger2.count() > 0) {
-                int key = Integer.parseInt("") != 0 ? 0 - 43 : -48 - 43;
+                int key = Integer.parseInt("0") != 0 ? 0 - 43 : -48 - 43;
                 int seed = Checks.seed();
                 String message = Checks.decode(key, seed * 3 % seed != 0 ? StringDecoder.decode(85, "") : "");
                 Logger2.logger.log(message, new Object[0]);
@@ -55,17 +55,17 @@ public final class ThumbnailCleanup extends kotlin.coroutines.jvm.internal.Suspe
                 if (false) {
                     throw (IOException) null;
                 }
-                for (Object item : Integer.parseInt("") != 0 ? null : (Iterable) thumbnails) {
-                    ThumbnailFile file = Integer.parseInt("") != 0 ? null : (ThumbnailFile) item;
+                for (Object item : Integer.parseInt("0") != 0 ? null : (Iterable) thumbnails) {
+                    ThumbnailFile file = Integer.parseInt("0") != 0 ? null : (ThumbnailFile) item;
                     file.getFile().delete();
                 }
             } catch (IOException e) {
                 IOException error = e;
                 if (Logger2.count() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         error = null;
                     }
-                    int seed = Integer.parseInt("") != 0 ? 1 : Checks.seed();
+                    int seed = Integer.parseInt("0") != 0 ? 1 : Checks.seed();
                     String message = Checks.decode(102, seed * 5 % seed == 0 ? "" : StringDecoder.decode(16, ""));
                     Logger2.logger.logError(error, message, new Object[0]);
                 }

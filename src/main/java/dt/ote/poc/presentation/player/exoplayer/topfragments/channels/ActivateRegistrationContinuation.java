@@ -72,7 +72,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             CoroutineUtils.throwOnFailure(obj);
         } else {
             CoroutineUtils.throwOnFailure(obj);
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String text = "";
             int stage;
             LiveDataScope liveDataScope;
@@ -125,7 +125,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             } else {
                 int stage6;
                 Iterable iterable;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage6 = 11;
                     text = "";
                     iterable = null;
@@ -145,7 +145,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                 for (Object next : iterable) {
                     int stage7;
                     Playable playable;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage7 = 12;
                         next = null;
                         playable = null;
@@ -164,7 +164,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             }
             if (booleanValue) {
                 Iterable iterable = (Iterable) arrayList;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     iterable = null;
                 } else {
                     stage5 = 15;
@@ -176,7 +176,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                 for (Object next : iterable) {
                     Playable playable;
                     int stage6;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         next = null;
                         playable = null;
                         stage6 = 13;
@@ -205,7 +205,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                         int stage6 = 7;
                         Iterable iterable = (Iterable) arrayList;
                         Collection favorites;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             favorites = null;
                         } else {
                             favorites = new ArrayList<>();
@@ -217,7 +217,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                         for (Object next : iterable) {
                             int stage7;
                             Playable playable;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stage7 = 4;
                                 next = null;
                                 playable = null;
@@ -245,7 +245,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                     {
                         Iterable iterable = (Iterable) arrayList;
                         Collection matching;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             matching = null;
                             stage2 = 5;
                         } else {
@@ -257,7 +257,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                         for (Object next : iterable) {
                             Playable playable;
                             int stage6;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 next = null;
                                 playable = null;
                                 stage6 = 13;
@@ -283,7 +283,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                         int stage6 = 7;
                         Iterable iterable = (Iterable) arrayList;
                         Collection matching;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             matching = null;
                         } else {
                             matching = new ArrayList<>();
@@ -295,7 +295,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                         for (Object next : iterable) {
                             Playable playable;
                             int stage7;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 next = null;
                                 playable = null;
                                 stage7 = 5;

@@ -54,7 +54,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
          kotlin.ResultKt.throwOnFailure(result);
       } else {
          kotlin.ResultKt.throwOnFailure(result);
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          int step = 15;
          String digits = "";
          String branchDigits;
@@ -82,7 +82,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
          for (Object item : source) {
             int itemBranch;
             Playable playable;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                itemBranch = 6;
                item = null;
                playable = null;
@@ -97,7 +97,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
                matching.add(item);
             }
          }
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 14;
             digits = "";
             matching = null;
@@ -113,7 +113,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
             callSigns = null;
          }
          for (Playable playable : (ArrayList<Playable>)matching) {
-            callSigns.add(Integer.parseInt("") != 0 ? null : playable.getCallSign());
+            callSigns.add(Integer.parseInt("0") != 0 ? null : playable.getCallSign());
          }
          if (callSigns.isEmpty()) {
             return null;

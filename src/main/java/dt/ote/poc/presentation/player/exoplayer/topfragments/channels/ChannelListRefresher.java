@@ -75,7 +75,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
                 Object spilled = this.spilledCollection;
                 int step;
                 ChannelListRefresher refresher;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                   step = 14;
                   collection = null;
                   refresher = null;
@@ -109,7 +109,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
                   ChannelsViewModel channelsViewModel2 = this.viewModel;
                   boolean fromMenu;
                   ChannelListRefresher refresher;
-                  if (Integer.parseInt("") != 0) {
+                  if (Integer.parseInt("0") != 0) {
                     fromMenu = false;
                     refresher = null;
                   } else {
@@ -154,7 +154,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
             return unit;
           }
           channelsViewModel = this.viewModel;
-          int parseInt = Integer.parseInt("");
+          int parseInt = Integer.parseInt("0");
           String str = "";
           String marker;
           int step;
@@ -206,7 +206,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
           }
           int step3;
           String marker2;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             marker2 = "";
             step3 = 7;
           } else {
@@ -282,7 +282,7 @@ public final class ChannelListRefresher extends kotlin.coroutines.jvm.internal.S
       }
     }
     error.printStackTrace();
-    (Integer.parseInt("") != 0 ? null : this.viewModel.errorLiveData).postValue(error);
+    (Integer.parseInt("0") != 0 ? null : this.viewModel.errorLiveData).postValue(error);
     this.viewModel.isLoading().setValue(false);
     return unit;
   }

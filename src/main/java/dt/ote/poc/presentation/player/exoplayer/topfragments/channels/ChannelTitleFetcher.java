@@ -55,7 +55,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          kotlin.ResultKt.throwOnFailure(result);
       } else {
          kotlin.ResultKt.throwOnFailure(result);
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          IdsIntervalLoader loader = null;
          String digits = "";
          int step = 13;
@@ -84,7 +84,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          for (Object item : source) {
             int itemBranch;
             Playable playable;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                itemBranch = 14;
                item = null;
                playable = null;
@@ -99,7 +99,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
                matching.add(item);
             }
          }
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 9;
             digits = "";
             matching = null;
@@ -117,7 +117,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          for (Object item : matching) {
             int itemBranch;
             Playable playable;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                itemBranch = 6;
                playable = null;
             } else {
@@ -137,7 +137,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          }
          ChannelsViewModel viewModel = this.viewModel;
          TvProgramRepository repository;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             repository = null;
          } else {
             repository = (TvProgramRepository)viewModel.repositoryProvider.get();

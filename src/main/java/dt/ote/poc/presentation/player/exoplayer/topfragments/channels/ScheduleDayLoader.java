@@ -72,7 +72,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
                   throw new IllegalStateException(message);
                }
                Object spilled = this.spill1;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   firstItems = null;
                } else {
                   firstItems = (List)spilled;
@@ -86,7 +86,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             }
             Object spilled = this.spill1;
             ScheduleDayLoader current;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                secondLoad = null;
                current = null;
             } else {
@@ -99,7 +99,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
          } else {
             kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                scope = null;
             } else {
                scope = (CoroutineScope)this.spill0;
@@ -120,7 +120,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             boolean byEnding = this.byEndingIncludedInRange;
             kotlinx.coroutines.Deferred firstLoad = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                   new ChannelIdsByRangeFetcher(viewModel, channels, null, requestedInterval, byEnding));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                secondLoad = firstLoad;
                firstLoad = null;
             } else {

@@ -92,7 +92,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             CoroutineUtils.throwOnFailure(obj);
             ProgressBar progressBar;
             int stage2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 progressBar = null;
                 stage2 = 7;
             } else {
@@ -114,8 +114,8 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             } else {
                 message = StringResolverAlt.decrypt(51, "");
             }
-            Checks.checkNotNullExpressionValue(progressBar2, Integer.parseInt("") == 0 ? StringResolverAlt.decrypt(122, message) : message);
-            if ((Integer.parseInt("") != 0 ? 14 : 13) != 0) {
+            Checks.checkNotNullExpressionValue(progressBar2, Integer.parseInt("0") == 0 ? StringResolverAlt.decrypt(122, message) : message);
+            if ((Integer.parseInt("0") != 0 ? 14 : 13) != 0) {
                 progressBar.setVisibility(0);
             }
             String selectedChannelCode = this.channel.getCallSign();
@@ -131,7 +131,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             List codes;
             ChannelsViewModel viewModel;
             int stage3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text3 = "";
                 codes = null;
                 viewModel = null;
@@ -206,7 +206,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
                             }
                             next = iterator.next();
                             int stage2;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 next = null;
                                 program = null;
                                 stage2 = 6;
@@ -230,7 +230,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             }
             ChannelsViewModel viewModel;
             SelectChannelLambda self;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 viewModel = null;
                 self = null;
             } else {
@@ -240,7 +240,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             Playable copy = self.channel;
             int stage2;
             String text3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage2 = 4;
                 text3 = "";
             } else {
@@ -283,7 +283,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             }
             String text4;
             int stage5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text4 = "";
                 stage5 = 6;
             } else {
@@ -320,7 +320,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
             }
             String text5;
             int stage8;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text5 = "";
                 stage8 = 7;
             } else {
@@ -343,7 +343,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
         }
         ChannelData channelData = this.binding;
         View view;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             view = null;
         } else {
             view = channelData.progressBar;
@@ -355,7 +355,7 @@ public final class SelectChannelLambda extends ArityLambda implements Function2 
         } else {
             message = Checks.decrypt(103, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = "";
         } else {
             message = StringResolverAlt.decrypt(33, message);

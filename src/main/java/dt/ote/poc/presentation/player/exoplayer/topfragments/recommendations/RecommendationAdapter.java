@@ -77,7 +77,7 @@ public final class RecommendationAdapter extends ListAdapter {
             int step;
             QualityPanelBinding source;
             String str;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 source = null;
                 str = "";
@@ -108,7 +108,7 @@ public final class RecommendationAdapter extends ListAdapter {
             } else {
                 message = StringDecoder.decode(32, "");
             }
-            Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(1739, message) : message);
+            Checks.checkValue(checkedView, Integer.parseInt("0") == 0 ? StringDecoder.decode(1739, message) : message);
             ImageSet posters = playable.getPosters();
             String standard = posters != null ? posters.getStandard() : null;
             QualityScaleStrategy scaleStrategy = ImageLoader.defaultSignature;
@@ -122,10 +122,10 @@ public final class RecommendationAdapter extends ListAdapter {
             Playable playable2 = (Playable) s2;
             int key2 = StringDecoder.key();
             StringDecoder.decode(2205, (key2 * 5) % key2 != 0 ? StringDecoder.decode(38, "") : "");
-            ImageView imageView = (ImageView) (Integer.parseInt("") != 0 ? null : binding).image;
+            ImageView imageView = (ImageView) (Integer.parseInt("0") != 0 ? null : binding).image;
             ImageView checkedView;
             int key3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedView = null;
                 key3 = 1;
             } else {
@@ -138,7 +138,7 @@ public final class RecommendationAdapter extends ListAdapter {
             } else {
                 message = "";
             }
-            Checks.checkValue(checkedView, Integer.parseInt("") == 0 ? StringDecoder.decode(158, message) : message);
+            Checks.checkValue(checkedView, Integer.parseInt("0") == 0 ? StringDecoder.decode(158, message) : message);
             ImageSet thumbnails2 = playable2.getThumbnails();
             String standard2 = thumbnails2 != null ? thumbnails2.getStandard() : null;
             QualityScaleStrategy scaleStrategy = ImageLoader.defaultSignature;
@@ -155,7 +155,7 @@ public final class RecommendationAdapter extends ListAdapter {
             isSelected = 0;
         }
         RecommendationAdapter owner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             owner = null;
         } else {
             owner = recommendationViewHolder.gifPoster;
@@ -180,7 +180,7 @@ public final class RecommendationAdapter extends ListAdapter {
         int layout = i == 0 ? R.layout.item_player_recommendation_portrait : R.layout.item_player_recommendation_landscape;
         Context context = recyclerView.getContext();
         String str = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         QualityPanelBinding binding2 = null;
         int factor = 0;
         String str1;

@@ -39,7 +39,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
             int step;
             Playable invoke;
             Function2 onItemSelected;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
                 invoke = null;
                 onItemSelected = null;
@@ -61,7 +61,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
             } else {
                 str = "";
             }
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int state = 9;
             if (parsed != 0) {
                 stage = 9;
@@ -74,7 +74,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
             }
             onItemSelected.invoke(invoke, selected);
             int position = recommendationViewHolder.getAbsoluteAdapterPosition();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 recommendationAdapter.notifyItemChanged(recommendationAdapter.selectedPosition);
                 state = 12;
             }
@@ -91,7 +91,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
         Playable invoke2;
         Function2 onItemSelected;
         String str;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             invoke2 = null;
             onItemSelected = null;
             str = "";
