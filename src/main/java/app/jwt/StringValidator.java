@@ -1,5 +1,6 @@
 package app.jwt;
 
+import app.work.model.AccessDialog;
 import password.PasswordStrength;
 
 import java.security.SecureRandom;
@@ -233,5 +234,10 @@ public abstract class StringValidator {
             return null;
         }
         return str.trim();
+    }
+
+    /** A username is valid as a mobile number or an e-mail address, as submitUsername checks it. */
+    public static boolean isValid(String username) {
+        return AccessDialog.isValidMobileNumber(username) || isValidFormat(username);
     }
 }

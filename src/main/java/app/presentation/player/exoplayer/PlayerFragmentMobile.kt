@@ -24,8 +24,12 @@ class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost, PlaybackList
         val PLAYER_STATUS_PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(PlayerFragmentMobile::playerStatus)
     }
 
-    /** How the player is shown now. */
-    var playerStatus: PlayerStatus = PlayerStatus.WINDOW
+    /** How the player is shown now; each change goes through ViewStateUpdater (controls, sheet, orientation). */
+    var playerStatus: PlayerStatus by dt.ote.poc.presentation.utils.ViewStateUpdater<PlayerStatus>(3, this)
+
+    init {
+        playerStatus = PlayerStatus.WINDOW
+    }
 
     /** The panel shown over the video, if any. */
     @JvmField
@@ -72,5 +76,42 @@ class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost, PlaybackList
     /** Shows the chosen video quality on the quality button (its height, as 720p). */
     fun bindMetadata(quality: VideoQuality) {
         controlsBinding2?.qualityButton?.text = if (quality.height > 0) "${quality.height}p" else getString(R.string.pl_auto)
+    }
+
+    /** Whether the layout holds the bottom sheet under the player (ViewStateUpdater reads it on each status). */
+    @JvmField
+    var hasBottomSheet: Boolean = false
+
+    /** The bottom sheet's behaviour, set with the sheet (hasBottomSheet); collapsed for picture-in-picture. */
+    @JvmField
+    var bottomSheetBehavior: com.google.android.material.bottomsheet.BottomSheetBehavior<android.view.View>? = null
+
+    /** The player's controls go in mini and picture-in-picture views and come back in the others. */
+    fun onStatusChanged(status: PlayerStatus, previous: PlayerStatus?) {
+        val playerView = binding?.playerView ?: return
+        if (status == PlayerStatus.MINI || status == PlayerStatus.PIC_IN_PIC) {
+            playerView.hideController()
+            playerView.setUseController(false)
+        } else if (previous == PlayerStatus.MINI || previous == PlayerStatus.PIC_IN_PIC) {
+            playerView.resetControls()
+            playerView.setUseController(true)
+        }
+    }
+
+    /** Lays the player out again for the new status, with a transition when animated. */
+    fun applyLayout(relayout: Boolean, animated: Boolean) {
+        val root = binding?.root as? android.view.ViewGroup ?: return
+        if (animated) {
+            android.transition.TransitionManager.beginDelayedTransition(root)
+        }
+        if (relayout) {
+            root.requestLayout()
+        }
+    }
+
+    /** Without the bottom sheet the screen turns with the player: portrait in a window, landscape in fullscreen. */
+    fun applyPortraitMode(portrait: Boolean) {
+        activity?.requestedOrientation = if (portrait) android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            else android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 }

@@ -73,19 +73,19 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return false;
             }
             case 4:
-                LoginCredentialsFragment.handleEditorAction((LoginCredentialsFragment) this.target, i);
+                LoginCredentialsFragment.onPasswordEditorAction((LoginCredentialsFragment) this.target, i);
                 return false;
             default: {
                 UsernameLoginFragment fragment = (UsernameLoginFragment) this.target;
                 Checks.checkNotNullParameter(fragment, "");
                 if (i == 6) {
-                    FormLabelTextView usernameInput = fragment.usernameInput;
+                    FormLabelTextView usernameInput = fragment.usernameField;
                     if (StringValidator.isValid(String.valueOf(usernameInput != null ? usernameInput.getText() : null))) {
-                        fragment.setInvalid(false);
-                        UiHelpers.moveFocus(fragment.getActivity(), fragment.validFocusView);
+                        fragment.setNextButtonEnabled(true);
+                        UiHelpers.moveFocus(fragment.getActivity(), fragment.nextButton);
                     } else {
-                        fragment.setInvalid(true);
-                        UiHelpers.moveFocus(fragment.getActivity(), fragment.invalidFocusView);
+                        fragment.setNextButtonEnabled(false);
+                        UiHelpers.moveFocus(fragment.getActivity(), fragment.scanButton);
                     }
                 }
                 return false;

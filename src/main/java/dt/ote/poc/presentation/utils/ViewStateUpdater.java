@@ -59,7 +59,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
             {
                int seed = Checks.nextSeed();
                Checks.checkNotNullParameter(property, Checks.decodeString(-46, seed * 4 % seed == 0 ? "" : StringDecoder.decode(86, "")));
-               if (Integer.parseInt("") == 0) {
+               if (Integer.parseInt("0") == 0) {
                   state = (LikeState) newValue;
                   current = state;
                   LikeState previous = (LikeState) oldValue;
@@ -85,7 +85,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      seed * 3 % seed != 0 ? Checks.decodeString(14, "")
                      : ""));
                HrefChanges favorite;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   favorite = null;
                } else {
                   favorite = (HrefChanges) newValue;
@@ -102,7 +102,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                Checks.checkNotNullParameter(property, StringDecoder.decode(1881, seed * 5 % seed != 0 ? Checks.decodeString(79, "") : ""));
                String href;
                String previousHref;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   href = null;
                   previousHref = null;
                } else {
@@ -113,7 +113,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                if (!Checks.areEqual(i == 0 ? null : previousHref, href)) {
                   if (href != null) {
                      NavigationButtons buttons = (NavigationButtons) target;
-                     if (Integer.parseInt("") == 0) {
+                     if (Integer.parseInt("0") == 0) {
                         buttons.setState(null);
                      }
                      buttons.setConfig(null);
@@ -121,7 +121,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      if (scope != null) {
                         int step;
                         LoggingExceptionHandler handler;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                            step = 11;
                            handler = null;
                         } else {
@@ -146,7 +146,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      seed * 2 % seed != 0 ? StringDecoder.decode(9, "") : ""));
                PlayerStatus status;
                PlayerStatus previousStatus;
-               if (Integer.parseInt("") != 0) {
+               if (Integer.parseInt("0") != 0) {
                   i1 = 5;
                   previousStatus = null;
                   status = null;
@@ -159,8 +159,8 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                }
                PlayerFragmentMobile fragment = (PlayerFragmentMobile) target;
                if (fragment.isAdded() && status != null) {
-                  if (Integer.parseInt("") == 0) {
-                     KProperty[] properties = PlayerFragmentMobile.playerProperties;
+                  if (Integer.parseInt("0") == 0) {
+                     KProperty[] properties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
                      fragment.onStatusChanged(status, previousStatus);
                   }
                   boolean hasBottomSheet = fragment.hasBottomSheet;
@@ -180,20 +180,20 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      }
                      int step;
                      String text;
-                     if (Integer.parseInt("") != 0) {
+                     if (Integer.parseInt("0") != 0) {
                         step = 12;
                         text = "";
                      } else {
-                        KProperty[] properties = PlayerFragmentMobile.playerProperties;
+                        KProperty[] properties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
                         fragment.applyLayout(true, true);
-                        text = "";
+                        text = "0";
                         step = 4;
                      }
                      PlayerBinding binding;
                      if (step != 0) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        text = "";
+                        text = "0";
                      } else {
                         binding = null;
                      }
@@ -211,7 +211,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      } else {
                         message = "";
                      }
-                     Checks.checkNotNullExpressionValue(current, Integer.parseInt("") == 0 ? StringDecoder.decode(1677, message) : message);
+                     Checks.checkNotNullExpressionValue(current, Integer.parseInt("0") == 0 ? StringDecoder.decode(1677, message) : message);
                      if (status == PlayerStatus.FULLSCREEN) {
                         Player player = fragment.getPlayerController().getPlayer();
                         // playback state 4 means the player has ended
@@ -228,7 +228,7 @@ public final class ViewStateUpdater<T> extends ObservableProperty<T> {
                      }
                   } else {
                      int portrait = !hasBottomSheet && status != PlayerStatus.FULLSCREEN ? 1 : visible;
-                     KProperty[] properties = PlayerFragmentMobile.playerProperties;
+                     KProperty[] properties = PlayerFragmentMobile.PLAYER_STATUS_PROPERTIES;
                      fragment.applyPortraitMode(portrait != 0);
                   }
                }

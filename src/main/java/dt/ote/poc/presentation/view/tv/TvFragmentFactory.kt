@@ -18,8 +18,12 @@ class TvFragmentFactory {
     @JvmField
     var state: Int = 0
 
+    /** The state given at construction, put back by clearState(). */
+    private var initialState: Int = 0
+
     constructor(state: Int) {
         this.state = state
+        initialState = state
     }
 
     constructor(state: Int, secondary: Int) {
@@ -29,6 +33,7 @@ class TvFragmentFactory {
             in 1..12, in 14..29 -> state
             else -> 0
         }
+        initialState = this.state
     }
 
     constructor() {
@@ -41,6 +46,11 @@ class TvFragmentFactory {
             return null
         }
         return SdkClient.instance
+    }
+
+    /** Back to the first state before a screen's flow starts again (DeviceAuthOptionsActivity.launchDeviceAuth). */
+    fun clearState() {
+        state = initialState
     }
 
     fun markReady() {

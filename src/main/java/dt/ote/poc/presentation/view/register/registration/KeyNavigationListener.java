@@ -87,11 +87,11 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                             StringDecoder.decode(1647,
                             bindingSeed * 2 % bindingSeed == 0 ? "" : Checks.decode(29, "")));
                     if (event.getAction() == 0) {
-                        Animation animation = fragment.getCurrentCard().getAnimation();
+                        Animation animation = fragment.currentCardView().getAnimation();
                         if ((animation != null && !animation.hasEnded() ? 1 : 0) == 0
                                 || (keyCode != 21 && keyCode != 22 ? 0 : 1) == 0) {
                             if (keyCode == 21) {
-                                int currentPosition = fragment.currentPosition;
+                                int currentPosition = fragment.getCurrentPosition();
                                 if (currentPosition == 0) {
                                     return state != 0;
                                 }
@@ -100,7 +100,7 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                                 if (keyCode != 22) {
                                     return state != 0;
                                 }
-                                List playables = fragment.playables;
+                                List playables = fragment.getPlayables();
                                 int size;
                                 if (playables != null) {
                                     size = playables.size();
@@ -108,7 +108,7 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                                     size = 0;
                                 }
                                 if (size > 1) {
-                                    int currentPosition = fragment.currentPosition;
+                                    int currentPosition = fragment.getCurrentPosition();
                                     if (currentPosition != size - 1) {
                                         state = currentPosition + 1;
                                     }

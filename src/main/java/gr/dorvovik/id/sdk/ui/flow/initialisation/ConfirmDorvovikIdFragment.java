@@ -185,7 +185,7 @@ public final class ConfirmDorvovikIdFragment extends ProgressToolbarFragment {
         // Because the prefill bypassed the callbacks, the button state is computed once here from
         // the prefilled values.
         updateConfirmButton();
-        SdkBase sdkBase = SignInManager.defaults.getConfig();
+        SdkBase sdkBase = SignInManager.defaults.getCurrent();
         // As in the resend screen, only a present config with isTelevision exactly TRUE enables
         // the key routing.
         if (sdkBase != null ? Checks.areEqual(sdkBase.isTelevision, Boolean.TRUE) : false) {

@@ -77,7 +77,7 @@ public final class InitialisationCallback2 implements ResultCallback {
                     otp = activationInitDataResponse.getOtp();
                 }
                 this.activity.password = otp;
-                SdkBase sdkBase = SignInManager.defaults.getConfig();
+                SdkBase sdkBase = SignInManager.defaults.getCurrent();
                 // Television builds log in directly with the stored otp. Other builds show the
                 // post-register screen, with the activity as its navigator.
                 if (sdkBase == null ? false : Checks.areEqual(sdkBase.isTelevision, Boolean.TRUE)) {

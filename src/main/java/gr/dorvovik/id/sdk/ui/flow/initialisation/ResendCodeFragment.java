@@ -189,7 +189,7 @@ public final class ResendCodeFragment extends ProgressToolbarFragment {
         }
         // Submit starts disabled whatever the field holds at this point.
         setButtonEnabled(false);
-        SdkBase sdkBase = SignInManager.defaults.getConfig();
+        SdkBase sdkBase = SignInManager.defaults.getCurrent();
         // The television path runs only when a config exists and isTelevision is exactly TRUE. A
         // null config or a null flag both take the non-TV path.
         if (sdkBase != null ? Checks.areEqual(sdkBase.isTelevision, Boolean.TRUE) : false) {
