@@ -20,4 +20,10 @@ public class RecoverSelectAccountFragment$AccountViewHolder_ViewBinding implemen
         target.radioButton = (RadioButton) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
         target.separator = ViewBindingUtils.findRequiredView(view, R.id.bottom_separator, "field 'separator'");
     }
+
+    /**
+     * Nothing is cleared on unbind, as in the sign-in account row's binding.
+     */
+    public void unbind() {
+    }
 }
