@@ -621,7 +621,7 @@ public final class EpgItemCard extends BaseCardView {
             if (progressStep != 0) {
                 progressView.setVisibility(8);
             }
-            DownloadRecord downloadRecord = item.getRental();
+            DownloadRecord downloadRecord = (DownloadRecord) item.getDownloadRecord();
             TextView textView = holder.remainingHours;
             if (downloadRecord != null) {
                 int showStep;
@@ -1757,5 +1757,18 @@ public final class EpgItemCard extends BaseCardView {
             setStrokeWidth(0);
         }
         setButtonsOverlayVisible(false);
+    }
+
+    /** The card's item types: an airing (1, 2: channel, antenna, airing progress) or a title (3-5: poster, rental or watch progress). */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType = new int[MetadataType.values().length];
+
+        static {
+            $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[MetadataType.PROGRAM.ordinal()] = 1;
+            $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[MetadataType.EPG_ITEM.ordinal()] = 2;
+            $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[MetadataType.MOVIE.ordinal()] = 3;
+            $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[MetadataType.SERIES.ordinal()] = 4;
+            $SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[MetadataType.EPISODE.ordinal()] = 5;
+        }
     }
 }

@@ -3,6 +3,9 @@ package app.profile;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -80,6 +83,31 @@ public final class DownloadRecord implements Parcelable {
     /** The rental screen's name for {@link #formatTimeLeft}. */
     public String formatHoursLeft(Context context) {
         return formatTimeLeft(context);
+    }
+
+    /**
+     * Shows on a card how much of the rental period has passed (the bar, over its background) and the time
+     * left; all hidden once the rental has expired or has no dates.
+     */
+    public void updateProgressView(ProgressBar progress, View background, TextView remaining) {
+        boolean running = rentalDate != null && expirationDate != null && expirationDate.isAfterNow()
+                && expirationDate.getMillis() > rentalDate.getMillis();
+        int visibility = running ? View.VISIBLE : View.GONE;
+        if (progress != null) {
+            if (running) {
+                long span = expirationDate.getMillis() - rentalDate.getMillis();
+                progress.setMax(100);
+                progress.setProgress((int) ((System.currentTimeMillis() - rentalDate.getMillis()) * 100 / span));
+            }
+            progress.setVisibility(visibility);
+        }
+        if (background != null) {
+            background.setVisibility(visibility);
+        }
+        if (remaining != null) {
+            remaining.setText(running ? formatTimeLeft(remaining.getContext()) : "");
+            remaining.setVisibility(visibility);
+        }
     }
 
     @Override

@@ -43,4 +43,69 @@ public class p4_2 {
     public static boolean q(dt.ote.poc.data.entity.middleware.metadata.Playable playable) {
         return playable.isRestartable();
     }
+
+    /**
+     * Binds a playable's metadata line on a card or the metadata panel: its rating, quality, Dolby and
+     * subtitles icons, the replay dot of a programme that can be played back, its title and description,
+     * year and genres, duration or airing time, its first award and the "new" badge. Views may be null
+     * where a layout has none; icons and texts without a value are hidden.
+     */
+    public static void D(dt.ote.poc.data.entity.middleware.metadata.Playable playable, Context context,
+            android.widget.ImageView rating, android.widget.ImageView qualityIcon, android.widget.ImageView dolby,
+            android.widget.ImageView closedCaptions, android.widget.ImageView replayDot, android.widget.TextView name,
+            android.widget.TextView description, dt.ote.poc.presentation.view.MultipleStringsTextView yearGenre,
+            dt.ote.poc.presentation.view.MultipleStringsTextView durationRemaining, android.widget.TextView award,
+            android.widget.TextView newBadge) {
+        playable.bindRatingIcon(rating);
+        if (qualityIcon != null) {
+            if (playable.getQuality() != null) {
+                quality.QualityIcon.showQualityIcon(playable.getQuality(), qualityIcon);
+            } else {
+                qualityIcon.setVisibility(android.view.View.GONE);
+            }
+        }
+        showIf(dolby, Boolean.TRUE.equals(playable.getDolby()));
+        showIf(closedCaptions, Boolean.TRUE.equals(playable.isClosedCaptions()));
+        showIf(replayDot, playable.isAvailableForCatchup());
+        playable.bindTitle(name, false);
+        if (description != null) {
+            dt.ote.poc.data.entity.middleware.metadata.Playable.bindDescription(playable, description, 0);
+        }
+        if (yearGenre != null) {
+            yearGenre.clearItems();
+            String year = playable.getYear();
+            if (year == null && playable.getReleaseYear() != null) {
+                year = String.valueOf(playable.getReleaseYear());
+            }
+            yearGenre.addItem(year);
+            java.util.List<String> genres = playable.getGenres();
+            if (genres != null) {
+                for (String genre : genres) {
+                    yearGenre.addItem(genre);
+                }
+            }
+        }
+        if (durationRemaining != null) {
+            durationRemaining.clearItems();
+            String airing = playable.buildAiringTimeText();
+            if (airing != null) {
+                durationRemaining.addItem(airing);
+            } else if (playable.getDuration() > 0 || playable.getDurationText() != null) {
+                durationRemaining.addItem(playable.getDurationText(context));
+            }
+        }
+        if (award != null) {
+            java.util.List<String> awards = playable.getAwards();
+            boolean hasAward = awards != null && !awards.isEmpty();
+            award.setText(hasAward ? awards.get(0) : null);
+            award.setVisibility(hasAward ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        playable.bindNewEpisodeBadge(newBadge, false);
+    }
+
+    private static void showIf(android.view.View view, boolean shown) {
+        if (view != null) {
+            view.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

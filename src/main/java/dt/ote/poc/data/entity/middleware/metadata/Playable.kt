@@ -270,6 +270,26 @@ data class Playable(
         view?.visibility = if (force || isNew == true) View.VISIBLE else View.GONE
     }
 
+    /**
+     * The card's badge: an episode's "S1 E2" (when [showSeasonEpisode]) or, for an airing still to come, its
+     * day (when [showScheduledDay]); hidden when neither applies.
+     */
+    fun bindStatusBadge(view: TextView?, showSeasonEpisode: Boolean, showScheduledDay: Boolean) {
+        view ?: return
+        val context = view.context
+        val start = startTime
+        val text = when {
+            showSeasonEpisode && (seasonNumber != null || episodeNumber != null) -> listOfNotNull(
+                seasonNumber?.let { context.getString(R.string.gen_season_indicator) + it },
+                episodeNumber?.let { context.getString(R.string.gen_episode_idicator) + it }).joinToString(" ")
+            showScheduledDay && start != null && !hasStarted() ->
+                com.google.android.gms.internal.measurement.p4_2.G(start, context)
+            else -> null
+        }
+        view.text = text
+        view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
     private fun values(): List<Any?> = listOf(
         id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
         isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
