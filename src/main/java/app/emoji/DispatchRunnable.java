@@ -63,7 +63,7 @@ public final class DispatchRunnable implements Runnable {
                 Checks.checkNotNull(channel, StringDecoder.decode(5, seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decode(22, "")));
                 int seed3 = StringDecoder.seed();
                 Checks.checkNotNull(item, StringDecoder.decode(63, seed3 * 4 % seed3 == 0 ? "" : StringDecoder.decode(36, "")));
-                Uri parse = Uri.parse(item.url);
+                Uri parse = Uri.parse(item.subtitle);
                 view.tune(channel.inputId, parse);
                 return;
             }
