@@ -19,7 +19,7 @@ public final class SwitchListener implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (kind) {
             case 2:
-                ((BaseChannelsFragment) target).getChannelViewModel().getToggleState().setValue(isChecked);
+                ((BaseChannelsFragment) target).getChannelViewModel().toggleState.setValue(isChecked);
                 return;
             case 4:
                 ((TvTvGuideParentFragment) target).getChannelViewModel().toggleState.setValue(isChecked);

@@ -333,6 +333,12 @@ abstract class BasePlayerFragment :
             anchor?.isSelected = false
         }
 
+        /** Hides a view of the player's overlay (the seek preview once a seek ends). */
+        @JvmStatic
+        fun hideView(view: View?) {
+            view?.visibility = View.GONE
+        }
+
         /** Binds and plays [playable]; bits 1 and 2 of [mask] leave isForce and isRestricted at their defaults. */
         @JvmStatic
         fun loadContent(fragment: BasePlayerFragment, playable: Playable, isForce: Boolean, isRestricted: Boolean, mask: Int) {

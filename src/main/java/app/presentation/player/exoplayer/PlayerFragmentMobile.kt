@@ -49,6 +49,18 @@ class PlayerFragmentMobile : BasePlayerFragment(), TopFragmentHost, PlaybackList
         activity?.finish()
     }
 
+    /**
+     * Plays [playable] again once the player's window changed (TaskRunnable kind 21); back from
+     * picture-in-picture into the mini player, the player only prepares again where it stopped.
+     */
+    fun reloadPlayer(playable: Playable?, fromPictureInPicture: Boolean) {
+        if (fromPictureInPicture) {
+            reloadPlayback()
+        } else if (playable != null) {
+            startPlayback(playable, true)
+        }
+    }
+
     /** Shows the playable's artwork while it is announced (a recommendation or the next item). */
     fun updateArtwork(playable: Playable, show: Boolean) {
         if (show) {

@@ -35,6 +35,22 @@ class TvFragmentFactory {
         state = 0
     }
 
+    /**
+     * The tooltip animation that R8 merged into this class (the tooltip library's animation builder, used
+     * by the identity SDK's tooltip, DispatchRunnable kind 20): [prepare] starts it, [apply] sets [value]
+     * to the window animation style that the tooltip shows and hides with.
+     */
+    @JvmField
+    var value: Any? = null
+
+    fun prepare() {
+        value = null
+    }
+
+    fun apply() {
+        value = android.R.style.Animation_Toast
+    }
+
     @Synchronized
     fun getCurrent(): SdkClient? {
         if (SdkClient.instance == null) {
