@@ -81,7 +81,7 @@ public final class EventStore implements DelayedTask, retrofit2.Converter {
     }
 
     @Override // retrofit2.Converter
-    public final Object convert(Object obj) {
+    public final Object convert(Object obj) throws java.io.IOException {
 
         return Optional.ofNullable(((retrofit2.Converter) this.storage).convert((ResponseBody) obj));
     }

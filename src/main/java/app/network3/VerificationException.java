@@ -1,6 +1,6 @@
 package app.network3;
 
-public final class VerificationException extends Exception {
+public final class VerificationException extends RuntimeException {
   public VerificationException(String message) {
     super(message);
   }
