@@ -107,7 +107,7 @@ public final class FragmentActionRunnable implements Runnable {
                             if (Integer.parseInt("") != 0) {
                                 viewLifecycleOwner = null;
                             } else {
-                                episodeData = playerViewModel2.episodeDetails;
+                                episodeData = playerViewModel2.stateOutput;
                                 viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             }
                             episodeData.observe(viewLifecycleOwner, new PlayerEventObserver(fragment, 1));

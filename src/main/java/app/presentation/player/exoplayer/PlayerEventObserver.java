@@ -59,7 +59,7 @@ public final class PlayerEventObserver implements Observer {
                     Checks.checkNotNull(mobileControlsBinding);
                     String text = playable != null ? playable.getTitle() : title;
                     mobileControlsBinding.ratingText.setText(text);
-                    fragment.getViewModel().playbackEvents.removeObserver(this);
+                    fragment.getViewModel().stateOutput.removeObserver(this);
                 }
                 return;
             case 1:
@@ -219,7 +219,7 @@ public final class PlayerEventObserver implements Observer {
                             fragment.releasePlayer();
                         }
                     }
-                    fragment.getViewModel().playbackEvents.removeObserver(this);
+                    fragment.getViewModel().stateOutput.removeObserver(this);
                 }
                 return;
             default:

@@ -107,7 +107,7 @@ public final class ScheduleDayLoader extends kotlin.coroutines.jvm.internal.Susp
             // Falls back to the selected day when no interval was given.
             Interval interval = this.interval;
             if (interval == null) {
-               EpgDay day = (EpgDay)this.viewModel.getSelectedDay().getValue();
+               EpgDay day = (EpgDay)this.viewModel.selectedDay.getValue();
                if (day == null || (interval = day.interval) == null) {
                   int seed = Checks.seed();
                   String message = Checks.decode(6, seed * 5 % seed != 0 ? StringDecoder.decode(119, "") : "");
