@@ -10,7 +10,7 @@ import views.ViewFinder;
  * One view binding class for several small layouts (the kind says which): a root and up to three
  * child views, each read under the name that its layout's users give it.
  * Kinds: 0 quality panel, 1 seek thumbnail card, 2 icon text button, 3 included fake toolbar,
- * 4 player recommendation card, 8 advertisement card, 11 security download-or-delete screen.
+ * 4 player recommendation card, 5 profile row, 8 advertisement card, 11 security download-or-delete screen.
  */
 public final class QualityPanelBinding {
 
@@ -76,6 +76,16 @@ public final class QualityPanelBinding {
     /** Inflates the quality panel (R.layout.quality_panel) that OptionsPopup shows. */
     public static QualityPanelBinding inflate(android.view.LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.quality_panel, null, false));
+    }
+
+    /**
+     * Inflates a profile row of ProfileItemsAdapter (R.layout.item_profile_toggle: title, toggle
+     * switch, heart icon); its hidden header row takes the same layout to keep the same space.
+     */
+    public static QualityPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View view = inflater.inflate(R.layout.item_profile_toggle, parent, false);
+        return new QualityPanelBinding(view, ViewFinder.findChildViewById(view, R.id.title),
+                ViewFinder.findChildViewById(view, R.id.toggle), ViewFinder.findChildViewById(view, R.id.icon), 5);
     }
 
     /** Binds an inflated layout, telling its kind by the views that it holds. */

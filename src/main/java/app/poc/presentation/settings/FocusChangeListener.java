@@ -318,7 +318,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 Checks.check(binding, Checks.decode(3, (SEED22 * 5) % SEED22 != 0 ? Checks.decode(124, str) : str));
                 int SEED23 = Checks.seed();
                 Checks.check(fragment, Checks.decode(-27, (SEED23 * 2) % SEED23 != 0 ? StringDecoder.decode(45, str2) : str2));
-                fragment.rowsHolder.setFocusable(true ^ ((TextView) binding.titleView).isFocused() && !((TextView) binding.descriptionView).isFocused(), false);
+                fragment.rowsHolder.setRowFocused(true ^ ((TextView) binding.titleView).isFocused() && !((TextView) binding.descriptionView).isFocused(), false);
                 return;
             }
         }

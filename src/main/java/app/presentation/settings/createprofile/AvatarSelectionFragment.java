@@ -213,7 +213,11 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                     flag = 13;
                 }
                 if (flag != 0) {
-                    y(new com.google.android.exoplayer2.b0_2(12, this));
+                    // A chosen avatar is kept as the selection and handed to the parent
+                    setOnItemViewClickedListener((itemViewHolder, item, rowViewHolder, row) -> {
+                        selectedName = (String) item;
+                        listener.onNameSelected((String) item);
+                    });
                     rowFragment = this;
                 }
                 rowFragment.setAdapter(rowsAdapter);

@@ -20,8 +20,8 @@ class LoadResultHandler(
 ) : (Result<StartPageContent>) -> Unit {
     override fun invoke(result: Result<StartPageContent>) {
         when (result) {
-            is Success -> {
-                val content = result.value
+            is Success<*> -> {
+                val content = result.value as StartPageContent
                 // An empty item list is stored as null, so null covers both missing and empty
                 // items.
                 fragment.startPageItems = content.availableProfiles?.takeIf { it.isNotEmpty() }
@@ -37,17 +37,17 @@ class LoadResultHandler(
                     val connectionErrorDescription = fragment.getString(R.string.exception_message_no_connection)
                     val retryInternetConnectionMessage = fragment.getString(R.string.lg_network_error_retry)
                     // Not cancelable, so the dialog can only be left through its positive action.
-                    val loadErrorDialog = GeneralDialogFragment.newInstance(
+                    val loadErrorDialog = app.presentation.utils.DataSourceFactory.newGeneralDialog(GeneralDialogFragment.Companion,
                         connectionErrorMessage,
                         connectionErrorDescription,
                         retryInternetConnectionMessage,
-                        onPositiveClick = com.landevan.locpush.a1_2(5, fragment),
-                        cancelable = false,
+                        null, com.landevan.locpush.a1_2(5, fragment),
+                        false, 0f, 0f, 8 + 64 + 128
                     )
                     val fragmentManager = fragment.parentFragmentManager
                     // The dialog tag is kept encoded
                     val seed = Checks.seed()
-                    loadErrorDialog.C(
+                    loadErrorDialog.show(
                         fragmentManager,
                         Checks.decode(
                             4,

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Switch;
 
 import app.cards.TopTenPortraitCard;
-import channel.Channel;
+import channel.ChannelModel;
 import dt.ote.poc.presentation.view.CurrentPlayableInfoView;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionParentFragment;
 import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
-import eventbus.ChannelHolder;
+import app.eventbus.ChannelHolder;
 import app.eventbus.PlayEvent;
 import app.eventbus.RecordEvent;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -35,16 +35,16 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 }
                 return;
             case 1:
-                kotlin.reflect.KProperty[] properties = CurrentPlayableInfoView.properties;
+                CurrentPlayableInfoView.Companion properties = CurrentPlayableInfoView.Companion;
                 org.greenrobot.eventbus.EventBus.getDefault().post(new PlayEvent());
                 return;
             case 2:
-                kotlin.reflect.KProperty[] properties2 = CurrentPlayableInfoView.properties;
+                CurrentPlayableInfoView.Companion properties2 = CurrentPlayableInfoView.Companion;
                 org.greenrobot.eventbus.EventBus.getDefault().post(new RecordEvent());
                 return;
             case 3:
-                ApiProvider apiProvider = TvPromotionParentFragment.companion;
-                org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(Channel.PROMOTION));
+                TvPromotionParentFragment.Companion apiProvider = TvPromotionParentFragment.Companion;
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ChannelHolder(ChannelModel.PROMOTION));
                 return;
             case 4:
                 // Only reads the owner's static field; nothing else happens

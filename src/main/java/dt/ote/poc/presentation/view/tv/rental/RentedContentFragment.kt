@@ -38,7 +38,7 @@ class RentedContentFragment: BaseTvFragment() {
         })
 
     companion object {
-        private const val ZERO_INDEX = 0
+        const val ZERO_INDEX = 0
     }
 
     init {
