@@ -214,9 +214,9 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                 }
                 if (flag != 0) {
                     // A chosen avatar is kept as the selection and handed to the parent
-                    setOnItemViewClickedListener((itemViewHolder, item, rowViewHolder, row) -> {
-                        selectedName = (String) item;
-                        listener.onNameSelected((String) item);
+                    setOnItemViewClickedListener((avatarHolder, avatar, avatarRowHolder, avatarRow) -> {
+                        selectedName = (String) avatar;
+                        listener.onNameSelected((String) avatar);
                     });
                     rowFragment = this;
                 }
