@@ -8,7 +8,7 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.StatusResponse;
  */
 public abstract class BaseMapper {
 
-    public Object map(int httpCode, StatusResponse response) throws app.error.ApiException {
+    public Object map(int httpCode, StatusResponse response) {
         return convert(response);
     }
 
