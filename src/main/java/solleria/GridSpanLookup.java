@@ -1,6 +1,6 @@
 package solleria;
 
-import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.presentation.settings.createprofile.SelectChannelsFragment;
 
@@ -10,9 +10,9 @@ import items.ListItem;
  * Span sizes for two grids, chosen by kind. Kind 0 is for AwardsRowAdapter and any other kind is
  * for SelectChannelsFragment.
  */
-public final class GridSpanLookup extends g0_2 {
+public final class GridSpanLookup extends GridLayoutManager.SpanSizeLookup {
     @Override
-    public final int c(int position) {
+    public final int getSpanSize(int position) {
         switch (kind) {
             case 0:
                 try {

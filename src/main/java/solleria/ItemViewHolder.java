@@ -2,7 +2,7 @@ package solleria;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.c2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import items.ListItem;
 
@@ -11,7 +11,7 @@ import listeners.ViewClickListener;
 /**
  * View holder that carries the ListItem it shows in the public item field.
  */
-public abstract class ItemViewHolder extends c2_2 {
+public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     public static final int TYPE_ITEM = 0;
 
     public ListItem item;
