@@ -26,7 +26,7 @@ public final class GridSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 }
             default:
                 SelectChannelsFragment fragment = (SelectChannelsFragment) owner;
-                int viewType = fragment.getChannelsAdapter().getViewTypeAt(position);
+                int viewType = fragment.getChannelsAdapter().getItemViewType(position);
                 // View type 1 spans 3 columns and any other type spans 1.
                 return viewType == 1 ? 3 : 1;
         }
