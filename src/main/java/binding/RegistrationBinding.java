@@ -27,6 +27,8 @@ public final class RegistrationBinding implements ViewBinding {
     public final MaterialButton btnActivate;
     public final MaterialButton btnRegister;
     public final MaterialButton languageButton;
+    /** Dims the screen while the language menu is open (OnClickDispatcher kind 26). */
+    public final View overlay;
 
     private RegistrationBinding(MotionLayout root) {
         this.root = root;
@@ -40,6 +42,7 @@ public final class RegistrationBinding implements ViewBinding {
         btnActivate = root.findViewById(R.id.btnActivate);
         btnRegister = root.findViewById(R.id.btnRegister);
         languageButton = root.findViewById(R.id.languageButton);
+        overlay = root.findViewById(R.id.overlay);
     }
 
     @NonNull

@@ -60,4 +60,29 @@ public final class ChannelsBinding implements ViewBinding {
     public View getRoot() {
         return root;
     }
+
+    // The Kotlin handlers of the screen (FavoritesUpdateHandler, ManageProfileStateObserver) name the views by their ids
+    public ConstraintLayout getContainer() {
+        return contentView;
+    }
+
+    public MaterialButton getButton() {
+        return secondaryButton;
+    }
+
+    public MaterialButton getBtnSave() {
+        return secondaryButton;
+    }
+
+    public MaterialButton getBtnChangeOrder() {
+        return primaryButton;
+    }
+
+    public ConstraintLayout getClBtnsShadow() {
+        return contentContainer;
+    }
+
+    public RecyclerView getSelectedChannelsRec() {
+        return channelsList;
+    }
 }

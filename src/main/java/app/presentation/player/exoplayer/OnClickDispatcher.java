@@ -25,13 +25,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.CastCrewBinding;
 import app.binding.ChangeOrderBinding;
-import databinding.FragmentRegistrationBinding;
+import binding.RegistrationBinding;
 import app.binding.FragmentRentalLimitBinding;
 import app.binding.FragmentSelectSubscriberBinding;
-import app.binding.ManageProfilesBinding2;
+import databinding.ManageProfilesBinding;
 import app.binding.ProfileFormBinding;
 import app.binding.RentalLimitDialogBinding;
-import databinding.SwitchItemBinding;
 import app.binding.ThumbnailItemBinding;
 import app.injection.ViewUtils;
 import dt.ote.poc.data.entity.middleware.auth.Subscriber;
@@ -42,7 +41,6 @@ import dt.ote.poc.data.entity.middleware.profile.MyInterestsItem;
 import dt.ote.poc.data.entity.middleware.profile.ProfileInfo;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
-import dt.ote.poc.extensions.ExtensionsHolder;
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.EpgItemBindingHolder;
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.EpgItemViewHolder;
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.GenreAdapter;
@@ -53,33 +51,31 @@ import app.presentation.settings.adminfirstlogin.MyInterestsAdapter;
 import app.presentation.settings.createprofile.ChangeOrderAdapter;
 import app.presentation.settings.createprofile.ChangeOrderFragment;
 import app.presentation.settings.createprofile.ChangeOrderViewHolder;
-import app.presentation.settings.createprofile.ChannelSelectionAdapter;
+import app.presentation.settings.createprofile.ProfileItemsAdapter;
 import app.presentation.settings.createprofile.CreateProfileNameTypeFragment;
 import app.presentation.settings.createprofile.PlayableCardViewHolder;
 import app.presentation.settings.createprofile.ProfileItemHolder;
 import app.presentation.settings.createprofile.SelectChannelsFragment;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
 import app.poc.presentation.settings.manageprofiles.ParentalRatingFragment;
-import app.poc.presentation.settings.manageprofiles.ProfileItemsAdapter;
+import app.poc.presentation.settings.manageprofiles.ProfilesAdapter;
 import app.poc.presentation.settings.manageprofiles.RentalLimitDialog;
 import app.poc.presentation.settings.manageprofiles.RentalLimitFragment;
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
 import dt.ote.poc.presentation.settings.replacedevice.DeviceAdapter;
 import dt.ote.poc.presentation.settings.replacedevice.DeviceViewHolder;
 import dt.ote.poc.presentation.settings.resetpin.ProfileAdapter;
-import dt.ote.poc.presentation.settings.resetpin.ProfileViewHolder;
-import dt.ote.poc.presentation.utils.AnimationUtils;
+import dt.ote.poc.presentation.settings.resetpin.ResetPinViewHolder;
 import dt.ote.poc.presentation.utils.RepositoryHolder;
-import dt.ote.poc.presentation.view.SettingsNavigator;
+import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.channels.ChannelViewHolder;
 import dt.ote.poc.presentation.view.channels.ChannelsAdapter;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberAdapter;
-import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionBlock;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectCoroutine;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberViewHolder;
 import dt.ote.poc.presentation.view.register.registration.LanguageMenuItemListener;
 import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
-import dt.ote.poc.presentation.view.register.registration.RegistrationProperty;
 import dt.ote.poc.presentation.view.spinner.CustomSpinner;
 import dt.ote.poc.presentation.view.spinner.SpinnerAdapter;
 import dt.ote.poc.presentation.view.spinner.SpinnerDismissListener;
@@ -93,8 +89,8 @@ import app.di2.AppModule;
 import app.profile.ProfileSettings;
 import app.profile.SpendLimit;
 import app.model.PlayableItem;
-import popup.PopupItemViewHolder;
-import popup.PopupListAdapter;
+import quality.QualityViewHolder;
+import quality.QualityAdapter;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -120,20 +116,19 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void updateParentalRating(View view) {
         ParentalRatingFragment this$0 = (ParentalRatingFragment) target;
-        ManageProfilesBinding2 $this_with = (ManageProfilesBinding2) payload;
-        kotlin.reflect.KProperty[] delegatedProperties = ParentalRatingFragment.$$delegatedProperties;
+        ManageProfilesBinding $this_with = (ManageProfilesBinding) payload;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0,
                 util.Checks.decode(179, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(118, "")));
         int payloadSeed = util.Checks.seed();
         util.Checks.checkParameter($this_with, util.Checks.decode(-77, payloadSeed * 2 % payloadSeed != 0 ? util.Checks.decode(65, "") : ""));
-        EditProfileInfoResponse response = (EditProfileInfoResponse) (Integer.parseInt("") != 0 ? null : this$0.getViewModel().profileInfoLiveData).d();
+        EditProfileInfoResponse response = (EditProfileInfoResponse) (Integer.parseInt("") != 0 ? null : this$0.getViewModel().profileInfoLiveData).getValue();
         ProfileInfo info;
         ProfileInfo updatedInfo;
         if (response != null && (info = response.getProfileInfo()) != null) {
             Integer.parseInt("");
             List ratingItems = this$0.ratingItems;
-            ProfileItemsAdapter adapter = this$0.adapter;
+            ProfilesAdapter adapter = this$0.ratingAdapter;
             if (adapter == null) {
                 int seed;
                 int key;
@@ -150,7 +145,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 throw null;
             }
             Object option = ratingItems.get(adapter.selectedIndex);
-            updatedInfo = ProfileInfo.copyWith(info, null, null, null, Integer.parseInt("") != 0 ? null : ((rating.RatingOption) option).getRating(), null,
+            updatedInfo = ProfileInfo.copyWith(info, null, null, null, Integer.parseInt("") != 0 ? null : ((app.notice.RatingInfo) option).getParentalRating(), null,
                     3839);
         } else {
             updatedInfo = null;
@@ -176,7 +171,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             ratingType = null;
         }
-        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, ratingType, null, 95, null);
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, ratingType, null);
         int step;
         ViewGroup container;
         if (Integer.parseInt("") != 0) {
@@ -184,7 +179,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             container = null;
         } else {
             settingsViewModel.updateProfileSettings(profileSettings);
-            container = $this_with.container;
+            container = $this_with.layout;
             step = 14;
         }
         if (step != 0) {
@@ -210,7 +205,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             ProfileInfo info;
             SpendLimit currentLimit;
             if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
-                ProfileItemsAdapter adapter = this$0.adapter;
+                ProfilesAdapter adapter = this$0.adapter;
                 int seed = 1;
                 if (adapter == null) {
                     int key;
@@ -269,11 +264,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         SpendLimit latestLimit;
         Integer limitValue;
         if (latestResponse != null && (latestInfo = latestResponse.getProfileInfo()) != null && (latestLimit = latestInfo.getSpendLimit()) != null) {
-            limitValue = latestLimit.getLimit();
+            limitValue = latestLimit.getSpendlimit();
         } else {
             limitValue = null;
         }
-        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue, 63, null);
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue);
         ViewGroup container;
         if (Integer.parseInt("") != 0) {
             container = null;
@@ -288,16 +283,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void applyRentalLimitFragment() {
         FragmentRentalLimitBinding $this_with = (FragmentRentalLimitBinding) target;
         RentalLimitFragment this$0 = (RentalLimitFragment) payload;
-        int requestCode = RentalLimitFragment.REQUEST_CODE;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter($this_with, util.Checks.decode(-31, targetSeed * 3 % targetSeed == 0 ? "" : util.StringDecoder.decode(96, "")));
         int payloadSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0, util.Checks.decode(154, payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(57, "")));
-        boolean checked = $this_with.limitSwitch.isChecked();
+        boolean checked = $this_with.switch1.isChecked();
         int seed = 1;
         SpendLimit spendLimit;
         if (checked) {
-            EditProfileInfoResponse profileResponse = this$0.profileResponse;
+            EditProfileInfoResponse profileResponse = this$0.profileInfo;
             if (profileResponse == null) {
                 int key;
                 if (Integer.parseInt("") != 0) {
@@ -315,7 +309,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (info != null) {
                 SpendLimit currentLimit = info.getSpendLimit();
                 if (currentLimit != null) {
-                    ProfileItemsAdapter adapter = this$0.adapter;
+                    ProfilesAdapter adapter = this$0.limitAdapter;
                     if (adapter == null) {
                         int key;
                         if (Integer.parseInt("") != 0) {
@@ -337,7 +331,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 spendLimit = null;
             }
         } else {
-            EditProfileInfoResponse profileResponse = this$0.profileResponse;
+            EditProfileInfoResponse profileResponse = this$0.profileInfo;
             if (profileResponse == null) {
                 int key;
                 if (Integer.parseInt("") != 0) {
@@ -364,7 +358,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 spendLimit = null;
             }
         }
-        EditProfileInfoResponse profileResponse = this$0.profileResponse;
+        EditProfileInfoResponse profileResponse = this$0.profileInfo;
         if (profileResponse == null) {
             int key;
             if (Integer.parseInt("") != 0) {
@@ -384,9 +378,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             updatedInfo = null;
         }
-        androidx.lifecycle.j2_2 viewModelLazy = this$0.viewModelLazy;
+        kotlin.Lazy viewModelLazy = this$0.viewModelLazy;
         androidx.lifecycle.MutableLiveData liveData = ((ManageProfilesViewModel2) viewModelLazy.getValue()).profileInfoLiveData;
-        EditProfileInfoResponse currentResponse = this$0.profileResponse;
+        EditProfileInfoResponse currentResponse = this$0.profileInfo;
         if (currentResponse == null) {
             int key;
             if (Integer.parseInt("") != 0) {
@@ -405,11 +399,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         SpendLimit updatedLimit;
         Integer limitValue;
         if (updatedInfo != null && (updatedLimit = updatedInfo.getSpendLimit()) != null) {
-            limitValue = updatedLimit.getLimit();
+            limitValue = updatedLimit.getSpendlimit();
         } else {
             limitValue = null;
         }
-        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue, 63, null);
+        ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue);
         MaterialButton button;
         String parseSource;
         if (Integer.parseInt("") != 0) {
@@ -417,7 +411,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             parseSource = "";
         } else {
             value.updateProfileSettings(profileSettings);
-            button = $this_with.saveButton;
+            button = $this_with.btnSave;
             step = 13;
             parseSource = "";
         }
@@ -449,19 +443,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void replaceDeviceSelection() {
         DeviceAdapter this$0 = (DeviceAdapter) target;
         app.model3.SwapDevice swapDevice = (app.model3.SwapDevice) payload;
-        int viewType = DeviceViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
                 util.StringDecoder.decode(179, targetSeed * 3 % targetSeed != 0 ? util.StringDecoder.decode(119, "") : ""));
         int payloadSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(swapDevice, util.StringDecoder.decode(4, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(118, "")));
-        this$0.onDeviceSelected.call(swapDevice);
+        this$0.listener.invoke(swapDevice);
     }
 
     private final void resetPinProfile() {
         ProfileAdapter this$0 = (ProfileAdapter) target;
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ProfileViewHolder) payload;
-        int viewType = ProfileViewHolder.VIEW_TYPE;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (ResetPinViewHolder) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(117, "")));
         int payloadSeed = util.StringDecoder.seed();
@@ -477,7 +469,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             profile = null;
         } else {
             profile = (SimpleProfile) this$0.getCurrentList().get(holder.getAbsoluteAdapterPosition());
-            callback = this$0.onProfileSelected;
+            callback = this$0.primaryListener;
             step = 15;
         }
         int seed;
@@ -498,8 +490,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
 
     private final void selectPopupItem() {
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PopupItemViewHolder) target;
-        PopupListAdapter this$0 = (PopupListAdapter) payload;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (QualityViewHolder) target;
+        QualityAdapter this$0 = (QualityAdapter) payload;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder, util.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? util.Checks.decode(115, "") : ""));
         int payloadSeed = util.StringDecoder.seed();
@@ -535,7 +527,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 }
                 callback.invoke(item, boxedPosition, mode);
             }
-            this$0.selectPosition(position);
+            this$0.setSelectedPosition(position);
             PopupWindow popupWindow = this$0.eventListener;
             if (popupWindow != null) {
                 popupWindow.dismiss();
@@ -584,12 +576,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void selectSubscriber() {
         SelectSubscriberFragment this$0 = (SelectSubscriberFragment) target;
         FragmentSelectSubscriberBinding $this_with = (FragmentSelectSubscriberBinding) payload;
-        kotlin.reflect.KProperty[] delegatedProperties = SelectSubscriberFragment.$$delegatedProperties;
         int targetSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0, util.Checks.decode(4, targetSeed * 3 % targetSeed == 0 ? "" : util.Checks.decode(85, "")));
         int payloadSeed = util.Checks.seed();
         util.Checks.checkParameter($this_with, util.Checks.decode(2867, payloadSeed * 2 % payloadSeed == 0 ? "" : util.Checks.decode(47, "")));
-        SubscriberAdapter adapter = this$0.subscriberAdapter;
+        SubscriberAdapter adapter = this$0.adapter;
         Integer selectedPosition = adapter.selectedPosition;
         Subscriber subscriber;
         if (selectedPosition != null) {
@@ -683,7 +674,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 button = null;
             } else {
                 offset += 11;
-                button = $this_with.continueButton;
+                button = $this_with.btnSaveSubscriberSelection;
             }
             if (offset != 0) {
                 seed = util.StringDecoder.seed();
@@ -735,7 +726,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             }
             coroutines.CoroutineUtils.launch$default(coroutineScope, null, null,
                     Integer.parseInt(parseSource) != 0 ? null
-                    : new SubscriberSelectionBlock(this$0, subscriber, $this_with, null), 3, null);
+                    : new SubscriberSelectCoroutine(this$0, subscriber, $this_with, null), 3, null);
         }
     }
 
@@ -772,7 +763,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : currentValue);
             }
         }
-        kotlin.jvm.functions.Function2 callback = this$0.clickListener;
+        kotlin.jvm.functions.Function2 callback = this$0.onItemClick;
         if (callback != null) {
             Object item = this$0.getCurrentList().get(position);
             int first;
@@ -804,8 +795,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     private final void showLanguageMenu() {
         androidx.fragment.app.Fragment this$0 = (RegistrationFragment) target;
-        FragmentRegistrationBinding $this_with = (FragmentRegistrationBinding) payload;
-        RegistrationProperty[] delegatedProperties = RegistrationFragment.$$delegatedProperties;
+        RegistrationBinding $this_with = (RegistrationBinding) payload;
         int targetSeed = util.StringDecoder.seed();
         String targetFallback = targetSeed * 5 % targetSeed != 0 ? util.StringDecoder.decode(116, "") : "";
         int titleStep = 3;
@@ -814,27 +804,27 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter($this_with,
                 util.StringDecoder.decode(213,
                 payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(28, "")));
-        popupmenu.HttpRequest httpRequest = new popupmenu.HttpRequest(this$0.requireContext(), $this_with.languageButton);
+        androidx.appcompat.widget.PopupMenu httpRequest = new androidx.appcompat.widget.PopupMenu(this$0.requireContext(), $this_with.languageButton);
         String alphaSource = "";
         int parsed = Integer.parseInt("");
         String animationSource = "";
         String source;
         int step;
-        androidx.appcompat.view.j_2 inflater;
+        android.view.MenuInflater inflater;
         if (parsed != 0) {
             source = "";
             step = 9;
             httpRequest = null;
             inflater = null;
         } else {
-            inflater = new androidx.appcompat.view.j_2((Context) httpRequest.context);
+            inflater = httpRequest.getMenuInflater();
             step = 13;
             source = "";
         }
-        menuview.MenuImpl menuImpl;
+        android.view.Menu menuImpl;
         int menuRes;
         if (step != 0) {
-            menuImpl = (menuview.MenuImpl) httpRequest.menu;
+            menuImpl = httpRequest.getMenu();
             menuRes = R.menu.menu_language;
             source = "";
         } else {
@@ -853,11 +843,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         Context context = fragment.requireContext();
         appModule.getClass();
-        String language = AppModule.getLanguage(context);
+        String language = AppModule.getCurrentLanguageName(context);
         int languageSeed = util.StringDecoder.seed();
         int itemId = util.Checks.areEqual(language, util.StringDecoder.decode(6, languageSeed * 2 % languageSeed != 0 ? util.Checks.decode(71, "") : ""))
                 ? R.id.menuGreek : R.id.menuEnglish;
-        menuview.MenuImpl itemMenu = (menuview.MenuImpl) httpRequest.menu;
+        android.view.Menu itemMenu = httpRequest.getMenu();
         MenuItem item;
         String itemSource;
         if (Integer.parseInt("") != 0) {
@@ -977,13 +967,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (Integer.parseInt(spanSource) != 0) {
             titleUpdateStep += 11;
         } else {
-            httpRequest.itemClickListener = new LanguageMenuItemListener($this_with);
+            httpRequest.setOnMenuItemClickListener(new LanguageMenuItemListener($this_with));
             titleUpdateStep += 4;
             spanSource = "";
         }
         int animationStep;
         if (titleUpdateStep != 0) {
-            httpRequest.dismissListener = new com.google.android.exoplayer2.b0_2(14, this$0);
+            httpRequest.setOnDismissListener(new LanguageMenuItemListener($this_with));
             spanSource = "";
             animationStep = 0;
         } else {
@@ -1018,22 +1008,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             flag = false;
         }
         ViewUtils.animateAlpha(viewUtils, overlay, true, fromAlpha, 0L, toAlpha, flag, null, 124);
-        menuview.MenuPopup popupHelper = (menuview.MenuPopup) httpRequest.popupHelper;
-        // Shows the popup unless it is already showing; fails when there is no anchor view.
-        int shown;
-        if (!popupHelper.isShowing()) {
-            if (popupHelper.anchorView == null) {
-                shown = 0;
-            } else {
-                popupHelper.showPopup(0, 0, false, false);
-                shown = 1;
-            }
-        } else {
-            shown = 1;
-        }
-        if (shown == 0) {
-            throw new IllegalStateException("");
-        }
+        httpRequest.show();
     }
 
     /** Shows the spinner's popup right below it, with an overlay added to the parent. */
@@ -1088,7 +1063,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 seed * 3 % seed == 0
                 ? ""
                 : util.Checks.decode(64, ""));
-        ui.HostActivity activity;
+        android.app.Activity activity;
         int offset;
         String layoutSource;
         if (Integer.parseInt("") != 0) {
@@ -1097,7 +1072,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             activity = null;
         } else {
             util.Checks.checkNotNull(checkedContext, contextMessage);
-            activity = (ui.HostActivity) spinnerContext;
+            activity = (android.app.Activity) spinnerContext;
             layoutSource = "";
             offset = 15;
         }
@@ -1123,7 +1098,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         View card;
         int measureStep;
         if (offset != 0) {
-            card = (MaterialCardView) spinnerPopup.binding.backdrop;
+            card = (MaterialCardView) spinnerPopup.binding.card;
             layoutSource = "";
             measureStep = 0;
         } else {
@@ -1185,7 +1160,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         int heightStep;
         if (addStep != 0) {
-            com.bumptech.glide.c_2.I(contentGroup).getHeight();
+            contentGroup.getHeight();
             heightSource = "";
             heightStep = 0;
         } else {
@@ -1261,7 +1236,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             parentGroup = (ViewGroup) parent;
             popupWithOverlay = spinnerPopup;
         }
-        View overlay = popupWithOverlay.overlay;
+        View overlay = popupWithOverlay.backdrop;
         popupForClass.getClass();
         parentGroup.addView(overlay);
         overlay.animate().alpha(1.0F).start();
@@ -1410,7 +1385,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void selectSpinnerItem() {
         SpinnerAdapter this$0 = (SpinnerAdapter) target;
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (SpinnerItemViewHolder) payload;
-        int viewType = SpinnerItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
                 util.StringDecoder.decode(1197,
@@ -1429,7 +1403,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
     private final void selectTvChannel() {
         NavAdapter this$0 = (NavAdapter) target;
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (NavItemViewHolder) payload;
-        int viewType = NavItemViewHolder.VIEW_TYPE;
         int targetSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0,
                 util.StringDecoder.decode(52, targetSeed * 4 % targetSeed == 0 ? "" : util.StringDecoder.decode(84, "")));
@@ -1446,7 +1419,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         channel.ChannelModel channelModel = (channel.ChannelModel) kotlin.collections.CollectionsKt.getOrNull(items, position);
         if (channelModel != null) {
-            ((TvMainFragment) this$0.fragment).onNavItemSelected(channelModel);
+            ((TvMainFragment) this$0.host).onNavItemSelected(channelModel);
         }
     }
 
@@ -1578,7 +1551,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         imageFallback = util.Checks.decode(46, "");
                     }
                     util.Checks.checkExpression(imageView, Integer.parseInt("") == 0 ? util.StringDecoder.decode(609, imageFallback) : imageFallback);
-                    AnimationUtils animationUtils = ExtensionsHolder.animationUtils;
                     int unusedSeed = util.StringDecoder.seed();
                     util.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : util.StringDecoder.decode(34, ""));
                     Drawable drawable = imageView.getDrawable();
@@ -1597,7 +1569,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         animatedDrawable.clearAnimationCallbacks();
                         animatedDrawable.stop();
                     }
-                    io.reactivex.internal.operators.observable.m_2.P();
                     return;
                 }
             case 2:
@@ -1655,7 +1626,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 }
             case 4:
                 {
-                    ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
+                    ProfilesAdapter adapter = (ProfilesAdapter) targetObject;
                     androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (EpgItemBindingHolder) payloadObject;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(adapter, util.StringDecoder.decode(6, targetSeed * 4 % targetSeed != 0 ? util.Checks.decode(53, "") : emptyKey));
@@ -1764,7 +1735,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         source = "";
                     } else {
                         item = (app.profile.ProfileData) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition());
-                        callback = adapter.onItemClick;
+                        callback = adapter.topicListener;
                         source = "";
                         step = 2;
                     }
@@ -1805,13 +1776,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
                     if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
-                            && !((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected()) {
+                            && !((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).getSelected()) {
                         kotlin.jvm.functions.Function0 listener = adapter.itemClickListener;
                         if (listener != null) {
                             listener.invoke();
                         }
                     } else {
-                        ((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).isSelected());
+                        ((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).setSelected(!((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).getSelected());
                         adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     return;
@@ -1840,14 +1811,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     adapter.notifyItemChanged(adapter.selectedPosition);
                     Integer selected = adapter.selectedPosition;
-                    adapter.onSelectionChanged.call(selected);
+                    adapter.clickListener.invoke(selected);
                     return;
                 }
             case 10:
                 {
                     ChangeOrderBinding $this_with = (ChangeOrderBinding) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
-                    kotlin.reflect.KProperty[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter($this_with,
                             util.StringDecoder.decode(1525,
@@ -1858,10 +1828,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt("") != 0) {
                         backButton = null;
                     } else {
-                        backButton = $this_with.backButton;
+                        backButton = $this_with.root.findViewById(R.id.backBtn);
                         enableStep = 3;
                     }
-                    RecyclerView recyclerView = $this_with.recyclerView;
+                    RecyclerView recyclerView = $this_with.channelsList;
                     RecyclerView focusedList;
                     if (enableStep != 0) {
                         backButton.setEnabled(false);
@@ -1869,14 +1839,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     } else {
                         focusedList = null;
                     }
-                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = focusedList.I(this$0.selectedPosition);
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = focusedList.findViewHolderForAdapterPosition(this$0.selectedPosition);
                     if (holder != null) {
                         View itemView = holder.itemView;
                         if (itemView != null) {
                             itemView.requestFocus();
                         }
                     }
-                    Iterable playables = this$0.getPlayables();
+                    Iterable playables = this$0.currentPlayables();
                     String source;
                     if (Integer.parseInt("") != 0) {
                         playables = null;
@@ -1901,7 +1871,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (recyclerView != null) {
                         util.StringDecoder.setLocked(recyclerView, true);
                     }
-                    Iterable orderedPlayables = this$0.getPlayables();
+                    Iterable orderedPlayables = this$0.currentPlayables();
                     int index = 0;
                     for (Object element : Integer.parseInt("") != 0 ? null : orderedPlayables) {
                         int order = index + 1;
@@ -1927,11 +1897,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         viewModel = this$0.getViewModel();
                         fragment = this$0;
                     }
-                    viewModel.updateOrder(fragment.getPlayables());
-                    this$0.changeOrderPlayables = Integer.parseInt("") != 0 ? null : new ArrayList<>(this$0.getPlayables());
-                    if (this$0.profileId == null) {
+                    viewModel.publishItems(fragment.currentPlayables());
+                    this$0.originalItems = Integer.parseInt("") != 0 ? null : new ArrayList<>(this$0.currentPlayables());
+                    if (this$0.getAvatarId() == null) {
                         WatchlistViewModel watchlistViewModel = this$0.getViewModel();
-                        ArrayList changeOrderPlayables = this$0.changeOrderPlayables;
+                        ArrayList changeOrderPlayables = this$0.originalItems;
                         if (changeOrderPlayables == null) {
                             int key;
                             if (Integer.parseInt("") != 0) {
@@ -1945,17 +1915,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                     : ""));
                             throw null;
                         }
-                        watchlistViewModel.saveOrder(changeOrderPlayables);
+                        watchlistViewModel.postWatchlist(changeOrderPlayables);
                     } else {
-                        this$0.getViewModel().saveProfileOrder(this$0.profileId, new ArrayList<>(identifiers));
+                        this$0.getViewModel().appendSection(this$0.getAvatarId(), new ArrayList<>(identifiers));
                     }
                     return;
                 }
             case 11:
                 {
-                    com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
+                    com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) targetObject;
                     ChangeOrderFragment this$0 = (ChangeOrderFragment) payloadObject;
-                    kotlin.reflect.KProperty[] delegatedProperties = ChangeOrderFragment.$$delegatedProperties;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(dialog,
                             util.StringDecoder.decode(1749,
@@ -1967,7 +1936,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         orderFragment = this$0;
                         checked = orderFragment;
                     }
-                    common.CollectionCapacity.navController(orderFragment).h();
+                    common.CollectionCapacity.navController(orderFragment).navigateBack();
                     return;
                 }
             case 12:
@@ -1998,7 +1967,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         step = 10;
                     } else {
                         viewModel = this$0.getViewModel();
-                        profileSettings = new ProfileSettings(null, null, null, String.valueOf(nameInput.getText()), null, null, null, 119, null);
+                        profileSettings = new ProfileSettings(null, null, null, String.valueOf(nameInput.getText()), null, null, null);
                         step = 3;
                     }
                     if (step != 0) {
@@ -2044,15 +2013,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 }
             case 13:
                 {
-                    ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
+                    ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
                     ProfileItemHolder holder = (ProfileItemHolder) payloadObject;
-                    int viewType = ProfileItemHolder.VIEW_TYPE;
                     int targetSeed = util.Checks.seed();
                     util.Checks.checkParameter(adapter, util.Checks.decode(-36, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(3, "")));
                     int payloadSeed = util.Checks.seed();
                     util.Checks.checkParameter(holder, util.Checks.decode(1071, payloadSeed * 4 % payloadSeed == 0 ? "" : util.StringDecoder.decode(1, "")));
                     int adapterViewType = adapter.viewType;
-                    SwitchItemBinding binding = holder.binding;
+                    app.binding.QualityPanelBinding binding = holder.binding;
                     if (adapterViewType != 0) {
                         ((Switch) binding.toggle).performClick();
                     } else {
@@ -2062,7 +2030,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 }
             case 14:
                 {
-                    ChannelSelectionAdapter adapter = (ChannelSelectionAdapter) targetObject;
+                    ProfileItemsAdapter adapter = (ProfileItemsAdapter) targetObject;
                     androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (PlayableCardViewHolder) payloadObject;
                     int defaultStyle = PlayableCardViewHolder.DEFAULT_STYLE;
                     int targetSeed = util.Checks.seed();
@@ -2101,7 +2069,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         if (Integer.parseInt("") != 0) {
                             removeStep = 13;
                         } else {
-                            common.CollectionCapacity.asMutableCollection(selectedPlayables).remove(playable);
+                            selectedPlayables.remove(playable);
                             removeStep = 3;
                         }
                         // Deselecting an item also deselects its group header.
@@ -2272,12 +2240,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
                     Integer count = Integer.parseInt("") == 0 ? selectedPlayables.size() : seed;
-                    adapter.listener.call(count);
+                    adapter.countListener.apply(count);
                     return;
                 }
             case 15:
                 {
-                    com.afollestad.materialdialogs.f dialog = (com.afollestad.materialdialogs.f) targetObject;
+                    com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) targetObject;
                     SelectChannelsFragment this$0 = (SelectChannelsFragment) payloadObject;
                     kotlin.reflect.KProperty[] delegatedProperties = SelectChannelsFragment.$$delegatedProperties;
                     int targetSeed = util.Checks.seed();
@@ -2301,7 +2269,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         channelsFragment = this$0;
                         checked = channelsFragment;
                     }
-                    common.CollectionCapacity.navController(channelsFragment).h();
+                    common.CollectionCapacity.navController(channelsFragment).navigateBack();
                     return;
                 }
             case 16:
@@ -2317,14 +2285,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 {
                     SwitchFragment this$0 = (SwitchFragment) targetObject;
                     SettingsItem settingItem = (SettingsItem) payloadObject;
-                    int none = SwitchFragment.NONE;
+                    int none = SwitchFragment.NO_FLAG;
                     int targetSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(this$0, util.StringDecoder.decode(-98, targetSeed * 2 % targetSeed == 0 ? "" : util.Checks.decode(11, "")));
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(settingItem,
                             util.StringDecoder.decode(127,
                             payloadSeed * 3 % payloadSeed == 0 ? "" : util.Checks.decode(6, "")));
-                    SettingsNavigator.openSetting(this$0, settingItem, false, null, null, 30);
+                    BaseTvFragment.showSettingsDialog(this$0, settingItem, false, null, null, 30);
                     return;
                 }
             case 20:

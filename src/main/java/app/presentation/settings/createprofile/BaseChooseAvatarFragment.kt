@@ -24,7 +24,7 @@ abstract class BaseChooseAvatarFragment : BaseTvFragment(R.layout.fragment_choos
 
     val viewModel: ManageProfilesViewModel2 by activityViewModels()
     private val binding by viewBinding(AvatarSelectBinding::bind)
-    private var requested = false
+    var requested = false
     private var profile: SimpleProfile? = null
     lateinit var controller: SessionController
 

@@ -127,6 +127,8 @@ class ChangeOrderFragment :
         adapter.submitList(items)
         (recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recyclerView?.adapter = adapter
+        // Rows are also dragged into their order (OrderAnimatorListener)
+        (ChangeOrderTouchHelperFactory(this)() as androidx.recyclerview.widget.ItemTouchHelper).attachToRecyclerView(recyclerView)
         val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = onDoneClicked() }
         val activity = requireActivity()
         val dispatcher = activity.onBackPressedDispatcher

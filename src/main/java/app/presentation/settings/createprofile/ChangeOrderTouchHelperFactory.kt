@@ -1,11 +1,11 @@
 package app.presentation.settings.createprofile
 
-import androidx.recyclerview.widget.j0_2
+import androidx.recyclerview.widget.ItemTouchHelper
 import kotlin.jvm.internal.Lambda
 
-class ChangeOrderTouchHelperFactory(private val fragment: ChangeOrderFragment) : Lambda<Any?>(0), ml.a_2 {
-    override fun d(): Any? {
+class ChangeOrderTouchHelperFactory(private val fragment: ChangeOrderFragment) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
         val callback = OrderAnimatorListener(fragment)
-        return j0_2(callback)
+        return ItemTouchHelper(callback)
     }
 }

@@ -52,6 +52,7 @@ public final class CreateProfileNameTypeFragment extends BaseTvFragment {
             b.userNameInput.setText(step.profile.getName());
         }
         b.userNameInput.setOnEditorActionListener(new EditorActionHandler(1, this));
+        b.userNameInput.addTextChangedListener(new NameTextWatcher(this, step, b));
         b.adultSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(b, 0, this));
         b.saveButton.setOnClickListener(new OnClickDispatcher(this, 12, b));
         b.userNameInput.requestFocus();

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.ChannelsBinding
 import gr.dorvovik.cosmotetv.androidtv.R
 import util.StringDecoder as AppSupport
-import ui.ViewVisibility
+import ui.setVisible
 
 class FavoritesUpdateHandler(
     private val binding: ChannelsBinding,
@@ -20,8 +20,8 @@ class FavoritesUpdateHandler(
         if (!shouldDisable) {
             binding.btnSave.visibility = View.GONE
         } else {
-            ViewVisibility.setVisible(binding.clBtnsShadow, false)
-            ViewVisibility.setVisible(binding.btnSave, false)
+            binding.clBtnsShadow.setVisible(false)
+            binding.btnSave.setVisible(false)
         }
 
         binding.btnChangeOrder.nextFocusLeftId = R.id.btnChangeOrder

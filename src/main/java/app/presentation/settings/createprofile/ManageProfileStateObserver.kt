@@ -4,10 +4,10 @@ import android.view.ViewGroup
 import util.Checks
 import common.CollectionCapacity
 import util.StringDecoder
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import coroutines.CoroutineUtils
-import cl.BooleanState
+import kotlin.Pair as BooleanState
 import com.google.android.material.button.MaterialButton
 import dt.ote.poc.presentation.utils.StateViewModel
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel
@@ -17,11 +17,11 @@ import app.binding.ChannelsBinding
 class ManageProfileStateObserver(
     private val binding: ChannelsBinding,
     private val fragment: SelectChannelsFragment
-) : Lambda<Any?>(1), ml.l_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     // Re-enables the form; on success clears the selection, posts an update and navigates back,
     // otherwise shows the error.
-    fun handleState(state: BooleanState) {
+    fun handleState(state: BooleanState<*, *>) {
         val seed = StringDecoder.seed()
         Checks.checkParameter(state, StringDecoder.decode(-93, if (seed * 2 % seed != 0) Checks.decode(98, "") else ""))
         var s = ""
@@ -79,7 +79,7 @@ class ManageProfileStateObserver(
             button = null
         }
         CoroutineUtils.resetButton(button)
-        if (state.value() as Boolean) {
+        if (state.first as Boolean) {
             val i3: Int
             var s4: String
             val observer1: ManageProfileStateObserver?
@@ -105,11 +105,11 @@ class ManageProfileStateObserver(
                 watchlistViewModel = null
                 s1 = s4
             } else {
-                watchlistViewModel = fragment.watchlistViewModel()
+                watchlistViewModel = fragment.watchlistViewModel
                 i1 += 2
             }
-            val updates: h1_2?
-            val event: a1_2?
+            val updates: MutableLiveData<Any?>?
+            val event: LiveData<*>?
             if (i1 != 0) {
                 updates = watchlistViewModel!!.updates
                 event = StateViewModel()
@@ -119,20 +119,20 @@ class ManageProfileStateObserver(
                 event = null
             }
             if (Integer.parseInt(s) == 0) {
-                updates!!.i(event!!.d())
+                updates!!.postValue(event!!.value)
                 observer = this
             }
-            CollectionCapacity.navigatorOf(observer!!.fragment).navigateBack()
+            CollectionCapacity.navController(observer!!.fragment).navigateBack()
         } else {
-            val error = state.error() as Throwable?
+            val error = state.second as Throwable?
             if (error != null) {
-                fragment.showError(error)
+                fragment.reportError(error)
             }
         }
     }
 
-    override fun b(o1: Any?): Any? {
-        handleState(o1 as BooleanState)
-        return cl.o_2.a
+    override fun invoke(o1: Any?): Any? {
+        handleState(o1 as BooleanState<*, *>)
+        return Unit
     }
 }

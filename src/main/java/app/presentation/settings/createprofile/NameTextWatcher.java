@@ -12,7 +12,6 @@ import app.binding.ProfileFormBinding;
 import util.Checks;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 import dt.ote.poc.presentation.utils.StringExtensionsKt;
-import reflect.Property;
 import coroutines.CoroutineUtils;
 
 /**
@@ -41,7 +40,6 @@ public final class NameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        int flag = StringExtensionsKt.flag;
         String text = String.valueOf(editable);
         int length = text.length();
         int step = 0;
@@ -131,7 +129,6 @@ public final class NameTextWatcher implements TextWatcher {
                 step += 7;
             }
             CreateProfileNameTypeFragment targetFragment = step == 0 ? null : fragment;
-            Property[] properties = CreateProfileNameTypeFragment.delegatedProperties;
             targetFragment.updateInputStroke(binding, true);
         } else {
             int seed;
@@ -181,7 +178,6 @@ public final class NameTextWatcher implements TextWatcher {
                     CoroutineUtils.setButtonEnabled(saveButton, false);
                 }
             }
-            Property[] properties = CreateProfileNameTypeFragment.delegatedProperties;
             fragment.updateInputStroke(binding, false);
         }
     }

@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 
-import androidx.leanback.transition.d_2;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c2_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -17,11 +17,9 @@ import app.tasks.ActionRunnable;
 import util.Checks;
 import util.StringDecoder;
 
-import model.ChangeOrderItem;
+import java.util.Collections;
 
-import java.util.WeakHashMap;
-
-public final class OrderAnimatorListener extends d_2 {
+public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
 
     public final ChangeOrderFragment fragment;
 
@@ -31,8 +29,8 @@ public final class OrderAnimatorListener extends d_2 {
     }
 
     // Resets the released item's elevation and offsets, plays a short settle rotation and re-applies the list binding.
-    @Override // androidx.leanback.transition.d_2
-    public final void b(RecyclerView recyclerView, c2_2 viewHolder) {
+    @Override
+    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         int seed = Checks.seed();
         Checks.checkNotNullParameter(recyclerView, Checks.decode(6, (seed * 3) % seed == 0 ? "" : StringDecoder.decode(102, "")));
         int seed2 = Checks.seed();
@@ -41,7 +39,7 @@ public final class OrderAnimatorListener extends d_2 {
         String str = "";
         String str2 = "";
         ChangeOrderBinding changeOrderBinding = null;
-        View view = viewHolder.a_4;
+        View view = viewHolder.itemView;
         int i;
         String str3;
         if (Integer.parseInt("") != 0) {
@@ -51,8 +49,7 @@ public final class OrderAnimatorListener extends d_2 {
             Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag instanceof Float) {
                 float elevation = ((Float) tag).floatValue();
-                WeakHashMap weakHashMap = androidx.core.view.y0_2.a;
-                androidx.core.view.m0_2.s(view, elevation);
+                ViewCompat.setElevation(view, elevation);
             }
             view.setTag(R.id.item_touch_helper_previous_elevation, null);
             view.setTranslationX(0.0f);
@@ -98,7 +95,6 @@ public final class OrderAnimatorListener extends d_2 {
             str2 = "";
             binding = null;
         } else {
-            ChangeOrderItem[] properties = ChangeOrderFragment.delegatedProperties;
             binding = changeOrderFragment.getBinding();
             step = 15;
         }
@@ -124,7 +120,29 @@ public final class OrderAnimatorListener extends d_2 {
             i3 = seed3;
         }
         Checks.checkNotNullValue(changeOrderBinding, Checks.decode(key, (i3 * 5) % seed3 != 0 ? Checks.decode(82, "") : ""));
-        ChangeOrderItem[] properties2 = ChangeOrderFragment.delegatedProperties;
-        changeOrderFragment.setupBinding(binding);
+        changeOrderFragment.updateButtons(binding);
+    }
+
+    // The list's rows are dragged up and down to reorder them; a row is not swiped away.
+    @Override
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
+    }
+
+    // A dragged row takes the place of the one it is moved over, in the screen's list and in the adapter.
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        int from = viewHolder.getAbsoluteAdapterPosition();
+        int to = target.getAbsoluteAdapterPosition();
+        if (from == RecyclerView.NO_POSITION || to == RecyclerView.NO_POSITION) {
+            return false;
+        }
+        Collections.swap(fragment.items, from, to);
+        fragment.adapter.notifyItemMoved(from, to);
+        return true;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     }
 }

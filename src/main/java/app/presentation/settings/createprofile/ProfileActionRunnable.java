@@ -7,7 +7,6 @@ import app.binding.ChannelsBinding;
 import util.Checks;
 import util.StringDecoder;
 
-import model.ChangeOrderItem;
 
 public final class ProfileActionRunnable implements Runnable {
     public final int mode;
@@ -28,7 +27,6 @@ public final class ProfileActionRunnable implements Runnable {
         SelectChannelsFragment selectChannelsFragment = this.fragment;
         switch (i) {
             case 0:
-                ChangeOrderItem[] properties = SelectChannelsFragment.items;
                 int seed = StringDecoder.seed();
                 Checks.checkNotNullParameter(selectChannelsFragment, StringDecoder.decode(131, (seed * 3) % seed != 0 ? StringDecoder.decode(47, "") : ""));
                 int seed2 = StringDecoder.seed();
@@ -40,7 +38,6 @@ public final class ProfileActionRunnable implements Runnable {
                 view.getVisibility();
                 break;
             case 1:
-                ChangeOrderItem[] properties2 = SelectChannelsFragment.items;
                 int seed4 = Checks.seed();
                 Checks.checkNotNullParameter(selectChannelsFragment, Checks.decode(2385, (seed4 * 2) % seed4 != 0 ? Checks.decode(60, "") : ""));
                 int seed5 = Checks.seed();
@@ -61,7 +58,6 @@ public final class ProfileActionRunnable implements Runnable {
                 View view3 = channelsBinding.contentView;
                 Checks.checkNotNullValue(view3, message3);
                 view3.getVisibility();
-                ChangeOrderItem[] properties3 = SelectChannelsFragment.items;
                 break;
         }
     }

@@ -43,6 +43,12 @@ public final class ProfileItemsAdapter extends ListAdapter {
         return (PlayableItem) adapter.getItem(position);
     }
 
+    // OnClickDispatcher kinds 13 and 14 read the clicked row's item
+    @Override
+    public final Object getItem(int position) {
+        return super.getItem(position);
+    }
+
     @Override
     public final int getItemViewType(int position) {
         PlayableItem item;

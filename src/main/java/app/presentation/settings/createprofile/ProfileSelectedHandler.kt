@@ -7,9 +7,9 @@ import app.binding.ChannelsBinding
 class ProfileSelectedHandler(
     private val binding: ChannelsBinding,
     private val fragment: SelectChannelsFragment
-) : Lambda<Any?>(1), ml.l_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Stores the selected profile on the fragment and binds it to the view.
-    override fun b(o1: Any?): Any? {
+    override fun invoke(o1: Any?): Any? {
         val profile = o1 as SimpleProfile
         val parseInt = Integer.parseInt("0")
         var selectFragment: SelectChannelsFragment? = null
@@ -31,6 +31,6 @@ class ProfileSelectedHandler(
             channelsBinding = null
         }
         selectFragment!!.bindProfile(channelsBinding, fragment.profile)
-        return cl.o_2.a
+        return Unit
     }
 }

@@ -1,17 +1,17 @@
 package app.presentation.settings.createprofile
 
 import app.binding.AvatarSelectBinding
-import common.NavigationUtils
+import common.CollectionCapacity
 import app.functions.Function1
-import state.BooleanState
+import kotlin.Pair as BooleanState
 import coroutines.CoroutineUtils
 
 class SaveResultHandler2(
     private val binding: AvatarSelectBinding,
     private val fragment: BaseChooseAvatarFragment
-) : Function1<BooleanState, Unit> {
+) : Function1<BooleanState<*, *>, Unit> {
 
-    override fun apply(state: BooleanState?) {
+    override fun apply(state: BooleanState<*, *>?) {
         val _hasSaved: Boolean
         val _error: Throwable?
         state!!
@@ -20,7 +20,7 @@ class SaveResultHandler2(
         fragment.onLoadComplete()
         _hasSaved = state.first as Boolean
         if (_hasSaved) {
-            NavigationUtils.findNavController(fragment).navigateUp()
+            CollectionCapacity.navController(fragment).navigateBack()
         } else {
             _error = state.second as Throwable?
             if (_error != null) {

@@ -71,4 +71,38 @@ public final class SelectChannelsFragment extends BaseTvFragment {
         }
         binding.secondaryButton.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
     }
+
+    // The channels added to and removed from the profile's favourites since the last save (ManageProfileStateObserver clears them)
+    public final ArrayList addedChannels = new ArrayList();
+    public final ArrayList removedChannels = new ArrayList();
+    // The profile whose channels are picked (ProfileSelectedHandler sets it)
+    public dt.ote.poc.data.entity.middleware.profile.SimpleProfile profile;
+
+    /** Shows the profile on the screen: its avatar, and the kid mark for a kid's profile. */
+    public final void bindProfile(ChannelsBinding binding, dt.ote.poc.data.entity.middleware.profile.SimpleProfile profile) {
+        if (binding == null || profile == null) {
+            return;
+        }
+        dt.ote.poc.extensions.AvatarLoaderKt.loadAvatar(binding.avatarImage, profile.getAvatar());
+        binding.kidIcon.setVisibility(profile.getType() == app.profile.ProfileType.KID ? View.VISIBLE : View.GONE);
+    }
+
+    /** Whether no channel is picked yet (FavoritesUpdateHandler hides the save button then). */
+    public final boolean isSelectionEmpty() {
+        return selectedChannels.isEmpty();
+    }
+
+    /** The channels that the list shows (its adapter's current list). */
+    public final List getItems() {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = CreateProfileBinder.INSTANCE.invoke(requireView()).channelsList.getAdapter();
+        return adapter instanceof androidx.recyclerview.widget.ListAdapter ? ((androidx.recyclerview.widget.ListAdapter) adapter).getCurrentList() : new ArrayList();
+    }
+
+    /** Shows [items] in the list (FavoritesUpdateHandler hands it a copy after a change, so that each row binds again). */
+    public final void updateList(List items) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = CreateProfileBinder.INSTANCE.invoke(requireView()).channelsList.getAdapter();
+        if (adapter instanceof androidx.recyclerview.widget.ListAdapter) {
+            ((androidx.recyclerview.widget.ListAdapter) adapter).submitList(items);
+        }
+    }
 }

@@ -36,9 +36,9 @@ class ParentalRatingFragment : BaseTvFragment(0) {
     // Set when the screen is opened with profile info
     private var profileInfo: ProfileInfo? = null
 
-    private var ratingItems: ArrayList<RatingInfo> = arrayListOf()
+    @JvmField var ratingItems: ArrayList<RatingInfo> = arrayListOf()
     private lateinit var selectedProfile: SimpleProfile
-    private lateinit var ratingAdapter: ProfilesAdapter
+    lateinit var ratingAdapter: ProfilesAdapter
     private var savedRatingPosition: Int? = null
     private val binding: ManageProfilesBinding by viewBinding(ManageProfilesBindingFactory::bind)
 

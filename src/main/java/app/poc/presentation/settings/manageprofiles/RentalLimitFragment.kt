@@ -28,7 +28,9 @@ import util.StringDecoder
 import views.ViewFinder
 
 class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
-    private val viewModel: ManageProfilesViewModel2 by activityViewModels()
+    // OnClickDispatcher kind 18 (the save button) reads the view model through its lazy
+    @JvmField val viewModelLazy: Lazy<ManageProfilesViewModel2> = activityViewModels()
+    private val viewModel: ManageProfilesViewModel2 by viewModelLazy
 
     lateinit var limitAdapter: ProfilesAdapter
     lateinit var profileInfo: EditProfileInfoResponse

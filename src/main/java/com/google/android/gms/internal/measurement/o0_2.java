@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 /**
  * The app's own settings store under the shrunk name that R8 gave it (shrunk-map.tsv, OWN part of
@@ -36,5 +38,10 @@ public final class o0_2 {
 
     public static void O(String key) {
         a_4.edit().remove(key).apply();
+    }
+
+    /** Whether the app runs on a TV (the leanback feature): the TV forms of the spinner and the terms screen. */
+    public static boolean F(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
     }
 }

@@ -22,6 +22,8 @@ public class CustomSpinner extends AppCompatTextView {
     private List<Object> items;
     private Object selectedItem;
     private Function2<Object, Integer, Unit> onItemSelectedListener;
+    // The outline's width: none while the popup is open (OnClickDispatcher kind 27), restored when it closes
+    private int strokeWidth;
 
     public CustomSpinner(Context context) {
         this(context, null);
@@ -56,5 +58,14 @@ public class CustomSpinner extends AppCompatTextView {
 
     public void setOnItemSelectedListener(Function2<Object, Integer, Unit> listener) {
         this.onItemSelectedListener = listener;
+    }
+
+    public int getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    public void setStrokeWidth(int width) {
+        this.strokeWidth = width;
+        invalidate();
     }
 }

@@ -32,6 +32,8 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
     public final MutableLiveData watchlistState;
     public final SingleEventLiveData eventChannel;
     public final LoggingExceptionHandler ioScope;
+    // Posted when a profile's favourite channels were saved (ManageProfileStateObserver): the lists that show them reload
+    public final MutableLiveData<Object> updates = new MutableLiveData<>();
 
     public WatchlistViewModel(FetchByUrlUseCase fetchByUrlUseCase, UpdateTagsUseCase loadSelectedChannelsUseCase,
                               TvProgramRepository tvProgramRepository, Provider provider, TimestampTracker timestampTracker) {

@@ -58,7 +58,7 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
 
     val binding by viewBinding(FragmentSelectSubscriberBinding::bind)
 
-    private val adapter = SubscriberAdapter(
+    @JvmField val adapter = SubscriberAdapter(
         SubscriberSelectAction(this),
         ScrollToPositionAction(this)
     )
