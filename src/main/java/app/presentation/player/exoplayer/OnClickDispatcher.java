@@ -209,7 +209,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 int seed = 1;
                 if (adapter == null) {
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                     } else {
                         seed = util.Checks.seed();
@@ -222,7 +222,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 Object selected = adapter.items.get(adapter.selectedIndex);
-                int limit = Integer.parseInt("") == 0 ? ((Number) selected).intValue() : seed;
+                int limit = Integer.parseInt("0") == 0 ? ((Number) selected).intValue() : seed;
                 spendLimit = SpendLimit.copyWith(currentLimit, Boolean.TRUE, limit);
             } else {
                 spendLimit = null;
@@ -232,7 +232,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             ProfileInfo info;
             SpendLimit currentLimit;
             if (response != null && (info = response.getProfileInfo()) != null && (currentLimit = info.getSpendLimit()) != null) {
-                spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("") != 0 ? null : Integer.valueOf(-1));
+                spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("0") != 0 ? null : Integer.valueOf(-1));
             } else {
                 spendLimit = null;
             }
@@ -241,7 +241,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ProfileInfo info;
         ProfileInfo updatedInfo;
         if (response != null && (info = response.getProfileInfo()) != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             updatedInfo = ProfileInfo.copyWith(info, null, null, null, null, spendLimit, 3583);
         } else {
             updatedInfo = null;
@@ -249,7 +249,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ManageProfilesViewModel2 viewModel = this$0.getViewModel();
         androidx.lifecycle.MutableLiveData liveData;
         ManageProfilesViewModel2 currentViewModel;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             liveData = null;
             currentViewModel = null;
         } else {
@@ -270,7 +270,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue);
         ViewGroup container;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             container = null;
         } else {
             settingsViewModel.updateProfileSettings(profileSettings);
@@ -294,7 +294,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             EditProfileInfoResponse profileResponse = this$0.profileInfo;
             if (profileResponse == null) {
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                 } else {
                     seed = util.Checks.seed();
@@ -312,7 +312,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ProfilesAdapter adapter = this$0.limitAdapter;
                     if (adapter == null) {
                         int key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                         } else {
                             seed = util.Checks.seed();
@@ -322,7 +322,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     Object selected = adapter.items.get(adapter.selectedIndex);
-                    int limit = Integer.parseInt("") != 0 ? 1 : ((Number) selected).intValue();
+                    int limit = Integer.parseInt("0") != 0 ? 1 : ((Number) selected).intValue();
                     spendLimit = SpendLimit.copyWith(currentLimit, Boolean.TRUE, limit);
                 } else {
                     spendLimit = null;
@@ -334,7 +334,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             EditProfileInfoResponse profileResponse = this$0.profileInfo;
             if (profileResponse == null) {
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key = 1;
                 } else {
                     seed = util.Checks.seed();
@@ -350,7 +350,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             if (info != null) {
                 SpendLimit currentLimit = info.getSpendLimit();
                 if (currentLimit != null) {
-                    spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("") != 0 ? null : Integer.valueOf(-1));
+                    spendLimit = SpendLimit.copyWith(currentLimit, Boolean.FALSE, Integer.parseInt("0") != 0 ? null : Integer.valueOf(-1));
                 } else {
                     spendLimit = null;
                 }
@@ -361,7 +361,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         EditProfileInfoResponse profileResponse = this$0.profileInfo;
         if (profileResponse == null) {
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             } else {
                 seed = util.Checks.seed();
@@ -373,7 +373,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ProfileInfo info = profileResponse.getProfileInfo();
         ProfileInfo updatedInfo;
         if (info != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             updatedInfo = ProfileInfo.copyWith(info, null, null, null, null, spendLimit, 3583);
         } else {
             updatedInfo = null;
@@ -383,7 +383,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         EditProfileInfoResponse currentResponse = this$0.profileInfo;
         if (currentResponse == null) {
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
             } else {
                 seed = util.Checks.seed();
@@ -392,7 +392,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             util.Checks.throwUninitialized(util.Checks.decode(key, seed * 2 % seed != 0 ? util.StringDecoder.decode(25, "") : ""));
             throw null;
         }
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 15;
         liveData.setValue(parsed == 0 ? EditProfileInfoResponse.copyWith(currentResponse, null, updatedInfo, 15) : currentResponse);
         ManageProfilesViewModel2 value = (ManageProfilesViewModel2) viewModelLazy.getValue();
@@ -406,7 +406,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         ProfileSettings profileSettings = new ProfileSettings(null, null, null, null, null, null, limitValue);
         MaterialButton button;
         String parseSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             button = null;
             parseSource = "";
         } else {
@@ -458,7 +458,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(2501, targetSeed * 5 % targetSeed == 0 ? "" : util.StringDecoder.decode(117, "")));
         int payloadSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(holder, util.StringDecoder.decode(216, payloadSeed * 5 % payloadSeed == 0 ? "" : util.Checks.decode(70, "")));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         SimpleProfile checkedProfile = null;
         int step;
         kotlin.jvm.functions.Function1 callback;
@@ -485,7 +485,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             fallback = "";
         }
-        util.Checks.checkExpression(checkedProfile, Integer.parseInt("") == 0 ? util.StringDecoder.decode(3, fallback) : fallback);
+        util.Checks.checkExpression(checkedProfile, Integer.parseInt("0") == 0 ? util.StringDecoder.decode(3, fallback) : fallback);
         callback.invoke(profile);
     }
 
@@ -496,7 +496,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(holder, util.StringDecoder.decode(141, targetSeed * 5 % targetSeed != 0 ? util.Checks.decode(115, "") : ""));
         int payloadSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(17, payloadSeed * 2 % payloadSeed != 0 ? util.StringDecoder.decode(94, "") : ""));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int mode = 1;
         int position;
         if (parsed != 0) {
@@ -507,7 +507,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (position != this$0.selectedPosition) {
             kotlin.jvm.functions.Function3 callback = this$0.playbackController;
             if (callback != null) {
-                int parsedAgain = Integer.parseInt("");
+                int parsedAgain = Integer.parseInt("0");
                 Integer boxedPosition = null;
                 int step;
                 int index;
@@ -544,7 +544,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 targetSeed * 4 % targetSeed == 0 ? "" : util.Checks.decode(95, "")));
         int payloadSeed = util.StringDecoder.seed();
         util.Checks.checkParameter(this$0, util.StringDecoder.decode(387, payloadSeed * 4 % payloadSeed != 0 ? util.StringDecoder.decode(52, "") : ""));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int position;
         if (parsed != 0) {
@@ -556,7 +556,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (callback != null) {
             Object item = this$0.getCurrentList().get(position);
             Object checkedItem;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedItem = null;
             } else {
                 seed = util.StringDecoder.seed();
@@ -568,7 +568,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             } else {
                 fallback = "";
             }
-            util.Checks.checkExpression(checkedItem, Integer.parseInt("") == 0 ? util.StringDecoder.decode(24, fallback) : fallback);
+            util.Checks.checkExpression(checkedItem, Integer.parseInt("0") == 0 ? util.StringDecoder.decode(24, fallback) : fallback);
             callback.invoke(item, position);
         }
     }
@@ -739,7 +739,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 targetSeed * 4 % targetSeed != 0 ? util.StringDecoder.decode(7, "") : ""));
         int payloadSeed = util.Checks.seed();
         util.Checks.checkParameter(this$0, util.Checks.decode(-20, payloadSeed * 5 % payloadSeed == 0 ? "" : util.Checks.decode(113, "")));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int step;
         int position;
@@ -755,12 +755,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             Number previous = this$0.selectedPosition;
             if (previous != null) {
                 int previousValue = previous.intValue();
-                this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : previousValue);
+                this$0.notifyItemChanged(Integer.parseInt("0") != 0 ? 1 : previousValue);
             }
             this$0.selectedPosition = boxedPosition;
             if (boxedPosition != null) {
                 int currentValue = boxedPosition.intValue();
-                this$0.notifyItemChanged(Integer.parseInt("") != 0 ? 1 : currentValue);
+                this$0.notifyItemChanged(Integer.parseInt("0") != 0 ? 1 : currentValue);
             }
         }
         kotlin.jvm.functions.Function2 callback = this$0.onItemClick;
@@ -770,7 +770,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             Object checkedItem;
             int keyStep;
             int second;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = 0;
                 checkedItem = null;
                 keyStep = 13;
@@ -1023,7 +1023,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         SpinnerPopup spinnerPopup = new SpinnerPopup(this$0);
         int unusedSeed = util.Checks.seed();
         util.Checks.decode(4, unusedSeed * 2 % unusedSeed != 0 ? util.Checks.decode(64, "") : "");
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String keyboardSource = "";
         String source;
         int step;
@@ -1066,7 +1066,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         android.app.Activity activity;
         int offset;
         String layoutSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset = 4;
             layoutSource = "";
             activity = null;
@@ -1149,7 +1149,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 : "");
         String heightSource;
         ViewGroup contentGroup;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             heightSource = "";
             addStep = 15;
             contentGroup = null;
@@ -1228,7 +1228,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 : util.Checks.decode(14, ""));
         SpinnerPopup popupWithOverlay;
         ViewGroup parentGroup;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             popupWithOverlay = null;
             parentGroup = null;
         } else {
@@ -1244,7 +1244,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         View spinnerView;
         View tintedView;
         String tintSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tintSource = "";
             tintStep = 10;
             spinnerView = null;
@@ -1280,7 +1280,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
         String tintMessage = util.Checks.decode(tintKey, tintSeed * 2 % tintSeed != 0 ? util.Checks.decode(29, "") : "");
         int tintColor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tintColor = 1;
         } else {
             util.Checks.checkExpression(tintContext, tintMessage);
@@ -1290,7 +1290,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         this$0.setStrokeWidth(0);
         int dismissStep;
         SpinnerDismissListener dismissListener;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyboardSource = "";
             dismissStep = 7;
             dismissListener = null;
@@ -1338,7 +1338,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int widthBase;
         int widthOffset;
         ViewParent checkedWidthParent;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             widthBase = 0;
             widthOffset = 0;
             checkedWidthParent = null;
@@ -1362,7 +1362,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 : "");
         int sizeStep;
         int width;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sizeStep = 5;
             width = 1;
         } else {
@@ -1410,7 +1410,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         util.Checks.checkParameter(holder, util.StringDecoder.decode(189, payloadSeed * 2 % payloadSeed != 0 ? util.Checks.decode(120, "") : ""));
         List items;
         int position;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             items = null;
             position = 1;
         } else {
@@ -1454,7 +1454,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             util.StringDecoder.decode(141,
                             payloadSeed * 3 % payloadSeed != 0 ? util.StringDecoder.decode(104, "") : ""));
                     Intent intent;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         intent = null;
                     } else {
                         intent = new Intent();
@@ -1473,7 +1473,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         this$0.startActivity(chooser);
                     } catch (Exception exception) {
                         if (logging.Logger2.treeCount() > 0) {
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 error = exception;
                                 checked = error;
                             }
@@ -1659,7 +1659,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     util.Checks.checkParameter(holder,
                             util.Checks.decode(122,
                             payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(88, "")));
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     String fallbackSource = "";
                     String source;
                     int step;
@@ -1728,7 +1728,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     app.profile.ProfileData item;
                     kotlin.jvm.functions.Function1 callback;
                     String source;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 12;
                         item = null;
                         callback = null;
@@ -1775,7 +1775,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(holder, util.StringDecoder.decode(429, payloadSeed * 5 % payloadSeed != 0 ? util.StringDecoder.decode(13, "") : ""));
                     // At most 12 interests: selecting one more reports the limit instead.
-                    if ((Integer.parseInt("") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
+                    if ((Integer.parseInt("0") != 0 ? 1 : adapter.selectedIds.size()) + 1 > 12
                             && !((MyInterestsItem) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition())).getSelected()) {
                         kotlin.jvm.functions.Function0 listener = adapter.itemClickListener;
                         if (listener != null) {
@@ -1801,7 +1801,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             util.Checks.decode(2, payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(110, "")));
                     // Clicking the selected row again clears the selection.
                     int newPosition = adapter.selectedPosition == holder.getAbsoluteAdapterPosition() ? -1 : holder.getAbsoluteAdapterPosition();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         orderStep = 9;
                     } else {
                         adapter.notifyItemChanged(adapter.selectedPosition);
@@ -1825,7 +1825,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int payloadSeed = util.StringDecoder.seed();
                     util.Checks.checkParameter(this$0, util.StringDecoder.decode(1197, payloadSeed * 3 % payloadSeed != 0 ? util.Checks.decode(93, "") : ""));
                     View backButton;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         backButton = null;
                     } else {
                         backButton = $this_with.root.findViewById(R.id.backBtn);
@@ -1848,7 +1848,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     Iterable playables = this$0.currentPlayables();
                     String source;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         playables = null;
                         source = "";
                     } else {
@@ -1873,7 +1873,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     Iterable orderedPlayables = this$0.currentPlayables();
                     int index = 0;
-                    for (Object element : Integer.parseInt("") != 0 ? null : orderedPlayables) {
+                    for (Object element : Integer.parseInt("0") != 0 ? null : orderedPlayables) {
                         int order = index + 1;
                         if (index < 0) {
                             util.Checks.throwIndexOverflow();
@@ -1890,7 +1890,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     WatchlistViewModel viewModel;
                     ChangeOrderFragment fragment;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         viewModel = null;
                         fragment = null;
                     } else {
@@ -1898,13 +1898,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         fragment = this$0;
                     }
                     viewModel.publishItems(fragment.currentPlayables());
-                    this$0.originalItems = Integer.parseInt("") != 0 ? null : new ArrayList<>(this$0.currentPlayables());
+                    this$0.originalItems = Integer.parseInt("0") != 0 ? null : new ArrayList<>(this$0.currentPlayables());
                     if (this$0.getAvatarId() == null) {
                         WatchlistViewModel watchlistViewModel = this$0.getViewModel();
                         ArrayList changeOrderPlayables = this$0.originalItems;
                         if (changeOrderPlayables == null) {
                             int key;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                             } else {
                                 seed = util.Checks.seed();
@@ -1956,7 +1956,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             payloadSeed * 4 % payloadSeed == 0 ? ""
                             : util.Checks.decode(65,
                             "")));
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     AppCompatEditText nameInput = $this_with.nameInput;
                     ManageProfilesViewModel2 viewModel;
                     ProfileSettings profileSettings;
@@ -1981,7 +1981,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         String name;
                         int nameStep;
                         String nameSource;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             name = null;
                             nameStep = 11;
                             nameSource = "";
@@ -1998,7 +1998,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     ManageProfilesViewModel2 currentViewModel = this$0.getViewModel();
                     androidx.lifecycle.MutableLiveData liveData;
                     ManageProfilesViewModel2 latestViewModel;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         liveData = null;
                         latestViewModel = null;
                     } else {
@@ -2045,7 +2045,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             "")));
                     PlayableItem clickedItem;
                     int itemStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         clickedItem = null;
                         itemStep = 9;
                     } else {
@@ -2066,7 +2066,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     LinkedHashSet selectedProfileNames = adapter.selectedProfileNames;
                     if (wasSelected) {
                         int removeStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             removeStep = 13;
                         } else {
                             selectedPlayables.remove(playable);
@@ -2079,7 +2079,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             int base;
                             int delta;
                             int keyStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 checkedItems = null;
                                 base = 0;
                                 delta = 0;
@@ -2102,7 +2102,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             String message = util.Checks.decode(key,
                                     itemsSeed * 2 % itemsSeed == 0 ? "" : util.Checks.decode(9, ""));
                             Iterable iterable;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 iterable = null;
                             } else {
                                 util.Checks.checkExpression(checkedItems, message);
@@ -2117,7 +2117,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 }
                                 PlayableItem entry = (PlayableItem) element;
                                 int compareStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     entry = null;
                                     index = 1;
                                     compareStep = 8;
@@ -2128,7 +2128,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                         && ((PlayableItem) adapter.getItem(index)).name != null) {
                                     String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                     if (name != null) {
-                                        (Integer.parseInt("") != 0 ? null : selectedProfileNames).remove(name);
+                                        (Integer.parseInt("0") != 0 ? null : selectedProfileNames).remove(name);
                                     }
                                     adapter.notifyItemChanged(index);
                                 }
@@ -2138,11 +2138,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     } else {
                         if (playable != null) {
-                            (Integer.parseInt("") != 0 ? null : selectedPlayables).add(playable);
+                            (Integer.parseInt("0") != 0 ? null : selectedPlayables).add(playable);
                         }
                         // Selects the group header once every item of its group is selected.
                         if (!kotlin.collections.CollectionsKt.contains(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
-                            int parsed = Integer.parseInt("");
+                            int parsed = Integer.parseInt("0");
                             String listSource = "";
                             String indexSource;
                             int groupStep;
@@ -2194,7 +2194,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             String message = util.Checks.decode(key,
                                     listFactor * listSeed % listSeed == 0 ? "" : util.StringDecoder.decode(67, ""));
                             Iterable iterable;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 iterable = null;
                             } else {
                                 util.Checks.checkExpression(items, message);
@@ -2209,7 +2209,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                                 }
                                 PlayableItem entry = (PlayableItem) element;
                                 int compareStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     entry = null;
                                     index = 1;
                                     compareStep = 7;
@@ -2228,7 +2228,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             if (allSelected != 0) {
                                 String name = ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name;
                                 if (name != null) {
-                                    if (Integer.parseInt("") == 0) {
+                                    if (Integer.parseInt("0") == 0) {
                                         profileNames = selectedProfileNames;
                                         checked = profileNames;
                                     }
@@ -2239,7 +2239,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         }
                         adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
                     }
-                    Integer count = Integer.parseInt("") == 0 ? selectedPlayables.size() : seed;
+                    Integer count = Integer.parseInt("0") == 0 ? selectedPlayables.size() : seed;
                     adapter.countListener.apply(count);
                     return;
                 }

@@ -49,7 +49,7 @@ public final class NameTextWatcher implements TextWatcher {
         if ((length == 0 ? 1 : 0) == 0) {
             boolean accepted = StringExtensionsKt.isValid(text);
             int textLength;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textLength = 1;
                 accepted = true;
             } else {
@@ -88,7 +88,7 @@ public final class NameTextWatcher implements TextWatcher {
             }
             int seed;
             View errorText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 0;
                 stage = 15;
                 errorText = null;
@@ -108,7 +108,7 @@ public final class NameTextWatcher implements TextWatcher {
             String message = Checks.decode(shift, key * 4 % key != 0 ? Checks.decode(10, "") : "");
             int phase;
             String str3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 13;
                 str3 = "";
                 errorText = null;
@@ -133,7 +133,7 @@ public final class NameTextWatcher implements TextWatcher {
         } else {
             int seed;
             View errorText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 0;
                 errorText = null;
             } else {
@@ -145,7 +145,7 @@ public final class NameTextWatcher implements TextWatcher {
             String message = Checks.decode(seed,
                     key * 2 % key == 0 ? ""
                     : Checks.decode(64, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 str2 = "";
                 counter = 7;
                 errorText = null;

@@ -42,7 +42,7 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
         View view = viewHolder.itemView;
         int i;
         String str3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 11;
             str3 = "";
         } else {
@@ -91,7 +91,7 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
             view3.post(new ActionRunnable(23, recyclerView));
         }
         ChangeOrderBinding binding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str2 = "";
             binding = null;
         } else {
