@@ -408,12 +408,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
         String parseSource;
         if (Integer.parseInt("0") != 0) {
             button = null;
-            parseSource = "";
+            parseSource = "0";
         } else {
             value.updateProfileSettings(profileSettings);
             button = $this_with.btnSave;
             step = 13;
-            parseSource = "";
+            parseSource = "0";
         }
         int first;
         int second;
@@ -421,7 +421,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (step != 0) {
             first = 60;
             second = 70;
-            parseSource = "";
+            parseSource = "0";
             checkedButton = button;
         } else {
             first = 0;
@@ -1024,18 +1024,18 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int unusedSeed = util.Checks.seed();
         util.Checks.decode(4, unusedSeed * 2 % unusedSeed != 0 ? util.Checks.decode(64, "") : "");
         int parsed = Integer.parseInt("0");
-        String keyboardSource = "";
+        String keyboardSource = "0";
         String source;
         int step;
         Context spinnerContext;
         if (parsed != 0) {
-            source = "";
+            source = "0";
             step = 14;
             spinnerContext = null;
         } else {
             spinnerContext = this$0.getContext();
             step = 8;
-            source = "";
+            source = "0";
         }
         int first;
         Context checkedContext;
@@ -1044,7 +1044,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             first = 107;
             checkedContext = spinnerContext;
             second = 67;
-            source = "";
+            source = "0";
         } else {
             first = 0;
             second = 0;
@@ -1068,19 +1068,19 @@ public final class OnClickDispatcher implements View.OnClickListener {
         String layoutSource;
         if (Integer.parseInt("0") != 0) {
             offset = 4;
-            layoutSource = "";
+            layoutSource = "0";
             activity = null;
         } else {
             util.Checks.checkNotNull(checkedContext, contextMessage);
             activity = (android.app.Activity) spinnerContext;
-            layoutSource = "";
+            layoutSource = "0";
             offset = 15;
         }
         int addStep = 2;
         int[] location;
         if (offset != 0) {
             location = new int[2];
-            layoutSource = "";
+            layoutSource = "0";
             offset = 0;
         } else {
             offset += 6;
@@ -1093,13 +1093,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             this$0.getLocationInWindow(location);
             offset += 13;
-            layoutSource = "";
+            layoutSource = "0";
         }
         View card;
         int measureStep;
         if (offset != 0) {
             card = (MaterialCardView) spinnerPopup.binding.card;
-            layoutSource = "";
+            layoutSource = "0";
             measureStep = 0;
         } else {
             measureStep = offset + 8;
@@ -1110,12 +1110,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             card.measure(0, 0);
             measureStep += 6;
-            layoutSource = "";
+            layoutSource = "0";
         }
         View content;
         if (measureStep != 0) {
             content = activity.findViewById(android.R.id.content);
-            layoutSource = "";
+            layoutSource = "0";
             measureStep = 0;
         } else {
             measureStep += 13;
@@ -1150,18 +1150,18 @@ public final class OnClickDispatcher implements View.OnClickListener {
         String heightSource;
         ViewGroup contentGroup;
         if (Integer.parseInt("0") != 0) {
-            heightSource = "";
+            heightSource = "0";
             addStep = 15;
             contentGroup = null;
         } else {
             util.Checks.checkExpression(checkedContent, contentMessage);
             contentGroup = (ViewGroup) content;
-            heightSource = "";
+            heightSource = "0";
         }
         int heightStep;
         if (addStep != 0) {
             contentGroup.getHeight();
-            heightSource = "";
+            heightSource = "0";
             heightStep = 0;
         } else {
             heightStep = addStep + 4;
@@ -1172,12 +1172,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             int top = location[1];
             locationStep = heightStep + 4;
-            heightSource = "";
+            heightSource = "0";
         }
         int elevationStep;
         if (locationStep != 0) {
             this$0.getHeight();
-            heightSource = "";
+            heightSource = "0";
             elevationStep = 0;
         } else {
             elevationStep = locationStep + 10;
@@ -1187,7 +1187,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         } else {
             this$0.setElevation(8.0F);
             elevationStep += 15;
-            heightSource = "";
+            heightSource = "0";
         }
         SpinnerPopup popupForClass;
         ViewParent parent;
@@ -1196,7 +1196,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             parent = this$0.getParent();
             popupForClass = spinnerPopup;
             parentCheckStep = 0;
-            heightSource = "";
+            heightSource = "0";
         } else {
             parentCheckStep = elevationStep + 5;
             parent = null;
@@ -1245,14 +1245,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
         View tintedView;
         String tintSource;
         if (Integer.parseInt("0") != 0) {
-            tintSource = "";
+            tintSource = "0";
             tintStep = 10;
             spinnerView = null;
             tintedView = null;
         } else {
             spinnerView = this$0;
             tintedView = spinnerView;
-            tintSource = "";
+            tintSource = "0";
             tintStep = 4;
         }
         int divisor = 256;
@@ -1261,7 +1261,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         Context colorContext;
         if (tintStep != 0) {
             tintContext = spinnerView.getContext();
-            tintSource = "";
+            tintSource = "0";
             dividend = 549;
             colorContext = tintContext;
         } else {
@@ -1291,7 +1291,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int dismissStep;
         SpinnerDismissListener dismissListener;
         if (Integer.parseInt("0") != 0) {
-            keyboardSource = "";
+            keyboardSource = "0";
             dismissStep = 7;
             dismissListener = null;
         } else {
@@ -1302,7 +1302,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (dismissStep != 0) {
             spinnerPopup.setOnDismissListener(dismissListener);
             keyboardView = this$0;
-            keyboardSource = "";
+            keyboardSource = "0";
             dismissStep = 0;
         } else {
             dismissStep += 9;
@@ -1432,7 +1432,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         int flowStep = 14;
         int factor = 9;
         int seed = 1;
-        String parseSource = "";
+        String parseSource = "0";
         SelectChannelsFragment channelsFragment = null;
         LinkedHashSet profileNames = null;
         ChangeOrderFragment orderFragment = null;
@@ -1513,9 +1513,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt("") != 0) {
                         toAlpha = 1.0F;
                         flag = true;
-                        source = "";
+                        source = "0";
                     } else {
-                        source = "";
+                        source = "0";
                         toAlpha = 0.0F;
                         flowStep = 10;
                         flag = false;
@@ -1523,7 +1523,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     int imageCheckStep;
                     if (flowStep != 0) {
                         ViewUtils.animateAlpha(viewUtils, layout, false, 0.0F, 0L, toAlpha, flag, null, 124);
-                        source = "";
+                        source = "0";
                         imageCheckStep = 0;
                     } else {
                         imageCheckStep = flowStep + 9;
@@ -1610,10 +1610,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (Integer.parseInt("") != 0) {
                         step = 4;
                         coroutineScope = null;
-                        source = "";
+                        source = "0";
                     } else {
                         coroutineScope = app.eventbus.LifecycleUtils.scopeOf(fragment);
-                        source = "";
+                        source = "0";
                         step = 7;
                     }
                     if (step == 0) {
@@ -1660,22 +1660,22 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             util.Checks.decode(122,
                             payloadSeed * 5 % payloadSeed == 0 ? "" : util.StringDecoder.decode(88, "")));
                     int parsed = Integer.parseInt("0");
-                    String fallbackSource = "";
+                    String fallbackSource = "0";
                     String source;
                     int step;
                     if (parsed != 0) {
-                        source = "";
+                        source = "0";
                         step = 10;
                     } else {
                         adapter.setSelectedPosition(holder.getAbsoluteAdapterPosition());
-                        source = "";
+                        source = "0";
                         step = 14;
                     }
                     kotlin.jvm.functions.Function1 callback;
                     int itemStep;
                     if (step != 0) {
                         callback = adapter.listener;
-                        source = "";
+                        source = "0";
                         itemStep = 0;
                     } else {
                         itemStep = step + 8;
@@ -1732,11 +1732,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         step = 12;
                         item = null;
                         callback = null;
-                        source = "";
+                        source = "0";
                     } else {
                         item = (app.profile.ProfileData) adapter.getCurrentList().get(holder.getAbsoluteAdapterPosition());
                         callback = adapter.topicListener;
-                        source = "";
+                        source = "0";
                         step = 2;
                     }
                     int first;
@@ -1850,15 +1850,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     String source;
                     if (Integer.parseInt("0") != 0) {
                         playables = null;
-                        source = "";
+                        source = "0";
                     } else {
-                        source = "";
+                        source = "0";
                         flowStep = 6;
                     }
                     Collection identifiers;
                     if (flowStep != 0) {
                         identifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playables, 10));
-                        source = "";
+                        source = "0";
                     } else {
                         identifiers = null;
                     }
@@ -2143,23 +2143,23 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         // Selects the group header once every item of its group is selected.
                         if (!kotlin.collections.CollectionsKt.contains(selectedProfileNames, ((PlayableItem) adapter.getItem(holder.getAbsoluteAdapterPosition())).name)) {
                             int parsed = Integer.parseInt("0");
-                            String listSource = "";
+                            String listSource = "0";
                             String indexSource;
                             int groupStep;
                             int allSelected;
                             if (parsed != 0) {
-                                indexSource = "";
+                                indexSource = "0";
                                 groupStep = 7;
                                 allSelected = 0;
                             } else {
-                                indexSource = "";
+                                indexSource = "0";
                                 allSelected = 1;
                                 groupStep = 3;
                             }
                             int listStep;
                             int headerIndex;
                             if (groupStep != 0) {
-                                indexSource = "";
+                                indexSource = "0";
                                 listStep = 0;
                                 headerIndex = -1;
                             } else {
@@ -2177,7 +2177,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             }
                             int key;
                             if (listStep != 0) {
-                                listSource = "";
+                                listSource = "0";
                                 key = 5;
                             } else {
                                 key = 1;

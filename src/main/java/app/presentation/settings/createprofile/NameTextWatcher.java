@@ -44,7 +44,7 @@ public final class NameTextWatcher implements TextWatcher {
         int length = text.length();
         int step = 0;
         int stage = 3;
-        String str = "";
+        String str = "0";
         int valid;
         if ((length == 0 ? 1 : 0) == 0) {
             boolean accepted = StringExtensionsKt.isValid(text);
@@ -63,7 +63,7 @@ public final class NameTextWatcher implements TextWatcher {
         } else {
             valid = 0;
         }
-        String str2 = "";
+        String str2 = "0";
         int counter = 15;
         CreateProfileStep state = this.state;
         CreateProfileNameTypeFragment fragment = this.fragment;
@@ -110,12 +110,12 @@ public final class NameTextWatcher implements TextWatcher {
             String str3;
             if (Integer.parseInt("0") != 0) {
                 phase = 13;
-                str3 = "";
+                str3 = "0";
                 errorText = null;
             } else {
                 Checks.checkExpression(errorText, message);
                 phase = 8;
-                str3 = "";
+                str3 = "0";
             }
             if (phase == 0) {
                 step = phase + 12;
@@ -146,7 +146,7 @@ public final class NameTextWatcher implements TextWatcher {
                     key * 2 % key == 0 ? ""
                     : Checks.decode(64, ""));
             if (Integer.parseInt("0") != 0) {
-                str2 = "";
+                str2 = "0";
                 counter = 7;
                 errorText = null;
             } else {

@@ -36,15 +36,15 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
         int seed2 = Checks.seed();
         int step = 8;
         Checks.checkNotNullParameter(viewHolder, Checks.decode(8, (seed2 * 5) % seed2 != 0 ? Checks.decode(110, "") : ""));
-        String str = "";
-        String str2 = "";
+        String str = "0";
+        String str2 = "0";
         ChangeOrderBinding changeOrderBinding = null;
         View view = viewHolder.itemView;
         int i;
         String str3;
         if (Integer.parseInt("0") != 0) {
             i = 11;
-            str3 = "";
+            str3 = "0";
         } else {
             Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag instanceof Float) {
@@ -54,7 +54,7 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
             view.setTag(R.id.item_touch_helper_previous_elevation, null);
             view.setTranslationX(0.0f);
             view.setTranslationY(0.0f);
-            str3 = "";
+            str3 = "0";
             i = 15;
         }
         Animation rotateAnimation;
@@ -62,7 +62,7 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
         if (i != 0) {
             rotateAnimation = new RotateAnimation(5.0f, 0.0f, 1, 0.5f, 1, 0.5f);
             i2 = 0;
-            str3 = "";
+            str3 = "0";
         } else {
             i2 = i + 15;
             rotateAnimation = null;
@@ -73,12 +73,12 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
         } else {
             rotateAnimation.setInterpolator(new LinearInterpolator());
             i2 += 3;
-            str3 = "";
+            str3 = "0";
         }
         int i3 = 1;
         if (i2 != 0) {
             rotateAnimation.setFillAfter(true);
-            str3 = "";
+            str3 = "0";
         }
         if (Integer.parseInt(str3) != 0) {
             view = null;
@@ -92,7 +92,7 @@ public final class OrderAnimatorListener extends ItemTouchHelper.Callback {
         }
         ChangeOrderBinding binding;
         if (Integer.parseInt("0") != 0) {
-            str2 = "";
+            str2 = "0";
             binding = null;
         } else {
             binding = changeOrderFragment.getBinding();
