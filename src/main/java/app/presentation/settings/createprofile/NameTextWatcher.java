@@ -12,7 +12,6 @@ import app.binding.ProfileFormBinding;
 import util.Checks;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 import dt.ote.poc.presentation.utils.StringExtensionsKt;
-import reflect.Property;
 import coroutines.CoroutineUtils;
 
 /**
@@ -41,17 +40,16 @@ public final class NameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        int flag = StringExtensionsKt.flag;
         String text = String.valueOf(editable);
         int length = text.length();
         int step = 0;
         int stage = 3;
-        String str = "";
+        String str = "0";
         int valid;
         if ((length == 0 ? 1 : 0) == 0) {
             boolean accepted = StringExtensionsKt.isValid(text);
             int textLength;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textLength = 1;
                 accepted = true;
             } else {
@@ -65,7 +63,7 @@ public final class NameTextWatcher implements TextWatcher {
         } else {
             valid = 0;
         }
-        String str2 = "";
+        String str2 = "0";
         int counter = 15;
         CreateProfileStep state = this.state;
         CreateProfileNameTypeFragment fragment = this.fragment;
@@ -90,7 +88,7 @@ public final class NameTextWatcher implements TextWatcher {
             }
             int seed;
             View errorText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 0;
                 stage = 15;
                 errorText = null;
@@ -110,14 +108,14 @@ public final class NameTextWatcher implements TextWatcher {
             String message = Checks.decode(shift, key * 4 % key != 0 ? Checks.decode(10, "") : "");
             int phase;
             String str3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 13;
-                str3 = "";
+                str3 = "0";
                 errorText = null;
             } else {
                 Checks.checkExpression(errorText, message);
                 phase = 8;
-                str3 = "";
+                str3 = "0";
             }
             if (phase == 0) {
                 step = phase + 12;
@@ -131,12 +129,11 @@ public final class NameTextWatcher implements TextWatcher {
                 step += 7;
             }
             CreateProfileNameTypeFragment targetFragment = step == 0 ? null : fragment;
-            Property[] properties = CreateProfileNameTypeFragment.delegatedProperties;
             targetFragment.updateInputStroke(binding, true);
         } else {
             int seed;
             View errorText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 0;
                 errorText = null;
             } else {
@@ -148,8 +145,8 @@ public final class NameTextWatcher implements TextWatcher {
             String message = Checks.decode(seed,
                     key * 2 % key == 0 ? ""
                     : Checks.decode(64, ""));
-            if (Integer.parseInt("") != 0) {
-                str2 = "";
+            if (Integer.parseInt("0") != 0) {
+                str2 = "0";
                 counter = 7;
                 errorText = null;
             } else {
@@ -181,7 +178,6 @@ public final class NameTextWatcher implements TextWatcher {
                     CoroutineUtils.setButtonEnabled(saveButton, false);
                 }
             }
-            Property[] properties = CreateProfileNameTypeFragment.delegatedProperties;
             fragment.updateInputStroke(binding, false);
         }
     }
