@@ -19,6 +19,11 @@ public final class m0_2 extends util.Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** Kotlin's null check before a cast to a non-null type (Intrinsics.checkNotNull(value, message)). */
+    public static void n(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     /** A hidden text: handed back as given (GUIDE). */
     public static String E(int key, String text) {
         return text;

@@ -12,10 +12,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * default logger (the int is the mask of defaulted arguments: 0, none given).
  */
 public final class LoggingInterceptor implements Interceptor {
-    private final HttpLoggingInterceptor delegate = new HttpLoggingInterceptor();
+    private final HttpLoggingInterceptor delegate;
     private LogLevel level = LogLevel.NONE;
 
     public LoggingInterceptor(int defaults) {
+        delegate = new HttpLoggingInterceptor();
+    }
+
+    /** Writes the log lines through the given logger. */
+    public LoggingInterceptor(HttpLoggingInterceptor.Logger logger) {
+        delegate = new HttpLoggingInterceptor(logger);
     }
 
     public LogLevel getLevel() {

@@ -48,6 +48,7 @@ public final class Logger2 {
     public static final Tree sink = tree;
     public static final Tree forest = tree;
     public static final Tree forwardingTree = tree;
+    public static final Tree fallback = tree;
 
     private Logger2() {
     }

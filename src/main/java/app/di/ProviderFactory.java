@@ -2,4 +2,4 @@ package app.di;
 
 import javax.inject.Provider;
 
-public interface ProviderFactory extends Provider {}
+public interface ProviderFactory extends dagger.internal.Factory {}

@@ -1,6 +1,6 @@
 package app.emoji;
 
-import app.util.AppUtils;
+import android.text.EmojiConsistency;
 
 import java.util.Set;
 
@@ -8,6 +8,6 @@ public abstract class IntArraySets
 {
     public static Set<int[]> getIntArraySets()
     {
-        return AppUtils.getEmojiConsistencySet();
+        return EmojiConsistency.getEmojiConsistencySet();
     }
 }

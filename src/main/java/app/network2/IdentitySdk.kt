@@ -5,15 +5,15 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import app.logging.LogLevel
-import app.logging.RequestLoggingInterceptor
-import app.network4.BasicCallAdapterFactory
-import app.network4.CacheCallAdapterFactory
-import auth.AuthInterceptor
-import cache.CacheInterceptor
-import cache.NetworkInterceptor
+import httplog.LoggingInterceptor
+import app.network4.DefaultConverter
+import app.network4.AnnotationConverterFactory
+import app.auth.AuthInterceptor
+import app.cache.CacheInterceptor
+import app.cache.ResponseInterceptor
 import com.landevan.locpush.RequestInterceptor
 import com.google.gson.GsonBuilder
-import dt.ote.poc.data.net.utils.GsonConverters
+import dt.ote.poc.data.net.utils.GsonConverterFactory
 import dt.ote.poc.presentation.utils.ByteArrayDateDeserializer
 import gr.dorvovik.id.sdk.core.SDKConfiguration
 import gr.dorvovik.id.sdk.core.adapter.ApiServices
@@ -25,12 +25,12 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import json.DateDeserializer
-import logger.RequestLogger
+import app.json.DateTypeAdapter
+import app.httplog.OkLogger
 import okhttp3.Cache
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
-import reporting.Logger2
+import logging.Logger2
 import retrofit2.Retrofit
 
 // يهيئ عميل الشبكة (OkHttp و Retrofit) وخدمات الـ API الخاصة بالـ SDK، بما فيها إعدادات الـ Cache
@@ -113,9 +113,9 @@ class IdentitySdk {
                 val primaryCacheMap = HashMap<String, Any>()
                 val secondaryCacheMap = HashMap<String, Any>()
                 val adapterFactories = ArrayList<Any>()
-                adapterFactories.add(BasicCallAdapterFactory)
+                adapterFactories.add(DefaultConverter.INSTANCE)
                 retrofitBuilder.addCallAdapterFactory(
-                    CacheCallAdapterFactory(
+                    AnnotationConverterFactory(
                         adapterFactories,
                         primaryCacheMap,
                         secondaryCacheMap
@@ -129,7 +129,7 @@ class IdentitySdk {
                         cache
                     )
                 )
-                okHttpClientBuilder.addNetworkInterceptor(NetworkInterceptor())
+                okHttpClientBuilder.addNetworkInterceptor(ResponseInterceptor())
             }
 
             okHttpClientBuilder.apply {
@@ -209,10 +209,10 @@ class IdentitySdk {
                 val client = okHttpClientBuilder.certificatePinner(pinner)
                 try {
                     // Socket factory that forces the TLS protocol
-                    val socketFactory = Tls12SocketFactory()
+                    val socketFactory = TlsSocketFactory()
                     client.sslSocketFactory(
                         socketFactory,
-                        socketFactory.systemDefaultTrustManager()
+                        TlsSocketFactory.systemTrustManager()
                     )
                 } catch (e: KeyManagementException) {
                     Log.d("Force TSL Protocol", "Failed to create Socket connection ")
@@ -228,11 +228,11 @@ class IdentitySdk {
 
                 okHttpClientBuilder.addInterceptor(
                     if (sdk.sdkConfiguration.loggingHttpRequests) {
-                        RequestLoggingInterceptor(RequestLogger()).apply {
+                        LoggingInterceptor(OkLogger()).apply {
                             level = LogLevel.BODY
                         }
                     } else {
-                        RequestLoggingInterceptor(0)
+                        LoggingInterceptor(0)
                     })
             }
 
@@ -240,14 +240,14 @@ class IdentitySdk {
             val okHttpClient = okHttpClientBuilder.build()
 
             val gsonBuilder = GsonBuilder()
-            gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
+            gsonBuilder.registerTypeAdapter(Date::class.java, DateTypeAdapter())
             gsonBuilder.registerTypeAdapter(Date::class.java, ByteArrayDateDeserializer(1))
 
             val retrofit = retrofitBuilder
                 .apply {
                     baseUrl(sdk.sdkConfiguration.baseURL)
 
-                    addConverterFactory(GsonConverters.create(gsonBuilder.create()))
+                    addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
 
                     client(okHttpClient)
 

@@ -42,6 +42,15 @@ public final class ViewUtil {
         return Integer.parseInt(flag);
     }
 
+    /**
+     * The parameter check that ContextStringToInt runs on its text (kin of
+     * Checks.checkNotNullParameter): throws on a null value, else hands back the key.
+     */
+    public static int keyFor(int key, String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return key;
+    }
+
     /** A message builder started with prefix, value and suffix, for the caller to finish. */
     public static StringBuilder buildMessage(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -59,7 +59,7 @@ public final class ItemSaver extends kotlin.coroutines.jvm.internal.SuspendLambd
                 itemSaver = this;
             }
             this.label = 1;
-            return ContentRepository.launchFetch(contentRepository, hrefLinks, str, itemSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
+            return ContentRepository.saveData(contentRepository, hrefLinks, str, itemSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
             kotlin.ResultKt.throwOnFailure(obj);

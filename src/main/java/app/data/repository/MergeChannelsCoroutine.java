@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Checks;
 import util.StringDecoder;
 
-public final class MergeChannelsCoroutine extends lambda.SuspendLambda implements app.functions.Function2 {
+public final class MergeChannelsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private Object L$0;
     int label;
     final List<Playable> $allChannels;
@@ -95,7 +95,7 @@ public final class MergeChannelsCoroutine extends lambda.SuspendLambda implement
             List emptyList = EmptyList.INSTANCE;
             Collection collection = (Collection) (showChannels == null ? emptyList : showChannels);
             List<Playable> list2 = this.$dvbChannels;
-            ArrayList plus = kotlin.collections.r_2.p0((Iterable) (list2 != null ? list2 : emptyList), collection);
+            ArrayList plus = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) (list2 != null ? list2 : emptyList), (Iterable) collection);
             this.label = 1;
             if (((LiveDataScopeImpl) liveDataScope).emit(plus, this) == coroutineSuspended) {
                 return coroutineSuspended;

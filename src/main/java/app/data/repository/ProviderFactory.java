@@ -43,7 +43,7 @@ public final class ProviderFactory implements dagger.internal.Factory {
         this.secondary = secondary;
     }
 
-    public static ProviderFactory createDataMap(pf.d_2 instanceFactory, dagger.internal.Factory storeFactory) {
+    public static ProviderFactory createDataMap(app.di.InstanceFactory instanceFactory, dagger.internal.Factory storeFactory) {
         return new ProviderFactory(instanceFactory, storeFactory, 1);
     }
 
@@ -59,7 +59,7 @@ public final class ProviderFactory implements dagger.internal.Factory {
         return new ProviderFactory(styleUseCaseFactory, scheduleUseCaseFactory, 4);
     }
 
-    public static ProviderFactory createPlayerScreen(pf.d_2 appFactory, dagger.internal.Factory controllerFactory) {
+    public static ProviderFactory createPlayerScreen(app.di.InstanceFactory appFactory, dagger.internal.Factory controllerFactory) {
         return new ProviderFactory(appFactory, controllerFactory, 3);
     }
 

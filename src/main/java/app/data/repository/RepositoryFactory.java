@@ -86,14 +86,14 @@ public final class RepositoryFactory implements dagger.internal.Factory {
         // Variant 0 builds the playable repository, any other the splash view model
         return switch (variant) {
             case 0 -> new PlayableRepository(
-                    pf.c_2.b(authRepositoryProvider),
-                    pf.c_2.b(localRepositoryProvider),
-                    pf.c_2.b(remoteUseCaseProvider),
-                    pf.c_2.b(cacheUseCaseProvider),
-                    pf.c_2.b(controllerProvider),
-                    pf.c_2.b(loginControllerProvider),
-                    pf.c_2.b(usecaseProvider),
-                    pf.c_2.b(repositoryProvider));
+                    dagger.internal.DoubleCheck.provider(authRepositoryProvider),
+                    dagger.internal.DoubleCheck.provider(localRepositoryProvider),
+                    dagger.internal.DoubleCheck.provider(remoteUseCaseProvider),
+                    dagger.internal.DoubleCheck.provider(cacheUseCaseProvider),
+                    dagger.internal.DoubleCheck.provider(controllerProvider),
+                    dagger.internal.DoubleCheck.provider(loginControllerProvider),
+                    dagger.internal.DoubleCheck.provider(usecaseProvider),
+                    dagger.internal.DoubleCheck.provider(repositoryProvider));
             default -> new SplashViewModel(
                     (GetDetailUseCase) authRepositoryProvider.get(),
                     (RefreshController) localRepositoryProvider.get(),

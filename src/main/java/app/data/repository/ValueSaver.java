@@ -61,7 +61,7 @@ public final class ValueSaver extends kotlin.coroutines.jvm.internal.SuspendLamb
                 valueSaver2 = this;
             }
             valueSaver2.label = nextLabel;
-            return ContentRepository.launchFetch(contentRepository, profileData2, str, valueSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
+            return ContentRepository.saveData(contentRepository, profileData2, str, valueSaver) == suspended ? suspended : kotlin.Unit.INSTANCE;
         }
         if (i2 == 1) {
             kotlin.ResultKt.throwOnFailure(obj);

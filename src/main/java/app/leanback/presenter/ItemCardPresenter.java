@@ -5,7 +5,7 @@ import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.Presenter;
-import androidx.leanback.widget.g_2;
+import androidx.leanback.widget.BaseCardView;
 
 import dt.ote.poc.presentation.view.IconTextButtonView;
 
@@ -26,7 +26,7 @@ public final class ItemCardPresenter extends Presenter {
 
 	@Override
 	public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
-		bindItem(((CardItem) item), (IconTextButtonView) (g_2) viewHolder.view);
+		bindItem(((CardItem) item), (IconTextButtonView) (BaseCardView) viewHolder.view);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class ItemCardPresenter extends Presenter {
 
 	@Override
 	public final void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
-		g_2 cardView = (g_2) viewHolder.view;
+		BaseCardView cardView = (BaseCardView) viewHolder.view;
 	}
 
 	public static void bindItem(CardItem item, IconTextButtonView actionButton) {

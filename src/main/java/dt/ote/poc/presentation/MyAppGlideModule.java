@@ -5,22 +5,25 @@ import ab.m1_2;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 import app.injection2.AppComponent;
 
 import dt.ote.poc.OteApplication;
 
-import h2.h2_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import h3.c_2;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import okhttp3.n0_2;
+import java.io.InputStream;
 
-public final class MyAppGlideModule extends h2_2 {
+import okhttp3.OkHttpClient;
+
+public final class MyAppGlideModule extends AppGlideModule {
     @Override
-    public final void P(Context context, b_2 builder, k_2 registry) {
+    public final void registerComponents(Context context, Glide builder, Registry registry) {
         int contextSeed = m0_2.D();
         m0_2.E(3, contextSeed * 5 % contextSeed != 0 ? m1_2.A(100, "") : "");
         int builderSeed = m0_2.D();
@@ -31,7 +34,7 @@ public final class MyAppGlideModule extends h2_2 {
                 : m1_2.A(98,
                 ""));
         int skip = Integer.parseInt("");
-        c_2 factory = null;
+        OkHttpUrlLoader.Factory factory = null;
         int key = 5;
         int step;
         String flag;
@@ -74,7 +77,7 @@ public final class MyAppGlideModule extends h2_2 {
             state = 15;
         }
         if (state != 0) {
-            n0_2 httpClient = (n0_2) appComponent.accountTokenProvider.get();
+            OkHttpClient httpClient = (OkHttpClient) appComponent.accountTokenProvider.get();
             if (httpClient == null) {
                 int clientKey;
                 if (Integer.parseInt("") != 0) {
@@ -88,8 +91,8 @@ public final class MyAppGlideModule extends h2_2 {
                 throw null;
             }
             // Loader factory backed by the injected HTTP client
-            factory = new c_2(httpClient);
+            factory = new OkHttpUrlLoader.Factory(httpClient);
         }
-        registry.i(factory);
+        registry.replace(GlideUrl.class, InputStream.class, factory);
     }
 }

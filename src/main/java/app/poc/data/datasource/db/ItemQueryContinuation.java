@@ -1,9 +1,9 @@
 package app.poc.data.datasource.db;
 
 import kotlin.coroutines.Continuation;
-import lambda.Award;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemQueryContinuation extends Award {
+public final class ItemQueryContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     int label;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import app.domain.usecase.ActionType;
 import app.domain.usecase.SaveItemUseCase;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import api.response.ActionsResponse;
 
-public final class ExecuteActionSuspend extends ArityLambda implements BinaryFunction {
+public final class ExecuteActionSuspend extends ArityLambda implements Function2<Object, Object, Object> {
     Object value;
     int label;
 

@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.flow.details;
 import android.view.View;
 import android.widget.Button;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
@@ -23,25 +23,25 @@ public class ChangeUserDetailsFragment_ViewBinding extends BaseFragment_ViewBind
 
     // Reused for every view that needs both a field and a click listener.
     View view;
-    target.firstName = (FormLabelTextView) Utils.castView(Utils.findView(source, R.id.firstName, "field 'firstName'"), R.id.firstName, "field 'firstName'", FormLabelTextView.class);
-    target.lastName = (FormLabelTextView) Utils.castView(Utils.findView(source, R.id.lastName, "field 'lastName'"), R.id.lastName, "field 'lastName'", FormLabelTextView.class);
-    target.recoveryDataField = (FormLabelTextView) Utils.castView(Utils.findView(source, R.id.recoveryDataField, "field 'recoveryDataField'"), R.id.recoveryDataField, "field 'recoveryDataField'", FormLabelTextView.class);
-    view = Utils.findView(source, R.id.mobile, "field 'mobile' and method 'mobileClicked'");
+    target.firstName = (FormLabelTextView) Utils.castView(Utils.findRequiredView(source, R.id.firstName, "field 'firstName'"), R.id.firstName, "field 'firstName'", FormLabelTextView.class);
+    target.lastName = (FormLabelTextView) Utils.castView(Utils.findRequiredView(source, R.id.lastName, "field 'lastName'"), R.id.lastName, "field 'lastName'", FormLabelTextView.class);
+    target.recoveryDataField = (FormLabelTextView) Utils.castView(Utils.findRequiredView(source, R.id.recoveryDataField, "field 'recoveryDataField'"), R.id.recoveryDataField, "field 'recoveryDataField'", FormLabelTextView.class);
+    view = Utils.findRequiredView(source, R.id.mobile, "field 'mobile' and method 'mobileClicked'");
     target.mobile = (FormLabelTextView) Utils.castView(view, R.id.mobile, "field 'mobile'", FormLabelTextView.class);
     view.setOnClickListener(new FragmentClickListener(target, 0));
-    view = Utils.findView(source, R.id.email, "field 'email' and method 'emailClicked'");
+    view = Utils.findRequiredView(source, R.id.email, "field 'email' and method 'emailClicked'");
     target.email = (FormLabelTextView) Utils.castView(view, R.id.email, "field 'email'", FormLabelTextView.class);
     view.setOnClickListener(new FragmentClickListener(target, 1));
-    view = Utils.findView(source, R.id.pass, "field 'pass' and method 'passClicked'");
+    view = Utils.findRequiredView(source, R.id.pass, "field 'pass' and method 'passClicked'");
     target.pass = (FormLabelTextView) Utils.castView(view, R.id.pass, "field 'pass'", FormLabelTextView.class);
     view.setOnClickListener(new FragmentClickListener(target, 2));
-    view = Utils.findView(source, R.id.submitButton, "field 'submitButton' and method 'submitClicked'");
+    view = Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'submitClicked'");
     target.submitButton = (Button) Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
     view.setOnClickListener(new FragmentClickListener(target, 3));
     // The recovery buttons are only bound; they get no click listener here.
-    target.changeRecoverEmailButton = (Button) Utils.castView(Utils.findView(source, R.id.changeRecoverEmailButton, "field 'changeRecoverEmailButton'"), R.id.changeRecoverEmailButton, "field 'changeRecoverEmailButton'", Button.class);
-    target.changeRecoverPhoneButton = (Button) Utils.castView(Utils.findView(source, R.id.changeRecoverPhoneButton, "field 'changeRecoverPhoneButton'"), R.id.changeRecoverPhoneButton, "field 'changeRecoverPhoneButton'", Button.class);
-    view = Utils.findView(source, R.id.changePassword, "field 'changePassword' and method 'changePasswordClicked'");
+    target.changeRecoverEmailButton = (Button) Utils.castView(Utils.findRequiredView(source, R.id.changeRecoverEmailButton, "field 'changeRecoverEmailButton'"), R.id.changeRecoverEmailButton, "field 'changeRecoverEmailButton'", Button.class);
+    target.changeRecoverPhoneButton = (Button) Utils.castView(Utils.findRequiredView(source, R.id.changeRecoverPhoneButton, "field 'changeRecoverPhoneButton'"), R.id.changeRecoverPhoneButton, "field 'changeRecoverPhoneButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.changePassword, "field 'changePassword' and method 'changePasswordClicked'");
     target.changePassword = (Button) Utils.castView(view, R.id.changePassword, "field 'changePassword'", Button.class);
     view.setOnClickListener(new FragmentClickListener(target, 4));
   }

@@ -1,7 +1,6 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
-import camera.ScannerController;
-import scanner.CameraScanner;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Resumes QR scanning: it routes scan results back to the fragment and restarts the camera
@@ -18,13 +17,9 @@ public final class QrLoginRunnable implements Runnable {
     @Override
     public final void run() {
         final WebQRLoginFragment fragment = this.fragment;
-        final CameraScanner scannerView = fragment.scannerView;
+        final ZXingScannerView scannerView = fragment.scannerView;
         if (scannerView != null) {
-            scannerView.resultHandler = fragment;
-            final ScannerController cameraHandler = scannerView.cameraController;
-            if (cameraHandler != null) {
-                cameraHandler.resumePreview();
-            }
+            scannerView.resumeCameraPreview(fragment);
         }
     }
 }
