@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.coordinator.b_2;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import com.google.android.material.motion.MotionUtils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends b_2 {
+public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends HideBottomViewOnScrollBehavior<V> {
 
   public int hiddenOffset;
 
@@ -24,7 +26,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
 
   // Records the child's height plus bottom margin and resolves the theme motion values.
   @Override
-  public final boolean l(CoordinatorLayout parent, View child, int layoutDirection) {
+  public final boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
     int parentSeed = Checks.seed();
     Checks.checkParameter(parent,
         Checks.decode(3, parentSeed * 5 % parentSeed == 0 ? "" : StringDecoder.decode(94, "")));
@@ -109,7 +111,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     if (Integer.parseInt(state) != 0) {
       counter += 10;
     } else {
-      c3.a_2.j0(R.attr.motionDurationLong2, 225, longContext);
+      MotionUtils.resolveThemeDuration(longContext, R.attr.motionDurationLong2, 225);
       counter += 9;
       state = "";
     }
@@ -126,7 +128,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     if (Integer.parseInt(state) != 0) {
       counter += 7;
     } else {
-      c3.a_2.j0(R.attr.motionDurationMedium4, 175, mediumContext);
+      MotionUtils.resolveThemeDuration(mediumContext, R.attr.motionDurationMedium4, 175);
       counter += 5;
       state = "";
     }
@@ -146,7 +148,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
       enterFlag = state;
       enterValue = null;
     } else {
-      enterValue = c3.a_2.k0(enterContext, R.attr.motionEasingEmphasizedInterpolator, h9.a_2.d_3);
+      enterValue = MotionUtils.resolveThemeInterpolator(enterContext, R.attr.motionEasingEmphasizedInterpolator, AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
       counter += 11;
     }
     Context exitContext;
@@ -163,7 +165,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     if (Integer.parseInt(exitFlag) != 0) {
       counter += 9;
     } else {
-      exitValue = c3.a_2.k0(exitContext, R.attr.motionEasingEmphasizedInterpolator, h9.a_2.c);
+      exitValue = MotionUtils.resolveThemeInterpolator(exitContext, R.attr.motionEasingEmphasizedInterpolator, AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR);
       counter += 2;
     }
     if (counter != 0) {
@@ -175,8 +177,8 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
   }
 
   @Override
-  public final void q(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed,
-                                     int dyConsumed, int type, int[] consumed) {
+  public final void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed,
+                                     int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
     int layoutSeed = StringDecoder.seed();
     Checks.checkParameter(coordinatorLayout,
         StringDecoder.decode(-28, layoutSeed * 4 % layoutSeed == 0 ? "" : StringDecoder.decode(76, "")));
@@ -190,7 +192,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
   }
 
   @Override
-  public final boolean v(CoordinatorLayout coordinatorLayout, View child, View directTargetChild,
+  public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild,
                                      View target, int axes, int type) {
     int layoutSeed = StringDecoder.seed();
     Checks.checkParameter(coordinatorLayout,
