@@ -156,6 +156,12 @@ public final class ActionDialogs {
         AndroidInjection.inject(activity);
     }
 
+    /** DetailsMarker.openPlayer with Kotlin's default arguments: mask bit 0 leaves startOver at false. */
+    public static void navigate(dt.ote.poc.presentation.view.voddetails.DetailsMarker marker, boolean startOver,
+            dt.ote.poc.data.entity.middleware.HrefContainer link, int mask) {
+        marker.openPlayer((mask & 1) == 0 && startOver, link);
+    }
+
     public static boolean postDelayed(Handler handler, Runnable action, long delayMillis) {
         return handler.postDelayed(action, delayMillis);
     }

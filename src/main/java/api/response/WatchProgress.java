@@ -21,6 +21,22 @@ public final class WatchProgress extends HrefChanges {
 		this.episodeGuid = episodeGuid;
 	}
 
+	/** The link of the stream that plays (a stream response's links). */
+	@SerializedName("href")
+	private dt.ote.poc.data.entity.middleware.HrefContainer href;
+
+	/** The link that the player saves the viewer's progress to (a stream response's links). */
+	@SerializedName("progressHref")
+	private dt.ote.poc.data.entity.middleware.HrefContainer progressHref;
+
+	public final dt.ote.poc.data.entity.middleware.HrefContainer getHref() {
+		return href;
+	}
+
+	public final dt.ote.poc.data.entity.middleware.HrefContainer getProgressHref() {
+		return progressHref;
+	}
+
 	public String getEpisodeGuid() {
 		return episodeGuid;
 	}

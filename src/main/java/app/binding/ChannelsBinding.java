@@ -32,6 +32,9 @@ public final class ChannelsBinding implements ViewBinding {
     public final TextView channelsCount;
     public final TextView discoveredChannels;
     public final TextView selectedChannels;
+    /** The button bar (contentContainer) and the channel grid (channelsList), as the favourites observer names them. */
+    public final ConstraintLayout footerLayout;
+    public final RecyclerView listView;
 
     public ChannelsBinding(ConstraintLayout root, ImageView backButton, MaterialButton primaryButton,
             MaterialButton secondaryButton, ConstraintLayout contentContainer, ConstraintLayout contentView,
@@ -54,6 +57,8 @@ public final class ChannelsBinding implements ViewBinding {
         this.channelsCount = channelsCount;
         this.discoveredChannels = discoveredChannels;
         this.selectedChannels = selectedChannels;
+        this.footerLayout = contentContainer;
+        this.listView = channelsList;
     }
 
     @Override

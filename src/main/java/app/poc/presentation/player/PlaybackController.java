@@ -128,6 +128,11 @@ public class PlaybackController {
         return start == null || duration == null || duration == C.TIME_UNSET ? null : start + duration;
     }
 
+    /** Where playback stands: the current position and the duration (null without a player). */
+    public LongPair timings() {
+        return new LongPair(player != null ? player.getCurrentPosition() : null, getDuration());
+    }
+
     /** The duration the player last reported. */
     public Long getLastKnownDuration() {
         return getDuration();
@@ -183,6 +188,8 @@ public class PlaybackController {
     }
 
     public boolean hasNetworkError;
+    /** Whether the settings sheet's diagnostics switch is on. */
+    public boolean diagnosticsEnabled;
     public boolean muted;
     /** The tracks the device's TV input offers for the channel it plays. */
     public List tvTracks = new ArrayList();

@@ -1275,10 +1275,10 @@ public class PlayerPresenter {
             if (currentItems != null) {
                 currentItems.addAll((Collection) items);
             }
-            if (playable.queueEnabled) {
-                PlayQueue queue = playable.getPlayQueue();
+            if (playable.isSelected()) {
+                PlayQueue queue = playable.getLazyInfo();
                 if (queue != null) {
-                    queue.reset();
+                    queue.reportChange();
                 }
             }
         }

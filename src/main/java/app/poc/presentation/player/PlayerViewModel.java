@@ -40,6 +40,16 @@ public final class PlayerViewModel
     public final kotlin.Lazy mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
     /** The link of the next-and-previous list the player screen last asked for. */
     public final androidx.lifecycle.MutableLiveData<String> linkUrl = new androidx.lifecycle.MutableLiveData<>();
+    /** The previous and next programs of the playing one (playableOutput), as the player screens name it. */
+    public final androidx.lifecycle.MediatorLiveData programDetails;
+    /** The same live data as programDetails, as the observer that stops watching it names it. */
+    public final androidx.lifecycle.MediatorLiveData progressEvents;
+    /** The item the screen plays: its selected playable with its content type. */
+    public final androidx.lifecycle.MediatorLiveData<CastItem> castItem = new androidx.lifecycle.MediatorLiveData<>();
+    /** The selected playable's live data, as the player screens name it. */
+    public final androidx.lifecycle.MutableLiveData currentItem;
+    /** The stream links of the item that plays, handed on when playback moves to the next item. */
+    public api.response.WatchProgress watchProgress;
 
     public PlayerViewModel(
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,
@@ -72,6 +82,14 @@ public final class PlayerViewModel
         playableOutput = (androidx.lifecycle.MediatorLiveData) CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
 
         combinedState = (androidx.lifecycle.MediatorLiveData) livedata.LiveDataPairs.combine(stateOutput, playableOutput);
+        programDetails = playableOutput;
+        progressEvents = playableOutput;
+        currentItem = (androidx.lifecycle.MutableLiveData) selectedPlayableLazy.getValue();
+        androidx.lifecycle.MutableLiveData typeData = (androidx.lifecycle.MutableLiveData) mediaTypeLazy.getValue();
+        androidx.lifecycle.Observer castUpdate = value -> castItem.setValue(
+                new CastItem((Playable) currentItem.getValue(), (ContentType) typeData.getValue()));
+        castItem.addSource(currentItem, castUpdate);
+        castItem.addSource(typeData, castUpdate);
     }
 
     /*

@@ -99,4 +99,9 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
             viewModel.settingsSource.value = true
         }
     }
+
+    companion object {
+        /** Kotlin's table of the screen's delegated properties, read (and unused) by ResultObserver kind 3. */
+        @JvmField val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

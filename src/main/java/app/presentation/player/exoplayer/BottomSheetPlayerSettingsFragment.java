@@ -139,7 +139,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         int i1 = Checks.seed();
         String s;
         int i2;
-        if (ViewUtil.checkView(4, i1 * 4 % i1 == 0 ? "" : Checks.decode(60, ""), view, "") != 0) {
+        if (ViewUtil.checkRootView(4, i1 * 4 % i1 == 0 ? "" : Checks.decode(60, ""), view, "0") != 0) {
             s = "";
             i2 = 8;
         } else {
@@ -290,7 +290,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
                 if (i8 != 0) {
                     track = candidate;
                 }
-                Integer channels = track.channelType;
+                Integer channels = track.channelCount;
                 if ((channels == null || channels.intValue() != 6 ? 0 : 1) != 0) {
                     break;
                 }
@@ -298,7 +298,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             }
             View listView = binding.likeButton;
             if (o != null) {
-                List list3 = kotlin.collections.r_2.s0(list);
+                List list3 = kotlin.collections.CollectionsKt.reversed(list);
                 RecyclerView view1 = (RecyclerView) listView;
                 int z = StringDecoder.seed();
                 Checks.checkValueNotNull(view1, StringDecoder.decode(-80, z * 5 % z != 0 ? StringDecoder.decode(72, "") : ""));

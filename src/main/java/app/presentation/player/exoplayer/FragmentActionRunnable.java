@@ -75,7 +75,7 @@ public final class FragmentActionRunnable implements Runnable {
                         if (typeIndex != 1 && typeIndex != 2) {
                             if (typeIndex == 3 && fragment.getPlaybackType() != ContentType.VOD) {
                                 Playable playable2 = fragment.getCurrentPlayable();
-                                if ((playable2 == null || Playable.isAiringNow(playable2) ? 0 : flag) != 0 && fragment.getPlayerViewModel().currentItem.c() != null) {
+                                if ((playable2 == null || Playable.isAiringNow(playable2) ? 0 : flag) != 0 && fragment.getPlayerViewModel().currentItem.getValue() != null) {
                                     int step;
                                     PlayerViewModel playerViewModel;
                                     String marker;

@@ -208,7 +208,7 @@ public final class PlayerEventObserver implements Observer {
                                     watchProgress = null;
                                     self = null;
                                 }
-                                playerController.launchPlayback(castItem, watchProgress, Integer.parseInt(stageMarker) != 0 ? null : self.fragment.getExoPlayer().e(), !fragment.isPlaybackPaused, seasonsInfo);
+                                playerController.launchResolveAndPlay(castItem, watchProgress, Integer.parseInt(stageMarker) != 0 ? null : self.fragment.getExoPlayer().timings(), !fragment.isPlaybackPaused, seasonsInfo);
                                 (Integer.parseInt("0") != 0 ? null : fragment).currentPlayable3 = null;
                                 fragment.releasePlayer();
                             }

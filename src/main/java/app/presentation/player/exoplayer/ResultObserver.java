@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import analytics.ActionDialogs;
 import app.binding.ChannelData;
 import app.binding.ChannelsBinding;
-import binding.CredentialsBinding;
+import app.binding.PanelBinding;
 import app.binding.PlayerOverlayBinding;
 import app.binding.QualityPanelBinding;
 import app.binding.SettingsProfileBinding;
@@ -32,9 +32,9 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.PlayerChan
 import app.poc.presentation.settings.BaseGlobalSettingsFragment;
 import app.poc.presentation.settings.SettingsViewModel;
 import app.presentation.settings.createprofile.ChannelsCloseCallback;
-import app.presentation.settings.createprofile.SelectChannelsAdapter;
+import app.presentation.settings.createprofile.ProfileItemsAdapter;
 import app.presentation.settings.createprofile.SelectChannelsFragment;
-import app.poc.presentation.settings.manageprofiles.ProfileItemsAdapter;
+import app.poc.presentation.settings.manageprofiles.ProfilesAdapter;
 import dt.ote.poc.presentation.settings.mytvsettings.BaseMyTvSettingsFragment;
 import dt.ote.poc.presentation.settings.mytvsettings.ExperienceSettingsFragment;
 import dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment;
@@ -65,7 +65,7 @@ import app.model.PlayableItem;
 import app.profile.SettingsLinks;
 import app.profile.SettingsProfileData;
 import api.response.AssociationsResponse;
-import response.ConfirmationResponse;
+import api.response.ActionsResponse;
 import api.response.RentalInfo;
 import api.response.StatusSummary;
 import app.notice.Failure;
@@ -96,7 +96,7 @@ public final class ResultObserver implements Observer {
 
     private final void onCredentialsResult(Object value) {
         DorvovikIdCredentialsConfirmationFragment fragment = (DorvovikIdCredentialsConfirmationFragment) this.target;
-        CredentialsBinding binding = (CredentialsBinding) this.payload;
+        PanelBinding binding = (PanelBinding) this.payload;
         Result result = (Result) value;
         int stableFlag = DorvovikIdCredentialsConfirmationFragment.STABLE_FLAG;
         int seed = Checks.seed();
@@ -110,15 +110,15 @@ public final class ResultObserver implements Observer {
             boolean success = result instanceof Success;
             MaterialButton button = null;
             int errorSeed = 1;
-            Object confirmButton = binding.confirmButton;
+            Object confirmButton = binding.imageEnd;
             if (success) {
                 Success successResult = (Success) result;
                 int parseInt = Integer.parseInt("");
                 Object data = successResult.value;
-                Boolean valid = parseInt != 0 ? null : ((ConfirmationResponse) data).getValid();
+                Boolean valid = parseInt != 0 ? null : ((ActionsResponse) data).getValid();
                 Boolean expected = Boolean.TRUE;
-                if (Checks.areEqual(valid, expected) && Checks.areEqual(Integer.parseInt("") != 0 ? null : ((ConfirmationResponse) data).getConfirmed(), expected)) {
-                    CredentialsConfirmationDestination destination = fragment.destination;
+                if (Checks.areEqual(valid, expected) && Checks.areEqual(Integer.parseInt("") != 0 ? null : ((ActionsResponse) data).getSuccess(), expected)) {
+                    CredentialsConfirmationDestination destination = fragment.extras;
                     if (destination == null) {
                         int errorKey;
                         if (Integer.parseInt("") != 0) {
@@ -130,8 +130,8 @@ public final class ResultObserver implements Observer {
                         Checks.throwUninitializedPropertyAccessException(Checks.decode(errorKey, errorSeed * 2 % errorSeed == 0 ? "" : Checks.decode(10, "")));
                         throw null;
                     }
-                    FragmentKey nextKey = !destination.selectSubscriber ? new ResetProfilePinDestination()
-                            : new SubscriberSelectionScreen(null, destination.subscriber, 1);
+                    FragmentKey nextKey = !destination.enabled ? new ResetProfilePinDestination()
+                            : new SubscriberSelectionScreen(null, destination.hrefContainer, 1);
                     int parseInt1 = Integer.parseInt("");
                     String digits = "";
                     int step;
@@ -216,11 +216,11 @@ public final class ResultObserver implements Observer {
                     } else {
                         viewModel.getClass();
                         if (Integer.parseInt("") == 0) {
-                            SaveDataUseCase useCase = viewModel.saveDataUseCase;
+                            SaveDataUseCase useCase = viewModel.request;
                             useCase.username = null;
                             useCase.password = null;
                         }
-                        viewModel.confirmationResult.l(null);
+                        viewModel.credentialsLiveData.setValue(null);
                         resetStep += 5;
                     }
                     MaterialButton checkedButton;
@@ -306,7 +306,7 @@ public final class ResultObserver implements Observer {
                     active = true;
                 }
                 CoroutineUtils.setActive(button, active);
-                fragment.showError(((Failure) result).cause);
+                fragment.reportError(((Failure) result).cause);
             }
         }
     }
@@ -427,7 +427,7 @@ public final class ResultObserver implements Observer {
                     }
                 }
             } else if (result instanceof Failure) {
-                dialog.s(false, false);
+                dialog.dismiss();
             }
         }
     }
@@ -584,7 +584,7 @@ public final class ResultObserver implements Observer {
                             if (Integer.parseInt(listenerDigits) != 0) {
                                 grid = null;
                             } else {
-                                listenerAdapter.h = listener;
+                                listenerAdapter.setAdapterListener(listener);
                             }
                             grid.setOnChildViewHolderSelectedListener(new ThumbnailPresenter2(fragment, binding));
                         }
@@ -625,7 +625,7 @@ public final class ResultObserver implements Observer {
                             : ""));
                     if (list != null && !list.isEmpty()) {
                         int parseInt = Integer.parseInt("");
-                        ProfileItemsAdapter adapter = fragment.channelsAdapter;
+                        ProfilesAdapter adapter = fragment.getChannelsAdapter();
                         int step;
                         if (parseInt != 0) {
                             step = 7;
@@ -636,7 +636,7 @@ public final class ResultObserver implements Observer {
                         ViewSwitcher switcher = binding.switcher;
                         ViewSwitcher checkedSwitcher;
                         if (step != 0) {
-                            adapter.e();
+                            adapter.notifyDataSetChanged();
                             checkedSwitcher = switcher;
                         } else {
                             checkedSwitcher = null;
@@ -644,7 +644,7 @@ public final class ResultObserver implements Observer {
                         if (checkedSwitcher.getNextView().getId() == R.id.lstChannels) {
                             switcher.showNext();
                         }
-                        fragment.bindChannels(binding);
+                        fragment.bindProgramGuide(binding);
                     }
                     return;
                 }
@@ -723,7 +723,7 @@ public final class ResultObserver implements Observer {
                     } else {
                         selected = null;
                     }
-                    SelectChannelsAdapter adapter;
+                    ProfileItemsAdapter adapter;
                     if (Integer.parseInt(clearDigits) != 0) {
                         adapter = null;
                     } else {
@@ -887,7 +887,7 @@ public final class ResultObserver implements Observer {
                                         String itemTitle = playable.getTitle();
                                         items.add(new PlayableItem(itemTitle, playable, null, null, 12));
                                     }
-                                    if (!fragment.isEditMode && !fragment.isManual && !fragment.isScanning) {
+                                    if (!fragment.editMode && !fragment.isManual && !fragment.isScanning) {
                                         if (!fragment.allowAll) {
                                             playables.add(playable);
                                             continue;
@@ -931,7 +931,7 @@ public final class ResultObserver implements Observer {
                                 rows.add(items);
                             }
                         }
-                        SelectChannelsAdapter channelsAdapter = fragment.getChannelsAdapter();
+                        ProfileItemsAdapter channelsAdapter = fragment.getChannelsAdapter();
                         Set set;
                         ArrayList source;
                         if (Integer.parseInt("") != 0) {
@@ -942,7 +942,7 @@ public final class ResultObserver implements Observer {
                             source = playables;
                         }
                         set.addAll(source);
-                        boolean editMode = fragment.isEditMode;
+                        boolean editMode = fragment.editMode;
                         String emptyLabel = "";
                         ConstraintLayout footer = binding.footerLayout;
                         MaterialButton primary = binding.primaryButton;
@@ -1267,7 +1267,7 @@ public final class ResultObserver implements Observer {
                         }
                         View channelList;
                         if (finalStep != 0) {
-                            listAdapter.w(kotlin.collections.m_2.X(rows));
+                            ((androidx.recyclerview.widget.ListAdapter) listAdapter).submitList(kotlin.collections.CollectionsKt.flatten(rows));
                             channelList = binding.listView;
                             finalStep = 0;
                             finalDigits = "";

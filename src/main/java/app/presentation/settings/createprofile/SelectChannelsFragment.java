@@ -9,7 +9,9 @@ import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ChannelsBinding;
+import dt.ote.poc.presentation.view.watchlist.LoadItemByHrefContinuation;
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel;
+import app.presentation.player.exoplayer.ResultObserver;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -34,6 +36,19 @@ public final class SelectChannelsFragment extends BaseTvFragment {
     public final ArrayList selectedChannels = new ArrayList();
     public final ArrayList changedChannels = new ArrayList();
     private final ArrayList selectedPlayables = new ArrayList();
+    // The favourites grid (ResultObserver kind 4): the favourites link, the channels numbered so far, the rows of
+    // five cells, and the channels that start selected.
+    public String hrefId;
+    public int playableIndex;
+    public final ArrayList rows = new ArrayList();
+    public final ArrayList allPlayables = new ArrayList();
+    // The terrestrial channels' scan result (key position 3) or their manual pick (position 4).
+    public boolean isScanning;
+    public boolean isManual;
+    // A profile's blocked channels start unselected.
+    public boolean allowAll;
+    private ProfileItemsAdapter channelsAdapter;
+    private ChannelsBinding binding;
 
     public SelectChannelsFragment() {
         super(R.layout.fragment_select_channels);
@@ -58,11 +73,71 @@ public final class SelectChannelsFragment extends BaseTvFragment {
         return new ViewModelProvider(requireActivity()).get(ManageProfilesViewModel2.class);
     }
 
+    /** The grid of channels, its genre headers and fillers; its count listener shows the selected count. */
+    public final ProfileItemsAdapter getChannelsAdapter() {
+        if (channelsAdapter == null) {
+            channelsAdapter = new ProfileItemsAdapter(0, null, count -> {
+                if (binding != null) {
+                    setSelectedCount(binding, String.valueOf(count));
+                    binding.primaryButton.setVisibility(isSelectionValid() ? View.VISIBLE : View.GONE);
+                }
+                return null;
+            });
+        }
+        return channelsAdapter;
+    }
+
+    /** Shows how many channels are selected. */
+    public final void setSelectedCount(ChannelsBinding binding, String count) {
+        if (binding.channelsCount != null) {
+            binding.channelsCount.setText(count);
+        }
+    }
+
+    /** A manual pick needs at least one channel. */
+    public final boolean isCountValid(int count) {
+        return count > 0;
+    }
+
+    /** Whether the selection may be saved: some channel is selected. */
+    public final boolean isSelectionValid() {
+        return isCountValid(getChannelsAdapter().selectedPlayables.size());
+    }
+
+    /** The button bar shows while one of its buttons does. */
+    public static boolean isFooterVisible(ChannelsBinding binding) {
+        return binding.primaryButton.getVisibility() == View.VISIBLE || binding.secondaryButton.getVisibility() == View.VISIBLE;
+    }
+
+    /** After a scan the secondary button scans again (back to the terrestrial channels screen). */
+    public final void bindScanActions(ChannelsBinding binding) {
+        binding.secondaryButton.setVisibility(View.VISIBLE);
+        binding.primaryButton.setVisibility(isSelectionValid() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Focus goes to the grid's first cell. */
+    public static void focusFirstItem(ChannelsBinding binding) {
+        binding.listView.requestFocus();
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ChannelsBinding binding = CreateProfileBinder.INSTANCE.invoke(view);
         SelectChannelsScreen key = (SelectChannelsScreen) getScreen();
+        this.binding = binding;
+        editMode = key.position == 1;
+        isScanning = key.position == 3;
+        isManual = key.position == 4;
+        allowAll = key.profile != null;
+        binding.listView.setAdapter(getChannelsAdapter());
+        WatchlistViewModel watchlist = getWatchlistViewModel();
+        watchlist.watchlistState.observe(getViewLifecycleOwner(), new ResultObserver(this, 4, binding));
+        if (key.title != null) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(watchlist),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LoadItemByHrefContinuation(watchlist, key.title, null));
+        }
         if (key.title != null) {
             binding.title.setText(key.title);
         }

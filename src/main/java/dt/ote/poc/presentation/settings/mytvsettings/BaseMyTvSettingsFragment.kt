@@ -145,4 +145,9 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
     final override fun getAnalyticsScreenName(): String {
         return getString(R.string.ms_tv_settings)
     }
+
+    companion object {
+        /** Kotlin's table of the screen's delegated properties, read (and unused) by ResultObserver kind 5. */
+        @JvmField val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

@@ -72,6 +72,8 @@ class ExperienceSettingsFragment : BaseTvFragment(R.layout.fragment_personal_dat
     companion object Toggles {
         // The listeners read the screen's delegated-property table; they use none of its entries
         @JvmField val change: Array<model.ChangeOrderItem> = emptyArray()
+        /** The same table as ResultObserver kind 6 reads it. */
+        @JvmField val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
 
         /** Shows the recommendations image that matches the switch state. */
         @JvmStatic

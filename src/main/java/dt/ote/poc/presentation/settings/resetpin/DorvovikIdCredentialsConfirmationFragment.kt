@@ -122,6 +122,8 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
 
     companion object {
         const val NO_FLAG: Int = 0
+        /** Read (and unused) by the credentials observer (ResultObserver kind 7). */
+        const val STABLE_FLAG: Int = 0
         const val NONE: Int = 0
     }
 }

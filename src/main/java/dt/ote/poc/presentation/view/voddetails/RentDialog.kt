@@ -24,7 +24,10 @@ import app.binding.ListDetailBinding
  */
 class RentDialog : BaseDialogFragment(gr.dorvovik.cosmotetv.androidtv.R.layout.dialog_rent_trailers) {
 
-    companion object
+    companion object Factory {
+        /** The dialog's screen factory, as the trailers observer (ResultObserver kind 10) reads it. */
+        @JvmField val Companion = dt.ote.poc.presentation.view.tv.TvFragmentFactory()
+    }
 
     private val binding: ListDetailBinding by ActionDialogs.viewBinding(this, BindingFactory)
 
@@ -43,7 +46,7 @@ class RentDialog : BaseDialogFragment(gr.dorvovik.cosmotetv.androidtv.R.layout.d
 
     var selectedItem: RentalOffer? = null
 
-    var pendingFocus: Boolean = true
+    @JvmField var pendingFocus: Boolean = true
 
     private val viewModelLazy =
         ViewModelLazy(UseCaseViewModel::class, ViewModelStoreProvider(this@RentDialog), ActivityViewModelFactoryProvider(this@RentDialog), ExtrasProvider(this@RentDialog))

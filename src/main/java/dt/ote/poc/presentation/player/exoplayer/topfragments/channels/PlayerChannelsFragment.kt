@@ -43,6 +43,8 @@ class PlayerChannelsFragment : BasePlayerChannelsFragment() {
 
     override val viewModel: ChannelsViewModel by viewModels()
     private val profileItemsAdapter = ProfileItemsAdapter()
+    /** The channel list's adapter, as the channels observer (ResultObserver kind 1) names it. */
+    val channelsAdapter: ProfileItemsAdapter get() = profileItemsAdapter
     private val genreAdapter = GenreAdapter(ProgramSelectionListener(this))
 
     var contentType: ContentType? = null
