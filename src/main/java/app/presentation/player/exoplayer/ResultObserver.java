@@ -113,15 +113,15 @@ public final class ResultObserver implements Observer {
             Object confirmButton = binding.imageEnd;
             if (success) {
                 Success successResult = (Success) result;
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 Object data = successResult.value;
                 Boolean valid = parseInt != 0 ? null : ((ActionsResponse) data).getValid();
                 Boolean expected = Boolean.TRUE;
-                if (Checks.areEqual(valid, expected) && Checks.areEqual(Integer.parseInt("") != 0 ? null : ((ActionsResponse) data).getSuccess(), expected)) {
+                if (Checks.areEqual(valid, expected) && Checks.areEqual(Integer.parseInt("0") != 0 ? null : ((ActionsResponse) data).getSuccess(), expected)) {
                     CredentialsConfirmationDestination destination = fragment.extras;
                     if (destination == null) {
                         int errorKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             errorKey = 1;
                         } else {
                             errorSeed = Checks.seed();
@@ -132,12 +132,12 @@ public final class ResultObserver implements Observer {
                     }
                     FragmentKey nextKey = !destination.enabled ? new ResetProfilePinDestination()
                             : new SubscriberSelectionScreen(null, destination.hrefContainer, 1);
-                    int parseInt1 = Integer.parseInt("");
-                    String digits = "";
+                    int parseInt1 = Integer.parseInt("0");
+                    String digits = "0";
                     int step;
                     String activityDigits;
                     if (parseInt1 != 0) {
-                        activityDigits = "";
+                        activityDigits = "0";
                         step = 7;
                     } else {
                         com.zhuinden.simplestack.Backstack backstack = BackstackHelper.backstackOf(fragment);
@@ -148,7 +148,7 @@ public final class ResultObserver implements Observer {
                         history.add(nextKey);
                         backstack.setHistory(history.build(), com.zhuinden.simplestack.StateChange.FORWARD);
                         step = 12;
-                        activityDigits = "";
+                        activityDigits = "0";
                     }
                     FragmentActivity activity;
                     retrofit2.a_2 activityHook;
@@ -156,7 +156,7 @@ public final class ResultObserver implements Observer {
                     if (step != 0) {
                         activityHook = retrofit2.a_2.r;
                         activity = fragment.requireActivity();
-                        activityDigits = "";
+                        activityDigits = "0";
                         offset = 0;
                     } else {
                         offset = step + 4;
@@ -191,20 +191,20 @@ public final class ResultObserver implements Observer {
                             : "");
                     String viewModelDigits;
                     int viewModelStep;
-                    if (Integer.parseInt("") != 0) {
-                        viewModelDigits = "";
+                    if (Integer.parseInt("0") != 0) {
+                        viewModelDigits = "0";
                         viewModelStep = 11;
                     } else {
                         Checks.checkNotNullExpressionValue(checkedActivity, activityLabel);
                         activityHook.p(activity);
                         viewModelStep = 9;
-                        viewModelDigits = "";
+                        viewModelDigits = "0";
                     }
                     ResetPinViewModel viewModel;
                     int resetStep;
                     if (viewModelStep != 0) {
                         viewModel = fragment.getViewModel();
-                        viewModelDigits = "";
+                        viewModelDigits = "0";
                         resetStep = 0;
                     } else {
                         resetStep = viewModelStep + 12;
@@ -215,7 +215,7 @@ public final class ResultObserver implements Observer {
                         digits = viewModelDigits;
                     } else {
                         viewModel.getClass();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             SaveDataUseCase useCase = viewModel.request;
                             useCase.username = null;
                             useCase.password = null;
@@ -227,7 +227,7 @@ public final class ResultObserver implements Observer {
                     int buttonStep;
                     if (resetStep != 0) {
                         checkedButton = (MaterialButton) confirmButton;
-                        digits = "";
+                        digits = "0";
                         buttonStep = 0;
                     } else {
                         buttonStep = resetStep + 7;
@@ -257,7 +257,7 @@ public final class ResultObserver implements Observer {
                     String buttonLabel = Checks.decode(buttonKey,
                             buttonSeed * buttonFactor % buttonDivisor == 0 ? "" : Checks.decode(120, ""));
                     boolean active;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         active = false;
                     } else {
                         Checks.checkNotNullExpressionValue(checkedButton, buttonLabel);
@@ -272,7 +272,7 @@ public final class ResultObserver implements Observer {
                 int base;
                 int stage;
                 int addend;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     checkedButton = null;
                     base = 0;
                     stage = 11;
@@ -298,7 +298,7 @@ public final class ResultObserver implements Observer {
                 String failureLabel = Checks.decode(failureKey,
                         failureSeed * 2 % failureDivisor == 0 ? "" : Checks.decode(103, ""));
                 boolean active;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     active = false;
                 } else {
                     Checks.checkNotNullExpressionValue(checkedButton, failureLabel);
@@ -329,7 +329,7 @@ public final class ResultObserver implements Observer {
         if (treeCount > 0) {
             int stage;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 14;
                 builder = null;
             } else {
@@ -351,7 +351,7 @@ public final class ResultObserver implements Observer {
             } else {
                 prefix = Checks.decode(84, "");
             }
-            String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(3, prefix) : prefix).append(result).toString();
+            String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(3, prefix) : prefix).append(result).toString();
             Object[] args = new Object[0];
             Logger2.tree.debug(message, args);
         }
@@ -360,7 +360,7 @@ public final class ResultObserver implements Observer {
             int stage;
             Fragment host;
             DelayedAction action;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 11;
                 host = null;
                 action = null;
@@ -624,7 +624,7 @@ public final class ResultObserver implements Observer {
                             ? StringDecoder.decode(6, "")
                             : ""));
                     if (list != null && !list.isEmpty()) {
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         ProfilesAdapter adapter = fragment.getChannelsAdapter();
                         int step;
                         if (parseInt != 0) {
@@ -667,7 +667,7 @@ public final class ResultObserver implements Observer {
                         Throwable cause = ((Failure) result).cause;
                         if (Logger2.treeCount() > 0) {
                             int logSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logSeed = 1;
                             } else {
                                 logSeed = StringDecoder.seed();
@@ -703,23 +703,23 @@ public final class ResultObserver implements Observer {
                     }
                     fragment.hrefId = href;
                     fragment.playableIndex = 0;
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     ArrayList rows = fragment.rows;
-                    String footerDigits = "";
+                    String footerDigits = "0";
                     String clearDigits;
                     int clearStep;
                     if (parseInt != 0) {
-                        clearDigits = "";
+                        clearDigits = "0";
                         clearStep = 13;
                     } else {
                         rows.clear();
-                        clearDigits = "";
+                        clearDigits = "0";
                         clearStep = 14;
                     }
                     Set selected;
                     if (clearStep != 0) {
                         selected = fragment.getChannelsAdapter().selectedPlayables;
-                        clearDigits = "";
+                        clearDigits = "0";
                     } else {
                         selected = null;
                     }
@@ -754,7 +754,7 @@ public final class ResultObserver implements Observer {
                                 192);
                         FragmentManager manager;
                         int managerStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             manager = null;
                             managerStep = 15;
                         } else {
@@ -777,7 +777,7 @@ public final class ResultObserver implements Observer {
                             managerLabel = "";
                         }
                         int decodeStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             decodeStep = 4;
                         } else {
                             managerLabel = StringDecoder.decode(46, managerLabel);
@@ -797,18 +797,18 @@ public final class ResultObserver implements Observer {
                                 int loopStep;
                                 String loopDigits;
                                 GenreChannels genre;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     loopStep = 9;
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                     genre = null;
                                 } else {
                                     genre = (GenreChannels) genreItem;
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                     loopStep = 2;
                                 }
                                 if (loopStep != 0) {
                                     loopStep = 0;
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                 } else {
                                     loopStep += 4;
                                     genre = null;
@@ -823,12 +823,12 @@ public final class ResultObserver implements Observer {
                                     loopStep += 2;
                                     selectedDefault = 1;
                                     allSelected = 0;
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                 }
                                 List items;
                                 if (loopStep != 0) {
                                     items = new ArrayList<>();
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                     allSelected = selectedDefault;
                                     loopStep = 0;
                                 } else {
@@ -841,12 +841,12 @@ public final class ResultObserver implements Observer {
                                 } else {
                                     items.add(new PlayableItem(genre.getGenre(), null, null, null, 14));
                                     loopStep += 12;
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                 }
                                 List channels;
                                 if (loopStep != 0) {
                                     channels = genre.getChannels();
-                                    loopDigits = "";
+                                    loopDigits = "0";
                                 } else {
                                     channels = null;
                                 }
@@ -854,18 +854,18 @@ public final class ResultObserver implements Observer {
                                     int itemStep;
                                     String itemDigits;
                                     Playable playable;
-                                    if (Integer.parseInt("") != 0) {
-                                        itemDigits = "";
+                                    if (Integer.parseInt("0") != 0) {
+                                        itemDigits = "0";
                                         playable = null;
                                         itemStep = 10;
                                     } else {
                                         playable = (Playable) channelItem;
-                                        itemDigits = "";
+                                        itemDigits = "0";
                                         itemStep = 3;
                                     }
                                     if (itemStep != 0) {
                                         itemStep = 0;
-                                        itemDigits = "";
+                                        itemDigits = "0";
                                     } else {
                                         itemStep += 6;
                                         playable = null;
@@ -877,11 +877,11 @@ public final class ResultObserver implements Observer {
                                     } else {
                                         index = fragment.playableIndex;
                                         itemStep += 5;
-                                        itemDigits = "";
+                                        itemDigits = "0";
                                     }
                                     if (itemStep != 0) {
                                         fragment.playableIndex = index + 1;
-                                        itemDigits = "";
+                                        itemDigits = "0";
                                     }
                                     if (Integer.parseInt(itemDigits) == 0) {
                                         String itemTitle = playable.getTitle();
@@ -909,7 +909,7 @@ public final class ResultObserver implements Observer {
                                 if (items.size() % 5 != 0) {
                                     int base;
                                     int count;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         base = 0;
                                         count = 1;
                                     } else {
@@ -925,7 +925,7 @@ public final class ResultObserver implements Observer {
                                 if (allSelected != 0) {
                                     String name = ((PlayableItem) items.get(0)).name;
                                     if (name != null) {
-                                        (Integer.parseInt("") != 0 ? null : fragment.getChannelsAdapter()).selectedProfileNames.add(name);
+                                        (Integer.parseInt("0") != 0 ? null : fragment.getChannelsAdapter()).selectedProfileNames.add(name);
                                     }
                                 }
                                 rows.add(items);
@@ -934,7 +934,7 @@ public final class ResultObserver implements Observer {
                         ProfileItemsAdapter channelsAdapter = fragment.getChannelsAdapter();
                         Set set;
                         ArrayList source;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             set = null;
                             source = null;
                         } else {
@@ -956,20 +956,20 @@ public final class ResultObserver implements Observer {
                                 String secondaryDigits;
                                 View secondaryView;
                                 int secondaryStep;
-                                if (Integer.parseInt("") != 0) {
-                                    secondaryDigits = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    secondaryDigits = "0";
                                     secondaryView = null;
                                     secondary = null;
                                     secondaryStep = 13;
                                 } else {
                                     secondaryView = secondary;
-                                    secondaryDigits = "";
+                                    secondaryDigits = "0";
                                     secondaryStep = 15;
                                 }
                                 int secondaryKey;
                                 if (secondaryStep != 0) {
                                     secondaryKey = 765;
-                                    secondaryDigits = "";
+                                    secondaryDigits = "0";
                                 } else {
                                     secondaryKey = 1;
                                 }
@@ -987,7 +987,7 @@ public final class ResultObserver implements Observer {
                                 }
                                 String secondaryLabel = Checks.decode(secondaryKey, secondarySeed * secondaryFactor % secondaryDivisor != 0 ? Checks.decode(4, "") : "");
                                 int secondaryVisibilityStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     secondaryVisibilityStep = 4;
                                     secondaryView = null;
                                 } else {
@@ -999,21 +999,21 @@ public final class ResultObserver implements Observer {
                                 String primaryDigits;
                                 View primaryView;
                                 View primaryTarget;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     primaryStep = 12;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                     primaryView = null;
                                     primaryTarget = null;
                                 } else {
                                     primaryView = primary;
                                     primaryTarget = primaryView;
                                     primaryStep = 7;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 }
                                 int primaryKey;
                                 if (primaryStep != 0) {
                                     primaryKey = 329;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 } else {
                                     primaryKey = 1;
                                 }
@@ -1033,7 +1033,7 @@ public final class ResultObserver implements Observer {
                                         primarySeed * primaryFactor % primaryDivisor != 0
                                         ? Checks.decode(24, "")
                                         : "");
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     primaryTarget = null;
                                 } else {
                                     Checks.checkNotNullExpressionValue(primaryView, primaryLabel);
@@ -1042,20 +1042,20 @@ public final class ResultObserver implements Observer {
                                 String layoutDigits;
                                 View layoutView;
                                 View layoutTarget;
-                                if (Integer.parseInt("") != 0) {
-                                    layoutDigits = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    layoutDigits = "0";
                                     layoutView = null;
                                     layoutTarget = null;
                                     footerStep = 10;
                                 } else {
                                     layoutView = footer;
                                     layoutTarget = layoutView;
-                                    layoutDigits = "";
+                                    layoutDigits = "0";
                                 }
                                 int layoutKey;
                                 if (footerStep != 0) {
                                     layoutKey = 5;
-                                    layoutDigits = "";
+                                    layoutDigits = "0";
                                 } else {
                                     layoutKey = 1;
                                 }
@@ -1075,7 +1075,7 @@ public final class ResultObserver implements Observer {
                                         layoutSeed * layoutFactor % layoutDivisor != 0 ? StringDecoder.decode(12, "")
                                         : "");
                                 int layoutVisibilityStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     layoutTarget = null;
                                     layoutVisibilityStep = 11;
                                 } else {
@@ -1088,7 +1088,7 @@ public final class ResultObserver implements Observer {
                                 int secondaryMultiplier;
                                 int secondaryStep;
                                 MaterialButton secondaryChecked;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     secondaryBase = 0;
                                     secondaryMultiplier = 0;
                                     secondaryStep = 5;
@@ -1115,18 +1115,18 @@ public final class ResultObserver implements Observer {
                                         secondarySeed * 4 % secondaryDivisor != 0 ? StringDecoder.decode(5, "") : "");
                                 int showStep;
                                 String showDigits;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     showStep = 4;
-                                    showDigits = "";
+                                    showDigits = "0";
                                     secondary = null;
                                 } else {
                                     Checks.checkNotNullExpressionValue(secondaryChecked, secondaryLabel);
-                                    showDigits = "";
+                                    showDigits = "0";
                                     showStep = 11;
                                 }
                                 if (showStep != 0) {
                                     showStep = 0;
-                                    showDigits = "";
+                                    showDigits = "0";
                                 } else {
                                     showStep += 7;
                                 }
@@ -1135,14 +1135,14 @@ public final class ResultObserver implements Observer {
                                 } else {
                                     secondary.setVisibility(0);
                                     showStep += 7;
-                                    showDigits = "";
+                                    showDigits = "0";
                                 }
                                 MaterialButton primaryChecked;
                                 int primaryStep;
                                 if (showStep != 0) {
                                     primaryChecked = primary;
                                     primaryStep = 0;
-                                    showDigits = "";
+                                    showDigits = "0";
                                 } else {
                                     primaryStep = showStep + 12;
                                     primaryChecked = null;
@@ -1178,19 +1178,19 @@ public final class ResultObserver implements Observer {
                                         primarySeed * 4 % primaryDivisor != 0 ? Checks.decode(77, "") : "");
                                 String primaryDigits;
                                 int primaryShowStep;
-                                if (Integer.parseInt("") != 0) {
-                                    primaryDigits = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    primaryDigits = "0";
                                     primaryShowStep = 14;
                                     primaryChecked = null;
                                 } else {
                                     Checks.checkNotNullExpressionValue(primaryTarget, primaryLabel);
                                     primaryShowStep = 12;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 }
                                 int primaryOffset;
                                 if (primaryShowStep != 0) {
                                     primaryOffset = 0;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 } else {
                                     primaryOffset = primaryShowStep + 13;
                                 }
@@ -1200,14 +1200,14 @@ public final class ResultObserver implements Observer {
                                 } else {
                                     primaryChecked.setVisibility(0);
                                     layoutOffset = primaryOffset + 5;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 }
                                 ConstraintLayout layout;
                                 int layoutStep;
                                 if (layoutOffset != 0) {
                                     layout = footer;
                                     layoutStep = 0;
-                                    primaryDigits = "";
+                                    primaryDigits = "0";
                                 } else {
                                     layoutStep = layoutOffset + 12;
                                     layout = null;
@@ -1242,7 +1242,7 @@ public final class ResultObserver implements Observer {
                                 String layoutLabel = Checks.decode(layoutKey,
                                         layoutSeed * 3 % layoutDivisor == 0 ? "" : StringDecoder.decode(18, ""));
                                 int layoutVisibilityStep;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     layoutVisibilityStep = 5;
                                     layout = null;
                                 } else {
@@ -1257,12 +1257,12 @@ public final class ResultObserver implements Observer {
                         androidx.recyclerview.widget.RecyclerView.Adapter listAdapter = fragment.getChannelsAdapter();
                         String finalDigits;
                         int finalStep;
-                        if (Integer.parseInt("") != 0) {
-                            finalDigits = "";
+                        if (Integer.parseInt("0") != 0) {
+                            finalDigits = "0";
                             rows = null;
                             finalStep = 14;
                         } else {
-                            finalDigits = "";
+                            finalDigits = "0";
                             finalStep = 8;
                         }
                         View channelList;
@@ -1270,7 +1270,7 @@ public final class ResultObserver implements Observer {
                             ((androidx.recyclerview.widget.ListAdapter) listAdapter).submitList(kotlin.collections.CollectionsKt.flatten(rows));
                             channelList = binding.listView;
                             finalStep = 0;
-                            finalDigits = "";
+                            finalDigits = "0";
                         } else {
                             finalStep += 13;
                             channelList = null;
@@ -1280,12 +1280,12 @@ public final class ResultObserver implements Observer {
                             channelList = null;
                         } else {
                             finalStep += 13;
-                            finalDigits = "";
+                            finalDigits = "0";
                         }
                         if (finalStep != 0) {
                             channelList.post(new FocusRequestRunnable(channelList, 3));
                             finalStep = 0;
-                            finalDigits = "";
+                            finalDigits = "0";
                         } else {
                             finalStep += 9;
                         }
@@ -1294,7 +1294,7 @@ public final class ResultObserver implements Observer {
                             primary = null;
                         } else {
                             finalStep += 3;
-                            finalDigits = "";
+                            finalDigits = "0";
                         }
                         int buttonBase;
                         MaterialButton button;
@@ -1303,7 +1303,7 @@ public final class ResultObserver implements Observer {
                             buttonBase = 23;
                             button = primary;
                             buttonMultiplier = 41;
-                            finalDigits = "";
+                            finalDigits = "0";
                         } else {
                             buttonBase = 0;
                             buttonMultiplier = 0;
@@ -1322,7 +1322,7 @@ public final class ResultObserver implements Observer {
                             buttonDivisor = buttonSeed;
                         }
                         String buttonLabel = Checks.decode(buttonKey, buttonSeed * 3 % buttonDivisor != 0 ? StringDecoder.decode(76, "") : emptyLabel);
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             primary = null;
                         } else {
                             Checks.checkNotNullExpressionValue(button, buttonLabel);
@@ -1330,8 +1330,8 @@ public final class ResultObserver implements Observer {
                         primary.setVisibility(fragment.isSelectionValid() ? 0 : 8);
                         View footerView;
                         int footerStage;
-                        if (Integer.parseInt("") != 0) {
-                            footerDigits = "";
+                        if (Integer.parseInt("0") != 0) {
+                            footerDigits = "0";
                             footerView = null;
                             footer = null;
                             footerStage = 6;
@@ -1342,7 +1342,7 @@ public final class ResultObserver implements Observer {
                         int footerKey;
                         if (footerStage != 0) {
                             footerKey = -26;
-                            footerDigits = "";
+                            footerDigits = "0";
                         } else {
                             footerKey = 1;
                         }
@@ -1360,7 +1360,7 @@ public final class ResultObserver implements Observer {
                         }
                         String footerLabel = Checks.decode(footerKey,
                                 footerSeed * footerFactor % footerDivisor != 0 ? Checks.decode(3, "") : "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             visibilityStep = 5;
                             footerView = null;
                         } else {
@@ -1433,7 +1433,7 @@ public final class ResultObserver implements Observer {
                         ValidationResult validation = (ValidationResult) ((Success) result).value;
                         if (validation.getValid() && validation.getSuccess()) {
                             SettingsViewModel viewModel;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 viewModel = null;
                             } else {
                                 StringDecoder.hideKeyboard(fragment);

@@ -26,6 +26,8 @@ import kotlin.reflect.KProperty;
 public final class SelectChannelsFragment extends BaseTvFragment {
     // SettingsClickListener reads the delegated-property table that Kotlin keeps for by-delegates; none here
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
+    // The same table under the name the favourites observer (ResultObserver kind 4) reads
+    public static final KProperty[] properties = $$delegatedProperties;
 
     public boolean isEditing;
     // Which list the screen edits: a watchlist (listId), a picker of channels, a plain selection, or the order of an edited list
