@@ -50,6 +50,8 @@ public final class PlayerViewModel
     public final androidx.lifecycle.MutableLiveData currentItem;
     /** The stream links of the item that plays, handed on when playback moves to the next item. */
     public api.response.WatchProgress watchProgress;
+    /** The suspension link of the screen's links: the key that the playback error recovery checks again. */
+    public final androidx.lifecycle.MutableLiveData<String> keyState = new androidx.lifecycle.MutableLiveData<>();
 
     public PlayerViewModel(
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,
@@ -248,6 +250,7 @@ public final class PlayerViewModel
 
         if (!Checks.areEqual(previous, newLinks)) {
             state.setValue(newLinks);
+            keyState.setValue(newLinks != null ? newLinks.getSuspensionHref() : null);
             return true;
         }
 

@@ -1,7 +1,7 @@
 package app.presentation.player.exoplayer;
 
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.j2_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
@@ -61,9 +61,9 @@ public final class ErrorRecoveryCoroutine extends ArityLambda implements Functio
             }
         } catch (Exception e) {
             if ((e instanceof MissingDataException) && Checks.areEqual(((MissingDataException) e).getCode(), StringDecoder.decode(1769, ""))) {
-                j2_2 i2 = this.fragment.getExoPlayer().getPlayer();
+                Player i2 = this.fragment.getExoPlayer().getPlayer();
                 if (i2 != null) {
-                    ((j0_2) i2).i0();
+                    ((ExoPlayer) i2).prepare();
                 }
             }
             this.fragment.reportError(e);
