@@ -81,6 +81,9 @@ public final class SelectChannelsFragment extends BaseTvFragment {
             channelsAdapter = new ProfileItemsAdapter(0, null, count -> {
                 if (binding != null) {
                     setSelectedCount(binding, String.valueOf(count));
+                    if (isManual) {
+                        binding.secondaryButton.setVisibility(isCountValid((Integer) count) ? View.VISIBLE : View.GONE);
+                    }
                     binding.primaryButton.setVisibility(isSelectionValid() ? View.VISIBLE : View.GONE);
                 }
                 return null;
@@ -111,7 +114,7 @@ public final class SelectChannelsFragment extends BaseTvFragment {
         return binding.primaryButton.getVisibility() == View.VISIBLE || binding.secondaryButton.getVisibility() == View.VISIBLE;
     }
 
-    /** After a scan the secondary button scans again (back to the terrestrial channels screen). */
+    /** After a scan the save button (secondary) shows, and the change-order button (primary) once some channel is selected. */
     public final void bindScanActions(ChannelsBinding binding) {
         binding.secondaryButton.setVisibility(View.VISIBLE);
         binding.primaryButton.setVisibility(isSelectionValid() ? View.VISIBLE : View.GONE);
