@@ -45,7 +45,7 @@ public final class PlayerViewModel
     /** The same live data as programDetails, as the observer that stops watching it names it. */
     public final androidx.lifecycle.MediatorLiveData progressEvents;
     /** The item the screen plays: its selected playable with its content type. */
-    public final androidx.lifecycle.MediatorLiveData<CastItem> castItem = new androidx.lifecycle.MediatorLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<CastItem> castItem = new androidx.lifecycle.MutableLiveData<>();
     /** The selected playable's live data, as the player screens name it. */
     public final androidx.lifecycle.MutableLiveData currentItem;
     /** The stream links of the item that plays, handed on when playback moves to the next item. */
@@ -90,8 +90,9 @@ public final class PlayerViewModel
         androidx.lifecycle.MutableLiveData typeData = (androidx.lifecycle.MutableLiveData) mediaTypeLazy.getValue();
         androidx.lifecycle.Observer castUpdate = value -> castItem.setValue(
                 new CastItem((Playable) currentItem.getValue(), (ContentType) typeData.getValue()));
-        castItem.addSource(currentItem, castUpdate);
-        castItem.addSource(typeData, castUpdate);
+        // Kept current without an observer of its own: the player screens read its value when playback moves on.
+        currentItem.observeForever(castUpdate);
+        typeData.observeForever(castUpdate);
     }
 
     /*
