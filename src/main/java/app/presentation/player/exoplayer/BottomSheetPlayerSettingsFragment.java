@@ -49,7 +49,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
     // Binds an option list to its RecyclerView and scrolls so the selected entry is visible.
     public final void setupOptionList(PlayerControlsBinding2 binding, List options, TrackOptionBase selected, int mode, RecyclerView view) {
         SettingsSelectionHandler handler = new SettingsSelectionHandler(this);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         LinearLayoutManager manager = null;
         QualityAdapter adapter;
         if (parseInt != 0) {
@@ -70,7 +70,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
         int i2;
         RecyclerView.LayoutManager checkedManager;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 1;
             checkedManager = null;
         } else {
@@ -84,7 +84,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             s = Checks.decode(95, "");
         }
         int i3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i3 = 14;
         } else {
             s = StringDecoder.decode(455, s);
@@ -107,7 +107,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(1037, z * 3 % z != 0 ? StringDecoder.decode(61, "") : ""));
         int i1;
         View view;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 13;
             view = null;
         } else {
@@ -140,12 +140,12 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         String s;
         int i2;
         if (ViewUtil.checkRootView(4, i1 * 4 % i1 == 0 ? "" : Checks.decode(60, ""), view, "0") != 0) {
-            s = "";
+            s = "0";
             i2 = 8;
         } else {
             super.onViewCreated(view, bundle);
             i2 = 13;
-            s = "";
+            s = "0";
         }
         TrackOption track = null;
         PlayerControlsBinding2 binding;
@@ -177,7 +177,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
                                             if (group2 != null) {
                                                 ConstraintLayout layout = (ConstraintLayout) view;
                                                 ConstraintLayout layout1;
-                                                if (Integer.parseInt("") != 0) {
+                                                if (Integer.parseInt("0") != 0) {
                                                     layout1 = null;
                                                     i3 = 1;
                                                 } else {
@@ -203,7 +203,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
                                                                         TextView view10 = (TextView) ViewFinder.findChildViewById(view, R.id.video_quality_textView);
                                                                         if (view10 != null) {
                                                                             binding = new PlayerControlsBinding2(layout, view1, view2, view3, view4, view5, group, group1, group2, layout1, view6, view7, view8, view9, view10);
-                                                                            s = "";
+                                                                            s = "0";
                                                                             i2 = 0;
                                                                             break l1;
                                                                         }
@@ -279,7 +279,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
                 o = iterator.next();
                 TrackOption candidate;
                 int i8;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     o = null;
                     candidate = null;
                     i8 = 15;
@@ -313,7 +313,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             Group audioGroup = (Group) binding.replayIcon;
             int i8;
             Group group;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i8 = 1;
                 group = null;
             } else {
@@ -326,13 +326,13 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             } else {
                 s1 = "";
             }
-            Checks.checkValueNotNull(group, Integer.parseInt("") == 0 ? StringDecoder.decode(-9, s1) : s1);
-            Integer.parseInt("");
+            Checks.checkValueNotNull(group, Integer.parseInt("0") == 0 ? StringDecoder.decode(-9, s1) : s1);
+            Integer.parseInt("0");
             audioGroup.setVisibility(8);
         }
         Collection collection = (Collection) list1;
         int i8 = collection != null && !collection.isEmpty() ? 0 : 1;
-        String s1 = "";
+        String s1 = "0";
         if (i8 == 0) {
             RecyclerView subtitlesView = (RecyclerView) binding.previousButton;
             int z = StringDecoder.seed();
@@ -342,7 +342,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             Group subtitleGroup = (Group) binding.seasonEpisodeText;
             int i9;
             Group group;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i9 = 1;
                 group = null;
             } else {
@@ -357,17 +357,17 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             }
             String s3;
             int i10;
-            if (Integer.parseInt("") != 0) {
-                s3 = "";
+            if (Integer.parseInt("0") != 0) {
+                s3 = "0";
                 i10 = 8;
             } else {
                 s2 = StringDecoder.decode(19, s2);
                 i10 = 4;
-                s3 = "";
+                s3 = "0";
             }
             if (i10 != 0) {
                 Checks.checkValueNotNull(group, s2);
-                s3 = "";
+                s3 = "0";
             } else {
                 subtitleGroup = null;
             }
@@ -386,7 +386,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             Group qualityGroup = (Group) binding.durationText;
             int i11;
             Group group;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i11 = 1;
                 group = null;
             } else {
@@ -399,15 +399,15 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             } else {
                 s2 = "";
             }
-            if (Integer.parseInt("") != 0) {
-                s1 = "";
+            if (Integer.parseInt("0") != 0) {
+                s1 = "0";
             } else {
                 s2 = StringDecoder.decode(539, s2);
                 i10 = 2;
             }
             if (i10 != 0) {
                 Checks.checkValueNotNull(group, s2);
-                s1 = "";
+                s1 = "0";
             } else {
                 qualityGroup = null;
             }
@@ -415,7 +415,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
             qualityGroup.setVisibility(8);
         }
         OffTrack[] switches = new OffTrack[2];
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i7 = 14;
             switches = null;
         } else {

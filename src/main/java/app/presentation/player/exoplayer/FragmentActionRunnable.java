@@ -71,7 +71,7 @@ public final class FragmentActionRunnable implements Runnable {
                         } else {
                             typeIndex = SwitchMaps.$SwitchMap$dt$ote$poc$data$entity$middleware$metadata$MetadataType[metadataType.ordinal()];
                         }
-                        String flagText = "";
+                        String flagText = "0";
                         if (typeIndex != 1 && typeIndex != 2) {
                             if (typeIndex == 3 && fragment.getPlaybackType() != ContentType.VOD) {
                                 Playable playable2 = fragment.getCurrentPlayable();
@@ -79,13 +79,13 @@ public final class FragmentActionRunnable implements Runnable {
                                     int step;
                                     PlayerViewModel playerViewModel;
                                     String marker;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         step = 12;
                                         playerViewModel = null;
-                                        marker = "";
+                                        marker = "0";
                                     } else {
                                         playerViewModel = fragment.getViewModel();
-                                        marker = "";
+                                        marker = "0";
                                         step = 13;
                                     }
                                     androidx.lifecycle.LiveData programData;
@@ -104,7 +104,7 @@ public final class FragmentActionRunnable implements Runnable {
                         } else {
                             PlayerViewModel playerViewModel2 = fragment.getViewModel();
                             androidx.lifecycle.LifecycleOwner viewLifecycleOwner;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 viewLifecycleOwner = null;
                             } else {
                                 episodeData = playerViewModel2.stateOutput;

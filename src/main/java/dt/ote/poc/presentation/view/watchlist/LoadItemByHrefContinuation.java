@@ -38,7 +38,7 @@ public final class LoadItemByHrefContinuation extends ArityLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String text = "";
+        String text = "0";
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         l1: {
@@ -61,17 +61,17 @@ public final class LoadItemByHrefContinuation extends ArityLambda implements Fun
                 } else {
                     coroutines.CoroutineUtils.throwOnFailure(result);
                     try {
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         LoadItemByHrefContinuation continuation = null;
                         int i;
                         String s1;
                         if (parseInt != 0) {
                             i = 9;
-                            s1 = "";
+                            s1 = "0";
                             liveData = null;
                         } else {
                             liveData = this.viewModel.watchlistState;
-                            s1 = "";
+                            s1 = "0";
                             i = 13;
                         }
                         FetchByUrlUseCase useCase;
