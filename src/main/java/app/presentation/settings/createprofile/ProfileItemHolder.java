@@ -66,9 +66,9 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
    public final void bindItem(PlayableItem item) {
       int key = StringDecoder.seed();
       StringDecoder.decode(103, (key * 4 % key != 0 ? Checks.mask(25, "") : ""));
-      String digits = "";
+      String digits = "0";
       QualityPanelBinding itemBinding;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          itemBinding = null;
       } else {
          itemBinding = this.binding;
@@ -76,7 +76,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
 
       int step;
       TextView title;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          step = 11;
          title = null;
       } else {
@@ -91,14 +91,14 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       LinkedHashSet names = itemsAdapter.selectedProfileNames;
       int listenerStep = 8;
       boolean contains = false;
-      String heartDigits = "";
+      String heartDigits = "0";
       // View type 0 shows a selectable heart icon; the others use the switch.
       if(viewType == 0) {
          Switch toggle = (Switch)itemBinding.toggle;
          int toggleKey;
          int toggleDivisor;
          Switch checkedToggle;
-         if(Integer.parseInt("") != 0) {
+         if(Integer.parseInt("0") != 0) {
             toggleKey = 1;
             toggleDivisor = 1;
             checkedToggle = null;
@@ -115,23 +115,23 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             toggleMessage = "";
          }
 
-         int toggleGuard = Integer.parseInt("");
+         int toggleGuard = Integer.parseInt("0");
          int outlineStep = 5;
          String toggleDigits;
          int toggleState;
          if(toggleGuard != 0) {
-            toggleDigits = "";
+            toggleDigits = "0";
             toggleState = 9;
          } else {
             toggleMessage = StringDecoder.decode(6, toggleMessage);
-            toggleDigits = "";
+            toggleDigits = "0";
             toggleState = 5;
          }
 
          int toggleOffset;
          if(toggleState != 0) {
             Checks.checkNotNullExpressionValue(checkedToggle, toggleMessage);
-            toggleDigits = "";
+            toggleDigits = "0";
             toggleOffset = 0;
          } else {
             toggleOffset = toggleState + 7;
@@ -143,12 +143,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             hideOffset = toggleOffset + 8;
          } else {
             hideOffset = toggleOffset + 10;
-            toggleDigits = "";
+            toggleDigits = "0";
          }
 
          if(hideOffset != 0) {
             toggle.setVisibility(8);
-            toggleDigits = "";
+            toggleDigits = "0";
             hideOffset = 0;
          } else {
             hideOffset += 4;
@@ -186,19 +186,19 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
 
          String iconDigits;
          int offset;
-         if(Integer.parseInt("") != 0) {
-            iconDigits = "";
+         if(Integer.parseInt("0") != 0) {
+            iconDigits = "0";
             offset = 15;
          } else {
             iconMessage = StringDecoder.decode(7, iconMessage);
-            iconDigits = "";
+            iconDigits = "0";
             offset = 6;
          }
 
          int filledStep = 14;
          if(offset != 0) {
             Checks.checkNotNullExpressionValue(checkedIcon, iconMessage);
-            iconDigits = "";
+            iconDigits = "0";
             offset = 0;
          } else {
             offset += 14;
@@ -209,12 +209,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             offset += 8;
          } else {
             offset += 9;
-            iconDigits = "";
+            iconDigits = "0";
          }
 
          if(offset != 0) {
             icon.setVisibility(0);
-            iconDigits = "";
+            iconDigits = "0";
             offset = 0;
          } else {
             offset += 7;
@@ -229,12 +229,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          } else {
             offset += 4;
             selectedView = itemView;
-            iconDigits = "";
+            iconDigits = "0";
          }
 
          LinkedHashSet set;
          if(offset != 0) {
-            iconDigits = "";
+            iconDigits = "0";
             set = names;
             offset = 0;
          } else {
@@ -257,8 +257,8 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
 
          if(kotlin.collections.CollectionsKt.contains(names, name)) {
             ImageView heart;
-            if(Integer.parseInt("") != 0) {
-               heartDigits = "";
+            if(Integer.parseInt("0") != 0) {
+               heartDigits = "0";
                heart = null;
             } else {
                heart = (ImageView)itemView.findViewById(R.id.categoryHeart);
@@ -268,7 +268,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             Context context;
             if(filledStep != 0) {
                context = itemView.getContext();
-               heartDigits = "";
+               heartDigits = "0";
             } else {
                context = null;
             }
@@ -293,12 +293,12 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                contextMessage = Checks.mask(23, "");
             }
 
-            Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("") == 0 ? StringDecoder.decode(6, contextMessage) : contextMessage);
+            Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, contextMessage) : contextMessage);
             heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_heart_filled));
          } else {
             ImageView heart;
-            if(Integer.parseInt("") != 0) {
-               heartDigits = "";
+            if(Integer.parseInt("0") != 0) {
+               heartDigits = "0";
                heart = null;
             } else {
                heart = (ImageView)itemView.findViewById(R.id.categoryHeart);
@@ -308,7 +308,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             Context context;
             if(outlineStep != 0) {
                context = itemView.getContext();
-               heartDigits = "";
+               heartDigits = "0";
             } else {
                context = null;
             }
@@ -333,15 +333,15 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                contextMessage = "";
             }
 
-            Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("") == 0 ? StringDecoder.decode(71, contextMessage) : contextMessage);
+            Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("0") == 0 ? StringDecoder.decode(71, contextMessage) : contextMessage);
             heart.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_heart_outline));
          }
       } else {
          Switch toggle = (Switch)itemBinding.toggle;
-         int guard = Integer.parseInt("");
+         int guard = Integer.parseInt("0");
          View toggleView = itemBinding.toggle;
          if(guard != 0) {
-            heartDigits = "";
+            heartDigits = "0";
             listenerStep = 12;
          } else {
             toggle.setOnCheckedChangeListener(null);
@@ -365,16 +365,16 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       if(isChecked) {
          String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
-            (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
+            (Integer.parseInt("0") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
          }
       } else {
          String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
-            (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
+            (Integer.parseInt("0") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
          }
       }
 
-      int guard = Integer.parseInt("");
+      int guard = Integer.parseInt("0");
       int count = 1;
       List list;
       int key;
@@ -393,24 +393,24 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          message = "";
       }
 
-      int listGuard = Integer.parseInt("");
+      int listGuard = Integer.parseInt("0");
       int sizeStep = 6;
       String digits;
       int state;
       if(listGuard != 0) {
-         digits = "";
+         digits = "0";
          state = 6;
       } else {
          message = StringDecoder.decode(6, message);
          state = 13;
-         digits = "";
+         digits = "0";
       }
 
       Iterable items;
       if(state != 0) {
          Checks.checkNotNullExpressionValue(list, message);
          items = (Iterable)list;
-         digits = "";
+         digits = "0";
       } else {
          items = null;
       }
@@ -432,7 +432,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
 
          PlayableItem other = (PlayableItem)element;
          int flag;
-         if(Integer.parseInt("") != 0) {
+         if(Integer.parseInt("0") != 0) {
             flag = 11;
             other = null;
             index = 1;
@@ -445,7 +445,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             Playable playable = other.playable;
             if(!isChecked) {
                if(playable != null) {
-                  if(Integer.parseInt("") != 0) {
+                  if(Integer.parseInt("0") != 0) {
                      playables = null;
                   }
 
@@ -455,7 +455,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                target.notifyItemChanged(index);
             } else {
                if(playable != null) {
-                  if(Integer.parseInt("") != 0) {
+                  if(Integer.parseInt("0") != 0) {
                      playables = null;
                   }
 
@@ -470,7 +470,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       }
 
       Function1 countListener;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          sizeStep = 10;
          countListener = null;
       } else {
@@ -486,21 +486,21 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       QualityPanelBinding itemBinding = this.binding;
       boolean selected = ((ImageView)itemBinding.icon).isSelected();
       ProfileItemsAdapter itemsAdapter = this.adapter;
-      String digits = "";
+      String digits = "0";
       ProfileItemHolder holder = null;
       if(!selected) {
          String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
-            (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
+            (Integer.parseInt("0") != 0 ? null : itemsAdapter.selectedProfileNames).add(name);
          }
       } else {
          String name = ProfileItemsAdapter.itemAt(itemsAdapter, getAbsoluteAdapterPosition()).name;
          if(name != null) {
-            (Integer.parseInt("") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
+            (Integer.parseInt("0") != 0 ? null : itemsAdapter.selectedProfileNames).remove(name);
          }
       }
 
-      int guard = Integer.parseInt("");
+      int guard = Integer.parseInt("0");
       int count = 1;
       List list;
       int key;
@@ -519,25 +519,25 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
          message = "";
       }
 
-      int listGuard = Integer.parseInt("");
+      int listGuard = Integer.parseInt("0");
       int sizeStep = 5;
-      String fallbackDigits = "";
+      String fallbackDigits = "0";
       int state;
       String listDigits;
       if(listGuard != 0) {
          state = 13;
-         listDigits = "";
+         listDigits = "0";
       } else {
          message = StringDecoder.decode(5, message);
          state = 11;
-         listDigits = "";
+         listDigits = "0";
       }
 
       Iterable items;
       if(state != 0) {
          Checks.checkNotNullExpressionValue(list, message);
          items = (Iterable)list;
-         listDigits = "";
+         listDigits = "0";
       } else {
          items = null;
       }
@@ -559,7 +559,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
 
          PlayableItem other = (PlayableItem)element;
          int flag;
-         if(Integer.parseInt("") != 0) {
+         if(Integer.parseInt("0") != 0) {
             flag = 6;
             other = null;
             index = 1;
@@ -573,7 +573,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
             Playable playable = other.playable;
             if(iconSelected) {
                if(playable != null) {
-                  if(Integer.parseInt("") != 0) {
+                  if(Integer.parseInt("0") != 0) {
                      playables = null;
                   }
 
@@ -583,7 +583,7 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
                target.notifyItemChanged(index);
             } else {
                if(playable != null) {
-                  if(Integer.parseInt("") != 0) {
+                  if(Integer.parseInt("0") != 0) {
                      playables = null;
                   }
 
@@ -598,8 +598,8 @@ public final class ProfileItemHolder extends BaseProfileViewHolder implements Co
       }
 
       Function1 countListener;
-      if(Integer.parseInt("") != 0) {
-         fallbackDigits = "";
+      if(Integer.parseInt("0") != 0) {
+         fallbackDigits = "0";
          countListener = null;
       } else {
          countListener = itemsAdapter.countListener;

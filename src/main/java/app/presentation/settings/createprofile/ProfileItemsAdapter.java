@@ -46,7 +46,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
     @Override
     public final int getItemViewType(int position) {
         PlayableItem item;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             item = null;
         } else {
             item = (PlayableItem) getItem(position);
@@ -80,7 +80,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
                     }
                     Context context3 = parent.getContext();
                     PanelBinding panelBinding;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         cardStep = 11;
                         panelBinding = null;
                     } else {
@@ -96,12 +96,12 @@ public final class ProfileItemsAdapter extends ListAdapter {
                     } else {
                         A3 = StringDecoder.decode(63, "");
                     }
-                    Checks.checkNotNullExpressionValue(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(56, A3) : A3);
+                    Checks.checkNotNullExpressionValue(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(56, A3) : A3);
                     holder = new PlayableCardViewHolder(this, panelBinding, 0);
                 } else {
                     Context context4 = parent.getContext();
                     QualityPanelBinding headerBinding;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         headerBinding = null;
                     } else {
                         headerBinding = QualityPanelBinding.inflate(LayoutInflater.from(context4), parent);
@@ -117,13 +117,13 @@ public final class ProfileItemsAdapter extends ListAdapter {
                     } else {
                         A4 = "";
                     }
-                    Checks.checkNotNullExpressionValue(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(8, A4) : A4);
+                    Checks.checkNotNullExpressionValue(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(8, A4) : A4);
                     holder = new ChangeOrderHeaderHolder(headerBinding);
                 }
             } else {
                 Context context2 = parent.getContext();
                 QualityPanelBinding itemBinding;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     itemBinding = null;
                 } else {
                     itemBinding = QualityPanelBinding.inflate(LayoutInflater.from(context2), parent);
@@ -142,7 +142,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
                 } else {
                     A2 = "";
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     A2 = StringDecoder.decode(206, A2);
                     checkStep = 9;
                 }
@@ -156,7 +156,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
         } else {
             Context context = parent.getContext();
             PanelBinding panelBinding;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 panelBinding = null;
             } else {
                 panelBinding = PanelBinding.inflateChannelItem(LayoutInflater.from(context), (RecyclerView) parent);
@@ -175,7 +175,7 @@ public final class ProfileItemsAdapter extends ListAdapter {
             } else {
                 A = StringDecoder.decode(111, "");
             }
-            Checks.checkNotNullExpressionValue(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(391, A) : A);
+            Checks.checkNotNullExpressionValue(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(391, A) : A);
             holder = new PlayableCardViewHolder(this, panelBinding, 1);
         }
         return holder;
