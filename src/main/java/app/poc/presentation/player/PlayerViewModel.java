@@ -40,6 +40,18 @@ public final class PlayerViewModel
     public final kotlin.Lazy mediaTypeLazy = AccessDialog.lazy(new PrimaryStoreProvider(this));
     /** The link of the next-and-previous list the player screen last asked for. */
     public final androidx.lifecycle.MutableLiveData<String> linkUrl = new androidx.lifecycle.MutableLiveData<>();
+    /** The previous and next programs of the playing one (playableOutput), as the player screens name it. */
+    public final androidx.lifecycle.MediatorLiveData programDetails;
+    /** The same live data as programDetails, as the observer that stops watching it names it. */
+    public final androidx.lifecycle.MediatorLiveData progressEvents;
+    /** The item the screen plays: its selected playable with its content type. */
+    public final androidx.lifecycle.MutableLiveData<CastItem> castItem = new androidx.lifecycle.MutableLiveData<>();
+    /** The selected playable's live data, as the player screens name it. */
+    public final androidx.lifecycle.MutableLiveData currentItem;
+    /** The stream links of the item that plays, handed on when playback moves to the next item. */
+    public api.response.WatchProgress watchProgress;
+    /** The suspension link of the screen's links: the key that the playback error recovery checks again. */
+    public final androidx.lifecycle.MutableLiveData<String> keyState = new androidx.lifecycle.MutableLiveData<>();
 
     public PlayerViewModel(
             app.domain.usecase.DeleteByKeyUseCase loadPlayableUseCase,
@@ -72,6 +84,15 @@ public final class PlayerViewModel
         playableOutput = (androidx.lifecycle.MediatorLiveData) CoroutineUtils.transform(playableLiveData, new MediaSourceViewModelFactory(this));
 
         combinedState = (androidx.lifecycle.MediatorLiveData) livedata.LiveDataPairs.combine(stateOutput, playableOutput);
+        programDetails = playableOutput;
+        progressEvents = playableOutput;
+        currentItem = (androidx.lifecycle.MutableLiveData) selectedPlayableLazy.getValue();
+        androidx.lifecycle.MutableLiveData typeData = (androidx.lifecycle.MutableLiveData) mediaTypeLazy.getValue();
+        androidx.lifecycle.Observer castUpdate = value -> castItem.setValue(
+                new CastItem((Playable) currentItem.getValue(), (ContentType) typeData.getValue()));
+        // Kept current without an observer of its own: the player screens read its value when playback moves on.
+        currentItem.observeForever(castUpdate);
+        typeData.observeForever(castUpdate);
     }
 
     /*
@@ -230,6 +251,7 @@ public final class PlayerViewModel
 
         if (!Checks.areEqual(previous, newLinks)) {
             state.setValue(newLinks);
+            keyState.setValue(newLinks != null ? newLinks.getSuspensionHref() : null);
             return true;
         }
 
