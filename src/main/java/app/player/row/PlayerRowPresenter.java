@@ -17,16 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.b_2;
-import androidx.leanback.widget.e2_2;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.i1;
-import androidx.leanback.widget.k1_2;
-import androidx.leanback.widget.p1_2;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ObjectAdapter;
 
 import app.binding.MultiLayoutBinding2;
 import app.work.model.AccessDialog;
 
-import dt.ote.poc.data.entity.middleware.metadata.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.metadata.PlayQueue;
 import dt.ote.poc.presentation.view.MultipleStringsTextView;
@@ -43,9 +43,9 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
 
     @NonNull
     @Override
-    public final e2_2 j(@NonNull ViewGroup parent) {
+    public final RowPresenter.ViewHolder createRowViewHolder(@NonNull ViewGroup parent) {
         Checks.checkNotNull(parent, StringDecoder.decode(5, ""));
-        super.j(parent);
+        super.createRowViewHolder(parent);
 
         Context context = parent.getContext();
         View view = LayoutInflater.from(
@@ -92,16 +92,16 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
     }
 
     @Override
-    public final void m(
-            @NonNull e2_2 r,
+    public final void onBindRowViewHolder(
+            @NonNull RowPresenter.ViewHolder r,
             @NonNull Object itemRow
     ) {
         Checks.checkNotNull(r, StringDecoder.decode(12, ""));
         Checks.checkNotNull(itemRow, StringDecoder.decode(6, ""));
-        super.m(r, itemRow);
+        super.onBindRowViewHolder(r, itemRow);
 
         if (((i1) itemRow).a() == R.id.pl_row_buttons) {
-            @NonNull View root = r.a;
+            @NonNull View root = r.view;
             Checks.requireNotNull(root, StringDecoder.decode(51, ""));
             @NonNull ConstraintLayout rootLayout = (ConstraintLayout) root;
             @NonNull HorizontalGridView mHorziontalGridView = rootLayout.findViewById(
@@ -124,9 +124,9 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                     mHorziontalGridView.getPaddingStart() -
                             AccessDialog.dp(30));
             @NonNull i1 row = (i1) itemRow;
-            @NonNull p1_2 adapter = row.d;
+            @NonNull ObjectAdapter adapter = row.d;
             Checks.requireNotNull(adapter, StringDecoder.decode(79, ""));
-            @NonNull List<Object> objects = ((b_2) adapter).j();
+            @NonNull List<Object> objects = ((ArrayObjectAdapter) adapter).unmodifiableList();
             Checks.checkSet(objects, StringDecoder.decode(68, ""));
             int counter = 0;
             for (Object obj : objects) {
@@ -136,14 +136,14 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
 
                 @Nullable Integer selectedId = selectedItemId;
                 if(selectedId != null && cardItemId == selectedId) {
-                    ((k1_2) r).n.j0(
+                    ((ListRowPresenter.ViewHolder) r).getGridView().setSelectedPosition(
                             counter);
                 }
                 counter++;
             }
 
         } else {
-            @NonNull View root = r.a;
+            @NonNull View root = r.view;
             Checks.requireNotNull(root, StringDecoder.decode(5, ""));
             @NonNull ConstraintLayout rootLayout = (ConstraintLayout) root;
             @NonNull HorizontalGridView mHorziontalGridView = rootLayout.findViewById(
@@ -160,10 +160,10 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                             .getResources()
                             .getDimensionPixelOffset(R.dimen.tv_player_margin_start_rows));
             mHorziontalGridView.setLayoutParams(marginLayoutParams);
-            com.bumptech.glide.d_2.e(mHorziontalGridView);
+            RowGridAlignment.alignStart(mHorziontalGridView);
 
             int paddingStart = mHorziontalGridView.getPaddingStart();
-            root = r.a;
+            root = r.view;
             Checks.requireNotNull(root, StringDecoder.decode(217, ""));
             @NonNull View rowText = ((ConstraintLayout)root).findViewById(R.id.txtName);
             Checks.checkNonNull(rowText);
@@ -180,9 +180,9 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
 
         long rowId = ((i1) itemRow).a();
         if(rowId == R.id.pl_row_now || rowId == R.id.pl_row_next){
-            p1_2 adapter = ((i1) itemRow).d;
-            for (int i = 0, size = adapter.d(); i < size; i++) {
-                Object item = adapter.a(i);
+            ObjectAdapter adapter = ((i1) itemRow).d;
+            for (int i = 0, size = adapter.size(); i < size; i++) {
+                Object item = adapter.get(i);
                 String channelId = null;
                 Playable playable = null;
                 if (item instanceof Playable) {
@@ -194,8 +194,8 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                 String currentChannelGuid = currentPlayable != null ? currentPlayable.getGuid() :  null;
                 String currentChannelId = currentPlayable != null ? currentPlayable.getChannelGuid() :  null;
                 if(Checks.equalValues(currentChannelGuid, channelId) || Checks.equalValues(currentChannelId, channelId)){
-                    ((HorizontalGridView) r.a.findViewById(
-                            R.id.row_content)).j0(
+                    ((HorizontalGridView) r.view.findViewById(
+                            R.id.row_content)).setSelectedPosition(
                             i);
                     break;
                 }
@@ -204,7 +204,7 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
             // compare get guid
             Playable playable = null;
             if(currentPlayable!=null){
-                if(currentPlayable.getContentType2() == ContentType.CONTAINER){
+                if((currentPlayable.getContentType2() == MetadataType.LIST || currentPlayable.getContentType2() == MetadataType.GROUP)){
                     PlayQueue info = currentPlayable.getLazyInfo();
                     if(info != null) {
                         playable = info.getCurrent();
@@ -213,9 +213,9 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                     playable = currentPlayable;
                 }
             }
-            p1_2 adapter = ((i1) itemRow).d;
-            for (int i = 0, size = adapter.d(); i < size; i++) {
-                Object item = adapter.a(i);
+            ObjectAdapter adapter = ((i1) itemRow).d;
+            for (int i = 0, size = adapter.size(); i < size; i++) {
+                Object item = adapter.get(i);
                 String channelId = null;
                 Playable rowPlayable = null;
                 if(item instanceof Playable){
@@ -226,8 +226,8 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                 }
                 String currentChannelGuid = playable != null ? playable.getGuid() :  null;
                 if(Checks.equalValues(currentChannelGuid, channelId)){
-                    ((HorizontalGridView) r.a.findViewById(
-                            R.id.row_content)).j0(i);
+                    ((HorizontalGridView) r.view.findViewById(
+                            R.id.row_content)).setSelectedPosition(i);
                     break;
                 }
             }
@@ -235,17 +235,17 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
     }
 
     @Override
-    public final void o(
-            @NonNull e2_2 r,
+    public final void onRowViewSelected(
+            @NonNull RowPresenter.ViewHolder r,
             boolean isSelected
     ) {
-        if(r.d!=null && r.d.a() == R.id.pl_row_buttons){
+        if(r.getRow()!=null && r.getRow().getId() == R.id.pl_row_buttons){
             if (isSelected) {
                 @NonNull MultiStringViewHolder holder = (MultiStringViewHolder) r;
                 @Nullable Group headerView = (Group) holder.binding.headerView;
                 Checks.checkSet(headerView, Checks.decodeString(4, ""));
                 headerView.setVisibility(View.GONE);
-                @Nullable View bankView = r.a;
+                @Nullable View bankView = r.view;
                 Checks.checkSet(bankView, Checks.decodeString(-94, ""));
                 ViewGroup.LayoutParams layoutParams = bankView.getLayoutParams();
                 if (layoutParams == null) {
@@ -262,7 +262,7 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                 headerView.setVisibility(View.INVISIBLE);
             }
         } else {
-            @Nullable View bankView = r.a;
+            @Nullable View bankView = r.view;
             if(bankView!=null) {
                 ViewGroup.LayoutParams layoutParams = bankView.getLayoutParams();
                 if (layoutParams == null) {
@@ -290,8 +290,8 @@ public final class PlayerRowPresenter extends ItemBindingPresenter {
                     View.GONE);
         }
 
-        super.o(r, isSelected);
-        @NonNull HorizontalGridView mHorizontalGridView = ((k1_2) r).n;
+        super.onRowViewSelected(r, isSelected);
+        @NonNull HorizontalGridView mHorizontalGridView = ((ListRowPresenter.ViewHolder) r).getGridView();
         Checks.checkSet(mHorizontalGridView, Checks.decodeString(-72, ""));
         int paddingLeft = mHorizontalGridView.getPaddingLeft();
         int paddingTop = mHorizontalGridView.getPaddingTop();
