@@ -46,4 +46,15 @@ public final class ViewUtil {
     public static StringBuilder buildMessage(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** CastController's parameter guard (kin of Checks.checkNotNull then Checks.seed()): throws on a null value, else a non-zero key. */
+    public static int requireAndSeed(int key, String text, Object value) {
+        util.Checks.checkNotNull(value, text);
+        return util.Checks.seed();
+    }
+
+    /** Finishes a message builder with a separator and a value. */
+    public static String concat(StringBuilder builder, String separator, String value) {
+        return builder.append(separator).append(value).toString();
+    }
 }

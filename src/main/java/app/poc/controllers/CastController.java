@@ -14,10 +14,10 @@ import coroutines.CoroutineUtils;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import app.data.repository.PlayableRepository;
-import app.domain.usecase.CastUseCase;
+import app.domain.usecase.GetProfileUseCase;
 import app.poc.presentation.player.CastPlaybackState;
 
-import events.EventChannel;
+import app.network3.EventStore;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -31,30 +31,40 @@ import util.StringDecoder;
 
 import app.paging.ViewUtil;
 
-import app.cast.messages.i0_2;
+import app.media.callback.RemoteMediaCallback;
+import com.google.android.gms.cast.Cast;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.CastStateListener;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.common.internal.Preconditions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Follows the cast session lifecycle and publishes the connected device name and the
  * playback state of the remote media client.
  */
-public final class CastController implements androidx.lifecycle.DefaultLifecycleObserver, w7.k_2, w7.f, v7.f {
+public final class CastController implements androidx.lifecycle.DefaultLifecycleObserver, SessionManagerListener<Session>, CastStateListener, Cast.MessageReceivedCallback {
 
     public final Application application;
     public final PlayableRepository repository;
-    public final CastUseCase useCase;
+    public final GetProfileUseCase useCase;
     public final com.google.gson.Gson gson;
 
     public final MutableLiveData playerState;
     public final MutableLiveData deviceNameState;
-    public final EventChannel eventChannel;
+    public final EventStore eventChannel;
 
-    public w7.b_2 castContext;
+    public CastContext castContext;
     public com.google.android.gms.cast.framework.media.RemoteMediaClient remoteMediaClient;
 
     public LifecycleOwner lifecycleOwner;
-    public final y7.j_2 mediaListener;
+    public final RemoteMediaCallback mediaListener;
 
-    public CastController(Application application, PlayableRepository repository, CastUseCase useCase, com.google.gson.Gson gson) {
+    public CastController(Application application, PlayableRepository repository, GetProfileUseCase useCase, com.google.gson.Gson gson) {
         int seed = Checks.seed();
         Checks.checkNotNull(application, Checks.decode(38, seed * 4 % seed != 0 ? Checks.decode(73, "") : ""));
         int seed2 = Checks.seed();
@@ -69,12 +79,12 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         this.gson = gson;
         this.playerState = new MutableLiveData();
         this.deviceNameState = new MutableLiveData();
-        this.eventChannel = new EventChannel(9, 0);
-        this.mediaListener = new y7.j_2(3, this);
+        this.eventChannel = new EventStore(9, 0);
+        this.mediaListener = new RemoteMediaCallback(3, this);
     }
 
     @Override
-    public final void b(CastDevice castDevice, String namespace, String message) {
+    public final void onMessageReceived(CastDevice castDevice, String namespace, String message) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(castDevice, StringDecoder.decode(156, seed * 2 % seed == 0 ? "" : Checks.decode(16, "")));
         int seed2 = StringDecoder.seed();
@@ -84,7 +94,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         int logSeed = 1;
         if (count > 0) {
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 builder = new StringBuilder();
@@ -96,7 +106,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             } else {
                 prefix = Checks.decode(96, "");
             }
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String flag = "";
             int step;
             String stepFlag;
@@ -129,7 +139,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 separator = StringDecoder.decode(59, "");
             }
             int nextStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextStep = 10;
                 flag = "";
             } else {
@@ -156,30 +166,35 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             } else {
                 suffix = Checks.decode(13, "");
             }
-            String text = ViewUtil.concat(builder, Integer.parseInt("") == 0 ? StringDecoder.decode(1159, suffix) : suffix, message);
+            String text = ViewUtil.concat(builder, Integer.parseInt("0") == 0 ? StringDecoder.decode(1159, suffix) : suffix, message);
             Object[] args = new Object[0];
             Logger2.tree.log(text, args);
         }
         int matchSeed = StringDecoder.seed();
         if (Checks.areEqual(message, StringDecoder.decode(4, matchSeed * 2 % matchSeed != 0 ? Checks.decode(42, "") : ""))) {
             if (Logger2.count() > 0) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     logSeed = StringDecoder.seed();
                 }
                 String text = StringDecoder.decode(493, logSeed * 5 % logSeed == 0 ? "" : StringDecoder.decode(125, ""));
                 Object[] args = new Object[0];
                 Logger2.tree.log(text, args);
             }
-            ((kotlinx.coroutines.channels.SendChannel) this.eventChannel.channel).p(kotlin.Unit.a);
+            ((kotlinx.coroutines.channels.SendChannel) this.eventChannel.storage).offer(kotlin.Unit.INSTANCE);
         }
     }
 
-    public final void handleSessionEnded(w7.e_2 session) {
+    /** The cast state (no devices, not connected, connecting, connected) needs nothing here: the session callbacks carry the work. */
+    @Override
+    public final void onCastStateChanged(int state) {
+    }
+
+    public final void handleSessionEnded(CastSession session) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(session, StringDecoder.decode(135, seed * 3 % seed != 0 ? StringDecoder.decode(82, "") : ""));
         if (Logger2.count() > 0) {
             int logSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
             } else {
                 logSeed = StringDecoder.seed();
@@ -190,7 +205,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
         int step;
         CastController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             controller = null;
         } else {
@@ -203,34 +218,34 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
     }
 
     @Override
-    public final void d(w7.i_2 session) {
-        handleSessionStarting((w7.e_2) session);
+    public final void onSessionStarting(Session session) {
+        handleSessionStarting((CastSession) session);
     }
 
     @Override
-    public final void e(w7.i_2 session, String sessionId) {
-        handleSessionResuming((w7.e_2) session, sessionId);
+    public final void onSessionResuming(Session session, String sessionId) {
+        handleSessionResuming((CastSession) session, sessionId);
     }
 
     @Override
-    public final void f(w7.i_2 session, int code) {
-        handleSessionStartFailed((w7.e_2) session);
+    public final void onSessionStartFailed(Session session, int code) {
+        handleSessionStartFailed((CastSession) session);
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(104, seed * 5 % seed != 0 ? Checks.decode(23, "") : "");
         try {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.lifecycleOwner = owner;
             }
-            this.castContext = w7.b_2.b(this.application);
+            this.castContext = CastContext.getSharedInstance(this.application);
         } catch (Exception exception) {
             if (Logger2.count() > 0) {
                 int step;
                 Exception error;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 13;
                     error = null;
                 } else {
@@ -253,13 +268,13 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
     }
 
-    public final void handleSessionEnding(w7.e_2 session) {
+    public final void handleSessionEnding(CastSession session) {
         int seed = Checks.seed();
         Checks.checkNotNull(session, Checks.decode(6, seed * 2 % seed != 0 ? Checks.decode(28, "") : ""));
         if (Logger2.count() > 0) {
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 key = 0;
             } else {
@@ -280,11 +295,11 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
     }
 
-    public final void handleSessionSuspended(w7.e_2 session) {
+    public final void handleSessionSuspended(CastSession session) {
         int seed = Checks.seed();
         Checks.checkNotNull(session, Checks.decode(43, seed * 4 % seed != 0 ? Checks.decode(86, "") : ""));
         if (Logger2.count() > 0) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int step = 11;
             int key;
             if (parsed != 0) {
@@ -308,27 +323,27 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
     }
 
     @Override
-    public final void k(w7.i_2 session) {
-        handleSessionEnding((w7.e_2) session);
+    public final void onSessionEnding(Session session) {
+        handleSessionEnding((CastSession) session);
     }
 
     @Override
-    public final void l(w7.i_2 session, int code) {
-        handleSessionResumeFailed((w7.e_2) session);
+    public final void onSessionResumeFailed(Session session, int code) {
+        handleSessionResumeFailed((CastSession) session);
     }
 
     @Override
-    public final void m(w7.i_2 session, int code) {
-        handleSessionSuspended((w7.e_2) session);
+    public final void onSessionSuspended(Session session, int code) {
+        handleSessionSuspended((CastSession) session);
     }
 
-    public final void handleSessionResumed(w7.e_2 session) {
+    public final void handleSessionResumed(CastSession session) {
         int seed = Checks.seed();
         Checks.checkNotNull(session, Checks.decode(-84, seed * 2 % seed != 0 ? Checks.decode(29, "") : ""));
         if (Logger2.count() > 0) {
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 key = 0;
             } else {
@@ -351,8 +366,8 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
     }
 
     @Override
-    public final void o(w7.i_2 session, boolean wasSuspended) {
-        handleSessionResumed((w7.e_2) session);
+    public final void onSessionResumed(Session session, boolean wasSuspended) {
+        handleSessionResumed((CastSession) session);
     }
 
     @Override
@@ -368,33 +383,22 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
     public final void onStart(LifecycleOwner owner) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(6, seed * 5 % seed != 0 ? StringDecoder.decode(77, "") : "");
-        w7.b_2 context = this.castContext;
+        CastContext context = this.castContext;
         if (context != null) {
-            com.bumptech.glide.c_2.m("");
-            w7.j_2 sessionManager = context.c;
-            try {
-                s8.a_2 binder = sessionManager.a;
-                w7.n_2 listener = new w7.n_2(this);
-                Parcel parcel = binder.S();
-                com.google.android.gms.internal.cast.t_2.d(parcel, listener);
-                binder.h0(parcel, 4);
-            } catch (RemoteException exception) {
-                Object[] args = {"", w7.d0_2.class.getSimpleName()};
-                w7.j_2.c.a(exception, "", args);
-            }
+            context.addCastStateListener(this);
         }
-        w7.b_2 currentContext = this.castContext;
-        w7.e_2 noSession = null;
-        w7.j_2 sessionManager2;
+        CastContext currentContext = this.castContext;
+        CastSession noSession = null;
+        SessionManager sessionManager2;
         if (currentContext != null) {
-            sessionManager2 = currentContext.a();
+            sessionManager2 = currentContext.getSessionManager();
         } else {
             sessionManager2 = null;
         }
         if (sessionManager2 != null) {
-            sessionManager2.a(this);
+            sessionManager2.addSessionManagerListener(this);
         }
-        updateMediaSession(sessionManager2 != null ? sessionManager2.c() : noSession, false);
+        updateMediaSession(sessionManager2 != null ? sessionManager2.getCurrentCastSession() : noSession, false);
     }
 
     @Override
@@ -402,48 +406,37 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         int seed = StringDecoder.seed();
         StringDecoder.decode(65, seed * 4 % seed != 0 ? StringDecoder.decode(46, "") : "");
         if (this.lifecycleOwner == owner) {
-            w7.b_2 context = this.castContext;
+            CastContext context = this.castContext;
             if (context != null) {
-                com.bumptech.glide.c_2.m("");
-                w7.j_2 sessionManager = context.c;
-                try {
-                    s8.a_2 binder = sessionManager.a;
-                    w7.n_2 listener = new w7.n_2(this);
-                    Parcel parcel = binder.S();
-                    com.google.android.gms.internal.cast.t_2.d(parcel, listener);
-                    binder.h0(parcel, 5);
-                } catch (RemoteException exception) {
-                    Object[] args = {"", w7.d0_2.class.getSimpleName()};
-                    w7.j_2.c.a(exception, "", args);
-                }
+                context.removeCastStateListener(this);
             }
-            w7.b_2 currentContext = this.castContext;
-            w7.j_2 sessionManager2;
+            CastContext currentContext = this.castContext;
+            SessionManager sessionManager2;
             if (currentContext != null) {
-                sessionManager2 = currentContext.a();
+                sessionManager2 = currentContext.getSessionManager();
             } else {
                 sessionManager2 = null;
             }
             if (sessionManager2 != null) {
-                sessionManager2.e(this);
+                sessionManager2.removeSessionManagerListener(this);
             }
             updateMediaSession(null, true);
         }
     }
 
     @Override
-    public final void p(w7.i_2 session, String sessionId) {
-        handleSessionStarted((w7.e_2) session, sessionId);
+    public final void onSessionStarted(Session session, String sessionId) {
+        handleSessionStarted((CastSession) session, sessionId);
     }
 
-    public final void handleSessionResuming(w7.e_2 session, String sessionId) {
+    public final void handleSessionResuming(CastSession session, String sessionId) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(session, StringDecoder.decode(61, seed * 5 % seed != 0 ? StringDecoder.decode(90, "") : ""));
         int seed2 = StringDecoder.seed();
         Checks.checkNotNull(sessionId, StringDecoder.decode(1935, seed2 * 4 % seed2 != 0 ? Checks.decode(88, "") : ""));
         if (Logger2.count() > 0) {
             int logSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
             } else {
                 logSeed = StringDecoder.seed();
@@ -455,16 +448,16 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
     }
 
     @Override
-    public final void r(w7.i_2 session, int code) {
-        handleSessionEnded((w7.e_2) session);
+    public final void onSessionEnded(Session session, int code) {
+        handleSessionEnded((CastSession) session);
     }
 
-    public final void handleSessionResumeFailed(w7.e_2 session) {
+    public final void handleSessionResumeFailed(CastSession session) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(session, StringDecoder.decode(5, seed * 2 % seed != 0 ? Checks.decode(12, "") : ""));
         if (Logger2.count() > 0) {
             int logSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
             } else {
                 logSeed = StringDecoder.seed();
@@ -475,7 +468,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
     }
 
-    public final void handleSessionStarted(w7.e_2 session, String sessionId) {
+    public final void handleSessionStarted(CastSession session, String sessionId) {
         int seed = Checks.seed();
         Checks.checkNotNull(session, Checks.decode(4, seed * 3 % seed != 0 ? StringDecoder.decode(50, "") : ""));
         int seed2 = Checks.seed();
@@ -483,7 +476,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         if (Logger2.count() > 0) {
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 key = 0;
             } else {
@@ -502,19 +495,19 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             Object[] args = new Object[0];
             Logger2.tree.log(text, args);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             updateDeviceName(session);
         }
         updateMediaSession(session, false);
-        kotlinx.coroutines.c0.q(GlobalScope.a, null, null, Integer.parseInt("") != 0 ? null : new ProfileLoadCoroutine(this, null), 3);
+        CoroutineUtils.launch$default(GlobalScope.INSTANCE, null, null, Integer.parseInt("0") != 0 ? null : new ProfileLoadCoroutine(this, null), 3, null);
     }
 
-    public final void handleSessionStarting(w7.e_2 session) {
+    public final void handleSessionStarting(CastSession session) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(session, StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : Checks.decode(77, "")));
         if (Logger2.count() > 0) {
             int logSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
             } else {
                 logSeed = StringDecoder.seed();
@@ -525,13 +518,13 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
     }
 
-    public final void handleSessionStartFailed(w7.e_2 session) {
+    public final void handleSessionStartFailed(CastSession session) {
         int seed = Checks.seed();
         Checks.checkNotNull(session, Checks.decode(6, seed * 4 % seed == 0 ? "" : Checks.decode(124, "")));
         if (Logger2.count() > 0) {
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 key = 0;
             } else {
@@ -550,30 +543,30 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             Object[] args = new Object[0];
             Logger2.tree.log(text, args);
         }
-        (Integer.parseInt("") != 0 ? null : this).updateMediaSession(null, false);
+        (Integer.parseInt("0") != 0 ? null : this).updateMediaSession(null, false);
     }
 
-    public final void updateDeviceName(w7.e_2 session) {
+    public final void updateDeviceName(CastSession session) {
         CastDevice castDevice;
         String string = null;
-        String name = (session == null || (castDevice = session.d()) == null) ? null : castDevice.d;
+        String name = (session == null || (castDevice = session.getCastDevice()) == null) ? null : castDevice.getFriendlyName();
         if (name == null && session != null) {
-            CastDevice fallbackDevice = session.d();
+            CastDevice fallbackDevice = session.getCastDevice();
             if (fallbackDevice != null) {
-                string = fallbackDevice.e;
+                string = fallbackDevice.getModelName();
             }
         } else {
             string = name;
         }
-        deviceNameState.i(string);
+        deviceNameState.postValue(string);
     }
 
-    public final void updateMediaSession(w7.e_2 session, boolean skipStateUpdate) {
+    public final void updateMediaSession(CastSession session, boolean skipStateUpdate) {
         MediaInfo noMedia = null;
         com.google.android.gms.cast.framework.media.RemoteMediaClient client;
         if (session != null) {
-            com.bumptech.glide.c_2.m("");
-            client = session.j;
+            Preconditions.checkMainThread("");
+            client = session.getRemoteMediaClient();
         } else {
             client = null;
         }
@@ -582,28 +575,27 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         }
         if (!skipStateUpdate) {
             updateDeviceName(session);
-            updatePlayerState(client != null ? client.d() : noMedia);
+            updatePlayerState(client != null ? client.getMediaInfo() : noMedia);
         }
         if (session != null) {
             int seed = StringDecoder.seed();
             String namespace = StringDecoder.decode(3, seed * 5 % seed != 0 ? StringDecoder.decode(65, "") : "");
-            com.bumptech.glide.c_2.m("");
-            i0_2 castApi = session.i;
-            if (castApi != null && (castApi.F == 2 ? 1 : 0) != 0) {
-                castApi.i(namespace, this);
+            Preconditions.checkMainThread("");
+            if (session.isConnected()) {
+                try { session.setMessageReceivedCallbacks(namespace, this); } catch (java.io.IOException ignored) { }
             }
         }
         com.google.android.gms.cast.framework.media.RemoteMediaClient previousClient = this.remoteMediaClient;
-        y7.j_2 listener = this.mediaListener;
+        RemoteMediaCallback listener = this.mediaListener;
         if (previousClient != null) {
-            com.bumptech.glide.c_2.m("");
+            Preconditions.checkMainThread("");
             if (listener != null) {
-                previousClient.i.remove(listener);
+                previousClient.unregisterCallback(listener);
             }
         }
         this.remoteMediaClient = client;
         if (client != null) {
-            client.q(listener);
+            client.registerCallback(listener);
         }
     }
 
@@ -616,7 +608,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             if (resumed) {
                 frame = (SessionStepContinuation) continuation;
                 int frameLabel;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     frame = null;
                     frameLabel = 1;
                 } else {
@@ -632,7 +624,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         Object result = frame.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CastController controller;
         failed: {
             if (label != 0) {
@@ -657,7 +649,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 CoroutineUtils.throwOnFailure(result);
                 CastController self;
                 int keySeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     self = null;
                     keySeed = 1;
                 } else {
@@ -670,18 +662,18 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 } else {
                     key = Checks.decode(76, "");
                 }
-                String decodedKey = Integer.parseInt("") == 0 ? StringDecoder.decode(2623, key) : key;
+                String decodedKey = Integer.parseInt("0") == 0 ? StringDecoder.decode(2623, key) : key;
                 frame.L$0 = this;
                 frame.label = 1;
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
-                if (kotlinx.coroutines.c0.y(frame, kotlinx.coroutines.internal.n_2.a,
-                        Integer.parseInt("") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null)) == suspended) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                if (BuildersKt.withContext(Dispatchers.getMain(),
+                        Integer.parseInt("0") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null)) == suspended) {
                     return suspended;
                 }
                 controller = this;
             }
             try {
-                SessionFollowUpBlock block = new SessionFollowUpBlock(controller, null);
+                ChannelReceiveLambda block = new ChannelReceiveLambda(controller, null);
                 frame.L$0 = controller;
                 frame.label = 2;
                 if (kotlinx.coroutines.c0.z(block, frame) == suspended) {
@@ -692,14 +684,14 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             }
         }
         if (Logger2.count() > 0) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 logSeed = StringDecoder.seed();
             }
             String text = StringDecoder.decode(55, logSeed * 5 % logSeed == 0 ? "" : Checks.decode(83, ""));
             Object[] args = new Object[0];
             Logger2.tree.log(text, args);
         }
-        ((kotlinx.coroutines.channels.SendChannel) controller.eventChannel.channel).p(unit);
+        ((kotlinx.coroutines.channels.SendChannel) controller.eventChannel.storage).offer(unit);
         return unit;
     }
 
@@ -708,14 +700,14 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         Object state = null;
         JSONObject customData;
         if (mediaInfo != null) {
-            customData = mediaInfo.r;
+            customData = mediaInfo.getCustomData();
         } else {
             customData = null;
         }
         MutableLiveData liveData = this.playerState;
         if (customData == null) {
-            if (!Checks.areEqual(liveData.d(), null)) {
-                liveData.l(null);
+            if (!Checks.areEqual(liveData.getValue(), null)) {
+                liveData.setValue(null);
             }
             return;
         }
@@ -729,7 +721,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                     seed * 5 % seed != 0 ? StringDecoder.decode(104, "") : ""));
             com.google.gson.Gson parser;
             int parseStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 jsonObject = null;
                 parser = null;
                 parseStep = 10;
@@ -746,10 +738,10 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 json = null;
                 type = null;
             }
-            playable = (Playable) parser.e(type, json);
+            playable = (Playable) parser.fromJson(json, type);
         } catch (Exception exception) {
             if (Logger2.count() > 0) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
                 } else {
                     failure = exception;
@@ -787,7 +779,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         } catch (Exception exception) {
             if (Logger2.count() > 0) {
                 int parseStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     parseStep = 12;
                 } else {
                     failure = exception;
@@ -805,11 +797,11 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
             }
             return;
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             state = new CastPlaybackState(playable, contentType, mediaInfo);
         }
-        if (!Checks.areEqual(liveData.d(), state)) {
-            liveData.l(state);
+        if (!Checks.areEqual(liveData.getValue(), state)) {
+            liveData.setValue(state);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ChannelReceiveLambda extends ArityLambda implements Function2
             }
             channelReceiveLambda.label = 1;
             // Waits for the next element of the controller's event channel.
-            final Object received = ((kotlinx.coroutines.channels.SendChannel) eventStore.storage).d(channelReceiveLambda);
+            final Object received = ((kotlinx.coroutines.channels.ReceiveChannel) eventStore.storage).receive(channelReceiveLambda);
             if ((received != suspended ? unit : received) == suspended) {
                 return suspended;
             }

@@ -2,8 +2,8 @@ package app.poc.controllers;
 
 import android.content.SharedPreferences;
 
-import app.injection.DelegatingProvider;
-import app.injection.LazyProviders;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import app.di.ProviderFactory;
 import app.poc.data.datasource.db.DbDaoHolder;
 import app.poc.data.datasource.db.DbSetup;
@@ -18,17 +18,17 @@ import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.utils.UseCaseViewModel;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel;
 import dt.ote.poc.presentation.view.notifications.NotificationsViewModel;
-import gateway.CacheGateway;
-import gateway.RecordGateway;
-import gateway.SessionGateway;
-import inject.InstanceProvider;
+import app.profile3.ProfileDatabaseHelper;
+import app.profile3.ProfileEntityValidator;
+import app.profile3.ProfileRecordValidator;
+import javax.inject.Provider;
 import account.service.SessionStore;
 
 public final class ControllerFactory implements ProviderFactory {
     public final int index;
-    public final InstanceProvider provider;
+    public final Provider provider;
 
-    public ControllerFactory(InstanceProvider provider, int i) {
+    public ControllerFactory(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }
@@ -57,7 +57,7 @@ public final class ControllerFactory implements ProviderFactory {
         return new ControllerFactory(providerFactory, 5);
     }
 
-    public static ControllerFactory ofHrefPresenter(DelegatingProvider delegatingProvider) {
+    public static ControllerFactory ofHrefPresenter(DelegateFactory delegatingProvider) {
         return new ControllerFactory(delegatingProvider, 6);
     }
 
@@ -80,15 +80,15 @@ public final class ControllerFactory implements ProviderFactory {
             case 0:
                 return new ConfigController((SessionController) this.provider.get());
             case 1:
-                return new RecordGateway((DbUpdateHelper) this.provider.get());
+                return new ProfileDatabaseHelper((DbUpdateHelper) this.provider.get());
             case 2:
-                return new SessionGateway((DbDaoHolder) this.provider.get());
+                return new ProfileEntityValidator((DbDaoHolder) this.provider.get());
             case 3:
-                return new CacheGateway((DbSetup) this.provider.get());
+                return new ProfileRecordValidator((DbSetup) this.provider.get());
             case 4:
                 return new ManageProfilesViewModel((FetchItemsUseCase) this.provider.get());
             case 5:
-                return new ProviderViewModel(LazyProviders.fromLazy(this.provider));
+                return new ProviderViewModel(DoubleCheck.lazy(this.provider));
             case 6:
                 return new RepositoryHolder((PlayableRepository) this.provider.get());
             case 7:

@@ -1,6 +1,6 @@
 package app.poc.controllers;
 
-import base.Unit;
+import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import app.domain.usecase.BaseUseCase;
 import app.functions.Function2;
@@ -73,7 +73,7 @@ public final class ProfileLoadCoroutine extends ArityLambda implements Function2
                 try {
                     BaseUseCase baseUseCase;
                     ProfileLoadCoroutine self;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         baseUseCase = null;
                         self = null;
                     } else {
@@ -107,9 +107,9 @@ public final class ProfileLoadCoroutine extends ArityLambda implements Function2
                     } else {
                         key = "";
                     }
-                    String errorTag = Integer.parseInt("") == 0 ? StringDecoder.decode(567, key) : key;
-                    Object task = kotlinx.coroutines.c0.y(this, MainDispatcherLoader.a,
-                            Integer.parseInt("") != 0 ? null : new SessionFetchJob(errorTag, lang, this.controller, null));
+                    String errorTag = Integer.parseInt("0") == 0 ? StringDecoder.decode(567, key) : key;
+                    Object task = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                            Integer.parseInt("0") != 0 ? null : new SessionFetchJob(errorTag, lang, this.controller, null), this);
                     if (task != outcome) {
                         task = done;
                     }
@@ -119,7 +119,7 @@ public final class ProfileLoadCoroutine extends ArityLambda implements Function2
                 if (Logger2.level() > 0) {
                     int step;
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                         offset = 0;
                     } else {
@@ -147,7 +147,7 @@ public final class ProfileLoadCoroutine extends ArityLambda implements Function2
         if (Logger2.level() > 0) {
             int step;
             String errorTag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 errorTag = "";
             } else {

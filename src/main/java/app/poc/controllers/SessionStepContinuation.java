@@ -28,6 +28,6 @@ public final class SessionStepContinuation extends ContinuationImpl {
         }
         // Flags the frame as resuming before re-entering the suspending call.
         self.label = (current | Integer.MIN_VALUE);
-        return this.controller.loadSession(this);
+        return this.controller.runSessionSetup(this);
     }
 }

@@ -17,7 +17,7 @@ import app.domain.usecase.CountPagesUseCase;
 import app.domain.usecase.FetchByKeyUseCase;
 import app.domain.usecase.FetchDefaultUseCase;
 import app.domain.usecase.FetchHrefUseCase;
-import app.domain.usecase.FetchParentUseCase;
+import app.domain.usecase.FetchPairUseCase;
 import app.domain.usecase.LoadItemUseCase;
 import app.domain.usecase.MetadataUseCase;
 import app.domain.usecase.RemoveItemUseCase;
@@ -30,7 +30,7 @@ import dt.ote.poc.presentation.view.search.SearchViewModel;
 import dorvovik.poc.presentation.view.tvguide.TvGuideViewModel2;
 import dt.ote.poc.presentation.view.watchlist.WatchlistSections;
 import javax.inject.Provider;
-import lazy.Lazy;
+import dagger.Lazy;
 import app.profile3.ProfileLookup;
 import app.di2.IndexedSupplier;
 import app.di2.ResultSupplier;
@@ -136,8 +136,8 @@ public final class SwitchingProvider implements ProviderFactory {
                 return new ProfileLookup(dao, idata, session);
             case 5:
                 SaveDataUseCase saveData = (SaveDataUseCase) firstProvider.get();
-                FetchByKeyUseCase fetchType = (FetchByKeyUseCase) secondProvider.get();
-                FetchParentUseCase fetchParent = (FetchParentUseCase) thirdProvider.get();
+                FetchPairUseCase fetchType = (FetchPairUseCase) secondProvider.get();
+                FetchByKeyUseCase fetchParent = (FetchByKeyUseCase) thirdProvider.get();
                 return new ResetPinViewModel(saveData, fetchType, fetchParent);
             case 6:
                 CountItemsUseCase countUseCase = (CountItemsUseCase) firstProvider.get();

@@ -2,40 +2,33 @@ package app.poc.controllers;
 
 import android.app.Application;
 
-import deferred.LazyProvider;
+import javax.inject.Provider;
 
 import app.data.repository.PlayableRepository;
-import app.domain.usecase.ApplicationUseCase;
+import app.domain.usecase.FetchByIdUseCase2;
+import app.domain.usecase.GetProfileUseCase;
+import app.domain.usecase.DeleteByKeyUseCase;
+import app.domain.usecase.SaveKeyUseCase;
+import app.domain.usecase.LoadRecordUseCase;
+import app.domain.usecase.LookupUseCase;
 import app.domain.usecase.LoadItemUseCase;
-import app.domain.usecase.PlayerSessionUseCase;
-import app.domain.usecase.PlayerStreamUseCase;
-import app.domain.usecase.PlayerTracksUseCase;
-import app.domain.usecase.TvHomeContentUseCase;
-import app.domain.usecase.TvHomeItemsUseCase;
-import app.domain.usecase.TvHomeLayoutUseCase;
+import app.domain.usecase.FindByKeyUseCase;
 import app.poc.presentation.player.PlayerViewModel;
 import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel2;
 
-import factory.ForwardingFactory;
-import factory.LazyCache;
+import dagger.internal.DoubleCheck;
 import app.di.ProviderFactory;
-import factory.ValueFactory;
-
-import modules.JsonFactory;
-import modules.PlayerStreamUseCaseFactory;
-
-import provider.InstanceProvider;
 
 public final class ViewModelFactory implements ProviderFactory {
 	public final int index;
 
-	public final InstanceProvider applicationProvider;
+	public final ProviderFactory applicationProvider;
 
-	public final InstanceProvider gsonProvider;
+	public final ProviderFactory gsonProvider;
 
-	public final InstanceProvider repositoryProvider;
+	public final ProviderFactory repositoryProvider;
 
-	public final InstanceProvider useCaseProvider;
+	public final ProviderFactory useCaseProvider;
 
 	public ViewModelFactory(ProviderFactory applicationProvider, ProviderFactory
 			repositoryProvider, ProviderFactory useCaseProvider, ProviderFactory
@@ -47,8 +40,8 @@ public final class ViewModelFactory implements ProviderFactory {
 		this.gsonProvider = gsonProvider;
 	}
 
-	public static ViewModelFactory forPlayableState(ValueFactory applicationFactory, ForwardingFactory repositoryFactory,
-			ProviderFactory useCaseFactory, JsonFactory gsonFactory) {
+	public static ViewModelFactory forPlayableState(ProviderFactory applicationFactory, ProviderFactory repositoryFactory,
+			ProviderFactory useCaseFactory, ProviderFactory gsonFactory) {
 		return new ViewModelFactory(applicationFactory, repositoryFactory, useCaseFactory, gsonFactory, 0);
 	}
 
@@ -57,7 +50,7 @@ public final class ViewModelFactory implements ProviderFactory {
 		return new ViewModelFactory(applicationFactory, useCaseFactory, storeFactory, configFactory, 1);
 	}
 
-	public static ViewModelFactory forPlayer(ProviderFactory sessionFactory, PlayerStreamUseCaseFactory streamFactory,
+	public static ViewModelFactory forPlayer(ProviderFactory sessionFactory, ProviderFactory streamFactory,
 			ProviderFactory tracksFactory, ProviderFactory lazyFactory) {
 		return new ViewModelFactory(sessionFactory, streamFactory, tracksFactory, lazyFactory, 2);
 	}
@@ -73,11 +66,11 @@ public final class ViewModelFactory implements ProviderFactory {
 		int step = 4;
 		int offset = 0;
 		int stage = 12;
-		InstanceProvider gsonSource = this.gsonProvider;
-		InstanceProvider useCaseSource = this.useCaseProvider;
-		InstanceProvider applicationSource = this.applicationProvider;
-		ControllerStore store = null;
-		LoadItemUseCase loadItemUseCase = null;
+		ProviderFactory gsonSource = this.gsonProvider;
+		ProviderFactory useCaseSource = this.useCaseProvider;
+		ProviderFactory applicationSource = this.applicationProvider;
+		SessionController store = null;
+		GetProfileUseCase loadItemUseCase = null;
 		Object dependency = null;
 		String flag = "0";
 		switch (index) {
@@ -113,13 +106,13 @@ public final class ViewModelFactory implements ProviderFactory {
 						offset += 7;
 					}
 					if (offset != 0) {
-						loadItemUseCase = (LoadItemUseCase) useCase;
+						loadItemUseCase = (GetProfileUseCase) useCase;
 						dependency = loadItemUseCase;
 					} else {
 						gsonSource = null;
 					}
 					com.google.gson.Gson gson = (com.google.gson.Gson) gsonSource.get();
-					return new PlayableStateController(application, repository, loadItemUseCase, gson);
+					return new CastController(application, repository, loadItemUseCase, gson);
 				}
 			case 1:
 				{
@@ -136,9 +129,9 @@ public final class ViewModelFactory implements ProviderFactory {
 						nextFlag = "31";
 						step = 12;
 					}
-					ApplicationUseCase applicationUseCase;
+					FetchByIdUseCase2 applicationUseCase;
 					if (step != 0) {
-						applicationUseCase = (ApplicationUseCase) factory.repositoryProvider.get();
+						applicationUseCase = (FetchByIdUseCase2) factory.repositoryProvider.get();
 					} else {
 						offset = step + 5;
 						flag = nextFlag;
@@ -153,17 +146,17 @@ public final class ViewModelFactory implements ProviderFactory {
 						offset += 8;
 					}
 					if (offset != 0) {
-						store = (ControllerStore) storeValue;
+						store = (SessionController) storeValue;
 						dependency = store;
 					} else {
 						gsonSource = null;
 					}
-					ControllerConfig config = (ControllerConfig) gsonSource.get();
-					return new ApplicationController(application, applicationUseCase, store, config);
+					ConfigController config = (ConfigController) gsonSource.get();
+					return new RefreshController(application, applicationUseCase, store, config);
 				}
 			case 2:
 				{
-					PlayerSessionUseCase sessionUseCase;
+					DeleteByKeyUseCase sessionUseCase;
 					ViewModelFactory factory;
 					String nextFlag;
 					if (Integer.parseInt("0") != 0) {
@@ -172,26 +165,26 @@ public final class ViewModelFactory implements ProviderFactory {
 						factory = null;
 						nextFlag = "0";
 					} else {
-						sessionUseCase = (PlayerSessionUseCase) applicationSource.get();
+						sessionUseCase = (DeleteByKeyUseCase) applicationSource.get();
 						nextFlag = "3";
 						factory = this;
 					}
-					PlayerStreamUseCase streamUseCase;
+					SaveKeyUseCase streamUseCase;
 					if (step != 0) {
-						streamUseCase = (PlayerStreamUseCase) factory.repositoryProvider.get();
+						streamUseCase = (SaveKeyUseCase) factory.repositoryProvider.get();
 					} else {
 						flag = nextFlag;
 						streamUseCase = null;
 					}
-					PlayerTracksUseCase tracksUseCase = (PlayerTracksUseCase) (Integer.parseInt(flag) == 0
+					LoadRecordUseCase tracksUseCase = (LoadRecordUseCase) (Integer.parseInt(flag) == 0
 							? useCaseSource.get() : dependency);
-					LazyProvider lazyValue = LazyCache.lazy(gsonSource);
+					Provider lazyValue = DoubleCheck.provider(gsonSource);
 					return new PlayerViewModel(sessionUseCase, streamUseCase, tracksUseCase, lazyValue);
 				}
 			default:
 				{
 					int homeStage;
-					TvHomeContentUseCase contentUseCase;
+					LookupUseCase contentUseCase;
 					ViewModelFactory factory;
 					String nextFlag;
 					if (Integer.parseInt("0") != 0) {
@@ -200,21 +193,21 @@ public final class ViewModelFactory implements ProviderFactory {
 						factory = null;
 						nextFlag = "0";
 					} else {
-						contentUseCase = (TvHomeContentUseCase) applicationSource.get();
+						contentUseCase = (LookupUseCase) applicationSource.get();
 						nextFlag = "15";
 						factory = this;
 						homeStage = 9;
 					}
-					TvHomeLayoutUseCase layoutUseCase;
+					FindByKeyUseCase layoutUseCase;
 					if (homeStage != 0) {
-						layoutUseCase = (TvHomeLayoutUseCase) factory.repositoryProvider.get();
+						layoutUseCase = (FindByKeyUseCase) factory.repositoryProvider.get();
 					} else {
 						flag = nextFlag;
 						layoutUseCase = null;
 					}
-					TvHomeItemsUseCase itemsUseCase = (TvHomeItemsUseCase) (Integer.parseInt(flag) == 0
+					LoadItemUseCase itemsUseCase = (LoadItemUseCase) (Integer.parseInt(flag) == 0
 							? useCaseSource.get() : dependency);
-					LazyProvider lazyValue = LazyCache.lazy(gsonSource);
+					Provider lazyValue = DoubleCheck.provider(gsonSource);
 					return new TvHomeViewModel2(contentUseCase, layoutUseCase, itemsUseCase, lazyValue);
 				}
 		}

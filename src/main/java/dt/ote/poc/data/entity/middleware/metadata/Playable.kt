@@ -93,7 +93,7 @@ data class Playable(
     val awards: List<String>? = null,
     val associations: List<String>? = null,
     val isRestartable: Boolean = false,
-    val sharedData: String? = null,
+    var sharedData: String? = null,
     val rental: String? = null,
     val artworkType: String? = null,
     val logo: String? = null,
