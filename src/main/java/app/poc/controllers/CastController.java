@@ -667,7 +667,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 frame.label = 1;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (BuildersKt.withContext(Dispatchers.getMain(),
-                        Integer.parseInt("0") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null)) == suspended) {
+                        Integer.parseInt("0") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null), frame) == suspended) {
                     return suspended;
                 }
                 controller = this;

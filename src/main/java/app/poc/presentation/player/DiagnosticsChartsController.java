@@ -26,7 +26,7 @@ public final class DiagnosticsChartsController implements l7.e_2 {
     public LineChart networkSpeedChart;
     public LineChart liveDistanceChart;
 
-    public DiagnosticsChartsController(l7.w_2 playerComponent) {
+    public DiagnosticsChartsController(com.google.android.exoplayer2.upstream.DefaultBandwidthMeter playerComponent) {
         super();
         int z = ab.m1_2.z();
         ab.m0_2.p(playerComponent, ab.m1_2.A(3, z * 5 % z != 0 ? ab.m1_2.A(102, "") : ""));

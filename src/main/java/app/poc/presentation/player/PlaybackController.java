@@ -69,6 +69,9 @@ public class PlaybackController {
     public ContentType contentType;
     /** The stub of the engine's overlay, which the screen inflates when it first shows it (none until set). */
     public android.view.ViewStub stub;
+    /** The bandwidth meter of the engine's player (ExoPlayer's default one), which the diagnostics charts follow. */
+    public final kotlin.Lazy<com.google.android.exoplayer2.upstream.DefaultBandwidthMeter> playerComponentLazy =
+            kotlin.LazyKt.lazy(() -> com.google.android.exoplayer2.upstream.DefaultBandwidthMeter.getSingletonInstance(PlaybackController.this.application));
 
     /** The engine is the view model that its slot's screens read. */
     public static Object provideViewModel(PlaybackController controller) {
