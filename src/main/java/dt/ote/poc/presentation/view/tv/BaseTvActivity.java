@@ -369,20 +369,20 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     public final void attachBaseContext(Context context) {
         int seed = Checks.seed();
         Checks.checkParameter(context, Checks.decode(3, seed * 2 % seed == 0 ? "" : Checks.decode(59, "")));
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         Context checkedContext = null;
         String empty;
         int step;
         String language;
         if (flag != 0) {
-            empty = "";
+            empty = "0";
             step = 7;
             language = null;
         } else {
             language = context.getString(gr.dorvovik.cosmotetv.androidtv.R.string.current_language);
             step = 4;
-            empty = "";
+            empty = "0";
         }
         int configStep = 0;
         int left;
@@ -392,7 +392,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             left = 53;
             checkedLanguage = language;
             right = 37;
-            empty = "";
+            empty = "0";
         } else {
             checkedLanguage = null;
             left = 0;
@@ -413,7 +413,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 seed1 * 5 % seed1 == 0 ? "" : Checks.decode(121, ""));
         int step2;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 14;
             language = null;
             base = 0;
@@ -432,7 +432,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             prefKey = 1;
         }
         String prefName = Checks.decode(prefKey, seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decode(124, ""));
-        String languageCode = Integer.parseInt("") != 0 ? null : o0_2.A(prefName, language);
+        String languageCode = Integer.parseInt("0") != 0 ? null : o0_2.A(prefName, language);
         Locale locale = new Locale(languageCode);
         int seed3 = StringDecoder.seed();
         StringDecoder.decode(20, seed3 * 2 % seed3 == 0 ? "" : StringDecoder.decode(125, ""));
@@ -441,14 +441,14 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int step3;
         String empty2;
         Configuration configuration;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step3 = 15;
-            empty2 = "";
+            empty2 = "0";
             configuration = null;
         } else {
             Locale.setDefault(locale);
             configuration = new Configuration(context.getResources().getConfiguration());
-            empty2 = "";
+            empty2 = "0";
             step3 = 10;
         }
         if (step3 != 0) {
@@ -503,7 +503,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             int left;
             int step;
             int right;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 left = 0;
                 step = 15;
                 right = 0;
@@ -530,7 +530,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             return userRepository.isGuest();
         }
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
         } else {
             seed = Checks.seed();
@@ -548,7 +548,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         int seed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 1;
         } else {
@@ -635,11 +635,11 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                             : ""));
             throw null;
         }
-        String text = "";
+        String text = "0";
         int seed;
         Object checkedFactory;
         Object obj;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             checkedFactory = null;
             obj = null;
@@ -656,13 +656,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         int step;
         String empty;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
-            empty = "";
+            empty = "0";
         } else {
             factoryName = StringDecoder.decode(-56, factoryName);
             step = 3;
-            empty = "";
+            empty = "0";
         }
         ViewModelFactory factory;
         BaseTvActivity owner;
@@ -1117,11 +1117,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The activity's members (router, repositories, view model factory) come from its route's injector
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         if (shouldApplyTheme()) {
             setTheme(io.reactivex.internal.operators.observable.m_2.l());
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             getString(gr.dorvovik.cosmotetv.androidtv.R.string.gen_blocked_parental);
         }
         getString(gr.dorvovik.cosmotetv.androidtv.R.string.gen_blocked_parental);
@@ -1190,7 +1192,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (shouldRefreshOnResume()) {
             int seed;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 key = 1;
             } else {
@@ -1217,12 +1219,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         super.onStart();
         View view = (View) this.loadingView.getValue();
         if (view != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             view.setVisibility(8);
         }
         EventBus messageBus = EventBus.getDefault();
-        int flag = Integer.parseInt("");
-        String text = "";
+        int flag = Integer.parseInt("0");
+        String text = "0";
         int base = 0;
         String missing = null;
         int prefSeed = 1;
@@ -1230,13 +1232,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         String empty;
         if (flag != 0) {
             step = 12;
-            empty = "";
+            empty = "0";
         } else {
             messageBus.register(this);
             Disposable previous = this.subscription;
             io.reactivex.internal.operators.observable.m_2 monitor;
             BaseTvActivity activity;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 monitor = null;
                 activity = null;
             } else {
@@ -1251,7 +1253,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             StringDecoder.decode(5,
                     seed * 5 % seed != 0 ? StringDecoder.decode(26, "") : "");
             Observable source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 source = null;
             } else {
                 Context applicationContext = getApplicationContext();
@@ -1266,18 +1268,18 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             int step1;
             String empty1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step1 = 15;
-                empty1 = "";
+                empty1 = "0";
             } else {
                 distinctSource = distinctSource.subscribeOn(scheduler).observeOn(Schedulers.getScheduler());
-                empty1 = "";
+                empty1 = "0";
                 step1 = 6;
             }
             NetworkStateToaster toaster;
             if (step1 != 0) {
                 toaster = new NetworkStateToaster(this);
-                empty1 = "";
+                empty1 = "0";
             } else {
                 toaster = null;
             }
@@ -1295,13 +1297,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             int seed1 = StringDecoder.seed();
             StringDecoder.decode(1295, seed1 * 4 % seed1 != 0 ? StringDecoder.decode(54, "") : "");
             activity.subscription = disposable;
-            empty = "";
+            empty = "0";
             step = 6;
         }
         String language;
         if (step != 0) {
             language = getString(gr.dorvovik.cosmotetv.androidtv.R.string.current_language);
-            empty = "";
+            empty = "0";
             step = 0;
         } else {
             step += 4;
@@ -1332,9 +1334,9 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         String languageName = Checks.decode(languageKey, seed3 * 4 % seed3 != 0 ? StringDecoder.decode(123, "") : "");
         int step3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step3 = 14;
-            text = "";
+            text = "0";
             language = null;
         } else {
             Checks.checkExpression(checkedLanguage, languageName);
@@ -1343,7 +1345,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         if (step3 != 0) {
             base -= 12;
-            text = "";
+            text = "0";
         } else {
             base = 1;
         }
@@ -1358,7 +1360,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 multiplier * prefSeed % prefSeed != 0
                         ? StringDecoder.decode(69, "")
                         : "");
-        if (!Checks.areEqual(language, Integer.parseInt("") == 0 ? o0_2.A(prefName, language) : missing)) {
+        if (!Checks.areEqual(language, Integer.parseInt("0") == 0 ? o0_2.A(prefName, language) : missing)) {
             recreate();
         }
     }
@@ -1367,7 +1369,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     public void onStop() {
         super.onStop();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             EventBus.getDefault().unregister(this);
@@ -1501,7 +1503,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             long fallback = 0L;
             if (lastRefresh >= 0L) {
                 long deadline = o0_2.b;
-                long remaining = Integer.parseInt("") != 0 ? 0L : deadline - System.currentTimeMillis();
+                long remaining = Integer.parseInt("0") != 0 ? 0L : deadline - System.currentTimeMillis();
                 if (o0_2.b != 0L && remaining <= 0L) {
                     openManageProfiles();
                     return;
@@ -1529,7 +1531,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 } else {
                     longValue = refreshSeconds * 1000;
                 }
-                o0_2.b = Integer.parseInt("") == 0 ? System.currentTimeMillis() + longValue : fallback;
+                o0_2.b = Integer.parseInt("0") == 0 ? System.currentTimeMillis() + longValue : fallback;
                 HandlerHelper.postDelayed(this.mainHandler, this.refreshRunnable, longValue);
             }
         }

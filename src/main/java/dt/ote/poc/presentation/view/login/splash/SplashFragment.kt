@@ -1,6 +1,7 @@
 package dt.ote.poc.presentation.view.login.splash
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -20,6 +21,7 @@ import app.presentation.settings.adminfirstlogin.FirstTimeLoginArgs
 import app.profile.ContentKind
 import app.session.SessionKey
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.data.net.utils.ConnectivityHolder
@@ -59,6 +61,12 @@ class SplashFragment : ScreenFragment(R.layout.fragment_splash), ViewModelOwner 
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory.create(this, arguments)
+
+    /** The members above come from the activity's injector (HandlerRegistry's splash route). */
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
 
     @SuppressLint("HardwareIds")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
