@@ -31,6 +31,14 @@ public final class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * throwOnFailure for a coroutine body that catches what the awaited call failed with: the
+     * failure (a checked exception included) is thrown again as it is, and declared.
+     */
+    public static void rethrowResumeFailure(Object result) throws Exception {
+        ResultKt.throwOnFailure(result);
+    }
+
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -92,6 +92,28 @@ public final class CastCrewBinding implements ViewBinding {
 
   public View txtDontMiss;
 
+  // variant 2: the metadata line's views under the names PromoCardView binds (rating, quality, Dolby,
+  // subtitles and replay icons, title, airing text, "new" badge, badges) and the channel logo
+  public View imgChannelLogo;
+
+  public View composer;
+
+  public View screenwriterLabel;
+
+  public View actors;
+
+  public View actorsLabel;
+
+  public View metadataIcon;
+
+  public View directorLabel;
+
+  public View metadataText;
+
+  public View screenwriter;
+
+  public TextView badges;
+
   /**
    * Variant 0. Fields receive these views by position. For example, the MaterialButton lands in
    * screenwriterRow and the ProgressBar in composerLabelText.
@@ -156,6 +178,16 @@ public final class CastCrewBinding implements ViewBinding {
     this.screenwriterValueText = secondStringsText;
     this.imgPoster = fourthImage;
     this.txtDontMiss = secondText;
+    this.imgChannelLogo = secondImage;
+    this.composer = sixthImage;
+    this.screenwriterLabel = fifthImage;
+    this.actors = thirdImage;
+    this.actorsLabel = firstImage;
+    this.metadataIcon = seventhImage;
+    this.directorLabel = thirdText;
+    this.metadataText = firstStringsText;
+    this.screenwriter = fourthText;
+    this.badges = firstText;
   }
 
   /**

@@ -143,7 +143,7 @@ public final class ScreenBinding implements ViewBinding {
         if (imgAvatar != null) {
             MotionLayout rootView = (MotionLayout) root;
             MotionLayout motionRoot;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 missingId = 1;
                 motionRoot = null;
             } else {
@@ -177,7 +177,7 @@ public final class ScreenBinding implements ViewBinding {
         BrowseConstraintLayout rootView = (BrowseConstraintLayout) root;
         int missingId;
         BrowseConstraintLayout coverView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             missingId = 1;
             coverView = null;
         } else {

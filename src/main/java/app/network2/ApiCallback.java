@@ -160,7 +160,7 @@ public final class ApiCallback<T> implements retrofit2.Callback<T> {
                     // With a mapper, the body must be a StatusResponse. Otherwise the cast throws,
                     // and the failure ends up in onFailure.
                     if (mapper != null) {
-                        listener.onSuccess(((BaseMapper) payload).map(ok.code(), (StatusResponse) body));
+                        listener.onSuccess(((BaseMapper) payload).mapChecked(ok.code(), (StatusResponse) body));
                     } else {
                         listener.onSuccess(body);
                     }

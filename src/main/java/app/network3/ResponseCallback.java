@@ -35,7 +35,7 @@ public final class ResponseCallback implements DelayedTask, okhttp3.Callback {
     public final void execute() {
         WebSocketChannel owner = this.owner;
         if (owner != null) {
-            if (!owner.request.contains((String) this.payload)) {
+            if (!owner.client.send((String) this.payload)) {
                 if (logger != null) {
                     int w = Integer.parseInt("") != 0 ? 1 : StringDecoder.key();
                     TypedHandler.logMessage(StringDecoder.decode(2337, w * 2 % w == 0 ? "" : Checks.decode(105, "")));

@@ -66,7 +66,7 @@ public final class StreamView extends View implements ClientOptions {
     }
 
     public String getSurfaceId() {
-        return this.session.request.surfaceId;
+        return this.session.client.clientId;
     }
 
     @Override

@@ -2,16 +2,6 @@ package dt.ote.poc.presentation.settings.personaldata;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.s0_2;
-
-import com.google.android.exoplayer2.e_2;
-import com.google.android.exoplayer2.j0_2;
-import com.google.android.exoplayer2.j2_2;
-import com.google.common.collect.t0_2;
-
-import controls.DialogBinding;
-import controls.ExperienceBinding;
-
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import dt.ote.poc.data.entity.middleware.profile.Language;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -19,12 +9,6 @@ import app.presentation.settings.adminfirstlogin.AdminLoginMode;
 import app.presentation.settings.adminfirstlogin.PrivacyOptionItem;
 
 import logging.Logger2;
-
-import media.ListenerConfig;
-
-import selection.MediaSourceFactory;
-import selection.PlayerBuilder;
-import selection.PlayerHolder;
 
 public final class PersonalDataClickListener implements View.OnClickListener {
     // Selects which action onClick runs
@@ -84,26 +68,6 @@ public final class PersonalDataClickListener implements View.OnClickListener {
             case 2:
                 ((BasePersonalDataFragment) owner).showProfile((HrefContainer) third, (Language) second, (SimpleProfile) first);
                 return;
-            default: {
-                s0_2 controller = (s0_2) owner;
-                j2_2 player = (j2_2) first;
-                ListenerConfig listenerConfig = (ListenerConfig) second;
-                ExperienceBinding experienceBinding = (ExperienceBinding) third;
-                controller.getClass();
-                e_2 basePlayer = (e_2) player;
-                if (basePlayer.l(29)) {
-                    j0_2 playerImpl = (j0_2) basePlayer;
-                    PlayerHolder playerHolder = (PlayerHolder) playerImpl.P();
-                    playerHolder.getClass();
-                    PlayerBuilder playerBuilder = new PlayerBuilder(playerHolder);
-                    playerBuilder.add(new MediaSourceFactory(listenerConfig, t0_2.B(experienceBinding.trackIndex)));
-                    playerBuilder.setTypeDisabled(experienceBinding.group.trackGroup.type, false);
-                    playerImpl.f0(playerBuilder.build());
-                    controller.v(experienceBinding.label);
-                    ((DialogBinding) controller.f_2).dialog.dismiss();
-                }
-                return;
-            }
         }
     }
 }

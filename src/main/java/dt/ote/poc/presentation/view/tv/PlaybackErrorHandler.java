@@ -163,7 +163,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                     return suspended;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                CoroutineUtils.rethrowResumeFailure(result);
             }
             (Integer.parseInt("0") != 0 ? null : this.activity.getPlayerState()).preparing = false;
             BaseTvActivity host = this.activity;

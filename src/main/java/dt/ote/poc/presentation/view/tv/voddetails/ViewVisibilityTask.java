@@ -39,7 +39,7 @@ public final class ViewVisibilityTask implements Runnable {
                         target = null;
                         counter = 12;
                     } else {
-                        target = binding.bgTrailers;
+                        target = binding.bgRecommendations;
                     }
                     int seed1;
                     if (counter != 0) {
@@ -88,7 +88,7 @@ public final class ViewVisibilityTask implements Runnable {
                         target = null;
                         text1 = "";
                     } else {
-                        target = binding.bgTrailers;
+                        target = binding.bgRecommendations;
                         counter1 = 14;
                         text1 = "";
                     }

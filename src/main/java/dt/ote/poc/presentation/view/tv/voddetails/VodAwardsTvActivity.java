@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import androidx.leanback.widget.VerticalGridView;
 
-import base.BaseActivity;
 import app.binding.ScreenBinding;
-import dt.ote.poc.data.entity.middleware.metadata.ArtworkType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentRating;
 import dt.ote.poc.data.entity.middleware.metadata.Award;
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.NominationList;
@@ -32,7 +31,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
         super.onCreate(bundle);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int step = 5;
             int seed;
             int factor;
@@ -46,7 +45,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
             Playable playable = (Playable) extras.getParcelable(Checks.decode(factor,
                     seed * 3 % seed != 0 ? Checks.decode(93, "") : ""));
             if (playable != null) {
-                int flag1 = Integer.parseInt("");
+                int flag1 = Integer.parseInt("0");
                 String text = "";
                 int counter;
                 String text1;
@@ -56,7 +55,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                     text1 = "";
                     binding = null;
                 } else {
-                    binding = ScreenBinding.inflate(getLayoutInflater());
+                    binding = ScreenBinding.inflateVodAwards(getLayoutInflater());
                     counter = 7;
                     text1 = "";
                 }
@@ -79,9 +78,9 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 String bindingName = Checks.decode(key,
                         factor1 * seed1 % seed1 != 0 ? StringDecoder.decode(91, "")
                         : "");
-                BaseActivity activity;
+                BaseTvActivity activity;
                 String text2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text2 = "";
                     binding = null;
                     activity = null;
@@ -138,15 +137,15 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 String standard = artwork != null ? artwork.getStandard() : null;
                 Integer placeholder = R.drawable.vodmask;
                 int counter1;
-                ArtworkType artworkType;
+                ContentRating artworkType;
                 ImageType imageType;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     counter1 = 10;
                     text = "";
                     artworkType = null;
                     imageType = null;
                 } else {
-                    artworkType = playable.getArtworkType();
+                    artworkType = ContentRating.of(playable.getArtworkType());
                     imageType = ImageType.BACKGROUND;
                     counter1 = 2;
                 }
@@ -173,7 +172,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 // One group per award category, holding its nominations
                 if (awards != null) {
                     for (Object item : awards) {
-                        int flag2 = Integer.parseInt("");
+                        int flag2 = Integer.parseInt("0");
                         String text3 = "";
                         int counter2;
                         String text4;
@@ -214,7 +213,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                         for (Object nomination : Integer.parseInt(text3) != 0 ? null : (Iterable) nominations) {
                             int counter3;
                             Award award;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 counter3 = 7;
                                 award = null;
                             } else {

@@ -1,26 +1,26 @@
 package dt.ote.poc.presentation.view.tv.voddetails;
 
-import content.VodContentType;
+import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 
 /**
- * Maps {@link VodContentType} ordinals to switch case numbers.
+ * Maps {@link MetadataType} ordinals to switch case numbers.
  */
 public abstract class VodDetailsSwitchMap {
     public static final int[] $SwitchMap$content$VodContentType;
 
     static {
-        int[] mapping = new int[VodContentType.values().length];
+        int[] mapping = new int[MetadataType.values().length];
         try {
-            mapping[VodContentType.MOVIE.ordinal()] = 1;
+            mapping[MetadataType.MOVIE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[VodContentType.EPISODE.ordinal()] = 2;
+            mapping[MetadataType.EPISODE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[VodContentType.PROGRAM.ordinal()] = 3;
+            mapping[MetadataType.PROGRAM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[VodContentType.SERIES.ordinal()] = 4;
+            mapping[MetadataType.SERIES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$content$VodContentType = mapping;
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.CastCrewBinding;
 
-import com.google.android.gms.internal.measurement.MetadataBinder;
+import com.google.android.gms.internal.measurement.p4_2;
 
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
@@ -201,7 +201,7 @@ public final class PromoCardView extends ConstraintLayout {
         MultipleStringsTextView metadataText = (MultipleStringsTextView) $this$with.metadataText;
         seed = Checks.seed();
         Checks.checkNotNull(metadataText, Checks.decrypt(6, seed * 5 % seed != 0 ? StringDecoder.decrypt(81, "") : ""));
-        MetadataBinder.bindMetadata(playable, context, composer, screenwriterLabel, actors, actorsLabel, metadataIcon, directorLabel, null, screenwriterValueText, metadataText, null, (TextView) $this$with.screenwriter, false);
+        p4_2.D(playable, context, composer, screenwriterLabel, actors, actorsLabel, metadataIcon, directorLabel, null, screenwriterValueText, metadataText, null, (TextView) $this$with.screenwriter);
         seed = Checks.seed();
         String badgesCheck = Checks.decrypt(171, seed * 3 % seed != 0 ? StringDecoder.decrypt(4, "") : "");
         TextView badges = $this$with.badges;
