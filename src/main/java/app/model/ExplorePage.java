@@ -41,6 +41,11 @@ public final class ExplorePage extends BaseResponse {
         return this.explore;
     }
 
+    /** The page's "more" link with its kind (its explore address and type), or null without one. */
+    public final MediaLink getLink() {
+        return this.explore != null ? new MediaLink(this.explore, this.type) : null;
+    }
+
     public final List getItems() {
         return this.items;
     }

@@ -6,7 +6,7 @@ import util.StringDecoder;
 import androidx.lifecycle.MutableLiveData;
 
 import app.config.UserLibrary;
-import content.ContentType;
+import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 import app.domain.usecase.FetchDefaultUseCase;
 import app.domain.usecase.SaveItemUseCase;

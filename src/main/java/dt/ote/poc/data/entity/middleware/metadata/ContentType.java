@@ -39,5 +39,7 @@ public enum ContentType {
     PAGE,
     FROM_PAGE,
     CHANNELS,
-    SECTION
+    SECTION,
+    // a row whose link is none of the above (the watchlist's bookmarks and watchlist rows)
+    DEFAULT
 }

@@ -17,7 +17,7 @@ import media.rows.OptionalRow
 class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     lateinit var controller: TimestampTracker
-    var timeoutMillis = 0L
+    @JvmField var timeoutMillis = 0L
     private val viewModel: WatchlistSections by viewModels()
 
     override fun onItemViewSelected(

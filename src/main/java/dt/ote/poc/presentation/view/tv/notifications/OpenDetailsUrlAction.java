@@ -88,7 +88,7 @@ public final class OpenDetailsUrlAction extends ArityLambda implements Function2
                 AnalyticsTracker.openDetails$default(AnalyticsTracker.INSTANCE, this.activity, entity, false, null, false, 28);
             }
         } catch (Exception e) {
-            this.activity.showError(e);
+            this.activity.onError(e);
         }
         return Unit.INSTANCE;
     }

@@ -103,6 +103,8 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public int selectedItemIndex = -1;
     public int selectedRowIndex = -1;
     public String profileId;
+    // The next page link of the favourites row (MyWatchlistObserver kind 0, from the sections' success event)
+    public String selectedValue;
     public PageContentRepository rowsRepository;
 
     public final kotlin.Lazy promotionPresenter = kotlin.LazyKt.lazy(new RowsPresenterFactory2(this));
