@@ -34,7 +34,7 @@ data class Playable(
     var order: Int? = null,
     var play: HrefContainer? = null,
     val hrefContainer: HrefContainer? = null,
-    val related: HrefContainer? = null,
+    val related: ItemMetadata? = null,
     val link: HrefContainer? = null,
     val genres: List<String>? = null,
     val rating: RatingType? = null,
@@ -91,7 +91,7 @@ data class Playable(
     val episodes: List<Playable>? = null,
     val programs: List<Playable>? = null,
     val awards: List<String>? = null,
-    val associations: List<String>? = null,
+    val associations: HrefContainer? = null,
     val isRestartable: Boolean = false,
     val sharedData: String? = null,
     val rental: String? = null,
@@ -110,7 +110,7 @@ data class Playable(
         id: String?, name: String?, guid: String?, channelGuid: String?, itemId: String?,
         contentId: String?, imageSet: ImageSet?, items: List<Playable>?, isSubscribed: Boolean?, blocked: Boolean?,
         isFavorite: Boolean?, available: Boolean?, callSign: String?, channelName: String?, order: Int?,
-        play: HrefContainer?, hrefContainer: HrefContainer?, related: HrefContainer?, link: HrefContainer?, genres: List<String>?,
+        play: HrefContainer?, hrefContainer: HrefContainer?, related: ItemMetadata?, link: HrefContainer?, genres: List<String>?,
         rating: RatingType?, releaseYear: Int?, posters: ImageSet?, thumbnails: ImageSet?, logos: ImageUrls?,
         artwork: ImageSet?, titleText: String?, longDescription: String?, externalId: String?, streamId: String?,
         duration: Int, durationText: String?, type: MetadataType?, title: String?, seasonNumber: String?,
@@ -121,7 +121,7 @@ data class Playable(
         year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: QualityType?,
         dolby: Boolean?, isClosedCaptions: Boolean?, isSubjectToBlackout: Boolean?, isLiveEvent: Boolean?, isPremiere: Boolean?,
         isSeriesLinked: Boolean?, isDownloadable: Boolean?, isTvod: Boolean?, isSingleSeason: Boolean?, isSeasonHidden: Boolean?,
-        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: List<String>?,
+        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: HrefContainer?,
         isRestartable: Boolean, sharedData: String?, rental: String?, artworkType: String?, logo: String?,
         source: PlayableSource?, downloadRecord: Parcelable?,
         defaults0: Int, defaults1: Int, defaults2: Int, marker: Any?
@@ -179,7 +179,7 @@ data class Playable(
 
     /** Where the item's programmes (its related items) are fetched. */
     val programsHref: String?
-        get() = related?.href
+        get() = related?.link?.href
 
     /** The age rating icon of [ratingType] or [rating] (0 when unrated). */
     val ratingIcon: Int
