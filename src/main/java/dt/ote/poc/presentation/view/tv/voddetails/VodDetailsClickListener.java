@@ -18,9 +18,9 @@ import app.eventbus.LifecycleUtils;
 import app.work.model.AccessDialog;
 import player.PlayerLauncher;
 import api.response.ActionsResponse;
-import response.AssociationDetails;
+import api.response.StatusSummary;
 import api.response.AssociationsResponse;
-import response.PurchaseAction;
+import api.response.HrefChanges;
 import app.notice.Success;
 import util.Checks;
 import util.StringDecoder;
@@ -130,7 +130,7 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                     if (activity.requiresLogin()) {
                         AccessDialog.showGuestLogin(activity);
                     } else {
-                        Object actionsValue = activity.getViewModel().actionsState.d();
+                        Object actionsValue = activity.getViewModel().posterState.getValue();
                         Success actionsResult;
                         if (actionsValue instanceof Success) {
                             actionsResult = (Success) actionsValue;
@@ -138,8 +138,8 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             actionsResult = null;
                         }
                         ActionsResponse actionsResponse;
-                        PurchaseAction purchaseAction;
-                        if (actionsResult == null || (actionsResponse = (ActionsResponse) actionsResult.value) == null || (purchaseAction = actionsResponse.getPurchaseAction()) == null) {
+                        HrefChanges purchaseAction;
+                        if (actionsResult == null || (actionsResponse = (ActionsResponse) actionsResult.value) == null || (purchaseAction = actionsResponse.getActions()) == null) {
                             Object associationsValue;
                             if (Integer.parseInt("0") != 0) {
                                 associationsValue = null;
@@ -155,9 +155,9 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                             if (associationsResult != null) {
                                 AssociationsResponse associationsResponse = (AssociationsResponse) associationsResult.value;
                                 if (associationsResponse != null) {
-                                    AssociationDetails details = associationsResponse.getDetails();
+                                    StatusSummary details = associationsResponse.getAssociations();
                                     if (details != null) {
-                                        purchaseAction = details.getPurchaseAction();
+                                        purchaseAction = details.getWatchlistStatus();
                                     } else {
                                         purchaseAction = null;
                                     }
@@ -168,19 +168,19 @@ public final class VodDetailsClickListener implements View.OnClickListener {
                                 purchaseAction = null;
                             }
                         }
-                        if ((purchaseAction != null ? purchaseAction.getHref() : null) == null) {
+                        if ((purchaseAction != null ? purchaseAction.getAdd() : null) == null) {
                             VodDetailsViewModel viewModel = activity.getViewModel();
                             if (purchaseAction != null) {
-                                value = purchaseAction.getAlternativeHref();
+                                value = purchaseAction.getRemove();
                             }
-                            MutableLiveData hrefState = viewModel.purchaseHref;
+                            MutableLiveData hrefState = viewModel.posterData;
                             if (!Checks.areEqual(hrefState.getValue(), value)) {
                                 hrefState.setValue(value);
                             }
                         } else {
                             VodDetailsViewModel viewModel = activity.getViewModel();
-                            HrefContainer container = purchaseAction.getHref();
-                            MutableLiveData hrefState = viewModel.purchaseHref;
+                            HrefContainer container = purchaseAction.getAdd();
+                            MutableLiveData hrefState = viewModel.posterData;
                             if (!Checks.areEqual(hrefState.getValue(), container)) {
                                 hrefState.setValue(container);
                             }
