@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * VodDetailsClickListener's last kind (launched in the screen's lifecycle scope): the item's details
  * are loaded again from their address, so the screen shows them anew.
  */
-public final class ShowDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VodDetailsTvActivity activity;
 
     public ShowDetailsCoroutine(VodDetailsTvActivity activity, Continuation continuation) {

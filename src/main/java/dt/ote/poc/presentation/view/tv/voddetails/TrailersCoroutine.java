@@ -14,7 +14,7 @@ import player.PlayerLauncher;
  * The Play action of a rented item that has no watch progress yet (VodDetailsClickListener kind 4,
  * launched in the screen's lifecycle scope): opens the player on the item, as the play button does.
  */
-public final class TrailersCoroutine extends SuspendLambda implements Function2 {
+public final class TrailersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VodDetailsTvActivity activity;
 
     public TrailersCoroutine(VodDetailsTvActivity activity, Continuation continuation) {
