@@ -7,7 +7,9 @@ import android.net.ConnectivityManager;
 import app.di.DoubleCheck;
 import app.di.ProviderFactory;
 import app.poc.controllers.TimestampTracker;
+import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
+import threading.PooledExecutor;
 
 /**
  * The application's object graph, in the shape of a Dagger component: one provider field per
@@ -94,6 +96,16 @@ public final class AppComponent {
             singleFragmentKeyActivityInjectorProvider, experienceSettingsActivityInjectorProvider,
             notificationsInboxActivityInjectorProvider, tvReplayTvActivityInjectorProvider;
 
+    // Executors of the use cases (ThreadExecutor, PostExecutionThread)
+    public ProviderFactory threadExecutorProvider;
+    public ProviderFactory postExecutionThreadProvider;
+
+    // Unscoped bindings that the injectors build anew for each screen through the static
+    // createXxx(component) calls below; UseCaseBindings fills them with their classes.
+    public ProviderFactory androidInjectorBinding, channelUseCaseBinding, downloadUseCaseBinding, epgUseCaseBinding, favouritesUseCaseBinding, homeUseCaseBinding, loginUseCaseBinding, logoutUseCaseBinding,
+            pinUseCaseBinding, playbackUseCaseBinding, profileUseCaseBinding, recommendationUseCaseBinding, registrationUseCaseBinding, rentUseCaseBinding, rentalUseCaseBinding,
+            screenNavigatorBinding, searchUseCaseBinding, sessionUseCaseBinding, subscriptionUseCaseBinding, updateUseCaseBinding, viewModelFactoryBinding, watchlistUseCaseBinding;
+
     private AppComponent(Application application) {
         this.application = application;
     }
@@ -108,6 +120,123 @@ public final class AppComponent {
         component.detailsControllerProvider = tracker;
         component.pinProvider = DoubleCheck.wrapIfNeeded(() -> new ConnectivityHolder(
                 (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)));
+        component.threadExecutorProvider = DoubleCheck.wrapIfNeeded(PooledExecutor::new);
+        component.postExecutionThreadProvider = DoubleCheck.wrapIfNeeded(EmptyRegistration::new);
         return component;
+    }
+
+    /*
+     * Each createXxx builds a new instance of its binding: the type is the one the injected field
+     * declares (the use case, view-model factory, navigator or injector of that screen).
+     */
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createAndroidInjector(AppComponent component) {
+        return (T) component.androidInjectorBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createChannelUseCase(AppComponent component) {
+        return (T) component.channelUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createDownloadUseCase(AppComponent component) {
+        return (T) component.downloadUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createEpgUseCase(AppComponent component) {
+        return (T) component.epgUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createFavouritesUseCase(AppComponent component) {
+        return (T) component.favouritesUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createHomeUseCase(AppComponent component) {
+        return (T) component.homeUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createLoginUseCase(AppComponent component) {
+        return (T) component.loginUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createLogoutUseCase(AppComponent component) {
+        return (T) component.logoutUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createPinUseCase(AppComponent component) {
+        return (T) component.pinUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createPlaybackUseCase(AppComponent component) {
+        return (T) component.playbackUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createProfileUseCase(AppComponent component) {
+        return (T) component.profileUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createRecommendationUseCase(AppComponent component) {
+        return (T) component.recommendationUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createRegistrationUseCase(AppComponent component) {
+        return (T) component.registrationUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createRentUseCase(AppComponent component) {
+        return (T) component.rentUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createRentalUseCase(AppComponent component) {
+        return (T) component.rentalUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createScreenNavigator(AppComponent component) {
+        return (T) component.screenNavigatorBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createSearchUseCase(AppComponent component) {
+        return (T) component.searchUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createSessionUseCase(AppComponent component) {
+        return (T) component.sessionUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createSubscriptionUseCase(AppComponent component) {
+        return (T) component.subscriptionUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createUpdateUseCase(AppComponent component) {
+        return (T) component.updateUseCaseBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createViewModelFactory(AppComponent component) {
+        return (T) component.viewModelFactoryBinding.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createWatchlistUseCase(AppComponent component) {
+        return (T) component.watchlistUseCaseBinding.get();
     }
 }

@@ -101,7 +101,6 @@ import dorvovik.poc.presentation.view.tvguide.TvTvGuideParentFragment;
 import dorvovik.poc.presentation.view.tvguide.TvTvGuideTransparentActivity;
 import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.SeriesTrailersDialog;
-import dt.ote.poc.presentation.view.tv.search.SearchFragment;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
 import app.data.repository.UserRepository;
@@ -1762,13 +1761,13 @@ public final class HandlerRegistry implements AndroidInjector {
 
     public HandlerRegistry(AppComponent obj, int i) {
         // As above, the delegate's index value is overwritten, here with 1.
-        this(obj, (InputMethodFieldsHolder) null);
+        this(obj, (LayoutObserverHost) null);
         this.index = 1;
     }
 
     public HandlerRegistry(AppComponent obj, Object o) {
         // The delegate's index is overwritten with 2.
-        this(obj, (VariantMarker) null);
+        this(obj, (LayoutObserverHost) null);
         this.index = 2;
     }
 
@@ -2500,7 +2499,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * which one runs. The seed is not passed on.
      */
     public HandlerRegistry(AppComponent application, LaunchSeed launchSeed) {
-        this(application, (LaunchModule) null);
+        this(application, (RouteModule) null);
     }
 
     /**
@@ -8734,7 +8733,7 @@ public final class HandlerRegistry implements AndroidInjector {
     public HandlerRegistry(AppComponent component, SeasonTrailer seasonTrailer) {
         // A delegating call must be the first statement, so index can only be overwritten after it
         // returns.
-        this(component, (ComponentOptions) null);
+        this(component, (Registry) null);
         index = 9;
     }
 
@@ -10176,7 +10175,7 @@ public final class HandlerRegistry implements AndroidInjector {
     public HandlerRegistry(AppComponent appComponent, ViewUtil viewUtil) {
         // Null is passed for the config argument, which the main constructor does not read, so the
         // factories are built exactly as in the other constructor.
-        this(appComponent, (ScreenModule) null);
+        this(appComponent, (ComponentModule) null);
         this.index = 3;
     }
 
@@ -11709,7 +11708,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * Runs the full provider chain with a null settings argument and then overrides index.
      */
     public HandlerRegistry(AppComponent owner, Options2 options) {
-        this(owner, (ModuleConfig) null);
+        this(owner, (RegistryModule) null);
         // Must come after the delegating call, which sets index to 18. This write leaves 19 in
         // place.
         this.index = 19;
@@ -11897,7 +11896,7 @@ public final class HandlerRegistry implements AndroidInjector {
     }
 
     public HandlerRegistry(AppComponent component, AlternateModule alternateModule) {
-        this(component, (BaseModule) null);
+        this(component, (FirstTimePagerAdapter) null);
         mode = 13;
     }
 
@@ -12007,7 +12006,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * Delegates so that every provider field is built the same way as in the main constructor.
      */
     public HandlerRegistry(AppComponent owner, Analytics2 analytics) {
-        this(owner, (RegistryArgument) null);
+        this(owner, (DeleteProfileListener) null);
         // The delegated constructor has already set index to 13. This line overwrites it, so a
         // registry built here reports 14.
         this.index = 14;
@@ -12185,7 +12184,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * It then replaces the index 14 set there with 12. The audioType argument is never read.
      */
     public HandlerRegistry(AppComponent owner, @SuppressWarnings("unused") AudioType audioType) {
-        this(owner, (RegistryInput) null);
+        this(owner, (DeleteProfileListener) null);
         // This must come after the delegating call, which sets index to 14. If it ran first, that
         // value would overwrite it.
         this.index = 12;
@@ -13033,7 +13032,7 @@ public final class HandlerRegistry implements AndroidInjector {
    public HandlerRegistry(AppComponent component, BuilderToken token) {
       // The token argument is not passed on. The cast to InitToken decides which constructor
       // receives the null, since a bare null could match more than one two-argument overload.
-      this(component, (InitToken) null);
+      this(component, (ComponentInput) null);
    }
 
     /**
@@ -14114,7 +14113,7 @@ public final class HandlerRegistry implements AndroidInjector {
         routeMapBuilder.put(keyA != 0 ? null : TvRibbonFragment.class, keyA != 0 ? null : tvRibbonProvider);
         // PlayerFragment is written out with its package because only PlayerFragmentTv is
         // imported. The two classes are distinct keys with distinct providers.
-        routeMapBuilder.put(keyA != 0 ? null : app.poc.presentation.player.PlayerFragment.class, playerFragmentProvider);
+        routeMapBuilder.put(keyA != 0 ? null : app.poc.presentation.player.PlayerRowsFragment.class, playerFragmentProvider);
         routeMapBuilder.put(keyA != 0 ? null : BottomSheetPlayerSettingsFragment.class, bottomSheetPlayerSettingsProvider);
         routeMapBuilder.put(keyA != 0 ? null : GlobalSettingsFragment.class, keyA != 0 ? null : globalSettingsProvider);
         routeMapBuilder.put(keyA != 0 ? null : PinFragment.class, pinProvider);
@@ -20985,7 +20984,7 @@ public final class HandlerRegistry implements AndroidInjector {
         }
         if (deviceOffset != 0) {
             routes.put(guideFragmentClass, guideParent);
-            guideFragmentClass = dorvovik.poc.presentation.view.tvguide.TvTvGuideFragment.class;
+            guideFragmentClass = dorvovik.poc.presentation.view.tvguide.TvGuideFragment.class;
             flag = "0";
             deviceOffset = 0;
         } else {
@@ -21197,7 +21196,7 @@ public final class HandlerRegistry implements AndroidInjector {
         } else {
             routes.put(searchFragmentClass, host36.searchParentProvider);
             searchOffset += 2;
-            searchFragmentClass = dt.ote.poc.presentation.view.tv.search.SearchFragment.class;
+            searchFragmentClass = dt.ote.poc.presentation.view.tv.search.TvSearchFragment.class;
             flag = "20";
         }
         ProviderFactory searchResults;
@@ -21329,7 +21328,7 @@ public final class HandlerRegistry implements AndroidInjector {
         }
         if (loginOffset != 0) {
             routes.put(waterfallFragmentClass, host39.waterfallParentProvider);
-            waterfallFragmentClass = dt.ote.poc.presentation.view.tv.waterfall.WaterfallFragment.class;
+            waterfallFragmentClass = dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment.class;
             flag = "0";
             loginOffset = 0;
         } else {
@@ -21348,7 +21347,7 @@ public final class HandlerRegistry implements AndroidInjector {
             routes.put(waterfallFragmentClass, waterfall);
             // TvRentalFragment, referenced by its full name, is paired with
             // rentalFragmentProvider, not with the owner-backed factory used for TvRentalActivity.
-            waterfallFragmentClass = dt.ote.poc.presentation.view.tv.rental.TvRentalFragment.class;
+            waterfallFragmentClass = dt.ote.poc.presentation.view.tv.rental.RentedContentFragment.class;
             flag = "0";
             loginOffset = 0;
         } else {
@@ -22171,7 +22170,7 @@ public final class HandlerRegistry implements AndroidInjector {
             // the unconditional-looking put that follows.
             builder.put(type22, ribbonProvider);
             phase8 += 15;
-            type22 = app.poc.presentation.player.PlayerSubFragment.class;
+            type22 = app.poc.presentation.player.PlayerRowsFragment.class;
             stateText = "12";
         }
         if (phase8 != 0) {
@@ -22307,7 +22306,7 @@ public final class HandlerRegistry implements AndroidInjector {
             builder.put(type25, provider4);
             // Fully qualified to refer to this exact class. A change to an import must not make it
             // resolve to a different class with the same simple name.
-            type25 = dt.ote.poc.presentation.view.tv.voddetails.VodDetailsSubFragment.class;
+            type25 = dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvFragment.class;
             stateText = "0";
             phase8 = 0;
         } else {
@@ -22576,7 +22575,7 @@ public final class HandlerRegistry implements AndroidInjector {
         }
         if (phase9 != 0) {
             builder.put(type31, provider8);
-            type31 = dorvovik.poc.presentation.view.tvguide.TvGuideSubFragment.class;
+            type31 = dorvovik.poc.presentation.view.tvguide.TvGuideFragment.class;
             stateText = "0";
             phase9 = 0;
         } else {
@@ -22738,7 +22737,7 @@ public final class HandlerRegistry implements AndroidInjector {
         }
         if (phase10 != 0) {
             builder.put(type35, host35.promotionStyleIProvider);
-            type35 = dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionRowsSubFragment.class;
+            type35 = dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionRowsGridFragment.class;
             stateText = "0";
             phase10 = 0;
         } else {
@@ -22785,7 +22784,7 @@ public final class HandlerRegistry implements AndroidInjector {
         } else {
             builder.put(type36, host36.searchParentProvider);
             phase10 += 10;
-            type36 = dt.ote.poc.presentation.view.tv.search.SearchSubFragment.class;
+            type36 = dt.ote.poc.presentation.view.tv.search.TvSearchFragment.class;
             stateText = "12";
         }
         ProviderFactory provider13;
@@ -22918,7 +22917,7 @@ public final class HandlerRegistry implements AndroidInjector {
         }
         if (phase11 != 0) {
             builder.put(type39, host39.waterfallParentProvider);
-            type39 = dt.ote.poc.presentation.view.tv.waterfall.WaterfallSubFragment.class;
+            type39 = dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallFragment.class;
             stateText = "0";
             phase11 = 0;
         } else {
@@ -22936,7 +22935,7 @@ public final class HandlerRegistry implements AndroidInjector {
         int phase12;
         if (phase11 != 0) {
             builder.put(type39, provider15);
-            type39 = dt.ote.poc.presentation.view.tv.rental.RentalSubFragment.class;
+            type39 = dt.ote.poc.presentation.view.tv.rental.RentedContentFragment.class;
             stateText = "0";
             phase12 = 0;
         } else {
@@ -23301,7 +23300,7 @@ public final class HandlerRegistry implements AndroidInjector {
         routeMapBuilder.put(PromotionRowsGridFragment.class, this.promotionRowsGridFragmentInjectorProvider);
         routeMapBuilder.put(TvMetadataFragment.class, this.tvMetadataFragmentInjectorProvider);
         routeMapBuilder.put(SearchParentFragment.class, this.searchParentFragmentInjectorProvider);
-        routeMapBuilder.put(SearchFragment.class, this.searchFragmentInjectorProvider);
+        routeMapBuilder.put(TvSearchFragment.class, this.searchFragmentInjectorProvider);
         routeMapBuilder.put(ChangeOrderFragment.class, this.changeOrderFragmentInjectorProvider);
         routeMapBuilder.put(FirstTimeLoginFragment.class, this.firstTimeLoginFragmentInjectorProvider);
         routeMapBuilder.put(CreatePinFragment.class, this.createPinFragmentInjectorProvider);
@@ -24782,7 +24781,7 @@ public final class HandlerRegistry implements AndroidInjector {
         // the call or the right-hand side.
         switch (index) {
             case 0:
-                ((AdvancedSettingsActivity) instance).injector = createInjector();
+                ((AdvancedSettingsActivity) instance).androidInjector = createInjector();
                 return;
             case 1:
                 injectExperienceSettings((ExperienceSettingsActivity) instance);
@@ -24815,33 +24814,33 @@ public final class HandlerRegistry implements AndroidInjector {
                 injectTvRental((TvRentalActivity) instance);
                 return;
             case 11:
-                injectTvReplayTv((TvReplayTvActivity) instance);
+                injectTvReplayTvActivity((TvReplayTvActivity) instance);
                 return;
             case 12:
-                injectTvSearch((TvSearchActivity) instance);
+                injectTvSearchActivity((TvSearchActivity) instance);
                 return;
             case 13:
-                injectTvTvGuide((TvTvGuideActivity) instance);
+                injectTvTvGuideActivity((TvTvGuideActivity) instance);
                 return;
             case 14:
-                injectTvTvGuideTransparent((TvTvGuideTransparentActivity) instance);
+                injectTvTvGuideTransparentActivity((TvTvGuideTransparentActivity) instance);
                 return;
             case 15:
                 injectTvUpdateRequiredDialog((TvUpdateRequiredDialog) instance);
                 return;
             case 16:
-                injectTvWaterfall((TvWaterfallActivity) instance);
+                injectTvWaterfallActivity((TvWaterfallActivity) instance);
                 return;
             case 17:
-                injectVodAwardsTv((VodAwardsTvActivity) instance);
+                injectVodAwardsTvActivity((VodAwardsTvActivity) instance);
                 return;
             case 18:
-                injectVodDetailsTv((VodDetailsTvActivity) instance);
+                injectVodDetailsTvActivity((VodDetailsTvActivity) instance);
                 return;
             // Catches index 19 and every out-of-range value, so a bad index shows up as a failed
             // cast rather than a silent no-op.
             default:
-                injectVodDetailsTvTransparent((VodDetailsTvTransparentActivity) instance);
+                injectVodDetailsTvTransparentActivity((VodDetailsTvTransparentActivity) instance);
                 return;
         }
     }
@@ -24968,7 +24967,7 @@ public final class HandlerRegistry implements AndroidInjector {
         AppComponent appComponent = this.owner;
         // The provider is stored wrapped. No get() is called on connectivityProvider in this
         // method.
-        experienceSettingsActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        experienceSettingsActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "36";
@@ -24980,14 +24979,14 @@ public final class HandlerRegistry implements AndroidInjector {
             str3 = "0";
             i = 15;
         } else {
-            experienceSettingsActivity.injector = createInjector();
+            experienceSettingsActivity.router = createInjector();
             i = 12;
             str3 = "36";
         }
         int i1 = 0;
         int i2;
         if (i != 0) {
-            experienceSettingsActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            experienceSettingsActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i2 = 0;
         } else {
@@ -24997,12 +24996,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i2 += 8;
         } else {
-            experienceSettingsActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            experienceSettingsActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i2 += 9;
             str3 = "36";
         }
         if (i2 != 0) {
-            experienceSettingsActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            experienceSettingsActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i2 + 8;
@@ -25014,19 +25013,19 @@ public final class HandlerRegistry implements AndroidInjector {
             // deviceIdProvider is read here and again for otherContentRepository. The two fields
             // come from separate get() calls, so whether they hold the same object depends on that
             // provider.
-            experienceSettingsActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            experienceSettingsActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 6;
         }
         if (i1 != 0) {
-            experienceSettingsActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            experienceSettingsActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         // str is still "0" because the else at 277 never runs on the reachable path.
         if (Integer.parseInt(str) == 0) {
-            experienceSettingsActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            experienceSettingsActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        experienceSettingsActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        experienceSettingsActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25035,7 +25034,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectNotificationsInbox(NotificationsInboxActivity notificationsInboxActivity) {
         AppComponent appComponent = this.owner;
-        notificationsInboxActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        notificationsInboxActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "11";
@@ -25045,13 +25044,13 @@ public final class HandlerRegistry implements AndroidInjector {
             i = 11;
             str3 = "0";
         } else {
-            notificationsInboxActivity.injector = createInjector();
+            notificationsInboxActivity.router = createInjector();
             i = 6;
             str3 = "11";
         }
         int i1 = 0;
         if (i != 0) {
-            notificationsInboxActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            notificationsInboxActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25060,12 +25059,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 10;
         } else {
-            notificationsInboxActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            notificationsInboxActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 9;
             str3 = "11";
         }
         if (i != 0) {
-            notificationsInboxActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            notificationsInboxActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
             i = 0;
         } else {
@@ -25075,11 +25074,11 @@ public final class HandlerRegistry implements AndroidInjector {
             i += 15;
             str2 = str3;
         } else {
-            notificationsInboxActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            notificationsInboxActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i += 2;
         }
         if (i != 0) {
-            notificationsInboxActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            notificationsInboxActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             i1 = i + 9;
             str = str2;
@@ -25087,15 +25086,15 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str) != 0) {
             i1 += 4;
         } else {
-            notificationsInboxActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            notificationsInboxActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 3;
         }
         // i1 is 3 here, set at 340, so lazyOfflineState is assigned.
         if (i1 != 0) {
-            notificationsInboxActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+            notificationsInboxActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
         }
         // Only this route sets lazyMedia, and it does so unconditionally.
-        notificationsInboxActivity.lazyMedia = DoubleCheck.asDoubleCheck(appComponent.mediaProvider);
+        notificationsInboxActivity.viewModelFactory = DoubleCheck.asDoubleCheck(appComponent.mediaProvider);
     }
 
     /**
@@ -25105,7 +25104,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectPlayerActivity(PlayerActivityTv playerActivityTv) {
         AppComponent appComponent = this.owner;
-        playerActivityTv.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        playerActivityTv.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "26";
@@ -25115,13 +25114,13 @@ public final class HandlerRegistry implements AndroidInjector {
             i = 6;
             str3 = "0";
         } else {
-            playerActivityTv.injector = createInjector();
+            playerActivityTv.router = createInjector();
             i = 2;
             str3 = "26";
         }
         int i1 = 0;
         if (i != 0) {
-            playerActivityTv.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            playerActivityTv.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25130,12 +25129,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 14;
         } else {
-            playerActivityTv.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            playerActivityTv.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 8;
             str3 = "26";
         }
         if (i != 0) {
-            playerActivityTv.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            playerActivityTv.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i + 11;
@@ -25144,19 +25143,19 @@ public final class HandlerRegistry implements AndroidInjector {
             i1 += 13;
             str2 = str3;
         } else {
-            playerActivityTv.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            playerActivityTv.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 14;
         }
         // i1 is 14 from 390 on the reachable path, never 0.
         if (i1 != 0) {
-            playerActivityTv.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            playerActivityTv.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            playerActivityTv.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            playerActivityTv.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        playerActivityTv.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        playerActivityTv.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25165,7 +25164,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectSingleFragmentKey(SingleFragmentKeyActivity singleFragmentKeyActivity) {
         AppComponent appComponent = this.owner;
-        singleFragmentKeyActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        singleFragmentKeyActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "25";
@@ -25175,13 +25174,13 @@ public final class HandlerRegistry implements AndroidInjector {
             str3 = "0";
             i = 13;
         } else {
-            singleFragmentKeyActivity.injector = createInjector();
+            singleFragmentKeyActivity.router = createInjector();
             i = 9;
             str3 = "25";
         }
         int i1 = 0;
         if (i != 0) {
-            singleFragmentKeyActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            singleFragmentKeyActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25190,12 +25189,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 12;
         } else {
-            singleFragmentKeyActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            singleFragmentKeyActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 11;
             str3 = "25";
         }
         if (i != 0) {
-            singleFragmentKeyActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            singleFragmentKeyActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i + 4;
@@ -25204,18 +25203,18 @@ public final class HandlerRegistry implements AndroidInjector {
             i1 += 13;
             str2 = str3;
         } else {
-            singleFragmentKeyActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            singleFragmentKeyActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 10;
         }
         if (i1 != 0) {
-            singleFragmentKeyActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            singleFragmentKeyActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            singleFragmentKeyActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            singleFragmentKeyActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        singleFragmentKeyActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        singleFragmentKeyActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25224,7 +25223,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectSportsStats(SportsStatsActivity sportsStatsActivity) {
         AppComponent appComponent = this.owner;
-        sportsStatsActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        sportsStatsActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "11";
@@ -25234,13 +25233,13 @@ public final class HandlerRegistry implements AndroidInjector {
             i = 9;
             str3 = "0";
         } else {
-            sportsStatsActivity.injector = createInjector();
+            sportsStatsActivity.router = createInjector();
             i = 10;
             str3 = "11";
         }
         int i1 = 0;
         if (i != 0) {
-            sportsStatsActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            sportsStatsActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25249,12 +25248,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 5;
         } else {
-            sportsStatsActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            sportsStatsActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 14;
             str3 = "11";
         }
         if (i != 0) {
-            sportsStatsActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            sportsStatsActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i + 8;
@@ -25263,18 +25262,18 @@ public final class HandlerRegistry implements AndroidInjector {
             i1 += 12;
             str2 = str3;
         } else {
-            sportsStatsActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            sportsStatsActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 2;
         }
         if (i1 != 0) {
-            sportsStatsActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            sportsStatsActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            sportsStatsActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            sportsStatsActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        sportsStatsActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        sportsStatsActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25283,7 +25282,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectStillWatching(StillWatchingActivity stillWatchingActivity) {
         AppComponent appComponent = this.owner;
-        stillWatchingActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        stillWatchingActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "30";
@@ -25293,13 +25292,13 @@ public final class HandlerRegistry implements AndroidInjector {
             str3 = "0";
             i = 13;
         } else {
-            stillWatchingActivity.injector = createInjector();
+            stillWatchingActivity.router = createInjector();
             i = 9;
             str3 = "30";
         }
         int i1 = 0;
         if (i != 0) {
-            stillWatchingActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            stillWatchingActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25308,13 +25307,13 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 14;
         } else {
-            stillWatchingActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            stillWatchingActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 15;
             str3 = "30";
         }
         int i2;
         if (i != 0) {
-            stillWatchingActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            stillWatchingActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
             i2 = 0;
         } else {
@@ -25324,26 +25323,26 @@ public final class HandlerRegistry implements AndroidInjector {
             i2 += 13;
             str2 = str3;
         } else {
-            stillWatchingActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            stillWatchingActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i2 += 6;
         }
         if (i2 != 0) {
-            stillWatchingActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            stillWatchingActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             i1 = i2 + 14;
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            stillWatchingActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            stillWatchingActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
         // The else at 562 never runs, so i1 goes from 0 to 7 and the lazyOfflineState guard always
         // passes.
         i1 += 7;
         if (i1 != 0) {
-            stillWatchingActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+            stillWatchingActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
         }
         // Set after lazyOfflineState and unconditionally. Only this route assigns playbackUseCase.
-        stillWatchingActivity.playbackUseCase = AppComponent.createPlaybackUseCase(appComponent);
+        stillWatchingActivity.stillWatchingUseCase = AppComponent.createPlaybackUseCase(appComponent);
     }
 
     /**
@@ -25352,7 +25351,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectTvActivity(TvActivity tvActivity) {
         AppComponent appComponent = this.owner;
-        tvActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        tvActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "41";
@@ -25362,13 +25361,13 @@ public final class HandlerRegistry implements AndroidInjector {
             str3 = "0";
             i = 15;
         } else {
-            tvActivity.injector = createInjector();
+            tvActivity.router = createInjector();
             i = 13;
             str3 = "41";
         }
         int i1 = 0;
         if (i != 0) {
-            tvActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            tvActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25377,12 +25376,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 10;
         } else {
-            tvActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            tvActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 15;
             str3 = "41";
         }
         if (i != 0) {
-            tvActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            tvActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
             i = 0;
         } else {
@@ -25392,13 +25391,13 @@ public final class HandlerRegistry implements AndroidInjector {
             i += 15;
             str2 = str3;
         } else {
-            tvActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i += 5;
         }
         // i is 5 from 618, so the else never runs and str stays "0" for the otherContentRepository
         // test.
         if (i != 0) {
-            tvActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            tvActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             i1 = i + 8;
             str = str2;
@@ -25406,11 +25405,11 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str) != 0) {
             i1 += 4;
         } else {
-            tvActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 12;
         }
         if (i1 != 0) {
-            tvActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+            tvActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
         }
         PlayableRepository playableRepository = (PlayableRepository) appComponent.responseCacheProvider.get();
     }
@@ -25421,7 +25420,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectTvMain(TvMainActivity tvMainActivity) {
         AppComponent appComponent = this.owner;
-        tvMainActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        tvMainActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "15";
@@ -25431,13 +25430,13 @@ public final class HandlerRegistry implements AndroidInjector {
             i = 6;
             str3 = "0";
         } else {
-            tvMainActivity.injector = createInjector();
+            tvMainActivity.router = createInjector();
             i = 14;
             str3 = "15";
         }
         int i1 = 0;
         if (i != 0) {
-            tvMainActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            tvMainActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25446,12 +25445,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 7;
         } else {
-            tvMainActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            tvMainActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 9;
             str3 = "15";
         }
         if (i != 0) {
-            tvMainActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            tvMainActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i + 9;
@@ -25460,18 +25459,18 @@ public final class HandlerRegistry implements AndroidInjector {
             i1 += 4;
             str2 = str3;
         } else {
-            tvMainActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvMainActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 2;
         }
         if (i1 != 0) {
-            tvMainActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            tvMainActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            tvMainActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvMainActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        tvMainActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        tvMainActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25481,13 +25480,13 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectTvNoInternetDialog(TvNoInternetDialog tvNoInternetDialog) {
         AppComponent appComponent = this.owner;
-        tvNoInternetDialog.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        tvNoInternetDialog.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         // parseInt("0") is 0, so injector is always assigned before playerController.
         if (Integer.parseInt("0") == 0) {
-            tvNoInternetDialog.injector = createInjector();
+            tvNoInternetDialog.router = createInjector();
         }
-        tvNoInternetDialog.playerController = (PlayerController) appComponent.entitlementProvider.get();
+        tvNoInternetDialog.playerState = (PlayerController) appComponent.entitlementProvider.get();
         int parseInt = Integer.parseInt("0");
         String str2 = "14";
         int i;
@@ -25496,12 +25495,12 @@ public final class HandlerRegistry implements AndroidInjector {
             i = 10;
             str3 = "0";
         } else {
-            tvNoInternetDialog.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            tvNoInternetDialog.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i = 8;
             str3 = "14";
         }
         if (i != 0) {
-            tvNoInternetDialog.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            tvNoInternetDialog.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             i = 0;
             str3 = "0";
         } else {
@@ -25511,19 +25510,19 @@ public final class HandlerRegistry implements AndroidInjector {
             i += 4;
             str2 = str3;
         } else {
-            tvNoInternetDialog.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvNoInternetDialog.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i += 13;
         }
         // i is 13 from 725, so userRepository is assigned and str is not replaced.
         if (i != 0) {
-            tvNoInternetDialog.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            tvNoInternetDialog.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            tvNoInternetDialog.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvNoInternetDialog.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        tvNoInternetDialog.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        tvNoInternetDialog.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25532,7 +25531,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public final void injectTvRental(TvRentalActivity tvRentalActivity) {
         AppComponent appComponent = this.owner;
-        tvRentalActivity.lazyConnectivity = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
+        tvRentalActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str2 = "23";
@@ -25542,13 +25541,13 @@ public final class HandlerRegistry implements AndroidInjector {
             str3 = "0";
             i = 6;
         } else {
-            tvRentalActivity.injector = createInjector();
+            tvRentalActivity.router = createInjector();
             i = 7;
             str3 = "23";
         }
         int i1 = 0;
         if (i != 0) {
-            tvRentalActivity.playerController = (PlayerController) appComponent.entitlementProvider.get();
+            tvRentalActivity.playerState = (PlayerController) appComponent.entitlementProvider.get();
             str3 = "0";
             i = 0;
         } else {
@@ -25557,12 +25556,12 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(str3) != 0) {
             i += 9;
         } else {
-            tvRentalActivity.homeUseCase = AppComponent.createHomeUseCase(appComponent);
+            tvRentalActivity.settingsUseCase = AppComponent.createHomeUseCase(appComponent);
             i += 9;
             str3 = "23";
         }
         if (i != 0) {
-            tvRentalActivity.searchUseCase = AppComponent.createSearchUseCase(appComponent);
+            tvRentalActivity.licenseUseCase = AppComponent.createSearchUseCase(appComponent);
             str3 = "0";
         } else {
             i1 = i + 6;
@@ -25571,20 +25570,20 @@ public final class HandlerRegistry implements AndroidInjector {
             i1 += 5;
             str2 = str3;
         } else {
-            tvRentalActivity.contentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvRentalActivity.userRepository = (ContentRepository) appComponent.deviceIdProvider.get();
             i1 += 15;
         }
         // i1 is 15 from 780 on the reachable path, so userRepository is assigned and
         // otherContentRepository follows.
         if (i1 != 0) {
-            tvRentalActivity.userRepository = (UserRepository) appComponent.telemetryProvider.get();
+            tvRentalActivity.sessionStore = (UserRepository) appComponent.telemetryProvider.get();
         } else {
             str = str2;
         }
         if (Integer.parseInt(str) == 0) {
-            tvRentalActivity.otherContentRepository = (ContentRepository) appComponent.deviceIdProvider.get();
+            tvRentalActivity.profileRepository = (ContentRepository) appComponent.deviceIdProvider.get();
         }
-        tvRentalActivity.lazyOfflineState = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
+        tvRentalActivity.injectedProvider = DoubleCheck.asDoubleCheck(appComponent.offlineStateProvider);
     }
 
     /**
@@ -25594,7 +25593,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * userRepository, sessionProvider.
      */
     public final void injectTvReplayTvActivity(TvReplayTvActivity tvReplayTvActivity) {
-        tvReplayTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvReplayTvActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "16";
@@ -25643,23 +25642,23 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 8;
             marker = state;
         } else {
-            tvReplayTvActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvReplayTvActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 7;
         }
         // A zero nextStep here would skip sessionStore and copy marker into tail, and a nonzero
         // tail then skips userRepository; any edit to the increments above must keep this sum
         // nonzero.
         if (nextStep != 0) {
-            tvReplayTvActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvReplayTvActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         // tail is still "0" because sessionStore was set, so userRepository is read from
         // deviceIdProvider, the same provider that filled profileRepository.
         if (Integer.parseInt(tail) == 0) {
-            tvReplayTvActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvReplayTvActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvReplayTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvReplayTvActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25667,7 +25666,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * nextStep 11, so every assigning branch is taken.
      */
     public final void injectTvSearchActivity(TvSearchActivity tvSearchActivity) {
-        tvSearchActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvSearchActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "8";
@@ -25706,18 +25705,18 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 6;
             marker = state;
         } else {
-            tvSearchActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvSearchActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 11;
         }
         if (nextStep != 0) {
-            tvSearchActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvSearchActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            tvSearchActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvSearchActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvSearchActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvSearchActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25725,7 +25724,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * is set.
      */
     public final void injectTvTvGuideActivity(TvTvGuideActivity tvTvGuideActivity) {
-        tvTvGuideActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvTvGuideActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "34";
@@ -25764,18 +25763,18 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 5;
             marker = state;
         } else {
-            tvTvGuideActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvTvGuideActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 7;
         }
         if (nextStep != 0) {
-            tvTvGuideActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvTvGuideActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            tvTvGuideActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvTvGuideActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvTvGuideActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvTvGuideActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25783,7 +25782,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvTvGuideTransparentActivity(TvTvGuideTransparentActivity tvTvGuideTransparentActivity) {
-        tvTvGuideTransparentActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvTvGuideTransparentActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "10";
@@ -25822,18 +25821,18 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 8;
             marker = state;
         } else {
-            tvTvGuideTransparentActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvTvGuideTransparentActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 14;
         }
         if (nextStep != 0) {
-            tvTvGuideTransparentActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvTvGuideTransparentActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            tvTvGuideTransparentActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvTvGuideTransparentActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvTvGuideTransparentActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvTvGuideTransparentActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25841,7 +25840,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvUpdateRequiredDialog(TvUpdateRequiredDialog tvUpdateRequiredDialog) {
-        tvUpdateRequiredDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvUpdateRequiredDialog.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "25";
@@ -25880,18 +25879,18 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 7;
             marker = state;
         } else {
-            tvUpdateRequiredDialog.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvUpdateRequiredDialog.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 9;
         }
         if (nextStep != 0) {
-            tvUpdateRequiredDialog.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvUpdateRequiredDialog.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            tvUpdateRequiredDialog.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvUpdateRequiredDialog.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvUpdateRequiredDialog.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvUpdateRequiredDialog.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25899,7 +25898,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * field is set.
      */
     public final void injectTvWaterfallActivity(TvWaterfallActivity tvWaterfallActivity) {
-        tvWaterfallActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        tvWaterfallActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "2";
@@ -25938,18 +25937,18 @@ public final class HandlerRegistry implements AndroidInjector {
             nextStep += 7;
             marker = state;
         } else {
-            tvWaterfallActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvWaterfallActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 10;
         }
         if (nextStep != 0) {
-            tvWaterfallActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            tvWaterfallActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            tvWaterfallActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            tvWaterfallActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        tvWaterfallActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        tvWaterfallActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -25957,7 +25956,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * come before any counter.
      */
     public final void injectVodAwardsTvActivity(VodAwardsTvActivity vodAwardsTvActivity) {
-        vodAwardsTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        vodAwardsTvActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         // The literal "0" makes this test always true, so router is always set.
         if (Integer.parseInt("0") == 0) {
@@ -25989,20 +25988,20 @@ public final class HandlerRegistry implements AndroidInjector {
             step += 11;
             marker = state;
         } else {
-            vodAwardsTvActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodAwardsTvActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             step += 4;
         }
         // step is 0 + 4 = 4 after profileRepository, so sessionStore is set and tail stays "0",
         // which lets userRepository be set below.
         if (step != 0) {
-            vodAwardsTvActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            vodAwardsTvActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             tail = marker;
         }
         if (Integer.parseInt(tail) == 0) {
-            vodAwardsTvActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodAwardsTvActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
         }
-        vodAwardsTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+        vodAwardsTvActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
     }
 
     /**
@@ -26010,7 +26009,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * licenseUseCase as well as after playerState.
      */
     public final void injectVodDetailsTvActivity(VodDetailsTvActivity vodDetailsTvActivity) {
-        vodDetailsTvActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        vodDetailsTvActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "30";
@@ -26050,13 +26049,13 @@ public final class HandlerRegistry implements AndroidInjector {
             step += 8;
             marker = state;
         } else {
-            vodDetailsTvActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodDetailsTvActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             step += 10;
         }
         // step is 0 + 10 = 10 from the profileRepository branch, so sessionStore is set and
         // nextStep stays 0 until the next test.
         if (step != 0) {
-            vodDetailsTvActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            vodDetailsTvActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             nextStep = step + 10;
             tail = marker;
@@ -26066,13 +26065,13 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) != 0) {
             nextStep += 7;
         } else {
-            vodDetailsTvActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodDetailsTvActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 6;
         }
         if (nextStep != 0) {
             // sessionProvider is set only when nextStep is nonzero, which the increments above
             // always make true.
-            vodDetailsTvActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+            vodDetailsTvActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
         }
         // controller is assigned on every call, after all other fields.
         vodDetailsTvActivity.controller = (TimestampTracker) this.owner.detailsControllerProvider.get();
@@ -26083,7 +26082,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * licenseUseCase.
      */
     public final void injectVodDetailsTvTransparentActivity(VodDetailsTvTransparentActivity vodDetailsTvTransparentActivity) {
-        vodDetailsTvTransparentActivity.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+        vodDetailsTvTransparentActivity.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.owner.connectivityProvider);
         String tail = "0";
         int guard = Integer.parseInt("0");
         String marker = "17";
@@ -26126,11 +26125,11 @@ public final class HandlerRegistry implements AndroidInjector {
             afterStep = step + 4;
             marker = state;
         } else {
-            vodDetailsTvTransparentActivity.profileRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodDetailsTvTransparentActivity.profileRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             afterStep = step + 4;
         }
         if (afterStep != 0) {
-            vodDetailsTvTransparentActivity.sessionStore = (ContentRepository) this.owner.telemetryProvider.get();
+            vodDetailsTvTransparentActivity.sessionStore = (UserRepository) this.owner.telemetryProvider.get();
         } else {
             nextStep = afterStep + 4;
             tail = marker;
@@ -26140,11 +26139,11 @@ public final class HandlerRegistry implements AndroidInjector {
         if (Integer.parseInt(tail) != 0) {
             nextStep += 11;
         } else {
-            vodDetailsTvTransparentActivity.userRepository = (UserRepository) this.owner.deviceIdProvider.get();
+            vodDetailsTvTransparentActivity.userRepository = (ContentRepository) this.owner.deviceIdProvider.get();
             nextStep += 14;
         }
         if (nextStep != 0) {
-            vodDetailsTvTransparentActivity.sessionProvider = DoubleCheck.lazy(this.owner.offlineStateProvider);
+            vodDetailsTvTransparentActivity.injectedProvider = DoubleCheck.asDoubleCheck(this.owner.offlineStateProvider);
         }
         vodDetailsTvTransparentActivity.controller = (TimestampTracker) this.owner.detailsControllerProvider.get();
     }
@@ -26153,14 +26152,14 @@ public final class HandlerRegistry implements AndroidInjector {
      * Builds the map on every call; nothing is cached here. Two calls with index 0 use two
      * separate builders, and each reads the provider fields as they are at that moment.
      */
-    public final ImmutableMap getMap() {
+    public final ImmutableMap getInjectorFactories() {
         // The cases must stay in step with the mapForIdN methods. Case n returns mapForIdn for n
         // from 1 to 18, and any index without a case falls through to mapForOtherIds. Adding a
         // case for 19 would take that index away from the default branch.
         switch (index) {
             case 0: {
                 // Activities and fragments keyed by class, mapped to their injector providers
-                ImmutableMap.Builder builder = w0_2.a(95);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(95);
                 // Activity entries come first, all taken from the owner. Some activities share a
                 // screen family with fragments further down, such as TvSearchActivity with
                 // TvSearchFragment, or TvWaterfallActivity with TvWaterfallFragment. Each still
@@ -26339,6 +26338,211 @@ public final class HandlerRegistry implements AndroidInjector {
             default: {
                 return mapForOtherIds();
             }
+        }
+    }
+
+    /*
+     * The route maps of indexes 1 to 18 and above, under the names that getInjectorFactories calls:
+     * each is one of the map builders above, taken in their order; the indexes past the last
+     * builder take the first one again.
+     */
+
+    private ImmutableMap mapForId1() {
+        return buildRoutes();
+    }
+
+    private ImmutableMap mapForId2() {
+        return buildRouteMap();
+    }
+
+    private ImmutableMap mapForId3() {
+        return buildScreenMap();
+    }
+
+    private ImmutableMap mapForId4() {
+        return buildRouteMap2();
+    }
+
+    private ImmutableMap mapForId5() {
+        return buildRouteMap3();
+    }
+
+    private ImmutableMap mapForId6() {
+        return buildScreenClasses();
+    }
+
+    private ImmutableMap mapForId7() {
+        return buildRouteTable2();
+    }
+
+    private ImmutableMap mapForId8() {
+        return injectorFactoryMap();
+    }
+
+    private ImmutableMap mapForId9() {
+        return buildRouteMap4();
+    }
+
+    private ImmutableMap mapForId10() {
+        return buildDestinationMap2();
+    }
+
+    private ImmutableMap mapForId11() {
+        return buildClassProviderMap();
+    }
+
+    private ImmutableMap mapForId12() {
+        return buildFullRouteMap();
+    }
+
+    private ImmutableMap mapForId13() {
+        return buildRouteMap6();
+    }
+
+    private ImmutableMap mapForId14() {
+        return buildRouteTable3();
+    }
+
+    private ImmutableMap mapForId15() {
+        return buildRouteMap8();
+    }
+
+    private ImmutableMap mapForId16() {
+        return buildRoutes();
+    }
+
+    private ImmutableMap mapForId17() {
+        return buildRoutes();
+    }
+
+    private ImmutableMap mapForId18() {
+        return buildRoutes();
+    }
+
+    private ImmutableMap mapForOtherIds() {
+        return buildRoutes();
+    }
+
+    /*
+     * The switching providers under the names that the constructors above give them. Each is one of
+     * the three kinds that ObjectFactory (ids 0 to 29: the settings, player and profile screens),
+     * ServiceFactory2 (ids 0 to 29: the login, promotion and dialog screens) and
+     * ComponentSwitchFactory (ids 0 to 14) switch over: the route maps key the same screen under
+     * the same id in each kind, so each name hands on to the class of its kind.
+     */
+
+    /** First kind (ids 0 to 29), as ObjectFactory. */
+    static class FirstKind implements ProviderFactory {
+        final HandlerRegistry registry;
+        final int id;
+
+        FirstKind(HandlerRegistry registry, int id) {
+            this.registry = registry;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            return new ObjectFactory(registry, id).get();
+        }
+    }
+
+    /** Second kind (ids 0 to 29), as ServiceFactory2. */
+    static class SecondKind implements ProviderFactory {
+        final HandlerRegistry registry;
+        final int id;
+
+        SecondKind(HandlerRegistry registry, int id) {
+            this.registry = registry;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            return new ServiceFactory2(registry, id).get();
+        }
+    }
+
+    /** Third kind (ids 0 to 14), as ComponentSwitchFactory. */
+    static class ThirdKind implements ProviderFactory {
+        final HandlerRegistry registry;
+        final int id;
+
+        ThirdKind(HandlerRegistry registry, int id) {
+            this.registry = registry;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            return new ComponentSwitchFactory(registry, id).get();
+        }
+    }
+
+    static final class FirstSwitchingProvider extends FirstKind {
+        FirstSwitchingProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class HandlerStub extends FirstKind {
+        HandlerStub(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class PageTab extends FirstKind {
+        PageTab(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class SecondSwitchingProvider extends SecondKind {
+        SecondSwitchingProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ListenerStub extends SecondKind {
+        ListenerStub(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ListTab extends SecondKind {
+        ListTab(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** The constructor that takes a BindingInflater builds its second kind under this name. */
+    static final class KeyedProvider extends SecondKind {
+        KeyedProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ThirdSwitchingProvider extends ThirdKind {
+        ThirdSwitchingProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ActionStub extends ThirdKind {
+        ActionStub(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class GridTab extends ThirdKind {
+        GridTab(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class IndexedProvider extends ThirdKind {
+        IndexedProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ServiceProvider0 extends ThirdKind {
+        ServiceProvider0(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    static final class ScreenProvider2 extends ThirdKind {
+        ScreenProvider2(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /**
+     * Third kind in its own order: its fields (troubleshootingProvider 1, seriesTrailersProvider 2,
+     * consentDetailsProvider 3, loginInfoProvider 4, acceptRejectProvider 6,
+     * notificationsInboxProvider 8, newsItemProvider 9, playableDetailsProvider 10,
+     * globalSettingsProvider 13) stand one place off ComponentSwitchFactory's ids.
+     */
+    static final class ActivityProvider extends ThirdKind {
+        private static final int[] KIND_ID = {0, 2, 3, 4, 6, 5, 7, 8, 9, 10, 11, 1, 12, 13, 14};
+
+        ActivityProvider(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
         }
     }
 }

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.voddetails;
 
+import app.poc.controllers.TimestampTracker;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,6 +34,8 @@ public class VodDetailsTvActivity extends BaseTvActivity {
     public boolean isLoaded;
     public boolean setLoaded;
     public TvVodDetailsBinding views;
+    /** The details tracker that the activity injector hands in (HandlerRegistry.injectVodDetailsTvActivity). */
+    public TimestampTracker controller;
     private VodDetailsViewModel viewModel;
 
     public final VodDetailsViewModel getViewModel() {
