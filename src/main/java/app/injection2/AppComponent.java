@@ -64,7 +64,7 @@ public final class AppComponent {
     public ProviderFactory accountTokenProvider;          // OkHttpClient
     public ProviderFactory httpClientProvider;            // OkHttpClient
     public ProviderFactory pinProvider;                   // ConnectivityHolder
-    public ProviderFactory backgroundProvider;            // TimestampTracker
+    public Binding<TimestampTracker> backgroundProvider;
     public ProviderFactory backgroundMemoizedSupplier;    // TimestampTracker
     public ProviderFactory timestampTrackerProvider;      // TimestampTracker
     public ProviderFactory detailsControllerProvider;     // TimestampTracker
@@ -114,7 +114,7 @@ public final class AppComponent {
     public static AppComponent create(Application application) {
         AppComponent component = new AppComponent(application);
         ProviderFactory tracker = DoubleCheck.wrapIfNeeded(TimestampTracker::new);
-        component.backgroundProvider = tracker;
+        component.backgroundProvider = () -> (TimestampTracker) tracker.get();
         component.backgroundMemoizedSupplier = tracker;
         component.timestampTrackerProvider = tracker;
         component.detailsControllerProvider = tracker;
@@ -238,5 +238,10 @@ public final class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T createWatchlistUseCase(AppComponent component) {
         return (T) component.watchlistUseCaseBinding.get();
+    }
+
+    /** The dependency binding's value, asked for by ManageProfilesInjector before its lookups. */
+    public static Object provideDependency(AppComponent component) {
+        return component.dependencyProvider.get();
     }
 }

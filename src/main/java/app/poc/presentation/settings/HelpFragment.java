@@ -39,15 +39,15 @@ public final class HelpFragment extends BaseTvFragment {
 		super(R.layout.fragment_help);
 	}
 
-	public SessionController controller;
+	public SessionController sessionController;
 	public HelpScreen state;
 	public HelpAdapter adapter;
 	public List items;
 	public List entries = new ArrayList();
-	public MiddlewareApi middlewareApi;
+	public MiddlewareApi mainMiddlewareApi;
 
 	public final SessionController getController() {
-		SessionController sessionController = this.controller;
+		SessionController sessionController = this.sessionController;
 		if (sessionController != null) {
 			return sessionController;
 		}

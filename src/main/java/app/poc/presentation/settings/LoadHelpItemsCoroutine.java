@@ -108,7 +108,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                         }
                     }
                 }
-                MiddlewareApi middlewareApi = this.$helpFragment.middlewareApi;
+                MiddlewareApi middlewareApi = this.$helpFragment.mainMiddlewareApi;
                 if (middlewareApi == null) {
                     int seed = StringDecoder.seed();
                     Checks.throwUninitializedProperty(StringDecoder.decode(34, (seed * 5) % seed == 0 ? "" : StringDecoder.decode(17, "")));

@@ -19,11 +19,13 @@ import views.ViewFinder;
 public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFragment {
     public static final int DEFAULT_INDEX = 0;
     public app.poc.controllers.ConfigController configController;
-    public app.domain.usecase.GetProfileUseCase getProfileUseCase;
-    public javax.inject.Provider provider;
-    public app.data.repository.UserRepository session;
+    public app.domain.usecase.GetProfileUseCase sessionUseCase;
+    public dagger.Lazy responseCache;
+    public app.data.repository.UserRepository userRepository;
     public app.poc.controllers.SessionController sessionController;
-    public app.domain.usecase.LandingHrefUseCase landingHrefUseCase;
+    public app.domain.usecase.LandingHrefUseCase recommendationUseCase;
+    /** The view-model factory provider that FragmentInjector2 hands in. */
+    public dagger.Lazy connectivity;
 
     public SystemFragment() {
         super(R.layout.fragment_system);
@@ -53,7 +55,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
     }
 
     public final boolean isGuestUser() {
-        app.data.repository.UserRepository repository = this.session;
+        app.data.repository.UserRepository repository = this.userRepository;
         app.data.repository.UserRepository checked = null;
         if (repository == null) {
             int key = StringDecoder.key();
@@ -625,7 +627,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     }
                     coroutines.CoroutineUtils.launch$default(scope, null, null, launchState != 0 ? new SubscriberIdUpdater(this, binding, null) : null, 3, null);
                 } else {
-                    javax.inject.Provider provider = this.provider;
+                    dagger.Lazy provider = this.responseCache;
                     if (provider == null) {
                         int errorCode;
                         int errorKey;

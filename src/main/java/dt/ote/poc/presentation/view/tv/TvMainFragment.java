@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import dagger.Lazy;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.binding.NotificationsHost;
+import app.data.repository.ContentRepository;
 import app.eventbus.ChannelHolder;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.BaseTvFragment;
@@ -35,6 +37,12 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
     public boolean promotionRowsShown;
     public WeakReference lastFocusedView;
     private NotificationsHost notificationsHost;
+    // What TvMainFragmentInjector hands in: the view-model factory provider, the channel and
+    // playback use cases of the sections and the content repository.
+    public Lazy connectivity;
+    public Object channelUseCase;
+    public Object playbackUseCase;
+    public ContentRepository contentRepository;
 
     public TvMainFragment() {
         super(R.layout.fragment_tv_main);

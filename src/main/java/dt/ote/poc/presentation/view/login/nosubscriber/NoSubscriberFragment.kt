@@ -23,7 +23,13 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
 
     val binding by viewBinding(NoSubscriberViewBinder)
 
-    lateinit var controller: SessionController
+    lateinit var sessionController: SessionController
+
+    // What NoSubscriberFragmentInjector also hands in.
+    lateinit var contentRepository: app.data.repository.ContentRepository
+    lateinit var loginUseCase: Any
+    lateinit var logoutUseCase: Any
+    lateinit var searchUseCase: Any
 
     lateinit var useCase: FetchCountUseCase
 

@@ -17,6 +17,8 @@ import media.rows.OptionalRow
 class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     lateinit var controller: TimestampTracker
+    /** The view-model factory provider that MyWatchlistInjector hands in. */
+    @JvmField var provider: dagger.Lazy<*>? = null
     var timeoutMillis = 0L
     private val viewModel: WatchlistSections by viewModels()
 
