@@ -151,32 +151,32 @@ public final class CredentialsConfirmationFactory implements AndroidInjector.Fac
      * fragment.getClass() makes a null fragment throw NullPointerException early. The fragment is
      * not used otherwise, so the injector depends only on component and variant.
      */
-    public final DorvovikIdConfirmationInjector buildInjector(DorvovikIdCredentialsConfirmationFragment fragment) {
+    public final CredentialsConfirmationInjector buildInjector(DorvovikIdCredentialsConfirmationFragment fragment) {
         switch (variant) {
             // Each branch picks a DorvovikIdConfirmationInjector overload by the static type of a
             // null marker. Dropping or changing a cast would make the call ambiguous or pick a
             // different overload.
-            case 0: fragment.getClass(); return new DorvovikIdConfirmationInjector(component);
-            case 1: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, 0);
-            case 2: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (Object) null);
-            case 3: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (DialogOptionTen) null);
-            case 4: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (LayoutBase) null);
-            case 5: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (PlaceholderRomeoBase) null);
-            case 6: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ComponentMarkerC) null);
-            case 7: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractBinderDelta) null);
-            case 8: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractTvBase) null);
-            case 9: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (MarkerBase) null);
-            case 10: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (HolderBase) null);
-            case 11: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (BinderBase39) null);
-            case 12: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (SleepTimerBase) null);
-            case 13: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractVideoDecoder) null);
-            case 14: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (EmptyMarkerBase) null);
-            case 15: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ZoneBase) null);
-            case 16: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (ItemBase) null);
-            case 17: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (EventBase) null);
-            case 18: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (AbstractSlot) null);
+            case 0: fragment.getClass(); return new CredentialsConfirmationInjector(component, 0, 0);
+            case 1: fragment.getClass(); return new CredentialsConfirmationInjector(component, 1, 0);
+            case 2: fragment.getClass(); return new CredentialsConfirmationInjector(component, 2, 0);
+            case 3: fragment.getClass(); return new CredentialsConfirmationInjector(component, 3, 0);
+            case 4: fragment.getClass(); return new CredentialsConfirmationInjector(component, 4, 0);
+            case 5: fragment.getClass(); return new CredentialsConfirmationInjector(component, 5, 0);
+            case 6: fragment.getClass(); return new CredentialsConfirmationInjector(component, 6, 0);
+            case 7: fragment.getClass(); return new CredentialsConfirmationInjector(component, 7, 0);
+            case 8: fragment.getClass(); return new CredentialsConfirmationInjector(component, 8, 0);
+            case 9: fragment.getClass(); return new CredentialsConfirmationInjector(component, 9, 0);
+            case 10: fragment.getClass(); return new CredentialsConfirmationInjector(component, 10, 0);
+            case 11: fragment.getClass(); return new CredentialsConfirmationInjector(component, 11, 0);
+            case 12: fragment.getClass(); return new CredentialsConfirmationInjector(component, 12, 0);
+            case 13: fragment.getClass(); return new CredentialsConfirmationInjector(component, 13, 0);
+            case 14: fragment.getClass(); return new CredentialsConfirmationInjector(component, 14, 0);
+            case 15: fragment.getClass(); return new CredentialsConfirmationInjector(component, 15, 0);
+            case 16: fragment.getClass(); return new CredentialsConfirmationInjector(component, 16, 0);
+            case 17: fragment.getClass(); return new CredentialsConfirmationInjector(component, 17, 0);
+            case 18: fragment.getClass(); return new CredentialsConfirmationInjector(component, 18, 0);
             // Variant 19 and any out-of-range value end here with a DefaultMarkerBase marker.
-            default: fragment.getClass(); return new DorvovikIdConfirmationInjector(component, (DefaultMarkerBase) null);
+            default: fragment.getClass(); return new CredentialsConfirmationInjector(component, 19, 0);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.injection2;
 
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 import dagger.android.AndroidInjector;
-import app.di.DependencyResolver;
+import app.di.DoubleCheck;
 
 // Every variant injects the same dependency; the tag parameter of a constructor only selects the variant index.
 public final class GeneralDialogBinder implements AndroidInjector {
@@ -302,7 +302,7 @@ public final class GeneralDialogBinder implements AndroidInjector {
     }
 
     /**
-     * Writes the fragment's dialogDependency field. Every index runs the same assignment, so the
+     * Writes the fragment's view-model factory provider. Every index runs the same assignment, so the
      * result does not depend on index. Binding the same fragment twice overwrites the field with
      * the second call's result.
      */
@@ -312,84 +312,84 @@ public final class GeneralDialogBinder implements AndroidInjector {
                 // Java evaluates the right side before checking the target, so for a null fragment
                 // resolve still runs and the NullPointerException comes afterwards. The provider
                 // is read from host at the time of this call.
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 1: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 2: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 3: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 4: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 5: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 6: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 7: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 8: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 9: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 10: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 11: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 12: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 13: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 14: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 15: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 16: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 17: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             case 18: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
             // Same assignment as the numbered cases, reached for 19 and any other index.
             default: {
-                p.dialogDependency = DependencyResolver.resolve(host.dialogDependencyProvider);
+                p.viewModelFactoryProvider = DoubleCheck.lazy(host.dialogDependencyProvider);
                 return;
             }
         }

@@ -129,53 +129,53 @@ public final class GeneralDialogFactory implements AndroidInjector.Factory {
      * Builds a new injector on each call. The fragment argument is never read; the stored variant
      * alone chooses the constructor.
      */
-    public final GeneralDialogFragmentInjector newInjector(GeneralDialogFragment fragment) {
+    public final GeneralDialogBinder newInjector(GeneralDialogFragment fragment) {
         // Every null cast below only fixes which injector overload is chosen at compile time; no
         // marker object is passed to the injector.
         switch (variant) {
             case 0:
-                return new GeneralDialogFragmentInjector(component);
+                return new GeneralDialogBinder(component, 0, 0);
             case 1:
                 // The literal 0 selects the injector's int overload, matching variant 1 set by the
                 // int-marker constructor.
-                return new GeneralDialogFragmentInjector(component, 0);
+                return new GeneralDialogBinder(component, 1, 0);
             case 2:
-                return new GeneralDialogFragmentInjector(component, (Object) null);
+                return new GeneralDialogBinder(component, 2, 0);
             case 3:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant3) null);
+                return new GeneralDialogBinder(component, 3, 0);
             case 4:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant4) null);
+                return new GeneralDialogBinder(component, 4, 0);
             case 5:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant5) null);
+                return new GeneralDialogBinder(component, 5, 0);
             case 6:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant6) null);
+                return new GeneralDialogBinder(component, 6, 0);
             case 7:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant7) null);
+                return new GeneralDialogBinder(component, 7, 0);
             case 8:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant8) null);
+                return new GeneralDialogBinder(component, 8, 0);
             case 9:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant9) null);
+                return new GeneralDialogBinder(component, 9, 0);
             case 10:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant10) null);
+                return new GeneralDialogBinder(component, 10, 0);
             case 11:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant11) null);
+                return new GeneralDialogBinder(component, 11, 0);
             case 12:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant12) null);
+                return new GeneralDialogBinder(component, 12, 0);
             case 13:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant13) null);
+                return new GeneralDialogBinder(component, 13, 0);
             case 14:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant14) null);
+                return new GeneralDialogBinder(component, 14, 0);
             case 15:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant15) null);
+                return new GeneralDialogBinder(component, 15, 0);
             case 16:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant16) null);
+                return new GeneralDialogBinder(component, 16, 0);
             case 17:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant17) null);
+                return new GeneralDialogBinder(component, 17, 0);
             case 18:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant18) null);
+                return new GeneralDialogBinder(component, 18, 0);
             // Reached for variant 19 and for any value outside 0 to 18, negatives included.
             default:
-                return new GeneralDialogFragmentInjector(component, (GeneralDialogInjectorVariant19) null);
+                return new GeneralDialogBinder(component, 19, 0);
         }
     }
 }

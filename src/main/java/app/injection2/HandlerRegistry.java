@@ -26153,6 +26153,7 @@ public final class HandlerRegistry implements AndroidInjector {
      * separate builders, and each reads the provider fields as they are at that moment.
      */
     public final ImmutableMap getInjectorFactories() {
+        fillRouteProviders();
         // The cases must stay in step with the mapForIdN methods. Case n returns mapForIdn for n
         // from 1 to 18, and any index without a case falls through to mapForOtherIds. Adding a
         // case for 19 would take that index away from the default branch.
@@ -26338,6 +26339,819 @@ public final class HandlerRegistry implements AndroidInjector {
             default: {
                 return mapForOtherIds();
             }
+        }
+    }
+
+    /**
+     * Gives every route field that the route maps read and that this instance's constructor left
+     * unset the provider of its screen: the kind and id under which ObjectFactory, ServiceFactory2
+     * and ComponentSwitchFactory build that screen's injector factory (the constructors fill the same
+     * providers under other field names, and an ImmutableMap takes no null value).
+     */
+    private void fillRouteProviders() {
+        if (acceptReject == null) {
+            acceptReject = new ThirdKind(this, 7);
+        }
+        if (acceptRejectOptionFragmentFactory == null) {
+            acceptRejectOptionFragmentFactory = new ThirdKind(this, 7);
+        }
+        if (acceptRejectOptionFragmentInjectorProvider == null) {
+            acceptRejectOptionFragmentInjectorProvider = new ThirdKind(this, 7);
+        }
+        if (acceptRejectOptionProvider == null) {
+            acceptRejectOptionProvider = new ThirdKind(this, 7);
+        }
+        if (acceptRejectProvider == null) {
+            acceptRejectProvider = new ThirdKind(this, 7);
+        }
+        if (advancedSettingsPreferenceFragmentFactory == null) {
+            advancedSettingsPreferenceFragmentFactory = new ThirdKind(this, 1);
+        }
+        if (advancedSettingsPreferenceFragmentInjectorProvider == null) {
+            advancedSettingsPreferenceFragmentInjectorProvider = new ThirdKind(this, 1);
+        }
+        if (advancedSettingsPreferenceProvider == null) {
+            advancedSettingsPreferenceProvider = new ThirdKind(this, 1);
+        }
+        if (audioFragmentFactory == null) {
+            audioFragmentFactory = new FirstKind(this, 4);
+        }
+        if (audioFragmentInjectorProvider == null) {
+            audioFragmentInjectorProvider = new FirstKind(this, 4);
+        }
+        if (audioProvider == null) {
+            audioProvider = new FirstKind(this, 4);
+        }
+        if (bottomSheetPlayerSettingsFragmentFactory == null) {
+            bottomSheetPlayerSettingsFragmentFactory = new ThirdKind(this, 12);
+        }
+        if (bottomSheetPlayerSettingsFragmentInjectorProvider == null) {
+            bottomSheetPlayerSettingsFragmentInjectorProvider = new ThirdKind(this, 12);
+        }
+        if (bottomSheetPlayerSettingsProvider == null) {
+            bottomSheetPlayerSettingsProvider = new ThirdKind(this, 12);
+        }
+        if (changeOrderFragmentFactory == null) {
+            changeOrderFragmentFactory = new SecondKind(this, 11);
+        }
+        if (changeOrderFragmentInjectorProvider == null) {
+            changeOrderFragmentInjectorProvider = new SecondKind(this, 11);
+        }
+        if (changeOrderProvider == null) {
+            changeOrderProvider = new SecondKind(this, 11);
+        }
+        if (channels == null) {
+            channels = new SecondKind(this, 27);
+        }
+        if (channelsFragmentFactory == null) {
+            channelsFragmentFactory = new SecondKind(this, 27);
+        }
+        if (channelsFragmentInjectorProvider == null) {
+            channelsFragmentInjectorProvider = new SecondKind(this, 27);
+        }
+        if (channelsProvider == null) {
+            channelsProvider = new SecondKind(this, 27);
+        }
+        if (chooseAvatarFragmentFactory == null) {
+            chooseAvatarFragmentFactory = new FirstKind(this, 28);
+        }
+        if (chooseAvatarFragmentInjectorProvider == null) {
+            chooseAvatarFragmentInjectorProvider = new FirstKind(this, 28);
+        }
+        if (chooseAvatarProvider == null) {
+            chooseAvatarProvider = new FirstKind(this, 28);
+        }
+        if (chooseInterestsProvider == null) {
+            chooseInterestsProvider = new FirstKind(this, 20);
+        }
+        if (consentDetailsFragmentFactory == null) {
+            consentDetailsFragmentFactory = new ThirdKind(this, 4);
+        }
+        if (consentDetailsFragmentInjectorProvider == null) {
+            consentDetailsFragmentInjectorProvider = new ThirdKind(this, 4);
+        }
+        if (consentDetailsProvider == null) {
+            consentDetailsProvider = new ThirdKind(this, 4);
+        }
+        if (createPin == null) {
+            createPin = new SecondKind(this, 14);
+        }
+        if (createPinFragmentFactory == null) {
+            createPinFragmentFactory = new SecondKind(this, 14);
+        }
+        if (createPinFragmentInjectorProvider == null) {
+            createPinFragmentInjectorProvider = new SecondKind(this, 14);
+        }
+        if (createPinProvider == null) {
+            createPinProvider = new SecondKind(this, 14);
+        }
+        if (createProfileNameTypeFragmentFactory == null) {
+            createProfileNameTypeFragmentFactory = new FirstKind(this, 23);
+        }
+        if (createProfileNameTypeFragmentInjectorProvider == null) {
+            createProfileNameTypeFragmentInjectorProvider = new FirstKind(this, 23);
+        }
+        if (createProfileNameTypeProvider == null) {
+            createProfileNameTypeProvider = new FirstKind(this, 23);
+        }
+        if (createProfileProvider == null) {
+            createProfileProvider = new FirstKind(this, 23);
+        }
+        if (credentialsConfirmationProvider == null) {
+            credentialsConfirmationProvider = new SecondKind(this, 23);
+        }
+        if (deviceDialog == null) {
+            deviceDialog = new FirstKind(this, 14);
+        }
+        if (deviceDialogFactory == null) {
+            deviceDialogFactory = new FirstKind(this, 14);
+        }
+        if (deviceDialogInjectorProvider == null) {
+            deviceDialogInjectorProvider = new FirstKind(this, 14);
+        }
+        if (deviceDialogProvider == null) {
+            deviceDialogProvider = new FirstKind(this, 14);
+        }
+        if (dorvovikIdCredentialsConfirmationFragmentFactory == null) {
+            dorvovikIdCredentialsConfirmationFragmentFactory = new SecondKind(this, 23);
+        }
+        if (dorvovikIdCredentialsProvider == null) {
+            dorvovikIdCredentialsProvider = new SecondKind(this, 23);
+        }
+        if (epgItemDetailsDialogFactory == null) {
+            epgItemDetailsDialogFactory = new SecondKind(this, 4);
+        }
+        if (epgItemDetailsDialogInjectorProvider == null) {
+            epgItemDetailsDialogInjectorProvider = new SecondKind(this, 4);
+        }
+        if (epgItemDetailsProvider == null) {
+            epgItemDetailsProvider = new SecondKind(this, 4);
+        }
+        if (episodeDetailsProvider == null) {
+            episodeDetailsProvider = new SecondKind(this, 0);
+        }
+        if (episodeItemDetailsDialogFactory == null) {
+            episodeItemDetailsDialogFactory = new SecondKind(this, 0);
+        }
+        if (episodeItemDetailsDialogInjectorProvider == null) {
+            episodeItemDetailsDialogInjectorProvider = new SecondKind(this, 0);
+        }
+        if (episodeItemDetailsProvider == null) {
+            episodeItemDetailsProvider = new SecondKind(this, 0);
+        }
+        if (experienceSettingsFragmentFactory == null) {
+            experienceSettingsFragmentFactory = new FirstKind(this, 13);
+        }
+        if (experienceSettingsFragmentInjectorProvider == null) {
+            experienceSettingsFragmentInjectorProvider = new FirstKind(this, 13);
+        }
+        if (experienceSettingsProvider == null) {
+            experienceSettingsProvider = new FirstKind(this, 13);
+        }
+        if (firstTimeLoginFragmentFactory == null) {
+            firstTimeLoginFragmentFactory = new SecondKind(this, 12);
+        }
+        if (firstTimeLoginFragmentInjectorProvider == null) {
+            firstTimeLoginFragmentInjectorProvider = new SecondKind(this, 12);
+        }
+        if (firstTimeLoginProvider == null) {
+            firstTimeLoginProvider = new SecondKind(this, 12);
+        }
+        if (generalDialogFragmentFactory == null) {
+            generalDialogFragmentFactory = new SecondKind(this, 2);
+        }
+        if (generalDialogFragmentInjectorProvider == null) {
+            generalDialogFragmentInjectorProvider = new SecondKind(this, 2);
+        }
+        if (generalDialogProvider == null) {
+            generalDialogProvider = new SecondKind(this, 2);
+        }
+        if (globalSettings == null) {
+            globalSettings = new ThirdKind(this, 13);
+        }
+        if (globalSettingsFragmentFactory == null) {
+            globalSettingsFragmentFactory = new ThirdKind(this, 13);
+        }
+        if (globalSettingsFragmentInjectorProvider == null) {
+            globalSettingsFragmentInjectorProvider = new ThirdKind(this, 13);
+        }
+        if (globalSettingsProvider == null) {
+            globalSettingsProvider = new ThirdKind(this, 13);
+        }
+        if (helpFragmentFactory == null) {
+            helpFragmentFactory = new FirstKind(this, 9);
+        }
+        if (helpFragmentInjectorProvider == null) {
+            helpFragmentInjectorProvider = new FirstKind(this, 9);
+        }
+        if (helpItemDescriptionFactory == null) {
+            helpItemDescriptionFactory = new FirstKind(this, 11);
+        }
+        if (helpItemDescriptionInjectorProvider == null) {
+            helpItemDescriptionInjectorProvider = new FirstKind(this, 11);
+        }
+        if (helpItemDescriptionProvider == null) {
+            helpItemDescriptionProvider = new FirstKind(this, 11);
+        }
+        if (helpItemDescriptionWebViewFactory == null) {
+            helpItemDescriptionWebViewFactory = new FirstKind(this, 12);
+        }
+        if (helpItemDescriptionWebViewInjectorProvider == null) {
+            helpItemDescriptionWebViewInjectorProvider = new FirstKind(this, 12);
+        }
+        if (helpItemDescriptionWebViewProvider == null) {
+            helpItemDescriptionWebViewProvider = new FirstKind(this, 12);
+        }
+        if (helpItemWebViewProvider == null) {
+            helpItemWebViewProvider = new FirstKind(this, 12);
+        }
+        if (helpProvider == null) {
+            helpProvider = new FirstKind(this, 9);
+        }
+        if (idCredentialsConfirmationFragmentInjectorProvider == null) {
+            idCredentialsConfirmationFragmentInjectorProvider = new SecondKind(this, 23);
+        }
+        if (idCredentialsConfirmationProvider == null) {
+            idCredentialsConfirmationProvider = new SecondKind(this, 23);
+        }
+        if (loginInfoFragmentFactory == null) {
+            loginInfoFragmentFactory = new ThirdKind(this, 6);
+        }
+        if (loginInfoFragmentInjectorProvider == null) {
+            loginInfoFragmentInjectorProvider = new ThirdKind(this, 6);
+        }
+        if (loginInfoProvider == null) {
+            loginInfoProvider = new ThirdKind(this, 6);
+        }
+        if (manageProfilesFragmentFactory == null) {
+            manageProfilesFragmentFactory = new FirstKind(this, 1);
+        }
+        if (manageProfilesFragmentInjectorProvider == null) {
+            manageProfilesFragmentInjectorProvider = new FirstKind(this, 1);
+        }
+        if (manageProfilesProvider == null) {
+            manageProfilesProvider = new FirstKind(this, 1);
+        }
+        if (manageSingleProfileFragmentFactory == null) {
+            manageSingleProfileFragmentFactory = new FirstKind(this, 16);
+        }
+        if (manageSingleProfileFragmentInjectorProvider == null) {
+            manageSingleProfileFragmentInjectorProvider = new FirstKind(this, 16);
+        }
+        if (manageSingleProfileProvider == null) {
+            manageSingleProfileProvider = new FirstKind(this, 16);
+        }
+        if (metadataProvider == null) {
+            metadataProvider = new SecondKind(this, 8);
+        }
+        if (myInterests == null) {
+            myInterests = new FirstKind(this, 20);
+        }
+        if (myInterestsFragmentFactory == null) {
+            myInterestsFragmentFactory = new FirstKind(this, 20);
+        }
+        if (myInterestsFragmentInjectorProvider == null) {
+            myInterestsFragmentInjectorProvider = new FirstKind(this, 20);
+        }
+        if (myInterestsProvider == null) {
+            myInterestsProvider = new FirstKind(this, 20);
+        }
+        if (myTvSettingsFragmentFactory == null) {
+            myTvSettingsFragmentFactory = new FirstKind(this, 0);
+        }
+        if (myTvSettingsFragmentInjectorProvider == null) {
+            myTvSettingsFragmentInjectorProvider = new FirstKind(this, 0);
+        }
+        if (myTvSettingsProvider == null) {
+            myTvSettingsProvider = new FirstKind(this, 0);
+        }
+        if (myWatchlistFragmentFactory == null) {
+            myWatchlistFragmentFactory = new FirstKind(this, 22);
+        }
+        if (myWatchlistFragmentInjectorProvider == null) {
+            myWatchlistFragmentInjectorProvider = new FirstKind(this, 22);
+        }
+        if (myWatchlistProvider == null) {
+            myWatchlistProvider = new FirstKind(this, 22);
+        }
+        if (newLanguageFragmentFactory == null) {
+            newLanguageFragmentFactory = new FirstKind(this, 3);
+        }
+        if (newLanguageFragmentInjectorProvider == null) {
+            newLanguageFragmentInjectorProvider = new FirstKind(this, 3);
+        }
+        if (newLanguageProvider == null) {
+            newLanguageProvider = new FirstKind(this, 3);
+        }
+        if (newsItem == null) {
+            newsItem = new ThirdKind(this, 10);
+        }
+        if (newsItemFragmentFactory == null) {
+            newsItemFragmentFactory = new ThirdKind(this, 10);
+        }
+        if (newsItemFragmentInjectorProvider == null) {
+            newsItemFragmentInjectorProvider = new ThirdKind(this, 10);
+        }
+        if (newsItemProvider == null) {
+            newsItemProvider = new ThirdKind(this, 10);
+        }
+        if (noSubscriberFragmentFactory == null) {
+            noSubscriberFragmentFactory = new SecondKind(this, 22);
+        }
+        if (noSubscriberFragmentInjectorProvider == null) {
+            noSubscriberFragmentInjectorProvider = new SecondKind(this, 22);
+        }
+        if (noSubscriberProvider == null) {
+            noSubscriberProvider = new SecondKind(this, 22);
+        }
+        if (notificationsInboxFragmentFactory == null) {
+            notificationsInboxFragmentFactory = new ThirdKind(this, 9);
+        }
+        if (notificationsInboxFragmentInjectorProvider == null) {
+            notificationsInboxFragmentInjectorProvider = new ThirdKind(this, 9);
+        }
+        if (notificationsInboxProvider == null) {
+            notificationsInboxProvider = new ThirdKind(this, 9);
+        }
+        if (parentalRating == null) {
+            parentalRating = new FirstKind(this, 17);
+        }
+        if (parentalRatingFragmentFactory == null) {
+            parentalRatingFragmentFactory = new FirstKind(this, 17);
+        }
+        if (parentalRatingFragmentInjectorProvider == null) {
+            parentalRatingFragmentInjectorProvider = new FirstKind(this, 17);
+        }
+        if (parentalRatingProvider == null) {
+            parentalRatingProvider = new FirstKind(this, 17);
+        }
+        if (personalDataFragmentFactory == null) {
+            personalDataFragmentFactory = new SecondKind(this, 28);
+        }
+        if (personalDataFragmentInjectorProvider == null) {
+            personalDataFragmentInjectorProvider = new SecondKind(this, 28);
+        }
+        if (personalDataProvider == null) {
+            personalDataProvider = new SecondKind(this, 28);
+        }
+        if (pinFragmentFactory == null) {
+            pinFragmentFactory = new ThirdKind(this, 14);
+        }
+        if (pinFragmentInjectorProvider == null) {
+            pinFragmentInjectorProvider = new ThirdKind(this, 14);
+        }
+        if (pinProvider == null) {
+            pinProvider = new ThirdKind(this, 14);
+        }
+        if (playableDetailsDialogFactory == null) {
+            playableDetailsDialogFactory = new ThirdKind(this, 11);
+        }
+        if (playableDetailsDialogInjectorProvider == null) {
+            playableDetailsDialogInjectorProvider = new ThirdKind(this, 11);
+        }
+        if (playableDetailsProvider == null) {
+            playableDetailsProvider = new ThirdKind(this, 11);
+        }
+        if (playerChannelsFragmentFactory == null) {
+            playerChannelsFragmentFactory = new FirstKind(this, 10);
+        }
+        if (playerChannelsFragmentInjectorProvider == null) {
+            playerChannelsFragmentInjectorProvider = new FirstKind(this, 10);
+        }
+        if (playerChannelsProvider == null) {
+            playerChannelsProvider = new FirstKind(this, 10);
+        }
+        if (playerFragmentProvider == null) {
+            playerFragmentProvider = new SecondKind(this, 1);
+        }
+        if (playerFragmentTvFactory == null) {
+            playerFragmentTvFactory = new SecondKind(this, 1);
+        }
+        if (playerFragmentTvInjectorProvider == null) {
+            playerFragmentTvInjectorProvider = new SecondKind(this, 1);
+        }
+        if (playerFragmentTvProvider == null) {
+            playerFragmentTvProvider = new SecondKind(this, 1);
+        }
+        if (playerInfoFragmentFactory == null) {
+            playerInfoFragmentFactory = new FirstKind(this, 21);
+        }
+        if (playerInfoFragmentInjectorProvider == null) {
+            playerInfoFragmentInjectorProvider = new FirstKind(this, 21);
+        }
+        if (playerInfoProvider == null) {
+            playerInfoProvider = new FirstKind(this, 21);
+        }
+        if (playerRowsFragmentFactory == null) {
+            playerRowsFragmentFactory = new ThirdKind(this, 5);
+        }
+        if (playerRowsFragmentInjectorProvider == null) {
+            playerRowsFragmentInjectorProvider = new ThirdKind(this, 5);
+        }
+        if (playerRowsProvider == null) {
+            playerRowsProvider = new ThirdKind(this, 5);
+        }
+        if (playerSettingsSheetProvider == null) {
+            playerSettingsSheetProvider = new ThirdKind(this, 12);
+        }
+        if (playerSubFragmentProvider == null) {
+            playerSubFragmentProvider = new ThirdKind(this, 5);
+        }
+        if (promotionParent == null) {
+            promotionParent = new SecondKind(this, 3);
+        }
+        if (promotionParentProvider == null) {
+            promotionParentProvider = new SecondKind(this, 3);
+        }
+        if (promotionRowsGridFragmentFactory == null) {
+            promotionRowsGridFragmentFactory = new SecondKind(this, 7);
+        }
+        if (promotionRowsGridFragmentInjectorProvider == null) {
+            promotionRowsGridFragmentInjectorProvider = new SecondKind(this, 7);
+        }
+        if (promotionRowsGridProvider == null) {
+            promotionRowsGridProvider = new SecondKind(this, 7);
+        }
+        if (promotionRowsSubFragmentProvider == null) {
+            promotionRowsSubFragmentProvider = new SecondKind(this, 7);
+        }
+        if (promotionStyleAProvider == null) {
+            promotionStyleAProvider = new SecondKind(this, 5);
+        }
+        if (promotionStyleIProvider == null) {
+            promotionStyleIProvider = new SecondKind(this, 6);
+        }
+        if (rPFProvider == null) {
+            rPFProvider = new SecondKind(this, 18);
+        }
+        if (registrationFragmentFactory == null) {
+            registrationFragmentFactory = new SecondKind(this, 18);
+        }
+        if (registrationFragmentInjectorProvider == null) {
+            registrationFragmentInjectorProvider = new SecondKind(this, 18);
+        }
+        if (registrationProvider == null) {
+            registrationProvider = new SecondKind(this, 18);
+        }
+        if (rentDialogFactory == null) {
+            rentDialogFactory = new FirstKind(this, 8);
+        }
+        if (rentDialogInjectorProvider == null) {
+            rentDialogInjectorProvider = new FirstKind(this, 8);
+        }
+        if (rentDialogProvider == null) {
+            rentDialogProvider = new FirstKind(this, 8);
+        }
+        if (rentalFragmentProvider == null) {
+            rentalFragmentProvider = new SecondKind(this, 21);
+        }
+        if (rentalLimitDialogFactory == null) {
+            rentalLimitDialogFactory = new FirstKind(this, 18);
+        }
+        if (rentalLimitDialogInjectorProvider == null) {
+            rentalLimitDialogInjectorProvider = new FirstKind(this, 18);
+        }
+        if (rentalLimitDialogProvider == null) {
+            rentalLimitDialogProvider = new FirstKind(this, 18);
+        }
+        if (rentalLimitProvider == null) {
+            rentalLimitProvider = new FirstKind(this, 18);
+        }
+        if (rentalSubFragmentProvider == null) {
+            rentalSubFragmentProvider = new SecondKind(this, 21);
+        }
+        if (rentedContentFragmentFactory == null) {
+            rentedContentFragmentFactory = new SecondKind(this, 21);
+        }
+        if (rentedContentFragmentInjectorProvider == null) {
+            rentedContentFragmentInjectorProvider = new SecondKind(this, 21);
+        }
+        if (rentedContentProvider == null) {
+            rentedContentProvider = new SecondKind(this, 21);
+        }
+        if (replaceDeviceFragmentFactory == null) {
+            replaceDeviceFragmentFactory = new FirstKind(this, 15);
+        }
+        if (replaceDeviceFragmentInjectorProvider == null) {
+            replaceDeviceFragmentInjectorProvider = new FirstKind(this, 15);
+        }
+        if (replaceDeviceProvider == null) {
+            replaceDeviceProvider = new FirstKind(this, 15);
+        }
+        if (replayRowsParentProvider == null) {
+            replayRowsParentProvider = new FirstKind(this, 26);
+        }
+        if (replayRowsProvider == null) {
+            replayRowsProvider = new FirstKind(this, 27);
+        }
+        if (replayTvRowsParentProvider == null) {
+            replayTvRowsParentProvider = new FirstKind(this, 26);
+        }
+        if (replayTvRowsProvider == null) {
+            replayTvRowsProvider = new FirstKind(this, 27);
+        }
+        if (resetProfilePinFragmentFactory == null) {
+            resetProfilePinFragmentFactory = new SecondKind(this, 25);
+        }
+        if (resetProfilePinFragmentInjectorProvider == null) {
+            resetProfilePinFragmentInjectorProvider = new SecondKind(this, 25);
+        }
+        if (resetProfilePinProvider == null) {
+            resetProfilePinProvider = new SecondKind(this, 25);
+        }
+        if (searchFragmentInjectorProvider == null) {
+            searchFragmentInjectorProvider = new SecondKind(this, 10);
+        }
+        if (searchFragmentProvider == null) {
+            searchFragmentProvider = new SecondKind(this, 10);
+        }
+        if (searchParentFragmentFactory == null) {
+            searchParentFragmentFactory = new SecondKind(this, 9);
+        }
+        if (searchParentFragmentInjectorProvider == null) {
+            searchParentFragmentInjectorProvider = new SecondKind(this, 9);
+        }
+        if (searchParentProvider == null) {
+            searchParentProvider = new SecondKind(this, 9);
+        }
+        if (searchSubFragmentProvider == null) {
+            searchSubFragmentProvider = new SecondKind(this, 10);
+        }
+        if (selectChannelsFragmentFactory == null) {
+            selectChannelsFragmentFactory = new FirstKind(this, 29);
+        }
+        if (selectChannelsFragmentInjectorProvider == null) {
+            selectChannelsFragmentInjectorProvider = new FirstKind(this, 29);
+        }
+        if (selectChannelsProvider == null) {
+            selectChannelsProvider = new FirstKind(this, 29);
+        }
+        if (selectSubscriber == null) {
+            selectSubscriber = new SecondKind(this, 17);
+        }
+        if (selectSubscriberFragmentFactory == null) {
+            selectSubscriberFragmentFactory = new SecondKind(this, 17);
+        }
+        if (selectSubscriberFragmentInjectorProvider == null) {
+            selectSubscriberFragmentInjectorProvider = new SecondKind(this, 17);
+        }
+        if (selectSubscriberProvider == null) {
+            selectSubscriberProvider = new SecondKind(this, 17);
+        }
+        if (seriesTrailers == null) {
+            seriesTrailers = new ThirdKind(this, 3);
+        }
+        if (seriesTrailersDialogFactory == null) {
+            seriesTrailersDialogFactory = new ThirdKind(this, 3);
+        }
+        if (seriesTrailersDialogInjectorProvider == null) {
+            seriesTrailersDialogInjectorProvider = new ThirdKind(this, 3);
+        }
+        if (seriesTrailersProvider == null) {
+            seriesTrailersProvider = new ThirdKind(this, 3);
+        }
+        if (splashFragmentFactory == null) {
+            splashFragmentFactory = new SecondKind(this, 16);
+        }
+        if (splashFragmentInjectorProvider == null) {
+            splashFragmentInjectorProvider = new SecondKind(this, 16);
+        }
+        if (splashProvider == null) {
+            splashProvider = new SecondKind(this, 16);
+        }
+        if (switchFragmentFactory == null) {
+            switchFragmentFactory = new FirstKind(this, 2);
+        }
+        if (switchFragmentInjectorProvider == null) {
+            switchFragmentInjectorProvider = new FirstKind(this, 2);
+        }
+        if (switchPrivacyOptionFragmentFactory == null) {
+            switchPrivacyOptionFragmentFactory = new ThirdKind(this, 8);
+        }
+        if (switchPrivacyOptionFragmentInjectorProvider == null) {
+            switchPrivacyOptionFragmentInjectorProvider = new ThirdKind(this, 8);
+        }
+        if (switchPrivacyOptionProvider == null) {
+            switchPrivacyOptionProvider = new ThirdKind(this, 8);
+        }
+        if (switchPrivacyProvider == null) {
+            switchPrivacyProvider = new ThirdKind(this, 8);
+        }
+        if (switchProvider == null) {
+            switchProvider = new FirstKind(this, 2);
+        }
+        if (systemFragmentFactory == null) {
+            systemFragmentFactory = new FirstKind(this, 6);
+        }
+        if (systemFragmentInjectorProvider == null) {
+            systemFragmentInjectorProvider = new FirstKind(this, 6);
+        }
+        if (systemProvider == null) {
+            systemProvider = new FirstKind(this, 6);
+        }
+        if (termsContainerFragmentFactory == null) {
+            termsContainerFragmentFactory = new SecondKind(this, 15);
+        }
+        if (termsContainerFragmentInjectorProvider == null) {
+            termsContainerFragmentInjectorProvider = new SecondKind(this, 15);
+        }
+        if (termsContainerProvider == null) {
+            termsContainerProvider = new SecondKind(this, 15);
+        }
+        if (termsFragmentFactory == null) {
+            termsFragmentFactory = new FirstKind(this, 7);
+        }
+        if (termsFragmentInjectorProvider == null) {
+            termsFragmentInjectorProvider = new FirstKind(this, 7);
+        }
+        if (termsProvider == null) {
+            termsProvider = new FirstKind(this, 7);
+        }
+        if (terrestrialChannelsFragmentFactory == null) {
+            terrestrialChannelsFragmentFactory = new SecondKind(this, 29);
+        }
+        if (terrestrialChannelsFragmentInjectorProvider == null) {
+            terrestrialChannelsFragmentInjectorProvider = new SecondKind(this, 29);
+        }
+        if (terrestrialChannelsProvider == null) {
+            terrestrialChannelsProvider = new SecondKind(this, 29);
+        }
+        if (trackerDetailsFragmentFactory == null) {
+            trackerDetailsFragmentFactory = new ThirdKind(this, 0);
+        }
+        if (trackerDetailsFragmentInjectorProvider == null) {
+            trackerDetailsFragmentInjectorProvider = new ThirdKind(this, 0);
+        }
+        if (trackerDetailsProvider == null) {
+            trackerDetailsProvider = new ThirdKind(this, 0);
+        }
+        if (troubleshootingFragmentFactory == null) {
+            troubleshootingFragmentFactory = new ThirdKind(this, 2);
+        }
+        if (troubleshootingFragmentInjectorProvider == null) {
+            troubleshootingFragmentInjectorProvider = new ThirdKind(this, 2);
+        }
+        if (troubleshootingProvider == null) {
+            troubleshootingProvider = new ThirdKind(this, 2);
+        }
+        if (tvGuideFragmentFactory == null) {
+            tvGuideFragmentFactory = new FirstKind(this, 25);
+        }
+        if (tvGuideFragmentInjectorProvider == null) {
+            tvGuideFragmentInjectorProvider = new FirstKind(this, 25);
+        }
+        if (tvGuideFragmentProvider == null) {
+            tvGuideFragmentProvider = new FirstKind(this, 25);
+        }
+        if (tvGuideParentProvider == null) {
+            tvGuideParentProvider = new FirstKind(this, 24);
+        }
+        if (tvGuideProvider == null) {
+            tvGuideProvider = new FirstKind(this, 25);
+        }
+        if (tvGuideSubFragmentProvider == null) {
+            tvGuideSubFragmentProvider = new FirstKind(this, 25);
+        }
+        if (tvMainFragmentFactory == null) {
+            tvMainFragmentFactory = new SecondKind(this, 13);
+        }
+        if (tvMainFragmentInjectorProvider == null) {
+            tvMainFragmentInjectorProvider = new SecondKind(this, 13);
+        }
+        if (tvMainFragmentProvider == null) {
+            tvMainFragmentProvider = new SecondKind(this, 13);
+        }
+        if (tvMainProvider == null) {
+            tvMainProvider = new SecondKind(this, 13);
+        }
+        if (tvMetadataFragmentFactory == null) {
+            tvMetadataFragmentFactory = new SecondKind(this, 8);
+        }
+        if (tvMetadataFragmentInjectorProvider == null) {
+            tvMetadataFragmentInjectorProvider = new SecondKind(this, 8);
+        }
+        if (tvMetadataProvider == null) {
+            tvMetadataProvider = new SecondKind(this, 8);
+        }
+        if (tvPromotionParentFragmentFactory == null) {
+            tvPromotionParentFragmentFactory = new SecondKind(this, 3);
+        }
+        if (tvPromotionParentFragmentInjectorProvider == null) {
+            tvPromotionParentFragmentInjectorProvider = new SecondKind(this, 3);
+        }
+        if (tvPromotionStyleAFragmentFactory == null) {
+            tvPromotionStyleAFragmentFactory = new SecondKind(this, 5);
+        }
+        if (tvPromotionStyleAFragmentInjectorProvider == null) {
+            tvPromotionStyleAFragmentInjectorProvider = new SecondKind(this, 5);
+        }
+        if (tvPromotionStyleIFragmentFactory == null) {
+            tvPromotionStyleIFragmentFactory = new SecondKind(this, 6);
+        }
+        if (tvPromotionStyleIFragmentInjectorProvider == null) {
+            tvPromotionStyleIFragmentInjectorProvider = new SecondKind(this, 6);
+        }
+        if (tvReplayTvRowsFragmentFactory == null) {
+            tvReplayTvRowsFragmentFactory = new FirstKind(this, 27);
+        }
+        if (tvReplayTvRowsFragmentInjectorProvider == null) {
+            tvReplayTvRowsFragmentInjectorProvider = new FirstKind(this, 27);
+        }
+        if (tvReplayTvRowsParentFragmentFactory == null) {
+            tvReplayTvRowsParentFragmentFactory = new FirstKind(this, 26);
+        }
+        if (tvReplayTvRowsParentFragmentInjectorProvider == null) {
+            tvReplayTvRowsParentFragmentInjectorProvider = new FirstKind(this, 26);
+        }
+        if (tvRibbonFragmentFactory == null) {
+            tvRibbonFragmentFactory = new SecondKind(this, 24);
+        }
+        if (tvRibbonFragmentInjectorProvider == null) {
+            tvRibbonFragmentInjectorProvider = new SecondKind(this, 24);
+        }
+        if (tvRibbonProvider == null) {
+            tvRibbonProvider = new SecondKind(this, 24);
+        }
+        if (tvSearchFragmentFactory == null) {
+            tvSearchFragmentFactory = new SecondKind(this, 10);
+        }
+        if (tvSearchFragmentProvider == null) {
+            tvSearchFragmentProvider = new SecondKind(this, 10);
+        }
+        if (tvSearchProvider == null) {
+            tvSearchProvider = new SecondKind(this, 10);
+        }
+        if (tvTvGuideParentFragmentFactory == null) {
+            tvTvGuideParentFragmentFactory = new FirstKind(this, 24);
+        }
+        if (tvTvGuideParentFragmentInjectorProvider == null) {
+            tvTvGuideParentFragmentInjectorProvider = new FirstKind(this, 24);
+        }
+        if (tvWaterfallFragmentFactory == null) {
+            tvWaterfallFragmentFactory = new SecondKind(this, 20);
+        }
+        if (tvWaterfallFragmentInjectorProvider == null) {
+            tvWaterfallFragmentInjectorProvider = new SecondKind(this, 20);
+        }
+        if (tvWaterfallFragmentProvider == null) {
+            tvWaterfallFragmentProvider = new SecondKind(this, 20);
+        }
+        if (tvWaterfallProvider == null) {
+            tvWaterfallProvider = new SecondKind(this, 20);
+        }
+        if (unsupportedDeviceFragmentFactory == null) {
+            unsupportedDeviceFragmentFactory = new SecondKind(this, 26);
+        }
+        if (unsupportedDeviceFragmentInjectorProvider == null) {
+            unsupportedDeviceFragmentInjectorProvider = new SecondKind(this, 26);
+        }
+        if (unsupportedDeviceProvider == null) {
+            unsupportedDeviceProvider = new SecondKind(this, 26);
+        }
+        if (vodDetailsFragmentProvider == null) {
+            vodDetailsFragmentProvider = new FirstKind(this, 5);
+        }
+        if (vodDetailsProvider == null) {
+            vodDetailsProvider = new FirstKind(this, 5);
+        }
+        if (vodDetailsSubFragmentProvider == null) {
+            vodDetailsSubFragmentProvider = new FirstKind(this, 5);
+        }
+        if (vodDetailsTvFragmentFactory == null) {
+            vodDetailsTvFragmentFactory = new FirstKind(this, 5);
+        }
+        if (vodDetailsTvFragmentInjectorProvider == null) {
+            vodDetailsTvFragmentInjectorProvider = new FirstKind(this, 5);
+        }
+        if (vodDetailsTvFragmentProvider == null) {
+            vodDetailsTvFragmentProvider = new FirstKind(this, 5);
+        }
+        if (waterfallFragmentProvider == null) {
+            waterfallFragmentProvider = new SecondKind(this, 20);
+        }
+        if (waterfallParentFragmentFactory == null) {
+            waterfallParentFragmentFactory = new SecondKind(this, 19);
+        }
+        if (waterfallParentFragmentInjectorProvider == null) {
+            waterfallParentFragmentInjectorProvider = new SecondKind(this, 19);
+        }
+        if (waterfallParentProvider == null) {
+            waterfallParentProvider = new SecondKind(this, 19);
+        }
+        if (waterfallProvider == null) {
+            waterfallProvider = new SecondKind(this, 20);
+        }
+        if (waterfallSubFragmentProvider == null) {
+            waterfallSubFragmentProvider = new SecondKind(this, 20);
+        }
+        if (welcomeFragmentFactory == null) {
+            welcomeFragmentFactory = new FirstKind(this, 19);
+        }
+        if (welcomeFragmentInjectorProvider == null) {
+            welcomeFragmentInjectorProvider = new FirstKind(this, 19);
+        }
+        if (welcomeProvider == null) {
+            welcomeProvider = new FirstKind(this, 19);
         }
     }
 

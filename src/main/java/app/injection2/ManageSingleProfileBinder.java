@@ -106,71 +106,71 @@ public final class ManageSingleProfileBinder implements AndroidInjector.Factory 
      * Every branch rejects a null target with NullPointerException before building, so no injector
      * is created for null. The target is only checked, never passed to the injector.
      */
-    public final ManageSingleProfileInjector buildPresenter(ManageSingleProfileFragment target) {
+    public final ProfileMembersInjector buildPresenter(ManageSingleProfileFragment target) {
         switch (variant) {
             case 0:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context);
+                return new ProfileMembersInjector(context, 0, 0);
             case 1:
                 Objects.requireNonNull(target);
                 // The literal 0 binds to the injector's int overload.
-                return new ManageSingleProfileInjector(context, 0);
+                return new ProfileMembersInjector(context, 1, 0);
             case 2:
                 Objects.requireNonNull(target);
                 // The typed null only fixes which injector overload is called; no value is passed.
-                return new ManageSingleProfileInjector(context, (Object) null);
+                return new ProfileMembersInjector(context, 2, 0);
             case 3:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (LoginStepBase) null);
+                return new ProfileMembersInjector(context, 3, 0);
             case 4:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag4) null);
+                return new ProfileMembersInjector(context, 4, 0);
             case 5:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag5) null);
+                return new ProfileMembersInjector(context, 5, 0);
             case 6:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag6) null);
+                return new ProfileMembersInjector(context, 6, 0);
             case 7:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag7) null);
+                return new ProfileMembersInjector(context, 7, 0);
             case 8:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag8) null);
+                return new ProfileMembersInjector(context, 8, 0);
             case 9:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag9) null);
+                return new ProfileMembersInjector(context, 9, 0);
             case 10:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag10) null);
+                return new ProfileMembersInjector(context, 10, 0);
             case 11:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag11) null);
+                return new ProfileMembersInjector(context, 11, 0);
             case 12:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag12) null);
+                return new ProfileMembersInjector(context, 12, 0);
             case 13:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag13) null);
+                return new ProfileMembersInjector(context, 13, 0);
             case 14:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag14) null);
+                return new ProfileMembersInjector(context, 14, 0);
             case 15:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag15) null);
+                return new ProfileMembersInjector(context, 15, 0);
             case 16:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag16) null);
+                return new ProfileMembersInjector(context, 16, 0);
             case 17:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag17) null);
+                return new ProfileMembersInjector(context, 17, 0);
             case 18:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag18) null);
+                return new ProfileMembersInjector(context, 18, 0);
             // Variant 19, and any negative or larger value, lands here with ProfileInjectorTag19.
             default:
                 Objects.requireNonNull(target);
-                return new ManageSingleProfileInjector(context, (ProfileInjectorTag19) null);
+                return new ProfileMembersInjector(context, 19, 0);
         }
     }
 

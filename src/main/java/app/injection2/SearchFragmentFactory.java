@@ -199,93 +199,93 @@ public final class SearchFragmentFactory implements AndroidInjector.Factory {
      * For example, size 10 builds the SearchInjectorVariantTen overload, even when the variant
      * came from an AbstractBase32 marker.
      */
-    public final SearchParentFragmentInjector createFor(SearchParentFragment fragment) {
+    public final FragmentInjector3 createFor(SearchParentFragment fragment) {
         switch(this.size) {
             case 0: {
                 // getClass() acts as the null check: a null fragment throws NullPointerException
                 // before construction.
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent);
+                return new FragmentInjector3(this.parent, 0, 0);
             }
             case 1: {
                 fragment.getClass();
                 // Variant 1 alone passes an int literal instead of a typed null.
-                return new SearchParentFragmentInjector(this.parent, 0);
+                return new FragmentInjector3(this.parent, 1, 0);
             }
             case 2: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (Object)null);
+                return new FragmentInjector3(this.parent, 2, 0);
             }
             case 3: {
                 fragment.getClass();
                 // Variant 3 reuses SearchVariantThree, the same type as its constructor marker.
-                return new SearchParentFragmentInjector(this.parent, (SearchVariantThree)null);
+                return new FragmentInjector3(this.parent, 3, 0);
             }
             case 4: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantFour)null);
+                return new FragmentInjector3(this.parent, 4, 0);
             }
             case 5: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantFive)null);
+                return new FragmentInjector3(this.parent, 5, 0);
             }
             case 6: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantSix)null);
+                return new FragmentInjector3(this.parent, 6, 0);
             }
             case 7: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantSeven)null);
+                return new FragmentInjector3(this.parent, 7, 0);
             }
             case 8: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantEight)null);
+                return new FragmentInjector3(this.parent, 8, 0);
             }
             case 9: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantNine)null);
+                return new FragmentInjector3(this.parent, 9, 0);
             }
             case 10: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantTen)null);
+                return new FragmentInjector3(this.parent, 10, 0);
             }
             case 11: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantEleven)null);
+                return new FragmentInjector3(this.parent, 11, 0);
             }
             case 12: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantTwelve)null);
+                return new FragmentInjector3(this.parent, 12, 0);
             }
             case 13: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantThirteen)null);
+                return new FragmentInjector3(this.parent, 13, 0);
             }
             case 14: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantFourteen)null);
+                return new FragmentInjector3(this.parent, 14, 0);
             }
             case 15: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantFifteen)null);
+                return new FragmentInjector3(this.parent, 15, 0);
             }
             case 16: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantSixteen)null);
+                return new FragmentInjector3(this.parent, 16, 0);
             }
             case 17: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantSeventeen)null);
+                return new FragmentInjector3(this.parent, 17, 0);
             }
             case 18: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantEighteen)null);
+                return new FragmentInjector3(this.parent, 18, 0);
             }
             // Covers 19 and anything outside 0 to 18, such as -1 or 42, all building the
             // SearchInjectorVariantNineteen overload.
             default: {
                 fragment.getClass();
-                return new SearchParentFragmentInjector(this.parent, (SearchInjectorVariantNineteen)null);
+                return new FragmentInjector3(this.parent, 19, 0);
             }
         }
     }

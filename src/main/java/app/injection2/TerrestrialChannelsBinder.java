@@ -104,71 +104,71 @@ public final class TerrestrialChannelsBinder implements AndroidInjector.Factory 
      * A null target throws NullPointerException in every branch before any injector is built. The
      * target is only checked, never handed over.
      */
-    public final TerrestrialChannelsInjector buildPresenter(TerrestrialChannelsFragment target) {
+    public final TerrestrialChannelsMembersInjector buildPresenter(TerrestrialChannelsFragment target) {
         switch (variant) {
             case 0:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context);
+                return new TerrestrialChannelsMembersInjector(context, 0, 0);
             case 1:
                 Objects.requireNonNull(target);
                 // The literal 0 picks the injector's int overload.
-                return new TerrestrialChannelsInjector(context, 0);
+                return new TerrestrialChannelsMembersInjector(context, 1, 0);
             case 2:
                 Objects.requireNonNull(target);
                 // The cast on null exists only to choose the injector overload.
-                return new TerrestrialChannelsInjector(context, (Object) null);
+                return new TerrestrialChannelsMembersInjector(context, 2, 0);
             case 3:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ProviderKeyJR0) null);
+                return new TerrestrialChannelsMembersInjector(context, 3, 0);
             case 4:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag4) null);
+                return new TerrestrialChannelsMembersInjector(context, 4, 0);
             case 5:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag5) null);
+                return new TerrestrialChannelsMembersInjector(context, 5, 0);
             case 6:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag6) null);
+                return new TerrestrialChannelsMembersInjector(context, 6, 0);
             case 7:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag7) null);
+                return new TerrestrialChannelsMembersInjector(context, 7, 0);
             case 8:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag8) null);
+                return new TerrestrialChannelsMembersInjector(context, 8, 0);
             case 9:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag9) null);
+                return new TerrestrialChannelsMembersInjector(context, 9, 0);
             case 10:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag10) null);
+                return new TerrestrialChannelsMembersInjector(context, 10, 0);
             case 11:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag11) null);
+                return new TerrestrialChannelsMembersInjector(context, 11, 0);
             case 12:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag12) null);
+                return new TerrestrialChannelsMembersInjector(context, 12, 0);
             case 13:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag13) null);
+                return new TerrestrialChannelsMembersInjector(context, 13, 0);
             case 14:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag14) null);
+                return new TerrestrialChannelsMembersInjector(context, 14, 0);
             case 15:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag15) null);
+                return new TerrestrialChannelsMembersInjector(context, 15, 0);
             case 16:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag16) null);
+                return new TerrestrialChannelsMembersInjector(context, 16, 0);
             case 17:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag17) null);
+                return new TerrestrialChannelsMembersInjector(context, 17, 0);
             case 18:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag18) null);
+                return new TerrestrialChannelsMembersInjector(context, 18, 0);
             // Covers variant 19 and every value outside 0 to 18.
             default:
                 Objects.requireNonNull(target);
-                return new TerrestrialChannelsInjector(context, (ChannelsInjectorTag19) null);
+                return new TerrestrialChannelsMembersInjector(context, 19, 0);
         }
     }
 
