@@ -27359,4 +27359,97 @@ public final class HandlerRegistry implements AndroidInjector {
             super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
         }
     }
+
+    /*
+     * The route-table classes of this package whose factories no file holds (README: they build
+     * ScreenFactory00..., EpgDetailsInjector... that the first commit lacks) stand here, within the
+     * registry, for the kind they switch over: each id hands on to the id under which
+     * ObjectFactory, ServiceFactory2 or ComponentSwitchFactory builds the same screen's injector
+     * factory (worked out from the screens the constructors' fields are routed to and from the
+     * factories the classes name).
+     */
+
+    /** Second kind in its own order (its default builds the promotion style A screen). */
+    static final class ComponentProviderAlt extends SecondKind {
+        private static final int[] KIND_ID = {0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 14, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, 24, 26, 27, 28, 29, 5};
+
+        ComponentProviderAlt(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Second kind, in ComponentProviderAlt's order. */
+    static final class ComponentProvider3 extends SecondKind {
+        private static final int[] KIND_ID = {0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 14, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, 24, 26, 27, 28, 29, 5};
+
+        ComponentProvider3(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Second kind with the programme details (1) ahead of the player, dialog and promotion screens. */
+    static final class PresenterTypeSwitchFactory extends SecondKind {
+        private static final int[] KIND_ID = {0, 4, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
+
+        PresenterTypeSwitchFactory(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Second kind, in PresenterTypeSwitchFactory's order. */
+    static final class ServiceProvider5 extends SecondKind {
+        private static final int[] KIND_ID = {0, 4, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
+
+        ServiceProvider5(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Second kind, in PresenterTypeSwitchFactory's order. */
+    static final class ViewModelSupplier extends SecondKind {
+        private static final int[] KIND_ID = {0, 4, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
+
+        ViewModelSupplier(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Second kind. */
+    static final class ServiceFactory4 extends SecondKind {
+        ServiceFactory4(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** Second kind. */
+    static final class ServiceProvider4 extends SecondKind {
+        ServiceProvider4(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** First kind (its cases name ObjectFactory's factories). */
+    static final class PresenterProvider2 extends FirstKind {
+        PresenterProvider2(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** Third kind, one place on (its id 0 is the PIN screen). */
+    static final class SecondaryComponentProvider extends ThirdKind {
+        private static final int[] KIND_ID = {14, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
+
+        SecondaryComponentProvider(HandlerRegistry registry, int id) {
+            super(registry, id >= 0 && id < KIND_ID.length ? KIND_ID[id] : id);
+        }
+    }
+
+    /** Third kind (its cases name ComponentSwitchFactory's factories). */
+    static final class SwitchingProvider extends ThirdKind {
+        SwitchingProvider(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** Third kind. */
+    static final class ViewModelFactory2 extends ThirdKind {
+        ViewModelFactory2(HandlerRegistry registry, int id) { super(registry, id); }
+    }
+
+    /** Third kind (fifteen ids). */
+    static final class ServiceFactory extends ThirdKind {
+        ServiceFactory(HandlerRegistry registry, int id) { super(registry, id); }
+    }
 }
