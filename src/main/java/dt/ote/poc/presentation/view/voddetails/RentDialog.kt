@@ -39,7 +39,7 @@ class RentDialog : BaseDialogFragment(gr.dorvovik.cosmotetv.androidtv.R.layout.d
 
     lateinit var rentViewModel: VodDetailsViewModel
 
-    var rentUseCase: GetProfileUseCase? = null
+    @JvmField var rentUseCase: GetProfileUseCase? = null
 
     var selectedItem: RentalOffer? = null
 

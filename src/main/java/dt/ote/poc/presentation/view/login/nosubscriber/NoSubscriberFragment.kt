@@ -31,7 +31,7 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
     lateinit var logoutUseCase: Any
     lateinit var searchUseCase: Any
 
-    lateinit var useCase: FetchCountUseCase
+    lateinit var subscriptionUseCase: FetchCountUseCase
 
     override fun setProgressVisible(isVisible: Boolean) {
         with(binding) {
