@@ -64,7 +64,7 @@ public final class AppComponent {
     public ProviderFactory accountTokenProvider;          // OkHttpClient
     public ProviderFactory httpClientProvider;            // OkHttpClient
     public ProviderFactory pinProvider;                   // ConnectivityHolder
-    public Binding<TimestampTracker> backgroundProvider;
+    public ProviderFactory backgroundProvider;            // TimestampTracker
     public ProviderFactory backgroundMemoizedSupplier;    // TimestampTracker
     public ProviderFactory timestampTrackerProvider;      // TimestampTracker
     public ProviderFactory detailsControllerProvider;     // TimestampTracker
@@ -114,7 +114,7 @@ public final class AppComponent {
     public static AppComponent create(Application application) {
         AppComponent component = new AppComponent(application);
         ProviderFactory tracker = DoubleCheck.wrapIfNeeded(TimestampTracker::new);
-        component.backgroundProvider = () -> (TimestampTracker) tracker.get();
+        component.backgroundProvider = tracker;
         component.backgroundMemoizedSupplier = tracker;
         component.timestampTrackerProvider = tracker;
         component.detailsControllerProvider = tracker;
