@@ -263,64 +263,64 @@ public final class GuideItemBinder implements AndroidInjector {
     public final void bindValue(TvGuideFragment tvGuideFragment) {
         switch (this.kind) {
             case 0:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 1:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 2:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 3:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 4:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 5:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 6:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 7:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 8:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 9:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 10:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 11:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 12:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 13:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 14:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 15:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 16:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 17:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 18:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             default:
-                tvGuideFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
         }
     }

@@ -156,65 +156,65 @@ public final class RentalValueBinder implements AndroidInjector {
     public final void bindValue(RentedContentFragment rentedContentFragment) {
         switch (this.stage) {
             case 0:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 1:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 2:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 3:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 4:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 5:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 6:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 7:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 8:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 9:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 10:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 11:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 12:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 13:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 14:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 15:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 16:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 17:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             case 18:
-                rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
             // Handles 19 and every other value outside 0 to 18, such as -1.
             default:
-            rentedContentFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+            rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
                 return;
         }
     }

@@ -258,64 +258,64 @@ public final class ValueBinder implements AndroidInjector {
     public final void bindValue(VodDetailsTvFragment vodDetailsTvFragment) {
         switch (this.kind) {
             case 0:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 1:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 2:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 3:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 4:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 5:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 6:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 7:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 8:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 9:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 10:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 11:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 12:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 13:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 14:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 15:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 16:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 17:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             case 18:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
             default:
-                vodDetailsTvFragment.viewModelFactoryProvider = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
                 return;
         }
     }
