@@ -37,6 +37,11 @@ public final class ManageProfilesBinding implements ViewBinding {
         this.parentalInfo = txtParentalInfo;
     }
 
+    /** The text under the list that shows the picked rating's message (ProfileNameBinder). */
+    public TextView getSelectedRatingText() {
+        return parentalInfo;
+    }
+
     @Override
     public ConstraintLayout getRoot() {
         return root;

@@ -15,6 +15,9 @@ class KeyNavController(private val backstack: Backstack) {
     /** The action id names the move; the key in [args] is the screen it leads to. */
     @Suppress("DEPRECATION")
     fun navigate(actionId: Int, args: Bundle) = backstack.goTo(args.getParcelable<FragmentKey>(KEY_ARGUMENT)!!)
+
+    /** Back to the screen before this one. */
+    fun navigateBack() = backstack.goBack()
 }
 
 fun Fragment.findNavController(): KeyNavController = KeyNavController(BackstackHelper.backstackOf(this))

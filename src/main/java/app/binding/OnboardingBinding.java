@@ -26,10 +26,29 @@ public final class OnboardingBinding implements ViewBinding {
     public final BrowseConstraintLayout rootLayout;
     public final BrowseConstraintLayout contentLayout;
     public final NonSwipeableViewPager viewPager;
+    /** Optional views that FirstTimeLoginFragment reads: the focus host and the privacy step's backdrop. */
+    public androidx.leanback.widget.BrowseFrameLayout adaptive;
+    public View privacyBackground;
 
-    /** The name the view-binding readers call (AdminViewBinder). */
+    /** The name the view-binding readers call (AdminViewBinder, FirstTimeLoginFragment). */
     public static OnboardingBinding bind(View view) {
-        return bindOnboarding(view);
+        OnboardingBinding binding = bindOnboarding(view);
+        binding.adaptive = view.findViewById(R.id.adaptive);
+        binding.privacyBackground = view.findViewById(R.id.privacyBackground);
+        return binding;
+    }
+
+    /** FirstTimeLoginFragment's names for the steps pager, the next button and the progress bar. */
+    public NonSwipeableViewPager getPager() {
+        return viewPager;
+    }
+
+    public MaterialButton getNext() {
+        return firstTimeLoginButton;
+    }
+
+    public ProgressBar getProgress() {
+        return progressBar;
     }
 
     public static OnboardingBinding bindOnboarding(View view) {

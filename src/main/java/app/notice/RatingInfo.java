@@ -40,6 +40,11 @@ public final class RatingInfo {
         return parentalInfo;
     }
 
+    /** The rating's message, shown when the rating is picked (ProfileNameBinder). */
+    public final String label() {
+        return parentalInfo;
+    }
+
     public final RatingType getParentalRating() {
         return parentalRating;
     }

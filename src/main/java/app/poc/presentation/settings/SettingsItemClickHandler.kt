@@ -6,7 +6,7 @@ import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.presentation.settings.lang.LanguageSettingsScreen
 import dt.ote.poc.presentation.settings.resetpin.CredentialsConfirmationDestination
 import dt.ote.poc.presentation.utils.UseCaseViewModel
-import dt.ote.poc.presentation.view.SettingsDialogs
+import dt.ote.poc.presentation.view.BaseTvFragment as SettingsDialogs
 import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionScreen
 import app.profile.ContentKind
 import app.profile.ProfileType

@@ -3,7 +3,7 @@ package app.poc.presentation.settings
 import app.model.EmptyValue
 import app.model.PrimaryValue
 import app.model.SecondaryValue
-import dialog.GeneralDialogFactory
+import app.presentation.utils.DataSourceFactory as GeneralDialogFactory
 import dt.ote.poc.presentation.view.GeneralDialogFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlin.jvm.internal.Ref
@@ -23,12 +23,12 @@ class SystemStateCollector(
         val state = fragment.configController.state
 
         if (state is PrimaryValue) {
-            fragment.onPrimaryValue(
+            fragment.showRequiredUpdate(
                 fragment.configController.state
             )
         }
         else if (state is SecondaryValue) {
-            fragment.onSecondaryValue(
+            fragment.showOptionalUpdate(
                 fragment.configController.state
             )
         }
@@ -36,7 +36,7 @@ class SystemStateCollector(
             val ref = Ref.ObjectRef<GeneralDialogFragment>()
 
             ref.element = GeneralDialogFactory.newGeneralDialog(
-                GeneralDialogFragment.factory,
+                GeneralDialogFragment.Companion,
                 fragment.getString(R.string.ms_about_app_version),
                 fragment.getString(R.string.ms_updated),
                 fragment.getString(R.string.gen_ok),

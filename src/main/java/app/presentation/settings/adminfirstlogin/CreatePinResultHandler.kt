@@ -14,7 +14,7 @@ class CreatePinResultHandler(
     private fun handleResult(value: Pair<*, *>) {
         CoroutineUtils.setActive(binding.firstTimeLoginButton, true)
         if (value.first as Boolean) {
-            CollectionCapacity.controllerOf(fragment).navigateBack()
+            CollectionCapacity.navController(fragment).navigateBack()
         } else {
             val errCode: Throwable? = value.second as Throwable?
             errCode?.let {

@@ -10,9 +10,9 @@ class FirstLoginSubmitHandler(
     override fun invoke(t: String) = submitFirstAccount(t)
 
     private fun submitFirstAccount(s: String) {
-        fragment.loginViewModel.formState.submit(s)
+        fragment.loginViewModel.formState.pin = s
         StringDecoder.scopeOf(fragment).launch {
-            fragment.loadProfile()
+            fragment.loadStartPage(fragment.binding)
         }
     }
 }

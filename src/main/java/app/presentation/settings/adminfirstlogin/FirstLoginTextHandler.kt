@@ -13,7 +13,7 @@ class FirstLoginTextHandler(
 
     private fun setText(d: String) {
 
-        fragment.loginViewModel.state.pin = d
+        fragment.loginViewModel.pin.value = d
         onboardingBinding.viewPager.setPage(7, false)
     }
 }

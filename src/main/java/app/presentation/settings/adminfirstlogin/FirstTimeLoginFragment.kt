@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import common.applyWindowInsets
-import databinding.FragmentFirstTimeLoginBinding
+import app.binding.OnboardingBinding as FragmentFirstTimeLoginBinding
 import app.domain.usecase.FetchDetailUseCase
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem

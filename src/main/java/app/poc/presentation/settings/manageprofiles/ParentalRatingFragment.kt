@@ -229,5 +229,13 @@ class ParentalRatingFragment : BaseTvFragment(0) {
         }
     }
 
+    /** A profile picked in the parent flow (ProfileSelectionHandler): its header and the ratings its type allows. */
+    fun applyAccessLevel(binding: ManageProfilesBinding, profile: SimpleProfile?) {
+        if (profile == null) return
+        selectedProfile = profile
+        bindProfileHeader(binding, profile)
+        profile.type?.let { applyAccessLevel(it) }
+    }
+
     override fun dismissIfInContainer(): Boolean = false
 }

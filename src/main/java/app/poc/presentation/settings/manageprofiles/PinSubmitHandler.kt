@@ -3,6 +3,8 @@ package app.poc.presentation.settings.manageprofiles
 import androidx.lifecycle.lifecycleScope
 import binding.ProfileSwitchBinding
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.poc.presentation.settings.manageprofiles.HandlePinDialogContinuation as PinCheckCoroutine
 
 class PinSubmitHandler(
     private val fragment: ManageProfilesFragment,
@@ -13,6 +15,6 @@ class PinSubmitHandler(
      * cancelled when the fragment is destroyed.
      */
     override fun invoke(pin: String) {
-        fragment.lifecycleScope.launch(block = PinCheckCoroutine(fragment, thisHandlePinDialog, pin, null))
+        fragment.lifecycleScope.launch(block = PinCheckCoroutine(fragment, thisHandlePinDialog, pin, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.poc.presentation.settings.manageprofiles
 
-import app.binding.ManageProfilesBinding2
+import databinding.ManageProfilesBinding as ManageProfilesBinding2
 
 class ProfileNameBinder(
     private val thisHandleAdapter: ManageProfilesBinding2,

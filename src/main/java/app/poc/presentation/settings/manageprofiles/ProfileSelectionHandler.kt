@@ -1,6 +1,6 @@
 package app.poc.presentation.settings.manageprofiles
 
-import app.binding.ManageProfilesBinding2
+import databinding.ManageProfilesBinding as ManageProfilesBinding2
 
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 
@@ -12,7 +12,6 @@ class ProfileSelectionHandler(
 ) : (SimpleProfile?) -> Unit {
     override fun invoke(profile: SimpleProfile?) {
         Checks.checkNotNull(profile)
-        fragment.selectedProfile = profile
         fragment.applyAccessLevel(thisHandleViewModel, profile)
     }
 }

@@ -1,6 +1,6 @@
 package app.poc.presentation.settings.manageprofiles
 
-import app.binding.ManageProfilesBinding2
+import databinding.ManageProfilesBinding as ManageProfilesBinding2
 
 import app.profile.ProfileType
 
@@ -9,6 +9,6 @@ class ProfileUpdateHandler(
     private val fragment: ParentalRatingFragment
 ) : (ProfileType) -> Unit {
     override fun invoke(type: ProfileType) {
-        fragment.updateProfile(type)
+        fragment.applyAccessLevel(type)
     }
 }

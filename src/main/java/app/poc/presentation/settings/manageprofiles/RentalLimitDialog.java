@@ -18,6 +18,7 @@ import app.profile.SpendLimit;
 import dt.ote.poc.presentation.view.BaseDialogFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import kotlin.Unit;
+import util.StringDecoder;
 
 /**
  * The rental limit of a profile, in a dialog over the profile's settings (ManageSingleProfileClickListener
@@ -33,6 +34,8 @@ public final class RentalLimitDialog extends BaseDialogFragment {
     public static final int DEFAULT_ID = 0;
 
     public ProfilesAdapter adapter;
+    /** What the profile has spent this month (RentalLimitResponseHandler sets it from the profile info). */
+    public float spentAmount;
 
     public RentalLimitDialog() {
         super(R.layout.dialog_rental_limit);
@@ -56,20 +59,38 @@ public final class RentalLimitDialog extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         RentalLimitDialogBinding binding = RentalLimitDialogBinding.bind(view);
-        adapter = new ProfilesAdapter(1, position -> Unit.INSTANCE);
+        adapter = new ProfilesAdapter(1, new RentalLimitSelectionHandler2(this, binding));
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         binding.recycler.setAdapter(adapter);
         adapter.setItems(Arrays.asList(RentalLimitFragment.INITIAL_AMOUNT, 5, 10, 15, 20, 30, 40));
-        EditProfileInfoResponse response = (EditProfileInfoResponse) getViewModel().profileInfoLiveData.getValue();
+        binding.limitSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(binding, 1, this));
+        RentalLimitResponseHandler responseHandler = new RentalLimitResponseHandler(this, binding);
+        getViewModel().profileInfoLiveData.observe(getViewLifecycleOwner(),
+                value -> responseHandler.invoke((EditProfileInfoResponse) value));
+        binding.saveButton.setOnClickListener(new OnClickDispatcher(binding, 17, this));
+    }
+
+    /** The profile's info arrived: the switch and the selected amount show its spend limit. */
+    public final void updateRentalLimit(RentalLimitDialogBinding binding, EditProfileInfoResponse response) {
         ProfileInfo info = response == null ? null : response.getProfileInfo();
         SpendLimit limit = info == null ? null : info.getSpendLimit();
-        binding.limitSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(binding, 1, this));
         binding.limitSwitch.setChecked(limit != null && Boolean.TRUE.equals(limit.getLimitIsActive()));
         if (limit != null && limit.getSpendlimit() != null) {
-            adapter.updateSelection(adapter.items.indexOf(limit.getSpendlimit()));
+            int position = adapter.items.indexOf(limit.getSpendlimit());
+            adapter.updateSelection(position);
+            onLimitSelected(binding, position);
         }
         binding.limitLayout.setVisibility(binding.limitSwitch.isChecked() ? View.VISIBLE : View.GONE);
-        binding.saveButton.setOnClickListener(new OnClickDispatcher(binding, 17, this));
+    }
+
+    /** An amount was picked: the label shows what is left of it this month, as RentalLimitFragment does. */
+    public final void onLimitSelected(RentalLimitDialogBinding binding, int position) {
+        if (position < 0 || position >= adapter.items.size()) {
+            return;
+        }
+        float remaining = ((Number) adapter.items.get(position)).floatValue() - spentAmount;
+        binding.limitLabel.setText(remaining < 0 ? StringDecoder.decode(140, "")
+                : String.format(StringDecoder.decode(5, ""), remaining) + '\u20AC');
     }
 
     /** Closes the dialog once the limit is saved or left. */

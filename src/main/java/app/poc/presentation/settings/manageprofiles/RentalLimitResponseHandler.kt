@@ -10,7 +10,7 @@ class RentalLimitResponseHandler(
 
     override fun invoke(response: EditProfileInfoResponse?) {
         // 1. Safely retrieve the spent amount. Default to 0f if any layer of the data payload is missing.
-        dialog.spentAmount = response?.profileInfo?.rentalInfo?.spendedThisMonth ?: 0f
+        dialog.spentAmount = response?.profileInfo?.spendLimit?.spendedThisMonth ?: 0f
 
         // 2. Pass both the UI binding and the raw backend payload back to the dialog.
         dialog.updateRentalLimit(binding, response)
