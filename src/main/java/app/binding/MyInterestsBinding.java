@@ -8,7 +8,10 @@ import androidx.viewbinding.ViewBinding;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-/** Views of fragment_my_interests: the header title, the profile's avatar and role icon, the interests list. */
+/**
+ * Views of fragment_my_interests, in MyInterestsViewBinder's order: the role (admin) icon, the bubble
+ * picker over the list (header), the profile's avatar and the interests list.
+ */
 public final class MyInterestsBinding implements ViewBinding {
     public final View root;
     public final View header;
@@ -16,7 +19,7 @@ public final class MyInterestsBinding implements ViewBinding {
     public final ImageView roleImage;
     public final RecyclerView itemsList;
 
-    public MyInterestsBinding(View root, View header, ImageView avatarImage, ImageView roleImage, RecyclerView itemsList) {
+    public MyInterestsBinding(View root, ImageView roleImage, View header, ImageView avatarImage, RecyclerView itemsList) {
         this.root = root;
         this.header = header;
         this.avatarImage = avatarImage;
@@ -31,8 +34,8 @@ public final class MyInterestsBinding implements ViewBinding {
                 throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
             }
         }
-        return new MyInterestsBinding(root, root.findViewById(R.id.title), root.findViewById(R.id.imgAvatar),
-                root.findViewById(R.id.adminIcon), root.findViewById(R.id.myInterestsRec));
+        return new MyInterestsBinding(root, root.findViewById(R.id.adminIcon), root.findViewById(R.id.bubblePicker),
+                root.findViewById(R.id.imgAvatar), root.findViewById(R.id.myInterestsRec));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SettingsItemLongClickListener implements View.OnLongClickList
         Checks.checkNotNull(this.item, Checks.decode(24, itemSeed * 3 % itemSeed == 0 ? "" : StringDecoder.decode(3, "")));
         int holderSeed = Checks.seed();
         Checks.checkNotNull(this.holder, Checks.decode(78, holderSeed * 5 % holderSeed == 0 ? "" : Checks.decode(107, "")));
-        ((Function3) this.host.itemListener).apply(this.item, this.holder.e(), Boolean.TRUE);
+        ((kotlin.jvm.functions.Function3) this.host.onItemClick).invoke(this.item, this.holder.getAbsoluteAdapterPosition(), Boolean.TRUE);
         return true;
     }
 }

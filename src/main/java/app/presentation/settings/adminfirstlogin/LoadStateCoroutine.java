@@ -21,7 +21,7 @@ public final class LoadStateCoroutine
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadStateCoroutine(this$0, continuation);
     }
 

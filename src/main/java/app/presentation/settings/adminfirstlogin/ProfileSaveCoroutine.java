@@ -32,7 +32,7 @@ public final class ProfileSaveCoroutine
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileSaveCoroutine(this$0, continuation);
     }
 

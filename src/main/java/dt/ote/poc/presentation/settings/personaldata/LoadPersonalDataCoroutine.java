@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
