@@ -30,19 +30,19 @@ public final class FirstLoginClickListener implements View.OnClickListener {
         Checks.checkParameter((Object)pagerHost, Checks.decode(4, ""));
         dialog.dismiss();
         if (isFinal) {
-            this.fragment.submitPin();
+            this.fragment.savePin();
         } else  {
             final FirstTimeLoginViewModel viewModel = this.fragment.getLoginViewModel();
-            final LoginPagerAdapter adapter = this.fragment.adminAdapter;
+            final FirstTimeLoginPagerAdapter adapter = this.fragment.adminAdapter;
             if (adapter == null) {
                 // the adapter has not been initialised yet
                 Checks.throwUninitialized(Checks.decode(77, ""));
                 throw null;
             }
-            BaseTvFragment fragmentAt = adapter.getPage(7);
+            BaseTvFragment fragmentAt = adapter.getFragment(7);
             Checks.checkNotNull(fragmentAt, Checks.decode(5, ""));
             String pin = ((CreatePinFragment) fragmentAt).getBinding().pinInput.getText().toString();
-            viewModel.state.adminPin = pin;
+            viewModel.pin.setValue(pin);
             final OnboardingBinding pagerHost = this.pagerHost;
             final ViewPager viewPager = pagerHost.viewPager;
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);

@@ -21,7 +21,7 @@ public final class FirstLoginFocusListener implements ViewSelector {
     @Override
     public final View pickNextFocus(View view, View view2, int i) {
         ChangeOrderItem[] propertyRefs;
-        propertyRefs = FirstTimeLoginFragment.$$delegatedProperties;
+        propertyRefs = FirstTimeLoginFragment.propertyRefs;
         String message = StringDecoder.decode(5, "");
         Checks.checkNotNull(binding, message);
         if (Logger2.outputCount() > 0) {

@@ -3,15 +3,13 @@ package app.presentation.settings.adminfirstlogin;
 import coroutines.CoroutineUtils;
 import app.binding.OnboardingBinding;
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.SuspendingBlock;
 import properties.DelegatedProperty;
 import util.Checks;
 
-public final class FirstLoginSuspendLambda extends SuspendingBlock implements TwoArgFunction {
+public final class FirstLoginSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final FirstTimeLoginFragment this$0;
 

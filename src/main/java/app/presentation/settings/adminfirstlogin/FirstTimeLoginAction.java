@@ -19,11 +19,10 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import pager.BaseStepAction;
 
 import app.profile.ProfileType;
 
-import reflect.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 import util.Checks;
 import util.StringDecoder;
@@ -31,7 +30,7 @@ import util.StringDecoder;
 /**
  * Updates the first-login screen's buttons and progress views whenever the shown page changes.
  */
-public final class FirstTimeLoginAction extends BaseStepAction {
+public final class FirstTimeLoginAction extends androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener {
 
     public final int stepIndex;
     public final FirstTimeLoginFragment fragment;
@@ -51,7 +50,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
     }
 
     @Override
-    public final void onStepChanged(int position) {
+    public final void onPageSelected(int position) {
         int mode = stepIndex;
         String fallback = "";
         int finishRes = R.string.pr_gen_finish;
@@ -146,7 +145,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                             thisRef = switchFragment;
                         }
                         ChangeOrderItem property = properties[0];
-                        AdminFirstLoginBinding optionBinding = (AdminFirstLoginBinding) switchFragment.bindingDelegate.getValue(thisRef, property);
+                        AdminFirstLoginBinding optionBinding = ViewBindingFactory.INSTANCE.bind(switchFragment.requireView());
                         View view;
                         if (Integer.parseInt("") != 0) {
                             view = null;
@@ -454,7 +453,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                         int seedBase = 5;
                         int alt = 6;
                         int initial = 7;
-                        androidx.fragment.app.m0_2 host;
+                        androidx.fragment.app.Fragment host;
                         String flagText;
                         if (Integer.parseInt("") != 0) {
                             loginButton = null;
@@ -588,7 +587,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                             thisRef = switchFragment;
                         }
                         ChangeOrderItem property = properties[0];
-                        AdminFirstLoginBinding optionBinding = (AdminFirstLoginBinding) switchFragment.bindingDelegate.getValue(thisRef, property);
+                        AdminFirstLoginBinding optionBinding = ViewBindingFactory.INSTANCE.bind(switchFragment.requireView());
                         if (Integer.parseInt("") == 0) {
                             button = optionBinding.optionButton;
                         }
@@ -660,7 +659,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                                 currentBinding = null;
                             }
                             currentBinding.firstTimeLoginButton.requestFocus();
-                            if (firstTimeLoginFragment.mViewModel.getProfileType() != ProfileType.ADMIN) {
+                            if (firstTimeLoginFragment.getProfile().getType() != ProfileType.ADMIN) {
                                 if (Integer.parseInt("") != 0) {
                                     firstTimeLoginFragment = null;
                                 } else {
@@ -702,7 +701,7 @@ public final class FirstTimeLoginAction extends BaseStepAction {
                     String emptyText = "";
                     String flagText;
                     TextView view;
-                    androidx.fragment.app.m0_2 host;
+                    androidx.fragment.app.Fragment host;
                     if (parsed != 0) {
                         flagText = "";
                         view = null;

@@ -345,4 +345,10 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
         animator.start()
         progressAnimator = animator
     }
+
+    companion object {
+        /** The screen's delegated properties as its Java listeners and coroutines read them; they reach the delegates through getters. */
+        @JvmField val propertyRefs: Array<model.ChangeOrderItem> = emptyArray()
+        @JvmField val delegatedProperties: Array<properties.DelegatedProperty> = emptyArray()
+    }
 }

@@ -7,12 +7,11 @@ import app.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.SuspendBlock;
-import reflection.ChangeOrderItem;
+import model.ChangeOrderItem;
 import util.Checks;
 import util.StringDecoder;
 
-public final class LoadProfileCoroutine extends SuspendBlock implements Function2 {
+public final class LoadProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     int label;
     final FirstTimeLoginFragment owner;
 

@@ -83,7 +83,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                 int offset = 0;
                 int secondType = 2;
                 if (currentItem == 0) {
-                    FirstLoginPagerAdapter firstLoginPagerAdapter = firstTimeLoginFragment.profileAdapter;
+                    FirstTimePagerAdapter firstLoginPagerAdapter = firstTimeLoginFragment.profileAdapter;
                     if (firstLoginPagerAdapter == null) {
                         int errorKey = StringDecoder.key();
                         Checks.throwUninitialized(StringDecoder.decode(50, errorKey * 5 % errorKey == 0 ? "" : Checks.decode(22, "")));
@@ -103,12 +103,12 @@ public final class OnStepClickListener implements View.OnClickListener {
                     }
                     FirstTimeLoginViewModel typeViewModel;
                     if (flag != 0) {
-                        loginViewModel.formState.setName(name);
+                        loginViewModel.formState.setDisplayName(name);
                         typeViewModel = firstTimeLoginFragment.getLoginViewModel();
                     } else {
                         typeViewModel = null;
                     }
-                    typeViewModel.formState.setProfileType(((CreateProfileNameTypeFragment) cachedPage).profileType == ProfileType.ADULT ? 1 : secondType);
+                    typeViewModel.formState.setType(((CreateProfileNameTypeFragment) cachedPage).profileType == ProfileType.ADULT ? 1 : secondType);
                     if (Integer.parseInt("") == 0) {
                         currentBinding = firstTimeLoginFragment.getBinding();
                         value = currentBinding;
@@ -124,7 +124,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                     String empty = "";
                     if (pageIndex == 1) {
                         FirstTimeLoginViewModel loginViewModel2 = firstTimeLoginFragment.getLoginViewModel();
-                        FirstLoginPagerAdapter firstLoginPagerAdapter2 = firstTimeLoginFragment.profileAdapter;
+                        FirstTimePagerAdapter firstLoginPagerAdapter2 = firstTimeLoginFragment.profileAdapter;
                         if (firstLoginPagerAdapter2 == null) {
                             int errorKey;
                             if (Integer.parseInt("") != 0) {
@@ -172,7 +172,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                             nextText = "";
                         }
                         if (avatarFlag != 0) {
-                            loginViewModel2.formState.setScreenName(screenName);
+                            loginViewModel2.formState.setAvatarImageUrl(screenName);
                         } else {
                             offset = avatarFlag + 11;
                             numberText = nextText;
@@ -201,7 +201,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                         firstTimeLoginFragment.saveCurrentStep(currentBinding);
                     } else if (viewPager.getCurrentItem() == 2) {
                         FirstTimeLoginViewModel loginViewModel3 = firstTimeLoginFragment.getLoginViewModel();
-                        FirstLoginPagerAdapter firstLoginPagerAdapter3 = firstTimeLoginFragment.profileAdapter;
+                        FirstTimePagerAdapter firstLoginPagerAdapter3 = firstTimeLoginFragment.profileAdapter;
                         if (firstLoginPagerAdapter3 == null) {
                             int errorKey = StringDecoder.key();
                             Checks.throwUninitialized(StringDecoder.decode(-89, errorKey * 4 % errorKey != 0 ? Checks.decode(34, "") : empty));
@@ -262,16 +262,16 @@ public final class OnStepClickListener implements View.OnClickListener {
                         }
                         Checks.checkNotNullExpressionValue(stepBinding, StringDecoder.decode(-25, bindingKey * 3 % bindingKey == 0 ? "" : Checks.decode(46, "")));
                         targetFragment.saveCurrentStep(stepBinding);
-                        if (firstTimeLoginFragment.draftProfile.getType() != ProfileType.KIDS) {
+                        if (firstTimeLoginFragment.getNewProfile().getType() != ProfileType.KIDS) {
                             BaseTvFragment.showSettingsDialog(firstTimeLoginFragment,
                                     Integer.parseInt("") != 0 ? null
-                                    : new SettingsItem(null, null, ContentKind.SET_PIN, null, 11, null), true, null, null, 28);
+                                    : new SettingsItem(null, null, ContentKind.SET_PIN, null), true, null, null, 28);
                             return;
                         }
                     } else {
                         if (viewPager.getCurrentItem() == 3) {
                             FirstTimeLoginViewModel loginViewModel4 = firstTimeLoginFragment.getLoginViewModel();
-                            FirstLoginPagerAdapter firstLoginPagerAdapter4 = firstTimeLoginFragment.profileAdapter;
+                            FirstTimePagerAdapter firstLoginPagerAdapter4 = firstTimeLoginFragment.profileAdapter;
                             if (firstLoginPagerAdapter4 == null) {
                                 int errorKey;
                                 if (Integer.parseInt("") != 0) {
@@ -312,20 +312,20 @@ public final class OnStepClickListener implements View.OnClickListener {
                             }
                             Checks.checkNotNull(checkedPage, Checks.decode(messageKey, checkKey * 2 % checkKey != 0 ? Checks.decode(52, "") : ""));
                             ArrayList channels = ((SelectChannelsFragment) cachedPage4).getSelectedChannels();
-                            loginViewModel4.formState.setChannels(channels);
+                            loginViewModel4.formState.setNotPermittedChannels(channels);
                             SettingsItem settingsItem;
                             if (Integer.parseInt("") != 0) {
                                 firstTimeLoginFragment = null;
                                 settingsItem = null;
                                 flag = 13;
                             } else {
-                                settingsItem = new SettingsItem(null, null, ContentKind.SET_PIN, null, 11, null);
+                                settingsItem = new SettingsItem(null, null, ContentKind.SET_PIN, null);
                             }
                             BaseTvFragment.showSettingsDialog(firstTimeLoginFragment, settingsItem, flag == 0, null, null, 28);
                             return;
                         }
                         if (viewPager.getCurrentItem() == 4) {
-                            if (firstTimeLoginFragment.draftProfile.getType() != ProfileType.KIDS) {
+                            if (firstTimeLoginFragment.getNewProfile().getType() != ProfileType.KIDS) {
                                 FragmentActivity activity = firstTimeLoginFragment.getActivity();
                                 if (activity != null) {
                                     // Shows the PIN protection message with its OK button.
@@ -339,7 +339,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                                         dialog = null;
                                         dialogFlag = 6;
                                     } else {
-                                        dialog = new MaterialDialog(activity);
+                                        dialog = new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR());
                                         nextText = "";
                                         dialogFlag = 9;
                                     }
@@ -393,19 +393,8 @@ public final class OnStepClickListener implements View.OnClickListener {
                                         if ((defaultsMask & 0x20) != 0) {
                                             wrapContent = false;
                                         }
-                                        Checks.checkNotNullReceiver(dialog, "");
-                                        ViewUtils.checkOneSet("", null, layoutRes);
-                                        dialog.a.put("", noVerticalPadding);
-                                        if (wrapContent) {
-                                            MaterialDialog.a(dialog, 0);
-                                        }
-                                        DialogLayout dialogLayout = dialog.g;
-                                        View addedView = dialogLayout.getContentLayout().b(layoutRes, null, scrollable, noVerticalPadding, horizontalPadding);
-                                        if (wrapContent) {
-                                            ViewUtils.onMeasured(addedView,
-                                                    new com.afollestad.materialdialogs.customview.a_2(dialog, wrapContent));
-                                        }
-                                        customView = dialogLayout.getContentLayout().getCustomView();
+                                        com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, layoutRes, null, scrollable, noVerticalPadding, wrapContent);
+                                        customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialog);
                                         value = customView;
                                         if (value == null) {
                                             throw new IllegalStateException(""
@@ -425,12 +414,12 @@ public final class OnStepClickListener implements View.OnClickListener {
                                 }
                                 return;
                             }
-                            firstTimeLoginFragment.submitPin();
+                            firstTimeLoginFragment.savePin();
                             return;
                         }
                     }
                 }
-                viewPager.w(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                 return;
             }
             case 2: {
@@ -442,10 +431,10 @@ public final class OnStepClickListener implements View.OnClickListener {
                 int currentItem = viewPager2.getCurrentItem();
                 if (currentItem == 1) {
                     firstTimeLoginFragment.saveParentalRating();
-                    viewPager2.w(viewPager2.getCurrentItem() + 1, true);
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, true);
                     return;
                 } else if (currentItem != 6) {
-                    viewPager2.w(viewPager2.getCurrentItem() + 1, true);
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, true);
                     return;
                 } else {
                     firstTimeLoginFragment.saveInterests();
@@ -475,7 +464,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                 if (baseTvFragment2 instanceof MyInterestsFragment) {
                     FirstTimeLoginViewModel loginViewModel = firstTimeLoginFragment.getLoginViewModel();
                     List interests = ((MyInterestsFragment) baseTvFragment2).getInterests();
-                    loginViewModel.state.interests = interests;
+                    loginViewModel.state.entries = interests;
                 }
                 int lastItem = viewPager3.getCurrentItem();
                 FirstTimeLoginFlagsPagerAdapter loginAdapter = firstTimeLoginFragment.loginAdapter;
@@ -494,7 +483,7 @@ public final class OnStepClickListener implements View.OnClickListener {
                     }
                     coroutines.CoroutineUtils.launch$default(lifecycle, null, null, launchFlag != 0 ? new ProfileSaveCoroutine(firstTimeLoginFragment, null) : null, 3, null);
                 } else {
-                    viewPager3.w(viewPager3.getCurrentItem() + 1, true);
+                    viewPager3.setCurrentItem(viewPager3.getCurrentItem() + 1, true);
                 }
                 return;
             }

@@ -56,17 +56,17 @@ public final class ProfileSaveCoroutine
             QueryOptions queryOptions;
             if (i == 0) {
                 CoroutineUtils.throwOnFailure(obj);
-                queryOptions = this$0.getViewModel().state;
+                queryOptions = this$0.getLoginViewModel().state;
                 queryOptions.locked = true;
                 try {
-                    if (this$0.secret != null) {
+                    if (this$0.getSecret() != null) {
                         FilteredListUseCase filteredListUseCase = this$0.loginUseCase;
                         if (filteredListUseCase == null) {
                             int seed = StringDecoder.seed();
                             Checks.throwUninitialized(StringDecoder.decode(157, seed * 5 % seed != 0 ? Checks.decodeAlt(103, "") : ""));
                             throw null;
                         }
-                        filteredListUseCase.query = this$0.secret;
+                        filteredListUseCase.query = this$0.getSecret();
                         Boolean mine = queryOptions.primary;
                         Boolean theirs = queryOptions.secondary;
                         Boolean active = queryOptions.archived;
@@ -95,9 +95,9 @@ public final class ProfileSaveCoroutine
                 throw new IllegalStateException(StringDecoder.decode(265, seed * 3 % seed == 0 ? "" : Checks.decodeAlt(38, "")));
             }
             try {
-                if (this$0.inviteCode != null) {
+                if (this$0.getInviteCode() != null) {
                     SubmitFormUseCase startPageUseCase = this$0.getStartPageUseCase();
-                    startPageUseCase.setContentId(this$0.inviteCode);
+                    startPageUseCase.setContentId(this$0.getInviteCode());
                     startPageUseCase.formData = queryOptions;
                     this.L$0 = null;
                     this.label = 2;

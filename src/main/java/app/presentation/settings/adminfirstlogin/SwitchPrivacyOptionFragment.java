@@ -20,9 +20,11 @@ import kotlin.reflect.KProperty;
  * saves the consent (SettingsClickListener kind 1 through SettingsViewModel.updateSettings).
  * Written from those callers and PrivacyOptionBinder, which injects it.
  */
-public final class SwitchPrivacyOptionFragment extends BaseTvFragment {
+public final class SwitchPrivacyOptionFragment extends BaseTvFragment implements FirstTimeLoginSink {
     // SettingsClickListener reads the delegated-property table that Kotlin keeps for by-delegates; none here
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
+    /** The same table as FirstTimeLoginAction types it: one slot, the binding's (read through ViewBindingFactory). */
+    public static final model.ChangeOrderItem[] propertyRefs = new model.ChangeOrderItem[1];
 
     public PrivacyOptionItem presenter;
 

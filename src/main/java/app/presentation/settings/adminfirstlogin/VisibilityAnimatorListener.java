@@ -27,7 +27,7 @@ public final class VisibilityAnimatorListener implements Animator.AnimatorListen
         String text = "";
         switch (this.kind) {
             case 0:
-                ((FirstTimeLoginFragment) (Integer.parseInt("") != 0 ? null : this).target).progressAnimator = null;
+                ((FirstTimeLoginFragment) (Integer.parseInt("") != 0 ? null : this).target).setProgressAnimator(null);
                 return;
             default:
                 int parsed = Integer.parseInt("");

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.ManageProfilesBinding;
-import dialog.GeneralDialogCompanion;
+import app.presentation.utils.DataSourceFactory;
 import app.profile.ProfileSettings;
 import app.profile.ProfileType;
 
@@ -65,7 +65,7 @@ public final class ManageProfileClickListener implements View.OnClickListener {
                     Checks.checkNotNullParameter(binding, Checks.decode(1295, seed2 * 4 % seed2 == 0 ? "" : Checks.decode(48, "")));
                     fragment.state = ManageSingleProfileFragment.State.SAVING;
                     if (fragment.profile != null) {
-                        EditProfileInfoResponse response = (EditProfileInfoResponse) fragment.getViewModel().editProfileResult.getValue();
+                        EditProfileInfoResponse response = (EditProfileInfoResponse) fragment.getViewModel().profileInfoLiveData.getValue();
                         ProfileInfo info;
                         String currentName;
                         if (response != null && (info = response.getProfileInfo()) != null) {
@@ -92,11 +92,11 @@ public final class ManageProfileClickListener implements View.OnClickListener {
                             }
                             // Only non-local profiles are updated through the view model
                             if (profile.getType() != ProfileType.PROFILE_TYPE_LOCAL) {
-                                ManageProfilesViewModel viewModel = fragment.getViewModel();
+                                ManageProfilesViewModel2 viewModel = fragment.getViewModel();
                                 ProfileSettings settings;
                                 settings = new ProfileSettings(null, null, null, String.valueOf(nameInput != null ? nameInput.getText() : inputService), null,
-                                        null, null, 119, null);
-                                viewModel.setUpMediaModel(settings);
+                                        null, null);
+                                viewModel.updateProfileSettings(settings);
                                 ViewGroup container = (ViewGroup) binding.formContainer;
                                 if (container == null) {
                                     return;
@@ -211,15 +211,15 @@ public final class ManageProfileClickListener implements View.OnClickListener {
                     String dialogTitle = nameBuilder.append(Integer.parseInt("") == 0 ? StringResolverAlt.decode(5, suffix) : suffix).toString();
                     FragmentManager fragmentManager = fragment.getFragmentManager();
                     if (fragmentManager != null) {
-                        GeneralDialogCompanion companion = GeneralDialogFragment.Companion;
+                        DataSourceFactory companion = GeneralDialogFragment.Companion;
                         String message = fragment.getString(R.string.pr_delete_msg);
                         int seed5 = StringResolverAlt.seed();
                         Checks.checkNotNullExpressionValue(message,
                                 StringResolverAlt.decode(163,
                                 seed5 * 5 % seed5 == 0 ? ""
                                 : StringResolverAlt.decode(100, "")));
-                        GeneralDialogFragment dialog = GeneralDialogCompanion.newInstance$default(companion, dialogTitle, message,
-                                fragment.getString(R.string.pr_delete_title), fragment.getString(R.string.gen_cancel), new DeleteProfileConfirmListener(binding, fragment),
+                        GeneralDialogFragment dialog = DataSourceFactory.newGeneralDialog(companion, dialogTitle, message,
+                                fragment.getString(R.string.pr_delete_title), fragment.getString(R.string.gen_cancel), new DeleteProfileListener(binding, fragment),
                                 false, 0.0F, 0.0F, 224);
                         int seed6 = StringResolverAlt.seed();
                         dialog.show(fragmentManager,

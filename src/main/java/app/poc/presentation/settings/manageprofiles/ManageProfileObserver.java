@@ -49,11 +49,11 @@ public final class ManageProfileObserver implements Observer {
                 int key2 = StringDecoder.nextKey();
                 Checks.checkParameter(manageProfilesBinding, StringDecoder.decode(6, key2 * 4 % key2 == 0 ? "" : StringDecoder.decode(73, "")));
                 if (editProfileInfoResponse != null) {
-                    manageSingleProfileFragment.editProfileInfoResponse = editProfileInfoResponse;
+                    manageSingleProfileFragment.editProfileInfo = editProfileInfoResponse;
                     ProfileInfo profileInfo = editProfileInfoResponse.getProfileInfo();
                     Checks.checkNotNull(profileInfo);
                     manageSingleProfileFragment.profileInfo = profileInfo;
-                    manageSingleProfileFragment.profile = profileInfo.getProfile();
+                    manageSingleProfileFragment.profile = ParentalRatingExtensionsKt.getProfile(profileInfo);
                     ProfileType profileType = manageSingleProfileFragment.profile.getType();
                     int typeIndex = profileType == null ? -1 : ChartUpdateTask.$SwitchMap$model$ProfileType[profileType.ordinal()];
                     int listenerStep = 11;
@@ -256,7 +256,7 @@ public final class ManageProfileObserver implements Observer {
                             step5 += 11;
                         }
                         TextView countText = step5 != 0 ? manageProfilesBinding.countText : null;
-                        EditProfileInfoResponse response = manageSingleProfileFragment.editProfileInfoResponse;
+                        EditProfileInfoResponse response = manageSingleProfileFragment.editProfileInfo;
                         if (response == null) {
                             int nameKey;
                             int keyE;
@@ -270,7 +270,7 @@ public final class ManageProfileObserver implements Observer {
                             Checks.throwUninitialized(Checks.decode(nameKey, keyE * 4 % keyE != 0 ? Checks.decode(115, "") : ""));
                             throw null;
                         }
-                        countText.setText(String.valueOf(response.getCount()));
+                        countText.setText(String.valueOf(response.getChannelsCount()));
                     }
                     int parseInt = Integer.parseInt("");
                     ImageView avatarImage = manageProfilesBinding.avatarImage;
@@ -310,7 +310,7 @@ public final class ManageProfileObserver implements Observer {
                         Checks.throwUninitialized(Checks.decode(missingProfileKey, keyC * 4 % keyC == 0 ? "" : StringDecoder.decode(40, "")));
                         throw null;
                     }
-                    String avatarUrl = profile.getAvatarUrl();
+                    String avatarUrl = profile.getAvatar();
                     int mask;
                     String text;
                     int step;
@@ -326,7 +326,7 @@ public final class ManageProfileObserver implements Observer {
                     TextView ratingText = manageProfilesBinding.ratingText;
                     TextView rating;
                     if (step != 0) {
-                        ImageLoader.loadAvatar$default(avatarImage, avatarUrl, null, null, mask);
+                        ImageLoader.loadAvatar(avatarImage, avatarUrl, null, null, mask);
                         step = 0;
                         rating = ratingText;
                         text = "";
@@ -376,7 +376,7 @@ public final class ManageProfileObserver implements Observer {
                     if (Integer.parseInt(step3 != 0 ? "" : text2) == 0) {
                         rating.setVisibility(0);
                     }
-                    EditProfileInfoResponse response = manageSingleProfileFragment.editProfileInfoResponse;
+                    EditProfileInfoResponse response = manageSingleProfileFragment.editProfileInfo;
                     if (response == null) {
                         int nameKey;
                         int keyF;
@@ -452,7 +452,7 @@ public final class ManageProfileObserver implements Observer {
                 int key2 = StringDecoder.nextKey();
                 Checks.checkParameter(manageProfilesBinding, StringDecoder.decode(27, key2 * 3 % key2 == 0 ? "" : Checks.decode(106, "")));
                 if (result instanceof Success) {
-                    if (manageSingleProfileFragment.getViewModel().editResult.d() == null) {
+                    if (manageSingleProfileFragment.getViewModel().editResult.getValue() == null) {
                         View focusTarget = manageProfilesBinding.focusTarget;
                         if (focusTarget != null) {
                             viewId = focusTarget.getId();
@@ -466,7 +466,7 @@ public final class ManageProfileObserver implements Observer {
                                 focused.requestFocus();
                             }
                         }
-                        manageSingleProfileFragment.getViewModel().editResult.l(((Success) result).value);
+                        manageSingleProfileFragment.getViewModel().editResult.setValue(((Success) result).value);
                     }
                 } else if (result instanceof Failure) {
                     manageSingleProfileFragment.showError(((Failure) result).cause);

@@ -23,6 +23,8 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
     public final androidx.lifecycle.MutableLiveData loadingLiveData;
     public final androidx.lifecycle.LiveData startPageLiveData;
     public final androidx.lifecycle.MutableLiveData profileInfoLiveData;
+    /** The last saved edit of the shown profile (ManageProfileObserver kind 1 publishes it once). */
+    public final androidx.lifecycle.MutableLiveData editResult = new androidx.lifecycle.MutableLiveData();
     public final LoadPagesUseCase profilesUseCase;
     public StartPageContent startPage;
     public UserProfile2 profileState;

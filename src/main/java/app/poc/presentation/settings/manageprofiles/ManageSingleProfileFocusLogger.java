@@ -84,7 +84,7 @@ public final class ManageSingleProfileFocusLogger implements ChildViewCallback {
             Object[] args = new Object[0];
             Logger2.delegate.log(message, args);
         }
-        if (focused != null && focused.getId() == R.ViewIds.flContainerEditText) {
+        if (focused != null && focused.getId() == R.id.flContainerEditText) {
             return;
         }
         int focusedId = focused != null ? focused.getId() : -1;

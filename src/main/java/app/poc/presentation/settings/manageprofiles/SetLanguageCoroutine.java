@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.language.LanguageHolder;
 import util.StringDecoder;
 
-public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
+public final class SetLanguageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final String languageHref;
     final ManageProfilesViewModel2 viewModel;
@@ -28,7 +28,7 @@ public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLanguageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(cl.o_2.a);
+        return ((SetLanguageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
                             : ""));
                 }
                 try {
-                    c3.a_2.E0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     break done;
                 } catch (Exception e) {
                     error = e;
                 }
             } else {
-                c3.a_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     if (languageHref != null) {
                         ManageProfilesViewModel2 manageProfilesViewModel = viewModel;
@@ -70,8 +70,8 @@ public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
                         }
                         if (step != 0) {
                             LanguageHolder languageHolder = request;
-                            submitQueryUseCase.languageHref = href;
-                            submitQueryUseCase.request = languageHolder;
+                            submitQueryUseCase.key = href;
+                            submitQueryUseCase.filter = languageHolder;
                         }
                         this.label = 1;
                         if (submitQueryUseCase.execute(this) == coroutineSingletons) {
@@ -85,7 +85,7 @@ public final class SetLanguageCoroutine extends fl.h_2 implements ml.p {
             }
             error.printStackTrace();
         }
-        viewModel.loadingLiveData.i(new ActionEvent());
-        return cl.o_2.a;
+        viewModel.loadingLiveData.postValue(new ActionEvent());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,22 @@ public enum RatingType implements Parcelable {
     RESTRICTED,
     ADULTS;
 
+    /** The rating's icon, as the parental rating screen shows it (ManageProfileObserver). */
+    public int getIcon() {
+        switch (this) {
+            case GENERAL:
+                return gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_rating_icons_1;
+            case PG:
+                return gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_rating_icons_2;
+            case PG13:
+                return gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_rating_icons_3;
+            case RESTRICTED:
+                return gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_rating_icons_4;
+            default:
+                return gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_rating_icons_5;
+        }
+    }
+
     public static final Parcelable.Creator<RatingType> CREATOR = new Parcelable.Creator<RatingType>() {
         @Override
         public RatingType createFromParcel(Parcel parcel) {
