@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import gr.dorvovik.cosmotetv.androidtv.R;
+import app.presentation.settings.adminfirstlogin.MyInterestsViewBinder;
 
 /**
  * Views of fragment_my_interests, in MyInterestsViewBinder's order: the role (admin) icon, the bubble
@@ -27,15 +27,9 @@ public final class MyInterestsBinding implements ViewBinding {
         this.itemsList = itemsList;
     }
 
+    /** MyInterestsFragment's binder: the first commit's MyInterestsViewBinder (a missing required view fails with its name). */
     public static MyInterestsBinding bind(View root) {
-        int[] required = {R.id.imgAvatar, R.id.adminIcon};
-        for (int id : required) {
-            if (root.findViewById(id) == null) {
-                throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-            }
-        }
-        return new MyInterestsBinding(root, root.findViewById(R.id.adminIcon), root.findViewById(R.id.bubblePicker),
-                root.findViewById(R.id.imgAvatar), root.findViewById(R.id.myInterestsRec));
+        return MyInterestsViewBinder.bindMyInterestsScreen(root);
     }
 
     @Override

@@ -22,22 +22,22 @@ object MyInterestsViewBinder : (View) -> MyInterestsBinding {
     var id: Int = R.id.adminIcon
     val view1 = ViewBindings.findChildViewById<View>(view, R.id.adminIcon) as ImageView?
     if (view1 != null) {
-      val bubblePicker = (if ("".toInt() != 0) null
+      val bubblePicker = (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.bubblePicker)) as BubblePicker?
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.guideline14h)) as Guideline?
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.guideline2h)) as Guideline?
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.guideline42v)) as Guideline?
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.guideline4h)) as Guideline?
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else ViewBindings.findChildViewById<View>(view, R.id.guideline58v)) as Guideline?
       id = R.id.imgAvatar
       val view2 = ViewBindings.findChildViewById<View>(view, R.id.imgAvatar) as ImageView?
       if (view2 != null) {
-        val recyclerView = (if ("".toInt() != 0) null
+        val recyclerView = (if ("0".toInt() != 0) null
         else ViewBindings.findChildViewById<View>(view, R.id.myInterestsRec)) as RecyclerView?
         id = R.id.title
         if ((ViewBindings.findChildViewById<View>(view, R.id.title) as TextView?) != null) {
