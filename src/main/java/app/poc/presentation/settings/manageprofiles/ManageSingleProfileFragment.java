@@ -92,6 +92,7 @@ public final class ManageSingleProfileFragment extends BaseTvFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ManageProfilesBinding binding = ManageProfilesBinding.bind(view);
+        ((dt.ote.poc.presentation.view.BrowseConstraintLayout) view).setOnChildFocusListener(new ManageSingleProfileFocusLogger(this));
         binding.nameText.setText(((ProfileTarget) getScreen()).title);
         getViewModel().profileInfoLiveData.observe(getViewLifecycleOwner(), new ManageProfileObserver(this, binding, 0));
         getViewModel().profileInfoLiveData.observe(getViewLifecycleOwner(), value -> state = State.IDLE);
