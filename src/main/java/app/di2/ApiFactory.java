@@ -14,7 +14,7 @@ import javax.inject.Provider;
 // Builds one of several API dependencies, selected by id.
 public final class ApiFactory implements ProviderFactory {
     /**
-     * Selects what get() builds: 0 gives ApiModule.provideApi, and every other value gives a
+     * Selects what get() builds: 0 gives ApiModule.provideRetrofit, and every other value gives a
      * SmilOteApi from provideSmilOteApi.
      */
     public final int id;
@@ -73,7 +73,7 @@ public final class ApiFactory implements ProviderFactory {
                     // provideApi is static. This call only makes a null module fail with
                     // NullPointerException.
                     module.getClass();
-                    return ApiModule.provideApi(client, gson);
+                    return ApiModule.provideRetrofit(client, gson);
                 }
             // Every id other than 0 lands here, not just 1.
             default:

@@ -48,7 +48,7 @@ public final class ApiModule {
                 seed * 5 % seed == 0 ? ""
                 : StringDecoder.decode(95, ""));
         int seed2 = StringDecoder.seed();
-        baseUrl = Strings.concat(decode, StringDecoder.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(80, "") : ""));
+        baseUrl = MiddlewareAddress.orSetting(Strings.concat(decode, StringDecoder.decode(3, seed2 * 2 % seed2 != 0 ? Checks.decode(80, "") : "")));
     }
 
     public static OkHttpClient createHttpClient(OkHttpClient client, RequestInterceptor interceptor, Cache cache) {

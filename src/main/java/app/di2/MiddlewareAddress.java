@@ -1,0 +1,31 @@
+package app.di2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The middleware's base address as a setting: base_url in middleware.properties (on the class path)
+ * stands where ApiModule's own address, a hidden text, is empty.
+ */
+public final class MiddlewareAddress {
+    public static final String FILE = "/middleware.properties";
+
+    private MiddlewareAddress() {
+    }
+
+    public static String orSetting(String address) {
+        if (address != null && !address.isEmpty()) {
+            return address;
+        }
+        Properties properties = new Properties();
+        try (InputStream in = MiddlewareAddress.class.getResourceAsStream(FILE)) {
+            if (in != null) {
+                properties.load(in);
+            }
+        } catch (IOException e) {
+            return address;
+        }
+        return properties.getProperty("base_url", address);
+    }
+}

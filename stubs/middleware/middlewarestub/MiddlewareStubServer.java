@@ -1,0 +1,476 @@
+package middlewarestub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's middleware, which can't be had: the server behind MiddlewareApi and SmilOteApi
+ * (dt.ote.poc.data.net.api). A small HTTP server on this machine written from the app's calls and the
+ * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
+ * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
+ * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
+ * the channels (SubscriberChannels) and the help topics. It keeps households by the credential that
+ * signs them in, sessions in a cookie, profiles with their settings, devices and playback locks. A
+ * licence request is always refused. The app finds it through the base address in
+ * src/main/resources/middleware.properties and R.string.device_auth_url; the tests start it.
+ */
+public final class MiddlewareStubServer {
+    public static final int DEFAULT_PORT = 8094;
+    private static final String PREFIX = "/mw/";
+    private static final String COOKIE = "MWSESSION";
+    private static final int DEVICE_LIMIT = 5;
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    /** Households by the credential that signed them in. */
+    private final Map<String, Household> households = new HashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final List<JsonObject> channels = new ArrayList<>();
+    private final List<JsonObject> helpGroups = new ArrayList<>();
+    /** Playback locks by client id. */
+    private final Map<String, JsonObject> locks = new HashMap<>();
+    private int nextId = 1;
+
+    private static final class Household {
+        final String id;
+        final Map<String, JsonObject> profiles = new LinkedHashMap<>();
+        final Map<String, JsonObject> devices = new LinkedHashMap<>();
+
+        Household(String id) {
+            this.id = id;
+        }
+    }
+
+    private static final class Session {
+        final Household household;
+        String profileId;
+
+        Session(Household household) {
+            this.household = household;
+        }
+    }
+
+    public MiddlewareStubServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts it on this machine: {@code [port] [channel name...]}. */
+    public static void main(String[] args) throws IOException {
+        MiddlewareStubServer stub = new MiddlewareStubServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        for (int i = 1; i < args.length; i++) {
+            stub.addChannel(args[i]);
+        }
+        stub.start();
+    }
+
+    public MiddlewareStubServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The address the app's device_auth_url names. */
+    public String deviceAuthUrl() {
+        return href("device");
+    }
+
+    /** Adds a channel to the catalogue; returns its id. */
+    public synchronized String addChannel(String name) {
+        String id = "ch" + nextId++;
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", id);
+        channel.addProperty("guid", id);
+        channel.addProperty("channelGuid", id);
+        channel.addProperty("name", name);
+        channel.addProperty("channelName", name);
+        channel.addProperty("order", channels.size() + 1);
+        channels.add(channel);
+        return id;
+    }
+
+    /** Adds a help topic (an ItemGroup of title/description entries). */
+    public synchronized void addHelpTopic(String title, Map<String, String> entries) {
+        JsonObject group = new JsonObject();
+        group.addProperty("title", title);
+        JsonArray items = new JsonArray();
+        entries.forEach((entryTitle, description) -> {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("title", entryTitle);
+            entry.addProperty("description", description);
+            items.add(entry);
+        });
+        group.add("items", items);
+        helpGroups.add(group);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String call = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path.substring(1);
+        String text;
+        try (InputStream in = exchange.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Reply reply;
+        synchronized (this) {
+            reply = answer(exchange.getRequestMethod(), call, body, query, exchange);
+        }
+        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        if (reply.cookie != null) {
+            exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + reply.cookie + "; Path=/");
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final class Reply {
+        final int status;
+        final JsonElement body;
+        String cookie;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private Reply answer(String method, String call, JsonObject body, Map<String, String> query, HttpExchange exchange) {
+        String[] parts = call.split("/");
+        Session session = session(exchange);
+        switch (parts[0]) {
+            case "":
+            case "device":
+                return new Reply(200, deviceLinks());
+            case "heartbit":
+                JsonObject heartbit = new JsonObject();
+                heartbit.addProperty("version", "1");
+                return new Reply(200, heartbit);
+            case "terminal":
+                JsonObject payload = new JsonObject();
+                payload.addProperty("data", session != null ? session.household.id : "");
+                return new Reply(200, payload);
+            case "login":
+                return login(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "license":
+                return failure(403, "Licence refused");
+            case "concurrency":
+                return concurrency(query);
+        }
+        if (session == null) {
+            if (parts[0].equals("start")) {
+                return new Reply(200, signedOutStart());
+            }
+            return failure(401, "Not signed in");
+        }
+        Household household = session.household;
+        switch (parts[0]) {
+            case "start":
+                return new Reply(200, startPage(session));
+            case "logout":
+                sessions.values().remove(session);
+                Reply out = new Reply(200, signedOutStart());
+                out.cookie = "";
+                return out;
+            case "devices":
+                return checkDevice(household, body);
+            case "channels":
+                return new Reply(200, channels(session));
+            case "help":
+                JsonArray groups = new JsonArray();
+                helpGroups.forEach(groups::add);
+                return new Reply(200, groups);
+            case "profiles":
+                return profiles(method, parts, body, session);
+            default:
+                return failure(404, "Unknown call " + call);
+        }
+    }
+
+    private JsonObject deviceLinks() {
+        JsonObject links = new JsonObject();
+        links.add("start", link("start"));
+        links.add("heartbit", link("heartbit"));
+        links.add("terminalParameters", link("terminal"));
+        links.add("logout", link("logout"));
+        links.add("deviceCheck", link("devices"));
+        links.add("allChannels", link("channels"));
+        return links;
+    }
+
+    private JsonObject signedOutStart() {
+        JsonObject login = new JsonObject();
+        login.add("ssoLoginLink", link("login"));
+        login.add("loginWithEmailLink", link("login"));
+        JsonObject start = new JsonObject();
+        start.add("login", login);
+        return start;
+    }
+
+    /** Signs a household in by the credential in the Authorization header, creating it the first time. */
+    private Reply login(String credential) {
+        if (credential == null || credential.isBlank()) {
+            return failure(401, "No credential");
+        }
+        Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
+        Session session = new Session(household);
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, session);
+        Reply reply = new Reply(200, startPage(session));
+        reply.cookie = token;
+        return reply;
+    }
+
+    /** A new household is led to its first profile (the admin's); one with profiles, to its profiles. */
+    private JsonObject startPage(Session session) {
+        Household household = session.household;
+        JsonObject start = new JsonObject();
+        start.addProperty("subscriberId", household.id);
+        start.add("addNewProfile", link("profiles"));
+        if (household.profiles.isEmpty()) {
+            JsonObject first = new JsonObject();
+            first.addProperty("id", household.id + "-admin");
+            first.addProperty("guid", household.id + "-admin");
+            start.add("profile", first);
+            start.add("action", link("profiles"));
+            return start;
+        }
+        JsonArray profiles = new JsonArray();
+        household.profiles.values().forEach(profiles::add);
+        start.add("availableProfiles", profiles);
+        if (session.profileId != null) {
+            JsonObject current = new JsonObject();
+            current.addProperty("isLogedIn", true);
+            JsonObject details = new JsonObject();
+            JsonObject profile = household.profiles.get(session.profileId);
+            details.add("displayName", profile.get("name"));
+            details.add("avatar", profile.get("avatar"));
+            current.add("activeProfileDetails", details);
+            start.add("currentProfile", current);
+        }
+        return start;
+    }
+
+    /** The device check: registers the posted device while the household is under its limit. */
+    private Reply checkDevice(Household household, JsonObject body) {
+        JsonObject device = firstObject(body);
+        String hardwareId = device != null && device.has("hardwareId") ? device.get("hardwareId").getAsString() : null;
+        boolean known = hardwareId != null && household.devices.containsKey(hardwareId);
+        boolean allowed = known || household.devices.size() < DEVICE_LIMIT;
+        if (allowed && !known && hardwareId != null) {
+            JsonObject kept = new JsonObject();
+            kept.add("type", device.get("type"));
+            kept.add("title", device.get("name"));
+            kept.addProperty("hardwareId", hardwareId);
+            household.devices.put(hardwareId, kept);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("total", household.devices.size());
+        reply.addProperty("limit", DEVICE_LIMIT);
+        JsonArray devices = new JsonArray();
+        household.devices.values().forEach(devices::add);
+        reply.add("devices", devices);
+        reply.addProperty("success", allowed);
+        return new Reply(200, reply);
+    }
+
+    /** POST profiles: create; POST profiles/{id}: edit; profiles/{id}/switch; POST profiles/{id}/pin. */
+    private Reply profiles(String method, String[] parts, JsonObject body, Session session) {
+        Household household = session.household;
+        if (parts.length == 1) {
+            if (!method.equals("POST")) {
+                return failure(405, "POST only");
+            }
+            String id = household.id + "-p" + nextId++;
+            JsonObject profile = new JsonObject();
+            profile.addProperty("profileId", id);
+            profile.addProperty("guid", id);
+            profile.addProperty("subscriberId", household.id);
+            profile.addProperty("type", household.profiles.isEmpty() ? "ADMIN" : "DEFAULT");
+            profile.add("switchProfile", link("profiles/" + id + "/switch"));
+            profile.add("editProfile", link("profiles/" + id));
+            profile.add("validatePin", link("profiles/" + id + "/pin"));
+            applySettings(profile, body);
+            household.profiles.put(id, profile);
+            return new Reply(200, startPage(session));
+        }
+        JsonObject profile = household.profiles.get(parts[1]);
+        if (profile == null) {
+            return failure(404, "Unknown profile");
+        }
+        String action = parts.length > 2 ? parts[2] : "";
+        switch (action) {
+            case "":
+                applySettings(profile, body);
+                JsonObject edited = startPage(session);
+                profile.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
+                return new Reply(200, edited);
+            case "switch":
+                session.profileId = parts[1];
+                return new Reply(200, menu(profile));
+            case "pin":
+                JsonObject result = new JsonObject();
+                String pin = profile.has("pin") ? profile.get("pin").getAsString() : null;
+                String given = body.has("pin") ? body.get("pin").getAsString() : onlyValue(body);
+                result.addProperty("success", true);
+                result.addProperty("valid", pin == null || pin.equals(given));
+                return new Reply(200, result);
+            default:
+                return failure(404, "Unknown profile call " + action);
+        }
+    }
+
+    /** The profile settings the app posts (ProfileSettings' names); the pin is kept apart from the answers. */
+    private void applySettings(JsonObject profile, JsonObject body) {
+        for (String name : new String[]{"name", "avatar", "ratingRestriction", "language", "kidCantWatch", "spendLimit"}) {
+            if (body.has(name)) {
+                profile.add(name, body.get(name));
+            }
+        }
+        if (body.has("pin")) {
+            profile.add("pin", body.get("pin"));
+            profile.addProperty("pinAction", true);
+        }
+    }
+
+    private JsonObject menu(JsonObject profile) {
+        JsonObject menu = new JsonObject();
+        JsonObject data = profile.deepCopy();
+        data.remove("pin");
+        menu.add("profileData", data);
+        menu.add("switchUser", link("start"));
+        menu.add("logout", link("logout"));
+        menu.add("getChannelsMedia", link("channels"));
+        menu.add("help", link("help"));
+        return menu;
+    }
+
+    /** The catalogue's channels, less those that the current profile's settings (kidCantWatch) leave out. */
+    private JsonObject channels(Session session) {
+        JsonObject profile = session.profileId != null ? session.household.profiles.get(session.profileId) : null;
+        JsonArray hidden = profile != null && profile.has("kidCantWatch") ? profile.getAsJsonArray("kidCantWatch") : new JsonArray();
+        JsonArray list = new JsonArray();
+        for (JsonObject channel : channels) {
+            if (!hidden.contains(channel.get("id"))) {
+                list.add(channel.deepCopy());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("channels", list);
+        reply.addProperty("subscriberId", session.household.id);
+        reply.addProperty("guid", session.profileId);
+        return reply;
+    }
+
+    /**
+     * The player's concurrency lock (SmilOteApi.executeConcurrencyRequest): the first request of a client
+     * takes a lock; each later one must name it and gets the next sequence token.
+     */
+    private Reply concurrency(Map<String, String> query) {
+        String client = query.get("_clientId");
+        if (client == null) {
+            return failure(400, "No client");
+        }
+        JsonObject lock = locks.get(client);
+        String id = query.get("_id");
+        if (lock == null || id == null) {
+            lock = new JsonObject();
+            lock.addProperty("id", UUID.randomUUID().toString());
+            lock.addProperty("sequenceToken", "0");
+            lock.addProperty("encryptedLock", UUID.randomUUID().toString());
+            locks.put(client, lock);
+        } else if (!lock.get("id").getAsString().equals(id)) {
+            return failure(409, "Lock held elsewhere");
+        } else {
+            lock.addProperty("sequenceToken", String.valueOf(lock.get("sequenceToken").getAsInt() + 1));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("updateResponse", lock.deepCopy());
+        return new Reply(200, reply);
+    }
+
+    private Session session(HttpExchange exchange) {
+        List<String> cookies = exchange.getRequestHeaders().getOrDefault("Cookie", new ArrayList<>());
+        for (String header : cookies) {
+            for (String cookie : header.split(";")) {
+                String[] pair = cookie.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals(COOKIE) && sessions.containsKey(pair[1])) {
+                    return sessions.get(pair[1]);
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject link(String call) {
+        JsonObject link = new JsonObject();
+        link.addProperty("href", href(call));
+        return link;
+    }
+
+    private String href(String call) {
+        return "http://127.0.0.1:" + port() + PREFIX + call;
+    }
+
+    private static JsonObject firstObject(JsonObject body) {
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            if (entry.getValue().isJsonObject()) {
+                return entry.getValue().getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A one-field form whose field name the app hides: its only value. */
+    private static String onlyValue(JsonObject body) {
+        return body.size() == 1 ? body.entrySet().iterator().next().getValue().getAsString() : null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return values;
+    }
+
+    private static Reply failure(int status, String message) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("message", message);
+        return new Reply(status, notice);
+    }
+}
