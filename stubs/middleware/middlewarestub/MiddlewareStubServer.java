@@ -8,6 +8,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
+import io.jsonwebtoken.security.Keys;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,9 +33,9 @@ import java.util.UUID;
  * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
  * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
- * the channels (SubscriberChannels) and the help topics. It keeps households by the credential that
- * signs them in, sessions in a cookie, profiles with their settings, devices and playback locks. A
- * licence request is always refused. The app finds it through the base address in
+ * the channels (SubscriberChannels), the help topics and the terminal parameters (a signed token). It
+ * keeps households by the credential that signs them in, sessions in a cookie, profiles with their
+ * settings, devices and playback locks. A licence request is always refused. The app finds it through the base address in
  * src/main/resources/middleware.properties and R.string.device_auth_url; the tests start it.
  */
 public final class MiddlewareStubServer {
@@ -46,6 +51,9 @@ public final class MiddlewareStubServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final List<JsonObject> channels = new ArrayList<>();
     private final List<JsonObject> helpGroups = new ArrayList<>();
+    /** The terminal parameters (AppConfig's claims), handed out signed with this server's own key. */
+    private final Map<String, Object> terminalParameters = new LinkedHashMap<>();
+    private final KeyPair signingKeys = Keys.keyPairFor(SignatureAlgorithm.RS256);
     /** Playback locks by client id. */
     private final Map<String, JsonObject> locks = new HashMap<>();
     private int nextId = 1;
@@ -72,6 +80,9 @@ public final class MiddlewareStubServer {
     public MiddlewareStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        // The help topics' addresses reach the app in its terminal parameters (AppConfig helpURL_en/_el).
+        terminalParameters.put("helpURL_en", href("help"));
+        terminalParameters.put("helpURL_el", href("help"));
     }
 
     /** Starts it on this machine: {@code [port] [channel name...]}. */
@@ -113,6 +124,11 @@ public final class MiddlewareStubServer {
         channel.addProperty("order", channels.size() + 1);
         channels.add(channel);
         return id;
+    }
+
+    /** Sets one of the terminal parameters (an AppConfig field) that the device's terminal call hands out. */
+    public synchronized void setTerminalParameter(String name, Object value) {
+        terminalParameters.put(name, value);
     }
 
     /** Adds a help topic (an ItemGroup of title/description entries). */
@@ -177,8 +193,11 @@ public final class MiddlewareStubServer {
                 heartbit.addProperty("version", "1");
                 return new Reply(200, heartbit);
             case "terminal":
+                // A token of the terminal parameters signed with this server's key, not the middleware's:
+                // the app checks it against the middleware's own public key.
                 JsonObject payload = new JsonObject();
-                payload.addProperty("data", session != null ? session.household.id : "");
+                payload.addProperty("data", Jwts.builder().setClaims(new LinkedHashMap<>(terminalParameters))
+                        .signWith(signingKeys.getPrivate()).compact());
                 return new Reply(200, payload);
             case "login":
                 return login(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -186,6 +205,10 @@ public final class MiddlewareStubServer {
                 return failure(403, "Licence refused");
             case "concurrency":
                 return concurrency(query);
+            case "help":
+                JsonArray groups = new JsonArray();
+                helpGroups.forEach(groups::add);
+                return new Reply(200, groups);
         }
         if (session == null) {
             if (parts[0].equals("start")) {
@@ -206,10 +229,6 @@ public final class MiddlewareStubServer {
                 return checkDevice(household, body);
             case "channels":
                 return new Reply(200, channels(session));
-            case "help":
-                JsonArray groups = new JsonArray();
-                helpGroups.forEach(groups::add);
-                return new Reply(200, groups);
             case "profiles":
                 return profiles(method, parts, body, session);
             default:
@@ -371,7 +390,6 @@ public final class MiddlewareStubServer {
         menu.add("switchUser", link("start"));
         menu.add("logout", link("logout"));
         menu.add("getChannelsMedia", link("channels"));
-        menu.add("help", link("help"));
         return menu;
     }
 
