@@ -24,7 +24,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -33,10 +35,12 @@ import java.util.UUID;
  * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
  * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
- * the channels (SubscriberChannels), the help topics and the terminal parameters (a signed token). It
- * keeps households by the credential that signs them in, sessions in a cookie, profiles with their
- * settings, devices and playback locks. A licence request is always refused. The app finds it through the base address in
- * src/main/resources/middleware.properties and R.string.device_auth_url; the tests start it.
+ * the channels (SubscriberChannels), each item's watchlist, bookmark and rental state (AssociationsResponse),
+ * the help topics and the terminal parameters (a signed token). It keeps households by the credential
+ * that signs them in, sessions in a cookie, profiles with their settings, devices, each profile's
+ * watchlist and bookmarks, and playback locks. A licence request is always refused. The app finds it
+ * through the base address in src/main/resources/middleware.properties and R.string.device_auth_url;
+ * the tests start it.
  */
 public final class MiddlewareStubServer {
     public static final int DEFAULT_PORT = 8094;
@@ -54,6 +58,9 @@ public final class MiddlewareStubServer {
     /** The terminal parameters (AppConfig's claims), handed out signed with this server's own key. */
     private final Map<String, Object> terminalParameters = new LinkedHashMap<>();
     private final KeyPair signingKeys = Keys.keyPairFor(SignatureAlgorithm.RS256);
+    /** Per profile (household id and profile id): its watchlist, and its bookmarks by item id. */
+    private final Map<String, Set<String>> watchlists = new HashMap<>();
+    private final Map<String, Map<String, JsonObject>> bookmarks = new HashMap<>();
     /** Playback locks by client id. */
     private final Map<String, JsonObject> locks = new HashMap<>();
     private int nextId = 1;
@@ -107,11 +114,6 @@ public final class MiddlewareStubServer {
         return server.getAddress().getPort();
     }
 
-    /** The address the app's device_auth_url names. */
-    public String deviceAuthUrl() {
-        return href("device");
-    }
-
     /** Adds a channel to the catalogue; returns its id. */
     public synchronized String addChannel(String name) {
         String id = "ch" + nextId++;
@@ -122,13 +124,9 @@ public final class MiddlewareStubServer {
         channel.addProperty("name", name);
         channel.addProperty("channelName", name);
         channel.addProperty("order", channels.size() + 1);
+        channel.add("play", link("items/" + id + "/associations"));
         channels.add(channel);
         return id;
-    }
-
-    /** Sets one of the terminal parameters (an AppConfig field) that the device's terminal call hands out. */
-    public synchronized void setTerminalParameter(String name, Object value) {
-        terminalParameters.put(name, value);
     }
 
     /** Adds a help topic (an ItemGroup of title/description entries). */
@@ -231,6 +229,8 @@ public final class MiddlewareStubServer {
                 return new Reply(200, channels(session));
             case "profiles":
                 return profiles(method, parts, body, session);
+            case "items":
+                return item(parts, body, session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -408,6 +408,65 @@ public final class MiddlewareStubServer {
         reply.addProperty("subscriberId", session.household.id);
         reply.addProperty("guid", session.profileId);
         return reply;
+    }
+
+    /**
+     * An item's state for the current profile: items/{id}/associations answers its watchlist links (add or
+     * remove), its bookmark (with the address the player posts progress to) and its rental, which the
+     * stand-in never grants (it answers unpaid); POST items/{id}/watchlist/add|remove and items/{id}/progress
+     * change them.
+     */
+    private Reply item(String[] parts, JsonObject body, Session session) {
+        if (parts.length < 3 || session.profileId == null) {
+            return failure(parts.length < 3 ? 404 : 401, parts.length < 3 ? "Unknown item call" : "No profile");
+        }
+        String id = parts[1];
+        String owner = session.household.id + "/" + session.profileId;
+        Set<String> watchlist = watchlists.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+        Map<String, JsonObject> marks = bookmarks.computeIfAbsent(owner, k -> new HashMap<>());
+        JsonObject done = new JsonObject();
+        done.addProperty("success", true);
+        switch (parts[2]) {
+            case "associations":
+                JsonObject status = new JsonObject();
+                JsonObject watch = new JsonObject();
+                boolean listed = watchlist.contains(id);
+                watch.add(listed ? "remove" : "add", link("items/" + id + "/watchlist/" + (listed ? "remove" : "add")));
+                status.add("watchlistStatus", watch);
+                JsonObject mark = marks.containsKey(id) ? marks.get(id).deepCopy() : new JsonObject();
+                mark.add("progressHref", link("items/" + id + "/progress"));
+                status.add("bookmarksStatus", mark);
+                JsonObject rent = new JsonObject();
+                rent.addProperty("rented", false);
+                status.add("rentStatus", rent);
+                JsonObject reply = new JsonObject();
+                reply.add("associations", status);
+                return new Reply(200, reply);
+            case "watchlist":
+                boolean add = parts.length > 3 && parts[3].equals("add");
+                if (add) {
+                    watchlist.add(id);
+                } else {
+                    watchlist.remove(id);
+                }
+                return new Reply(200, done);
+            case "progress":
+                // UpdateParamsUseCase's percent and position (and the content id when set).
+                JsonObject kept = new JsonObject();
+                if (body.has("percent")) {
+                    kept.addProperty("progress", body.get("percent").getAsInt());
+                }
+                if (body.has("position")) {
+                    kept.addProperty("seek", body.get("position").getAsLong());
+                }
+                if (body.has("contentId")) {
+                    kept.add("episodeGuid", body.get("contentId"));
+                }
+                marks.put(id, kept);
+                return new Reply(200, done);
+            default:
+                return failure(404, "Unknown item call " + parts[2]);
+        }
     }
 
     /**

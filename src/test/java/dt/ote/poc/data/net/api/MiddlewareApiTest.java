@@ -1,14 +1,21 @@
 package dt.ote.poc.data.net.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import api.errors.ApiResponseMapper;
+import api.response.ActionsResponse;
+import api.response.AssociationsResponse;
+import api.response.HrefChanges;
+import app.config.SubscriberChannels;
 import app.menu.NavigationMenu;
 import app.profile.ProfileSettings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.data.net.utils.GsonConverterFactory;
 import java.util.ArrayList;
@@ -29,7 +36,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-/** The start through the middleware stand-in: device document, sign-in, first profile, its menu. */
+/** The start (device document, sign-in, first profile, its menu) and the watchlist through the middleware stand-in. */
 public class MiddlewareApiTest {
     private final Gson gson = new Gson();
     private final ApiResponseMapper mapper = new ApiResponseMapper(gson);
@@ -70,8 +77,8 @@ public class MiddlewareApiTest {
         return type.cast(mapper.convertResponse(new SuccessResult(response), type).getData());
     }
 
-    @Test
-    public void signedInHouseholdReachesItsFirstProfilesMenu() {
+    /** Device document, sign-in, a first profile named Maria and its menu. */
+    private NavigationMenu signInToFirstProfile() {
         HrefLinks links = read(api.executeGetQuery("mw/device").blockingFirst(), HrefLinks.class);
         StartPageContent start = read(api.executeGetQuery(links.getStart().getHref()).blockingFirst(), StartPageContent.class);
         assertNull(start.getAvailableProfiles());
@@ -83,12 +90,36 @@ public class MiddlewareApiTest {
         StartPageContent withProfile = read(api.executePostQuery(signedIn.getAction().getHref(), body).blockingFirst(),
                 StartPageContent.class);
         SimpleProfile profile = withProfile.getAvailableProfiles().get(0);
+        return read(api.executeGetQuery(profile.getSwitchProfile().getHref()).blockingFirst(), NavigationMenu.class);
+    }
 
-        NavigationMenu menu = read(api.executeGetQuery(profile.getSwitchProfile().getHref()).blockingFirst(),
-                NavigationMenu.class);
+    @Test
+    public void signedInHouseholdReachesItsFirstProfilesMenu() {
+        NavigationMenu menu = signInToFirstProfile();
         assertEquals("Maria", menu.getProfileData().getName());
         StartPageContent again = read(api.executeGetQuery(menu.getSwitchUser().getHref()).blockingFirst(),
                 StartPageContent.class);
         assertEquals(1, again.getAvailableProfiles().size());
+    }
+
+    @Test
+    public void channelAddedToTheWatchlistOffersItsRemoval() {
+        server.addChannel("One");
+        signInToFirstProfile();
+        HrefLinks links = read(api.executeGetQuery("mw/device").blockingFirst(), HrefLinks.class);
+        SubscriberChannels channels = read(api.executeGetQuery(links.getAllChannels().getHref()).blockingFirst(),
+                SubscriberChannels.class);
+        String associations = ((Playable) channels.getChannels().get(0)).getPlay().getHref();
+        HrefChanges watchlist = read(api.executeGetQuery(associations).blockingFirst(), AssociationsResponse.class)
+                .getAssociations().getWatchlistStatus();
+        assertNull(watchlist.getRemove());
+
+        ActionsResponse added = read(api.executePostNoBodyQuery(watchlist.getAdd().getHref()).blockingFirst(),
+                ActionsResponse.class);
+        assertTrue(added.getSuccess());
+        HrefChanges after = read(api.executeGetQuery(associations).blockingFirst(), AssociationsResponse.class)
+                .getAssociations().getWatchlistStatus();
+        assertNull(after.getAdd());
+        assertNotNull(after.getRemove());
     }
 }
