@@ -50,11 +50,11 @@ public abstract class ImageLoader {
             return;
         } catch (IllegalArgumentException e) {
             if (Timber.treeCount() > 0) {
-                String number = "";
+                String number = "0";
                 int step;
                 IllegalArgumentException error;
                 String pending;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
                     error = null;
                     pending = "";
@@ -180,7 +180,7 @@ public abstract class ImageLoader {
             int value = 1;
             if (Timber.treeCount() > 0) {
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     error = null;
                     step = 12;
                 } else {
