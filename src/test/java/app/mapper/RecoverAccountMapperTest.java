@@ -41,7 +41,7 @@ public class RecoverAccountMapperTest {
     // As AuthRepository.fetchRecoverAccountOptions builds the mapper and ApiCallback hands it the body.
     private static List<String> suggestions(LoginMode mode, String typed) {
         RecoverAccountResponse response = new Gson().fromJson(ANSWER, RecoverAccountResponse.class);
-        RecoverAccount account = (RecoverAccount) new RecoverAccountMapper(mode, typed).convert(response);
+        RecoverAccount account = (RecoverAccount) new RecoverAccountMapper(mode, typed).map(200, response);
         List<String> shown = new ArrayList<>();
         for (RecoverSuggestion s : account.getSuggestions()) {
             shown.add(s.getMatchCase() + " " + s.getEmailOrUsername() + " " + s.getEncryptedValue() + " " + s.getGuid());

@@ -14,7 +14,7 @@ class ThrottleFirstBuilderTest {
         // As TvProgramRepository throttles the guide's table changes before it reloads the programmes.
         val changes = flow<Any?> {
             emit(1); emit(2)
-            delay(1300)
+            delay(1100)
             emit(3); emit(4)
         }
         assertEquals(listOf(1, 3), flow(ThrottleFirstBuilder(changes, 1000L)).toList())
