@@ -57,7 +57,7 @@ import app.domain.usecase.RegisterFilterUseCase;
 import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.UpdateParamsUseCase;
-import app.domain.usecase.UsecaseDetail;
+import app.domain.usecase.DetailUseCase;
 import dt.ote.poc.presentation.utils.IoRunner;
 
 import java.util.ArrayList;
@@ -1249,13 +1249,13 @@ public class PlayerPresenter {
             if (playableId == null) {
                 return null;
             }
-            UsecaseDetail detailUseCase;
+            DetailUseCase detailUseCase;
             if (Integer.parseInt("0") != 0) {
                 detailUseCase = null;
             } else {
-                detailUseCase = (UsecaseDetail) sourceProvider.get();
+                detailUseCase = (DetailUseCase) sourceProvider.get();
             }
-            detailUseCase.playableId = playableId;
+            detailUseCase.itemId = playableId;
             state.L$0 = playable;
             state.label = 1;
             result = detailUseCase.execute(state);

@@ -129,7 +129,7 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements Functio
                 coroutine3 = null;
             }
             coroutine.label = 1;
-            outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ThumbnailFetchCoroutine(playerId, playType, playable, controller, null, scope), coroutine3);
+            outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PlayableReloadBlock(playerId, playType, playable, controller, null, scope), coroutine3);
             if (outcome == suspended) {
                 return suspended;
             }

@@ -149,7 +149,7 @@ public final class DependencyProvider implements ProviderFactory {
                 int parseInt = Integer.parseInt("0");
                 String str1 = "23";
                 DependencyProvider provider;
-                IntervalQueryUseCase intervalQueryUseCase;
+                LoadPagesUseCase intervalQueryUseCase;
                 String str2;
                 if (parseInt != 0) {
                     i = 10;
@@ -157,13 +157,13 @@ public final class DependencyProvider implements ProviderFactory {
                     intervalQueryUseCase = null;
                     str2 = "0";
                 } else {
-                    intervalQueryUseCase = (IntervalQueryUseCase) primaryProvider.get();
+                    intervalQueryUseCase = (LoadPagesUseCase) primaryProvider.get();
                     str2 = "23";
                     provider = this;
                 }
-                ObserveUseCase observeUseCase;
+                UpdatePageUseCase observeUseCase;
                 if (i != 0) {
-                    observeUseCase = (ObserveUseCase) provider.secondaryProvider.get();
+                    observeUseCase = (UpdatePageUseCase) provider.secondaryProvider.get();
                     i = 0;
                     str2 = "0";
                 } else {
@@ -179,9 +179,9 @@ public final class DependencyProvider implements ProviderFactory {
                     obj = tertiaryProvider.get();
                     i += 3;
                 }
-                LoadItemUseCase loadItemUseCase;
+                FetchPageUseCase loadItemUseCase;
                 if (i != 0) {
-                    loadItemUseCase = (LoadItemUseCase) obj;
+                    loadItemUseCase = (FetchPageUseCase) obj;
                 } else {
                     i1 = i + 15;
                     str = str1;
@@ -190,18 +190,18 @@ public final class DependencyProvider implements ProviderFactory {
                 }
                 int i3;
                 DependencyProvider provider1;
-                GetHrefUseCase getHrefUseCase;
+                SubmitQueryUseCase getHrefUseCase;
                 if (Integer.parseInt(str) != 0) {
                     i3 = i1 + 10;
                     provider1 = null;
                     getHrefUseCase = null;
                 } else {
-                    getHrefUseCase = (GetHrefUseCase) quaternaryProvider.get();
+                    getHrefUseCase = (SubmitQueryUseCase) quaternaryProvider.get();
                     i3 = i1 + 10;
                     provider1 = this;
                 }
-                SaveItemUseCase saveItemUseCase1 = i3 != 0 ? (SaveItemUseCase) provider1.quinaryProvider.get() : saveItemUseCase;
-                SaveKeyUseCase saveKeyUseCase = (SaveKeyUseCase) ((Provider) contextProvider).get();
+                GetHrefUseCase saveItemUseCase1 = i3 != 0 ? (GetHrefUseCase) provider1.quinaryProvider.get() : null;
+                ObserveUseCase saveKeyUseCase = (ObserveUseCase) ((Provider) contextProvider).get();
                 return new ManageProfilesViewModel2(intervalQueryUseCase, observeUseCase, loadItemUseCase, getHrefUseCase, saveItemUseCase1, saveKeyUseCase);
             }
             case 2: {

@@ -68,7 +68,7 @@ class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
 		binding.apply {
 			recRecommendations.apply {
 				adapter = this@MobilePlayerRecommendationsFragment.adapter
-				j(y_2(2, this@MobilePlayerRecommendationsFragment))
+				addOnScrollListener(y_2(2, this@MobilePlayerRecommendationsFragment))
 			}
 			btnInfo.setOnClickListener(RecommendationInfoClickListener(this@MobilePlayerRecommendationsFragment))
 		}
