@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import com.damnhandy.uri.template.UriTemplate;
-import adapter.LiveDataAdapter;
+import views.ViewFinder;
 
 import android.os.Handler;
 
@@ -97,7 +97,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         this.configProvider = timelineStore;
         this.playlistLiveData = new MutableLiveData();
         this.liveDataView = this.playlistLiveData;
-        this.stateFlow = CoroutineUtils.mapLiveData(com.bumptech.glide.d_2.o(this.liveDataView, LiveDataAdapter.from(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
+        this.stateFlow = (MediatorLiveData) CoroutineUtils.mapLiveData(livedata.LiveDataPairs.combine(this.liveDataView, ViewFinder.asLiveData(((StateRepository) videoDescriptor.get()).state)), StateMapper.INSTANCE);
         kotlinx.coroutines.Job job = new kotlinx.coroutines.JobImpl(null); // Job(): JobKt.Job is ambiguous from Java
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(job));
         this.handler = new Handler();
