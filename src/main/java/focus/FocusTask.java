@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ChannelsPresenter;
-import dt.ote.poc.presentation.view.channels.ChannelsFragment;
+import dt.ote.poc.presentation.view.channels.BaseChannelsFragment;
 
 /**
  * A focus change posted to run after the view settles (the callers' R8 runnable group); the kind picks
@@ -14,13 +14,13 @@ import dt.ote.poc.presentation.view.channels.ChannelsFragment;
  */
 public final class FocusTask implements Runnable {
     private final View view;
-    private final ChannelsFragment fragment;
+    private final BaseChannelsFragment fragment;
     private final ConstraintLayout layout;
     private final boolean hasFocus;
     private final ChannelsPresenter presenter;
     private final int kind;
 
-    public FocusTask(View view, ChannelsFragment fragment, ConstraintLayout layout, boolean hasFocus, ChannelsPresenter presenter, int kind) {
+    public FocusTask(View view, BaseChannelsFragment fragment, ConstraintLayout layout, boolean hasFocus, ChannelsPresenter presenter, int kind) {
         this.view = view;
         this.fragment = fragment;
         this.layout = layout;
