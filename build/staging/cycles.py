@@ -7,10 +7,12 @@ SRC='src/main/java/'
 listed=[l.strip() for l in open('out-of-build.txt') if l.strip() and not l.startswith('#')]
 rep=set()
 sec=None
+prev=''
 for l in open('out-of-build.txt'):
-    if l.startswith('# Repeats'): sec='rep'
-    elif l.startswith('# ') and sec=='rep' and ':' in l: sec=None
+    if l.startswith('# Repeats') or l.startswith('# Library copies'): sec='rep'
+    elif l.startswith('#') and not prev.startswith('#'): sec=None
     elif sec=='rep' and l.strip() and not l.startswith('#'): rep.add(l.strip())
+    if l.strip(): prev=l
 listed=[p for p in listed if p not in rep and os.path.exists(SRC+p)]
 fq={}
 bypkg=collections.defaultdict(dict)

@@ -11,10 +11,11 @@ cp out-of-build.txt $OUT/saved-list.txt
 trap 'cp $OUT/saved-list.txt $W/out-of-build.txt' EXIT
 python3 - <<'PY'
 lines=open('out-of-build.txt').read().split('\n')
-out=[];rep=False
+out=[];rep=False;prev=''
 for l in lines:
-    if l.startswith('# Repeats'): rep=True
-    elif l.startswith('# ') and ':' in l and rep and not l.startswith('# Repeats') and 'missing' in l: rep=False
+    if l.startswith('# Repeats') or l.startswith('# Library copies'): rep=True
+    elif l.startswith('#') and not prev.startswith('#'): rep=False
+    if l.strip(): prev=l
     if l.startswith('#') and not rep: continue
     if rep or not l.strip() or l.strip().endswith('LibraryRoles.java'): out.append(l)
 open('out-of-build.txt','w').write('\n'.join(out).rstrip('\n')+'\n')
