@@ -35,8 +35,11 @@ for p in listed:
     ws=set(word.findall(t))
     for n,ps in bypkg[pkg].items():
         if n in ws: deps.update(ps)
-    for m in re.finditer(r'\b((?:[a-z]\w*\.)+[A-Z]\w*)',t):
-        if m.group(1) in fq: deps.update(fq[m.group(1)])
+    for m in re.finditer(r'\b((?:[a-z]\w*\.)+\w+)',t):
+        s=m.group(1)
+        while '.' in s:
+            if s in fq: deps.update(fq[s]); break
+            s=s.rsplit('.',1)[0]
     deps.discard(p); g[p]=deps
 # tarjan iterative
 idx={};low={};on=set();st=[];sccs=[];c=[0]
