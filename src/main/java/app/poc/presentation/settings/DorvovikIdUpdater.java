@@ -84,7 +84,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                             useCase = null;
                             continuation = null;
                         } else {
-                            useCase = this.fragment.landingHrefUseCase;
+                            useCase = this.fragment.recommendationUseCase;
                             if (useCase == null) {
                                 int seed = StringDecoder.key();
                                 Checks.throwUninitialized(StringDecoder.unscramble(21,

@@ -67,7 +67,7 @@ public final class SubscriberIdUpdater extends ArityLambda implements Function2 
                             useCase = null;
                             continuation = null;
                         } else {
-                            useCase = this.fragment.getProfileUseCase;
+                            useCase = this.fragment.sessionUseCase;
                             if (useCase == null) {
                                 int messageKey;
                                 if (Integer.parseInt("") != 0) {

@@ -64,7 +64,7 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
                 step = 11;
                 baseUseCase = null;
             } else {
-                baseUseCase = this.rentDialog.getRentUseCase();
+                baseUseCase = this.rentDialog.rentUseCase;
                 if (baseUseCase == null) {
                     int key;
                     if (Integer.parseInt("") != 0) {

@@ -74,7 +74,7 @@ public final class BuyNowLoadCoroutine extends ArityLambda implements Function2<
                         // The link depends on the app language.
                         if (MessageHandler.areEqual(Integer.parseInt("") != 0 ? null : this$0.getString(R.string.current_language),
                                 this$0.getString(R.string.english_language))) {
-                            AppConfig config = this$0.getController().getCurrentUser();
+                            AppConfig config = this$0.getSessionController().getCurrentUser();
                             if (config != null) {
                                 url = config.getBuyNowEn();
                             } else {
@@ -92,7 +92,7 @@ public final class BuyNowLoadCoroutine extends ArityLambda implements Function2<
                         if (Integer.parseInt("") != 0) {
                             useCase = null;
                         } else {
-                            useCase = this$0.useCase;
+                            useCase = this$0.subscriptionUseCase;
                             if (useCase == null) {
                                 int decodeKey;
                                 if (Integer.parseInt("") != 0) {
