@@ -81,7 +81,7 @@ public final class BuyNowLoadCoroutine extends ArityLambda implements Function2<
                                 url = null;
                             }
                         } else {
-                            AppConfig config = this$0.getController().getCurrentUser();
+                            AppConfig config = this$0.getSessionController().getCurrentUser();
                             if (config != null) {
                                 url = config.getBuyNowEl();
                             } else {
