@@ -58,8 +58,24 @@ public class PlaybackController {
     public TvView tvView;
     public TextView statusView;
     public View settingsView;
-    public Object host;
+    /** The screen that shows the engine (the player fragment); the engine reports its errors to it as its callbacks. */
+    private Object host;
     public Object callback;
+    /** The host as the callbacks that the player listener reports to (null until a screen shows the engine). */
+    public PlayerCallbacks callbacks;
+    public final android.content.Context context;
+    /** The track selector of the engine's player, whose mapped track info tells which tracks the device can play. */
+    public com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
+    /** The track groups that the player last offered (PlaybackEventListener compares them). */
+    public List lastTrackNames;
+    public Object pendingTrackInfo;
+    /** Set when the player failed; cleared when an entry loads. */
+    public boolean hasError;
+    /** True from a load until the player first becomes ready; startTime is when the load began. */
+    public boolean awaitingReady;
+    public long startTime;
+    /** Where playback stood when it failed, so that a reload resumes there (C.TIME_UNSET: the default position). */
+    public long resumePosition = C.TIME_UNSET;
     public boolean controlsVisible;
     public boolean subtitlesEnabled;
     public boolean loading;
@@ -87,6 +103,16 @@ public class PlaybackController {
         this.config = config;
         this.inputId = inputId;
         this.analytics = analytics;
+        this.context = application;
+    }
+
+    public Object getHost() {
+        return host;
+    }
+
+    public void setHost(Object host) {
+        this.host = host;
+        this.callbacks = host instanceof PlayerCallbacks ? (PlayerCallbacks) host : null;
     }
 
     /** Plays the entry's stream (its stream id is the address the presenter resolved). */
@@ -97,14 +123,29 @@ public class PlaybackController {
         }
         ExoPlayer exo = getPlayer();
         refresh();
-        exo.setMediaItem(MediaItem.fromUri(entry.subtitle));
+        hasError = false;
+        awaitingReady = true;
+        startTime = System.currentTimeMillis();
+        MediaItem item = MediaItem.fromUri(entry.subtitle);
+        if (entry.source != null && entry.source.uuid != null) {
+            // A protected stream: its DRM sessions come from a session manager for the entry's scheme.
+            com.google.android.exoplayer2.drm.DefaultDrmSessionManager drm = new com.google.android.exoplayer2.drm.DefaultDrmSessionManager.Builder()
+                    .setUuidAndExoMediaDrmProvider(entry.source.uuid, com.google.android.exoplayer2.drm.FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .build(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(null, new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory()));
+            exo.setMediaSource(new com.google.android.exoplayer2.source.DefaultMediaSourceFactory(application)
+                    .setDrmSessionManagerProvider(new PlayerCallback(drm, 0)).createMediaSource(item));
+        } else {
+            exo.setMediaItem(item);
+        }
         exo.prepare();
         exo.setPlayWhenReady(!paused);
     }
 
     public ExoPlayer getPlayer() {
         if (player == null) {
-            player = new ExoPlayer.Builder(application).build();
+            trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(application);
+            player = new ExoPlayer.Builder(application).setTrackSelector(trackSelector).build();
+            player.addListener(new PlaybackEventListener(this));
         }
         return player;
     }
@@ -226,6 +267,57 @@ public class PlaybackController {
             if (reset) {
                 player.clearMediaItems();
             }
+        }
+    }
+
+    /** The tracks that the player offers: its audio and text tracks, each marked when selected. */
+    public void applyTracks(com.google.android.exoplayer2.Tracks tracks) {
+        audioTracks = new ArrayList<>();
+        subtitleTracks = new ArrayList<>();
+        for (com.google.android.exoplayer2.Tracks.Group group : tracks.getGroups()) {
+            for (int i = 0; i < group.length; i++) {
+                com.google.android.exoplayer2.Format format = group.getTrackFormat(i);
+                TrackOption option = new TrackOption(format.language, group.isTrackSelected(i),
+                        format.channelCount == com.google.android.exoplayer2.Format.NO_VALUE ? null : format.channelCount, 0, 0);
+                if (group.getType() == C.TRACK_TYPE_AUDIO) {
+                    audioTracks.add(option);
+                    if (option.enabled) {
+                        selectedAudioTrack = option;
+                    }
+                } else if (group.getType() == C.TRACK_TYPE_TEXT) {
+                    subtitleTracks.add(option);
+                    if (option.enabled) {
+                        selectedSubtitleTrack = option;
+                    }
+                }
+            }
+        }
+    }
+
+    /** Keeps where a failed playback stood, so that a reload resumes there. */
+    public void handlePlaybackError() {
+        if (player != null) {
+            resumePosition = player.isCurrentMediaItemLive() ? C.TIME_UNSET : Math.max(0L, player.getContentPosition());
+        }
+    }
+
+    /** Forgets the kept position: the next reload starts at the default position (a live stream's edge). */
+    public void resetState() {
+        resumePosition = C.TIME_UNSET;
+    }
+
+    /** Loads the entry again from the kept position (Kotlin's default-argument form: mask bit 1 keeps paused, bit 2 keeps position). */
+    public static void reload(PlaybackController controller, boolean paused, boolean keepPosition, int mask) {
+        if ((mask & 1) != 0) {
+            paused = controller.player != null && !controller.player.getPlayWhenReady();
+        }
+        if ((mask & 2) != 0) {
+            keepPosition = controller.resumePosition != C.TIME_UNSET;
+        }
+        long position = keepPosition ? controller.resumePosition : C.TIME_UNSET;
+        controller.load(controller.entry, null, paused);
+        if (position != C.TIME_UNSET && controller.player != null) {
+            controller.player.seekTo(position);
         }
     }
 

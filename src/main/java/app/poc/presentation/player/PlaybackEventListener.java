@@ -4,31 +4,30 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import com.google.android.exoplayer2.i2_2;
-import com.google.android.exoplayer2.y2_2;
-import com.google.android.exoplayer2.z2_2;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 
 import crash.ErrorLogger;
 import app.presentation.player.exoplayer.BasePlayerFragment;
 import dt.ote.poc.presentation.utils.DeviceModelHolder;
-import logging.Logger;
-import mediacodec.CodecInfo;
-import mediacodec.DecoderInitException;
-import mediacodec.DecoderQueryException;
-import source.LiveWindowException;
+import logging.Logger2;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.source.BehindLiveWindowException;
 import util.Checks;
 import util.StringDecoder;
-import trackselection.MappedTracks;
-import trackselection.MappingSelector;
-import upstream.HttpSourceException;
-import upstream.SourceLoadException;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.Loader;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class PlaybackEventListener implements com.google.android.exoplayer2.h2_2 {
+public final class PlaybackEventListener implements Player.Listener {
     public final PlaybackController host;
 
     public PlaybackEventListener(PlaybackController playbackController) {
@@ -36,15 +35,15 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
     }
 
     @Override
-    public final void f(z2_2 trackGroups) {
+    public final void onTracksChanged(Tracks trackGroups) {
         PlaybackController playbackController = this.host;
-        ArrayList newNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackGroups.a, 10));
-        for (y2_2 group : (Iterable<y2_2>) trackGroups.a) {
-            newNames.add(group.b);
+        ArrayList newNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackGroups.getGroups(), 10));
+        for (Tracks.Group group : trackGroups.getGroups()) {
+            newNames.add(group.getMediaTrackGroup());
         }
         if (!Checks.areEqual(newNames, playbackController.lastTrackNames)) {
-            MappingSelector tps = playbackController.trackSelector;
-            MappedTracks currentMappedTrackInfo = tps != null ? tps.currentMappedTrackInfo : null;
+            MappingTrackSelector tps = playbackController.trackSelector;
+            MappingTrackSelector.MappedTrackInfo currentMappedTrackInfo = tps != null ? tps.getCurrentMappedTrackInfo() : null;
             if (currentMappedTrackInfo != null) {
                 playbackController.pendingTrackInfo = null;
                 PlaybackEventListener playbackEventListener = this;
@@ -73,7 +72,7 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
     }
 
     @Override
-    public final void n(int reason, i2_2 oldPosition, i2_2 newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         PlaybackController playbackController = this.host;
         if (playbackController.hasError) {
             playbackController.handlePlaybackError();
@@ -81,44 +80,45 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
     }
 
     @Override
-    public final void k(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PlaybackController playbackController = this.host;
         if (playbackController.awaitingReady && state == 3) {
             playbackController.awaitingReady = false;
             PlaybackController controller = this.host;
-            if (Logger.treeCount() > 0) {
+            if (Logger2.treeCount() > 0) {
                 // Logs the time elapsed since playback was requested
                 String message = Checks.decode(3, "") + (System.currentTimeMillis() - controller.startTime)
                         + Checks.decode(5, "");
-                Logger.tree.debug(message, new Object[0]);
+                Logger2.tree.debug(message, new Object[0]);
             }
         }
     }
 
     @Override
-    public final void e(com.google.android.exoplayer2.q_2 error) {
-        if (Logger.treeCount() > 0) {
-            Logger.tree.error(error, StringDecoder.decode(172, ""), new Object[0]);
+    public final void onPlayerError(com.google.android.exoplayer2.PlaybackException playbackError) {
+        ExoPlaybackException error = (ExoPlaybackException) playbackError;
+        if (Logger2.treeCount() > 0) {
+            Logger2.tree.error(error, StringDecoder.decode(172, ""), new Object[0]);
         }
         Log.e(StringDecoder.decode(-18, ""), StringDecoder.decode(1085, ""), error);
         PlaybackController playbackController = this.host;
         StringBuilder sb = new StringBuilder();
         sb.append(playbackController.context.getString(R.string.error_unknown));
         sb.append(StringDecoder.decode(-2, ""));
-        sb.append(error.a());
+        sb.append(error.getErrorCodeName());
         sb.append(')');
         String message = sb.toString();
         Log.e(StringDecoder.decode(4, ""), StringDecoder.decode(44, "") + error.type);
         int type = error.type;
         if (type == 1) {
-            Throwable rendererError = error.c();
-            if (rendererError instanceof DecoderInitException) {
-                CodecInfo codecInfo = ((DecoderInitException) rendererError).codecInfo;
+            Throwable rendererError = error.getRendererException();
+            if (rendererError instanceof MediaCodecRenderer.DecoderInitializationException) {
+                MediaCodecInfo codecInfo = ((MediaCodecRenderer.DecoderInitializationException) rendererError).codecInfo;
                 if ((codecInfo == null ? null : codecInfo.name) == null) {
-                    if (rendererError.getCause() instanceof DecoderQueryException) {
+                    if (rendererError.getCause() instanceof MediaCodecUtil.DecoderQueryException) {
                         message = playbackController.context.getString(R.string.error_querying_decoders);
                     } else {
-                        DecoderInitException decoderInitializationException = (DecoderInitException) rendererError;
+                        MediaCodecRenderer.DecoderInitializationException decoderInitializationException = (MediaCodecRenderer.DecoderInitializationException) rendererError;
                         if (decoderInitializationException.secureDecoderRequired) {
                             message = playbackController.context.getString(R.string.error_no_secure_decoder, decoderInitializationException.mimeType);
                         } else {
@@ -130,18 +130,18 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
                 }
             }
         } else if (type == 0) {
-            IOException sourceError = error.d();
+            IOException sourceError = error.getSourceException();
             Log.e(StringDecoder.decode(5, ""), StringDecoder.decode(6, ""), sourceError);
-            if (sourceError instanceof HttpSourceException) {
+            if (sourceError instanceof HttpDataSource.HttpDataSourceException) {
                 if (io.reactivex.internal.operators.observable.m_2.G()) {
                     StringBuilder details = new StringBuilder();
                     details.append(message);
                     details.append(StringDecoder.decode(41, ""));
-                    details.append(((HttpSourceException) sourceError).dataSpec.uri);
+                    details.append(((HttpDataSource.HttpDataSourceException) sourceError).dataSpec.uri);
                     message = details.toString();
                 }
                 ErrorLogger errorLogger = ErrorLogger.getInstance();
-                errorLogger.setCustomKey(StringDecoder.decode(-62, ""), ((HttpSourceException) sourceError).dataSpec.uri.toString());
+                errorLogger.setCustomKey(StringDecoder.decode(-62, ""), ((HttpDataSource.HttpDataSourceException) sourceError).dataSpec.uri.toString());
             }
         }
         if (io.reactivex.internal.operators.observable.m_2.G()) {
@@ -161,7 +161,7 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
             details.append(StringDecoder.decode(6, ""));
             details.append(Build.VERSION.SDK_INT);
             details.append(StringDecoder.decode(225, ""));
-            details.append(kotlin.text.q_2.c0(com.bumptech.glide.d_2.Q(error), "\n", StringDecoder.decode(70, "")));
+            details.append(kotlin.text.StringsKt.replace(kotlin.ExceptionsKt.stackTraceToString(error), "\n", StringDecoder.decode(70, ""), false));
             details.append(StringDecoder.decode(495, ""));
             message = details.toString();
         }
@@ -173,8 +173,8 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
         playbackController.hasError = true;
         boolean behindLiveWindow = false;
         if (error.type == 0) {
-            for (Throwable cause = error.d(); cause != null; cause = cause.getCause()) {
-                if (cause instanceof LiveWindowException) {
+            for (Throwable cause = error.getSourceException(); cause != null; cause = cause.getCause()) {
+                if (cause instanceof BehindLiveWindowException) {
                     behindLiveWindow = true;
                     break;
                 }
@@ -184,13 +184,13 @@ public final class PlaybackEventListener implements com.google.android.exoplayer
             playbackController.resetState();
             boolean z = false;
             PlaybackController.reload(playbackController, z, z, 3);
-        } else if (error.type == 0 && error.d() instanceof SourceLoadException) {
-            if (Logger.treeCount() > 0) {
-                Logger.tree.error(null, StringDecoder.decode(-10, ""), new Object[0]);
+        } else if (error.type == 0 && error.getSourceException() instanceof Loader.UnexpectedLoaderException) {
+            if (Logger2.treeCount() > 0) {
+                Logger2.tree.error(null, StringDecoder.decode(-10, ""), new Object[0]);
             }
-            com.google.android.exoplayer2.j0_2 exoPlayer = playbackController.exoPlayer;
+            com.google.android.exoplayer2.ExoPlayer exoPlayer = playbackController.player;
             if (exoPlayer != null) {
-                exoPlayer.T();
+                exoPlayer.prepare();
             }
         } else {
             playbackController.handlePlaybackError();

@@ -22,7 +22,7 @@ import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.UpdateParamsUseCase;
 import javax.inject.Provider;
-import metrics.Metrics;
+import async.Metrics;
 import app.model2.DeviceInfo;
 import app.profile3.ProfileEntityValidator;
 import app.profile3.ProfileRecordValidator;
@@ -32,7 +32,7 @@ import app.di2.ResultSupplier;
 import app.di2.SwitchingFactory;
 
 /**
- * Builds a PlayerScreenViewModel from thirty injected providers. Each call to get() constructs a
+ * Builds a PlayerController (the player screen's view model) from thirty injected providers. Each call to get() constructs a
  * new instance, and nothing here caches it. Any sharing has to come from whoever binds or scopes
  * this factory.
  */
@@ -165,9 +165,9 @@ public final class PlayerViewModelProvider implements ProviderFactory {
 
   @Override
   public final Object get() {
-    // Arguments must follow PlayerScreenViewModel's constructor order. Six providers
+    // Arguments must follow PlayerController's constructor order. Six providers
     // (analyticsSource, uri and the four URL providers) are passed wrapped by DoubleCheck.lazy
     // rather than resolved here. Every other provider's get() runs on each call of this method.
-    return new PlayerScreenViewModel((Application) applicationProvider.get(), (PlayableRepository) repositoryProvider.get(), (RegisterFilterUseCase) loadUseCaseProvider.get(), (ThemeScheduler) sessionUseCaseProvider.get(), (FetchSmilXmlUseCase) playbackUseCaseProvider.get(), (LoadFlowUseCase) metadataUseCaseProvider.get(), (MiddlewareApi) middlewareApiProvider.get(), (LoadItemUseCase) mediaUseCaseProvider.get(), (GetProfileUseCase) subtitleUseCaseProvider.get(), (CheckFlagUseCase) streamUseCaseProvider.get(), (SaveKeyUseCase) qualityUseCaseProvider.get(), (okhttp3.n0_2) httpClientProvider.get(), (ContentRepository) cacheRepositoryProvider.get(), (PlayerErrorHandler) errorUseCaseProvider.get(), (DeviceInfo) analyticsProvider.get(), (UpdateParamsUseCase) trackUseCaseProvider.get(), (SaveItemUseCase) bookmarkUseCaseProvider.get(), (Metrics) settingsProvider.get(), DoubleCheck.lazy(analyticsSourceProvider), DoubleCheck.lazy(uriProvider), (ProfileRecordValidator) gsonProvider.get(), (com.google.gson.g_2) gsonParserProvider.get(), (SessionController) controllerProvider.get(), (ProfileEntityValidator) tokenUseCaseProvider.get(), DoubleCheck.lazy(primaryUrlProvider), DoubleCheck.lazy(secondaryUrlProvider), DoubleCheck.lazy(thirdUrlProvider), DoubleCheck.lazy(fourthUrlProvider), (TimestampTracker) playerControllerProvider.get(), (ListUseCase) listUseCaseProvider.get());
+    return new PlayerController((Application) applicationProvider.get(), (PlayableRepository) repositoryProvider.get(), (RegisterFilterUseCase) loadUseCaseProvider.get(), (ThemeScheduler) sessionUseCaseProvider.get(), (FetchSmilXmlUseCase) playbackUseCaseProvider.get(), (LoadFlowUseCase) metadataUseCaseProvider.get(), (MiddlewareApi) middlewareApiProvider.get(), (LoadItemUseCase) mediaUseCaseProvider.get(), (GetProfileUseCase) subtitleUseCaseProvider.get(), (CheckFlagUseCase) streamUseCaseProvider.get(), (SaveKeyUseCase) qualityUseCaseProvider.get(), (okhttp3.OkHttpClient) httpClientProvider.get(), (ContentRepository) cacheRepositoryProvider.get(), (SmilUpdatePoller) errorUseCaseProvider.get(), (DeviceInfo) analyticsProvider.get(), (UpdateParamsUseCase) trackUseCaseProvider.get(), (SaveItemUseCase) bookmarkUseCaseProvider.get(), (Metrics) settingsProvider.get(), (Provider) DoubleCheck.lazy(analyticsSourceProvider), (Provider) DoubleCheck.lazy(uriProvider), (ProfileRecordValidator) gsonProvider.get(), (com.google.gson.Gson) gsonParserProvider.get(), (SessionController) controllerProvider.get(), (ProfileEntityValidator) tokenUseCaseProvider.get(), (Provider) DoubleCheck.lazy(primaryUrlProvider), (Provider) DoubleCheck.lazy(secondaryUrlProvider), (Provider) DoubleCheck.lazy(thirdUrlProvider), (Provider) DoubleCheck.lazy(fourthUrlProvider), (TimestampTracker) playerControllerProvider.get(), (ListUseCase) listUseCaseProvider.get());
   }
 }
