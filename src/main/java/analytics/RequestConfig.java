@@ -67,6 +67,9 @@ public final class RequestConfig {
     public String titleText;
 
     public String yieldPolicy;
+    /** The device type and the custom dimension that a cast item's analytics event reports. */
+    public String authHeaderName;
+    public String xmlSchema;
 
     public RequestConfig() {
         tokenType = "Bearer";

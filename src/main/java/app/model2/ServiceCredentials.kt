@@ -20,6 +20,7 @@ data class ServiceCredentials(
     val time = System.currentTimeMillis()
 
     companion object {
+        @JvmStatic
         fun copyWithToken(prior: ServiceCredentials, token: String): ServiceCredentials {
             return ServiceCredentials(
                 token = token,

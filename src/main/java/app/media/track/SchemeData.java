@@ -14,6 +14,8 @@ public final class SchemeData {
     public final String[] keyIds;
     public final String mimeType;
     public final UUID uuid;
+    /** The licence server's address for this scheme; null: the address in the stream's own DRM data. */
+    public String licenseUri;
 
     public SchemeData(UUID uuid, String mimeType) {
         int z = StringDecoder.key();

@@ -40,6 +40,10 @@ public class PlaybackController {
     /** Id of the TV input the device offers for live channels, or null. */
     public final String inputId;
     public final ListUseCase analytics;
+    /** The app's config, under the name the casting job reads it by. */
+    public final AppConfig appConfig;
+    /** The playables of the list that the entry plays in, handed to a cast session with it (empty until a screen sets them). */
+    public List playables = new ArrayList();
 
     public ExoPlayer player;
     public PlayableEntry entry;
@@ -104,6 +108,7 @@ public class PlaybackController {
         this.inputId = inputId;
         this.analytics = analytics;
         this.context = application;
+        this.appConfig = config;
     }
 
     public Object getHost() {
@@ -318,6 +323,18 @@ public class PlaybackController {
         controller.load(controller.entry, null, paused);
         if (position != C.TIME_UNSET && controller.player != null) {
             controller.player.seekTo(position);
+        }
+    }
+
+    /** The analytics options for a playable: the defaults (the analytics service is a stand-in, see analytics.ActionDialogs). */
+    public analytics.RequestConfig buildRequestConfig(Playable playable, ContentType contentType) {
+        return new analytics.RequestConfig();
+    }
+
+    /** A cast session took the entry: the local player stops playing it. */
+    public void onCastingStarted() {
+        if (player != null) {
+            player.setPlayWhenReady(false);
         }
     }
 

@@ -19,13 +19,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.ArityLambda;
 import logging.Logger2;
-import media.DrmInfo;
+import app.media.track.SchemeData;
 import app.media.track.PlayableEntry;
 import app.media.track.PlaybackEvent;
 import app.cast.messages.QueueItem;
 import util.Checks;
 import util.StringDecoder;
-import support.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
         int castKey = 0;
         int castDivisor = 1;
         casting: {
-            com.google.android.exoplayer2.k1_2 mediaItem;
+            com.google.android.exoplayer2.MediaItem mediaItem;
             CoroutineScope scope;
             String token;
             tokenReady: {
@@ -82,7 +82,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                     ? ""
                                     : Checks.decode(28, "")));
                         }
-                        mediaItem = (com.google.android.exoplayer2.k1_2) L$1;
+                        mediaItem = (com.google.android.exoplayer2.MediaItem) L$1;
                         scope = (CoroutineScope) L$0;
                         try {
                             CoroutineUtils.throwOnFailure(result);
@@ -134,15 +134,15 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         if (!$beginCasting) {
                             break casting;
                         }
-                        com.google.android.exoplayer2.y0_2 builder = new com.google.android.exoplayer2.y0_2();
-                        com.google.android.exoplayer2.l1_2 metadataBuilder;
+                        com.google.android.exoplayer2.MediaItem.Builder builder = new com.google.android.exoplayer2.MediaItem.Builder();
+                        com.google.android.exoplayer2.MediaMetadata.Builder metadataBuilder;
                         if (Integer.parseInt("") != 0) {
                             metadataBuilder = null;
                         } else {
-                            metadataBuilder = new com.google.android.exoplayer2.l1_2();
+                            metadataBuilder = new com.google.android.exoplayer2.MediaMetadata.Builder();
                         }
                         String title = $uriMediaSample.title;
-                        metadataBuilder.a = title == null ? "" : title;
+                        metadataBuilder.setTitle(title == null ? "" : title);
                         int guard = Integer.parseInt("");
                         String drmFlag = "";
                         int drmKey = 13;
@@ -154,15 +154,15 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             step = 10;
                             owner = null;
                         } else {
-                            builder.k = new com.google.android.exoplayer2.m1_2(metadataBuilder);
+                            builder.setMediaMetadata(metadataBuilder.build());
                             owner = this;
                             flag = "";
                             step = 13;
                         }
                         int offset;
                         if (step != 0) {
-                            String contentId = owner.$uriMediaSample.contentId;
-                            builder.b = contentId == null ? null : Uri.parse(contentId);
+                            String contentId = owner.$uriMediaSample.subtitle;
+                            builder.setUri(contentId == null ? null : Uri.parse(contentId));
                             offset = 0;
                             flag = "";
                         } else {
@@ -194,13 +194,13 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             builder = null;
                             current = null;
                         } else {
-                            builder.c = mediaId;
+                            builder.setMediaId(mediaId);
                             current = this;
                         }
                         PlayableEntry entry = current.$uriMediaSample;
-                        DrmInfo drmSource = entry.source;
-                        if ((drmSource != null ? drmSource.schemeUuid : null) != null) {
-                            com.google.android.exoplayer2.c1_2 drmBuilder = new com.google.android.exoplayer2.c1_2(drmSource.schemeUuid);
+                        SchemeData drmSource = entry.source;
+                        if ((drmSource != null ? drmSource.uuid : null) != null) {
+                            com.google.android.exoplayer2.MediaItem.DrmConfiguration.Builder drmBuilder = new com.google.android.exoplayer2.MediaItem.DrmConfiguration.Builder(drmSource.uuid);
                             int drmStep;
                             String licenseUri;
                             if (Integer.parseInt("") != 0) {
@@ -211,11 +211,11 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 licenseUri = entry.source.licenseUri;
                                 drmStep = 8;
                             }
-                            com.google.android.exoplayer2.LiveDataScope drmConfig;
+                            com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfig;
                             int drmOffset;
                             if (drmStep != 0) {
-                                drmBuilder.b = licenseUri == null ? null : Uri.parse(licenseUri);
-                                drmConfig = new com.google.android.exoplayer2.LiveDataScope(drmBuilder);
+                                drmBuilder.setLicenseUri(licenseUri == null ? null : Uri.parse(licenseUri));
+                                drmConfig = drmBuilder.build();
                                 drmOffset = 0;
                                 drmFlag = "";
                             } else {
@@ -245,12 +245,12 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                     drmSeed * 3 % drmSeed != 0 ? StringDecoder.decode(121, "")
                                     : ""));
                             builder.getClass();
-                            builder.e = new com.google.android.exoplayer2.c1_2(drmConfig);
+                            builder.setDrmConfiguration(drmConfig);
                         }
-                        mediaItem = builder.a();
+                        mediaItem = builder.build();
                         int itemKeyOffset;
                         int itemStep;
-                        com.google.android.exoplayer2.k1_2 builtItem;
+                        com.google.android.exoplayer2.MediaItem builtItem;
                         if (Integer.parseInt("") != 0) {
                             itemKeyOffset = 0;
                             itemKeyBase = 0;
@@ -281,7 +281,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             Checks.checkNotNullValue(builtItem, itemMessage);
                             holder = this;
                         }
-                        ServiceCredentials credentials = holder.$uriMediaSample.credentials;
+                        ServiceCredentials credentials = holder.$uriMediaSample.status;
                         // The stored token is reused while it is at most a minute old.
                         int tokenFresh;
                         if (credentials != null) {
@@ -292,7 +292,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 createdAt = 0L;
                                 validity = 1;
                             } else {
-                                createdAt = credentials.tokenCreateMillis;
+                                createdAt = credentials.time;
                                 validity = 60000;
                             }
                             if ((now <= createdAt + validity ? 1 : 0) == 1) {
@@ -304,7 +304,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             tokenFresh = 0;
                         }
                         if (tokenFresh != 0) {
-                            token = $uriMediaSample.credentials.getToken();
+                            token = $uriMediaSample.status.getToken();
                             break tokenReady;
                         }
                         try {
@@ -341,7 +341,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                 if (Integer.parseInt("") == 0) {
                     Logger2.report(failure);
                 }
-                ServiceCredentials storedCredentials = $uriMediaSample.credentials;
+                ServiceCredentials storedCredentials = $uriMediaSample.status;
                 if (storedCredentials != null) {
                     token = storedCredentials.getToken();
                 } else {
@@ -420,7 +420,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             AppConfig appConfig = controller.appConfig;
             SimpleProfile profile = controller.profile;
             String subscriberId = profile != null ? profile.getSubscriberId() : null;
-            ApiLinks links = $uriMediaSample.links;
+            ApiLinks links = $uriMediaSample.owner;
             SimpleProfile ratingProfile = this$0.profile;
             RatingType ratingType = ratingProfile != null ? ratingProfile.getRatingRestriction() : null;
             Checks.checkNotNull(prefix);
@@ -428,10 +428,10 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             PlayableEntry source = $uriMediaSample;
             ServiceCredentials credentials;
             if (token != null) {
-                ServiceCredentials current = source.credentials;
+                ServiceCredentials current = source.status;
                 credentials = current != null ? ServiceCredentials.copyWithToken(current, token) : null;
             } else {
-                credentials = source.credentials;
+                credentials = source.status;
             }
             PlaybackController owner = this$0;
             PlayableEntry sample = $uriMediaSample;
@@ -440,15 +440,15 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             Checks.decode(116, eventSeed * 3 % eventSeed != 0 ? Checks.decode(82, "") : "");
             QueueItem queueItem = queueItems.newInstance(mediaItem, playable, kind, playables, items, appConfig, subscriberId, links, ratingType, prefix, suffix, credentials,
                     new PlaybackEvent(requestConfig.label, requestConfig.verifyPeers, requestConfig.queryPrefix, requestConfig.formatName, requestConfig.gatewayUrl, requestConfig.quality, requestConfig.logEnabled, requestConfig.deviceId, requestConfig.zoneName, requestConfig.yieldPolicy, requestConfig.authHeaderName, requestConfig.versionName, requestConfig.windowSize, requestConfig.xmlSchema));
-            com.google.android.exoplayer2.y0_2 castBuilder;
+            com.google.android.exoplayer2.MediaItem.Builder castBuilder;
             if (Integer.parseInt("") != 0) {
                 queueItem = null;
                 castBuilder = null;
             } else {
-                castBuilder = new com.google.android.exoplayer2.y0_2(mediaItem);
+                castBuilder = mediaItem.buildUpon();
             }
-            castBuilder.j = queueItem;
-            castBuilder.a();
+            castBuilder.setTag(queueItem);
+            castBuilder.build();
             int doneSeed = Checks.seed();
             Checks.decode(174, doneSeed * 4 % doneSeed != 0 ? Checks.decode(120, "") : "");
             this$0.getClass();
