@@ -122,6 +122,9 @@ public class PlaybackController {
 
     /** Plays the entry's stream (its stream id is the address the presenter resolved). */
     public void load(PlayableEntry entry, Object position, boolean paused) {
+        if (entry != this.entry) {
+            resetState();
+        }
         this.entry = entry;
         if (entry == null || entry.subtitle == null) {
             return;
@@ -143,6 +146,10 @@ public class PlaybackController {
             exo.setMediaItem(item);
         }
         exo.prepare();
+        if (resumePosition != C.TIME_UNSET) {
+            // Loaded again after a failure: playback resumes where it stood.
+            exo.seekTo(resumePosition);
+        }
         exo.setPlayWhenReady(!paused);
     }
 
@@ -311,19 +318,21 @@ public class PlaybackController {
         resumePosition = C.TIME_UNSET;
     }
 
-    /** Loads the entry again from the kept position (Kotlin's default-argument form: mask bit 1 keeps paused, bit 2 keeps position). */
+    /**
+     * Loads the entry again (Kotlin's default-argument form: mask bit 1 takes the player's own paused state,
+     * bit 2 keeps the kept position); without keepPosition it starts at the default position.
+     */
     public static void reload(PlaybackController controller, boolean paused, boolean keepPosition, int mask) {
         if ((mask & 1) != 0) {
             paused = controller.player != null && !controller.player.getPlayWhenReady();
         }
         if ((mask & 2) != 0) {
-            keepPosition = controller.resumePosition != C.TIME_UNSET;
+            keepPosition = true;
         }
-        long position = keepPosition ? controller.resumePosition : C.TIME_UNSET;
+        if (!keepPosition) {
+            controller.resetState();
+        }
         controller.load(controller.entry, null, paused);
-        if (position != C.TIME_UNSET && controller.player != null) {
-            controller.player.seekTo(position);
-        }
     }
 
     /** The analytics options for a playable: the defaults (the analytics service is a stand-in, see analytics.ActionDialogs). */
