@@ -139,7 +139,7 @@ public class PlaybackController {
             // A protected stream: its DRM sessions come from a session manager for the entry's scheme.
             com.google.android.exoplayer2.drm.DefaultDrmSessionManager drm = new com.google.android.exoplayer2.drm.DefaultDrmSessionManager.Builder()
                     .setUuidAndExoMediaDrmProvider(entry.source.uuid, com.google.android.exoplayer2.drm.FrameworkMediaDrm.DEFAULT_PROVIDER)
-                    .build(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(null, new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory()));
+                    .build(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(entry.source.licenseUri, new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory()));
             exo.setMediaSource(new com.google.android.exoplayer2.source.DefaultMediaSourceFactory(application)
                     .setDrmSessionManagerProvider(new PlayerCallback(drm, 0)).createMediaSource(item));
         } else {
