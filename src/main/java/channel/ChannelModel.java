@@ -17,6 +17,11 @@ public enum ChannelModel {
         return android.R.drawable.ic_menu_view;
     }
 
+    /** Whether the entry is the menu's search entry (type "search"), which the menu spaces apart at its top. */
+    public final boolean isSearchItem() {
+        return "search".equals(getType());
+    }
+
     /** The side menu's title for the entry (NavItemViewHolder). */
     public final String getTitle() {
         return getType();

@@ -25,6 +25,7 @@ import timber.log.Timber
 import kotlin.properties.Delegates
 
 class CurrentPlayableInfoView : ConstraintLayout {
+    @JvmField
     val binding: PlayerControlsBinding = PlayerControlsBinding.bind(LayoutInflater.from(context).inflate(R.layout.view_current_playable_info, this))
 
 
@@ -203,6 +204,10 @@ class CurrentPlayableInfoView : ConstraintLayout {
         /** The info button's action, for the Java click listener. */
         @JvmStatic
         fun resetActivity(view: CurrentPlayableInfoView) = navigation.resetActivity(view.activity)
+
+        /** Whether the view's play type shows the previous and next buttons, for the Java delegates. */
+        @JvmStatic
+        fun isPlayTypeAllowed(view: CurrentPlayableInfoView) = view.isPlayTypeAllowed()
     }
 }
 

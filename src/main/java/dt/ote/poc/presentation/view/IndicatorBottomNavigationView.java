@@ -2,12 +2,11 @@ package dt.ote.poc.presentation.view;
 
 import util.Checks;
 import util.StringDecoder;
-import colors.ColorCompat;
-import colors.ColorResources;
+import androidx.core.content.ContextCompat;
 import listeners.ToolbarBinding;
-import navbar.NavigationBarBase;
-import selection.ItemSelectedListener;
-import units.Dimensions;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
+import ui.AndroidUiExtensions;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,17 +19,15 @@ import android.widget.FrameLayout;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-public final class IndicatorBottomNavigationView extends NavigationBarBase {
+public final class IndicatorBottomNavigationView extends BottomNavigationView {
     public final View indicatorView;
     public static final int DEFAULT_INDEX;
 
     public IndicatorBottomNavigationView(Context context, AttributeSet attrs) {
         super(checkedContext(context), attrs);
         View indicator = new View(context);
-        indicator.setLayoutParams(new FrameLayout.LayoutParams(0, Dimensions.toPx(3)));
-        // Ensures the color helper is initialised before the color lookup.
-        Object colorResources = ColorResources.INSTANCE;
-        indicator.setBackgroundColor(ColorCompat.getColor(context, R.color.colorSecondary));
+        indicator.setLayoutParams(new FrameLayout.LayoutParams(0, AndroidUiExtensions.toPx(3)));
+        indicator.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSecondary));
         this.indicatorView = indicator;
         this.addView(this.indicatorView);
         this.setOnApplyWindowInsetsListener(null);
@@ -66,9 +63,9 @@ public final class IndicatorBottomNavigationView extends NavigationBarBase {
     }
 
     @Override
-    public void setOnItemSelectedListener(ItemSelectedListener listener) {
+    public void setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener listener) {
         if (listener == null) {
-            super.setOnItemSelectedListener((ItemSelectedListener) null);
+            super.setOnItemSelectedListener((NavigationBarView.OnItemSelectedListener) null);
         } else {
             super.setOnItemSelectedListener(new ToolbarBinding(this, 27, listener));
         }

@@ -12,24 +12,24 @@ import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.utils.HrefLoader;
 
-import ol.a_2;
+import kotlin.properties.ObservableProperty;
 
 import app.binding.PlayerControlsBinding2;
 
-import sl.h_2;
+import kotlin.reflect.KProperty;
 
-public final class PlaybackStateUpdater extends a_2 {
+public final class PlaybackStateUpdater extends ObservableProperty {
     public final int index;
     public final CurrentPlayableInfoView infoView;
 
     public PlaybackStateUpdater(CurrentPlayableInfoView infoView, int i) {
-        super();
+        super(null);
         this.index = i;
         this.infoView = infoView;
     }
 
     @Override
-    public final void a(Object oldValue, Object newValue, h_2 property) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         int gone = 8;
         int visible = 1;
         int step = 3;

@@ -9,9 +9,9 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
-import om.e_2;
+import org.greenrobot.eventbus.EventBus;
 
-import rh.PlaybackEvent;
+import events.PlaybackEvent;
 
 public final class PrevNextClickListener implements View.OnClickListener {
     public final int index;
@@ -34,7 +34,7 @@ public final class PrevNextClickListener implements View.OnClickListener {
                 if (prevPlayable == null) {
                     break;
                 }
-                e_2.b().e(new PlaybackEvent(prevPlayable, prevPlayable.getContentType2() == MetadataType.PROGRAM ? ContentType.CATCHUP : null, 2));
+                EventBus.getDefault().post(new PlaybackEvent(prevPlayable, prevPlayable.getContentType2() == MetadataType.PROGRAM ? ContentType.CATCHUP : null, 2));
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class PrevNextClickListener implements View.OnClickListener {
                 if (nextPlayable == null) {
                     break;
                 }
-                e_2.b().e(new PlaybackEvent(nextPlayable, nextPlayable.getContentType2() == MetadataType.PROGRAM ? ContentType.CATCHUP : null, 2));
+                EventBus.getDefault().post(new PlaybackEvent(nextPlayable, nextPlayable.getContentType2() == MetadataType.PROGRAM ? ContentType.CATCHUP : null, 2));
                 break;
             }
             default: {

@@ -12,10 +12,10 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import sheet.SheetDialog;
-import sheet.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class SpinnerBottomSheetDialog extends SheetDialogFragment {
+public abstract class SpinnerBottomSheetDialog extends BottomSheetDialogFragment {
 
     public SpinnerBottomSheetDialog() {
         super(0);
@@ -32,12 +32,10 @@ public abstract class SpinnerBottomSheetDialog extends SheetDialogFragment {
         int seed = Checks.seed();
         Checks.checkNotNull(dialog, Checks.decode(158, seed * 4 % seed != 0
                 ? Checks.decode(52, "@}wc8Jswjt\u007f?)2b&<&#+$ $,w") : "qqCsgbp`Bnieel$# !9"));
-        // The cast assumes the base dialog is a SheetDialog.
-        final SheetDialog r = (SheetDialog) dialog;
-        // The behavior may still be null here, so create it before setting its state.
-        if (r.behavior == null)
-            r.ensureBehavior();
-        r.behavior.setState(3);
+        // The cast assumes the base dialog is a BottomSheetDialog.
+        final BottomSheetDialog r = (BottomSheetDialog) dialog;
+        // getBehavior() creates the behavior when it is still null, before its state is set.
+        r.getBehavior().setState(3);
         return dialog;
     }
 
@@ -47,7 +45,7 @@ public abstract class SpinnerBottomSheetDialog extends SheetDialogFragment {
         final Context context = getContext();
         // Runs on every resume; skipped when there is no context or the dialog has no window.
         if (context != null && o0_2.F(context)) {
-            final Dialog d = dialog;
+            final Dialog d = getDialog();
             final Window w = d != null ? d.getWindow() : null;
             int width = this.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_spinner_width);
             if (w != null) {

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import app.work.model.AccessDialog;
 import app.poc.controllers.RefreshController;
 import app.functions.Function2;
@@ -21,8 +21,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the refresh controller in the background; on a positive answer shows the
@@ -47,7 +47,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ChannelAccessCoroutine) create((z_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelAccessCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
         done: {
             Exception error;
             failed: {
-                z_2 scope;
+                CoroutineScope scope;
                 Object value;
                 if (label != 0) {
                     if (label != 1) {
@@ -73,7 +73,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
                                 : Checks.decode(106,
                                 "")));
                     }
-                    scope = (z_2) spilledValue;
+                    scope = (CoroutineScope) spilledValue;
                     try {
                         CoroutineUtils.throwOnFailure(balance);
                         value = balance;
@@ -83,7 +83,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(balance);
-                    scope = (z_2) spilledValue;
+                    scope = (CoroutineScope) spilledValue;
                     try {
                         int controllerFlow;
                         String controllerFlowText;
@@ -132,7 +132,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
                 }
                 try {
                     boolean locked = (Boolean) value;
-                    c0.i(scope);
+                    CoroutineScopeKt.cancel(scope, null);
                     if (locked) {
                         Fragment activityOwner = owner;
                         int activityKey;
@@ -308,7 +308,7 @@ public final class ChannelAccessCoroutine extends ArityLambda implements Functio
                     error = e;
                 }
             }
-            owner.handleError(error);
+            owner.reportError(error);
         }
         return Unit.INSTANCE;
     }

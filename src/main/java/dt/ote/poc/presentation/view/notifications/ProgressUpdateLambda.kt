@@ -7,9 +7,10 @@ import common.CollectionCapacity
 import util.StringDecoder
 import logging.Logger2
 import app.notice.Result
+import app.notice.Pending
 
-class ProgressUpdateLambda(private val binding: LoadingBinding) : (Result?) -> Unit {
-    override fun invoke(result: Result?) {
+class ProgressUpdateLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
+    override fun invoke(result: Result<*>?) {
         if (Logger2.loggerCount() > 0) {
             val builder: StringBuilder?
             val step: Int
@@ -36,6 +37,6 @@ class ProgressUpdateLambda(private val binding: LoadingBinding) : (Result?) -> U
         }
 
         val pb: ContentLoadingProgressBar? = if (Integer.parseInt("") != 0) null else binding.progressBar
-        CollectionCapacity.applyState(pb!!, result!!)
+        if (result!! is Pending) pb!!.show() else pb!!.hide()
     }
 }

@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.i1;
-import androidx.recyclerview.widget.y1_2;
 
 import channel.ChannelModel;
 
@@ -21,7 +18,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 import java.util.List;
 
-public final class MenuItemSpacingDecoration extends i1 {
+public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public static final int[] DIVIDER_ATTRS = {android.R.attr.listDivider};
     public final boolean topSpacingEnabled;
     public final int searchItemBottomSpace;
@@ -50,7 +47,7 @@ public final class MenuItemSpacingDecoration extends i1 {
     }
 
     @Override
-    public final void f(Rect rect, View view, RecyclerView recyclerView, y1_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(rect, StringDecoder.decode(6, key * 2 % key == 0 ? "" : StringDecoder.decode(114, "")));
         int key1 = StringDecoder.key();
@@ -67,13 +64,13 @@ public final class MenuItemSpacingDecoration extends i1 {
         if (parseInt != 0) {
             position = 1;
         } else {
-            position = RecyclerView.N(view);
+            position = recyclerView.getChildAdapterPosition(view);
         }
-        boolean isLast = position == state.b() - 1;
-        c1_2 adapter = recyclerView.getAdapter();
+        boolean isLast = position == state.getItemCount() - 1;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int parseInt1 = Integer.parseInt("");
         List items = null;
-        c1_2 checkedAdapter;
+        RecyclerView.Adapter checkedAdapter;
         if (parseInt1 != 0) {
             checkedAdapter = null;
         } else {
@@ -116,7 +113,7 @@ public final class MenuItemSpacingDecoration extends i1 {
     }
 
     @Override
-    public final void g(Canvas canvas, RecyclerView recyclerView, y1_2 state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Checks.checkNotNullParameter(canvas, "");
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(recyclerView, StringDecoder.decode(175, key * 4 % key == 0 ? "" : StringDecoder.decode(113, "")));
@@ -170,14 +167,14 @@ public final class MenuItemSpacingDecoration extends i1 {
             int adapterKey = 1;
             int position;
             if (childStep != 0) {
-                position = RecyclerView.N(childAt);
+                position = recyclerView.getChildAdapterPosition(childAt);
                 childFlag = "";
                 childStep = 0;
             } else {
                 childStep += 13;
                 position = 1;
             }
-            c1_2 adapter;
+            RecyclerView.Adapter adapter;
             if (Integer.parseInt(childFlag) != 0) {
                 childStep += 13;
                 adapter = null;
@@ -186,7 +183,7 @@ public final class MenuItemSpacingDecoration extends i1 {
                 adapter = recyclerView.getAdapter();
                 childStep += 8;
             }
-            c1_2 checkedAdapter;
+            RecyclerView.Adapter checkedAdapter;
             if (childStep != 0) {
                 adapterKey = StringDecoder.key();
                 checkedAdapter = adapter;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.ArityLambda;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import coroutines.CoroutineUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class ShowProfileCoroutine extends ArityLambda implements Function2 {
     int label;
@@ -56,8 +56,8 @@ public final class ShowProfileCoroutine extends ArityLambda implements Function2
         }
         CoroutineUtils.throwOnFailure(obj);
 
-        final Property[] properties = TvMainFragment.delegatedProperties;
-        com.bumptech.glide.c_2.U(this.this$0, new ManageProfilesScreen(new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null, 11, null), null, false, 6), null, false, 6);
+        final KProperty[] properties = TvMainFragment.delegatedProperties;
+        com.bumptech.glide.c_2.U(this.this$0, new ManageProfilesScreen(new SettingsItem(null, null, ContentKind.MANAGE_PROFILES, null), null, false, 6), null, false, 6);
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.cast.messages.AnalyticsTracker;
 
-import items.ChangeOrderItem;
+import model.ChangeOrderItem;
 
 import dt.ote.poc.presentation.view.tv.notifications.NotificationsInboxActivity;
 
@@ -31,8 +31,8 @@ public final class TvMainClickListener implements View.OnClickListener {
                 ChangeOrderItem[] changeOrderItemArr = TvMainFragment.changeOrderItems;
                 int seed = Checks.key();
                 Checks.checkParameterNotNull(this$0, Checks.decode(201, seed * 5 % seed != 0 ? StringDecoder.decode(107, "") : ""));
-                kotlinx.coroutines.c0.q(Integer.parseInt("") != 0 ? null : StringDecoder.lifecycleScope(this$0), null, null,
-                        Integer.parseInt("") != 0 ? null : new SeasonTrailer(this$0, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : StringDecoder.lifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        Integer.parseInt("") != 0 ? null : new ShowProfileCoroutine(this$0, null));
                 return;
             }
             default: {

@@ -17,6 +17,8 @@ import java.util.Arrays;
 
 import app.binding.NotificationsHost;
 import app.eventbus.ChannelHolder;
+import kotlin.reflect.KProperty;
+import model.ChangeOrderItem;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.channels.ChannelsNavKey;
@@ -27,6 +29,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * the fragment of the section chosen (the channels list or the section's ribbons).
  */
 public final class TvMainFragment extends BaseTvFragment implements NavigationHost {
+    /** The screen's delegated properties, which its listeners and coroutines read first (none are delegated). */
+    public static final ChangeOrderItem[] changeOrderItems = new ChangeOrderItem[0];
+    public static final KProperty[] delegatedProperties = changeOrderItems;
     public DefaultOptions options = new DefaultOptions();
     public NavAdapter navAdapter;
     public boolean menuOpen;

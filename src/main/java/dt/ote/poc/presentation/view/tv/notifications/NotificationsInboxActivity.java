@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.landevan.locpush.Locpush;
 import com.landevan.locpush.LocpushSpecifications;
-import com.damnhandy.uri.template.f;
+import com.damnhandy.uri.template.UriTemplate;
 
-import config.AppConfig;
+import links.HrefLinks;
 
 import app.di2.AppModule;
 
@@ -27,15 +27,15 @@ import dt.ote.poc.presentation.view.tv.SingleFragmentKeyActivity;
 
 import java.util.Locale;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.BuildersKt;
 
 import app.binding.MultiLayoutBinding;
 
 import app.eventbus.LifecycleUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import util.Checks;
 import util.StringDecoder;
@@ -352,7 +352,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
                                 return;
                             }
                         }
-                        AppConfig appConfig = getConfigSource().getConfig();
+                        HrefLinks appConfig = getRepository().getHrefLinks();
                         int matchSeed = Checks.seed();
                         boolean matchesAction = Checks.areEqual(action, Checks.decode(513, matchSeed * 4 % matchSeed == 0 ? "" : StringDecoder.decode(110, "")));
                         int languageSeed = StringDecoder.seed();
@@ -369,15 +369,15 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
                         String url;
                         if (appConfig != null && (container = appConfig.getDetails()) != null && (href = container.getHref()) != null) {
                             int firstSeed = StringDecoder.seed();
-                            String partial = q_2.c0(href, StringDecoder.decode(1425, firstSeed * 5 % firstSeed != 0 ? StringDecoder.decode(45, "") : ""),
-                                    "" + language);
+                            String partial = StringsKt.replace(href, StringDecoder.decode(1425, firstSeed * 5 % firstSeed != 0 ? StringDecoder.decode(45, "") : ""),
+                                    "" + language, false);
                             int secondSeed = StringDecoder.seed();
-                            url = q_2.c0(partial, StringDecoder.decode(80, secondSeed * 4 % secondSeed != 0 ? StringDecoder.decode(36, "") : ""),
-                                    "" + language);
+                            url = StringsKt.replace(partial, StringDecoder.decode(80, secondSeed * 4 % secondSeed != 0 ? StringDecoder.decode(36, "") : ""),
+                                    "" + language, false);
                         } else {
                             url = null;
                         }
-                        f template = new f(url);
+                        UriTemplate template = UriTemplate.fromTemplate(url);
                         int nameSeed;
                         int nameFactor;
                         if (Integer.parseInt("") != 0) {
@@ -400,7 +400,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
                         }
                         int flagSeed;
                         if (templateStep != 0) {
-                            template.i(queryParameter2, valueName);
+                            template.set(valueName, queryParameter2);
                             flagSeed = StringDecoder.seed();
                         } else {
                             flagSeed = 1;
@@ -422,25 +422,25 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
                             flagStep = 14;
                         }
                         if (flagStep != 0) {
-                            template.i(matchesAction, flagName);
+                            template.set(flagName, matchesAction);
                             expandText = "";
                         }
                         String expandedUrl;
                         if (Integer.parseInt(expandText) != 0) {
                             expandedUrl = null;
                         } else {
-                            expandedUrl = template.b();
+                            expandedUrl = template.expand();
                             urlSeed = StringDecoder.seed();
                         }
                         Checks.checkNotNullExpressionValue(expandedUrl, StringDecoder.decode(68, urlSeed * 3 % urlSeed == 0 ? "" : StringDecoder.decode(9, "")));
-                        n0_2 scope;
+                        LifecycleCoroutineScope scope;
                         if (Integer.parseInt("") != 0) {
                             scope = null;
                         } else {
                             scope = LifecycleUtils.scopeOf(this);
                             launchStep = 15;
                         }
-                        c0.q(scope, null, null, launchStep != 0 ? new LoadInboxUrlJob(this, expandedUrl, null) : null, 3);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchStep != 0 ? new OpenDetailsUrlAction(this, expandedUrl, null) : null);
                     }
                 }
             }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import dt.ote.poc.presentation.view.tv.TvActivity;
-import navigation.Navigator;
 
 public final class TvPromotionClickListener implements View.OnClickListener {
     public final int action;
@@ -44,7 +43,7 @@ public final class TvPromotionClickListener implements View.OnClickListener {
                     } else {
                         fragmentContext = fragment.requireContext();
                     }
-                    Navigator.open(fragmentContext);
+                    PromotionDestinationsKt.launchContent(fragmentContext, PromotionDestinationsKt.accessor(new AccessorDestination.GlobalSearch(PromotionDestinationsKt.EMPTY_STRING)));
                     return;
                 }
             default:
@@ -55,7 +54,7 @@ public final class TvPromotionClickListener implements View.OnClickListener {
                     } else {
                         fragmentContext = fragment.requireContext();
                     }
-                    Navigator.openWith(fragmentContext, null, false);
+                    PromotionDestinationsKt.launchContent(fragmentContext, PromotionDestinationsKt.accessor(new AccessorDestination.GlobalSearch(PromotionDestinationsKt.EMPTY_STRING)));
                     return;
                 }
         }
