@@ -31,8 +31,8 @@ public final class TvMainClickListener implements View.OnClickListener {
                 ChangeOrderItem[] changeOrderItemArr = TvMainFragment.changeOrderItems;
                 int seed = Checks.key();
                 Checks.checkParameterNotNull(this$0, Checks.decode(201, seed * 5 % seed != 0 ? StringDecoder.decode(107, "") : ""));
-                kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("") != 0 ? null : StringDecoder.lifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        Integer.parseInt("") != 0 ? null : new ShowProfileCoroutine(this$0, null));
+                kotlinx.coroutines.BuildersKt.launch(Integer.parseInt("0") != 0 ? null : StringDecoder.lifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        Integer.parseInt("0") != 0 ? null : new ShowProfileCoroutine(this$0, null));
                 return;
             }
             default: {
@@ -42,7 +42,7 @@ public final class TvMainClickListener implements View.OnClickListener {
                 int stage;
                 AnalyticsTracker tracker;
                 Context requireContext;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 13;
                     tracker = null;
                     requireContext = null;
@@ -67,7 +67,7 @@ public final class TvMainClickListener implements View.OnClickListener {
                 // Opens the notifications inbox, reusing an existing instance on top of the stack
                 int intentStage;
                 Intent intent2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     intentStage = 15;
                     intent2 = null;
                 } else {

@@ -46,7 +46,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int inflateFlag = Integer.parseInt("");
+        int inflateFlag = Integer.parseInt("0");
         FragmentContainerView containerView = null;
         int inflateStep;
         LayoutInflater inflater;
@@ -73,23 +73,23 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
         } else {
             bindingLabel = "";
         }
-        int labelFlag = Integer.parseInt("");
-        String containerText = "";
+        int labelFlag = Integer.parseInt("0");
+        String containerText = "0";
         String progressText;
         int labelStep;
         if (labelFlag != 0) {
-            progressText = "";
+            progressText = "0";
             labelStep = 11;
         } else {
             bindingLabel = StringDecoder.decode(-4, bindingLabel);
             labelStep = 4;
-            progressText = "";
+            progressText = "0";
         }
         ProgressBar progressBar;
         if (labelStep != 0) {
             Checks.checkNotNullExpressionValue(multiLayoutBinding, bindingLabel);
             progressBar = (ProgressBar) multiLayoutBinding.secondaryView;
-            progressText = "";
+            progressText = "0";
         } else {
             multiLayoutBinding = null;
             progressBar = null;
@@ -111,18 +111,18 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
         }
         String stateText;
         int barStep;
-        if (Integer.parseInt("") != 0) {
-            stateText = "";
+        if (Integer.parseInt("0") != 0) {
+            stateText = "0";
             barStep = 6;
         } else {
             barLabel = StringDecoder.decode(5, barLabel);
             barStep = 2;
-            stateText = "";
+            stateText = "0";
         }
         int offset;
         if (barStep != 0) {
             Checks.checkNotNullExpressionValue(checkedBar, barLabel);
-            stateText = "";
+            stateText = "0";
             offset = 0;
         } else {
             offset = barStep + 11;
@@ -133,13 +133,13 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
             visibilityStep = offset + 6;
         } else {
             visibilityStep = offset + 11;
-            stateText = "";
+            stateText = "0";
         }
         int layoutOffset;
         if (visibilityStep != 0) {
             // 8 == View.GONE
             progressBar.setVisibility(8);
-            stateText = "";
+            stateText = "0";
             layoutOffset = 0;
         } else {
             layoutOffset = visibilityStep + 4;
@@ -155,13 +155,13 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
             layout = multiLayoutBinding.asFrameLayout();
             layoutStep = layoutOffset + 8;
             activity = this;
-            stateText = "";
+            stateText = "0";
         }
         int keyStep;
         if (layoutStep != 0) {
             activity.setContentView(layout);
             activity = this;
-            stateText = "";
+            stateText = "0";
             keyStep = 0;
         } else {
             keyStep = layoutStep + 5;
@@ -178,7 +178,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
         FragmentContainerView container;
         if (keyStep != 0) {
             container = (FragmentContainerView) multiLayoutBinding.tertiaryView;
-            containerText = "";
+            containerText = "0";
         } else {
             container = null;
             navKey = null;
@@ -193,7 +193,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
         } else {
             viewLabel = "";
         }
-        Checks.checkNotNullExpressionValue(containerView, Integer.parseInt("") == 0 ? StringDecoder.decode(6, viewLabel) : viewLabel);
+        Checks.checkNotNullExpressionValue(containerView, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, viewLabel) : viewLabel);
         activity.showFragment(navKey, container);
     }
 
@@ -203,7 +203,7 @@ public final class NotificationsInboxActivity extends KeyHandlingActivity {
         Checks.checkNotNullParameter(intent,
                 StringDecoder.decode(3021,
                 intentSeed * 5 % intentSeed != 0 ? Checks.decode(9, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onNewIntent(intent);
         }
         Uri data = intent.getData();
