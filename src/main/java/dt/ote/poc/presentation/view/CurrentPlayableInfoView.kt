@@ -43,9 +43,11 @@ class CurrentPlayableInfoView : ConstraintLayout {
 
     //region Click handlers
     private fun onPrevClick() {
+        PrevNextClickListener(this, 0).onClick(binding.previousButton)
     }
 
     private fun onNextClick() {
+        PrevNextClickListener(this, 1).onClick(binding.nextButton)
     }
     //endregion
 
