@@ -7,10 +7,12 @@ SRC='src/main/java/'
 listed=[l.strip() for l in open('out-of-build.txt') if l.strip() and not l.startswith('#')]
 rep=set()
 sec=None
+prev=''
 for l in open('out-of-build.txt'):
-    if l.startswith('# Repeats'): sec='rep'
-    elif l.startswith('# ') and sec=='rep' and ':' in l: sec=None
+    if l.startswith('# Repeats') or l.startswith('# Library copies'): sec='rep'
+    elif l.startswith('#') and not prev.startswith('#'): sec=None
     elif sec=='rep' and l.strip() and not l.startswith('#'): rep.add(l.strip())
+    if l.strip(): prev=l
 listed=[p for p in listed if p not in rep and os.path.exists(SRC+p)]
 fq={}
 bypkg=collections.defaultdict(dict)
@@ -33,8 +35,11 @@ for p in listed:
     ws=set(word.findall(t))
     for n,ps in bypkg[pkg].items():
         if n in ws: deps.update(ps)
-    for m in re.finditer(r'\b((?:[a-z]\w*\.)+[A-Z]\w*)',t):
-        if m.group(1) in fq: deps.update(fq[m.group(1)])
+    for m in re.finditer(r'\b((?:[a-z]\w*\.)+\w+)',t):
+        s=m.group(1)
+        while '.' in s:
+            if s in fq: deps.update(fq[s]); break
+            s=s.rsplit('.',1)[0]
     deps.discard(p); g[p]=deps
 # tarjan iterative
 idx={};low={};on=set();st=[];sccs=[];c=[0]

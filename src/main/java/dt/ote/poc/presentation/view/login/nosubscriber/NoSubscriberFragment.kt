@@ -23,9 +23,15 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
 
     val binding by viewBinding(NoSubscriberViewBinder)
 
-    lateinit var controller: SessionController
+    lateinit var sessionController: SessionController
 
-    lateinit var useCase: FetchCountUseCase
+    // What NoSubscriberFragmentInjector also hands in.
+    lateinit var contentRepository: app.data.repository.ContentRepository
+    lateinit var loginUseCase: Any
+    lateinit var logoutUseCase: Any
+    lateinit var searchUseCase: Any
+
+    lateinit var subscriptionUseCase: FetchCountUseCase
 
     override fun setProgressVisible(isVisible: Boolean) {
         with(binding) {
