@@ -58,6 +58,9 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         super.onViewCreated(view, savedInstanceState);
         NotificationsHost host = MenuBindingFunction.bindMenu(view);
         notificationsHost = host;
+        // The menu header: the profile opens the profiles screen, the bell the notifications inbox.
+        host.profileContainer.setOnClickListener(new TvMainClickListener(this, 0));
+        host.btnNotifications.setOnClickListener(new TvMainClickListener(this, 1));
         navAdapter = new NavAdapter(new ArrayList(Arrays.asList(ChannelModel.MAIN_SECTION, ChannelModel.CHANNELS,
                 ChannelModel.LIBRARY_SECTION, ChannelModel.BROWSE_SECTION, ChannelModel.EXTRA_SECTION)), this);
         host.menuList.setLayoutManager(new LinearLayoutManager(view.getContext()));
