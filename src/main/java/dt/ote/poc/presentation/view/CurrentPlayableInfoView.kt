@@ -36,8 +36,8 @@ class CurrentPlayableInfoView : ConstraintLayout {
         (binding.seasonEpisodeText as MultipleStringsTextView?)?.setSeparator(StringDecoder.decode(6, ""))
         binding.previousButton.setOnClickListener { onPrevClick() }
         binding.nextButton.setOnClickListener { onNextClick() }
-        binding.tuneToLiveButton.setOnClickListener { }
-        binding.startOverButton.setOnClickListener { }
+        binding.tuneToLiveButton.setOnClickListener(app.poc.presentation.settings.manageprofiles.ProfileClickHandler(1))
+        binding.startOverButton.setOnClickListener(app.poc.presentation.settings.manageprofiles.ProfileClickHandler(2))
         binding.infoButton.setOnClickListener { resetActivity(activity) }
     }
 
