@@ -25,6 +25,7 @@ import timber.log.Timber
 import kotlin.properties.Delegates
 
 class CurrentPlayableInfoView : ConstraintLayout {
+    @JvmField
     val binding: PlayerControlsBinding = PlayerControlsBinding.bind(LayoutInflater.from(context).inflate(R.layout.view_current_playable_info, this))
 
 
@@ -35,16 +36,18 @@ class CurrentPlayableInfoView : ConstraintLayout {
         (binding.seasonEpisodeText as MultipleStringsTextView?)?.setSeparator(StringDecoder.decode(6, ""))
         binding.previousButton.setOnClickListener { onPrevClick() }
         binding.nextButton.setOnClickListener { onNextClick() }
-        binding.tuneToLiveButton.setOnClickListener { }
-        binding.startOverButton.setOnClickListener { }
+        binding.tuneToLiveButton.setOnClickListener(app.poc.presentation.settings.manageprofiles.ProfileClickHandler(1))
+        binding.startOverButton.setOnClickListener(app.poc.presentation.settings.manageprofiles.ProfileClickHandler(2))
         binding.infoButton.setOnClickListener { resetActivity(activity) }
     }
 
     //region Click handlers
     private fun onPrevClick() {
+        PrevNextClickListener(this, 0).onClick(binding.previousButton)
     }
 
     private fun onNextClick() {
+        PrevNextClickListener(this, 1).onClick(binding.nextButton)
     }
     //endregion
 
@@ -203,6 +206,10 @@ class CurrentPlayableInfoView : ConstraintLayout {
         /** The info button's action, for the Java click listener. */
         @JvmStatic
         fun resetActivity(view: CurrentPlayableInfoView) = navigation.resetActivity(view.activity)
+
+        /** Whether the view's play type shows the previous and next buttons, for the Java delegates. */
+        @JvmStatic
+        fun isPlayTypeAllowed(view: CurrentPlayableInfoView) = view.isPlayTypeAllowed()
     }
 }
 

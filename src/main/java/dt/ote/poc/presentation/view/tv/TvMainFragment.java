@@ -19,6 +19,8 @@ import java.util.Arrays;
 import app.binding.NotificationsHost;
 import app.data.repository.ContentRepository;
 import app.eventbus.ChannelHolder;
+import kotlin.reflect.KProperty;
+import model.ChangeOrderItem;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.channels.ChannelsNavKey;
@@ -29,6 +31,9 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * the fragment of the section chosen (the channels list or the section's ribbons).
  */
 public final class TvMainFragment extends BaseTvFragment implements NavigationHost {
+    /** The screen's delegated properties, which its listeners and coroutines read first (none are delegated). */
+    public static final ChangeOrderItem[] changeOrderItems = new ChangeOrderItem[0];
+    public static final KProperty[] delegatedProperties = changeOrderItems;
     public DefaultOptions options = new DefaultOptions();
     public NavAdapter navAdapter;
     public boolean menuOpen;
@@ -53,6 +58,9 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         super.onViewCreated(view, savedInstanceState);
         NotificationsHost host = MenuBindingFunction.bindMenu(view);
         notificationsHost = host;
+        // The menu header: the profile opens the profiles screen, the bell the notifications inbox.
+        host.profileContainer.setOnClickListener(new TvMainClickListener(this, 0));
+        host.btnNotifications.setOnClickListener(new TvMainClickListener(this, 1));
         navAdapter = new NavAdapter(new ArrayList(Arrays.asList(ChannelModel.MAIN_SECTION, ChannelModel.CHANNELS,
                 ChannelModel.LIBRARY_SECTION, ChannelModel.BROWSE_SECTION, ChannelModel.EXTRA_SECTION)), this);
         host.menuList.setLayoutManager(new LinearLayoutManager(view.getContext()));
