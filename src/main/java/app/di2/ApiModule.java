@@ -61,7 +61,7 @@ public final class ApiModule {
         int seed3 = Checks.seed();
         Checks.checkNotNull(cache, Checks.decode(2193, seed3 * 4 % seed3 != 0 ? StringDecoder.decode(37, "") : ""));
         OkHttpClient.Builder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder = new OkHttpClient.Builder(client);
@@ -73,9 +73,9 @@ public final class ApiModule {
 
     public static Gson provideGson() {
         GsonBuilder builder = new GsonBuilder();
-        String resultFlag = "";
-        int parsed = Integer.parseInt("");
-        String pendingFlag = "";
+        String resultFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String pendingFlag = "0";
         int keyFactor = 5;
         Gson gson = null;
         int step;
@@ -83,17 +83,17 @@ public final class ApiModule {
         TypeToken<DateTime> token;
         if (parsed != 0) {
             step = 11;
-            flag = "";
+            flag = "0";
             token = null;
         } else {
             token = new NetworkModule$providesGson$1();
-            flag = "";
+            flag = "0";
             step = 5;
         }
         if (step != 0) {
             Type type = token.getType();
             builder.registerTypeAdapter(type, new DateTimeDeserializer());
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 12;
@@ -168,27 +168,27 @@ public final class ApiModule {
         Checks.checkNotNull(cookieJar, cookieJarMessage);
         int seed3 = Checks.seed();
         Checks.checkNotNull(seasonTrailer, Checks.decode(6, seed3 * 5 % seed3 != 0 ? StringDecoder.decode(65, "") : ""));
-        String pinFlag = "";
-        int parsed = Integer.parseInt("");
-        String carriedFlag = "";
+        String pinFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String carriedFlag = "0";
         OkHttpClient.Builder result = null;
         String flag;
         OkHttpClient.Builder builder;
         int step;
         if (parsed != 0) {
             step = 12;
-            flag = "";
+            flag = "0";
             builder = null;
         } else {
             builder = new OkHttpClient.Builder();
             step = 10;
-            flag = "";
+            flag = "0";
         }
         ContextInterceptor contextInterceptor;
         if (step != 0) {
             builder.retryOnConnectionFailure(true);
             contextInterceptor = new ContextInterceptor(application);
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 15;
@@ -200,7 +200,7 @@ public final class ApiModule {
         } else {
             builder.addInterceptor(contextInterceptor);
             step += 2;
-            flag = "";
+            flag = "0";
         }
         long timeout = 20L;
         int patternKey = 7;
@@ -212,7 +212,7 @@ public final class ApiModule {
             Checks.checkNotNull(jar, "");
             builder.cookieJar(jar);
             unit = TimeUnit.SECONDS;
-            flag = "";
+            flag = "0";
             stage = 0;
             firstTimeout = 20L;
         } else {
@@ -298,17 +298,17 @@ public final class ApiModule {
     public static MiddlewareApi provideMiddlewareApi(Retrofit retrofit) {
         int seed = Checks.seed();
         Checks.checkNotNull(retrofit, Checks.decode(3, seed * 3 % seed == 0 ? "" : StringDecoder.decode(48, "")));
-        String resultFlag = "";
+        String resultFlag = "0";
         int step;
         String flag;
         Object api;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
-            flag = "";
+            flag = "0";
             api = null;
         } else {
             api = retrofit.create(MiddlewareApi.class);
-            flag = "";
+            flag = "0";
             step = 11;
         }
         int keyBase;
@@ -347,28 +347,28 @@ public final class ApiModule {
                 : ""));
         int seed2 = Checks.seed();
         Checks.checkNotNull(gson, Checks.decode(123, seed2 * 2 % seed2 != 0 ? Checks.decode(96, "") : ""));
-        String resultFlag = "";
-        int parsed = Integer.parseInt("");
-        String carriedFlag = "";
+        String resultFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String carriedFlag = "0";
         Retrofit retrofit = null;
         Retrofit.Builder builder;
         String flag;
         int step;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             step = 10;
             builder = null;
         } else {
             builder = new Retrofit.Builder();
             step = 8;
-            flag = "";
+            flag = "0";
         }
         int stage = 0;
         ScalarsConverterFactory converterFactory;
         if (step != 0) {
             builder.baseUrl(baseUrl);
             converterFactory = ScalarsConverterFactory.create();
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 11;
@@ -382,13 +382,13 @@ public final class ApiModule {
             builder.addConverterFactory(converterFactory);
             gsonConverterFactory = GsonConverterFactory.create(gson);
             step += 2;
-            flag = "";
+            flag = "0";
         }
         RxJava2CallAdapterFactory callAdapterFactory;
         if (step != 0) {
             builder.addConverterFactory(gsonConverterFactory);
             callAdapterFactory = RxJava2CallAdapterFactory.create();
-            flag = "";
+            flag = "0";
         } else {
             stage = step + 10;
             callAdapterFactory = null;
@@ -436,26 +436,26 @@ public final class ApiModule {
                 ? Checks.decode(59,
                 "")
                 : ""));
-        String resultFlag = "";
-        int parsed = Integer.parseInt("");
-        String carriedFlag = "";
+        String resultFlag = "0";
+        int parsed = Integer.parseInt("0");
+        String carriedFlag = "0";
         Object api = null;
         Retrofit.Builder builder;
         String flag;
         if (parsed != 0) {
-            flag = "";
+            flag = "0";
             builder = null;
         } else {
             builder = new Retrofit.Builder();
             step = 11;
-            flag = "";
+            flag = "0";
         }
         int stage = 0;
         ScalarsConverterFactory converterFactory;
         if (step != 0) {
             builder.baseUrl(baseUrl);
             converterFactory = ScalarsConverterFactory.create();
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 8;
@@ -469,13 +469,13 @@ public final class ApiModule {
             builder.addConverterFactory(converterFactory);
             gsonConverterFactory = new GsonConverterFactory();
             step += 2;
-            flag = "";
+            flag = "0";
         }
         RxJava2CallAdapterFactory callAdapterFactory;
         if (step != 0) {
             builder.addConverterFactory(gsonConverterFactory);
             callAdapterFactory = RxJava2CallAdapterFactory.create();
-            flag = "";
+            flag = "0";
         } else {
             stage = step + 12;
             callAdapterFactory = null;

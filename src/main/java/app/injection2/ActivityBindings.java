@@ -1,5 +1,78 @@
 package app.injection2;
 
+import android.app.Application;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.google.gson.Gson;
+import api.errors.ApiResponseMapper;
+import app.data.repository.ContentRepository;
+import app.data.repository.PlayableRepository;
+import app.data.repository.RepositoryFactory;
+import app.data.repository.SearchRepository;
+import app.data.repository.SmilUrlResolver;
+import app.data.repository.StateRepository;
+import app.data.repository.TvProgramRepository;
+import app.data.repository.UserRepository;
+import app.di.DoubleCheck;
+import app.di.ProviderFactory;
+import app.di2.ApiModule;
+import app.di2.AppModule;
+import app.domain.usecase.CheckFlagUseCase;
+import app.domain.usecase.ConfigUseCase;
+import app.domain.usecase.CountPagesUseCase;
+import app.domain.usecase.DetailUseCase;
+import app.domain.usecase.FetchByIdUseCase2;
+import app.domain.usecase.FetchCountUseCase;
+import app.domain.usecase.FetchHistoryUseCase;
+import app.domain.usecase.FetchHrefDataUseCase;
+import app.domain.usecase.FetchSmilXmlUseCase;
+import app.domain.usecase.GetConfigUseCase;
+import app.domain.usecase.GetDetailUseCase;
+import app.domain.usecase.GetProfileUseCase;
+import app.domain.usecase.IntervalQueryUseCase;
+import app.domain.usecase.LandingHrefUseCase;
+import app.domain.usecase.ListUseCase;
+import app.domain.usecase.LoadFlowUseCase;
+import app.domain.usecase.LoadItemUseCase;
+import app.domain.usecase.ObserveDataUseCase;
+import app.domain.usecase.QueryUseCase2;
+import app.domain.usecase.RegisterFilterUseCase;
+import app.domain.usecase.RemoveItemUseCase2;
+import app.domain.usecase.ResolveUseCase;
+import app.domain.usecase.SaveItemUseCase;
+import app.domain.usecase.SaveKeyUseCase;
+import app.domain.usecase.SearchPagesUseCase;
+import app.domain.usecase.SearchUseCase2;
+import app.domain.usecase.StartPageUseCase;
+import app.domain.usecase.UpdateParamsUseCase;
+import app.middleware.mapper.ApiRequestFactory;
+import app.model2.DeviceInfo;
+import app.poc.controllers.ConfigController;
+import app.poc.controllers.RefreshController;
+import app.poc.controllers.SessionController;
+import app.poc.controllers.TimestampTracker;
+import app.poc.data.datasource.db.AppDatabase;
+import app.poc.presentation.player.PlayerController;
+import app.poc.presentation.player.SmilUpdatePoller;
+import app.poc.presentation.player.ThemeScheduler;
+import app.presentation.utils.DataSourceFactory;
+import app.profile3.ProfileEntityValidator;
+import app.profile3.ProfileRecordValidator;
+import app.settings.SettingsStore;
+import async.Metrics;
+import cookies.CookieStore;
+import cookies.PersistentCookies;
+import dt.ote.poc.data.net.api.MiddlewareApi;
+import dt.ote.poc.data.net.api.SmilOteApi;
+import dt.ote.poc.data.net.utils.ConnectivityHolder;
+import dt.ote.poc.presentation.view.login.splash.SplashViewModel;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
+import interceptors.RequestInterceptor;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import viewmodel.ViewModelFactory;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -36,6 +109,7 @@ public final class ActivityBindings {
 
     /** Fills the activity factories of component and returns the application's injector. */
     public static DispatchingAndroidInjector<Object> install(AppComponent component) {
+        fillGraph(component);
         ProviderSwitch advancedSettingsActivity = new ProviderSwitch(4, component);
         component.advancedSettingsFactory = component.advancedSettingsActivityProvider = component.advancedSettingsActivityInjectorProvider = advancedSettingsActivity;
         ProviderSwitch experienceSettingsActivity = new ProviderSwitch(8, component);
@@ -99,5 +173,131 @@ public final class ActivityBindings {
                 .put(VodDetailsTvTransparentActivity.class, component.vodTransparentActivityFactory)
                 .build();
         return DispatchingAndroidInjector_Factory.newInstance(activities, ImmutableMap.of());
+    }
+    private static ProviderFactory single(ProviderFactory factory) {
+        return DoubleCheck.wrapIfNeeded(factory);
+    }
+
+    /**
+     * The application-scoped bindings that the start and the main screens read, built as the
+     * modules provide them (AppModule, ApiModule, DataSourceFactory) or through the @Inject
+     * constructors: scoped ones once (DoubleCheck), the use cases and view models anew on each get().
+     */
+    static void fillGraph(AppComponent c) {
+        Application app = c.application;
+        ProviderFactory executor = c.threadExecutorProvider;
+        ProviderFactory postThread = c.postExecutionThreadProvider;
+        ProviderFactory connectivity = c.pinProvider;
+        ProviderFactory tracker = c.timestampTrackerProvider;
+
+        // Network: the cookie client of ApiModule, its cache and the Retrofit services
+        ProviderFactory gson = single(ApiModule::provideGson);
+        ProviderFactory cache = single(() -> ApiModule.provideHttpCache(app));
+        ProviderFactory cookies = single(() -> new PersistentCookies(new SetCookieCache(), new CookieStore(app)));
+        ProviderFactory httpClient = single(() -> ApiModule.createHttpClient(
+                ApiModule.createCookieClient(app, (PersistentCookies) cookies.get(), CertificatePinner.DEFAULT).build(),
+                new RequestInterceptor(), (Cache) cache.get()));
+        ProviderFactory middlewareApi = single(() -> ApiModule.provideMiddlewareApi(
+                ApiModule.provideRetrofit((OkHttpClient) httpClient.get(), (Gson) gson.get())));
+        ProviderFactory smilApi = single(() -> ApiModule.provideSmilOteApi((OkHttpClient) httpClient.get(), (Gson) gson.get()));
+        ProviderFactory responseMapper = single(() -> new ApiResponseMapper((Gson) gson.get()));
+        ProviderFactory settingsStore = single(() -> AppModule.provideSettingsStore(AppModule.provideSharedPreferences(app)));
+        ProviderFactory apiClient = single(() -> AppModule.provideApiClient((MiddlewareApi) middlewareApi.get(),
+                (SettingsStore) settingsStore.get(), (ApiResponseMapper) responseMapper.get(), (ConnectivityHolder) connectivity.get()));
+
+        // Repositories
+        ProviderFactory[] playable = new ProviderFactory[1];
+        ProviderFactory content = single(() -> AppModule.provideDataRepository((PlayableRepository) playable[0].get(), (Gson) gson.get(), app));
+        ProviderFactory user = single(() -> AppModule.provideMainRepository(app, (PlayableRepository) playable[0].get(),
+                (ContentRepository) content.get(), (ApiRequestFactory) apiClient.get(), (ClearableCookieJar) cookies.get(), (Cache) cache.get()));
+        ProviderFactory search = single(() -> AppModule.provideContentRepository((MiddlewareApi) middlewareApi.get(),
+                (SettingsStore) settingsStore.get(), (ContentRepository) content.get(), (ApiResponseMapper) responseMapper.get(),
+                (ConnectivityHolder) connectivity.get(), (TimestampTracker) tracker.get()));
+        ProviderFactory smil = single(() -> AppModule.provideSmilRepository((SmilOteApi) smilApi.get(),
+                (ApiRequestFactory) apiClient.get(), (ClearableCookieJar) cookies.get()));
+        ProviderFactory session = single(() -> new SessionController(new CountPagesUseCase((ThreadExecutor) executor.get(),
+                (PostExecutionThread) postThread.get(), (UserRepository) user.get()), (ContentRepository) content.get(), (Gson) gson.get()));
+        ProviderFactory deviceInfo = single(() -> DataSourceFactory.buildDeviceInfo(app));
+        RepositoryFactory playableFactory = new RepositoryFactory(
+                () -> new ConfigUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new GetConfigUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new ResolveUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new IntervalQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new QueryUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(),
+                        (DeviceInfo) deviceInfo.get()),
+                single(StateRepository::new),
+                session,
+                () -> new FetchHrefDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                0);
+        playable[0] = single(playableFactory::get);
+        ProviderFactory database = single(() -> DataSourceFactory.buildAppDatabase(app));
+        ProviderFactory tvPrograms = single(() -> new TvProgramRepository(app, ((AppDatabase) database.get()).qualityDao(),
+                DoubleCheck.lazy(session)));
+        ProviderFactory config = single(() -> new ConfigController((SessionController) session.get()));
+        ProviderFactory ratings = single(() -> new ProfileRecordValidator(((AppDatabase) database.get()).ratingDao()));
+        ProviderFactory player = single(() -> new PlayerController(app, (PlayableRepository) playable[0].get(),
+                new RegisterFilterUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new ThemeScheduler(app, (SessionController) session.get()),
+                new FetchSmilXmlUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SmilUrlResolver) smil.get()),
+                new LoadFlowUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SmilUrlResolver) smil.get()),
+                (MiddlewareApi) middlewareApi.get(),
+                new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(),
+                        (UserRepository) user.get()),
+                new GetProfileUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new CheckFlagUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                (OkHttpClient) httpClient.get(), (ContentRepository) content.get(),
+                new SmilUpdatePoller((SmilOteApi) smilApi.get(), (SessionController) session.get()),
+                (DeviceInfo) deviceInfo.get(),
+                new UpdateParamsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new Metrics(), ratings, ratings, (ProfileRecordValidator) ratings.get(), (Gson) gson.get(),
+                (SessionController) session.get(),
+                new ProfileEntityValidator(((AppDatabase) database.get()).tagDao()),
+                tvPrograms, tvPrograms,
+                () -> new DetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                ratings, (TimestampTracker) tracker.get(),
+                new ListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+
+        c.responseCacheProvider = c.responseCacheMemoizedSupplier = playable[0];
+        c.deviceIdProvider = content;
+        c.telemetryProvider = c.userRepositoryProvider = user;
+        c.profileIdProvider = c.sessionControllerProvider = c.profileControllerProvider = session;
+        c.chromecastProvider = config;
+        c.entitlementProvider = player;
+        c.bookmarkProvider = tvPrograms;
+        c.middlewareApiProvider = middlewareApi;
+        c.sportsProvider = c.accountTokenProvider = c.httpClientProvider = httpClient;
+
+        // View models: the splash's (RepositoryFactory variant 1), made by the one ViewModelFactory
+        RepositoryFactory splashViewModel = new RepositoryFactory(
+                () -> new GetDetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                single(() -> new RefreshController(app, new FetchByIdUseCase2((ThreadExecutor) executor.get(),
+                        (PostExecutionThread) postThread.get(), (UserRepository) user.get()), (SessionController) session.get(),
+                        (ConfigController) config.get())),
+                () -> new FetchByIdUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new CountPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                session, config,
+                () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                content, 1);
+        ProviderFactory viewModels = single(() -> new ViewModelFactory(
+                ImmutableMap.of(SplashViewModel.class, splashViewModel), ImmutableMap.of()));
+        // one factory, read under the names of the view-model factory bindings
+        c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
+        c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
+        c.fragmentDependencyProvider = c.dependencyProvider = c.dialogDependencyProvider = viewModels;
+        c.castProvider = c.offlineStateProvider = c.mediaProvider = c.repositoryProvider = viewModels;
+        c.androidInjectorBinding = () -> DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
+
+        // Use cases, one anew for each screen, of the type each binding's injected fields declare
+        c.homeUseCaseBinding = () -> new ObserveDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.searchUseCaseBinding = () -> new RemoveItemUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.profileUseCaseBinding = () -> new CheckFlagUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.recommendationUseCaseBinding = () -> new LandingHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.rentUseCaseBinding = c.sessionUseCaseBinding = () -> new GetProfileUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.rentalUseCaseBinding = () -> new SearchPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
     }
 }

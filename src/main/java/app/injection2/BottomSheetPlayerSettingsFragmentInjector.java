@@ -241,121 +241,121 @@ public final class BottomSheetPlayerSettingsFragmentInjector implements AndroidI
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
                 // get() is called once per injection. A result that is not a PlayerController
                 // throws ClassCastException. A null result passes the cast and is stored.
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 1: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 2: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 3: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 4: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 5: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 6: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 7: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 8: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 9: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 10: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 11: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 12: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 13: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 14: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 15: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 16: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 17: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             case 18: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
             default: {
                 AppComponent appComponent = this.component;
                 target.viewModelFactoryProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
-                target.settingsFactory = (PlayerController) appComponent.entitlementProvider.get();
+                target.playerController = (PlayerController) appComponent.entitlementProvider.get();
                 break;
             }
         }

@@ -263,66 +263,66 @@ public final class DeviceDialogBinder implements AndroidInjector {
             case 0:
                 // Wraps the value owner.connectivityProvider holds right now. A later reassignment
                 // of owner's field does not reach dialogs already bound.
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 1:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 2:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 3:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 4:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 5:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 6:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 7:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 8:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 9:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 10:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 11:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 12:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 13:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 14:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 15:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 16:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 17:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             case 18:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
             // Covers 19 and any value outside 0..18, and writes the same field as every other
             // case.
             default:
-                deviceDialog.connectivityProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
+                deviceDialog.viewModelFactoryProvider = DoubleCheck.lazy(this.owner.connectivityProvider);
                 return;
         }
     }

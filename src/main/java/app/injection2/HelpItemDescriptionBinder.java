@@ -255,64 +255,64 @@ public final class HelpItemDescriptionBinder implements AndroidInjector {
 	// Here the default branch joins index 0, while the other switches join it to 19. Since all
 	// branches are equal, the result is unchanged, but editing one branch breaks that.
 	default:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 1:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 2:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 3:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 4:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 5:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 6:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 7:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 8:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 9:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 10:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 11:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 12:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 13:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 14:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 15:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 16:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 17:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 18:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	    break;
 	case 19:
-	    description.connectivityLazy = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
+	    description.viewModelFactoryProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
 	}
     }
 }

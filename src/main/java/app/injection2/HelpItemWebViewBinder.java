@@ -29,65 +29,65 @@ public final class HelpItemWebViewBinder implements AndroidInjector {
         AppComponent component = this.context;
         switch (index) {
             case 0:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 1:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 2:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 3:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 4:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 5:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 6:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 7:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 8:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 9:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 10:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 11:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 12:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 13:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 14:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 15:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 16:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 17:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             case 18:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
             // Covers kind 19 and any value outside 0 to 18.
             default:
-                view.connectivityProvider = DoubleCheck.lazy(component.connectivityProvider);
+                view.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 return;
         }
     }

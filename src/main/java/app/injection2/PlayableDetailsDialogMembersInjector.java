@@ -278,64 +278,64 @@ public final class PlayableDetailsDialogMembersInjector implements AndroidInject
                 // The dialog receives whatever asDoubleCheck returns for connectivityProvider, and
                 // no value is taken from the provider directly in this method. Each injection
                 // repeats the asDoubleCheck call.
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 1:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 2:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 3:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 4:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 5:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 6:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 7:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 8:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 9:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 10:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 11:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 12:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 13:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 14:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 15:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 16:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 17:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             case 18:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
             default:
-                dialog.connectivity = DoubleCheck.lazy(component.connectivityProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.connectivityProvider);
                 break;
         }
     }

@@ -179,26 +179,26 @@ public final class RentalLimitBinder implements AndroidInjector {
      */
     public final void applyLimit(RentalLimitDialog instance) {
         switch (__modId) {
-            case 0: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 1: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 2: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 3: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 4: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 5: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 6: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 7: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 8: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 9: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 10: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 11: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 12: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 13: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 14: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 15: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 16: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 17: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            case 18: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
-            default: instance.connectivityProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 0: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 1: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 2: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 3: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 4: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 5: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 6: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 7: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 8: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 9: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 10: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 11: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 12: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 13: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 14: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 15: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 16: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 17: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            case 18: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
+            default: instance.viewModelFactoryProvider = DoubleCheck.lazy(owner.connectivityProvider); break;
         }
     }
 }

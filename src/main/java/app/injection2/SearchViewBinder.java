@@ -265,65 +265,65 @@ public final class SearchViewBinder implements AndroidInjector {
         AppComponent appComponent = this.component;
         switch (i) {
             case 0 /*0*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 1 /*1*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 2 /*2*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 3 /*3*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 4 /*4*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 5 /*5*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 6 /*6*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 7 /*7*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 8 /*8*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 9 /*9*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 10 /*10*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 11 /*11*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 12 /*12*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 13 /*13*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 14 /*14*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 15 /*15*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 16 /*16*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 17 /*17*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             case 18 /*18*/:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
             // This also covers index 19 and any out-of-range value.
             default:
-                tvSearchFragment.connectivityProvider = DoubleCheck.lazy(appComponent.connectivityProvider);
+                tvSearchFragment.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(appComponent.connectivityProvider);
                 return;
         }
     }

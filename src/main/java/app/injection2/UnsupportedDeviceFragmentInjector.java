@@ -269,65 +269,65 @@ public final class UnsupportedDeviceFragmentInjector implements AndroidInjector 
             case 0:
                 // For a null fragment Java evaluates c_2.a first and only then throws
                 // NullPointerException on the write, so that call still runs.
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 1:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 2:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 3:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 4:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 5:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 6:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 7:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 8:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 9:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 10:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 11:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 12:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 13:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 14:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 15:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 16:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 17:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             case 18:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
             // Reached by selector 19 (the ModuleVm1 overload) and any value outside 0 to 18.
             default:
-                fragment.connectivityProvider = DoubleCheck.lazy(context.connectivityProvider);
+                fragment.viewModelFactoryProvider = DoubleCheck.lazy(context.connectivityProvider);
                 return;
         }
     }

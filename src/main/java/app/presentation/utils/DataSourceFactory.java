@@ -1,6 +1,15 @@
 package app.presentation.utils;
 
+import android.app.Application;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.room.Room;
+
+import app.model2.DeviceInfo;
+import app.poc.data.datasource.db.AppDatabase;
+import gr.dorvovik.cosmotetv.androidtv.R;
 
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
@@ -82,5 +91,17 @@ public final class DataSourceFactory {
         arguments.putParcelable(StringDecoder.text(3599, ""), settingsItem);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /** The device the middleware's device check is told about (QueryUseCase2). */
+    public static DeviceInfo buildDeviceInfo(Application application) {
+        String hardwareId = Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return new DeviceInfo(application.getString(R.string.device_auth_platform), Build.MODEL,
+                hardwareId != null ? hardwareId : "", Build.VERSION.RELEASE);
+    }
+
+    /** The app's Room database (the DAOs of app.poc.data.datasource.db). */
+    public static AppDatabase buildAppDatabase(Application application) {
+        return Room.databaseBuilder(application, AppDatabase.class, "app.db").build();
     }
 }

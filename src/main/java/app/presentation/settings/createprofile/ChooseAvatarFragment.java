@@ -14,6 +14,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.ArrayList;
 
 public final class ChooseAvatarFragment extends BaseChooseAvatarFragment implements ProfileNameListener {
+    /** The view-model factory that the screen's injector (ChooseAvatarFragmentInjector) hands in. */
+    public dagger.Lazy viewModelFactory;
     public AvatarSelectionFragment avatarGridFragment;
 
     @Override

@@ -24,6 +24,8 @@ import kotlin.reflect.KProperty;
  * SettingsClickListener, OnStepClickListener) with the members they use.
  */
 public final class SelectChannelsFragment extends BaseTvFragment {
+    /** The TV programme repository that the screen's injector (SelectChannelsFragmentInjector) hands in. */
+    public app.data.repository.TvProgramRepository tvProgramRepository;
     // SettingsClickListener reads the delegated-property table that Kotlin keeps for by-delegates; none here
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
     // The same table under the name the favourites observer (ResultObserver kind 4) reads

@@ -22,6 +22,8 @@ import strings.StringCipher;
 import util.StringDecoder;
 
 public final class PinFragment extends BasePinFragment {
+    /** The view-model factory that the screen's injector (PinFragmentInjector) hands in. */
+    public dagger.Lazy provider;
 
     public static final DataSourceFactory FACTORY = new DataSourceFactory();
     public final float scaleX = 1.0f;

@@ -36,6 +36,8 @@ import io.reactivex.internal.operators.observable.m_2;
 import app.binding.ScreenBinding;
 
 public final class TerrestrialChannelsFragment extends TvBaseFragment {
+    /** The view-model factory that the screen's injectors (TerrestrialChannelsMembersInjector, TermsInjector) hand in. */
+    public dagger.Lazy connectivity;
 
     public TvProgramRepository repository;
 

@@ -15,6 +15,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * swap link (SwapDevice.getSwapDeviceLink; its answer would be app.profile.DeviceSwapState).
  */
 public final class ReplaceDeviceFragment extends BaseTvFragment {
+    /** The session controller that the screen's injector (ReplaceDeviceFragmentInjector) hands in. */
+    public app.poc.controllers.SessionController controller;
 
     public ReplaceDeviceFragment() {
         super(R.layout.fragment_replace_device);

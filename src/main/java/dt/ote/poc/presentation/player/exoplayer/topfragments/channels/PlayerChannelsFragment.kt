@@ -23,6 +23,10 @@ import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelCli
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelClickListener
 
 class PlayerChannelsFragment : BasePlayerChannelsFragment() {
+    /** The view-model factory that the screen's injector (PlayerChannelsInjector) hands in. */
+    @JvmField
+    var viewModelFactoryProvider: dagger.Lazy<*>? = null
+
     companion object {
         const val INITIAL_INDEX = 0
 
