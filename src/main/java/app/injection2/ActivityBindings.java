@@ -62,6 +62,7 @@ import app.settings.SettingsStore;
 import async.Metrics;
 import cookies.CookieStore;
 import cookies.PersistentCookies;
+import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.net.api.MiddlewareApi;
 import dt.ote.poc.data.net.api.SmilOteApi;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
@@ -269,12 +270,21 @@ public final class ActivityBindings {
         c.middlewareApiProvider = middlewareApi;
         c.sportsProvider = c.accountTokenProvider = c.httpClientProvider = httpClient;
 
+        ProviderFactory refresh = single(() -> new RefreshController(app, new FetchByIdUseCase2((ThreadExecutor) executor.get(),
+                (PostExecutionThread) postThread.get(), (UserRepository) user.get()), (SessionController) session.get(),
+                (ConfigController) config.get()));
+        c.castProvider = refresh;
+
+        // The application's own members (its onCreate observes both right after building the graph)
+        if (app instanceof OteApplication) {
+            ((OteApplication) app).playableRepository = (PlayableRepository) playable[0].get();
+            ((OteApplication) app).refreshController = (RefreshController) refresh.get();
+        }
+
         // View models: the splash's (RepositoryFactory variant 1), made by the one ViewModelFactory
         RepositoryFactory splashViewModel = new RepositoryFactory(
                 () -> new GetDetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                single(() -> new RefreshController(app, new FetchByIdUseCase2((ThreadExecutor) executor.get(),
-                        (PostExecutionThread) postThread.get(), (UserRepository) user.get()), (SessionController) session.get(),
-                        (ConfigController) config.get())),
+                refresh,
                 () -> new FetchByIdUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new CountPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 session, config,
@@ -286,7 +296,7 @@ public final class ActivityBindings {
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
         c.fragmentDependencyProvider = c.dependencyProvider = c.dialogDependencyProvider = viewModels;
-        c.castProvider = c.offlineStateProvider = c.mediaProvider = c.repositoryProvider = viewModels;
+        c.offlineStateProvider = c.mediaProvider = c.repositoryProvider = viewModels;
         c.androidInjectorBinding = () -> DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
 
         // Use cases, one anew for each screen, of the type each binding's injected fields declare

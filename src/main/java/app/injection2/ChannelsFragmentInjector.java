@@ -184,133 +184,133 @@ public final class ChannelsFragmentInjector implements AndroidInjector {
                 }
                 // Preferences is assigned last, so it is written only if the repository step did
                 // not throw.
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 1:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 2:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 3:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 4:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 5:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 6:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 7:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 8:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 9:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 10:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 11:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 12:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 13:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 14:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 15:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 16:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 17:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             case 18:
                 channelsFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.component.connectivityProvider);
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
             // Reached by variant 19 and by any value above 18 or below 0. It makes the same three
             // stores as every numbered case.
@@ -319,7 +319,7 @@ public final class ChannelsFragmentInjector implements AndroidInjector {
                 if (Integer.parseInt("0") == 0) {
                     channelsFragment.repository = (UserRepository) this.component.telemetryProvider.get();
                 }
-                channelsFragment.preferences = app.di.DoubleCheck.lazy(this.component.castProvider);
+                channelsFragment.preferences = app.di.DoubleCheck.asDoubleCheck(this.component.castProvider);
                 return;
         }
     }

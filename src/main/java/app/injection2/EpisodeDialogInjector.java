@@ -283,12 +283,12 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 0: {
                 // The provider object itself is passed to LazyProvider.of, and this method makes
                 // no get() call on it.
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 // A get() call here may throw, or may return an object of another type, which
                 // fails the cast with ClassCastException. Either way, fields assigned above stay
                 // set and fields below keep their earlier values. The dialog can be left partly
                 // injected.
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 // If these two locals are dropped, keep both get() calls and keep them before the
                 // timestampTracker lookup. Otherwise the resolution the comment above relies on no
                 // longer happens, or happens in a different order.
@@ -296,161 +296,161 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 // Assigned last, so syncAccumulator is only set once every earlier provider call
                 // in this block has succeeded.
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 1: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 2: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 3: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 4: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 5: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 6: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 7: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 8: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 9: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 10: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 11: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 12: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 13: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 14: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 15: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 16: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 17: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             case 18: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
             // Reached by variant 19. Also reached by any number outside 0 to 18 set through the
             // three-argument constructor or the public field.
             default: {
-                dialog.lazyDependency = DoubleCheck.lazy(component.dependencyProvider);
-                dialog.userRepository = (UserRepository) component.userRepositoryProvider.get();
+                dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
+                dialog.repository = (UserRepository) component.userRepositoryProvider.get();
                 AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
-                dialog.syncAccumulator = (TimestampTracker) component.timestampTrackerProvider.get();
+                dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
             }
         }

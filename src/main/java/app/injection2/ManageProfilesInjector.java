@@ -293,7 +293,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "23";
                         seed6 = 8;
                     }
@@ -337,7 +337,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed4 = 5;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "5";
                     }
                     // seed4 keeps its initial 4 because the branch that would change it never
@@ -373,7 +373,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     // This branch has no counter step. seed7 keeps its initial 7, so the
                     // cacheStateProvider lookup below runs.
                     if (Integer.parseInt("0") == 0) {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                     }
                     manageProfilesFragment.pinUseCase = AppComponent.createPinUseCase(appComponent);
                     String state;
@@ -404,7 +404,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (parsed != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "19";
                         seed9 = 13;
                     }
@@ -444,7 +444,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed4 = 13;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "20";
                     }
                     // seed4 keeps its initial 4, so the pin use case is created.
@@ -484,7 +484,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         state = "0";
                         step = 12;
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "6";
                         step = 7;
                     }
@@ -522,7 +522,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed14 = 15;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "27";
                     }
                     // seed14 keeps its initial 14, so the pin use case is created.
@@ -560,7 +560,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (parsed != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "18";
                         seed9 = 13;
                     }
@@ -594,7 +594,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                 {
                     manageProfilesFragment.connectivityProvider = app.di.DoubleCheck.lazy(appComponent.connectivityProvider);
                     if (Integer.parseInt("0") == 0) {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                     }
                     manageProfilesFragment.pinUseCase = AppComponent.createPinUseCase(appComponent);
                     String state;
@@ -627,7 +627,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         step = 13;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "27";
                         step = 6;
                     }
@@ -664,7 +664,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "27";
                         seed13 = 5;
                     }
@@ -704,7 +704,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed11 = 7;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "16";
                     }
                     // seed11 keeps its initial 11, so the pin use case is created.
@@ -742,7 +742,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (parsed != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "7";
                         seed15 = 7;
                     }
@@ -780,7 +780,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed10 = 5;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "41";
                     }
                     // seed10 keeps its initial 10, so the pin use case is created.
@@ -818,7 +818,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (parsed != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "24";
                         seed14 = 10;
                     }
@@ -857,7 +857,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (parsed != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "29";
                         seed10 = 15;
                     }
@@ -894,7 +894,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "41";
                         seed13 = 4;
                     }
@@ -934,7 +934,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed8 = 7;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "33";
                     }
                     // seed8 keeps its initial 8, so the pin use case is created.
@@ -970,7 +970,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                     if (Integer.parseInt("0") != 0) {
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "23";
                         seed8 = 5;
                     }
@@ -1012,7 +1012,7 @@ public final class ManageProfilesInjector implements AndroidInjector {
                         seed10 = 13;
                         state = "0";
                     } else {
-                        manageProfilesFragment.accountToken = (okhttp3.n0_2) appComponent.accountTokenProvider.get();
+                        manageProfilesFragment.accountToken = (okhttp3.OkHttpClient) appComponent.accountTokenProvider.get();
                         state = "17";
                     }
                     // seed10 keeps its initial 10, so the pin use case is created.

@@ -120,6 +120,6 @@ public final class ProfileMembersInjector implements AndroidInjector {
 
   public final void injectFragmentFields(ManageSingleProfileFragment fragment) {
     // Reassigns connectivity on every call.
-    fragment.connectivity = app.di.DoubleCheck.lazy(component.fragmentDependencyProvider);
+    fragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.fragmentDependencyProvider);
   }
 }

@@ -180,26 +180,26 @@ public final class SeriesTrailersDialogInjector implements AndroidInjector {
      */
     public final void assignTrailers(SeriesTrailersDialog dialog) {
         switch (variant) {
-            case 0: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 1: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 2: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 3: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 4: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 5: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 6: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 7: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 8: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 9: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 10: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 11: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 12: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 13: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 14: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 15: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 16: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 17: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            case 18: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
-            default: dialog.viewModelFactoryProvider = AndroidInjector.asDoubleCheck(component.connectivityProvider); break;
+            case 0: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 1: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 2: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 3: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 4: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 5: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 6: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 7: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 8: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 9: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 10: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 11: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 12: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 13: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 14: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 15: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 16: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 17: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            case 18: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
+            default: dialog.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.connectivityProvider); break;
         }
     }
 }

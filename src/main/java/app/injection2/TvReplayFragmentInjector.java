@@ -96,7 +96,7 @@ public final class TvReplayFragmentInjector implements AndroidInjector {
     public final void injectFields(TvReplayTvRowsFragment tvReplayTvRowsFragment) {
         // Field injection does not depend on kind. It reads the provider from the component on
         // every call.
-        tvReplayTvRowsFragment.connectivityManager = DoubleCheck.lazy(this.component.connectivityProvider);
+        tvReplayTvRowsFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.component.connectivityProvider);
     }
 
     @Override

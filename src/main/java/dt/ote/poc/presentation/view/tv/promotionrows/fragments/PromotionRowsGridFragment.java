@@ -78,6 +78,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PromotionRowsGridFragment extends BaseTvFragment {
+    /** The view-model factory that the grid's injector (PromotionRowFragmentInjector) hands in; the grid makes no view model of its own. */
+    public dagger.Lazy viewModelProviderFactory;
 
     public static final int $stable = 0;
     public final ArrayObjectAdapter rowsAdapter;
