@@ -296,7 +296,8 @@ public final class ActivityBindings {
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
         c.fragmentDependencyProvider = c.dependencyProvider = c.dialogDependencyProvider = viewModels;
-        c.offlineStateProvider = c.mediaProvider = c.repositoryProvider = viewModels;
+        c.offlineStateProvider = c.mediaProvider = viewModels;
+        c.repositoryProvider = tvPrograms;
         c.androidInjectorBinding = () -> DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
 
         // Use cases, one anew for each screen, of the type each binding's injected fields declare

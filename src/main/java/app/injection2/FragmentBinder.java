@@ -124,7 +124,7 @@ public final class FragmentBinder implements AndroidInjector {
      */
     public final void bindFragment(GlobalSettingsFragment globalSettingsFragment) {
         GlobalSettingsFragment globalSettingsFragment2 = globalSettingsFragment;
-        globalSettingsFragment2.viewModelFactoryProvider = DoubleCheck.asDoubleCheck(this.component.viewModelFactoryProvider);
+        globalSettingsFragment2.viewModelFactoryProvider = DoubleCheck.lazy(this.component.viewModelFactoryProvider);
         globalSettingsFragment2.repositoryProvider = DoubleCheck.asDoubleCheck(this.component.repositoryProvider);
     }
 }

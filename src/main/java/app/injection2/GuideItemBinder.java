@@ -263,64 +263,64 @@ public final class GuideItemBinder implements AndroidInjector {
     public final void bindValue(TvGuideFragment tvGuideFragment) {
         switch (this.kind) {
             case 0:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 1:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 2:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 3:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 4:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 5:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 6:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 7:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 8:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 9:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 10:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 11:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 12:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 13:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 14:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 15:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 16:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 17:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 18:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             default:
-                tvGuideFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                tvGuideFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
         }
     }

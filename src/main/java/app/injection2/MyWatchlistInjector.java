@@ -1,6 +1,7 @@
 package app.injection2;
 
 import app.data.repository.PlayableRepository;
+import app.poc.controllers.TimestampTracker;
 import dt.ote.poc.presentation.view.tv.mywatchlist.MyWatchlistFragment;
 import dagger.android.AndroidInjector;
 import app.di.DoubleCheck;
@@ -284,146 +285,146 @@ public final class MyWatchlistInjector implements AndroidInjector {
             case 0:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
                 // controller is assigned last, so a failure in any earlier provider call leaves it
                 // unset.
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 1:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 2:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 3:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 4:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 5:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 6:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 7:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 8:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 9:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 10:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 11:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 12:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 13:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 14:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 15:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 16:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 17:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             case 18:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
                 return;
             // Covers kind 19 and any other value stored in the public kind field after
             // construction.
             default:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
                 if (!(Integer.parseInt("0") != 0)) {
-                    PlayableRepository repository = this.component.responseCacheProvider.get();
+                    PlayableRepository repository = (PlayableRepository) this.component.responseCacheProvider.get();
                 }
-                fragment.controller = this.component.backgroundProvider.get();
+                fragment.controller = (TimestampTracker) this.component.backgroundProvider.get();
         }
     }
 }

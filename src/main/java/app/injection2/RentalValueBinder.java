@@ -156,65 +156,65 @@ public final class RentalValueBinder implements AndroidInjector {
     public final void bindValue(RentedContentFragment rentedContentFragment) {
         switch (this.stage) {
             case 0:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 1:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 2:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 3:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 4:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 5:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 6:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 7:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 8:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 9:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 10:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 11:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 12:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 13:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 14:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 15:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 16:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 17:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             case 18:
-                rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+                rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
             // Handles 19 and every other value outside 0 to 18, such as -1.
             default:
-            rentedContentFragment.connectivityProvider = DoubleCheck.lazy(this.source.connectivityProvider);
+            rentedContentFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.source.connectivityProvider);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.injection2;
 
+import app.poc.controllers.SessionController;
 import app.poc.presentation.settings.TermsFragment;
 import dagger.android.AndroidInjector;
 import app.di.DoubleCheck;
@@ -271,84 +272,84 @@ public final class TermsInjector implements AndroidInjector {
         switch (this.kind) {
             case 0:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 1:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 2:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 3:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 4:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 5:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 6:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 7:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 8:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 9:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 10:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 11:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 12:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 13:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 14:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 15:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 16:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 17:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             case 18:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
                 return;
             // Handles kind 19 and any value written into kind from outside.
             default:
                 fragment.provider = DoubleCheck.lazy(this.component.connectivityProvider);
-                fragment.sessionController = this.component.profileIdProvider.get();
+                fragment.sessionController = (SessionController) this.component.profileIdProvider.get();
         }
     }
 }

@@ -258,64 +258,64 @@ public final class ValueBinder implements AndroidInjector {
     public final void bindValue(VodDetailsTvFragment vodDetailsTvFragment) {
         switch (this.kind) {
             case 0:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 1:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 2:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 3:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 4:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 5:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 6:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 7:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 8:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 9:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 10:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 11:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 12:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 13:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 14:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 15:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 16:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 17:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             case 18:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
             default:
-                vodDetailsTvFragment.connectivity = DoubleCheck.lazy(this.context.connectivityProvider);
+                vodDetailsTvFragment.viewModelFactory = DoubleCheck.asDoubleCheck(this.context.connectivityProvider);
                 return;
         }
     }
