@@ -36,7 +36,7 @@ public final class ApiFactory implements ProviderFactory {
         return new ApiFactory(module, clientProvider, gsonProvider, 0);
     }
 
-    public static ApiFactory createSmilOteApi(ApiModule module, ProviderFactory clientProvider, GsonFactory gsonProvider) {
+    public static ApiFactory createSmilOteApi(ApiModule module, ProviderFactory clientProvider, SwitchingFactory gsonProvider) {
         return new ApiFactory(module, clientProvider, gsonProvider, 1);
     }
 

@@ -99,7 +99,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 module.getClass();
                 int itemKey = StringDecoder.seed();
                 Checks.checkNotNull(itemRepository, StringDecoder.decode(-8, itemKey * 3 % itemKey != 0 ? Checks.decode(89, "") : str));
-                ItemDao data = itemRepository.itemDao();
+                ItemDao data = itemRepository.cacheDao();
                 Preconditions.checkNotNullFromProvides(data);
                 return data;
             case 5:
@@ -109,7 +109,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 Checks.checkNotNull(appDatabase4,
                         StringDecoder.decode(-7,
                         cacheKey * 4 % cacheKey == 0 ? "" : StringDecoder.decode(14, "")));
-                DbWriteHelper cache = appDatabase4.cacheDao();
+                DbWriteHelper cache = appDatabase4.qualityDao();
                 Preconditions.checkNotNullFromProvides(cache);
                 return cache;
             case 6:
@@ -118,7 +118,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 int tagKey = Checks.seed();
                 Checks.checkNotNull(database,
                         Checks.decode(-40, tagKey * 4 % tagKey != 0 ? Checks.decode(68, "") : str));
-                DbUpdateHelper tag = database.tagDao();
+                DbUpdateHelper tag = database.itemDao();
                 Preconditions.checkNotNullFromProvides(tag);
                 return tag;
             case 7:
@@ -126,7 +126,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 module.getClass();
                 int ratingKey = StringDecoder.seed();
                 Checks.checkNotNull(database3, StringDecoder.decode(2501, ratingKey * 5 % ratingKey == 0 ? "" : StringDecoder.decode(62, "")));
-                DbDaoHolder rating = database3.ratingDao();
+                DbDaoHolder rating = database3.tagDao();
                 Preconditions.checkNotNullFromProvides(rating);
                 return rating;
             default:
@@ -136,7 +136,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 Checks.checkNotNull(database2,
                         Checks.decode(-108,
                         qualityKey * 4 % qualityKey == 0 ? "" : Checks.decode(61, "")));
-                DbSetup quality = database2.qualityDao();
+                DbSetup quality = database2.ratingDao();
                 Preconditions.checkNotNullFromProvides(quality);
                 return quality;
         }

@@ -9,7 +9,7 @@ import app.data.repository.PlayableRepository;
 
 import app.middleware.mapper.ApiRequestFactory;
 
-import app.session.SessionSettings;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
 import app.di.ProviderFactory;
 
@@ -99,7 +99,7 @@ public final class RepositoryFactory implements ProviderFactory {
                     // provideLocalStore is static. This only makes a null target throw
                     // NullPointerException.
                     target.getClass();
-                    return AppModule.provideLocalStore(playableRepository, gson, application);
+                    return AppModule.provideDataRepository(playableRepository, gson, application);
                 }
             default:
                 {
@@ -130,11 +130,11 @@ public final class RepositoryFactory implements ProviderFactory {
                         requestFactory = (ApiRequestFactory) gsonProvider.get();
                         self = this;
                     }
-                    SessionSettings sessionSettings = (SessionSettings) self.sessionSettingsProvider.get();
+                    ClearableCookieJar sessionSettings = (ClearableCookieJar) self.sessionSettingsProvider.get();
                     // provideSmilOteService is static. This only makes a null target throw
                     // NullPointerException.
                     target.getClass();
-                    return AppModule.provideSmilOteService(api, requestFactory, sessionSettings);
+                    return AppModule.provideSmilRepository(api, requestFactory, sessionSettings);
                 }
         }
     }

@@ -10,7 +10,7 @@ import app.presentation.utils.DataSourceFactory;
 
 import dagger.internal.Preconditions;
 
-import metrics.Metrics;
+import async.Metrics;
 
 public final class SwitchingFactory implements ProviderFactory {
     public final int id;

@@ -36,7 +36,7 @@ import api.errors.ApiResponseMapper;
 
 import app.settings.SettingsStore;
 
-import app.session.SessionSettings;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
 import javax.inject.Provider;
 
@@ -204,7 +204,7 @@ public final class UseCaseFactory implements ProviderFactory {
                     // "0". A non-zero check would make this throw NullPointerException.
                     TimestampTracker tracker = (TimestampTracker) self.synchronizerProvider.get();
                     module.getClass();
-                    return AppModule.provideMiddlewareClient(api, settingsStore, contentRepository, responseMapper, connectivity, tracker);
+                    return AppModule.provideContentRepository(api, settingsStore, contentRepository, responseMapper, connectivity, tracker);
                 }
             case 1:
                 {
@@ -276,17 +276,17 @@ public final class UseCaseFactory implements ProviderFactory {
                         requestFactory = null;
                         check = nextCheck;
                     }
-                    SessionSettings sessionSettings;
+                    ClearableCookieJar sessionSettings;
                     if (Integer.parseInt(check) != 0) {
                         sessionSettings = null;
                     } else {
-                        sessionSettings = (SessionSettings) storeProvider.get();
+                        sessionSettings = (ClearableCookieJar) storeProvider.get();
                         self = this;
                         provider = self;
                     }
-                    okhttp3.h_2 okHttpComponent = (okhttp3.h_2) self.synchronizerProvider.get();
+                    okhttp3.Cache okHttpComponent = (okhttp3.Cache) self.synchronizerProvider.get();
                     module.getClass();
-                    return AppModule.provideLoginService(application, playableRepository, contentRepository, requestFactory, sessionSettings, okHttpComponent);
+                    return AppModule.provideMainRepository(application, playableRepository, contentRepository, requestFactory, sessionSettings, okHttpComponent);
                 }
             default:
                 {

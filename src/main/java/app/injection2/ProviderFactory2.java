@@ -39,7 +39,7 @@ public final class ProviderFactory2 implements ProviderFactory {
             case 11 -> new ChangeOrderPresenterFactory(context.owner, context.self, 0);
             case 12 -> new FirstTimeLoginPresenterFactory(context.owner, context.self, 0);
             case 13 -> new TvMainFragmentFactory(context.owner, context.self, 0);
-            case 14 -> new CreatePinFragmentFactory(context.owner, context.self, 0);
+            case 14 -> new CreatePinFragmentFactory(context.owner, (dagger.android.AndroidInjector<?>) context.self, 1);
             case 15 -> new TermsPresenterFactory(context.owner, context.self, 0);
             case 16 -> new SplashFragmentInjector2(context.owner, context.self, 0);
             case 17 -> new SelectSubscriberFactory(context.owner, context.self, 0);

@@ -119,7 +119,7 @@ public final class WaterfallMembersInjector implements AndroidInjector {
   }
 
   public final void injectFields(TvWaterfallFragment waterfall) {
-    waterfall.viewModelFactoryProvider = app.di.DoubleCheck.lazy(component.fragmentDependencyProvider);
+    waterfall.viewModelFactoryProvider = app.di.DoubleCheck.asDoubleCheck(component.fragmentDependencyProvider);
     // get() runs on every injection, and the cast fails if the provider returns anything other
     // than TimestampTracker.
     waterfall.controller = (TimestampTracker) component.timestampTrackerProvider.get();
