@@ -6,9 +6,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import gr.dorvovik.cosmotetv.androidtv.R;
+import app.presentation.settings.adminfirstlogin.MyInterestsViewBinder;
 
-/** Views of fragment_my_interests: the header title, the profile's avatar and role icon, the interests list. */
+/**
+ * Views of fragment_my_interests, in MyInterestsViewBinder's order: the role (admin) icon, the bubble
+ * picker over the list (header), the profile's avatar and the interests list.
+ */
 public final class MyInterestsBinding implements ViewBinding {
     public final View root;
     public final View header;
@@ -16,7 +19,7 @@ public final class MyInterestsBinding implements ViewBinding {
     public final ImageView roleImage;
     public final RecyclerView itemsList;
 
-    public MyInterestsBinding(View root, View header, ImageView avatarImage, ImageView roleImage, RecyclerView itemsList) {
+    public MyInterestsBinding(View root, ImageView roleImage, View header, ImageView avatarImage, RecyclerView itemsList) {
         this.root = root;
         this.header = header;
         this.avatarImage = avatarImage;
@@ -24,15 +27,9 @@ public final class MyInterestsBinding implements ViewBinding {
         this.itemsList = itemsList;
     }
 
+    /** MyInterestsFragment's binder: the first commit's MyInterestsViewBinder (a missing required view fails with its name). */
     public static MyInterestsBinding bind(View root) {
-        int[] required = {R.id.imgAvatar, R.id.adminIcon};
-        for (int id : required) {
-            if (root.findViewById(id) == null) {
-                throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-            }
-        }
-        return new MyInterestsBinding(root, root.findViewById(R.id.title), root.findViewById(R.id.imgAvatar),
-                root.findViewById(R.id.adminIcon), root.findViewById(R.id.myInterestsRec));
+        return MyInterestsViewBinder.bindMyInterestsScreen(root);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import common.applyWindowInsets
-import databinding.FragmentFirstTimeLoginBinding
+import app.binding.OnboardingBinding as FragmentFirstTimeLoginBinding
 import app.domain.usecase.FetchDetailUseCase
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
@@ -344,5 +344,11 @@ class FirstTimeLoginFragment : BaseTvFragment(R.layout.fragment_first_time_login
         })
         animator.start()
         progressAnimator = animator
+    }
+
+    companion object {
+        /** The screen's delegated properties as its Java listeners and coroutines read them; they reach the delegates through getters. */
+        @JvmField val propertyRefs: Array<model.ChangeOrderItem> = emptyArray()
+        @JvmField val delegatedProperties: Array<properties.DelegatedProperty> = emptyArray()
     }
 }
