@@ -56,7 +56,10 @@ import app.poc.presentation.player.PlayerController;
 import app.poc.presentation.player.SmilUpdatePoller;
 import app.poc.presentation.player.ThemeScheduler;
 import app.presentation.utils.DataSourceFactory;
+import app.profile3.EpgFilterCalculator;
+import app.profile3.ProfileDatabaseHelper;
 import app.profile3.ProfileEntityValidator;
+import app.profile3.ProfileLookup;
 import app.profile3.ProfileRecordValidator;
 import app.settings.SettingsStore;
 import async.Metrics;
@@ -66,6 +69,7 @@ import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.net.api.MiddlewareApi;
 import dt.ote.poc.data.net.api.SmilOteApi;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
+import dt.ote.poc.presentation.utils.RepositoryHolder;
 import dt.ote.poc.presentation.view.login.splash.SplashViewModel;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
@@ -268,6 +272,12 @@ public final class ActivityBindings {
         c.entitlementProvider = player;
         c.bookmarkProvider = tvPrograms;
         c.middlewareApiProvider = middlewareApi;
+        c.epgFilterCalculatorProvider = single(EpgFilterCalculator::new);
+        c.parentalControlProvider = single(() -> new SmilUpdatePoller((SmilOteApi) smilApi.get(), (SessionController) session.get()));
+        c.tvHomeStateProvider = single(() -> new RepositoryHolder((PlayableRepository) playable[0].get()));
+        c.profileLookupProvider = single(() -> new ProfileLookup(((AppDatabase) database.get()).cacheDao(),
+                (ContentRepository) content.get(), (SessionController) session.get()));
+        c.cacheStateProvider = single(() -> new ProfileDatabaseHelper(((AppDatabase) database.get()).itemDao()));
         c.sportsProvider = c.accountTokenProvider = c.httpClientProvider = httpClient;
 
         ProviderFactory refresh = single(() -> new RefreshController(app, new FetchByIdUseCase2((ThreadExecutor) executor.get(),
