@@ -255,7 +255,7 @@ public final class ApiModule {
         }
         String pattern = Checks.decode(patternKey,
                 patternSeed * 2 % patternSeed != 0 ? Checks.decode(47, "") : "");
-        CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+        CertificatePins pinnerBuilder = new CertificatePins();
         String[] firstPins = new String[1];
         int seed4 = Checks.seed();
         firstPins[0] = Checks.decode(68,

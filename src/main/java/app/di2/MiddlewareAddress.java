@@ -18,14 +18,19 @@ public final class MiddlewareAddress {
         if (address != null && !address.isEmpty()) {
             return address;
         }
+        return setting("base_url", address);
+    }
+
+    /** The named setting of middleware.properties, or fallback where the file or the name is missing. */
+    static String setting(String name, String fallback) {
         Properties properties = new Properties();
         try (InputStream in = MiddlewareAddress.class.getResourceAsStream(FILE)) {
             if (in != null) {
                 properties.load(in);
             }
         } catch (IOException e) {
-            return address;
+            return fallback;
         }
-        return properties.getProperty("base_url", address);
+        return properties.getProperty(name, fallback).trim();
     }
 }
