@@ -13,8 +13,14 @@ public final class ItemDeleteAdapter extends androidx.room.SharedSQLiteStatement
         this.variant = i;
     }
 
+    /** The statement's own text, hidden; where it comes out empty, the delete that DbWriter runs (1) takes the schema's. */
     @Override
     public final String createQuery() {
+        String hidden = hiddenQuery();
+        return hidden.isEmpty() && variant == 1 ? AppDatabase_Impl.DELETE_MEDIA_KEYS : hidden;
+    }
+
+    final String hiddenQuery() {
         switch (this.variant) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package app.poc.data.datasource.db;
 import androidx.room.RoomDatabase;
 
 import app.media3.ConverterUtil;
+import app.session2.MediaKey;
 
 import dt.ote.poc.data.entity.middleware.metadata.QualityType;
 import dt.ote.poc.data.entity.middleware.metadata.RatingType;
@@ -219,8 +220,14 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
         }
     }
 
+    /** The statement's own text, hidden; where it comes out empty, DbWriter's insert (7) takes the schema's. */
     @Override
     public final String createQuery() {
+        String hidden = hiddenQuery();
+        return hidden.isEmpty() && variant == 7 ? AppDatabase_Impl.INSERT_MEDIA_KEY : hidden;
+    }
+
+    final String hiddenQuery() {
         switch (this.variant) {
             case 0:
                 {
@@ -258,8 +265,20 @@ public final class ItemInsertionAdapter extends androidx.room.EntityInsertionAda
                 BuilderUtils.verify(entity);
                 throw null;
             default:
+                if (entity instanceof MediaKey) {
+                    bindKey(statement, (MediaKey) entity);
+                    return;
+                }
                 BuilderUtils.verify(entity);
                 throw null;
         }
+    }
+
+    /** A picked channel (DbWriter's insert): id, prefix, suffix and index, as TvProgramRepository reads them back. */
+    static void bindKey(SupportSQLiteStatement statement, MediaKey key) {
+        statement.bindString(1, key.id);
+        statement.bindString(2, key.prefix);
+        statement.bindString(3, key.suffix);
+        statement.bindLong(4, key.index);
     }
 }
