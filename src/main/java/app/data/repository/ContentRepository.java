@@ -61,7 +61,7 @@ public final class ContentRepository {
     }
 
     public static final Object saveData(ContentRepository repository, BaseResponse response, String url, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("0") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
     }
 
     // Hands the subscriber id of the profile to the crash reporter as user id and custom key.
@@ -1675,7 +1675,7 @@ public final class ContentRepository {
         this.startPageContent = startPageContent;
         int step;
         kotlinx.coroutines.GlobalScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             scope = null;
         } else {

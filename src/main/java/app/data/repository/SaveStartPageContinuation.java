@@ -47,7 +47,7 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
             int i5 = 13;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 0;
                 i5 = 13;
                 contentRepository = null;
@@ -67,7 +67,7 @@ public final class SaveStartPageContinuation extends kotlin.coroutines.jvm.inter
             String check = Checks.check(i, i6 % i2 != 0 ? Checks.check(46, "") : "");
             int i7;
             SaveStartPageContinuation continuation2 = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i7 = 9;
                 startPageContent = null;
                 continuation = null;

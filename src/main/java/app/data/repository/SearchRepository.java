@@ -245,7 +245,7 @@ public final class SearchRepository {
         int seed = 1;
         ObservableMap result = null;
         if (url != null) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
             } else {
                 ObservableMap query = factory.getQuery(url);

@@ -31,23 +31,23 @@ public final class StartPageUseCase extends BaseUseCase {
 
         String slugValue = slug;
         int key = Checks.key();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slugValue, Integer.parseInt("") != 0 ? null : Checks.select(-58, key * 2 % key != 0 ? StringDecoder.decode(112, "") : ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slugValue, Integer.parseInt("0") != 0 ? null : Checks.select(-58, key * 2 % key != 0 ? StringDecoder.decode(112, "") : ""));
         UserRepository repo = repository;
         repo.getClass();
 
         String stringBuilder = slug;
 
         String credential = null;
-        StartPageContent content = Integer.parseInt("") != 0 ? null : repo.session.getStartPageContent();
+        StartPageContent content = Integer.parseInt("0") != 0 ? null : repo.session.getStartPageContent();
         LoginLinks login = content != null ? content.getLogin() : null;
         HrefContainer param4 = login != null ? login.getSsoLoginLink() : null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             credential = param4 != null ? param4.getHref() : null;
         }
 
         io.reactivex.internal.operators.observable.ObservableMap subject = null;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             ApiRequestFactory subscribeScheduler = repo.dataSource;
             subscribeScheduler.getClass();
 

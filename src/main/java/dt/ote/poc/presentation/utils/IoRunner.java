@@ -16,6 +16,8 @@ public final class IoRunner {
 
     public final Object run(Object block, Continuation continuation) {
         Function2 body = block instanceof Function2 ? (Function2) block
+                : block instanceof app.functions.Function1 // the repositories' file savers (SaveDataToFileLambda)
+                ? (Function2<Object, Object, Object>) (scope, cont) -> ((app.functions.Function1) block).apply(cont)
                 : (Function2<Object, Object, Object>) (scope, cont) -> ((Function1) block).invoke(cont);
         return BuildersKt.withContext(Dispatchers.getIO(), body, continuation);
     }

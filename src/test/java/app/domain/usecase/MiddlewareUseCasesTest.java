@@ -1,0 +1,187 @@
+package app.domain.usecase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import api.errors.ApiResponseMapper;
+import api.response.ActionsResponse;
+import api.response.AssociationsResponse;
+import api.response.HrefChanges;
+import app.data.repository.SearchRepository;
+import app.poc.controllers.TimestampTracker;
+import app.menu.NavigationMenu;
+import app.settings.SettingsStore;
+import dt.ote.poc.data.entity.middleware.metadata.ChannelsDataHolder;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.data.net.api.MiddlewareApi;
+import java.util.HashMap;
+import java.util.List;
+import result.Result;
+import app.data.repository.ContentRepository;
+import app.data.repository.PlayableRepository;
+import app.data.repository.StateRepository;
+import app.data.repository.UserRepository;
+import app.di2.ApiModule;
+import app.di2.AppModule;
+import app.middleware.mapper.ApiRequestFactory;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.google.gson.Gson;
+import cookies.CookieStore;
+import cookies.PersistentCookies;
+import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.net.utils.ConnectivityHolder;
+import interceptors.RequestInterceptor;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import middlewarestub.MiddlewareStubServer;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import threading.PooledExecutor;
+
+/** The use cases that the screens run against the middleware (its stand-in), with the repositories as the graph builds them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MiddlewareUseCasesTest {
+    private MiddlewareStubServer server;
+    private ApiRequestFactory apiClient;
+    private ContentRepository content;
+    private UserRepository user;
+    private SearchRepository search;
+    private TimestampTracker tracker;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MiddlewareStubServer(0).start();
+        // Built as the graph's providers (ActivityBindings) build them; the client with the cookie jar that
+        // ApiModule.createCookieClient sets (its certificate pinner, whose hidden host pattern is empty here, aside).
+        Application app = RuntimeEnvironment.getApplication();
+        Gson gson = ApiModule.provideGson();
+        PersistentCookies cookies = new PersistentCookies(new SetCookieCache(), new CookieStore(app));
+        Cache cache = ApiModule.provideHttpCache(app);
+        OkHttpClient client = ApiModule.createHttpClient(
+                new OkHttpClient.Builder().cookieJar(cookies).build(), new RequestInterceptor(), cache);
+        MiddlewareApi middlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(client, gson));
+        SettingsStore settings = AppModule.provideSettingsStore(AppModule.provideSharedPreferences(app));
+        ApiResponseMapper mapper = new ApiResponseMapper(gson);
+        ConnectivityHolder connectivity = new ConnectivityHolder((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        apiClient = AppModule.provideApiClient(middlewareApi, settings, mapper, connectivity);
+        PlayableRepository playable = new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null);
+        content = AppModule.provideDataRepository(playable, gson, app);
+        user = AppModule.provideMainRepository(app, playable, content, apiClient, cookies, cache);
+        tracker = new TimestampTracker();
+        search = AppModule.provideContentRepository(middlewareApi, settings, content, mapper, connectivity, tracker);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String href(String call) {
+        return "http://127.0.0.1:" + server.port() + "/mw/" + call;
+    }
+
+    /** An answer read as the repositories read it (ApiRequestFactory's request, its converter). */
+    private <T> T get(String href, Class<T> type) {
+        return type.cast(apiClient.converter.convertResponse((Result) apiClient.getQuery(href).blockingFirst(), type).getData());
+    }
+
+    private StartPageContent startPage() {
+        return get(href("start"), StartPageContent.class);
+    }
+
+    private StartPageContent signIn(String credential) {
+        content.setStartPageContent(startPage());
+        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        signIn.slug = credential;
+        return (StartPageContent) execute(signIn);
+    }
+
+    /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
+    private Object execute(BaseUseCase useCase) {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Object now = useCase.execute(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                outcome.set(value);
+            }
+        });
+        for (int i = 0; outcome.get() == null && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return outcome.get() != null ? outcome.get() : now;
+    }
+
+    @Test
+    public void ssoSignInKeepsTheHouseholdsStartPageAndSession() {
+        assertNull(startPage().getSubscriberId());
+        StartPageContent signedIn = signIn("household-1");
+
+        assertNotNull(signedIn.getSubscriberId());
+        assertSame(signedIn, content.getStartPageContent());
+        // The session cookie that the sign-in set goes with the next call.
+        assertEquals(signedIn.getSubscriberId(), startPage().getSubscriberId());
+    }
+
+    @Test
+    public void signedInHouseholdLoadsTheChannels() {
+        server.addChannel("One");
+        server.addChannel("Two");
+        signIn("household-1");
+        ResolveUseCase channels = new ResolveUseCase(new PooledExecutor(), new EmptyRegistration(), search);
+        channels.token = href("channels");
+
+        List<Playable> playables = ((ChannelsDataHolder) execute(channels)).getPlayables();
+        assertEquals(2, playables.size());
+        assertEquals("Two", playables.get(1).getName());
+    }
+
+    @Test
+    public void executedWatchlistAddMovesTheScreensTimestampOn() {
+        String channel = server.addChannel("One");
+        StartPageContent signedIn = signIn("household-1");
+        // A first profile, switched to (the item calls are a profile's).
+        StartPageContent withProfile = (StartPageContent) apiClient.converter.convertResponse(
+                (Result) apiClient.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
+        get(withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref(), NavigationMenu.class);
+        String associations = href("items/" + channel + "/associations");
+        HrefChanges watchlist = get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus();
+
+        SaveItemUseCase add = new SaveItemUseCase(new PooledExecutor(), new EmptyRegistration(), search);
+        add.key = watchlist.getAdd().getHref();
+        add.listener = ActionType.EXECUTE;
+        assertTrue(((ActionsResponse) execute(add)).getSuccess());
+
+        assertNotNull(tracker.firstState.getValue());
+        assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getRemove());
+    }
+}
