@@ -65,6 +65,14 @@ public final class IdSdkStubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().equals("/sse")) {
+            // The account's event stream (SDKConfiguration's SSEURL): nothing happens to the account
+            // here, so it ends without events and the SDK connects again later.
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
         String[] p = exchange.getRequestURI().getPath().replaceFirst("^/", "").split("/");
         JsonObject body = readBody(exchange.getRequestBody());
         JsonObject out;
@@ -74,6 +82,10 @@ public final class IdSdkStubServer {
         int status = out.get("responseCode").getAsInt() == 0 ? 200 : 400;
         byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
+        if (p.length > 1 && p[1].equals("firestarter")) {
+            // The sign-in's session, which the SDK keeps (its JSESSIONID cookie).
+            exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + UUID.randomUUID() + "; Path=/; HttpOnly");
+        }
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
@@ -145,23 +157,54 @@ public final class IdSdkStubServer {
             String code = credentials.get("otp").getAsString();
             if (credentials.get("guid").getAsString().equals(pendingCodes.get(code))) {
                 guid = pendingCodes.remove(code);
-            }
-        } else if (credentials.has("username") && credentials.has("password")) {
-            for (JsonObject user : users.values()) {
-                String id = user.get("guid").getAsString();
-                if (user.get("username").getAsString().equalsIgnoreCase(credentials.get("username").getAsString())
-                        && passwords.get(id).equals(credentials.get("password").getAsString())) {
-                    guid = id;
+            } else {
+                // The credentials screen sends the username and password in these two fields.
+                JsonObject user = findUser(credentials.get("guid").getAsString());
+                if (user != null && code.equals(passwords.get(user.get("guid").getAsString()))) {
+                    guid = user.get("guid").getAsString();
                 }
+            }
+        } else if (credentials.has("username") && !credentials.has("password")) {
+            // The first step of a sign-in: a known user goes on to the password, anyone else to registration.
+            JsonObject user = findUser(credentials.get("username").getAsString());
+            JsonObject out = ok();
+            out.addProperty("flow", user == null ? "MANUAL_REG" : "LOGIN");
+            if (user != null) {
+                JsonArray found = new JsonArray();
+                found.add(user.deepCopy());
+                JsonObject response = new JsonObject();
+                response.add("users", found);
+                out.add("response", response);
+            }
+            return out;
+        } else if (credentials.has("username")) {
+            JsonObject user = findUser(credentials.get("username").getAsString());
+            String id = user == null ? null : user.get("guid").getAsString();
+            if (id != null && passwords.get(id).equals(credentials.get("password").getAsString())) {
+                guid = id;
             }
         }
         if (guid == null) return refused();
         JsonObject out = ok();
+        out.addProperty("flow", "OTHER");
         out.addProperty("yolo", UUID.randomUUID().toString());
         out.addProperty("accessToken", UUID.randomUUID().toString());
         out.addProperty("tokenType", "Bearer");
         out.add("userInfo", users.get(guid).deepCopy());
+        // The ticket: a token whose middle part carries the signed-in user (unsigned here).
+        JsonObject claims = new JsonObject();
+        claims.add("userInfo", users.get(guid).deepCopy());
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        out.addProperty("ticket", base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".");
         return out;
+    }
+
+    private JsonObject findUser(String username) {
+        for (JsonObject user : users.values()) {
+            if (user.get("username").getAsString().equalsIgnoreCase(username)) return user;
+        }
+        return null;
     }
 
     /** update checks the old password sent as Basic username:password; reset needs none. */

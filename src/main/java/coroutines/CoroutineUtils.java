@@ -219,7 +219,7 @@ public final class CoroutineUtils {
 
     public static synchronized app.injection.FragmentComponent getComponent(android.content.Context context) {
         if (sdkComponent == null) {
-            sdkComponent = new app.work.model.ComponentHolder();
+            sdkComponent = new app.work.model.ComponentHolder(context.getApplicationContext());
         }
         return sdkComponent;
     }

@@ -170,7 +170,7 @@ public abstract class StringValidator {
         if (isEmpty(str)) {
             return false;
         }
-        return Pattern.compile("", Pattern.CASE_INSENSITIVE).matcher(str).matches();
+        return Pattern.compile("", Pattern.CASE_INSENSITIVE).matcher(str).matches() || app.work.model.AccessDialog.isEmail(str);
     }
 
     public static String normalizeText(String text0) {

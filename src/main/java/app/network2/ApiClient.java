@@ -103,6 +103,9 @@ public final class ApiClient implements SessionClient {
         retrofit.baseUrl(configuration.getBaseURL());
         retrofit.addConverterFactory(dt.ote.poc.data.net.utils.GsonConverterFactory.create(gsonBuilder.create()));
         retrofit.client(httpClient);
+        // Answers reach the SDK's screens on the main thread, as Retrofit does on Android; a JVM host
+        // (Robolectric) would run them on OkHttp's threads.
+        retrofit.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         this.apiServices = (ApiServices) retrofit.build().create(ApiServices.class);
         this.clientId = this.token = this.authorization = this.appId = this.channel;
         this.service = this.apiServices;

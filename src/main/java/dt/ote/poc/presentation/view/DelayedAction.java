@@ -5,7 +5,8 @@ import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 /**
  * Posted tasks that R8 merged into one Runnable, told apart by kind (0-28, each with its own target).
  * Kind 4: the TV activity's session refresh timer is due. Kind 5: the main activity's start-up load is done
- * (TvStateListener): the first loaded fragment with a view takes the focus. Parts that bring a caller in add its kind.
+ * (TvStateListener): the first loaded fragment with a view takes the focus. Kinds 16, 17, 26-28: the identity
+ * SDK's sign-in screens. Parts that bring a caller in add its kind.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -33,6 +34,22 @@ public final class DelayedAction implements Runnable {
                         return;
                     }
                 }
+                return;
+            case 16: // the identity SDK's hijack, e-mail validation and credentials screens: the keyboard
+            case 17: // has closed, so their "what is" footer button shows again
+            case 27: {
+                android.view.View root = ((androidx.fragment.app.Fragment) target).getView();
+                android.view.View button = root != null ? root.findViewById(gr.dorvovik.cosmotetv.androidtv.R.id.whatIsDorvovikId) : null;
+                if (button != null) {
+                    button.setVisibility(android.view.View.VISIBLE);
+                }
+                return;
+            }
+            case 26: // the credentials screen left its password field: back to the top of the form
+                ((android.widget.ScrollView) target).fullScroll(android.view.View.FOCUS_UP);
+                return;
+            case 28: // the username screen handed on to the next one: its next button works again on return
+                ((gr.dorvovik.id.sdk.ui.flow.signin.UsernameLoginFragment) target).setNextButtonEnabled(true);
                 return;
             default:
                 throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");

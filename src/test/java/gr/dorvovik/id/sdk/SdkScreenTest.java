@@ -1,0 +1,82 @@
+package gr.dorvovik.id.sdk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.injection.ConfigLoader;
+import app.network2.ApiGsonHolder;
+
+import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.SDKConfiguration;
+import gr.dorvovik.id.sdk.core.adapter.entity.request.ValidateRegisterUserRequest;
+import gr.dorvovik.id.sdk.core.adapter.entity.request.ValidateRegisterUserRequestData;
+import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
+
+import idsdkstub.IdSdkStubServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The identity SDK set up as the app sets it up (its configuration file, ApiProvider.configure),
+ * pointed at the sign-in stand-in on a free port of this machine.
+ */
+public abstract class SdkScreenTest {
+    protected IdSdkStubServer server;
+    protected Application app;
+
+    @Before
+    public void setUpSdk() throws Exception {
+        server = new IdSdkStubServer(0).start();
+        app = RuntimeEnvironment.getApplication();
+        SDKConfiguration configuration = new ConfigLoader(app).loadConfiguration(new ApiGsonHolder());
+        configuration.setBaseURL(server.baseUrl());
+        configuration.setSSEURL(server.baseUrl() + "sse");
+        ApiProvider.getInstance().configure(app, configuration);
+        SignInManager.sdkInitialized = false;
+        SignInManager.INSTANCE.configuration = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A user registered and activated on the stand-in, as the SDK's own register call makes one. */
+    protected RegisterAccountResponse registerUser(String username, String password) throws Exception {
+        ValidateRegisterUserRequestData data = new ValidateRegisterUserRequestData();
+        data.setUsername(username);
+        data.setPassword(password);
+        ValidateRegisterUserRequest request = new ValidateRegisterUserRequest();
+        request.setRegistration(data);
+        RegisterAccountResponse registered = ApiProvider.getInstance().apiServices.doRegisterAccount(request, "tv", "2").execute().body();
+        ApiProvider.getInstance().apiServices.activateCode(registered.getOtp(), "tv").execute();
+        return registered;
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on OkHttp's threads). */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    protected static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+}

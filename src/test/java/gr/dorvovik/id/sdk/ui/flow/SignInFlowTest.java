@@ -1,0 +1,60 @@
+package gr.dorvovik.id.sdk.ui.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.jwt.Language2;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
+import gr.dorvovik.id.sdk.core.models.User;
+import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+import gr.dorvovik.id.sdk.ui.flow.signin.LoginCredentialsFragment;
+import gr.dorvovik.id.sdk.ui.flow.signin.UsernameLoginFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Sign-in as the app starts it: username screen, then the password, then the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SignInFlowTest extends SdkScreenTest {
+    private User signedIn;
+
+    private SignInActivity startSignIn() {
+        SignInManager.getInstance(app).startSignIn(new SignInCallback3() {
+            public void onUserSignedIn(User user, Language2 language) { signedIn = user; }
+            public void onCancel() { }
+            public void onError(String message, Throwable error) { }
+            public void onSuccess(Object user, Language2 language) { }
+        });
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void usernameThenPasswordSignsTheUserIn() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        SignInActivity activity = startSignIn();
+        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
+
+        login.usernameField.setText("maria@example.org");
+        login.nextButton.performClick();
+        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+
+        ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("2468#1357");
+        shown(activity).requireView().findViewById(R.id.submitButton).performClick();
+        waitFor(() -> signedIn != null);
+        assertEquals("maria@example.org", signedIn.getUsername());
+        assertTrue(activity.isFinishing());
+    }
+}
