@@ -667,7 +667,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 frame.label = 1;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (BuildersKt.withContext(Dispatchers.getMain(),
-                        Integer.parseInt("0") != 0 ? null : new SessionSetupBlock(decodedKey, null, self, null), frame) == suspended) {
+                        Integer.parseInt("0") != 0 ? null : new SessionFetchJob(decodedKey, null, self, null), frame) == suspended) {
                     return suspended;
                 }
                 controller = this;
@@ -676,7 +676,7 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
                 ChannelReceiveLambda block = new ChannelReceiveLambda(controller, null);
                 frame.L$0 = controller;
                 frame.label = 2;
-                if (kotlinx.coroutines.c0.z(block, frame) == suspended) {
+                if (kotlinx.coroutines.TimeoutKt.withTimeout(RECEIVER_TIMEOUT_MS, block, frame) == suspended) {
                     return suspended;
                 }
                 return unit;
@@ -694,6 +694,9 @@ public final class CastController implements androidx.lifecycle.DefaultLifecycle
         ((kotlinx.coroutines.channels.SendChannel) controller.eventChannel.storage).offer(unit);
         return unit;
     }
+
+    /** How long the session setup waits for the receiver's answer before it goes on without it. */
+    static final long RECEIVER_TIMEOUT_MS = 10000L;
 
     public final void updatePlayerState(MediaInfo mediaInfo) {
         Exception failure = null;

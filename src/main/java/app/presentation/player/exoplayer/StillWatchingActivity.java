@@ -41,11 +41,11 @@ public final class StillWatchingActivity extends BaseTvActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String flagText = "";
+        String flagText = "0";
         int step;
         LayoutInflater inflater;
         StillWatchingActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             inflater = null;
             activity = null;
@@ -70,7 +70,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
             bindingName = "";
         }
         int nameStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nameStep = 13;
         } else {
             bindingName = StringDecoder.decode(4, bindingName);
@@ -92,13 +92,13 @@ public final class StillWatchingActivity extends BaseTvActivity {
         MotionLayout root = (MotionLayout) currentBinding.rootView;
         String marker;
         int counter;
-        if (Integer.parseInt("") != 0) {
-            marker = "";
+        if (Integer.parseInt("0") != 0) {
+            marker = "0";
             counter = 13;
         } else {
             activity.setContentView(root);
             counter = 7;
-            marker = "";
+            marker = "0";
             activity = this;
         }
         StillWatchingActivity scopeOwner;
@@ -151,8 +151,8 @@ public final class StillWatchingActivity extends BaseTvActivity {
             finish();
             return;
         }
-        String flagText = "";
-        int mode = Integer.parseInt("");
+        String flagText = "0";
+        int mode = Integer.parseInt("0");
         int counter = 14;
         int divisor = 60;
         int nextBase = 1;
@@ -183,21 +183,21 @@ public final class StillWatchingActivity extends BaseTvActivity {
             throw null;
         }
         TextView countdownView = (TextView) screenBinding.titleText;
-        int textMode = Integer.parseInt("");
-        String fallbackFlag = "";
+        int textMode = Integer.parseInt("0");
+        String fallbackFlag = "0";
         String marker;
         int resId;
         int argCount;
         StillWatchingActivity context;
         if (textMode != 0) {
-            marker = "";
+            marker = "0";
             resId = 1;
             argCount = 1;
             context = null;
         } else {
             context = this;
             argCount = 2;
-            marker = "";
+            marker = "0";
             resId = gr.dorvovik.cosmotetv.androidtv.R.string.pl_sw_countdown_android;
             counter = 12;
         }
@@ -205,7 +205,7 @@ public final class StillWatchingActivity extends BaseTvActivity {
         if (counter != 0) {
             args = new Object[argCount];
             args[0] = minutes;
-            marker = "";
+            marker = "0";
             counter = 0;
         } else {
             counter += 4;
@@ -216,11 +216,11 @@ public final class StillWatchingActivity extends BaseTvActivity {
         } else {
             args[1] = secondsPart;
             counter += 3;
-            marker = "";
+            marker = "0";
         }
         if (counter != 0) {
             countdownView.setText(UiHelpers.format(context, resId, args));
-            marker = "";
+            marker = "0";
         } else {
             offset = counter + 13;
         }

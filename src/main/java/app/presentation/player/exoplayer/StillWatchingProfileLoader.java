@@ -72,14 +72,14 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                     try {
                         BaseUseCase baseUseCase;
                         StillWatchingProfileLoader stillWatchingProfileLoader;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             baseUseCase = null;
                             stillWatchingProfileLoader = null;
                         } else {
                             baseUseCase = this.activity.stillWatchingUseCase;
                             if (baseUseCase == null) {
                                 int key;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     key = 1;
                                 } else {
                                     count = Checks.seed();
@@ -112,7 +112,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                     ImageView avatarView = (ImageView) binding.avatarImage;
                     int avatarSeed;
                     int multiplier;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         avatarSeed = 1;
                         multiplier = 1;
                     } else {
@@ -127,19 +127,19 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                     }
                     int stage;
                     String stageText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 11;
-                        stageText = "";
+                        stageText = "0";
                     } else {
                         avatarKey = Strings.decode(-113, avatarKey);
                         stage = 2;
-                        stageText = "";
+                        stageText = "0";
                     }
                     String avatarUrl;
                     if (stage != 0) {
                         Checks.checkNotNullValue(avatarView, avatarKey);
                         avatarUrl = simpleProfile.getAvatar();
-                        stageText = "";
+                        stageText = "0";
                     } else {
                         avatarUrl = null;
                     }
@@ -159,16 +159,16 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                     int stringRes;
                     String textKey;
                     Context context;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         textStage = 12;
                         stringRes = 1;
-                        textKey = "";
+                        textKey = "0";
                         context = null;
                         count = 0;
                     } else {
                         context = this.activity;
                         stringRes = R.string.pl_sw_hey_android;
-                        textKey = "";
+                        textKey = "0";
                         textStage = 6;
                     }
                     Object[] formatArgs;
@@ -176,7 +176,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                     if (textStage != 0) {
                         formatArgs = new Object[count];
                         formatArgs[0] = name;
-                        textKey = "";
+                        textKey = "0";
                         formatStage = 0;
                     } else {
                         formatStage = textStage + 13;
@@ -205,7 +205,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                         throw null;
                     }
                     View motionView = (MotionLayout) motionBinding.backgroundView;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         motionView = null;
                     }
                     motionView.post(new FocusRequestRunnable(motionView, 0));
@@ -215,7 +215,7 @@ public final class StillWatchingProfileLoader extends ArityLambda implements Fun
                 }
             }
             // Any failure is reported to the activity, which is then closed
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 error = null;
             } else {
                 errorHandler = this.activity;

@@ -314,6 +314,17 @@ data class Playable(
 
     override fun describeContents(): Int = 0
 
+    /**
+     * Takes what a partial copy of this item lacks (the cast receiver's copy) from the app's own [details]:
+     * its play address, logos and parent, and its shared data where it has none.
+     */
+    fun applyDetails(details: Playable) {
+        play = play ?: details.play
+        logos = logos ?: details.logos
+        parent = parent ?: details.parent
+        sharedData = sharedData ?: details.sharedData
+    }
+
     companion object {
         private const val TIME_FORMAT = "HH:mm"
 
