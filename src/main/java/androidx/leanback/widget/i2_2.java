@@ -39,7 +39,7 @@ public final class i2_2 implements TextWatcher {
         CharSequence text = editable;
         int kind = this.a;
         Object holder = this.c;
-        String numberText = "";
+        String numberText = "0";
         Object target = this.b;
         TextView clearedView = null;
         switch (kind) {
@@ -47,7 +47,7 @@ public final class i2_2 implements TextWatcher {
                 break;
             case 1: {
                 BasePinFragment fragment = (BasePinFragment) target;
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int i = 1;
                 int step;
                 String stepText;
@@ -68,13 +68,13 @@ public final class i2_2 implements TextWatcher {
                         if (length != 0 || !fragment.pinErrorShown) {
                             ArrayList pinViews = fragment.pinViews;
                             if (length == 0) {
-                                (Integer.parseInt("") != 0 ? null : (PinTextView) pinViews.get(0)).setText("");
+                                (Integer.parseInt("0") != 0 ? null : (PinTextView) pinViews.get(0)).setText("");
                             }
                             if (fragment.enteredLength == 1 && fragment.pinErrorShown) {
-                                for (Object o : Integer.parseInt("") != 0 ? null : pinViews) {
+                                for (Object o : Integer.parseInt("0") != 0 ? null : pinViews) {
                                     int flag;
                                     PinTextView pinView;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flag = 6;
                                         pinView = null;
                                     } else {
@@ -86,7 +86,7 @@ public final class i2_2 implements TextWatcher {
                                 String message = fragment.defaultMessage;
                                 if (message == null) {
                                     int messageKey;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         messageKey = 1;
                                     } else {
                                         i = ab.m0_2.D();
@@ -104,7 +104,7 @@ public final class i2_2 implements TextWatcher {
                             for (int index = 0; index < count; index++) {
                                 TextView pinView;
                                 int flag;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     pinView = null;
                                     flag = 7;
                                 } else {
@@ -116,25 +116,25 @@ public final class i2_2 implements TextWatcher {
                             int size = pinViews.size();
                             int index = 0;
                             while (index < size) {
-                                (Integer.parseInt("") != 0 ? null : (PinTextView) pinViews.get(index))
+                                (Integer.parseInt("0") != 0 ? null : (PinTextView) pinViews.get(index))
                                         .setSelected(fragment.enteredLength == index);
                                 int flag;
                                 String flagText;
                                 Object o;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     flag = 9;
-                                    flagText = "";
+                                    flagText = "0";
                                     o = null;
                                 } else {
                                     o = pinViews.get(index);
-                                    flagText = "";
+                                    flagText = "0";
                                     flag = 14;
                                 }
                                 PinTextView pinView;
                                 ArrayList list;
                                 if (flag != 0) {
                                     pinView = (PinTextView) o;
-                                    flagText = "";
+                                    flagText = "0";
                                     list = pinViews;
                                 } else {
                                     list = null;
@@ -146,7 +146,7 @@ public final class i2_2 implements TextWatcher {
                                     int next = fragment.enteredLength;
                                     int total = pinViews.size();
                                     while (next < total) {
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             clearedView = (PinTextView) pinViews.get(next);
                                         }
                                         clearedView.setText("");
@@ -221,7 +221,7 @@ public final class i2_2 implements TextWatcher {
                     int step;
                     String stepText;
                     i2_2 watcher;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 11;
                         stepText = "";
                         watcher = null;

@@ -6,10 +6,10 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile
 class CreatePinProfileHandler(private val fragment: CreatePinFragment) : (SimpleProfile) -> Unit {
 
   fun onProfileLoaded(simpleProfile: SimpleProfile) {
-    if ("".toInt() == 0) {
+    if ("0".toInt() == 0) {
       fragment.profile = simpleProfile
     }
-    val binding: CreatePinBinding? = if ("".toInt() != 0) null else fragment.binding
+    val binding: CreatePinBinding? = if ("0".toInt() != 0) null else fragment.binding
     fragment.bindProfile(binding!!, simpleProfile)
   }
 

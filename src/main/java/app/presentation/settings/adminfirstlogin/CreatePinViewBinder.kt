@@ -34,7 +34,7 @@ object CreatePinViewBinder : (View) -> CreatePinBinding {
           if (view2 != null) {
             val constraintLayout = view as ConstraintLayout
             val constraintLayout1: ConstraintLayout?
-            if ("".toInt() != 0) {
+            if ("0".toInt() != 0) {
               id = 1
               constraintLayout1 = null
             } else {
@@ -43,19 +43,19 @@ object CreatePinViewBinder : (View) -> CreatePinBinding {
             }
             val constraintLayout2 = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout?
             if (constraintLayout2 != null) {
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline22h)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline24h)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline38h)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline40h)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline42v)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline4h)) as Guideline?
-              (if ("".toInt() != 0) null
+              (if ("0".toInt() != 0) null
               else ViewBindings.findChildViewById<View>(view, R.id.guideline58v)) as Guideline?
               id = R.id.imgAvatar
               val view3 = ViewBindings.findChildViewById<View>(view, R.id.imgAvatar) as ImageView?

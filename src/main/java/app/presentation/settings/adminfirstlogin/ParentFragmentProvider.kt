@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 class ParentFragmentProvider(private val fragment: CreatePinFragment) : () -> Fragment {
 
   override fun invoke(): Fragment =
-      (if ("".toInt() != 0) null
+      (if ("0".toInt() != 0) null
       else fragment.requireParentFragment())!!
 }
