@@ -67,7 +67,8 @@ public final class MultiHandler implements Callback {
         // read.
         DeviceInfoManager.getInstance().initialized = true;
         boolean lineRead;
-        // Reads line by line on the calling thread until realCall is null or canceled.
+        // Reads line by line on the calling thread until realCall is null or canceled; the stream's end
+        // fails the read (EOFException), which goes to onFailure.
         // Each readLine blocks.
         while (true) {
             Call call = sseEventSource.realCall;
@@ -77,7 +78,7 @@ public final class MultiHandler implements Callback {
             StateHolder source = sseEventSource.source;
             source.getClass();
             try {
-                source.handleLine(((BufferedSource) source.third).readUtf8Line());
+                source.handleLine(((BufferedSource) source.third).readUtf8LineStrict());
                 lineRead = true;
             } catch (IOException e2) {
                 SseEventSource.onFailure((SseEventSource) source.fifth, null);

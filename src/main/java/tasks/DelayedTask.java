@@ -1,5 +1,7 @@
 package tasks;
 
+import account.service.SseManager;
+import app.network3.EventStore;
 import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker;
 
 /** A task posted to a Handler; the kind picks what it runs (the callers' R8 lambda group). */
@@ -17,6 +19,14 @@ public final class DelayedTask implements Runnable {
         switch (kind) {
             case 10:
                 ((ProgressTicker) target).scheduleNextTick();
+                break;
+            case 13:
+                // The SSE connect that found no network tries again.
+                ((SseManager) target).connect();
+                break;
+            case 14:
+                // The SSE stream that ended or failed opens again after its retry time.
+                ((SseManager) ((EventStore) target).storage).connect();
                 break;
             default:
                 throw new IllegalStateException("DelayedTask kind " + kind);

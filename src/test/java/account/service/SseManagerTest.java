@@ -3,6 +3,7 @@ package account.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +17,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,46 @@ public class SseManagerTest {
             assertEquals(5000L, sse.retryDelayMillis);
             assertNull(sse.sseSession);
             assertFalse(DeviceInfoManager.getInstance().initialized);
+        } finally {
+            events.stop(0);
+        }
+    }
+
+    @Test
+    public void streamThatTheServerEndsOpensAgainAfterItsRetryTime() throws Exception {
+        AtomicInteger opened = new AtomicInteger();
+        HttpServer events = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        events.createContext("/sse", exchange -> {
+            // The first stream ends after one event; the second is closed by the server's word.
+            String body = opened.incrementAndGet() == 1 ? "retry: 1000\ndata: hi\n\n" : "event: close\ndata: bye\n\n";
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        events.start();
+        try {
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE);
+            prefs.edit().putString("INSTALLATION_ID", "inst-2").apply();
+            SDKConfiguration configuration = new SDKConfiguration();
+            configuration.setSSEURL("http://127.0.0.1:" + events.getAddress().getPort() + "/sse");
+            SseManager sse = new SseManager(new SessionStore(prefs), configuration);
+            DeviceInfoManager.getInstance().active = false; // a sign-in turns the stream on
+
+            sse.prepareClient();
+            sse.connect();
+            for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero(); i++) {
+                Thread.sleep(50);
+            }
+            assertFalse(DeviceInfoManager.getInstance().initialized);
+            assertEquals(1, opened.get());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            for (int i = 0; i < 100 && sse.sseSession != null; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(2, opened.get());
+            assertNull(sse.sseSession);
         } finally {
             events.stop(0);
         }

@@ -77,4 +77,20 @@ public class PushMessageTest {
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertEquals(3, richPage.campaignId);
     }
+
+    @Test
+    public void fullRichPageWithoutAnAddressClosesAtOnce() {
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("id", "6");
+        data.put("message", "0");
+        data.put("campaign_id", "4");
+        data.put("action_type", "3");
+        ((LocpushPlatformToolsImpl) Locpush.with(app)).readMessage(new Specifications(data));
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        while (!FullRichPageActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            opened = shadowOf(app).getNextStartedActivity();
+        }
+        assertTrue(Robolectric.buildActivity(FullRichPageActivity.class, opened).create().get().isFinishing());
+    }
 }
