@@ -381,7 +381,7 @@ public final class UseCaseFactory implements ProviderFactory {
                         observeByIdUseCase = null;
                     }
                     FetchPairUseCase fetchPairUseCase = (FetchPairUseCase) provider.get();
-                    return new SettingsViewModel(filteredListUseCase, searchUseCase, clearPagesUseCase, fetchWithCacheUseCase, queryUseCase, observeByIdUseCase, fetchPairUseCase);
+                    return new SettingsViewModel(clearPagesUseCase, fetchWithCacheUseCase, queryUseCase, observeByIdUseCase, searchUseCase, filteredListUseCase, fetchPairUseCase);
                 }
         }
     }

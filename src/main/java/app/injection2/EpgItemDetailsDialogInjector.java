@@ -1,6 +1,5 @@
 package app.injection2;
 
-import app.poc.controllers.AppInitializer;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.EpgItemDetailsDialog;
@@ -310,7 +309,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     // count4 is still 4 here, so appInitializerProvider is always read and check
                     // keeps "0".
                     if (count4 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -335,7 +334,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count9 was set to 8 in the else branch, so this test is always true.
                     if (count9 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -358,7 +357,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count8 keeps its initial 8.
                     if (count8 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -381,7 +380,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count3 keeps its initial 3.
                     if (count3 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -401,7 +400,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count13 keeps 13. code33 stays "33" but is never copied into check.
                 if (count13 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code33;
                 }
@@ -418,7 +417,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // Unlike the other cases, this read has no count test. Both constant tests
                     // around it are always true.
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                     if (Integer.parseInt("0") == 0) {
                         EpgFilterCalculator filterCalculator = (EpgFilterCalculator) component.epgFilterCalculatorProvider.get();
                     }
@@ -435,7 +434,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count15 keeps its initial 15.
                 if (count15 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code35;
                 }
@@ -454,7 +453,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count11 becomes 5 in the else branch.
                 if (count11 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code35;
                 }
@@ -476,7 +475,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count is 4 after the else branch, never 12.
                     if (count != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code33;
                     }
@@ -496,7 +495,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count11 keeps its initial 11.
                 if (count11 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code21;
                 }
@@ -515,7 +514,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count6 keeps its initial 6.
                 if (count6 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code5;
                 }
@@ -534,7 +533,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count6 becomes 15 in the else branch.
                 if (count6 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code13;
                 }
@@ -553,7 +552,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count13 becomes 5 in the else branch.
                 if (count13 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code21;
                 }
@@ -575,7 +574,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count9 becomes 5 in the else branch.
                     if (count9 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -595,7 +594,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count15 keeps its initial 15.
                 if (count15 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code35;
                 }
@@ -614,7 +613,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count6 becomes 7 in the else branch.
                 if (count6 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code5;
                 }
@@ -636,7 +635,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count11 keeps its initial 11.
                     if (count11 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -659,7 +658,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count3 keeps its initial 3.
                     if (count3 != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }
@@ -679,7 +678,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                 }
                 // count15 becomes 2 in the else branch, which is still nonzero.
                 if (count15 != 0) {
-                    AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                    Object initializer = component.appInitializerProvider.get();
                 } else {
                     check = code13;
                 }
@@ -704,7 +703,7 @@ public final class EpgItemDetailsDialogInjector implements AndroidInjector {
                     }
                     // count is 12 after the else branch, never 14.
                     if (count != 0) {
-                        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+                        Object initializer = component.appInitializerProvider.get();
                     } else {
                         check = code;
                     }

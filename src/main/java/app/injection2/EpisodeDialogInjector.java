@@ -1,7 +1,6 @@
 package app.injection2;
 
 import app.di.DoubleCheck;
-import app.poc.controllers.AppInitializer;
 import app.poc.controllers.TimestampTracker;
 import app.data.repository.UserRepository;
 import dorvovik.poc.presentation.view.tvguide.EpisodeItemDetailsDialog;
@@ -292,7 +291,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
                 // If these two locals are dropped, keep both get() calls and keep them before the
                 // timestampTracker lookup. Otherwise the resolution the comment above relies on no
                 // longer happens, or happens in a different order.
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 // Assigned last, so syncAccumulator is only set once every earlier provider call
                 // in this block has succeeded.
@@ -302,7 +301,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 1: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -310,7 +309,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 2: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -318,7 +317,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 3: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -326,7 +325,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 4: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -334,7 +333,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 5: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -342,7 +341,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 6: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -350,7 +349,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 7: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -358,7 +357,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 8: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -366,7 +365,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 9: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -374,7 +373,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 10: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -382,7 +381,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 11: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -390,7 +389,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 12: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -398,7 +397,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 13: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -406,7 +405,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 14: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -414,7 +413,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 15: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -422,7 +421,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 16: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -430,7 +429,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 17: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -438,7 +437,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             case 18: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;
@@ -448,7 +447,7 @@ public final class EpisodeDialogInjector implements AndroidInjector {
             default: {
                 dialog.viewModelFactoryProvider = DoubleCheck.lazy(component.dependencyProvider);
                 dialog.repository = (UserRepository) component.userRepositoryProvider.get();
-                AppInitializer appInitializer = (AppInitializer) component.appInitializerProvider.get();
+                Object appInitializer = component.appInitializerProvider.get();
                 ProfileLookup profileLookup = (ProfileLookup) component.profileLookupProvider.get();
                 dialog.controller = (TimestampTracker) component.timestampTrackerProvider.get();
                 return;

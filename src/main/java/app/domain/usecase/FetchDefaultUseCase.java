@@ -4,8 +4,8 @@ import app.data.repository.UserRepository;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import io.reactivex.Observable;
-import source.DataSourceFunction;
-import source.RemoteDataSource;
+import app.middleware.mapper.ApiRequestFactory;
+import app.middleware.mapper.RouteResultMapper;
 import util.Checks;
 
 public final class FetchDefaultUseCase extends BaseUseCase {
@@ -45,9 +45,9 @@ public final class FetchDefaultUseCase extends BaseUseCase {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, message);
             userRepository = repository;
         }
-        RemoteDataSource dataSource = userRepository.dataSource;
-        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetch(null);
-        DataSourceFunction function = new DataSourceFunction(dataSource, 0);
+        ApiRequestFactory dataSource = userRepository.dataSource;
+        io.reactivex.internal.operators.observable.ObservableMap request = dataSource.fetchById(null);
+        RouteResultMapper function = new RouteResultMapper(dataSource, 0);
         return new io.reactivex.internal.operators.observable.ObservableMap(request, function);
     }
 }

@@ -45,6 +45,7 @@ import dagger.android.HasAndroidInjector;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusBuilder;
 
+import app.injection2.ActivityBindings;
 import app.injection2.AppComponent;
 
 import app.di2.AppModule;
@@ -226,6 +227,7 @@ public final class OteApplication extends Application implements HasAndroidInjec
             layoutDirection = null;
         } else {
             appComponent = AppComponent.create(this);
+            dispatchingInjector = ActivityBindings.install(appComponent);
             layoutDirection = LayoutDirection.INSTANCE;
             text = "0";
             state = 9;
