@@ -63,7 +63,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
             String s;
             Iterable<Playable> iterable;
             int i;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s = "";
                 iterable = null;
                 i = 14;
@@ -73,7 +73,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                 s = "";
             }
             if (i != 0) {
-                s = "";
+                s = "0";
             } else {
                 iterable = null;
             }
@@ -89,7 +89,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                     throw null;
                 }
                 int i3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i3 = 13;
                     i1 = 1;
                 } else {
@@ -117,14 +117,14 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                         i4 * 3 % i4 != 0 ? Checks.decode(14, "")
                         : "");
                 MediaKey mediaKey = new MediaKey(guid, i1, title, s3);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mediaKey = null;
                 }
                 list.add(mediaKey);
                 i1 = i2;
             }
             SaveSelectedChannelsContinuation continuation;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 continuation = null;
                 list = null;
             } else {
@@ -140,7 +140,7 @@ public final class SaveSelectedChannelsContinuation extends ArityLambda implemen
                 return suspended;
             }
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             eventChannel = this.viewModel.eventChannel;
             z = true;
         }

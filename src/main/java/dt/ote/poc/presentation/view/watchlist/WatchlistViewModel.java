@@ -82,7 +82,7 @@ public final class WatchlistViewModel extends BaseUseCaseViewModel {
         int key = Checks.nextKey();
         Checks.decode(5, (3 * key) % key != 0 ? StringDecoder.decode(87, "")
                 : "");
-        String digits = "";
+        String digits = "0";
         int step;
         String pending;
         CoroutineScope scope;
