@@ -19,10 +19,14 @@ import api.response.HrefChanges;
 import app.data.repository.SearchRepository;
 import app.poc.controllers.TimestampTracker;
 import app.menu.NavigationMenu;
+import app.notice.Success;
 import app.settings.SettingsStore;
 import dt.ote.poc.data.entity.middleware.metadata.ChannelsDataHolder;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.presentation.settings.resetpin.ResetPinViewModel;
 import dt.ote.poc.data.net.api.MiddlewareApi;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import result.Result;
@@ -141,6 +145,15 @@ public class MiddlewareUseCasesTest {
         return outcome.get() != null ? outcome.get() : now;
     }
 
+    /** A first profile of the signed-in household (its settings posted by name), switched to. */
+    private SimpleProfile firstProfile(StartPageContent signedIn, HashMap settings) {
+        StartPageContent withProfile = (StartPageContent) apiClient.converter.convertResponse(
+                (Result) apiClient.postQuery(signedIn.getAction().getHref(), settings).blockingFirst(), StartPageContent.class).getData();
+        SimpleProfile profile = withProfile.getAvailableProfiles().get(0);
+        get(profile.getSwitchProfile().getHref(), NavigationMenu.class);
+        return profile;
+    }
+
     @Test
     public void ssoSignInKeepsTheHouseholdsStartPageAndSession() {
         assertNull(startPage().getSubscriberId());
@@ -168,11 +181,7 @@ public class MiddlewareUseCasesTest {
     @Test
     public void executedWatchlistAddMovesTheScreensTimestampOn() {
         String channel = server.addChannel("One");
-        StartPageContent signedIn = signIn("household-1");
-        // A first profile, switched to (the item calls are a profile's).
-        StartPageContent withProfile = (StartPageContent) apiClient.converter.convertResponse(
-                (Result) apiClient.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
-        get(withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref(), NavigationMenu.class);
+        firstProfile(signIn("household-1"), new HashMap()); // the item calls are a profile's
         String associations = href("items/" + channel + "/associations");
         HrefChanges watchlist = get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus();
 
@@ -183,5 +192,36 @@ public class MiddlewareUseCasesTest {
 
         assertNotNull(tracker.firstState.getValue());
         assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getRemove());
+    }
+
+    @Test
+    public void resetPinScreenChecksThePinAgainstTheProfilesValidateLink() {
+        HashMap<String, String> settings = new HashMap<>();
+        settings.put("pin", "1234");
+        SimpleProfile profile = firstProfile(signIn("household-1"), settings);
+        // Built as the view-model factory (SwitchingProvider kind 5) builds it.
+        ResetPinViewModel pinViewModel = new ResetPinViewModel(new SaveDataUseCase(new PooledExecutor(), new EmptyRegistration(), user),
+                new FetchPairUseCase(new PooledExecutor(), new EmptyRegistration(), user),
+                new FetchByKeyUseCase(new PooledExecutor(), new EmptyRegistration(), user));
+        List<Object> states = new ArrayList<>();
+        pinViewModel.pinState.observeForever(states::add);
+
+        pinViewModel.updatePin(profile.getValidatePin(), "0000");
+        assertEquals(Boolean.FALSE, ((ActionsResponse) awaitSuccess(states).value).getValid());
+        states.clear();
+        pinViewModel.updatePin(profile.getValidatePin(), "1234");
+        assertEquals(Boolean.TRUE, ((ActionsResponse) awaitSuccess(states).value).getValid());
+    }
+
+    private Success awaitSuccess(List<Object> states) {
+        for (int i = 0; i < 500 && !(states.isEmpty() || states.get(states.size() - 1) instanceof Success); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return (Success) states.get(states.size() - 1);
     }
 }

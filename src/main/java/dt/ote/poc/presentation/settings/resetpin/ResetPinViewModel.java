@@ -46,7 +46,7 @@ public final class ResetPinViewModel extends BaseUseCaseViewModel {
     public final void updatePin(HrefContainer container, String pin) {
         int seed = Checks.seed();
         Checks.checkParameterNotNull(pin, Checks.decode(-17, seed * 5 % seed == 0 ? "" : StringDecoder.decode(111, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.pinStore.pin = pin;
         }
         pinLiveData.setValue(container);
