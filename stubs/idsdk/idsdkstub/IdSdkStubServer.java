@@ -114,7 +114,7 @@ public final class IdSdkStubServer {
             return ok(user.deepCopy());
         }
         if (area.equals("users") && p.length == 6 && p[2].equals("password")) {
-            return changePassword(p[3], p[4].equals("reset"), body, authorization);
+            return changePassword(p[4], p[3].equals("reset"), body, authorization);
         }
         if (area.equals("message") && p.length >= 3 && p[2].equals("validation")) {
             String code = String.format("%06d", random.nextInt(1000000));

@@ -212,13 +212,13 @@ public final class CoroutineUtils {
         button.setEnabled(false);
     }
 
-    // The identity SDK's component, made once per process on the first call and shared by every
+    // The identity SDK's component, made once for the application on the first call and shared by every
     // screen, view and service of the SDK that asks for it.
 
     private static app.work.model.ComponentHolder sdkComponent;
 
     public static synchronized app.injection.FragmentComponent getComponent(android.content.Context context) {
-        if (sdkComponent == null) {
+        if (sdkComponent == null || sdkComponent.context != context.getApplicationContext()) {
             sdkComponent = new app.work.model.ComponentHolder(context.getApplicationContext());
         }
         return sdkComponent;

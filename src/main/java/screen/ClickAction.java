@@ -4,7 +4,6 @@ import android.util.Base64;
 import android.view.View;
 
 import account.service.AccountApiClient;
-import app.mapper.ResponseMapper;
 import app.network2.ApiCallback;
 import app.network2.ApiClient;
 import app.transport.StateHolder;
@@ -17,7 +16,8 @@ import gr.dorvovik.id.sdk.ui.flow.pass.PasswordChangeCallback;
  * The change-password screen's clicks (its R8 lambda group): kind 0 submits the new password,
  * kind 1 closes the screen. The request carries the new password in its body and the current one
  * in the Basic authorization header (user name and current password), which is what the update
- * call's header stands for; PasswordChangeCallback (kind 2) takes its answer.
+ * call's header stands for; PasswordChangeCallback (kind 2) takes its answer as the server's response
+ * (ChangePasswordResponse: its responseCode tells success from a wrong current password).
  */
 public final class ClickAction implements View.OnClickListener {
     private final ChangePasswordActivity activity;
@@ -42,6 +42,6 @@ public final class ClickAction implements View.OnClickListener {
         String credentials = username + ":" + activity.currentPassword;
         String authorization = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         api.apiServices.updatePassword(api.getGuid2(), api.channel, new ChangePasswordRequest(activity.newPassword), authorization)
-                .enqueue(new ApiCallback(new PasswordChangeCallback(2, activity), new ResponseMapper(4)));
+                .enqueue(new ApiCallback(new PasswordChangeCallback(2, activity)));
     }
 }

@@ -60,10 +60,14 @@ public class ComponentHolder implements FragmentComponent {
     public Provider backendHolderProvider;
     public Provider repositoryProvider;
 
+    /** The application that the component serves. */
+    public Context context;
+
     public ComponentHolder() {
     }
 
     public ComponentHolder(Context context) {
+        this.context = context;
         preferencesProvider = () -> PreferenceManager.getDefaultSharedPreferences(context);
         // The SDK's setup (ApiProvider.configure) holds the configuration; without one the assets' file sets it up.
         configurationProvider = () -> {

@@ -9,13 +9,17 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.error.ApiException;
 import app.injection.ConfigLoader;
 import app.network2.ApiGsonHolder;
+
+import callback.ResultCallback;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.SDKConfiguration;
+import gr.dorvovik.id.sdk.core.adapter.entity.request.ApiLoginCredentialsRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.ValidateRegisterUserRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.ValidateRegisterUserRequestData;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
@@ -64,6 +68,22 @@ public abstract class SdkScreenTest {
         RegisterAccountResponse registered = ApiProvider.getInstance().apiServices.doRegisterAccount(request, "tv", "2").execute().body();
         ApiProvider.getInstance().apiServices.activateCode(registered.getOtp(), "tv").execute();
         return registered;
+    }
+
+    /** Signs the user in through the SDK's own sign-in call; the session store then holds the user's token. */
+    protected void signIn(String username, String password) throws Exception {
+        Object[] answer = new Object[1];
+        SignInManager.getInstance(app).loginWithCredentials(new ResultCallback() {
+            public void onSuccess(Object token) { answer[0] = token; }
+            public void onError(ApiException error) { answer[0] = error; }
+        }, username, password);
+        waitFor(() -> SignInManager.INSTANCE.sessionStore.getYoloToken() != null);
+    }
+
+    /** Whether the stand-in signs the user in with this password. */
+    protected boolean acceptsPassword(String username, String password) throws Exception {
+        return ApiProvider.getInstance().apiServices.firestarterChooseFlow("tv",
+                new ApiLoginCredentialsRequest(username, password, ""), null).execute().isSuccessful();
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on OkHttp's threads). */

@@ -1,11 +1,14 @@
 package gr.dorvovik.id.sdk.ui.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 
 import app.jwt.Language2;
 
@@ -15,10 +18,13 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationFragment;
+import gr.dorvovik.id.sdk.ui.flow.register.RegisterFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.LoginCredentialsFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.UsernameLoginFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +62,40 @@ public class SignInFlowTest extends SdkScreenTest {
         waitFor(() -> signedIn != null);
         assertEquals("maria@example.org", signedIn.getUsername());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheCredentialsScreenWithAnError() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        SignInActivity activity = startSignIn();
+        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
+        login.usernameField.setText("maria@example.org");
+        login.nextButton.performClick();
+        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+
+        ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("1357#2468");
+        shown(activity).requireView().findViewById(R.id.submitButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(shown(activity) instanceof LoginCredentialsFragment);
+        assertNull(signedIn);
+    }
+
+    @Test
+    public void unknownUserRegistersAndIsAskedToConfirmTheEmail() throws Exception {
+        SignInActivity activity = startSignIn();
+        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
+        login.usernameField.setText("nikos@example.org");
+        login.nextButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shown(activity) instanceof RegisterFragment);
+        View form = shown(activity).requireView();
+        ((FormLabelTextView) form.findViewById(R.id.firstName)).setText("Nikos");
+        ((FormLabelTextView) form.findViewById(R.id.lastName)).setText("Papas");
+        ((FormLabelTextView) form.findViewById(R.id.password)).setText("2468#1357");
+        form.findViewById(R.id.nextButton).performClick();
+        waitFor(() -> !(shown(activity) instanceof RegisterFragment));
+        assertTrue(shown(activity) instanceof EmailValidationFragment);
     }
 }
