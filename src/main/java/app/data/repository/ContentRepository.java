@@ -71,7 +71,7 @@ public final class ContentRepository {
             subscriberId = "";
         }
         ErrorLogger reporter = ErrorLogger.getInstance();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         if (parseInt != 0) {
@@ -1596,8 +1596,8 @@ public final class ContentRepository {
 
     public final void updateProfile(SimpleProfile simpleProfile) {
         MutableLiveData liveData = profileLiveData;
-        String text = "";
-        if (Integer.parseInt("") == 0) {
+        String text = "0";
+        if (Integer.parseInt("0") == 0) {
             liveData.postValue(simpleProfile);
         }
         int level = Logger2.getLevel();
@@ -1634,7 +1634,7 @@ public final class ContentRepository {
         }
         String flag;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = "";
             state = 15;
         } else {

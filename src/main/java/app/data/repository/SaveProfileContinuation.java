@@ -45,7 +45,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
             }
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 contentRepository = null;
             } else {
@@ -54,12 +54,12 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
             }
             int i6 = i * 4;
             String decode2 = i6 % i == 0 ? "" : Checks.check(125, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 decode2 = StringDecoder.decode(3, decode2);
             }
             simpleProfile = this.profile;
             SaveProfileContinuation continuation2 = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i4 = 0;
             } else {
                 continuation2 = this;

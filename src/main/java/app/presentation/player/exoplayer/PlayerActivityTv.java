@@ -168,7 +168,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setColorMode(0);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         androidx.fragment.app.Fragment checkedFragment = null;
         int branch;
         CardBinding inflated;
@@ -197,7 +197,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
             label = Checks.unmask(38, "");
         }
         int assignBranch;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             assignBranch = 7;
         } else {
             label = StringDecoder.decode(387, label);
@@ -216,19 +216,19 @@ public final class PlayerActivityTv extends BaseTvActivity {
         FrameLayout layout = cardBinding.getRoot();
         String marker;
         androidx.fragment.app.FragmentActivity host;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             managerBranch = 4;
-            marker = "";
+            marker = "0";
             host = null;
         } else {
             setContentView(layout);
-            marker = "";
+            marker = "0";
             host = this;
         }
         androidx.fragment.app.Fragment found;
         if (managerBranch != 0) {
             found = host.getSupportFragmentManager().findFragmentById(gr.dorvovik.cosmotetv.androidtv.R.id.fragmentPlayer);
-            marker = "";
+            marker = "0";
         } else {
             found = null;
         }
@@ -242,7 +242,7 @@ public final class PlayerActivityTv extends BaseTvActivity {
         } else {
             fragmentLabel = Checks.unmask(108, "");
         }
-        Checks.checkNotNull(checkedFragment, Integer.parseInt("") == 0 ? StringDecoder.decode(-84, fragmentLabel) : fragmentLabel);
+        Checks.checkNotNull(checkedFragment, Integer.parseInt("0") == 0 ? StringDecoder.decode(-84, fragmentLabel) : fragmentLabel);
         playerFragment = (PlayerFragmentTv) found;
     }
 
