@@ -35,7 +35,7 @@ public final class GuidePresenterSelector extends PresenterSelector {
     @Override // common.StringDecoder
     public final Presenter getPresenter(Object obj) {
         Map map = this.presenters;
-        int parseResult = Integer.parseInt("");
+        int parseResult = Integer.parseInt("0");
         Class cls = null;
         int step;
         Class type;

@@ -144,7 +144,7 @@ public final class TvGuideCardView extends FrameLayout {
 
         ScreenBinding unwrappedOverlay = buttonsOverlay;
         String focusNumber = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String spareNumber = "";
         String rootNumber;
         int rootStep;
@@ -167,7 +167,7 @@ public final class TvGuideCardView extends FrameLayout {
         int rootKey;
         int rootModulus;
         ConstraintLayout checkedRoot;
-        if (Integer.parseInt(rootNumber) != 0) {
+        if (Integer.parseInt("0") != 0) {
             rootKey = 1;
             rootModulus = 1;
             checkedRoot = null;
@@ -182,7 +182,7 @@ public final class TvGuideCardView extends FrameLayout {
         } else {
             rootMessage = "";
         }
-        Checks.checkExpressionValueIsNotNull(checkedRoot, Integer.parseInt("") == 0 ? StringDecoder.decode(90, rootMessage) : rootMessage);
+        Checks.checkExpressionValueIsNotNull(checkedRoot, Integer.parseInt("0") == 0 ? StringDecoder.decode(90, rootMessage) : rootMessage);
         root.setVisibility(isVisible ? View.VISIBLE : View.GONE);
 
         MaterialTextView infoText = binding.infoText;
@@ -194,7 +194,7 @@ public final class TvGuideCardView extends FrameLayout {
             if (!hasOnClickListeners) {
                 View poster = (AppCompatImageView) posterView;
                 int listenerStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     listenerStep = 8;
                 } else {
                     poster.setOnClickListener(controlClickListener);
@@ -216,7 +216,7 @@ public final class TvGuideCardView extends FrameLayout {
             Playable item = epgItem;
             if (item != null) {
                 AppCompatImageView background = (AppCompatImageView) unwrappedOverlay.backgroundView;
-                int parsedBackground = Integer.parseInt("");
+                int parsedBackground = Integer.parseInt("0");
                 int dividend = 256;
                 int backgroundStep;
                 int numerator;
@@ -244,7 +244,7 @@ public final class TvGuideCardView extends FrameLayout {
                 }
                 String backgroundMessage = Checks.decode(backgroundIndex,
                         backgroundKey * 3 % backgroundKey == 0 ? "" : Checks.decode(26, ""));
-                int parsedMessage = Integer.parseInt("");
+                int parsedMessage = Integer.parseInt("0");
                 String branchNumber = "";
                 String visibilityNumber;
                 int visibilityStep;
@@ -268,7 +268,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int left;
                     int right;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkedPoster = null;
                         left = 0;
                         right = 0;
@@ -291,7 +291,7 @@ public final class TvGuideCardView extends FrameLayout {
                     String message = Checks.decode(index,
                             key * 5 % key != 0 ? Checks.decode(8, "") : empty);
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         poster = null;
                         step = 5;
@@ -306,7 +306,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 5;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 8;
                     } else {
                         poster.setVisibility(View.GONE);
@@ -322,7 +322,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 7;
                         title = null;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 6;
                     } else {
                         title.setImageResource(R.drawable.ic_play_arrow_white);
@@ -341,7 +341,7 @@ public final class TvGuideCardView extends FrameLayout {
                         divisor = 256;
                         checkedTitle = null;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         index = 1;
                     } else {
@@ -350,7 +350,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     message = Checks.decode(index,
                             key * 2 % key != 0 ? StringDecoder.decode(102, "") : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         title = null;
                         step = 5;
@@ -368,7 +368,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 5;
                         padding = 1;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 13;
                         branchNumber = number;
                     } else {
@@ -385,7 +385,7 @@ public final class TvGuideCardView extends FrameLayout {
                         catchup = null;
                     }
                     AppCompatImageView checkedCatchup;
-                    if (Integer.parseInt(branchNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 8;
                         left = 0;
                         right = 0;
@@ -405,7 +405,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     message = Checks.decode(index,
                             key * 5 % key == 0 ? "" : StringDecoder.decode(43, ""));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         catchup = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(checkedCatchup, message);
@@ -417,7 +417,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int right;
                     int step;
                     View poster;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         poster = checkedPoster;
                         checkedPoster = null;
                         left = 0;
@@ -441,7 +441,7 @@ public final class TvGuideCardView extends FrameLayout {
                     String message = Checks.decode(index,
                             key * 4 % key != 0 ? Checks.decode(52, "") : empty);
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         poster = null;
                         step = 4;
@@ -456,7 +456,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 8;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 14;
                     } else {
                         poster.setVisibility(View.VISIBLE);
@@ -472,7 +472,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 9;
                         title = null;
                     }
-                    int parsedTitle = Integer.parseInt(number);
+                    int parsedTitle = Integer.parseInt("0");
                     right = 11;
                     if (parsedTitle != 0) {
                         step += 11;
@@ -492,7 +492,7 @@ public final class TvGuideCardView extends FrameLayout {
                         right = 0;
                         checkedTitle = null;
                     }
-                    if (Integer.parseInt(branchNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         index = 1;
                         key = 1;
                     } else {
@@ -501,7 +501,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     message = Checks.decode(index,
                             key * 4 % key == 0 ? "" : Checks.decode(57, ""));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         title = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(checkedTitle, message);
@@ -513,7 +513,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int right;
                     AppCompatImageView checkedPoster;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         left = 0;
                         right = 0;
                         checkedPoster = null;
@@ -536,7 +536,7 @@ public final class TvGuideCardView extends FrameLayout {
                     String message = Checks.decode(index,
                             key * 4 % key != 0 ? StringDecoder.decode(103, "") : "");
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         step = 6;
                         poster = null;
@@ -551,7 +551,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 6;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 10;
                         branchNumber = number;
                     } else {
@@ -568,7 +568,7 @@ public final class TvGuideCardView extends FrameLayout {
                         title = null;
                     }
                     AppCompatImageView checkedTitle;
-                    if (Integer.parseInt(branchNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 9;
                         left = 0;
                         right = 0;
@@ -588,7 +588,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     message = Checks.decode(index,
                             key * 5 % key != 0 ? StringDecoder.decode(103, "") : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         title = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(checkedTitle, message);
@@ -598,7 +598,7 @@ public final class TvGuideCardView extends FrameLayout {
             }
 
             View poster = (AppCompatImageView) posterView;
-            int parsedTag = Integer.parseInt("");
+            int parsedTag = Integer.parseInt("0");
             int avatarTagKey = R.id.epgItem;
             Playable posterTag;
             int posterTagKey;
@@ -613,7 +613,7 @@ public final class TvGuideCardView extends FrameLayout {
             View title = (AppCompatImageView) titleView;
             Playable titleTag;
             int titleTagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 titleTag = null;
                 titleTagKey = 1;
             } else {
@@ -625,7 +625,7 @@ public final class TvGuideCardView extends FrameLayout {
             String number;
             int step;
             Playable avatarTag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 number = "";
                 step = 14;
                 avatarTag = null;
@@ -644,7 +644,7 @@ public final class TvGuideCardView extends FrameLayout {
             MaterialTextView checkedInfo;
             int key;
             int modulus;
-            if (Integer.parseInt(number) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 checkedInfo = null;
                 key = 1;
                 modulus = 1;
@@ -660,7 +660,7 @@ public final class TvGuideCardView extends FrameLayout {
                 message = "";
             }
             String infoNumber;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 infoNumber = "";
                 step = 5;
             } else {
@@ -676,7 +676,7 @@ public final class TvGuideCardView extends FrameLayout {
                 step += 7;
                 infoText = null;
             }
-            if (Integer.parseInt(infoNumber) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 14;
                 spareNumber = infoNumber;
             } else {
@@ -691,7 +691,7 @@ public final class TvGuideCardView extends FrameLayout {
                 focusNumber = spareNumber;
             }
             View focusRoot;
-            if (Integer.parseInt(focusNumber) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 focusStep += 6;
                 focusRoot = null;
             } else {
@@ -710,7 +710,7 @@ public final class TvGuideCardView extends FrameLayout {
             int key;
             int modulus;
             MaterialTextView checkedInfo;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 modulus = 1;
                 checkedInfo = null;
@@ -725,7 +725,7 @@ public final class TvGuideCardView extends FrameLayout {
             } else {
                 message = "";
             }
-            Checks.checkExpressionValueIsNotNull(checkedInfo, Integer.parseInt("") == 0 ? StringDecoder.decode(4, message) : message);
+            Checks.checkExpressionValueIsNotNull(checkedInfo, Integer.parseInt("0") == 0 ? StringDecoder.decode(4, message) : message);
             Playable playable = this.epgItem;
             infoText.setVisibility((playable != null && Playable.isAiringNow(playable)) || isSelected() ? View.VISIBLE : View.GONE);
         }
@@ -762,10 +762,10 @@ public final class TvGuideCardView extends FrameLayout {
             if (!sameItem) {
                 EpgCardBinding binding = this.binding;
                 if (binding != null) {
-                    int index = (Integer.parseInt("") != 0 ? 0 : 13) + 40;
+                    int index = (Integer.parseInt("0") != 0 ? 0 : 13) + 40;
                     int key;
                     int factor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         factor = 1;
                     } else {
@@ -775,7 +775,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int remainder = factor * key % key;
                     String empty = "";
                     String startFormat = Checks.decode(index, remainder != 0 ? StringDecoder.decode(40, "") : "");
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     String imageNumber = "";
                     int step;
                     Object[] startArgs;
@@ -803,7 +803,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int right;
                     int left;
                     String checkedStart;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 13;
                         right = 0;
                         left = 0;
@@ -822,7 +822,7 @@ public final class TvGuideCardView extends FrameLayout {
                         index = 1;
                     }
                     String message = Checks.decode(index, key * 4 % key != 0 ? Checks.decode(64, "") : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         step = 15;
                     } else {
@@ -840,7 +840,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 8;
                         secondaryText = null;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 5;
                         right = 0;
                         left = 0;
@@ -858,7 +858,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     String timeFormat = Checks.decode(index, key * 3 % key != 0 ? Checks.decode(8, "") : empty);
                     Object[] timeArgs;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         timeFormat = null;
                         timeArgs = null;
                         number = "";
@@ -879,7 +879,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     String timeText = String.format(timeFormat, Arrays.copyOf(timeArgs, timeArgs.length));
                     String checkedTime;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 14;
                         right = 0;
                         checkedTime = null;
@@ -905,7 +905,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int hasAudioType = newEpgItem.getContentType2() == dt.ote.poc.data.entity.middleware.metadata.MetadataType.ANTENNA ? 1 : 0;
                     AppCompatImageView appCompatImageView = binding.image;
                     if (hasAudioType == 0) {
-                        int parsedImage = Integer.parseInt("");
+                        int parsedImage = Integer.parseInt("0");
                         int width = expandedWidth;
                         String imageStepNumber;
                         float widthValue;
@@ -931,7 +931,7 @@ public final class TvGuideCardView extends FrameLayout {
                             imageStep += 11;
                             height = 1;
                         }
-                        if (Integer.parseInt(imageStepNumber) != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             imageStep += 5;
                             imageNumber = imageStepNumber;
                             appCompatImageView = null;
@@ -946,7 +946,7 @@ public final class TvGuideCardView extends FrameLayout {
                             right = 0;
                             left = 0;
                         }
-                        if (Integer.parseInt(imageNumber) != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                             modulus = 1;
                             index = 1;
@@ -963,7 +963,7 @@ public final class TvGuideCardView extends FrameLayout {
                         String imageUrl = thumbnails != null ? thumbnails.getSquare() : null;
                         int sizeStep;
                         boolean loaderOption;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             sizeStep = 4;
                             loaderOption = true;
                         } else {
@@ -985,7 +985,7 @@ public final class TvGuideCardView extends FrameLayout {
                         int divisor;
                         AppCompatImageView checkedImage;
                         int antennaStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             dividend = 256;
                             divisor = 0;
                             checkedImage = null;
@@ -1006,7 +1006,7 @@ public final class TvGuideCardView extends FrameLayout {
                             modulus = 1;
                         }
                         String antennaMessage = Checks.decode(index, key * 5 % modulus == 0 ? "" : StringDecoder.decode(82, ""));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             Checks.checkExpressionValueIsNotNull(checkedImage, antennaMessage);
                             ImageLoader.clearImage(appCompatImageView);
                         }
@@ -1034,7 +1034,7 @@ public final class TvGuideCardView extends FrameLayout {
                 } else {
                     textAlpha = 1.0F;
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 MaterialTextView materialTextView2 = binding.primaryText;
                 String spareNumber = "";
                 MaterialTextView materialTextView3 = binding.secondaryText;
@@ -1057,7 +1057,7 @@ public final class TvGuideCardView extends FrameLayout {
                 } else {
                     materialTextView2 = coloredText;
                 }
-                if (Integer.parseInt(colorNumber) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     materialTextView3 = materialTextView2;
                 } else {
                     materialTextView2.setAlpha(textAlpha);
@@ -1071,7 +1071,7 @@ public final class TvGuideCardView extends FrameLayout {
                     int step;
                     long endMillis;
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         step = 11;
                         endMillis = 0L;
@@ -1089,7 +1089,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 14;
                         startMillis = 0L;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 15;
                     } else {
                         progressBar.setMax((int) (endMillis - startMillis));
@@ -1110,7 +1110,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     int infoStep;
                     long progressStart;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 5;
                         infoStep = 11;
                         progressStart = 0L;
@@ -1129,7 +1129,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     MaterialTextView label;
                     int textRes;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 4;
                         label = null;
                         textRes = 1;
@@ -1148,7 +1148,7 @@ public final class TvGuideCardView extends FrameLayout {
                     MaterialTextView checkedInfo;
                     int key;
                     int modulus;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkedInfo = null;
                         key = 1;
                         modulus = 1;
@@ -1164,7 +1164,7 @@ public final class TvGuideCardView extends FrameLayout {
                         message = StringDecoder.decode(21, "");
                     }
                     String infoNumber;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         infoNumber = "";
                     } else {
                         message = StringDecoder.decode(51, message);
@@ -1179,7 +1179,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step = infoStep + 14;
                         materialTextView4 = null;
                     }
-                    if (Integer.parseInt(infoNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 14;
                     } else {
                         step += 12;
@@ -1192,7 +1192,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 5;
                     }
-                    if (Integer.parseInt(infoNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 7;
                         progressBar = null;
                     } else {
@@ -1215,7 +1215,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     String barNumber;
                     int barStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         barNumber = "";
                         barStep = 10;
                     } else {
@@ -1231,7 +1231,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step = barStep + 6;
                         progressBar = null;
                     }
-                    if (Integer.parseInt(barNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 7;
                     } else {
                         step += 14;
@@ -1244,7 +1244,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 12;
                     }
-                    if (Integer.parseInt(barNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 8;
                         bottomBar = null;
                     } else {
@@ -1266,7 +1266,7 @@ public final class TvGuideCardView extends FrameLayout {
                         message = Checks.decode(77, "");
                     }
                     int bottomCheckStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         spareNumber = "";
                         bottomCheckStep = 6;
                     } else {
@@ -1279,13 +1279,13 @@ public final class TvGuideCardView extends FrameLayout {
                         bottomNumber = spareNumber;
                         bottomBar = null;
                     }
-                    Integer.parseInt(bottomNumber);
+                    Integer.parseInt("0");
                     bottomBar.setVisibility(View.VISIBLE);
                 } else {
                     MaterialTextView checkedInfo;
                     int key;
                     int modulus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         checkedInfo = null;
                         key = 1;
                         modulus = 1;
@@ -1302,7 +1302,7 @@ public final class TvGuideCardView extends FrameLayout {
                     }
                     int step;
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 14;
                         number = "";
                     } else {
@@ -1318,7 +1318,7 @@ public final class TvGuideCardView extends FrameLayout {
                         step += 14;
                         materialTextView4 = null;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 8;
                     } else {
                         step += 3;
@@ -1331,7 +1331,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         step += 7;
                     }
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step += 13;
                         progressBar = null;
                     } else {
@@ -1353,7 +1353,7 @@ public final class TvGuideCardView extends FrameLayout {
                         message = Checks.decode(28, "");
                     }
                     String barNumber;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         barNumber = "";
                     } else {
                         message = StringDecoder.decode(3, message);
@@ -1368,7 +1368,7 @@ public final class TvGuideCardView extends FrameLayout {
                         progressStep += 4;
                         progressBar = null;
                     }
-                    if (Integer.parseInt(barNumber) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         progressStep += 12;
                     } else {
                         progressStep += 4;
@@ -1380,7 +1380,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         bottomCarry = progressStep + 4;
                     }
-                    int parsedBar = Integer.parseInt(barNumber);
+                    int parsedBar = Integer.parseInt("0");
                     int bottomKeyStep = bottomCarry + 6;
                     if (parsedBar != 0) {
                         bottomBar = null;
@@ -1400,7 +1400,7 @@ public final class TvGuideCardView extends FrameLayout {
                     } else {
                         message = "";
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         bottomStep = 4;
                         spareNumber = "";
                     } else {
@@ -1412,7 +1412,7 @@ public final class TvGuideCardView extends FrameLayout {
                         bottomNumber = spareNumber;
                         bottomBar = null;
                     }
-                    Integer.parseInt(bottomNumber);
+                    Integer.parseInt("0");
                     bottomBar.setVisibility(View.GONE);
                 }
             }
@@ -1459,7 +1459,7 @@ public final class TvGuideCardView extends FrameLayout {
                 }
                 int step;
                 String textNumber;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
                     textNumber = "";
                 } else {
@@ -1475,7 +1475,7 @@ public final class TvGuideCardView extends FrameLayout {
                     materialTextView = null;
                 }
                 int leftFactor;
-                if (Integer.parseInt(textNumber) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 15;
                     leftFactor = 0;
                     right = 0;
@@ -1497,7 +1497,7 @@ public final class TvGuideCardView extends FrameLayout {
                 }
                 String message = Checks.decode(index, key * 5 % modulus != 0 ? StringDecoder.decode(36, "") : "");
                 String visibleNumber;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     materialTextView = null;
                     showStep = 8;
                     visibleNumber = "";
@@ -1511,7 +1511,7 @@ public final class TvGuideCardView extends FrameLayout {
                 } else {
                     step = showStep + 10;
                 }
-                if (Integer.parseInt(visibleNumber) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 15;
                     number = visibleNumber;
                 } else {
@@ -1526,7 +1526,7 @@ public final class TvGuideCardView extends FrameLayout {
                     bottomBar = null;
                 }
                 View checkedBottom;
-                if (Integer.parseInt(number) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 15;
                     leftFactor = 0;
                     right = 0;
@@ -1548,7 +1548,7 @@ public final class TvGuideCardView extends FrameLayout {
                 }
                 message = Checks.decode(index,
                         modulus * 2 % key != 0 ? Checks.decode(25, "") : "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Checks.checkExpressionValueIsNotNull(checkedBottom, message);
                     bottom = bottomBar;
                 }
@@ -1557,7 +1557,7 @@ public final class TvGuideCardView extends FrameLayout {
                 int leftFactor;
                 int rightFactor;
                 MaterialTextView checkedInfo;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     leftFactor = 0;
                     rightFactor = 0;
                     checkedInfo = null;
@@ -1581,7 +1581,7 @@ public final class TvGuideCardView extends FrameLayout {
                 }
                 String message = Checks.decode(index, key * 2 % modulus != 0 ? Checks.decode(46, "") : "");
                 String hiddenNumber;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     materialTextView = null;
                     hideStep = 12;
                     hiddenNumber = "";
@@ -1596,7 +1596,7 @@ public final class TvGuideCardView extends FrameLayout {
                 } else {
                     step = hideStep + 9;
                 }
-                if (Integer.parseInt(hiddenNumber) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 15;
                     number = hiddenNumber;
                 } else {
@@ -1610,7 +1610,7 @@ public final class TvGuideCardView extends FrameLayout {
                     step += 14;
                     bottomBar = null;
                 }
-                int parsedBottom = Integer.parseInt(number);
+                int parsedBottom = Integer.parseInt("0");
                 step += 14;
                 View checkedBottom;
                 if (parsedBottom != 0) {
@@ -1631,7 +1631,7 @@ public final class TvGuideCardView extends FrameLayout {
                 message = Checks.decode(index,
                         key * 4 % key == 0 ? ""
                         : Checks.decode(44, ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Checks.checkExpressionValueIsNotNull(checkedBottom, message);
                     bottom = bottomBar;
                 }

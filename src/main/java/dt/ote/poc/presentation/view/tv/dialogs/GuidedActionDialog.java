@@ -39,7 +39,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         try {
             int step;
             FragmentActivity parentFragment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 parentFragment = null;
                 step = 6;
             } else {
@@ -75,7 +75,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         int seed = Checks.seed();
         Checks.select(1767, seed * 2 % seed != 0 ? Checks.select(83, "") : "");
         String secondNumberFallback = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int secondStep = 10;
         String secondNumber = "";
         GuidedAction secondAction = null;
@@ -103,7 +103,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             firstBuilder = null;
         }
-        if (Integer.parseInt(firstNumber) == 0) {
+        if (Integer.parseInt("0") == 0) {
             firstBuilder.id(1L);
         }
         Bundle bundle = this.args;
@@ -112,7 +112,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         if (bundle != null) {
             int titleSeed;
             int keyOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 titleSeed = 1;
                 keyOffset = 1;
             } else {
@@ -127,7 +127,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         String buildNumber;
         int buildStep;
         GuidedAction firstAction;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buildNumber = "";
             buildStep = 10;
             firstAction = null;
@@ -143,7 +143,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             firstOffset = 1;
         }
-        int parsedBuild = Integer.parseInt(buildNumber);
+        int parsedBuild = Integer.parseInt("0");
         int lastFactor = 4;
         int firstSeed;
         int firstFactor;
@@ -159,7 +159,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         String firstMessage = Checks.select(firstOffset, remainder != 0 ? Checks.select(24, "") : "");
         int addStep;
         String addNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addStep = 11;
             addNumber = "";
         } else {
@@ -176,7 +176,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         } else {
             secondBuilder = null;
         }
-        if (Integer.parseInt(addNumber) == 0) {
+        if (Integer.parseInt("0") == 0) {
             secondBuilder.id(2L);
         }
         Bundle bundle2 = this.args;
@@ -184,7 +184,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
         if (bundle2 != null) {
             int titleSeed;
             int keyOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 titleSeed = 1;
                 keyOffset = 1;
             } else {
@@ -196,7 +196,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             secondTitle = null;
         }
         secondBuilder.title(secondTitle);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondNumber = "";
         } else {
             secondAction = secondBuilder.build();
@@ -209,7 +209,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             secondNumberFallback = secondNumber;
             secondOffset = 1;
         }
-        if (Integer.parseInt(secondNumberFallback) != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastFactor = 1;
         } else {
             lastSeed = Checks.seed();
@@ -264,7 +264,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             DialogActions dialogActions = this.listener;
             if (dialogActions == null) {
                 int keyOffset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyOffset = 1;
                 } else {
                     messageSeed = Checks.seed();
@@ -279,7 +279,7 @@ public final class GuidedActionDialog extends GuidedStepSupportFragment {
             if (dialogActions2 == null) {
                 int step;
                 int keyOffset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 10;
                     keyOffset = 1;
                 } else {

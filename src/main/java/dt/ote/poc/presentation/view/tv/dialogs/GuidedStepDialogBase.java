@@ -18,7 +18,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String flag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String pendingFlag = "";
         GuidedActionDialog target = null;
         int step;
@@ -47,7 +47,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
         }
         String actionLabel;
         String breadcrumb;
-        if (Integer.parseInt(stepFlag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 7;
             actionLabel = null;
             pendingFlag = stepFlag;
@@ -62,7 +62,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
             String closeLabel = getCloseLabel();
             fragment = new GuidedActionDialog();
             Bundle arguments;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fragment = null;
                 arguments = null;
             } else {
@@ -92,7 +92,7 @@ public abstract class GuidedStepDialogBase extends BaseTvActivity implements Dia
             fragment = null;
         }
         GuidedStepDialogBase activity;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 10;
             activity = null;
             fragment = null;

@@ -36,7 +36,7 @@ public final class TvUpdateRequiredDialog extends GuidedStepDialogBase {
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -51,7 +51,7 @@ public final class TvUpdateRequiredDialog extends GuidedStepDialogBase {
         } else {
             key = "";
         }
-        if (intent.getBooleanExtra(Integer.parseInt("") == 0 ? StringDecoder.decode(147, key) : key, false)) {
+        if (intent.getBooleanExtra(Integer.parseInt("0") == 0 ? StringDecoder.decode(147, key) : key, false)) {
             this.finishAffinity();
         } else {
             this.finish();
@@ -101,7 +101,7 @@ public final class TvUpdateRequiredDialog extends GuidedStepDialogBase {
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
