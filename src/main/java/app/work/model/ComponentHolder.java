@@ -37,9 +37,9 @@ public class ComponentHolder implements FragmentComponent {
 
     // Module instances; callers only check them for null (getClass()) or cast them to the module.
     public Object value;
-    public Object appComponent;
+    public Object appComponent = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object helper;
-    public Object module;
+    public Object module = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object profileHelper;
     public Object profileInstallerHelper;
     public Object sdkModule = new retrofit2.a_2();

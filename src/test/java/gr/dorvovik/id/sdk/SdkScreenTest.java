@@ -50,6 +50,7 @@ public abstract class SdkScreenTest {
         configuration.setSSEURL(server.baseUrl() + "sse");
         ApiProvider.getInstance().configure(app, configuration);
         SignInManager.sdkInitialized = false;
+        SignInManager.isTvDevice = false;
         SignInManager.INSTANCE.configuration = null;
     }
 

@@ -5,8 +5,8 @@ import dt.ote.poc.presentation.view.tv.BaseTvActivity;
 /**
  * Posted tasks that R8 merged into one Runnable, told apart by kind (0-28, each with its own target).
  * Kind 4: the TV activity's session refresh timer is due. Kind 5: the main activity's start-up load is done
- * (TvStateListener): the first loaded fragment with a view takes the focus. Kinds 16, 17, 26-28: the identity
- * SDK's sign-in screens. Parts that bring a caller in add its kind.
+ * (TvStateListener): the first loaded fragment with a view takes the focus. Kinds 16, 17, 20, 26-28: the identity
+ * SDK's sign-in and details screens. Parts that bring a caller in add its kind.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -45,6 +45,9 @@ public final class DelayedAction implements Runnable {
                 }
                 return;
             }
+            case 20: // the identity SDK's details were saved: the success dialog
+                gr.dorvovik.id.sdk.ui.flow.details.DetailsUpdateCallback.showSuccessDialog((gr.dorvovik.id.sdk.ui.flow.details.DetailsUpdateCallback) target);
+                return;
             case 26: // the credentials screen left its password field: back to the top of the form
                 ((android.widget.ScrollView) target).fullScroll(android.view.View.FOCUS_UP);
                 return;
