@@ -25,7 +25,8 @@ import java.util.UUID;
  * Stand-in for the identity SDK's user-management (sign-in) service, which can't be had. A plain
  * HTTP server on this machine, written from the SDK's Retrofit interface (ApiServices) and its
  * request and response models: it registers users and gives each an activation code, activates
- * codes, signs users in with username and password (or guid and code), keeps their details,
+ * codes, signs users in with username and password (or guid and code) and keeps the channels that
+ * they are signed in on, keeps their details,
  * passwords and addresses, and keeps the validation codes that it sends. Every other call is
  * accepted with responseCode 0. The SDK finds it through SDKConfiguration's base URL; tests
  * start it.
@@ -44,6 +45,8 @@ public final class IdSdkStubServer {
     /** Validation codes sent, by the e-mail or phone that they were sent to. */
     public final Map<String, String> sentCodes = new HashMap<>();
     private final Map<String, Map<Integer, JsonObject>> addresses = new HashMap<>();
+    /** The channels that each user signed in on. */
+    private final Map<String, java.util.Set<String>> signedIn = new HashMap<>();
     private int nextAddressId = 1;
 
     public IdSdkStubServer(int port) throws IOException {
@@ -101,7 +104,10 @@ public final class IdSdkStubServer {
             return pendingCodes.containsKey(p[3]) ? ok() : refused();
         }
         if (area.equals("firestarter")) {
-            return signIn(body.getAsJsonObject("credentials"));
+            return signIn(body.getAsJsonObject("credentials"), p.length > 2 ? p[2] : "");
+        }
+        if (area.equals("security") && p.length == 7 && p[2].equals("channel") && p[3].equals("yolos")) {
+            return channels(p[4], p[5], body);
         }
         if (area.equals("users") && p.length == 4) {
             JsonObject user = users.get(p[2]);
@@ -150,7 +156,25 @@ public final class IdSdkStubServer {
         return out;
     }
 
-    private JsonObject signIn(JsonObject credentials) {
+    /** The channels that a user is signed in on (list), or one of them signed out (revoke). */
+    private JsonObject channels(String action, String guid, JsonObject body) {
+        if (!users.containsKey(guid)) return refused();
+        java.util.Set<String> channels = signedIn.computeIfAbsent(guid, k -> new java.util.LinkedHashSet<>());
+        if (action.equals("revoke")) {
+            return channels.remove(body.has("channel") ? body.get("channel").getAsString() : "") ? ok() : refused();
+        }
+        JsonArray list = new JsonArray();
+        for (String channel : channels) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("channelName", channel);
+            list.add(entry);
+        }
+        JsonObject out = ok();
+        out.add("appYolos", list);
+        return out;
+    }
+
+    private JsonObject signIn(JsonObject credentials, String channel) {
         if (credentials == null) return refused();
         String guid = null;
         if (credentials.has("guid") && credentials.has("otp")) {
@@ -185,6 +209,7 @@ public final class IdSdkStubServer {
             }
         }
         if (guid == null) return refused();
+        signedIn.computeIfAbsent(guid, k -> new java.util.LinkedHashSet<>()).add(channel);
         JsonObject out = ok();
         out.addProperty("flow", "OTHER");
         out.addProperty("yolo", UUID.randomUUID().toString());
