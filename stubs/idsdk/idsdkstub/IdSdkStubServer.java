@@ -26,7 +26,7 @@ import java.util.UUID;
  * HTTP server on this machine, written from the SDK's Retrofit interface (ApiServices) and its
  * request and response models: it registers users and gives each an activation code, activates
  * codes, signs users in with username and password (or guid and code) and keeps the channels that
- * they are signed in on, keeps their details,
+ * they are signed in on, finds the accounts that a contact names (for recovery), keeps their details,
  * passwords and addresses, and keeps the validation codes that it sends. Every other call is
  * accepted with responseCode 0. The SDK finds it through SDKConfiguration's base URL; tests
  * start it.
@@ -45,6 +45,8 @@ public final class IdSdkStubServer {
     /** Validation codes sent, by the e-mail or phone that they were sent to. */
     public final Map<String, String> sentCodes = new HashMap<>();
     private final Map<String, Map<Integer, JsonObject>> addresses = new HashMap<>();
+    /** Recovery contacts handed out by reference: the reference to the guid and contact. */
+    private final Map<String, String> contactReferences = new HashMap<>();
     /** The channels that each user signed in on. */
     private final Map<String, java.util.Set<String>> signedIn = new HashMap<>();
     private int nextAddressId = 1;
@@ -106,6 +108,9 @@ public final class IdSdkStubServer {
         if (area.equals("firestarter")) {
             return signIn(body.getAsJsonObject("credentials"), p.length > 2 ? p[2] : "");
         }
+        if (area.equals("encryptedUsers") && p.length == 4) {
+            return registrationsOf(p[2]);
+        }
         if (area.equals("security") && p.length == 7 && p[2].equals("channel") && p[3].equals("yolos")) {
             return channels(p[4], p[5], body);
         }
@@ -124,7 +129,10 @@ public final class IdSdkStubServer {
         }
         if (area.equals("message") && p.length >= 3 && p[2].equals("validation")) {
             String code = String.format("%06d", random.nextInt(1000000));
-            sentCodes.put(body.has("value") ? body.get("value").getAsString() : "", code);
+            String value = body.has("value") ? body.get("value").getAsString() : "";
+            // A recovery contact handed out by reference is sent to under its own address.
+            String contact = contactReferences.get(value);
+            sentCodes.put(contact != null ? contact.substring(contact.indexOf(' ') + 1) : value, code);
             return ok();
         }
         if (area.equals("addresses")) {
@@ -154,6 +162,47 @@ public final class IdSdkStubServer {
         out.addProperty("guid", guid);
         out.addProperty("otp", otp);
         return out;
+    }
+
+    /**
+     * The accounts that an e-mail, phone or username names, each with the contacts that it can be
+     * recovered through; every contact goes with an opaque reference that the service keeps.
+     */
+    private JsonObject registrationsOf(String id) {
+        JsonArray found = new JsonArray();
+        for (JsonObject user : users.values()) {
+            boolean named = false;
+            for (String key : new String[]{"username", "email", "otegroupAlternativeEmail", "otegroupAlternativeMSISDN"}) {
+                named |= user.has(key) && !user.get(key).isJsonNull() && user.get(key).getAsString().equalsIgnoreCase(id);
+            }
+            if (!named) continue;
+            String guid = user.get("guid").getAsString();
+            JsonObject registration = new JsonObject();
+            registration.addProperty("guid", guid);
+            if (user.has("email") && !user.get("email").isJsonNull()) {
+                JsonObject email = new JsonObject();
+                email.addProperty("email", user.get("email").getAsString());
+                email.addProperty("encryptedEmail", reference(guid, user.get("email").getAsString()));
+                registration.add("email", email);
+            }
+            for (String key : new String[]{"otegroupAlternativeEmail", "otegroupAlternativeMSISDN"}) {
+                if (user.has(key) && !user.get(key).isJsonNull()) {
+                    registration.add(key, user.get(key));
+                    registration.addProperty("encrypted" + Character.toUpperCase(key.charAt(0)) + key.substring(1),
+                            reference(guid, user.get(key).getAsString()));
+                }
+            }
+            found.add(registration);
+        }
+        JsonObject out = ok();
+        out.add("userRegistrationsByAttribute", found);
+        return out;
+    }
+
+    private String reference(String guid, String contact) {
+        String reference = UUID.randomUUID().toString();
+        contactReferences.put(reference, guid + " " + contact);
+        return reference;
     }
 
     /** The channels that a user is signed in on (list), or one of them signed out (revoke). */

@@ -18,7 +18,9 @@ import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationActivity;
 import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationFragment;
+import gr.dorvovik.id.sdk.ui.flow.recover.RecoverSelectAccountFragment;
 import gr.dorvovik.id.sdk.ui.flow.register.RegisterFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.LoginCredentialsFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.UsernameLoginFragment;
@@ -30,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Sign-in as the app starts it: username screen, then the password, then the signed-in user. */
+/**
+ * Sign-in as the app starts it: username screen, then the password, then the signed-in user; a wrong
+ * password, an unknown user (registration) and a forgotten password (recovery) on the way.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInFlowTest extends SdkScreenTest {
@@ -97,5 +102,24 @@ public class SignInFlowTest extends SdkScreenTest {
         form.findViewById(R.id.nextButton).performClick();
         waitFor(() -> !(shown(activity) instanceof RegisterFragment));
         assertTrue(shown(activity) instanceof EmailValidationFragment);
+    }
+
+    @Test
+    public void forgottenPasswordSendsTheResetToTheChosenAccountsEmail() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        SignInActivity activity = startSignIn();
+        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
+        login.usernameField.setText("maria@example.org");
+        login.nextButton.performClick();
+        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+
+        shown(activity).requireView().findViewById(R.id.forgetButton).performClick();
+        waitFor(() -> shown(activity) instanceof RecoverSelectAccountFragment);
+        shown(activity).requireView().findViewById(R.id.nextButton).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(server.sentCodes.containsKey("maria@example.org"));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(EmailValidationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("maria@example.org", next.getStringExtra("EMAIL"));
     }
 }
