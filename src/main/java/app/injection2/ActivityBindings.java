@@ -316,6 +316,8 @@ public final class ActivityBindings {
         c.profileUseCaseBinding = () -> new CheckFlagUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.recommendationUseCaseBinding = () -> new LandingHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.rentUseCaseBinding = c.sessionUseCaseBinding = () -> new GetProfileUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        // the still-watching screen's profile use case (HandlerRegistry.injectStillWatchingActivity)
+        c.playbackUseCaseBinding = c.rentUseCaseBinding;
         c.rentalUseCaseBinding = () -> new SearchPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());

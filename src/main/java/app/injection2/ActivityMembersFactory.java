@@ -69,7 +69,10 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 6: {
             ((StillWatchingActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            // no constructor of HandlerRegistry picks the still-watching route (its inject case 6)
+            HandlerRegistry stillWatching = new HandlerRegistry(component, (ViewUtil) null);
+            stillWatching.index = 6;
+            return stillWatching;
          }
          case 7: {
             ((TvActivity) activity).getClass();

@@ -1606,7 +1606,7 @@ public final class ContentRepository {
         if (level > 0) {
             int state;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 10;
                 builder = null;
             } else {
@@ -1628,7 +1628,7 @@ public final class ContentRepository {
             } else {
                 suffix = Checks.text(60, "");
             }
-            String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(6, suffix) : suffix).append(simpleProfile).toString();
+            String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, suffix) : suffix).append(simpleProfile).toString();
             Object[] args = new Object[0];
             Logger2.tree.debug(message, args);
         }

@@ -32,7 +32,7 @@ public final class GetProfileUseCase extends BaseUseCase {
 	public final Observable createSource() {
 
 		final int cacheFlag;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 
 			cacheFlag = 1;
 		} else {
