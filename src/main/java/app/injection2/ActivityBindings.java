@@ -17,19 +17,16 @@ import app.di.DoubleCheck;
 import app.di.ProviderFactory;
 import app.di2.ApiModule;
 import app.di2.AppModule;
+import app.di2.IndexedSupplier;
+import app.di2.ResultSupplier;
 import app.domain.usecase.CheckFlagUseCase;
-import app.domain.usecase.ConfigUseCase;
 import app.domain.usecase.CountPagesUseCase;
-import app.domain.usecase.DetailUseCase;
 import app.domain.usecase.FetchByIdUseCase2;
 import app.domain.usecase.FetchCountUseCase;
 import app.domain.usecase.FetchHistoryUseCase;
-import app.domain.usecase.FetchHrefDataUseCase;
 import app.domain.usecase.FetchSmilXmlUseCase;
-import app.domain.usecase.GetConfigUseCase;
 import app.domain.usecase.GetDetailUseCase;
 import app.domain.usecase.GetProfileUseCase;
-import app.domain.usecase.IntervalQueryUseCase;
 import app.domain.usecase.LandingHrefUseCase;
 import app.domain.usecase.ListUseCase;
 import app.domain.usecase.LoadFlowUseCase;
@@ -38,7 +35,6 @@ import app.domain.usecase.ObserveDataUseCase;
 import app.domain.usecase.QueryUseCase2;
 import app.domain.usecase.RegisterFilterUseCase;
 import app.domain.usecase.RemoveItemUseCase2;
-import app.domain.usecase.ResolveUseCase;
 import app.domain.usecase.SaveItemUseCase;
 import app.domain.usecase.SaveKeyUseCase;
 import app.domain.usecase.SearchPagesUseCase;
@@ -194,6 +190,7 @@ public final class ActivityBindings {
         ProviderFactory postThread = c.postExecutionThreadProvider;
         ProviderFactory connectivity = c.pinProvider;
         ProviderFactory tracker = c.timestampTrackerProvider;
+        DataSourceFactory module = new DataSourceFactory();
 
         // Network: the cookie client of ApiModule, its cache and the Retrofit services
         ProviderFactory gson = single(ApiModule::provideGson);
@@ -224,15 +221,15 @@ public final class ActivityBindings {
                 (PostExecutionThread) postThread.get(), (UserRepository) user.get()), (ContentRepository) content.get(), (Gson) gson.get()));
         ProviderFactory deviceInfo = single(() -> DataSourceFactory.buildDeviceInfo(app));
         RepositoryFactory playableFactory = new RepositoryFactory(
-                () -> new ConfigUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
-                () -> new GetConfigUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
-                () -> new ResolveUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
-                () -> new IntervalQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                IndexedSupplier.createSearchUseCase1(module, executor, postThread, search),
+                IndexedSupplier.createSearchUseCase2(module, executor, postThread, search),
+                IndexedSupplier.createSearchUseCase10(module, executor, postThread, search),
+                IndexedSupplier.createSearchUseCase3(module, executor, postThread, search),
                 () -> new QueryUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(),
                         (DeviceInfo) deviceInfo.get()),
                 single(StateRepository::new),
                 session,
-                () -> new FetchHrefDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                ResultSupplier.createUpdateAddress(module, executor, postThread, user),
                 0);
         playable[0] = single(playableFactory::get);
         ProviderFactory database = single(() -> DataSourceFactory.buildAppDatabase(app));
@@ -260,7 +257,7 @@ public final class ActivityBindings {
                 (SessionController) session.get(),
                 new ProfileEntityValidator(((AppDatabase) database.get()).tagDao()),
                 tvPrograms, tvPrograms,
-                () -> new DetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                IndexedSupplier.createUserUseCase1(module, executor, postThread, user),
                 ratings, (TimestampTracker) tracker.get(),
                 new ListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
 
@@ -295,8 +292,8 @@ public final class ActivityBindings {
         RepositoryFactory splashViewModel = new RepositoryFactory(
                 () -> new GetDetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 refresh,
-                () -> new FetchByIdUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                () -> new CountPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                ResultSupplier.createLogin(module, executor, postThread, user),
+                ResultSupplier.createConfig(module, executor, postThread, user),
                 session, config,
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
