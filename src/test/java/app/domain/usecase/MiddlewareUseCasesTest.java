@@ -51,6 +51,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import middlewarestub.MiddlewareStubServer;
 import okhttp3.Cache;
+import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -75,14 +76,13 @@ public class MiddlewareUseCasesTest {
     @Before
     public void setUp() throws Exception {
         server = new MiddlewareStubServer(0).start();
-        // Built as the graph's providers (ActivityBindings) build them; the client with the cookie jar that
-        // ApiModule.createCookieClient sets (its certificate pinner, whose hidden host pattern is empty here, aside).
+        // Built as the graph's providers (ActivityBindings) build them.
         Application app = RuntimeEnvironment.getApplication();
         Gson gson = ApiModule.provideGson();
         PersistentCookies cookies = new PersistentCookies(new SetCookieCache(), new CookieStore(app));
         Cache cache = ApiModule.provideHttpCache(app);
         OkHttpClient client = ApiModule.createHttpClient(
-                new OkHttpClient.Builder().cookieJar(cookies).build(), new RequestInterceptor(), cache);
+                ApiModule.createCookieClient(app, cookies, CertificatePinner.DEFAULT).build(), new RequestInterceptor(), cache);
         MiddlewareApi middlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(client, gson));
         SettingsStore settings = AppModule.provideSettingsStore(AppModule.provideSharedPreferences(app));
         ApiResponseMapper mapper = new ApiResponseMapper(gson);
