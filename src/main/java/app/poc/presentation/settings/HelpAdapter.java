@@ -38,7 +38,7 @@ public final class HelpAdapter extends ListAdapter {
     // Maps the kind of each entry to its view type
     @Override
     public final int getItemViewType(int position) {
-        ProfileData.ItemKind kind = (Integer.parseInt("") != 0 ? null : (ProfileData) getItem(position)).getKind();
+        ProfileData.ItemKind kind = (Integer.parseInt("0") != 0 ? null : (ProfileData) getItem(position)).getKind();
         int i = kind == null ? -1 : HelpKindMapping.SWITCH_MAP[kind.ordinal()];
         if (i == 1) {
             return 0;
@@ -76,7 +76,7 @@ public final class HelpAdapter extends ListAdapter {
             Context context = parent.getContext();
             int stepB;
             LabelBinding binding;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepB = 15;
                 binding = null;
             } else {
@@ -106,7 +106,7 @@ public final class HelpAdapter extends ListAdapter {
             } else {
                 message = Checks.decode(59, "");
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = StringDecoder.decode(109, message);
                 stepA = 13;
             }
@@ -121,7 +121,7 @@ public final class HelpAdapter extends ListAdapter {
             int bindingKey = 1;
             Context context = parent.getContext();
             LabelBinding binding;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 binding = null;
             } else {
                 View itemView = LayoutInflater.from(context).inflate(R.layout.help_item_single, parent, false);
@@ -150,12 +150,12 @@ public final class HelpAdapter extends ListAdapter {
             } else {
                 message = Checks.decode(102, "");
             }
-            Checks.check(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(69, message) : message);
+            Checks.check(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.decode(69, message) : message);
             return new SettingViewHolder(this, binding);
         } else if (viewType == 2) {
             Context context = parent.getContext();
             View headerView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 headerView = null;
             } else {
                 headerView = LayoutInflater.from(context).inflate(R.layout.help_header, parent, false);
@@ -171,11 +171,11 @@ public final class HelpAdapter extends ListAdapter {
         } else {
             int stepB = 10;
             int argCount = 2;
-            String parseArg = "";
+            String parseArg = "0";
             Context context = parent.getContext();
             int stepA;
             TaggedConstraintBinding binding;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepA = 7;
                 binding = null;
             } else {
@@ -210,10 +210,10 @@ public final class HelpAdapter extends ListAdapter {
             } else {
                 message = Checks.decode(107, "");
             }
-            Checks.check(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(6, message) : message);
+            Checks.check(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.decode(6, message) : message);
             TextView text = binding.text;
             Context textContext;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepB = 4;
                 textContext = null;
             } else {
@@ -236,7 +236,7 @@ public final class HelpAdapter extends ListAdapter {
             }
             int stepC;
             String emptyArg;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stepC = 9;
                 emptyArg = "";
             } else {

@@ -80,7 +80,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                     throw null;
                 }
                 if (!helpScreen.expanded) {
-                    boolean english = Checks.areEqual(Integer.parseInt("") != 0 ? null : this.$helpFragment.getString(R.string.current_language), this.$helpFragment.getString(R.string.english_language));
+                    boolean english = Checks.areEqual(Integer.parseInt("0") != 0 ? null : this.$helpFragment.getString(R.string.current_language), this.$helpFragment.getString(R.string.english_language));
                     HelpFragment helpFragment = this.$helpFragment;
                     if (english) {
                         AppConfig appConfig = helpFragment.getController().getConfig();
@@ -94,7 +94,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                         }
                     }
                 } else {
-                    boolean english = Checks.areEqual(Integer.parseInt("") != 0 ? null : this.$helpFragment.getString(R.string.current_language), this.$helpFragment.getString(R.string.english_language));
+                    boolean english = Checks.areEqual(Integer.parseInt("0") != 0 ? null : this.$helpFragment.getString(R.string.current_language), this.$helpFragment.getString(R.string.english_language));
                     HelpFragment helpFragment = this.$helpFragment;
                     if (english) {
                         AppConfig appConfig = helpFragment.getController().getConfig();
@@ -131,14 +131,14 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
             if (listE == null) {
                 return unit;
             }
-            int zero = Integer.parseInt("");
-            String digits = "";
+            int zero = Integer.parseInt("0");
+            String digits = "0";
             String numberText;
             Iterable groups;
             HelpFragment groupTarget;
             int step;
             if (zero != 0) {
-                numberText = "";
+                numberText = "0";
                 groups = null;
                 groupTarget = null;
                 step = 12;
@@ -146,11 +146,11 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 groupTarget = this.$helpFragment;
                 groups = (Iterable) listE;
                 step = 9;
-                numberText = "";
+                numberText = "0";
             }
             int nextStep;
             if (step != 0) {
-                numberText = "";
+                numberText = "0";
                 nextStep = 0;
             } else {
                 nextStep = step + 8;
@@ -179,18 +179,18 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 ItemGroup group = (ItemGroup) groupIterator.next();
                 String groupDigits;
                 List groupRows;
-                if (Integer.parseInt("") != 0) {
-                    groupDigits = "";
+                if (Integer.parseInt("0") != 0) {
+                    groupDigits = "0";
                     groupRows = null;
                     groupStep = 14;
                 } else {
                     groupRows = new ArrayList<>();
-                    groupDigits = "";
+                    groupDigits = "0";
                 }
                 ProfileData titleRow;
                 if (groupStep != 0) {
                     titleRow = new ProfileData(group.getTitle(), null, null, 6, null);
-                    groupDigits = "";
+                    groupDigits = "0";
                     groupStep = 0;
                 } else {
                     groupStep += 6;
@@ -202,19 +202,19 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 } else {
                     groupRows.add(titleRow);
                     groupStep += 5;
-                    groupDigits = "";
+                    groupDigits = "0";
                 }
                 List groupEntries;
                 if (groupStep != 0) {
                     groupEntries = group.getItems();
-                    groupDigits = "";
+                    groupDigits = "0";
                 } else {
                     groupEntries = null;
                 }
                 for (Object element : Integer.parseInt(groupDigits) != 0 ? null : (Iterable) groupEntries) {
                     ListEntry entry;
                     int entryStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         entry = null;
                         entryStep = 14;
                     } else {
@@ -230,7 +230,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 }
                 collection.add(groupRows);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 groupTarget.entries = kotlin.collections.CollectionsKt.toMutableList(collection);
             }
             // The first row of every group is its title, the rest are its entries.
@@ -245,7 +245,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 Object row = rowIterator.next();
                 int rowStep;
                 List rows;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     rowStep = 15;
                     rows = null;
                 } else {
@@ -273,7 +273,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 int headerStep;
                 int headerCount;
                 int headerIndex;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     entries = null;
                     headerStep = 7;
                     headerCount = 0;
@@ -296,7 +296,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                 List entries;
                 int headerCount;
                 int headerIndex;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     entries = null;
                     headerCount = 0;
                     headerIndex = 1;
@@ -312,19 +312,19 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
             HelpFragment itemsTarget = this.$helpFragment;
             String flatDigits;
             List allEntries;
-            if (Integer.parseInt("") != 0) {
-                flatDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                flatDigits = "0";
                 allEntries = null;
             } else {
                 allEntries = this.$helpFragment.entries;
                 kindStep = 4;
-                flatDigits = "";
+                flatDigits = "0";
             }
             Iterable items;
             int filterStep;
             if (kindStep != 0) {
                 items = kotlin.collections.CollectionsKt.flatten((Iterable) allEntries);
-                flatDigits = "";
+                flatDigits = "0";
                 filterStep = 0;
             } else {
                 filterStep = kindStep + 12;
@@ -341,7 +341,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
             ArrayList arrayList;
             if (filterStep != 0) {
                 arrayList = new ArrayList<>();
-                digits = "";
+                digits = "0";
             } else {
                 arrayList = null;
             }
@@ -352,7 +352,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
             for (Object element : items) {
                 int itemStep;
                 ProfileData profileData;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     itemStep = 6;
                     element = null;
                     profileData = null;
@@ -378,7 +378,7 @@ public final class LoadHelpItemsCoroutine extends kotlin.coroutines.jvm.internal
                     arrayList.add(element);
                 }
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 itemsTarget.items = arrayList;
             }
             HelpFragment adapterHolder = this.$helpFragment;

@@ -68,14 +68,14 @@ public final class SettingViewHolder extends SettingsViewHolder {
         int kind = this.kind;
         LabelBinding labelBinding = this.binding;
         String missing = null;
-        String number = "";
+        String number = "0";
         switch (kind) {
             case 0:
                 {
                     int seed = Checks.seed();
                     Checks.decode(70, seed * 5 % seed != 0 ? StringDecoder.unscramble(121, "") : "");
                     int state;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 13;
                         labelBinding = null;
                     } else {
@@ -92,7 +92,7 @@ public final class SettingViewHolder extends SettingsViewHolder {
                     Checks.decode(52, seed * 3 % seed == 0 ? "" : Checks.decode(55, ""));
                     int state;
                     String zero;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = 7;
                         labelBinding = null;
                         zero = "";
