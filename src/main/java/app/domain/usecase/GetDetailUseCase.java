@@ -32,7 +32,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 	@Override
 	public final Observable createSource() {
 		final SessionKey current = this.request;
-		String lastCheck = "";
+		String lastCheck = "0";
 		String appId;
 		int seed;
 		int divisor;
@@ -56,16 +56,16 @@ public final class GetDetailUseCase extends BaseUseCase {
 		}
 
 		final int parsed = Integer.parseInt("0");
-		String keyCheck = "";
+		String keyCheck = "0";
 		int step;
 		String headCheck;
 		if (parsed != 0) {
 			step = 13;
-			headCheck = "";
+			headCheck = "0";
 		} else {
 			appIdMessage = StringDecoder.decode(1683, appIdMessage);
 			step = 4;
-			headCheck = "";
+			headCheck = "0";
 		}
 
 		SessionKey request;
@@ -73,7 +73,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, appIdMessage);
 			request = this.request;
-			headCheck = "";
+			headCheck = "0";
 		} else {
 
 			request = null;
@@ -104,12 +104,12 @@ public final class GetDetailUseCase extends BaseUseCase {
 		String fieldCheck;
 		int nextStep;
 		if (Integer.parseInt("0") != 0) {
-			fieldCheck = "";
+			fieldCheck = "0";
 			nextStep = 8;
 		} else {
 			apiKeyMessage = StringDecoder.decode(-14, apiKeyMessage);
 			nextStep = 15;
-			fieldCheck = "";
+			fieldCheck = "0";
 		}
 
 		UserRepository userRepository;
@@ -118,7 +118,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKre, apiKeyMessage);
 			userRepository = this.dataRepository;
-			fieldCheck = "";
+			fieldCheck = "0";
 			counter = 0;
 		} else {
 
@@ -133,13 +133,13 @@ public final class GetDetailUseCase extends BaseUseCase {
 		} else {
 			appIdC = this.request.appId;
 			counter += 5;
-			fieldCheck = "";
+			fieldCheck = "0";
 		}
 
 		String sessionId;
 		if (counter != 0) {
 			sessionId = this.request.sessionId;
-			fieldCheck = "";
+			fieldCheck = "0";
 			counter = 0;
 		} else {
 			counter += 7;
@@ -159,7 +159,7 @@ public final class GetDetailUseCase extends BaseUseCase {
 		String platform;
 		if (counter != 0) {
 			platform = this.request.platform;
-			keyCheck = "";
+			keyCheck = "0";
 		} else {
 			platform = null;
 		}
@@ -324,11 +324,11 @@ public final class GetDetailUseCase extends BaseUseCase {
 			String emptyText;
 			if (Integer.parseInt("0") != 0) {
 				url = null;
-				emptyText = "";
+				emptyText = "0";
 			} else {
 				file.set(appVersionKey, appVersion);
 				url = file.expand();
-				emptyText = "";
+				emptyText = "0";
 				apiStep = 8;
 			}
 

@@ -69,7 +69,7 @@ public final class ErrorMessages {
             return title;
         }
         String message = context.getString(R.string.errorMessage_generic_error);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int counter = 6;
         int offset = 0;
         int divisor = 1;
@@ -100,7 +100,7 @@ public final class ErrorMessages {
         Checks.requireParam(checked, Checks.select(key, index * 3 % index != 0 ? StringDecoder.decode(47, "") : ""));
         if (str != null) {
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 counter = 8;
             } else {
                 builder.append(message);
@@ -114,7 +114,7 @@ public final class ErrorMessages {
                 prefixKey = 1;
             }
             String codePrefix = Checks.select(prefixKey, divisor * 5 % divisor == 0 ? "" : Checks.select(125, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(codePrefix);
                 builder.append(str);
             }
