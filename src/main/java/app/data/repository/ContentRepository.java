@@ -202,7 +202,7 @@ public final class ContentRepository {
             String text = "";
             if (cachedLanding == null) {
                 String blank = "";
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int logStep = 15;
                 boolean hasPages = false;
                 List pages = null;
@@ -239,7 +239,7 @@ public final class ContentRepository {
                         FileInputStream stream;
                         try {
                             Context context = target.application;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stream = null;
                             } else {
                                 stream = context.openFileInput(fileName);
@@ -254,7 +254,7 @@ public final class ContentRepository {
                             try {
                                 int state;
                                 FileInputStream input;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     state = 7;
                                     input = null;
                                 } else {
@@ -274,7 +274,7 @@ public final class ContentRepository {
                                 int state;
                                 String flag;
                                 InputStreamReader source;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     state = 14;
                                     flag = "";
                                     source = null;
@@ -307,7 +307,7 @@ public final class ContentRepository {
                                     int logState;
                                     String logFlag;
                                     StringBuilder builder;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         logState = 9;
                                         logFlag = "";
                                         builder = null;
@@ -335,13 +335,13 @@ public final class ContentRepository {
                                     String prefix = Checks.text(prefixKey,
                                             mult * seedValue % seedValue == 0 ? ""
                                             : Checks.text(80, ""));
-                                    if (Integer.parseInt("") == 0) {
+                                    if (Integer.parseInt("0") == 0) {
                                         builder.append(prefix);
                                         builder.append(fileName);
                                     }
                                     int suffixSeed;
                                     int suffixMult;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         suffixSeed = 1;
                                         suffixMult = 1;
                                     } else {
@@ -398,7 +398,7 @@ public final class ContentRepository {
                         String flag;
                         StringBuilder builder;
                         int state;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             flag = "";
                             builder = null;
                             state = 10;
@@ -425,7 +425,7 @@ public final class ContentRepository {
                         }
                         String prefix = Checks.text(prefixKey,
                                 mult * seedValue % seedValue == 0 ? "" : Checks.text(93, ""));
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             text = "";
                         } else {
                             builder.append(prefix);
