@@ -404,13 +404,13 @@ public final class ContentRepository {
                             state = 10;
                         } else {
                             builder = new StringBuilder();
-                            flag = "";
+                            flag = "0";
                             state = 15;
                         }
                         int prefixKey;
                         if (state != 0) {
                             prefixKey = 39;
-                            flag = "";
+                            flag = "0";
                         } else {
                             prefixKey = 1;
                         }
