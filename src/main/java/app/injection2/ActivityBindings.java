@@ -305,6 +305,8 @@ public final class ActivityBindings {
         c.fragmentDependencyProvider = c.dependencyProvider = c.dialogDependencyProvider = viewModels;
         c.offlineStateProvider = c.mediaProvider = viewModels;
         c.repositoryProvider = tvPrograms;
+        // the splash's screen navigator: what finds a screen's navigation (its back stack of screen keys)
+        c.screenNavigatorBinding = () -> (java.util.function.Function<androidx.fragment.app.Fragment, util.KeyNavController>) util.KeyNavigationKt::findNavController;
         c.androidInjectorBinding = () -> DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
 
         // Use cases, one anew for each screen, of the type each binding's injected fields declare
