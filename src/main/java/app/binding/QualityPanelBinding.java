@@ -73,9 +73,11 @@ public final class QualityPanelBinding {
         return (T) this.root;
     }
 
-    /** Inflates the quality panel (R.layout.quality_panel) that OptionsPopup shows. */
+    /** Inflates the voice search screen (SpeechRecognitionActivity): its listening orb and the recognized text. */
     public static QualityPanelBinding inflate(android.view.LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.quality_panel, null, false));
+        View view = inflater.inflate(R.layout.activity_speech_recognition, null, false);
+        return new QualityPanelBinding(view, ViewFinder.findChildViewById(view, R.id.speechOrbView),
+                ViewFinder.findChildViewById(view, R.id.searchEditText), null, 4);
     }
 
     /**

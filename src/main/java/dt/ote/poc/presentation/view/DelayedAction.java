@@ -34,6 +34,9 @@ public final class DelayedAction implements Runnable {
                     }
                 }
                 return;
+            case 9: // the speech screen has handed its recognized text back: it closes
+                ((android.app.Activity) target).finish();
+                return;
             default:
                 throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");
         }

@@ -48,7 +48,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String source = "";
         int step;
         View decorView;
@@ -77,7 +77,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             colorRes = 1;
         }
         SpeechRecognitionActivity host;
-        if (Integer.parseInt(nextSource) != 0) {
+        if (Integer.parseInt("0") != 0) {
             offset += 11;
             host = null;
             source = nextSource;
@@ -99,7 +99,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         int dividend;
         QualityPanelBinding checked;
         int divisor;
-        if (Integer.parseInt(source) != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage += 13;
             dividend = 256;
             checked = null;
@@ -120,7 +120,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             messageSeed = 1;
         }
         String message = Checks.decode(messageKey, messageSeed * 5 % messageSeed != 0 ? StringDecoder.decode(9, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkNotNullValue(checked, message);
             host.binding = inflated;
             host = this;
@@ -128,7 +128,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         QualityPanelBinding rootBinding = this.binding;
         if (rootBinding == null) {
             int errorKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorKey = 1;
             } else {
                 seed = Checks.seed();
@@ -141,7 +141,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         QualityPanelBinding orbBinding = this.binding;
         int orbKey = 4;
         if (orbBinding == null) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 orbKey = 1;
             } else {
                 seed = Checks.seed();
@@ -152,10 +152,10 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         SpeechOrbView orbView = (SpeechOrbView) orbBinding.speechOrbView;
         int orbColor;
         SearchOrbView.Colors colors = new SearchOrbView.Colors(orbColor = com.google.android.material.color.MaterialColors.getColor(this, R.attr.colorSecondary, ""), orbColor, 0);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             orbView.setListeningOrbColors(colors);
             SpeechRecognizer created;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 created = null;
             } else {
                 created = SpeechRecognizer.createSpeechRecognizer(this);
@@ -182,7 +182,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         QualityPanelBinding clickBinding = this.binding;
         if (clickBinding == null) {
             int clickKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 clickKey = 1;
             } else {
                 seed = Checks.seed();
@@ -243,7 +243,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         switch (error) {
             case 1:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 12;
                         source = "";
                         offset = 0;
@@ -257,7 +257,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                     }
                     int seed;
                     int factor;
-                    if (Integer.parseInt(source) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         factor = 1;
                     } else {
@@ -271,7 +271,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             case 2:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         multiplier = 0;
                     } else {
                         offset = 10;
@@ -293,7 +293,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             case 3:
                 if (Logger2.treeCount() > 0) {
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 0;
                     } else {
                         key = 48;
@@ -309,7 +309,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 if (Logger2.treeCount() > 0) {
                     int stepCount;
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stepCount = 13;
                         key = 0;
                     } else {
@@ -331,7 +331,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             case 5:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 10;
                         source = "";
                         multiplier = 0;
@@ -345,7 +345,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                     }
                     int seed;
                     int factor;
-                    if (Integer.parseInt(source) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         factor = 1;
                     } else {
@@ -360,7 +360,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             case 6:
                 if (Logger2.treeCount() > 0) {
                     int start;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         phase = 4;
                         start = 0;
                     } else {
@@ -382,7 +382,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             case 7:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         count = 2;
                         dividend = 668;
                     }
@@ -402,7 +402,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             case 8:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         base = 0;
                     } else {
                         phase = 10;
@@ -423,7 +423,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             case 9:
                 if (Logger2.treeCount() > 0) {
-                    int key = (Integer.parseInt("") == 0 ? 299 : dividend) / 60;
+                    int key = (Integer.parseInt("0") == 0 ? 299 : dividend) / 60;
                     int seed = Checks.seed();
                     String message = Checks.decode(key, seed * 2 % seed != 0 ? Checks.decode(111, "") : "");
                     Object[] args = new Object[0];
@@ -432,7 +432,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
                 break;
             default:
                 if (Logger2.treeCount() > 0) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gate = 5;
                         count = 0;
                     }
@@ -452,7 +452,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         }
         QualityPanelBinding resultBinding = this.binding;
         if (resultBinding == null) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 finalKey = 1;
             } else {
                 finalSeed = Checks.seed();
@@ -474,7 +474,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         if (orbBinding == null) {
             int seed;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 key = 1;
             } else {
@@ -506,7 +506,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
         if (resultBinding == null) {
             int errorSeed;
             int errorKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorSeed = 1;
                 errorKey = 1;
             } else {
@@ -544,7 +544,7 @@ public final class SpeechRecognitionActivity extends AppCompatActivity implement
             int step;
             SpeechRecognitionActivity activity;
             int resultCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 activity = null;
                 resultCode = 1;
