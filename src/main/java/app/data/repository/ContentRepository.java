@@ -61,7 +61,7 @@ public final class ContentRepository {
     }
 
     public static final Object saveData(ContentRepository repository, BaseResponse response, String url, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), Integer.parseInt("0") == 0 ? new SaveDataLambda(repository, response, url, null) : null, continuation);
     }
 
     // Hands the subscriber id of the profile to the crash reporter as user id and custom key.
@@ -71,7 +71,7 @@ public final class ContentRepository {
             subscriberId = "";
         }
         ErrorLogger reporter = ErrorLogger.getInstance();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int step;
         if (parseInt != 0) {
@@ -1596,8 +1596,8 @@ public final class ContentRepository {
 
     public final void updateProfile(SimpleProfile simpleProfile) {
         MutableLiveData liveData = profileLiveData;
-        String text = "";
-        if (Integer.parseInt("") == 0) {
+        String text = "0";
+        if (Integer.parseInt("0") == 0) {
             liveData.postValue(simpleProfile);
         }
         int level = Logger2.getLevel();
@@ -1634,7 +1634,7 @@ public final class ContentRepository {
         }
         String flag;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = "";
             state = 15;
         } else {
@@ -1675,7 +1675,7 @@ public final class ContentRepository {
         this.startPageContent = startPageContent;
         int step;
         kotlinx.coroutines.GlobalScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             scope = null;
         } else {
