@@ -9458,6 +9458,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public HandlerRegistry(AppComponent owner, ScreenOptions options) {
         this(owner, (Registry) null);
+        index = 15; // the update-required dialog's injector (ActivityMembersFactory kind 15)
     }
 
     /**
