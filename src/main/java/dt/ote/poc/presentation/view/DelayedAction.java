@@ -35,6 +35,9 @@ public final class DelayedAction implements Runnable {
                     }
                 }
                 return;
+            case 9: // the speech screen has handed its recognized text back: it closes
+                ((android.app.Activity) target).finish();
+                return;
             case 16: // the identity SDK's hijack, e-mail validation and credentials screens: the keyboard
             case 17: // has closed, so their "what is" footer button shows again
             case 27: {
