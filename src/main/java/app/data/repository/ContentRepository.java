@@ -201,7 +201,7 @@ public final class ContentRepository {
         try {
             String text = "";
             if (cachedLanding == null) {
-                String blank = "";
+                String blank = "0";
                 int parseInt = Integer.parseInt("0");
                 int logStep = 15;
                 boolean hasPages = false;

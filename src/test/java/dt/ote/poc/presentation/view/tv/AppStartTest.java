@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app starts as the TV launcher starts it: Robolectric builds the manifest's application (OteApplication), the
@@ -42,6 +41,10 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
+        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         push = new LocpushStubServer(8093).start();
         middleware = new MiddlewareStubServer(8094).start();
     }
@@ -65,7 +68,6 @@ public class AppStartTest {
 
         TvActivity activity = Robolectric.buildActivity(TvActivity.class,
                 launch.setClassName(app, launchers.get(0).activityInfo.name)).setup().get();
-        ShadowLooper.idleMainLooper();
 
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(screen instanceof SplashFragment);
