@@ -54,7 +54,7 @@ public final class ContentRepository {
         this.gson = gson;
         this.application = application;
         helper = new IoRunner();
-        profileLiveData = new MutableLiveData(0);
+        profileLiveData = new MutableLiveData(); // new h1_2(0): the 0 picked the merged class, not a value
         profileObservable = profileLiveData;
         lastPath = "";
         lastLocale = "";
@@ -95,10 +95,10 @@ public final class ContentRepository {
     public final void reset() {
         int level = Logger2.getLevel();
         int counter = 0;
-        String text = "";
+        String text = "0";
         if (level > 0) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 seed = StringDecoder.key();
@@ -109,7 +109,7 @@ public final class ContentRepository {
             Object[] args = new Object[0];
             Logger2.tree.debug(message, args);
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int scopeStep = 10;
         String blank = "";
         String flag;
@@ -120,11 +120,11 @@ public final class ContentRepository {
         } else {
             setStartPageContent(null);
             step = 10;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             kotlinx.coroutines.GlobalScope scope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 scope = null;
             } else {
                 scope = kotlinx.coroutines.GlobalScope.INSTANCE;
@@ -132,7 +132,7 @@ public final class ContentRepository {
             }
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopeStep != 0 ? new SaveTerminalContinuation(this, null, null) : null);
             step = 0;
-            flag = "";
+            flag = "0";
         } else {
             step += 13;
         }
@@ -146,7 +146,7 @@ public final class ContentRepository {
         }
         if (next != 0) {
             setLandingData(null);
-            flag = "";
+            flag = "0";
         } else {
             counter = next + 9;
         }
@@ -748,7 +748,7 @@ public final class ContentRepository {
                 int state;
                 int offset;
                 int base;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     state = 13;
                     offset = 0;
                     base = 0;
@@ -778,7 +778,7 @@ public final class ContentRepository {
                         FileInputStream stream;
                         try {
                             Context context = this.application;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stream = null;
                             } else {
                                 stream = context.openFileInput(fileName);
@@ -793,7 +793,7 @@ public final class ContentRepository {
                             try {
                                 FileInputStream input;
                                 int readerState;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     input = null;
                                     readerState = 8;
                                 } else {
@@ -814,7 +814,7 @@ public final class ContentRepository {
                                 String flag;
                                 InputStreamReader source;
                                 int parseState;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     flag = "";
                                     source = null;
                                     parseState = 8;
@@ -847,7 +847,7 @@ public final class ContentRepository {
                                     String logFlag;
                                     int logState;
                                     StringBuilder builder;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         logFlag = "";
                                         logState = 6;
                                         builder = null;
@@ -879,7 +879,7 @@ public final class ContentRepository {
                                             seedValue * mult % divisorValue == 0 ? "" : StringDecoder.decode(27, ""));
                                     String appendFlag;
                                     int appendState;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         appendFlag = "";
                                         appendState = 4;
                                     } else {
@@ -954,7 +954,7 @@ public final class ContentRepository {
                         }
                     }
                     if (Logger2.getLevel() > 0) {
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         int appendStep = 12;
                         String flag;
                         int logState;
@@ -990,7 +990,7 @@ public final class ContentRepository {
                         String prefix = Checks.text(prefixKey,
                                 seedValue * mult % divisorValue != 0 ? Checks.text(14, "")
                                 : "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             text = "";
                             appendStep = 4;
                         } else {
@@ -1022,7 +1022,7 @@ public final class ContentRepository {
                     }
                 }
                 SimpleProfile profile = (SimpleProfile) result;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     liveData.postValue(profile);
                 }
                 saveProfile(profile);
@@ -1585,7 +1585,7 @@ public final class ContentRepository {
         playableRepository.setActive(active);
         kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             scope = null;
         } else {

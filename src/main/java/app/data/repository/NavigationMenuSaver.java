@@ -38,7 +38,7 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
             kotlin.ResultKt.throwOnFailure(obj);
             ContentRepository contentRepository;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 contentRepository = null;
             } else {
@@ -46,14 +46,14 @@ public final class NavigationMenuSaver extends kotlin.coroutines.jvm.internal.Su
                 seed = StringResolverAlt.seed();
             }
             String str = seed * 3 % seed != 0 ? StringResolverAlt.decode(71, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 str = StringResolverAlt.decode(5, str);
             }
             NavigationMenu navigationMenu = this.navigationMenu;
             NavigationMenuSaver navigationMenuSaver = this;
             NavigationMenuSaver navigationMenuSaver2 = null;
             int nextLabel = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextLabel = 0;
                 navigationMenuSaver = null;
             } else {

@@ -48,7 +48,7 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
             int i5 = 9;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 0;
                 contentRepository = null;
             } else {
@@ -67,7 +67,7 @@ public final class SaveTerminalContinuation extends kotlin.coroutines.jvm.intern
             String check = Checks.check(i2, i6 % i == 0 ? "" : StringDecoder.decode(126, ""));
             int i7;
             SaveTerminalContinuation continuation2 = null;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i7 = 11;
                 appConfig = null;
                 continuation = null;

@@ -166,6 +166,17 @@ public class MiddlewareUseCasesTest {
     }
 
     @Test
+    public void logoutForgetsTheSession() {
+        firstProfile(signIn("household-1"), new HashMap());
+        ObserveDataUseCase logout = new ObserveDataUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+
+        assertEquals(Boolean.TRUE, execute(logout));
+        assertNull(content.getProfile());
+        assertNull(startPage().getSubscriberId());
+        com.landevan.locpush.Locpush.platformTools = null; // logout tied the push SDK to this test's app
+    }
+
+    @Test
     public void signedInHouseholdLoadsTheChannels() {
         server.addChannel("One");
         server.addChannel("Two");
