@@ -1,0 +1,105 @@
+package dt.ote.poc;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import locpushstub.LocpushStubServer;
+import middlewarestub.MiddlewareStubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README "Start"): runs the app from its manifest (OteApplication) against the push and
+ * middleware stand-ins, opens the activity that the LEANBACK_LAUNCHER intent resolves to, lets the main looper run
+ * for a few seconds (opening each activity that the shown one starts), then prints the visible texts of the window and saves a PNG of it (target/start.png).
+ * Its name ends in no "Test", so the normal suite leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        // OteApplication installs the default event bus once; an earlier run in this sandbox may have made one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        LocpushStubServer push = new LocpushStubServer(8093).start();
+        MiddlewareStubServer middleware = new MiddlewareStubServer(8094).start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            Activity activity = open(app, launch);
+            for (int step = 0; step < 5; step++) { // the system opens each activity that the shown one starts
+                for (int i = 0; i < 50; i++) { // the stand-ins answer on their own threads: real time and looper time
+                    Thread.sleep(100);
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next == null) break;
+                activity = open(app, next);
+            }
+            View decor = activity.getWindow().getDecorView();
+            System.out.println("Start: " + activity.getClass().getName() + " shows:");
+            if (activity instanceof FragmentActivity) {
+                for (Fragment screen : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    if (screen.isVisible()) System.out.println("  screen: " + screen.getClass().getName());
+                }
+            }
+            printTexts(decor);
+            Bitmap image = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(image));
+            File png = new File("target/start.png");
+            try (OutputStream out = new FileOutputStream(png)) {
+                image.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Start: screen saved to " + png.getAbsolutePath());
+        } finally {
+            push.stop();
+            middleware.stop();
+        }
+    }
+
+    private static Activity open(Application app, Intent intent) throws ClassNotFoundException {
+        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        intent.setClassName(app, name);
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  text: " + ((TextView) view).getText());
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            System.out.println("  description: " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
+        }
+    }
+}
