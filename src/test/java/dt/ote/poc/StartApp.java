@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import idsdkstub.IdSdkStubServer;
 import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
 
@@ -31,9 +32,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (README "Start"): runs the app from its manifest (OteApplication) against the push and
- * middleware stand-ins, opens the activity that the LEANBACK_LAUNCHER intent resolves to, lets the main looper run
- * for a few seconds (opening each activity that the shown one starts), then prints the visible texts of the window and saves a PNG of it (target/start.png).
+ * The start command (README "Start"): runs the app from its manifest (OteApplication) against the push, middleware
+ * and identity stand-ins, opens the activity that the LEANBACK_LAUNCHER intent resolves to, lets the main looper run
+ * for a few seconds (opening each activity that the shown one starts), then prints the visible texts of the window
+ * and saves a PNG of it (target/start.png).
  * Its name ends in no "Test", so the normal suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,7 @@ public class StartApp {
         bus.set(null, null);
         LocpushStubServer push = new LocpushStubServer(8093).start();
         MiddlewareStubServer middleware = new MiddlewareStubServer(8094).start();
+        IdSdkStubServer identity = new IdSdkStubServer(8095).start(); // assets/idsdk_configuration.json
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
@@ -81,6 +84,7 @@ public class StartApp {
         } finally {
             push.stop();
             middleware.stop();
+            identity.stop();
         }
     }
 
