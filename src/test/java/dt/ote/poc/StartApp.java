@@ -5,9 +5,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import idsdkstub.IdSdkStubServer;
 import locpushstub.LocpushStubServer;
@@ -34,8 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README "Start"): runs the app from its manifest (OteApplication) against the push, middleware
  * and identity stand-ins, opens the activity that the LEANBACK_LAUNCHER intent resolves to, lets the main looper run
- * for a few seconds (opening each activity that the shown one starts), then prints the visible texts of the window
- * and saves a PNG of it (target/start.png).
+ * for a few seconds (opening each activity that the shown one starts), then prints the visible texts of its window
+ * and the dialogs over it and saves a PNG of them (target/start.png).
  * Its name ends in no "Test", so the normal suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +77,23 @@ public class StartApp {
                     if (screen.isVisible()) System.out.println("  screen: " + screen.getClass().getName());
                 }
             }
-            printTexts(decor);
+            // the activity's window and those opened over it (dialogs), bottom to top, each centred as the system does
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            windows = windows.subList(windows.indexOf(decor), windows.size());
             Bitmap image = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(image));
+            Canvas canvas = new Canvas(image);
+            for (View window : windows) {
+                if (!window.isShown()) continue;
+                printTexts(window);
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(params.dimAmount, 0, 0, 0));
+                }
+                int save = canvas.save();
+                canvas.translate((image.getWidth() - window.getWidth()) / 2f, (image.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restoreToCount(save);
+            }
             File png = new File("target/start.png");
             try (OutputStream out = new FileOutputStream(png)) {
                 image.compress(Bitmap.CompressFormat.PNG, 100, out);
