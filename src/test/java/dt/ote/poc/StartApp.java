@@ -61,14 +61,19 @@ public class StartApp {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                     .setPackage(app.getPackageName());
             Activity activity = open(app, launch);
-            for (int step = 0; step < 5; step++) { // the system opens each activity that the shown one starts
-                for (int i = 0; i < 50; i++) { // the stand-ins answer on their own threads: real time and looper time
-                    Thread.sleep(100);
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                for (int step = 0; step < 5; step++) { // the system opens each activity that the shown one starts
+                    for (int i = 0; i < 50; i++) { // the stand-ins answer on their own threads: real time and looper time
+                        Thread.sleep(100);
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
+                    Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                    if (next == null) break;
+                    activity = open(app, next);
                 }
-                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-                if (next == null) break;
-                activity = open(app, next);
+            } catch (RuntimeException crash) { // the app stopped: show the screen as it was then
+                System.out.println("Start: the app stopped:");
+                crash.printStackTrace(System.out);
             }
             View decor = activity.getWindow().getDecorView();
             System.out.println("Start: " + activity.getClass().getName() + " shows:");
