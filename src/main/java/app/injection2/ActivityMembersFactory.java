@@ -80,7 +80,10 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 8: {
             ((TvMainActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            // the ViewUtil constructor picks the player's route (3); the main screen's is inject case 8
+            HandlerRegistry tvMain = new HandlerRegistry(component, (ViewUtil) null);
+            tvMain.index = 8;
+            return tvMain;
          }
          case 9: {
             ((TvNoInternetDialog) activity).getClass();

@@ -27154,6 +27154,10 @@ public final class HandlerRegistry implements AndroidInjector {
         if (welcomeProvider == null) {
             welcomeProvider = new FirstKind(this, 19);
         }
+        // the main screen's injector map (injectorFactoryMap) reads the details fragment's provider under this name too
+        if (vodDetailsTvProvider == null) {
+            vodDetailsTvProvider = new FirstKind(this, 5);
+        }
     }
 
     /*

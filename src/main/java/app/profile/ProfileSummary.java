@@ -150,7 +150,7 @@ public final class ProfileSummary implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int branch = Integer.parseInt("");
+        int branch = Integer.parseInt("0");
         int idStep = 5;
         int nameSeed = 1;
         int step;
@@ -174,18 +174,18 @@ public final class ProfileSummary implements Parcelable {
         String text = Checks.decode(headerKey,
                 headerFactor * headerSeed % headerSeed == 0 ? ""
                 : Checks.decode(46, ""));
-        int avatarBranch = Integer.parseInt("");
-        String idText = "";
+        int avatarBranch = Integer.parseInt("0");
+        String idText = "0";
         int avatarStep;
         String avatarText;
         if (avatarBranch != 0) {
             avatarStep = 9;
-            avatarText = "";
+            avatarText = "0";
         } else {
             builder.append(text);
             text = this.avatar;
             avatarStep = 13;
-            avatarText = "";
+            avatarText = "0";
         }
         int guidDividend;
         int guidDivisor;
@@ -193,7 +193,7 @@ public final class ProfileSummary implements Parcelable {
             builder.append(text);
             guidDividend = 534;
             guidDivisor = 131;
-            avatarText = "";
+            avatarText = "0";
         } else {
             guidDividend = 256;
             guidDivisor = 256;
@@ -212,14 +212,14 @@ public final class ProfileSummary implements Parcelable {
                 ? StringDecoder.decode(111, "") : "");
         int guidStep;
         String guidText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             guidStep = 11;
-            guidText = "";
+            guidText = "0";
         } else {
             builder.append(guidLabel);
             guidLabel = this.guid;
             guidStep = 12;
-            guidText = "";
+            guidText = "0";
         }
         int nameKeyBase = 25;
         int nameKeyOffset = 0;
@@ -228,7 +228,7 @@ public final class ProfileSummary implements Parcelable {
         if (guidStep != 0) {
             builder.append(guidLabel);
             idFactor = 27;
-            guidText = "";
+            guidText = "0";
             idMultiplier = 25;
         } else {
             idFactor = 0;
@@ -244,9 +244,9 @@ public final class ProfileSummary implements Parcelable {
             idSeed = Checks.opaqueInt();
         }
         String idLabel = Checks.decode(idKey, idSeed * 2 % idSeed == 0 ? "" : Checks.decode(125, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             idStep = 6;
-            idText = "";
+            idText = "0";
         } else {
             builder.append(idLabel);
             idLabel = this.id;
@@ -254,7 +254,7 @@ public final class ProfileSummary implements Parcelable {
         if (idStep != 0) {
             builder.append(idLabel);
             nameKeyOffset = 34;
-            idText = "";
+            idText = "0";
         } else {
             nameKeyBase = 0;
         }
@@ -266,7 +266,7 @@ public final class ProfileSummary implements Parcelable {
             nameKey = nameKeyBase + nameKeyOffset;
         }
         String nameLabel = Checks.decode(nameKey, nameSeed * 3 % nameSeed == 0 ? "" : Checks.decode(91, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(nameLabel);
             nameLabel = this.name;
         }

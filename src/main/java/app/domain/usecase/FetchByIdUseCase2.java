@@ -26,7 +26,7 @@ public final class FetchByIdUseCase2 extends BaseUseCase {
         String id = this.key;
         int decoderKey = StringDecoder.key();
         String fallback = decoderKey * 5 % decoderKey != 0 ? StringDecoder.decode(98, "") : "";
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, Integer.parseInt("") != 0 ? fallback : StringDecoder.decode(171, fallback));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, Integer.parseInt("0") != 0 ? fallback : StringDecoder.decode(171, fallback));
         UserRepository subject = this.repository;
 
         String credential = this.key;

@@ -15,6 +15,6 @@ public final class FetchHistoryUseCase extends BaseUseCase {
 
     @Override
     public final Observable createSource() {
-        return repository.fetchStartPage();
+        return repository.fetchLandingPage();
     }
 }

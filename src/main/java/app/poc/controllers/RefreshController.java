@@ -60,11 +60,11 @@ public final class RefreshController implements DefaultLifecycleObserver {
 
     public final void launchFetch() {
         if (Logger2.getLevel() > 0) {
-            int key = Integer.parseInt("") != 0 ? 1 : 3;
+            int key = Integer.parseInt("0") != 0 ? 1 : 3;
             int token = Checks.nextToken();
             Logger2.tree.log(Checks.decode(key, token * 2 % token != 0 ? Checks.decode(93, "") : ""), new Object[0]);
         }
-        GlobalScope scope = Integer.parseInt("") != 0 ? null : GlobalScope.INSTANCE;
+        GlobalScope scope = Integer.parseInt("0") != 0 ? null : GlobalScope.INSTANCE;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HrefFetchContinuation(this, null));
     }
 
@@ -76,7 +76,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
             if ($completion instanceof StateContinuation) {
                 continuation = (StateContinuation) $completion;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     continuation = null;
                     flags = 1;
                 } else {
@@ -121,7 +121,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
         }
         VersionedFreeRun versionedFreeRun = (VersionedFreeRun) result;
         RefreshController target = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkNotNull(versionedFreeRun);
             target = controller;
         }
@@ -133,17 +133,17 @@ public final class RefreshController implements DefaultLifecycleObserver {
     public final void scheduleNext(VersionedFreeRun versionedFreeRun, boolean immediate) {
         int token = Checks.nextToken();
         Checks.requireNonNull(versionedFreeRun, Checks.decode(-113, token * 4 % token == 0 ? "" : StringDecoder.decode(53, "")));
-        String version = Integer.parseInt("") != 0 ? null : versionedFreeRun.getVersion();
+        String version = Integer.parseInt("0") != 0 ? null : versionedFreeRun.getVersion();
         boolean zAreEqual = Checks.areEqual(version, this.lastSource);
         if (!zAreEqual) {
             if (immediate) {
                 this.lastSource = version;
             } else {
                 if (Logger2.getLevel() > 0) {
-                    StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                    StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                     int versionToken;
                     int versionMultiplier;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         versionToken = 1;
                         versionMultiplier = 1;
                     } else {
@@ -153,22 +153,22 @@ public final class RefreshController implements DefaultLifecycleObserver {
                     String message = sb.append(Checks.decode(33, versionMultiplier * versionToken % versionToken == 0 ? "" : Checks.decode(45, ""))).append(version).toString();
                     Logger2.tree.log(message, new Object[0]);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     this.lastSource = version;
                 }
-                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt("") != 0 ? null : new SetupContinuation(this, null));
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, Integer.parseInt("0") != 0 ? null : new SetupContinuation(this, null));
             }
         }
         if (versionedFreeRun.getFreeRun() != null) {
             LocalizedText freeRun = versionedFreeRun.getFreeRun();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 boolean enabled = freeRun.getEnabled();
                 int enabledCode = StringDecoder.nextCode();
                 o0_2.K(StringDecoder.decode(5, enabledCode * 3 % enabledCode != 0 ? Checks.decode(113, "") : ""), enabled);
             }
             String greekText = versionedFreeRun.getFreeRun().getGreekText();
             LocalizedText current = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 int greekCode = StringDecoder.nextCode();
                 o0_2.L(StringDecoder.decode(106, greekCode * 5 % greekCode != 0 ? Checks.decode(38, "") : ""), greekText);
                 current = versionedFreeRun.getFreeRun();
@@ -191,7 +191,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
             recurrenceMinutes = 60;
         }
         TimeUnit unit = TimeUnit.MINUTES;
-        long minutes = Integer.parseInt("") != 0 ? 0L : unit.toMillis(recurrenceMinutes);
+        long minutes = Integer.parseInt("0") != 0 ? 0L : unit.toMillis(recurrenceMinutes);
         AppConfig appConfig2 = settings.getCurrentUser();
         Integer offset;
         int offsetMinutes;
@@ -200,15 +200,15 @@ public final class RefreshController implements DefaultLifecycleObserver {
         } else {
             offsetMinutes = 10;
         }
-        long minutes2 = Integer.parseInt("") != 0 ? 0L : unit.toMillis(offsetMinutes);
+        long minutes2 = Integer.parseInt("0") != 0 ? 0L : unit.toMillis(offsetMinutes);
         LongRange backoff = new LongRange(1000, minutes2);
-        long nDelay = Integer.parseInt("") != 0 ? 0L : kotlin.random.RandomKt.nextLong(Random.Default, backoff);
+        long nDelay = Integer.parseInt("0") != 0 ? 0L : kotlin.random.RandomKt.nextLong(Random.Default, backoff);
         long j = minutes + nDelay;
         if (Logger2.getLevel() > 0) {
-            StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+            StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
             int prefixToken;
             int prefixMultiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixToken = 1;
                 prefixMultiplier = 1;
             } else {
@@ -216,13 +216,13 @@ public final class RefreshController implements DefaultLifecycleObserver {
                 prefixMultiplier = 2;
             }
             String prefix = Checks.decode(76, prefixMultiplier * prefixToken % prefixToken == 0 ? "" : Checks.decode(99, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 sb.append(prefix);
                 sb.append(j);
             }
             int suffixToken = 1;
             int suffixMultiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixMultiplier = 1;
             } else {
                 suffixToken = Checks.nextToken();
@@ -234,13 +234,13 @@ public final class RefreshController implements DefaultLifecycleObserver {
         long now = 0L;
         long pending = 0L;
         RefreshController target = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             now = System.currentTimeMillis();
             target = this;
             pending = j;
         }
         target.nextRefreshAt = now + pending;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.handler.removeCallbacksAndMessages(null);
         }
         this.handler.postDelayed(this.refreshTask, j);
@@ -251,15 +251,15 @@ public final class RefreshController implements DefaultLifecycleObserver {
         int token = Checks.nextToken();
         Checks.decode(187, token * 5 % token != 0 ? StringDecoder.decode(9, "") : "");
         if (this.running) {
-            long jCurrentTimeMillis = Integer.parseInt("") != 0 ? 0L : this.nextRefreshAt - System.currentTimeMillis();
+            long jCurrentTimeMillis = Integer.parseInt("0") != 0 ? 0L : this.nextRefreshAt - System.currentTimeMillis();
             if (jCurrentTimeMillis <= 0) {
                 launchFetch();
             } else {
                 if (Logger2.getLevel() > 0) {
-                    StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                    StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                     int prefixToken;
                     int prefixMultiplier;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         prefixToken = 1;
                         prefixMultiplier = 1;
                     } else {
@@ -267,13 +267,13 @@ public final class RefreshController implements DefaultLifecycleObserver {
                         prefixMultiplier = 3;
                     }
                     String prefix = Checks.decode(2491, prefixMultiplier * prefixToken % prefixToken != 0 ? StringDecoder.decode(34, "") : "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         sb.append(prefix);
                         sb.append(jCurrentTimeMillis);
                     }
                     int suffixToken = 1;
                     int suffixMultiplier;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         suffixMultiplier = 1;
                     } else {
                         suffixToken = Checks.nextToken();
@@ -282,7 +282,7 @@ public final class RefreshController implements DefaultLifecycleObserver {
                     String message = sb.append(Checks.decode(62, suffixMultiplier * suffixToken % suffixToken != 0 ? StringDecoder.decode(92, "") : "")).toString();
                     Logger2.tree.log(message, new Object[0]);
                 }
-                Handler handler = Integer.parseInt("") != 0 ? null : this.handler;
+                Handler handler = Integer.parseInt("0") != 0 ? null : this.handler;
                 handler.removeCallbacksAndMessages(null);
                 this.handler.postDelayed(this.refreshTask, jCurrentTimeMillis);
             }
@@ -294,10 +294,10 @@ public final class RefreshController implements DefaultLifecycleObserver {
         int token = Checks.nextToken();
         Checks.decode(6, token * 4 % token != 0 ? Checks.decode(31, "") : "");
         if (Logger2.getLevel() > 0) {
-            int key = Integer.parseInt("") != 0 ? 49 : 147;
+            int key = Integer.parseInt("0") != 0 ? 49 : 147;
             int messageToken = 1;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 multiplier = 1;
             } else {
                 messageToken = Checks.nextToken();

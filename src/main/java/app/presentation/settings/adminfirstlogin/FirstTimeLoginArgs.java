@@ -182,8 +182,8 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         builder.append(StringDecoder.decode(40,
                 headerSeed * 4 % headerSeed != 0 ? StringDecoder.decode(33, "")
                 : ""));
-        String tailDigits = "";
-        int profileMarker = Integer.parseInt("");
+        String tailDigits = "0";
+        int profileMarker = Integer.parseInt("0");
         int tailStep = 13;
         int profileStep;
         if (profileMarker != 0) {
@@ -211,23 +211,23 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         } else {
             firstNamePart = "";
         }
-        int firstNameMarker = Integer.parseInt("");
+        int firstNameMarker = Integer.parseInt("0");
         int tosStep = 12;
         String emptyDigits = "";
         String firstNameDigits;
         int firstNameStep;
         if (firstNameMarker != 0) {
-            firstNameDigits = "";
+            firstNameDigits = "0";
             firstNameStep = 8;
         } else {
             firstNamePart = StringDecoder.decode(143, firstNamePart);
             firstNameStep = 12;
-            firstNameDigits = "";
+            firstNameDigits = "0";
         }
         if (firstNameStep != 0) {
             builder.append(firstNamePart);
             firstNamePart = this.firstName;
-            firstNameDigits = "";
+            firstNameDigits = "0";
         }
         int lastNameSeed;
         if (Integer.parseInt(firstNameDigits) != 0) {
@@ -242,22 +242,22 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         } else {
             lastNamePart = StringDecoder.decode(79, "");
         }
-        int lastNameMarker = Integer.parseInt("");
+        int lastNameMarker = Integer.parseInt("0");
         int marketingSmsStep = 6;
         String lastNameDigits;
         int lastNameStep;
         if (lastNameMarker != 0) {
-            lastNameDigits = "";
+            lastNameDigits = "0";
             lastNameStep = 8;
         } else {
             lastNamePart = StringDecoder.decode(6, lastNamePart);
-            lastNameDigits = "";
+            lastNameDigits = "0";
             lastNameStep = 15;
         }
         if (lastNameStep != 0) {
             builder.append(lastNamePart);
             lastNamePart = this.lastName;
-            lastNameDigits = "";
+            lastNameDigits = "0";
         }
         int emailSeed;
         if (Integer.parseInt(lastNameDigits) != 0) {
@@ -273,22 +273,22 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         } else {
             emailPart = "";
         }
-        int emailMarker = Integer.parseInt("");
+        int emailMarker = Integer.parseInt("0");
         int photoUrlStep = 7;
         String emailDigits;
         int emailStep;
         if (emailMarker != 0) {
-            emailDigits = "";
+            emailDigits = "0";
             emailStep = 13;
         } else {
             emailPart = StringDecoder.decode(7, emailPart);
             emailStep = 3;
-            emailDigits = "";
+            emailDigits = "0";
         }
         if (emailStep != 0) {
             builder.append(emailPart);
             emailPart = this.email;
-            emailDigits = "";
+            emailDigits = "0";
         }
         int interestsSeed;
         if (Integer.parseInt(emailDigits) != 0) {
@@ -303,9 +303,9 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         } else {
             interestsPart = StringDecoder.decode(30, "");
         }
-        builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(-19, interestsPart) : interestsPart);
+        builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(-19, interestsPart) : interestsPart);
         int marketingEmailsSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             marketingEmailsSeed = 1;
         } else {
             builder.append(this.interests);
@@ -320,19 +320,19 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         }
         String marketingEmailsDigits;
         int marketingEmailsStep;
-        if (Integer.parseInt("") != 0) {
-            marketingEmailsDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            marketingEmailsDigits = "0";
             marketingEmailsStep = 11;
         } else {
             marketingEmailsPart = StringDecoder.decode(-11, marketingEmailsPart);
-            marketingEmailsDigits = "";
+            marketingEmailsDigits = "0";
             marketingEmailsStep = 4;
         }
         boolean marketingEmails;
         if (marketingEmailsStep != 0) {
             builder.append(marketingEmailsPart);
             marketingEmails = this.marketingEmails;
-            marketingEmailsDigits = "";
+            marketingEmailsDigits = "0";
         } else {
             marketingEmails = false;
         }
@@ -350,18 +350,18 @@ public final class FirstTimeLoginArgs extends FragmentKey {
             marketingSmsPart = "";
         }
         String marketingSmsDigits;
-        if (Integer.parseInt("") != 0) {
-            marketingSmsDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            marketingSmsDigits = "0";
         } else {
             marketingSmsPart = StringDecoder.decode(3, marketingSmsPart);
             marketingSmsStep = 9;
-            marketingSmsDigits = "";
+            marketingSmsDigits = "0";
         }
         boolean marketingSms;
         if (marketingSmsStep != 0) {
             builder.append(marketingSmsPart);
             marketingSms = this.marketingSms;
-            marketingSmsDigits = "";
+            marketingSmsDigits = "0";
         } else {
             marketingSms = false;
         }
@@ -379,18 +379,18 @@ public final class FirstTimeLoginArgs extends FragmentKey {
             tosPart = "";
         }
         String tosDigits;
-        if (Integer.parseInt("") != 0) {
-            tosDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            tosDigits = "0";
         } else {
             tosPart = StringDecoder.decode(-62, tosPart);
-            tosDigits = "";
+            tosDigits = "0";
             tosStep = 15;
         }
         boolean tosAccepted;
         if (tosStep != 0) {
             builder.append(tosPart);
             tosAccepted = this.tosAccepted;
-            tosDigits = "";
+            tosDigits = "0";
         } else {
             tosAccepted = false;
         }
@@ -408,17 +408,17 @@ public final class FirstTimeLoginArgs extends FragmentKey {
             photoUrlPart = "";
         }
         String photoUrlDigits;
-        if (Integer.parseInt("") != 0) {
-            photoUrlDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            photoUrlDigits = "0";
         } else {
             photoUrlPart = StringDecoder.decode(117, photoUrlPart);
-            photoUrlDigits = "";
+            photoUrlDigits = "0";
             photoUrlStep = 11;
         }
         if (photoUrlStep != 0) {
             builder.append(photoUrlPart);
             photoUrlPart = this.photoUrl;
-            photoUrlDigits = "";
+            photoUrlDigits = "0";
         }
         int settingsSeed;
         if (Integer.parseInt(photoUrlDigits) != 0) {
@@ -435,19 +435,19 @@ public final class FirstTimeLoginArgs extends FragmentKey {
             settingsPart = "";
         }
         String settingsDigits;
-        if (Integer.parseInt("") != 0) {
-            settingsDigits = "";
+        if (Integer.parseInt("0") != 0) {
+            settingsDigits = "0";
         } else {
             settingsPart = StringDecoder.decode(1369, settingsPart);
             settingsStep = 8;
-            settingsDigits = "";
+            settingsDigits = "0";
         }
         FirstTimeLoginArgs self = null;
         SettingsItem settings;
         if (settingsStep != 0) {
             builder.append(settingsPart);
             settings = this.settings;
-            settingsDigits = "";
+            settingsDigits = "0";
         } else {
             settings = null;
         }
@@ -463,7 +463,7 @@ public final class FirstTimeLoginArgs extends FragmentKey {
         } else {
             pinPart = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emptyDigits = "";
             tailStep = 8;
         } else {

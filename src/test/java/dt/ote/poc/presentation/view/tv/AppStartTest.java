@@ -18,6 +18,21 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
 
+import app.data.repository.UserRepository;
+import app.domain.usecase.StartPageUseCase;
+import app.middleware.mapper.ApiRequestFactory;
+import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.presentation.view.register.registration.RegistrationFragment;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import result.Result;
+import threading.PooledExecutor;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +64,14 @@ public class AppStartTest {
         middleware = new MiddlewareStubServer(8094).start();
     }
 
+    /** Each test's application installs the default event bus again. */
+    @After
+    public void forgetEventBus() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
     @AfterClass
     public static void stopServers() {
         push.stop();
@@ -73,5 +96,45 @@ public class AppStartTest {
         assertTrue(screen instanceof SplashFragment);
         View logo = screen.requireView().findViewById(R.id.imgSplashLogo);
         assertTrue(logo.isShown());
+    }
+
+    @Test
+    public void splashLeadsANewDeviceToSignInAndASignedInProfileToTheMainScreen() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setClassName(app, TvActivity.class.getName());
+        // No household signed this device in: the start page leads to the sign-in screen.
+        TvActivity first = Robolectric.buildActivity(TvActivity.class, launch).setup().get();
+        idleUntil(() -> first.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegistrationFragment);
+
+        // The household signs in (the sign-in screen's call) and its first profile is made and picked.
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        signIn.slug = "household-1";
+        StartPageContent signedIn = (StartPageContent) ((Result) signIn.createSource().blockingFirst()).getData();
+        ApiRequestFactory api = user.dataSource;
+        StartPageContent withProfile = (StartPageContent) api.converter.convertResponse((Result) api.postQuery(
+                signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
+        api.getQuery(withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref()).blockingFirst();
+
+        // The next start (a new process keeps no start page) opens the main screen.
+        user.session.setStartPageContent(null);
+        Robolectric.buildActivity(TvActivity.class, launch).setup();
+        ShadowApplication shadowApp = Shadows.shadowOf(app);
+        idleUntil(() -> shadowApp.peekNextStartedActivity() != null);
+        assertEquals(TvMainActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Lets the main looper run (the stand-ins answer on other threads) until the condition holds, 10 s at most. */
+    private static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -148,94 +148,94 @@ data class StartPageContent constructor(
         val builder = StringBuilder()
         var seed = Checks.seed()
         builder.append(Checks.decode(27, if (seed * 5 % seed == 0) "" else Checks.decode(112, "")))
-        if (Integer.parseInt("") == 0) builder.append(activateActionContainer)
+        if (Integer.parseInt("0") == 0) builder.append(activateActionContainer)
 
-        seed = if (Integer.parseInt("") != 0) 1 else Checks.seed()
+        seed = if (Integer.parseInt("0") != 0) 1 else Checks.seed()
         var label = Checks.decode(4, if (seed * 2 % seed != 0) StringDecoder.decode(15, "") else "")
-        var value: Any? = if (Integer.parseInt("") != 0) null else { builder.append(label); itsDailyPass }
+        var value: Any? = if (Integer.parseInt("0") != 0) null else { builder.append(label); itsDailyPass }
         builder.append(value)
 
         var key: Int
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 407; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 407; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 4 % seed == 0) "" else Checks.decode(59, ""))
         builder.append(label)
-        if (Integer.parseInt("") == 0) builder.append(subscriberId)
+        if (Integer.parseInt("0") == 0) builder.append(subscriberId)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 473; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 473; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 2 % seed == 0) "" else Checks.decode(61, ""))
         builder.append(label)
-        if (Integer.parseInt("") == 0) builder.append(title)
+        if (Integer.parseInt("0") == 0) builder.append(title)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 101; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 101; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 2 % seed != 0) StringDecoder.decode(98, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); availableSubscribers }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); availableSubscribers }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = -43; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = -43; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 4 % seed == 0) "" else StringDecoder.decode(34, ""))
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); profile }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); profile }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 6; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 6; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 2 % seed != 0) Checks.decode(32, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); action }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); action }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = -95; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = -95; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 3 % seed == 0) "" else StringDecoder.decode(8, ""))
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); interests }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); interests }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 5 % seed != 0) Checks.decode(114, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); addNewProfile }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); addNewProfile }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 19; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 19; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 4 % seed != 0) StringDecoder.decode(51, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); availableProfiles }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); availableProfiles }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 2 % seed == 0) "" else StringDecoder.decode(119, ""))
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); validatePinHoH }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); validatePinHoH }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 1053; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 1053; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 3 % seed != 0) StringDecoder.decode(17, "") else "")
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label)
             builder.append(getAllChannelsKidCreate)
         }
 
-        seed = if (Integer.parseInt("") != 0) 1 else Checks.seed()
+        seed = if (Integer.parseInt("0") != 0) 1 else Checks.seed()
         label = Checks.decode(69, if (seed * 5 % seed != 0) Checks.decode(2, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); hoHDetails }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); hoHDetails }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 3; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 5 % seed != 0) Checks.decode(87, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); currentProfile }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); currentProfile }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 897; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 897; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 4 % seed == 0) "" else StringDecoder.decode(1, ""))
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); profileMenu }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); profileMenu }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 4; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 4; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 3 % seed != 0) StringDecoder.decode(89, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); login }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); login }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 575; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 575; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 5 % seed == 0) "" else Checks.decode(42, ""))
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); register }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); register }
         builder.append(value)
 
-        if (Integer.parseInt("") != 0) { key = 1; seed = 1 } else { key = 427; seed = Checks.seed() }
+        if (Integer.parseInt("0") != 0) { key = 1; seed = 1 } else { key = 427; seed = Checks.seed() }
         label = Checks.decode(key, if (seed * 4 % seed != 0) Checks.decode(104, "") else "")
-        value = if (Integer.parseInt("") != 0) null else { builder.append(label); guestLogin }
+        value = if (Integer.parseInt("0") != 0) null else { builder.append(label); guestLogin }
         builder.append(value)
         builder.append(')')
         return builder.toString()

@@ -36,11 +36,11 @@ public final class ImageCollection implements ItemBinder {
         int id = view.getId();
         RegistrationFragment registrationFragment = this.fragment;
         RegistrationBinding binding = this.binding;
-        String marker = "";
+        String marker = "0";
         View root = null;
         if (id == R.id.imgPrev) {
             TextView textView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textView = null;
                 registrationFragment = null;
             } else {
@@ -48,7 +48,7 @@ public final class ImageCollection implements ItemBinder {
             }
             SpannedString text = registrationFragment.buildPageText(pageItem);
             RegistrationBinding target;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 target = null;
             } else {
                 textView.setText(text);
@@ -57,7 +57,7 @@ public final class ImageCollection implements ItemBinder {
             target.txtPrevious.setAlpha(0.0F);
         } else if (id == R.id.imgCurrent) {
             TextView textView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textView = null;
                 registrationFragment = null;
             } else {
@@ -67,7 +67,7 @@ public final class ImageCollection implements ItemBinder {
         } else if (id == R.id.imgNext) {
             int step;
             TextView textView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 textView = null;
                 registrationFragment = null;
@@ -79,17 +79,17 @@ public final class ImageCollection implements ItemBinder {
             binding.txtNext.setAlpha(0.0F);
         }
         ImageView imageView = (ImageView) view;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String pendingMarker = "";
         int step;
         String currentMarker;
         if (parsed != 0) {
             step = 10;
-            currentMarker = "";
+            currentMarker = "0";
             imageView = null;
         } else {
             step = 5;
-            currentMarker = "";
+            currentMarker = "0";
         }
         int offset = 0;
         int width = 1;
@@ -99,7 +99,7 @@ public final class ImageCollection implements ItemBinder {
         if (step != 0) {
             requestManager = Glide.with(imageView);
             icon = pageItem.iconRes;
-            currentMarker = "";
+            currentMarker = "0";
             stage = 0;
         } else {
             stage = step + 10;
@@ -116,11 +116,11 @@ public final class ImageCollection implements ItemBinder {
             request = requestManager.load(icon);
             stage += 11;
             owner = this;
-            currentMarker = "";
+            currentMarker = "0";
         }
         if (stage != 0) {
             width = owner.binding.root.getWidth();
-            currentMarker = "";
+            currentMarker = "0";
         } else {
             offset = stage + 5;
         }
