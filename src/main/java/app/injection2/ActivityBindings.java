@@ -98,6 +98,19 @@ import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvTransparentActivity;
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallActivity;
 
+import app.data.repository.PageContentRepository;
+import app.domain.usecase.DetailUseCase;
+import app.domain.usecase.LoadItemUseCase;
+import app.domain.usecase.SaveItemUseCase;
+import app.domain.usecase.SaveKeyUseCase;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModelFactory;
+import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel2;
+import app.domain.usecase.IntervalQueryUseCase;
+import app.domain.usecase.SubmitQueryUseCase;
+import app.domain.usecase.UpdatePageUseCase;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel;
+import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.DependencyProvider;
 /**
  * The activity-level bindings of the component: each activity's injector factory is the
  * ProviderSwitch case whose ActivityMembersFactory variant injects that activity (the route maps of
@@ -297,8 +310,10 @@ public final class ActivityBindings {
                 session, config,
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
+        // the screens' view models past the splash's, each put in at the end of fillGraph
+        java.util.Map<Class<?>, javax.inject.Provider<?>> screenViewModels = new java.util.HashMap<>();
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
-                ImmutableMap.of(SplashViewModel.class, splashViewModel), ImmutableMap.of()));
+                ImmutableMap.of(SplashViewModel.class, splashViewModel), screenViewModels));
         // one factory, read under the names of the view-model factory bindings
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
@@ -321,5 +336,36 @@ public final class ActivityBindings {
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        // the TV main screen's profile fetch (TvMainFragmentInjector's channel use case; the menu's profile use case)
+        c.channelUseCaseBinding = c.sessionUseCaseBinding;
+
+        // the TV main screen's ribbons (TvRibbonFragment): the home rows (ViewModelFactory.forTvHome: the page's layout and
+        // content on the page repository, items on the search repository, the programme repository) and the promotion rows'
+        // card actions (PromotionRowsViewModelFactory.create)
+        ProviderFactory pages = single(() -> new PageContentRepository((ApiRequestFactory) apiClient.get(), (ContentRepository) content.get()));
+        ProviderFactory itemLoader = () -> new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get());
+        screenViewModels.put(TvHomeViewModel2.class, homeRowsViewModel(
+                () -> DataSourceFactory.providePageContentUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
+                () -> DataSourceFactory.providePageContentUseCase1((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
+                itemLoader, tvPrograms));
+        screenViewModels.put(PromotionRowsViewModel.class,
+                PromotionRowsViewModelFactory.create(
+                        () -> new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                        itemLoader,
+                        () -> new DetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                        tvPrograms,
+                        () -> new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
+
+        // the channels list (ChannelsFragment, BaseChannelsFragment.channelViewModel): DependencyProvider's channels kind
+        screenViewModels.put(ChannelsViewModel.class, DependencyProvider.forFirstVariant(tvPrograms,
+                () -> new IntervalQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new SubmitQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new UpdatePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                player, playable[0]));
+    }
+
+    /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */
+    private static ProviderFactory homeRowsViewModel(ProviderFactory lookup, ProviderFactory layout, ProviderFactory items, ProviderFactory programs) {
+        return app.poc.controllers.ViewModelFactory.forTvHome(lookup, layout, items, programs);
     }
 }

@@ -80,7 +80,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 8: {
             ((TvMainActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (BindingInflater) null);
          }
          case 9: {
             ((TvNoInternetDialog) activity).getClass();
@@ -92,7 +92,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 11: {
             ((TvReplayTvActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (RouteModule) null);
          }
          case 12: {
             ((TvSearchActivity) activity).getClass();
@@ -112,7 +112,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 16: {
             ((TvWaterfallActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (ComponentInput) null);
          }
          case 17: {
             ((VodAwardsTvActivity) activity).getClass();

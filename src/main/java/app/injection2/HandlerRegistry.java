@@ -27154,6 +27154,10 @@ public final class HandlerRegistry implements AndroidInjector {
         if (welcomeProvider == null) {
             welcomeProvider = new FirstKind(this, 19);
         }
+        // the VOD details entry of the TV main screen's map (injectorFactoryMap) under its shorter name
+        if (vodDetailsTvProvider == null) {
+            vodDetailsTvProvider = new FirstKind(this, 5);
+        }
     }
 
     /*

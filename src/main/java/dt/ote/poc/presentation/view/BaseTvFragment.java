@@ -29,6 +29,8 @@ import app.presentation.utils.DataSourceFactory;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import dagger.Lazy;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import io.reactivex.internal.operators.observable.m_2;
 
@@ -65,6 +67,19 @@ public abstract class BaseTvFragment extends ScreenFragment implements ViewModel
         super(contentLayoutId);
         EmptyState alternate = EmptyState.ALTERNATE;
         EmptyState initial = EmptyState.DEFAULT;
+    }
+
+    /**
+     * The screen's injected members come from its activity's injector (the activity's HandlerRegistry route map),
+     * as a DaggerFragment's do; a host without one (or without this screen in its map) leaves them as they are.
+     */
+    @Override
+    public void onAttach(Context context) {
+        if (context instanceof HasAndroidInjector
+                && ((HasAndroidInjector) context).androidInjector() instanceof DispatchingAndroidInjector) {
+            ((DispatchingAndroidInjector<Object>) ((HasAndroidInjector) context).androidInjector()).maybeInject(this);
+        }
+        super.onAttach(context);
     }
 
     /**

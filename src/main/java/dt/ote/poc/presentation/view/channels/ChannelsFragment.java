@@ -46,7 +46,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         View firstView = null;
         if (!hasRootFocus) {
             DeviceFocusListener listener = new DeviceFocusListener(6, binding);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 listener = null;
             } else {
                 firstView = binding.firstFocusView;
@@ -77,15 +77,15 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(recyclerView,
                 StringDecoder.decode(1431, key * 4 % key != 0 ? StringDecoder.decode(105, "") : ""));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int textFlow = 10;
-        String check = "";
+        String check = "0";
         String marker;
         ChannelsPresenter binding;
         ChannelsFragment fragment;
         int flow;
         if (parsed != 0) {
-            marker = "";
+            marker = "0";
             binding = null;
             fragment = null;
             flow = 10;
@@ -93,7 +93,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             binding = getBinding();
             fragment = this;
             flow = 11;
-            marker = "";
+            marker = "0";
         }
         int setFlow = 6;
         int focusFlow = 0;
@@ -102,7 +102,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         if (flow != 0) {
             viewStub = binding.freeRunInfoStub;
             Checks.checkNotNull(viewStub);
-            marker = "";
+            marker = "0";
             inflateFlow = 0;
         } else {
             inflateFlow = flow + 6;
@@ -121,7 +121,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
                         missingId = R.id.txtFreeRunInfo;
                         TextView txtFreeRunInfo = (TextView) ViewFinder.findChildViewById(view, R.id.txtFreeRunInfo);
                         if (txtFreeRunInfo != null) {
-                            TextView txtTechnicalProblem = (TextView) (Integer.parseInt("") != 0 ? null
+                            TextView txtTechnicalProblem = (TextView) (Integer.parseInt("0") != 0 ? null
                                     : ViewFinder.findChildViewById(view, R.id.txtTechnicalProblem));
                             infoBinding = new AdminCardBinding(view, btnRetry, imageView, txtFreeRunInfo,
                                     txtTechnicalProblem, 10);
@@ -155,15 +155,15 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         } else {
             bindingName = "";
         }
-        int parsed1 = Integer.parseInt("");
+        int parsed1 = Integer.parseInt("0");
         int contextFlow = 15;
         String marker2;
         if (parsed1 != 0) {
-            marker2 = "";
+            marker2 = "0";
             setFlow = 15;
         } else {
             bindingName = StringDecoder.decode(3, bindingName);
-            marker2 = "";
+            marker2 = "0";
         }
         int contextFactor = 4;
         androidx.constraintlayout.widget.ConstraintSet constraintSet;
@@ -172,7 +172,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             Checks.checkNotNullExpressionValue(infoBinding, bindingName);
             fragment.binding3 = infoBinding;
             constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
-            marker2 = "";
+            marker2 = "0";
             constraintFlow = 0;
         } else {
             constraintFlow = setFlow + 4;
@@ -188,7 +188,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         }
         if (constraintFlow != 0) {
             constraintSet.connect(R.id.lstChannels, 3, R.id.cvFreeRunInfo, 4, AccessDialog.toPixels(24));
-            check = "";
+            check = "0";
         } else {
             focusFlow = constraintFlow + 14;
         }
@@ -208,7 +208,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         }
         TextView label = (TextView) adminCardBinding.label;
         Context context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null;
             contextFlow = 13;
         } else {
@@ -225,7 +225,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         } else {
             contextName = StringDecoder.decode(120, "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             contextName = StringDecoder.decode(165, contextName);
             textFlow = 13;
         }
@@ -255,7 +255,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         Context context = null;
         if (isLoading) {
             int flow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flow = 11;
             } else {
                 context = requireContext();
@@ -275,7 +275,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             int flow;
             int offset1;
             Context context1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flow = 7;
                 offset1 = 0;
                 context1 = null;
@@ -315,7 +315,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
             TvReplayKey replayKey = new TvReplayKey(playable);
             int flow;
             ChannelsFragment fragment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flow = 6;
                 replayKey = null;
                 fragment = null;
@@ -333,7 +333,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         if (adminCardBinding == null) {
             int key;
             int index;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = 1;
                 index = 1;
             } else {
@@ -352,7 +352,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         int flow;
         int index;
         View recyclerView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             recyclerView = null;
             flow = 8;
             index = 0;
@@ -391,17 +391,17 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         if (BuilderUtils.parseIntArg(154, key * 4 % key != 0 ? Checks.decode(25, "") : "", view, "") != 0) {
             fragment = null;
             flow = 13;
-            marker = "";
+            marker = "0";
             viewModel = null;
         } else {
             viewModel = getChannelViewModel();
-            marker = "";
+            marker = "0";
             flow = 12;
             fragment = this;
         }
         if (flow != 0) {
             viewModel.isReplayTv = fragment.getNavKey().autoPlay;
-            marker = "";
+            marker = "0";
         }
         if (Integer.parseInt(marker) == 0) {
             super.onViewCreated(view, savedInstanceState);
@@ -414,7 +414,7 @@ public final class ChannelsFragment extends BaseChannelsFragment {
         }
         View errorView = getBinding().errorView;
         if (errorView != null) {
-            errorView.setVisibility(!(Integer.parseInt("") != 0 ? false : getNavKey().autoPlay)
+            errorView.setVisibility(!(Integer.parseInt("0") != 0 ? false : getNavKey().autoPlay)
                     ? View.GONE
                     : View.VISIBLE);
         }

@@ -68,7 +68,7 @@ class ChannelsViewBinder : FunctionReferenceImpl(
             )
             // The replay button is optional. It stays null whenever checkResult is non-zero, and
             // is otherwise null if the view is absent.
-            val btnReplay = (if (checkResult != 0) null else ViewFinder.findView(view, ViewIds.btnReplayTv)) as TextView?
+            val btnReplay = (if (checkResult != 0) null else ViewFinder.findView<TextView>(view, ViewIds.btnReplayTv)) as TextView?
             var missingId = ViewIds.btnTvGuide
             val btnTvGuide = ViewFinder.findView<View>(view, ViewIds.btnTvGuide)
             if (btnTvGuide != null) {

@@ -41,6 +41,12 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
     @JvmField
     var PropertyInfo: dagger.Lazy<*>? = null
 
+    /** The injector (BaseTvFragment.onAttach) hands the factory in as PropertyInfo; the screen's view models read it here. */
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        if (PropertyInfo != null) viewModelFactoryProvider = PropertyInfo
+    }
+
     var currentRow: CardData? = null
 
     override fun onItemViewSelected(item: Any?, itemViewHolder: k1_2?, row: Any) {

@@ -12,6 +12,6 @@ class RowsScaleUpdater(
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         layoutParams.matchConstraintPercentHeight = animation.animatedValue as Float
-        (binding.titleView as FrameLayout).layoutParams = layoutParams
+        (binding.posterView as FrameLayout).layoutParams = layoutParams
     }
 }

@@ -138,9 +138,9 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
      * Computes the translationY offset of the metadata panel.
      */
     fun computeMetadataOffset(binding: MultiLayoutBinding2): Float {
-        val headerHeight = (binding.headerView as FrameLayout).height
+        val headerHeight = (binding.logoView as FrameLayout).height
         val pivotHeight = headerHeight * 0.224f
-        val scale = cachedScale ?: ((binding.titleView as FrameLayout).layoutParams
+        val scale = cachedScale ?: ((binding.posterView as FrameLayout).layoutParams
                 as CardLayoutParams).matchConstraintPercentHeight
 
         return (headerHeight * scale) - pivotHeight
@@ -153,13 +153,13 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         childFragmentManager.beginTransaction().apply {
             if (!metadataVisible) {
                 animating = false
-                (binding.titleView as FrameLayout).translationY = 0f
+                (binding.posterView as FrameLayout).translationY = 0f
                 replace(R.id.flMetadata, getMetadataFragment(), "")
             } else {
                 animating = true
-                (binding.titleView as FrameLayout).alpha = 0.5f
+                (binding.posterView as FrameLayout).alpha = 0.5f
                 replace(R.id.flMetadata, getPromotionParentFragment()!!, "")
-                (binding.titleView as FrameLayout).translationY =
+                (binding.posterView as FrameLayout).translationY =
                     computeMetadataOffset(binding)
             }
 
@@ -193,7 +193,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         }
 
         animating = true
-        (binding.titleView as FrameLayout).animate()
+        (binding.posterView as FrameLayout).animate()
             .alpha(0.5f)
             .translationY(computeMetadataOffset(binding))
             .setInterpolator(DecelerateInterpolator())
@@ -387,14 +387,14 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         if (!metadataVisible) return
 
         animating = false
-        (binding.titleView as FrameLayout).animate()
+        (binding.posterView as FrameLayout).animate()
             .alpha(1.0f)
             .translationY(0f)
             .setInterpolator(DecelerateInterpolator())
             .start()
 
         if (rowsHolder.rowsAdapter.unmodifiableList<Any>().firstOrNull() is HeaderRow) {
-            val layoutParams = (binding.titleView as FrameLayout).layoutParams as CardLayoutParams
+            val layoutParams = (binding.posterView as FrameLayout).layoutParams as CardLayoutParams
             animateRowsScale(binding, layoutParams, 0.85f)
             rowsHolder.setRowFocused(true, true)
         }

@@ -1,0 +1,72 @@
+package dt.ote.poc.presentation.view.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import channel.ChannelModel;
+import dt.ote.poc.presentation.view.channels.ChannelsFragment;
+import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import locpushstub.LocpushStubServer;
+import middlewarestub.MiddlewareStubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The TV main screen as the splash opens it (TvMainActivity with the real OteApplication and its injector): the side
+ * menu lists the sections with the home section's ribbons beside it, and picking a section in the menu shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvMainScreenTest {
+    private static LocpushStubServer push;
+    private static MiddlewareStubServer middleware;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        push = new LocpushStubServer(8093).start();
+        middleware = new MiddlewareStubServer(8094).start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        push.stop();
+        middleware.stop();
+    }
+
+    @Test
+    public void sideMenuOpensThePickedSection() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TvMainFragment main = activity.mainFragment;
+        RecyclerView menu = main.requireView().findViewById(R.id.lstMenu);
+        assertEquals(5, menu.getChildCount());
+        assertSame(ChannelModel.MAIN_SECTION, main.navAdapter.selectedItem);
+        assertTrue(main.getChildFragmentManager().findFragmentById(R.id.flContainer) instanceof TvRibbonFragment);
+
+        menu.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(ChannelModel.CHANNELS, main.navAdapter.selectedItem);
+        Fragment channels = main.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        assertTrue(channels instanceof ChannelsFragment);
+        assertTrue(channels.requireView().findViewById(R.id.lstChannels).isShown());
+        assertEquals(View.GONE, main.requireView().findViewById(R.id.bgOverlay).getVisibility());
+    }
+}
