@@ -1,11 +1,13 @@
 package dt.ote.poc.presentation.view.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,12 +39,21 @@ public class TvMainScreenTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        forgetEventBus();
+        push = new LocpushStubServer(8093).start();
+        middleware = new MiddlewareStubServer(8094).start();
+    }
+
+    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
+    @After
+    public void forgetEventBusAfterTest() throws Exception {
+        forgetEventBus();
+    }
+
+    private static void forgetEventBus() throws Exception {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
     }
 
     @AfterClass
@@ -68,5 +80,22 @@ public class TvMainScreenTest {
         assertTrue(channels instanceof ChannelsFragment);
         assertTrue(channels.requireView().findViewById(R.id.lstChannels).isShown());
         assertEquals(View.GONE, main.requireView().findViewById(R.id.bgOverlay).getVisibility());
+    }
+
+    @Test
+    public void backOpensTheMenuThenLeavesTheApp() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TvMainFragment main = activity.mainFragment;
+        View overlay = main.requireView().findViewById(R.id.bgOverlay);
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.menuOpen);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertFalse(activity.isFinishing());
+
+        activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }
