@@ -47,6 +47,12 @@ public final class Navigator {
         return host.backstack;
     }
 
+    /** Whether a backstack is installed into the activity. */
+    public static boolean isNavigatorAvailable(Activity activity) {
+        Fragment host = activity.getFragmentManager().findFragmentByTag(HOST_TAG);
+        return host instanceof BackstackHostFragment && ((BackstackHostFragment) host).backstack != null;
+    }
+
     /** The backstack installed into the activity that the context belongs to. */
     public static Backstack getBackstack(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {

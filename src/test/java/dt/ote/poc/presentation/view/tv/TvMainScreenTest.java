@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The TV main screen as the splash opens it (TvMainActivity with the real OteApplication and its injector): the side
- * menu lists the sections with the home section's ribbons beside it, and picking a section in the menu shows it.
+ * menu lists the sections with the home section's ribbons beside it, and picking a section in the menu shows it; back opens
+ * the menu, then leaves; the menu's profile header opens the profiles screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvMainScreenTest {
@@ -97,5 +100,22 @@ public class TvMainScreenTest {
 
         activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void profileHeaderOpensTheProfilesScreen() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.mainFragment.getNotificationsHost().profileContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SingleFragmentKeyActivity.class.getName(), opened.getComponent().getClassName());
+        Object screen = null;
+        for (String name : opened.getExtras().keySet()) {
+            screen = opened.getExtras().get(name);
+        }
+        assertTrue(screen instanceof ManageProfilesScreen);
     }
 }
