@@ -27154,7 +27154,7 @@ public final class HandlerRegistry implements AndroidInjector {
         if (welcomeProvider == null) {
             welcomeProvider = new FirstKind(this, 19);
         }
-        // the main screen's injector map (injectorFactoryMap) reads the details fragment's provider under this name too
+        // the VOD details entry of the TV main screen's map (injectorFactoryMap) under its shorter name
         if (vodDetailsTvProvider == null) {
             vodDetailsTvProvider = new FirstKind(this, 5);
         }

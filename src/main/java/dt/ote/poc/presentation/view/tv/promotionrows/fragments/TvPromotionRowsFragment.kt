@@ -138,7 +138,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
      * Computes the translationY offset of the metadata panel.
      */
     fun computeMetadataOffset(binding: MultiLayoutBinding2): Float {
-        val headerHeight = binding.headerView.height
+        val headerHeight = (binding.logoView as FrameLayout).height
         val pivotHeight = headerHeight * 0.224f
         val scale = cachedScale ?: ((binding.posterView as FrameLayout).layoutParams
                 as CardLayoutParams).matchConstraintPercentHeight
