@@ -33,4 +33,9 @@ public final class MiddlewareAddress {
         }
         return properties.getProperty(name, fallback).trim();
     }
+
+    /** The host that the no-internet screen polls until it answers: probe_host where its own, a hidden text, is empty. */
+    public static String probeHost(String host) {
+        return host != null && !host.isEmpty() ? host : setting("probe_host", host);
+    }
 }

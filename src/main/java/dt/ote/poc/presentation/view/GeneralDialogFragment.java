@@ -141,7 +141,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         int screenHeight;
         if (step != 0) {
             screenHeight = size.y;
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 5;
@@ -163,7 +163,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         if (step != 0) {
             widthBase = screenWidth;
             widthFactor = this.widthRatio;
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 5;
@@ -179,7 +179,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         }
         int layoutHeight;
         if (step != 0) {
-            pending = "";
+            pending = "0";
             layoutHeight = 0;
             step = 0;
         } else {
@@ -199,7 +199,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
         }
         if (step != 0) {
             layoutHeight = (int) (heightBase * heightFactor);
-            marker = "";
+            marker = "0";
             step = 0;
         } else {
             step += 4;
@@ -337,7 +337,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                                 pending = "";
                             }
                             if (step != 0) {
-                                pending = "";
+                                pending = "0";
                                 step = 0;
                             } else {
                                 step += 14;
@@ -358,7 +358,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             }
                             if (step != 0) {
                                 okView.setText(okText);
-                                pending = "";
+                                pending = "0";
                                 step = 0;
                             } else {
                                 step += 9;
@@ -413,7 +413,7 @@ public final class GeneralDialogFragment extends BaseDialogFragment {
                             }
                             if (negativeStep != 0) {
                                 cancelButton.setText(cancelLabel);
-                                marker = "";
+                                marker = "0";
                                 cancelButton = negativeBtn;
                             }
                             int negativeKey;

@@ -577,7 +577,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int seed = StringDecoder.seed();
         StringDecoder.decode(3, seed * 3 % seed != 0 ? StringDecoder.decode(84, "") : "");
         Intent intent;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             intent = new Intent(this, TvMainActivity.class);
@@ -1472,7 +1472,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         Checks.decode(65, seed * 3 % seed == 0 ? "" : StringDecoder.decode(23, ""));
         dt.ote.poc.presentation.view.tv.dialogs.ApiProvider launcher;
         Activity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             launcher = null;
             activity = null;
         } else {
@@ -1661,12 +1661,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     public final void onMessageEvent(NavigationSubscriber event) {
         int seed = StringDecoder.seed();
         Checks.checkParameter(event, StringDecoder.decode(-83, seed * 2 % seed == 0 ? "" : StringDecoder.decode(98, "")));
-        String text = "";
+        String text = "0";
         int step;
         String empty;
         ErrorLogger errorLogger;
         DorvovikIdSessionExpiredException exception;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             empty = "";
             errorLogger = null;

@@ -117,7 +117,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         int titleFactor;
         if (titleCounter != 0) {
             title = titleContext.getString(titleRes);
-            titleGuard = "";
+            titleGuard = "0";
             titleCounter = 0;
             titleFactor = 51;
         } else {
@@ -163,7 +163,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         int messageCounter;
         if (messageFlag != 0) {
             message = messageContext.getString(R.string.DorvovikIdSessionExpired);
-            messageGuard = "";
+            messageGuard = "0";
             messageCounter = 0;
         } else {
             messageCounter = messageFlag + 13;
@@ -208,7 +208,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         if (buttonFlag != 0) {
             positiveText = buttonContext.getString(R.string.gen_ok);
             buttonCounter = 0;
-            buttonGuard = "";
+            buttonGuard = "0";
         } else {
             buttonCounter = buttonFlag + 13;
             positiveText = null;
@@ -227,7 +227,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
         boolean cancelable;
         float firstFloat;
         if (buttonCounter != 0) {
-            buttonGuard = "";
+            buttonGuard = "0";
             dialogCounter = 0;
             cancelable = false;
             firstFloat = 0.0F;
@@ -256,7 +256,7 @@ public final class ShowSessionExpiredDialog extends SuspendLambda implements Fun
             dialog = DataSourceFactory.newGeneralDialog(dataSourceFactory, title, message, positiveText, null, callback, cancelable, firstFloat, secondFloat, defaultMask);
             fragmentActivity = this.activity;
             managerCounter = 0;
-            tagGuard = "";
+            tagGuard = "0";
         } else {
             managerCounter = dialogCounter + 10;
             dialog = null;

@@ -117,7 +117,7 @@ public final class TvNoInternetDialog extends GuidedStepDialogBase {
             configStep = 10;
             configFlag = "0";
         } else {
-            config.host = host;
+            config.host = app.di2.MiddlewareAddress.probeHost(host);
             config.port = 443;
             configStep = 15;
             configFlag = "29";
