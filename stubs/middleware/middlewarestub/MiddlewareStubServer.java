@@ -38,7 +38,8 @@ import java.util.UUID;
  * the channels (SubscriberChannels), each item's watchlist, bookmark and rental state (AssociationsResponse),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
  * that signs them in, sessions in a cookie, profiles with their settings, devices, each profile's
- * watchlist and bookmarks, and playback locks. A licence request is always refused. The app finds it
+ * watchlist and bookmarks, and playback locks. A licence request is always refused. A household's rentals
+ * (rentals: MonthlySummary) hold only what a test's own call (addRental) records: it rents nothing. The app finds it
  * through the base address in src/main/resources/middleware.properties and R.string.device_auth_url;
  * the tests start it.
  */
@@ -231,6 +232,8 @@ public final class MiddlewareStubServer {
                 return profiles(method, parts, body, session);
             case "items":
                 return item(parts, body, session);
+            case "rentals":
+                return new Reply(200, rentalSummary(household));
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -549,5 +552,54 @@ public final class MiddlewareStubServer {
         JsonObject notice = new JsonObject();
         notice.addProperty("message", message);
         return new Reply(status, notice);
+    }
+
+    /** Rentals by household id, newest last; only a test's own call (addRental) records one: the stand-in rents nothing. */
+    private final Map<String, List<JsonObject>> rentals = new HashMap<>();
+
+    /**
+     * Records that the household that the credential signs in has rented an item (a test's own call): its title,
+     * its price, when it was rented and until when it plays (DownloadRecord's fields, the item as a Playable).
+     */
+    public synchronized void addRental(String credential, String title, float price, java.time.OffsetDateTime rentalDate,
+                                       java.time.OffsetDateTime expirationDate) {
+        Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", "vod" + nextId++);
+        item.addProperty("title", title);
+        JsonObject rental = new JsonObject();
+        rental.addProperty("price", price);
+        rental.addProperty("rentalDate", rentalDate.toString());
+        rental.addProperty("completedDate", rentalDate.toString());
+        rental.addProperty("expirationDate", expirationDate.toString());
+        rental.add("item", item);
+        rentals.computeIfAbsent(household.id, h -> new ArrayList<>()).add(rental);
+    }
+
+    /** The household's rentals (MonthlySummary): the latest first, and by month of renting with what was spent. */
+    private JsonObject rentalSummary(Household household) {
+        List<JsonObject> rented = new ArrayList<>(rentals.getOrDefault(household.id, List.of()));
+        java.util.Collections.reverse(rented);
+        JsonArray latest = new JsonArray();
+        Map<String, JsonObject> months = new LinkedHashMap<>();
+        for (JsonObject rental : rented) {
+            latest.add(rental);
+            String month = rental.get("rentalDate").getAsString().substring(0, 7);
+            JsonObject spending = months.computeIfAbsent(month, m -> {
+                JsonObject created = new JsonObject();
+                created.addProperty("month", m + "-01T00:00:00Z");
+                created.add("items", new JsonArray());
+                created.addProperty("spent", 0F);
+                return created;
+            });
+            spending.getAsJsonArray("items").add(rental);
+            spending.addProperty("spent", spending.get("spent").getAsFloat() + rental.get("price").getAsFloat());
+        }
+        JsonObject summary = new JsonObject();
+        summary.add("latest", latest);
+        JsonArray byMonth = new JsonArray();
+        months.values().forEach(byMonth::add);
+        summary.add("months", byMonth);
+        return summary;
     }
 }

@@ -400,7 +400,7 @@ public final class EpgItemCard extends BaseCardView {
         int zero = 0;
         if (step != 0) {
             hideTarget.setVisibility(8);
-            flow = "";
+            flow = "0";
             step = 0;
         } else {
             step += 12;
@@ -418,7 +418,7 @@ public final class EpgItemCard extends BaseCardView {
         if (step != 0) {
             clipTarget.setClipToOutline(true);
             channelLogo = holder.channelLogo;
-            flow = "";
+            flow = "0";
             step = 0;
         } else {
             step += 12;
@@ -432,7 +432,7 @@ public final class EpgItemCard extends BaseCardView {
             logoStep = step + 4;
             flow = "";
         }
-        if (Integer.parseInt(logoStep != 0 ? "" : flow) == 0) {
+        if (Integer.parseInt(logoStep != 0 ? "0" : flow) == 0) {
             channelLogo.setVisibility(8);
         }
         View channelName = holder.channelName;
@@ -452,7 +452,7 @@ public final class EpgItemCard extends BaseCardView {
             posterStep = 13;
             posterFlow = "";
         }
-        if (Integer.parseInt(posterStep != 0 ? "" : posterFlow) == 0) {
+        if (Integer.parseInt(posterStep != 0 ? "0" : posterFlow) == 0) {
             main.setVisibility(0);
         }
         View antenna = holder.antenna;
@@ -537,7 +537,7 @@ public final class EpgItemCard extends BaseCardView {
             }
             if (bigStep != 0) {
                 background.setVisibility(0);
-                bigFlow = "";
+                bigFlow = "0";
                 bigStep = 0;
             } else {
                 bigStep += 14;

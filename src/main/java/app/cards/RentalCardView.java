@@ -152,7 +152,7 @@ public final class RentalCardView extends RoundRectView implements FocusableCard
         final DateTime date = rental.getCompletedDate();
         if (date != null) {
             TextView expiryView = binding.expiry;
-            expiryView.setText(DateTimeFormat.forPattern(Checks.decode(4, "")).print(date));
+            expiryView.setText(DateTimeFormat.forPattern(app.di2.MiddlewareAddress.patternOr("date_pattern", Checks.decode(4, ""))).print(date));
         }
     }
 }

@@ -38,4 +38,9 @@ public final class MiddlewareAddress {
     public static String probeHost(String host) {
         return host != null && !host.isEmpty() ? host : setting("probe_host", host);
     }
+
+    /** A date or time pattern that the screens print with, where its own, a hidden text, is empty: the named setting. */
+    public static String patternOr(String name, String pattern) {
+        return pattern != null && !pattern.isEmpty() ? pattern : setting(name, pattern);
+    }
 }

@@ -298,7 +298,7 @@ public final class ActivityBindings {
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
-                ImmutableMap.of(SplashViewModel.class, splashViewModel), ImmutableMap.of()));
+                ImmutableMap.of(SplashViewModel.class, splashViewModel), settingsViewModels(executor, postThread, user, content)));
         // one factory, read under the names of the view-model factory bindings
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
@@ -321,5 +321,21 @@ public final class ActivityBindings {
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+    }
+
+    /**
+     * The settings screens' view model (the rentals screen, experience settings): UseCaseFactory's kind 2 makes it
+     * from its use cases, each anew over the app's repositories.
+     */
+    private static ImmutableMap<Class<?>, ProviderFactory> settingsViewModels(ProviderFactory executor, ProviderFactory postThread,
+                                                                           ProviderFactory user, ProviderFactory content) {
+        return ImmutableMap.of(app.poc.presentation.settings.SettingsViewModel.class, app.di2.UseCaseFactory.create(
+                () -> new app.domain.usecase.FilteredListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.SearchUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (ContentRepository) content.get()),
+                () -> new app.domain.usecase.FetchWithCacheUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 }

@@ -61,7 +61,7 @@ public final class TitledRowHeaderPresenter extends RowHeaderPresenter {
             final TitledRow titledRow = (TitledRow) header;
             RowHeaderPresenter.ViewHolder vh = (RowHeaderPresenter.ViewHolder) holder;
             final String safeTitle;
-            View view = Integer.parseInt("") != 0 ? null : vh.view;
+            View view = Integer.parseInt("0") != 0 ? null : vh.view;
             RowHeaderView headerView = (RowHeaderView) view.findViewById(R.id.row_header);
             StringBuilder sb2 = new StringBuilder();
             sb2.append(titledRow.getName());
@@ -85,7 +85,7 @@ public final class TitledRowHeaderPresenter extends RowHeaderPresenter {
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(7, seed * 4 % seed == 0 ? "" : StringDecoder.decode(55, "")));
-        Presenter.ViewHolder ret = Integer.parseInt("") != 0 ? null : super.onCreateViewHolder(parent);
+        Presenter.ViewHolder ret = Integer.parseInt("0") != 0 ? null : super.onCreateViewHolder(parent);
 
         seed = StringDecoder.seed();
         Checks.checkNotNullValue(ret, StringDecoder.decode(-57, seed * 2 % seed == 0 ? "" : Checks.decode(36, "")));

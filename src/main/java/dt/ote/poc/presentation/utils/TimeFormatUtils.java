@@ -18,7 +18,7 @@ public final class TimeFormatUtils {
     static {
         int seed = StringDecoder.seed();
         // The pattern is stored encoded and decoded at class load
-        formatter = DateTimeFormat.forPattern(StringDecoder.decode(101, seed * 5 % seed != 0 ? StringDecoder.decode(90, "") : ""));
+        formatter = DateTimeFormat.forPattern(app.di2.MiddlewareAddress.patternOr("time_pattern", StringDecoder.decode(101, seed * 5 % seed != 0 ? StringDecoder.decode(90, "") : "")));
     }
 
     // Formats a duration in milliseconds as hours, minutes and seconds

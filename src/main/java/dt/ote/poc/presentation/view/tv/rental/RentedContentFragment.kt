@@ -55,7 +55,7 @@ class RentedContentFragment: BaseTvFragment() {
     private fun showRentedItems(items: List<DownloadRecord>?) {
         if (items.isNullOrEmpty()) return
 
-        val presenter = RentalPresenter(requireContext(), ProfileClickHandler(5))
+        val presenter = BigCardPresenter(requireContext(), ProfileClickHandler(5), false, false, 124)
         val headersAdapter = ArrayObjectAdapter(presenter)
 
         val playables = items.map { item ->
@@ -77,7 +77,7 @@ class RentedContentFragment: BaseTvFragment() {
                 if(items.isEmpty()){
                     items.add(DownloadRecord().apply { this.flag = true })
                 }
-                val presenter = BigCardPresenter(requireContext(), ProfileClickHandler(6), false, false, 124)
+                val presenter = RentalPresenter(requireContext(), ProfileClickHandler(6))
                 val headersAdapter = ArrayObjectAdapter(presenter)
                 headersAdapter.setItems(items,null)
 

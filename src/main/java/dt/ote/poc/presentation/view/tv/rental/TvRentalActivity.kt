@@ -68,7 +68,7 @@ class TvRentalActivity : BaseTvActivity() {
                     timeLabel.visibility = View.GONE
                 }
 
-                val fmt = DateTimeFormat.forPattern(StringDecoder.decode(4, ""))
+                val fmt = DateTimeFormat.forPattern(app.di2.MiddlewareAddress.patternOr("date_pattern", StringDecoder.decode(4, "")))
                 historyLabel.text = fmt.print(expiryDate)
                 setGroupVisibility(binding, true)
             }

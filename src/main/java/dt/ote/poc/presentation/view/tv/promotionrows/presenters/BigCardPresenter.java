@@ -64,7 +64,7 @@ public final class BigCardPresenter extends PlayableCardPresenter {
     public final void bindEpgItemCard(Playable playable, EpgItemCard card) {
         int seed = Checks.seed();
         Checks.decode(15, seed * 5 % seed == 0 ? "" : Checks.decode(41, ""));
-        String stepText = "";
+        String stepText = "0";
         int step;
         String nextText;
         if (Integer.parseInt("0") != 0) {

@@ -1,0 +1,117 @@
+package dt.ote.poc.presentation.view.tv.rental;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
+
+import java.time.OffsetDateTime;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.data.repository.UserRepository;
+import app.domain.usecase.StartPageUseCase;
+import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import locpushstub.LocpushStubServer;
+import middlewarestub.MiddlewareStubServer;
+import result.Result;
+import threading.PooledExecutor;
+import util.StringDecoder;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The rentals screen (My TV settings' rental item) lists what the signed-in household has rented. */
+@RunWith(RobolectricTestRunner.class)
+public class TvRentalActivityTest {
+
+    private static LocpushStubServer push;
+    private static MiddlewareStubServer middleware;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        push = new LocpushStubServer(8093).start();
+        middleware = new MiddlewareStubServer(8094).start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        push.stop();
+        middleware.stop();
+    }
+
+    /** Signs the household in through the app's own repository (the start page's SSO link), as the splash does. */
+    private static void signIn(UserRepository user, String credential) throws InterruptedException {
+        user.session.setStartPageContent((StartPageContent) user.dataSource.converter.convertResponse(
+                (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(),
+                StartPageContent.class).getData());
+        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        signIn.slug = credential;
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        signIn.execute(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                outcome.set(value);
+            }
+        });
+        for (int i = 0; i < 100 && outcome.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(outcome.get());
+    }
+
+    @Test
+    public void theRentalsScreenListsTheLatestRentedAndEachMonthsSpending() throws Exception {
+        OffsetDateTime rented = OffsetDateTime.parse("2026-11-20T20:00:00Z");
+        middleware.addRental("household-rentals", "Rented film", 3.99F, rented, rented.plusDays(2));
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        signIn((UserRepository) app.getAppComponent().userRepositoryProvider.get(), "household-rentals");
+
+        // as My TV settings' rental item opens it (SettingsItemClickHandler): the item's href under its key
+        Intent open = new Intent(app, TvRentalActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra(StringDecoder.decode(158, ""), "http://127.0.0.1:8094/mw/rentals");
+        TvRentalActivity screen = Robolectric.buildActivity(TvRentalActivity.class, open).setup().get();
+        RentedContentFragment rentals = (RentedContentFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.flRentalsContainer);
+        ObjectAdapter rows = rentals.getAdapter();
+        for (int i = 0; i < 100 && rows.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+
+        assertEquals(2, rows.size());
+        ListRow latest = (ListRow) rows.get(0);
+        assertEquals(screen.getString(R.string.gen_latest_rented), latest.getHeaderItem().getName());
+        assertEquals("Rented film", ((Playable) latest.getAdapter().get(0)).getTitle());
+        ListRow november = (ListRow) rows.get(1);
+        assertEquals(1, november.getAdapter().size());
+        // the first card is selected: the screen's header shows the rented item
+        assertEquals("Rented film", screen.getBinding().nameText.getText().toString());
+    }
+}
