@@ -33,4 +33,14 @@ public final class MiddlewareAddress {
         }
         return properties.getProperty(name, fallback).trim();
     }
+
+    /** The host that the no-internet screen polls until it answers: probe_host where its own, a hidden text, is empty. */
+    public static String probeHost(String host) {
+        return host != null && !host.isEmpty() ? host : setting("probe_host", host);
+    }
+
+    /** A date or time pattern that the screens print with, where its own, a hidden text, is empty: the named setting. */
+    public static String patternOr(String name, String pattern) {
+        return pattern != null && !pattern.isEmpty() ? pattern : setting(name, pattern);
+    }
 }
