@@ -35,7 +35,7 @@ import java.util.UUID;
  * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
  * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
- * the channels (SubscriberChannels), each item's watchlist, bookmark and rental state (AssociationsResponse),
+ * the channels (SubscriberChannels), the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
  * that signs them in, sessions in a cookie, profiles with their settings, devices, each profile's
  * watchlist and bookmarks, and playback locks. A licence request is always refused. The app finds it
@@ -231,6 +231,8 @@ public final class MiddlewareStubServer {
                 return profiles(method, parts, body, session);
             case "items":
                 return item(parts, body, session);
+            case "search":
+                return search(method, parts, body, session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -390,6 +392,8 @@ public final class MiddlewareStubServer {
         menu.add("switchUser", link("start"));
         menu.add("logout", link("logout"));
         menu.add("getChannelsMedia", link("channels"));
+        menu.add("search", link("search"));
+        menu.add("recoSearch", link("search/popular"));
         return menu;
     }
 
@@ -494,6 +498,43 @@ public final class MiddlewareStubServer {
         JsonObject reply = new JsonObject();
         reply.add("updateResponse", lock.deepCopy());
         return new Reply(200, reply);
+    }
+
+    /**
+     * The search (data.section.ContentSection): GET search/popular, the menu's recommended search, answers the
+     * catalogue items that the profile may watch, in catalogue order; POST search looks for the term that the body
+     * carries (its one text value) in the names of those items, with the matching names as suggestions.
+     */
+    private Reply search(String method, String[] parts, JsonObject body, Session session) {
+        JsonArray items = channels(session).getAsJsonArray("channels");
+        JsonObject section = new JsonObject();
+        if (parts.length > 1 && parts[1].equals("popular")) {
+            section.addProperty("title", "Popular");
+            section.add("items", items);
+            return new Reply(200, section);
+        }
+        String term = null;
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            if (entry.getValue().isJsonPrimitive() && entry.getValue().getAsJsonPrimitive().isString()) {
+                term = entry.getValue().getAsString().toLowerCase(java.util.Locale.ROOT);
+            }
+        }
+        if (!method.equals("POST") || term == null) {
+            return failure(400, "No search term");
+        }
+        JsonArray found = new JsonArray();
+        JsonArray names = new JsonArray();
+        for (JsonElement item : items) {
+            String name = item.getAsJsonObject().get("name").getAsString();
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(term)) {
+                found.add(item);
+                names.add(name);
+            }
+        }
+        section.addProperty("title", term);
+        section.add("items", found);
+        section.add("suggestions", names);
+        return new Reply(200, section);
     }
 
     private Session session(HttpExchange exchange) {

@@ -125,7 +125,7 @@ public final class EpgItemCard extends BaseCardView {
         ImageView poster = holder.poster;
         View background = holder.background;
         ProgressBar progress = holder.progress;
-        String flow = "";
+        String flow = "0";
         int goneValue = 8;
         int step = 5;
         int decoderKey = 1;
@@ -136,13 +136,13 @@ public final class EpgItemCard extends BaseCardView {
             if (Integer.parseInt("0") != 0) {
                 backgroundStep = 5;
                 background = null;
-                flow = "";
+                flow = "0";
             } else {
                 setCardBackgroundColor(0);
                 backgroundStep = 6;
             }
             if (backgroundStep != 0) {
-                flow = "";
+                flow = "0";
             } else {
                 background = null;
             }
@@ -191,16 +191,16 @@ public final class EpgItemCard extends BaseCardView {
             String posterFlow;
             if (Integer.parseInt("0") != 0) {
                 posterFirst = true;
-                posterFlow = "";
+                posterFlow = "0";
                 step = 6;
             } else {
-                posterFlow = "";
+                posterFlow = "0";
                 posterFirst = false;
             }
             boolean posterSecond;
             if (step != 0) {
                 posterSecond = false;
-                posterFlow = "";
+                posterFlow = "0";
             } else {
                 posterSecond = true;
             }
@@ -220,7 +220,7 @@ public final class EpgItemCard extends BaseCardView {
             int colorStep;
             if (Integer.parseInt("0") != 0) {
                 surfaceColor = 1;
-                flow = "";
+                flow = "0";
                 colorStep = 13;
             } else {
                 Context cardContext = getContext();
@@ -229,7 +229,7 @@ public final class EpgItemCard extends BaseCardView {
             }
             if (colorStep != 0) {
                 setCardBackgroundColor(surfaceColor);
-                flow = "";
+                flow = "0";
             } else {
                 background = null;
             }
@@ -252,20 +252,20 @@ public final class EpgItemCard extends BaseCardView {
                 episodeFrame.setVisibility(8);
             }
             int offerFlag = Integer.parseInt("0");
-            String paddingFlow = "";
+            String paddingFlow = "0";
             int offerStep;
             View offerBadge;
             String offerFlow;
             if (offerFlag != 0) {
                 offerStep = 8;
                 offerBadge = null;
-                offerFlow = "";
+                offerFlow = "0";
             } else {
                 offerBadge = holder.offerBadge;
                 offerStep = 7;
-                offerFlow = "";
+                offerFlow = "0";
             }
-            if (Integer.parseInt(offerStep != 0 ? "" : offerFlow) == 0) {
+            if (Integer.parseInt(offerStep != 0 ? "0" : offerFlow) == 0) {
                 offerBadge.setVisibility(8);
             }
             View newBadge = holder.newBadge;
@@ -288,7 +288,7 @@ public final class EpgItemCard extends BaseCardView {
             int scaleStep;
             if (Integer.parseInt("0") != 0) {
                 scaleStep = 8;
-                paddingFlow = "";
+                paddingFlow = "0";
             } else {
                 poster.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 scaleStep = 3;
@@ -300,7 +300,7 @@ public final class EpgItemCard extends BaseCardView {
                 paddingLeft = AccessDialog.toPixels(32);
                 paddingSize = 32;
                 paddingShift = 0;
-                paddingFlow = "";
+                paddingFlow = "0";
             } else {
                 paddingShift = scaleStep + 5;
                 paddingLeft = 1;
@@ -383,24 +383,24 @@ public final class EpgItemCard extends BaseCardView {
     public final void bindContent(ChannelCardViews holder, Playable item) {
         int flag = Integer.parseInt("0");
         View background = holder.background;
-        String bigFlow = "";
+        String bigFlow = "0";
         View missing = null;
         String flow;
         int step;
         View hideTarget;
         if (flag != 0) {
-            flow = "";
+            flow = "0";
             step = 9;
             hideTarget = null;
         } else {
             step = 10;
             hideTarget = background;
-            flow = "";
+            flow = "0";
         }
         int zero = 0;
         if (step != 0) {
             hideTarget.setVisibility(8);
-            flow = "";
+            flow = "0";
             step = 0;
         } else {
             step += 12;
@@ -412,13 +412,13 @@ public final class EpgItemCard extends BaseCardView {
         } else {
             step += 15;
             clipTarget = background;
-            flow = "";
+            flow = "0";
         }
         View channelLogo;
         if (step != 0) {
             clipTarget.setClipToOutline(true);
             channelLogo = holder.channelLogo;
-            flow = "";
+            flow = "0";
             step = 0;
         } else {
             step += 12;
@@ -430,9 +430,9 @@ public final class EpgItemCard extends BaseCardView {
             channelLogo = null;
         } else {
             logoStep = step + 4;
-            flow = "";
+            flow = "0";
         }
-        if (Integer.parseInt(logoStep != 0 ? "" : flow) == 0) {
+        if (Integer.parseInt(logoStep != 0 ? "0" : flow) == 0) {
             channelLogo.setVisibility(8);
         }
         View channelName = holder.channelName;
@@ -444,15 +444,15 @@ public final class EpgItemCard extends BaseCardView {
         int posterStep;
         View main;
         if (Integer.parseInt("0") != 0) {
-            posterFlow = "";
+            posterFlow = "0";
             posterStep = 9;
             main = null;
         } else {
             main = holder.poster;
             posterStep = 13;
-            posterFlow = "";
+            posterFlow = "0";
         }
-        if (Integer.parseInt(posterStep != 0 ? "" : posterFlow) == 0) {
+        if (Integer.parseInt(posterStep != 0 ? "0" : posterFlow) == 0) {
             main.setVisibility(0);
         }
         View antenna = holder.antenna;
@@ -529,7 +529,7 @@ public final class EpgItemCard extends BaseCardView {
         if (isBig) {
             int bigStep;
             if (Integer.parseInt("0") != 0) {
-                bigFlow = "";
+                bigFlow = "0";
                 background = null;
                 bigStep = 9;
             } else {
@@ -537,7 +537,7 @@ public final class EpgItemCard extends BaseCardView {
             }
             if (bigStep != 0) {
                 background.setVisibility(0);
-                bigFlow = "";
+                bigFlow = "0";
                 bigStep = 0;
             } else {
                 bigStep += 14;
@@ -581,12 +581,12 @@ public final class EpgItemCard extends BaseCardView {
         ProgressBar tintedBar = null;
         View shownView = null;
         String posterUrl = thumbnails != null ? thumbnails.getStandard() : null;
-        String tintFlow = "";
+        String tintFlow = "0";
         Boolean blocked = Integer.parseInt("0") != 0 ? null : item.isBlockedByParentalControl();
         Boolean expected = Boolean.TRUE;
         ImageLoader.loadVodImage(poster, posterUrl, null, null, null, null, Checks.areEqual(blocked, expected), 30);
         boolean bookmarked = this.bookmark;
-        String flow = "";
+        String flow = "0";
         int backgroundStep = 14;
         int tintStep = 0;
         View background = holder.background;
@@ -596,7 +596,7 @@ public final class EpgItemCard extends BaseCardView {
             int hideStep = 10;
             int tintResult;
             if (flag != 0) {
-                flow = "";
+                flow = "0";
                 tintResult = 10;
             } else {
                 progress.setProgressTintList(ColorStateList.valueOf(-1));
@@ -607,7 +607,7 @@ public final class EpgItemCard extends BaseCardView {
             if (tintResult != 0) {
                 progressStep = 0;
                 progressView = progress;
-                flow = "";
+                flow = "0";
             } else {
                 progressStep = tintResult + 12;
                 progressView = null;
@@ -653,7 +653,7 @@ public final class EpgItemCard extends BaseCardView {
             if (Integer.parseInt("0") != 0) {
                 backgroundStep = 12;
                 background = null;
-                flow = "";
+                flow = "0";
             }
             if (backgroundStep != 0) {
                 background.setVisibility(0);

@@ -297,8 +297,10 @@ public final class ActivityBindings {
                 session, config,
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
+        // the screens' view models past the splash's, each put in at the end of fillGraph
+        java.util.Map<Class<?>, javax.inject.Provider<?>> screenViewModels = new java.util.HashMap<>();
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
-                ImmutableMap.of(SplashViewModel.class, splashViewModel), ImmutableMap.of()));
+                ImmutableMap.of(SplashViewModel.class, splashViewModel), screenViewModels));
         // one factory, read under the names of the view-model factory bindings
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
@@ -321,5 +323,11 @@ public final class ActivityBindings {
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+
+        // the search screen's view model (SwitchingProvider kind 6): search, recommended search and learning on the search repository
+        screenViewModels.put(dt.ote.poc.presentation.view.search.SearchViewModel.class, () -> new dt.ote.poc.presentation.view.search.SearchViewModel(
+                new app.domain.usecase.CountItemsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.RemoveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
     }
 }

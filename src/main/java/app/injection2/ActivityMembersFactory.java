@@ -96,11 +96,11 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 12: {
             ((TvSearchActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (AudioType) null);
          }
          case 13: {
             ((TvTvGuideActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (FirstTimePagerAdapter) null);
          }
          case 14: {
             ((TvTvGuideTransparentActivity) activity).getClass();

@@ -10980,6 +10980,7 @@ public final class HandlerRegistry implements AndroidInjector {
      */
     public HandlerRegistry(AppComponent appComponent, VideoDescriptor videoDescriptor) {
         this(appComponent, (ComponentModule) null);
+        this.index = 18; // the VOD details screen's injector (ActivityMembersFactory kind 18)
     }
 
     /**

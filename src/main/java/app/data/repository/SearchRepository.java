@@ -384,7 +384,7 @@ public final class SearchRepository {
         int key = 5;
         int step = 4;
         String blank = "";
-        String number = "";
+        String number = "0";
         Observable ret = null;
         int checkSeed = 1;
 
@@ -454,7 +454,7 @@ public final class SearchRepository {
             UriTemplate uriTemplate = UriTemplate.fromTemplate(template);
             int nameStep;
             int nameKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameStep = 9;
                 nameKey = 1;
             } else {
@@ -475,7 +475,7 @@ public final class SearchRepository {
             url = uriTemplate.expand();
         }
 
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int minuend = 0;
         ObservableMap result;
         if (parsed != 0) {

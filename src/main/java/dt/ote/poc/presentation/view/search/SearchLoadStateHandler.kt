@@ -13,24 +13,24 @@ class SearchLoadStateHandler(
 ) : Function1<CombinedLoadStates, Unit> {
 
     private fun handleLoadState(loadStates: CombinedLoadStates) {
-        val sizeProducer = if (Integer.parseInt("") != 0) null else size
+        val sizeProducer = if (Integer.parseInt("0") != 0) null else size
         if (Logger2.count() > 0) {
-            val builder = if (Integer.parseInt("") != 0) null else StringBuilder()
+            val builder = if (Integer.parseInt("0") != 0) null else StringBuilder()
             val seed = StringDecoder.seed()
             var prefix = if (2 * seed % seed != 0) Checks.decode(95, "") else ""
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefix = StringDecoder.decode(1029, prefix)
             }
             builder!!.append(prefix)
             val currentSize = sizeProducer!!.invoke()
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(currentSize)
             }
             val message = builder.append(' ').append(loadStates).toString()
             Logger2.instance.log(message)
         }
-        val searchParams = (if (Integer.parseInt("") != 0) null else viewModel.queryState)!!.value as SearchParams? ?: return
-        val parseInt = Integer.parseInt("")
+        val searchParams = (if (Integer.parseInt("0") != 0) null else viewModel.queryState)!!.value as SearchParams? ?: return
+        val parseInt = Integer.parseInt("0")
         var refresh: LoadState? = loadStates.refresh
         val append: LoadState?
         if (parseInt != 0) {

@@ -77,7 +77,9 @@ public final class SearchPagingSource extends PagingSource<SearchParams, Object>
                 bl = bl3;
                 try {
                     String filter = key2.filter;
-                    if (filter == null || StringsKt.isBlank(filter)) {
+                    // a search for a term goes to the search link; without one, the recommended (popular) search,
+                    // which refuses a term (SearchRepository.fetchByTemplate)
+                    if (filter != null && !StringsKt.isBlank(filter)) {
                         CountItemsUseCase countItemsUseCase = this.searchUseCase;
                         countItemsUseCase.query = key2;
                         searchParamsLoadContinuation.L$0 = this;

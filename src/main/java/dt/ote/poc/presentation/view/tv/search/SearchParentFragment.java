@@ -27,6 +27,7 @@ public final class SearchParentFragment extends BaseTvFragment {
 
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
 
+    /** The view-model factory: the injector (FragmentInjector3) hands it under this name, from AppComponent.connectivityProvider. */
     public dagger.Lazy connectivity;
     public UserRepository repository;
 
@@ -51,6 +52,14 @@ public final class SearchParentFragment extends BaseTvFragment {
 
     public final SearchViewModel getViewModel() {
         return new ViewModelProvider(this).get(SearchViewModel.class);
+    }
+
+    /** The members above (and the view-model factory) come from the search activity's injector (SearchFragmentFactory). */
+    @Override
+    public void onAttach(android.content.Context context) {
+        dagger.android.support.AndroidSupportInjection.inject(this);
+        viewModelFactoryProvider = connectivity;
+        super.onAttach(context);
     }
 
     @Override
@@ -80,12 +89,12 @@ public final class SearchParentFragment extends BaseTvFragment {
                 state -> new SearchResultStateHandler(this, views).invoke((dt.ote.poc.presentation.view.search.SearchState) state));
     }
 
-    /** Shows the query and searches for it; an empty query shows the popular searches. */
+    /** Shows the query and searches for it (the term; the first page's address comes from the menu); an empty query shows the popular searches. */
     public final void performSearch(LoginState views, String text, boolean fromSuggestion) {
         query = text;
         views.txtSearchInput.setText(text);
         views.txtPopularSearches.setVisibility(text.isEmpty() ? View.VISIBLE : View.GONE);
-        getViewModel().updateQuery(new SearchParams(text.isEmpty() ? null : text, null, fromSuggestion, text.isEmpty()));
+        getViewModel().updateQuery(new SearchParams(null, text.isEmpty() ? null : text, fromSuggestion, text.isEmpty()));
     }
 
     public final void appendQuery(LoginState views, String text) {

@@ -1,0 +1,119 @@
+package dt.ote.poc.presentation.view.tv.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.data.repository.ContentRepository;
+import app.data.repository.UserRepository;
+import app.domain.usecase.BaseUseCase;
+import app.domain.usecase.ObserveUseCase;
+import app.domain.usecase.StartPageUseCase;
+import app.middleware.mapper.ApiRequestFactory;
+import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import locpushstub.LocpushStubServer;
+import middlewarestub.MiddlewareStubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import result.Result;
+import threading.PooledExecutor;
+
+/** The search screen, opened by a signed-in profile, shows the menu's recommended (popular) search in its results grid. */
+@RunWith(RobolectricTestRunner.class)
+public class TvSearchActivityTest {
+    private static LocpushStubServer push;
+    private static MiddlewareStubServer middleware;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        push = new LocpushStubServer(8093).start();
+        middleware = new MiddlewareStubServer(8094).start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        push.stop();
+        middleware.stop();
+    }
+
+    @Test
+    public void openedSearchShowsThePopularResults() {
+        middleware.addChannel("News");
+        middleware.addChannel("Film");
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        ContentRepository content = (ContentRepository) app.appComponent.deviceIdProvider.get();
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        // a household signs in and switches to its first profile, whose menu holds the search links
+        content.setStartPageContent(get(api, "http://127.0.0.1:" + middleware.port() + "/mw/start"));
+        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        signIn.slug = "household-1";
+        StartPageContent signedIn = (StartPageContent) execute(signIn);
+        StartPageContent withProfile = (StartPageContent) api.converter.convertResponse(
+                (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
+        ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
+        execute(switchProfile);
+
+        TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
+        SearchParentFragment search = (SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        TvSearchFragment results = search.resultsFragment;
+        idleUntil(() -> results.adapter.size() > 0);
+
+        assertEquals(2, results.adapter.size());
+        assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
+    }
+
+    private static StartPageContent get(ApiRequestFactory api, String href) {
+        return (StartPageContent) api.converter.convertResponse((Result) api.getQuery(href).blockingFirst(), StartPageContent.class).getData();
+    }
+
+    /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
+    private static Object execute(BaseUseCase useCase) {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        useCase.execute(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                outcome.set(value);
+            }
+        });
+        idleUntil(() -> outcome.get() != null);
+        return outcome.get();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
