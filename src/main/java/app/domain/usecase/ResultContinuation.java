@@ -148,7 +148,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
         kotlin.coroutines.Continuation continuation;
         if (step != 0) {
             continuation = this.continuation;
-            number = "";
+            number = "0";
             step = 0;
         } else {
             step += 11;
@@ -188,7 +188,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             int prefixKey;
             if (stage != 0) {
                 prefixKey = 6;
-                text = "";
+                text = "0";
             } else {
                 prefixKey = 1;
             }
@@ -214,7 +214,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             int suffixKey;
             if (appendStep != 0) {
                 suffixKey = 75;
-                digits = "";
+                digits = "0";
             } else {
                 suffixKey = 1;
             }

@@ -47,7 +47,7 @@ public final class InboxNavKey extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int value = 1;
         int seed;
         int factor;
@@ -60,7 +60,7 @@ public final class InboxNavKey extends FragmentKey {
         }
         String str = factor * seed % seed != 0 ? StringDecoder.decode(84, "") : "";
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
         } else {
             str = StringDecoder.decode(3087, str);

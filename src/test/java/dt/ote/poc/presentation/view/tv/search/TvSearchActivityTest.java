@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import app.binding.LoginState;
 
 import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
@@ -24,7 +27,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
-import org.junit.AfterClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,21 +41,26 @@ import threading.PooledExecutor;
 /** The search screen, opened by a signed-in profile, shows the menu's recommended (popular) search in its results grid. */
 @RunWith(RobolectricTestRunner.class)
 public class TvSearchActivityTest {
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
+    private LocpushStubServer push;
+    private MiddlewareStubServer middleware;
 
+    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
     @BeforeClass
-    public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+    public static void forgetTheEventBus() throws Exception {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    @Before
+    public void startServers() throws Exception {
         push = new LocpushStubServer(8093).start();
         middleware = new MiddlewareStubServer(8094).start();
     }
 
-    @AfterClass
-    public static void stopServers() {
+    @After
+    public void stopServers() throws Exception {
+        forgetTheEventBus();
         push.stop();
         middleware.stop();
     }
@@ -60,11 +69,38 @@ public class TvSearchActivityTest {
     public void openedSearchShowsThePopularResults() {
         middleware.addChannel("News");
         middleware.addChannel("Film");
+        TvSearchFragment results = openSearchAsSignedInProfile().resultsFragment;
+        idleUntil(() -> results.adapter.size() > 0);
+
+        assertEquals(2, results.adapter.size());
+        assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
+    }
+
+    /** A search that the middleware can't be reached for says so in place of the results. */
+    @Test
+    public void unreachableSearchShowsTheNetworkError() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        signInFirstProfile(app);
+        middleware.stop();
+        TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
+        LoginState views = ((SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding();
+        idleUntil(() -> views.txtNoResults.isShown());
+
+        assertEquals(app.getString(R.string.network_error), views.txtNoResults.getText().toString());
+        assertEquals(View.INVISIBLE, views.flHomeRows.getVisibility());
+    }
+
+    private SearchParentFragment openSearchAsSignedInProfile() {
+        signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication());
+        TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
+        return (SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** A household signs in and switches to its first profile, whose menu holds the search links. */
+    private void signInFirstProfile(OteApplication app) {
         ContentRepository content = (ContentRepository) app.appComponent.deviceIdProvider.get();
         UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
         ApiRequestFactory api = user.dataSource;
-        // a household signs in and switches to its first profile, whose menu holds the search links
         content.setStartPageContent(get(api, "http://127.0.0.1:" + middleware.port() + "/mw/start"));
         StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
         signIn.slug = "household-1";
@@ -74,14 +110,6 @@ public class TvSearchActivityTest {
         ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
         switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
         execute(switchProfile);
-
-        TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
-        SearchParentFragment search = (SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        TvSearchFragment results = search.resultsFragment;
-        idleUntil(() -> results.adapter.size() > 0);
-
-        assertEquals(2, results.adapter.size());
-        assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
     }
 
     private static StartPageContent get(ApiRequestFactory api, String href) {
