@@ -363,6 +363,12 @@ public final class ActivityBindings {
                 () -> new SubmitQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new UpdatePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 player, playable[0]));
+
+        // the search screen's view model (SwitchingProvider kind 6): search, recommended search and learning on the search repository
+        screenViewModels.put(dt.ote.poc.presentation.view.search.SearchViewModel.class, () -> new dt.ote.poc.presentation.view.search.SearchViewModel(
+                new app.domain.usecase.CountItemsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.RemoveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
     }
 
     /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */
