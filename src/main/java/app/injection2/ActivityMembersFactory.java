@@ -65,7 +65,7 @@ public final class ActivityMembersFactory implements AndroidInjector.Factory {
          }
          case 5: {
             ((SportsStatsActivity) activity).getClass();
-            return new HandlerRegistry(component, (ViewUtil) null);
+            return new HandlerRegistry(component, (Query) null);
          }
          case 6: {
             ((StillWatchingActivity) activity).getClass();

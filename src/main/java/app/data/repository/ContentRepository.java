@@ -970,7 +970,7 @@ public final class ContentRepository {
                         }
                         int prefixKey;
                         if (logState != 0) {
-                            flag = "";
+                            flag = "0";
                             prefixKey = 4;
                         } else {
                             prefixKey = 1;
@@ -998,7 +998,7 @@ public final class ContentRepository {
                             builder.append(fileName);
                         }
                         if (appendStep != 0) {
-                            text = "";
+                            text = "0";
                         } else {
                             suffixKey = 1;
                         }

@@ -56,8 +56,8 @@ public final class WebViewErrorClient extends WebViewClient {
                 // Hides the progress bar once the page has loaded.
                 MultiLayoutBinding binding = (MultiLayoutBinding) host;
 
-                String parsed = "";
-                int flag = Integer.parseInt("");
+                String parsed = "0";
+                int flag = Integer.parseInt("0");
                 View hiddenView = null;
                 int seed;
                 View progressView;
@@ -78,7 +78,7 @@ public final class WebViewErrorClient extends WebViewClient {
 
                 int step;
                 String fallback;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 14;
                     fallback = "";
                 } else {
@@ -110,8 +110,8 @@ public final class WebViewErrorClient extends WebViewClient {
                 if (request != null && request.isForMainFrame()) {
                     final SportsStatsActivity activity = (SportsStatsActivity) target;
 
-                    boolean skipped = Integer.parseInt("") != 0;
-                    Toast toast = Integer.parseInt("") == 0
+                    boolean skipped = Integer.parseInt("0") != 0;
+                    Toast toast = Integer.parseInt("0") == 0
                             ? Toast.makeText(
                                     skipped ? null : activity,
                                     skipped ? 1 : gr.dorvovik.cosmotetv.androidtv.R.string.error_unknown,
@@ -148,8 +148,8 @@ public final class WebViewErrorClient extends WebViewClient {
 
                 final SportsStatsActivity activity = (SportsStatsActivity) target;
 
-                boolean skipped = Integer.parseInt("") != 0;
-                Toast toast = Integer.parseInt("") == 0
+                boolean skipped = Integer.parseInt("0") != 0;
+                Toast toast = Integer.parseInt("0") == 0
                         ? Toast.makeText(
                                 skipped ? null : activity,
                                 skipped ? 1 : gr.dorvovik.cosmotetv.androidtv.R.string.error_unknown,

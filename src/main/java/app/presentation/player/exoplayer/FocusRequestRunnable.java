@@ -34,7 +34,7 @@ public final class FocusRequestRunnable implements Runnable {
         switch (action) {
             case 0:
                 if (view.isAttachedToWindow()) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         motionLayout = (MotionLayout) view;
                         focusView = motionLayout;
                     }

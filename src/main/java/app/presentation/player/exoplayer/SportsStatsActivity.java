@@ -42,8 +42,8 @@ public final class SportsStatsActivity extends BaseTvActivity {
         super.onCreate(bundle);
         BaseBundle extras = getIntent().getExtras();
         if (extras != null) {
-            String resultFlag = "";
-            int mode = Integer.parseInt("");
+            String resultFlag = "0";
+            int mode = Integer.parseInt("0");
             boolean javaScriptEnabled = true;
             int seed;
             int keyId;
@@ -59,25 +59,25 @@ public final class SportsStatsActivity extends BaseTvActivity {
                     seed * 4 % seed == 0 ? ""
                     : Checks.decode(100, "")));
             if (url != null) {
-                int skipInflate = Integer.parseInt("");
-                String settingsFlag = "";
+                int skipInflate = Integer.parseInt("0");
+                String settingsFlag = "0";
                 WebSettings settings = null;
                 String inflateFlag;
                 int step;
                 MultiLayoutBinding binding;
                 if (skipInflate != 0) {
-                    inflateFlag = "";
+                    inflateFlag = "0";
                     step = 10;
                     binding = null;
                 } else {
                     binding = MultiLayoutBinding.inflateSportsStats(getLayoutInflater());
                     step = 12;
-                    inflateFlag = "";
+                    inflateFlag = "0";
                 }
                 int nameKey;
                 if (step != 0) {
                     nameKey = 3;
-                    inflateFlag = "";
+                    inflateFlag = "0";
                 } else {
                     nameKey = 1;
                 }
@@ -95,21 +95,21 @@ public final class SportsStatsActivity extends BaseTvActivity {
                 SportsStatsActivity activity;
                 String marker;
                 int counter;
-                if (Integer.parseInt("") != 0) {
-                    marker = "";
+                if (Integer.parseInt("0") != 0) {
+                    marker = "0";
                     binding = null;
                     activity = null;
                     counter = 9;
                 } else {
                     Checks.checkNotNullValue(binding, bindingName);
                     activity = this;
-                    marker = "";
+                    marker = "0";
                     counter = 15;
                 }
                 FrameLayout layout;
                 if (counter != 0) {
                     layout = binding.asFrameLayout();
-                    marker = "";
+                    marker = "0";
                     counter = 0;
                 } else {
                     counter += 5;
@@ -123,11 +123,11 @@ public final class SportsStatsActivity extends BaseTvActivity {
                     activity.setContentView(layout);
                     webView = (WebView) binding.tertiaryView;
                     counter += 9;
-                    marker = "";
+                    marker = "0";
                 }
                 int offset;
                 if (counter != 0) {
-                    marker = "";
+                    marker = "0";
                     offset = 0;
                 } else {
                     offset = counter + 10;
@@ -138,13 +138,13 @@ public final class SportsStatsActivity extends BaseTvActivity {
                 } else {
                     webView.setBackgroundColor(0);
                     offset += 4;
-                    marker = "";
+                    marker = "0";
                 }
                 WebSettings jsSettings;
                 int remaining;
                 if (offset != 0) {
                     jsSettings = webView.getSettings();
-                    marker = "";
+                    marker = "0";
                     remaining = 0;
                 } else {
                     remaining = offset + 15;
