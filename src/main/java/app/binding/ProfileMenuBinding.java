@@ -51,21 +51,21 @@ public final class ProfileMenuBinding implements ViewBinding {
         ImageView adminIcon = (ImageView) ViewFinder.get(view, R.id.adminIcon);
         if (adminIcon != null) {
             // The parsed flags and step counters only steer the lookup order; the casts check the view types.
-            int disabled = Integer.parseInt("");
+            int disabled = Integer.parseInt("0");
             int warningStep = 5;
-            String guideText = "";
+            String guideText = "0";
             View noView = null;
             String flagText;
             int step;
             View avatarGuideline;
             if (disabled != 0) {
-                flagText = "";
+                flagText = "0";
                 step = 14;
                 avatarGuideline = null;
             } else {
                 avatarGuideline = ViewFinder.get(view, R.id.avatarGuideline);
                 step = 5;
-                flagText = "";
+                flagText = "0";
             }
             int guideStep = 0;
             int titleId = 1;
@@ -73,7 +73,7 @@ public final class ProfileMenuBinding implements ViewBinding {
             if (step != 0) {
                 Guideline avatarGuide = (Guideline) avatarGuideline;
                 nextId = R.id.backBtn;
-                flagText = "";
+                flagText = "0";
                 step = 0;
             } else {
                 step += 13;
@@ -89,14 +89,14 @@ public final class ProfileMenuBinding implements ViewBinding {
             } else {
                 backButton = ViewFinder.get(view, nextId);
                 step += 7;
-                flagText = "";
+                flagText = "0";
             }
             ConstraintLayout contentLayout;
             int clickStep;
             if (step != 0) {
                 ImageView backImage = (ImageView) backButton;
                 contentLayout = (ConstraintLayout) view;
-                flagText = "";
+                flagText = "0";
                 clickStep = 0;
             } else {
                 clickStep = step + 14;
@@ -108,12 +108,12 @@ public final class ProfileMenuBinding implements ViewBinding {
             } else {
                 clickStep += 4;
                 nextId = R.id.clickableView;
-                flagText = "";
+                flagText = "0";
             }
             View clickableView;
             if (clickStep != 0) {
                 clickableView = ViewFinder.get(view, nextId);
-                flagText = "";
+                flagText = "0";
                 clickStep = 0;
             } else {
                 clickStep += 15;
@@ -125,12 +125,12 @@ public final class ProfileMenuBinding implements ViewBinding {
             } else {
                 clickStep += 12;
                 nextId = R.id.guideline;
-                flagText = "";
+                flagText = "0";
             }
             View guideline;
             if (clickStep != 0) {
                 guideline = ViewFinder.get(view, nextId);
-                flagText = "";
+                flagText = "0";
             } else {
                 guideStep = clickStep + 8;
                 guideline = null;
@@ -148,7 +148,7 @@ public final class ProfileMenuBinding implements ViewBinding {
             View guideline4h;
             if (guideStep != 0) {
                 guideline4h = ViewFinder.get(view, guidelineId);
-                guideText = "";
+                guideText = "0";
             } else {
                 guideline4h = null;
             }
@@ -162,7 +162,7 @@ public final class ProfileMenuBinding implements ViewBinding {
             View headerView = ViewFinder.get(view, headerId);
             ScreenBinding bind = headerView != null ? ScreenBinding.bind(headerView) : null;
             View warningView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 warningView = null;
             } else {
                 warningView = ViewFinder.get(view, R.id.imgFreeRunWarning);
@@ -182,7 +182,7 @@ public final class ProfileMenuBinding implements ViewBinding {
                 RecyclerView languages = (RecyclerView) ViewFinder.get(view, R.id.languages_rec);
                 if (languages != null) {
                     View profileView;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         profileView = null;
                         profileStep = 9;
                     } else {
@@ -202,7 +202,7 @@ public final class ProfileMenuBinding implements ViewBinding {
                         id = R.id.userLogo;
                         ImageView userLogo = (ImageView) ViewFinder.get(view, R.id.userLogo);
                         if (userLogo != null) {
-                            TextView userName = (TextView) (Integer.parseInt("") == 0
+                            TextView userName = (TextView) (Integer.parseInt("0") == 0
                                     ? ViewFinder.get(view, R.id.userName)
                                     : noView);
                             return new ProfileMenuBinding((ConstraintLayout) view, adminIcon, contentLayout,

@@ -41,21 +41,21 @@ public final class AudioFragment extends BaseTvFragment {
     int seed = StringDecoder.seed();
     int guard = ParameterGuard.verify(51, seed * 3 % seed == 0 ? "" : Checks.decode(102, ""), view, "");
     int step = 9;
-    String str = "";
+    String str = "0";
     String str1;
     int step1;
     if (guard != 0) {
-      str1 = "";
+      str1 = "0";
       step1 = 9;
     } else {
       super.onViewCreated(view, savedInstanceState);
       step1 = 3;
-      str1 = "";
+      str1 = "0";
     }
     ProfileMenuBinding binding;
     if (step1 != 0) {
       binding = ProfileMenuBinding.bind(view);
-      str1 = "";
+      str1 = "0";
     } else {
       binding = null;
     }
@@ -76,15 +76,15 @@ public final class AudioFragment extends BaseTvFragment {
     } else {
       str2 = Checks.decode(52, "");
     }
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 6;
-      str = "";
+      str = "0";
     } else {
       str2 = StringDecoder.decode(40, str2);
     }
     if (step != 0) {
       Checks.checkNotNullExpression(binding, str2);
-      str = "";
+      str = "0";
     } else {
       binding = null;
     }
@@ -111,7 +111,7 @@ public final class AudioFragment extends BaseTvFragment {
       String fallback;
       if (useStereo) {
         int step3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step3 = 5;
           key = 0;
           selected = null;
@@ -132,7 +132,7 @@ public final class AudioFragment extends BaseTvFragment {
       } else {
         int step3;
         int base;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step3 = 12;
           base = 256;
           selected = null;
@@ -155,7 +155,7 @@ public final class AudioFragment extends BaseTvFragment {
       ItemGroup group = new ItemGroup(formatTitle, list, R.id.audioSettings, selected);
       List groups;
       FocusRunnable callback;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         step2 = 11;
         groups = null;
         callback = null;
@@ -173,7 +173,7 @@ public final class AudioFragment extends BaseTvFragment {
       LanguageAdapter current = this.languageAdapter;
       if (current == null) {
         int seed4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           seed4 = 1;
         } else {
           messageSeed = Checks.seed();
@@ -193,7 +193,7 @@ public final class AudioFragment extends BaseTvFragment {
       avatarImage = null;
     }
     if (avatarImage != null) {
-      Integer.parseInt("");
+      Integer.parseInt("0");
       avatarImage.setVisibility(8);
     }
     ScreenBinding headerSetting1 = binding.headerSetting;
@@ -204,7 +204,7 @@ public final class AudioFragment extends BaseTvFragment {
       listView = null;
     }
     if (listView != null) {
-      Integer.parseInt("");
+      Integer.parseInt("0");
       listView.setVisibility(8);
     }
     View posterImage;
@@ -214,20 +214,20 @@ public final class AudioFragment extends BaseTvFragment {
       posterImage = null;
     }
     if (posterImage != null) {
-      Integer.parseInt("");
+      Integer.parseInt("0");
       posterImage.setVisibility(8);
     }
     View profileConstraint = binding.profileConstraint;
     if (profileConstraint != null) {
-      Integer.parseInt("");
+      Integer.parseInt("0");
       profileConstraint.setVisibility(8);
     }
     View userName = binding.userName;
     if (userName != null) {
-      Integer.parseInt("");
+      Integer.parseInt("0");
       userName.setVisibility(8);
     }
-    String text = Integer.parseInt("") != 0 ? null : getString(R.string.ms_audio_settings);
+    String text = Integer.parseInt("0") != 0 ? null : getString(R.string.ms_audio_settings);
     binding.title.setText(text);
     View freeRunWarning = binding.freeRunWarning;
     if (freeRunWarning != null) {

@@ -108,9 +108,9 @@ public final class m_2 {
         return Runtime.getRuntime().availableProcessors();
     }
 
-    /** The audio output is stereo rather than Dolby. */
+    /** The audio output is stereo rather than Dolby: the audio screen's stored choice (AudioSettingsHandler's key). */
     public static boolean A() {
-        return stereoAudio;
+        return com.google.android.gms.internal.measurement.o0_2.q(ab.m0_2.E(1479, ""), stereoAudio);
     }
 
     /** The device reports a fixed model name instead of its own (in the advanced settings' debug mode). */
