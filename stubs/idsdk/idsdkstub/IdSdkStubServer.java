@@ -50,6 +50,11 @@ public final class IdSdkStubServer {
     /** The channels that each user signed in on. */
     private final Map<String, java.util.Set<String>> signedIn = new HashMap<>();
     private int nextAddressId = 1;
+    /** Each user's CRM parties (the services that the user holds, one party per tax id), which the ticket carries. */
+    private final Map<String, JsonArray> parties = new HashMap<>();
+    /** The sign-in QR codes' keys handed out, each to the guid of the user who confirmed it (empty until then). */
+    private final Map<String, String> qrKeys = new LinkedHashMap<>();
+    private String lastQrKey;
 
     public IdSdkStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -80,6 +85,11 @@ public final class IdSdkStubServer {
         }
         String[] p = exchange.getRequestURI().getPath().replaceFirst("^/", "").split("/");
         JsonObject body = readBody(exchange.getRequestBody());
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            // A query's parameters (the QR polling's key) are read as the body's fields.
+            if (pair.contains("=")) body.addProperty(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
         JsonObject out;
         synchronized (this) {
             out = route(p, body, exchange.getRequestHeaders().getFirst("Authorization"));
@@ -138,7 +148,96 @@ public final class IdSdkStubServer {
         if (area.equals("addresses")) {
             return address(p, body);
         }
+        if (area.equals("customer") && p.length == 5 && p[2].equals("consent")) {
+            return consent(p[3], body);
+        }
+        if (area.equals("login-service") && p.length == 3 && p[2].equals("qr")) {
+            lastQrKey = UUID.randomUUID().toString();
+            qrKeys.put(lastQrKey, "");
+            JsonObject out = ok();
+            out.addProperty("key", lastQrKey);
+            return out;
+        }
+        if (p[0].equals("user-login")) {
+            return qrLogin(body.has("key") ? body.get("key").getAsString() : "");
+        }
         return ok();
+    }
+
+    /** The user signs in on the service's web page that the QR code last handed out leads to (scanned with a phone). */
+    public synchronized boolean confirmQrLogin(String username) {
+        if (lastQrKey == null) return false;
+        qrKeys.put(lastQrKey, findUser(username).get("guid").getAsString());
+        return true;
+    }
+
+    /** A confirmed key answers its user's guid and a one-time code that signs the user in; any other key is refused (polled again). */
+    private JsonObject qrLogin(String key) {
+        String guid = qrKeys.getOrDefault(key, "");
+        if (guid.isEmpty()) return refused();
+        qrKeys.remove(key);
+        String otp = String.format("%06d", random.nextInt(1000000));
+        pendingCodes.put(otp, guid);
+        JsonObject out = ok();
+        out.addProperty("guid", guid);
+        out.addProperty("otp", otp);
+        return out;
+    }
+
+    /** A CRM party of the user's (tax id, UCM id and its consents as name, value pairs: "Y" or "N"). */
+    public synchronized void addParty(String username, String taxId, String ucmId, String... consents) {
+        JsonObject party = new JsonObject();
+        party.addProperty("taxId", taxId);
+        party.addProperty("ucmId", ucmId);
+        party.add("customerList", new JsonArray());
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < consents.length; i += 2) {
+            setConsent(list, consents[i], consents[i + 1]);
+        }
+        party.add("consentList", list);
+        parties.computeIfAbsent(findUser(username).get("guid").getAsString(), k -> new JsonArray()).add(party);
+    }
+
+    /** The consent value that the user's party of this UCM id holds, or null. */
+    public synchronized String consentOf(String username, String ucmId, String name) {
+        for (JsonElement party : parties.getOrDefault(findUser(username).get("guid").getAsString(), new JsonArray())) {
+            if (!party.getAsJsonObject().get("ucmId").getAsString().equals(ucmId)) continue;
+            for (JsonElement consent : party.getAsJsonObject().getAsJsonArray("consentList")) {
+                if (consent.getAsJsonObject().get("name").getAsString().equals(name)) {
+                    return consent.getAsJsonObject().get("value").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The consents given for the parties that the request names by UCM id (a flag left out stays as it was). */
+    private JsonObject consent(String guid, JsonObject body) {
+        if (!users.containsKey(guid) || !body.has("ucmIds")) return refused();
+        String[][] fields = {{"personalizedService", "PersonalizedService"}, {"personalizedAdvertisement", "PersonalizedAdvertisement"},
+                {"personalDataProcessing", "PersonalDataProcessing"}, {"eligible", "isEligible"}, {"hasPostConsent", "hasPostConsent"}};
+        for (JsonElement party : parties.getOrDefault(guid, new JsonArray())) {
+            if (!body.getAsJsonArray("ucmIds").contains(party.getAsJsonObject().get("ucmId"))) continue;
+            for (String[] field : fields) {
+                if (body.has(field[0]) && !body.get(field[0]).isJsonNull()) {
+                    setConsent(party.getAsJsonObject().getAsJsonArray("consentList"), field[1], body.get(field[0]).getAsBoolean() ? "Y" : "N");
+                }
+            }
+        }
+        return ok();
+    }
+
+    private static void setConsent(JsonArray list, String name, String value) {
+        for (JsonElement consent : list) {
+            if (consent.getAsJsonObject().get("name").getAsString().equals(name)) {
+                consent.getAsJsonObject().addProperty("value", value);
+                return;
+            }
+        }
+        JsonObject consent = new JsonObject();
+        consent.addProperty("name", name);
+        consent.addProperty("value", value);
+        list.add(consent);
     }
 
     private JsonObject register(JsonObject registration) {
@@ -268,6 +367,7 @@ public final class IdSdkStubServer {
         // The ticket: a token whose middle part carries the signed-in user (unsigned here).
         JsonObject claims = new JsonObject();
         claims.add("userInfo", users.get(guid).deepCopy());
+        if (parties.containsKey(guid)) claims.add("services", parties.get(guid).deepCopy());
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
         out.addProperty("ticket", base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".");

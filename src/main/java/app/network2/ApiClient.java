@@ -332,6 +332,8 @@ public final class ApiClient implements SessionClient {
         retrofit.baseUrl(baseUrl);
         retrofit.addConverterFactory(dt.ote.poc.data.net.utils.GsonConverterFactory.create(gsonBuilder.create()));
         retrofit.client(httpClient);
+        // The QR code's answers too reach its layout on the main thread (Glide draws it only there).
+        retrofit.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         return (ApiServices) retrofit.build().create(ApiServices.class);
     }
 

@@ -135,7 +135,7 @@ public class ConsentView extends LinearLayout {
         mAdsCheckBox.setChecked(StringDecoder.isTrue(StringDecoder.isTrue(this.party.getConsentValue("PersonalDataProcessing"))));
         mMaintainCheckBox.setChecked(StringDecoder.isTrue(this.party.getConsentValue("ProfilePreservation")));
 
-        if (party.getConsentValue("PersonalDataProcessing") && party.getConsentValue("PersonalizedAdvertisement") && party.getConsentValue("PersonalizedService")) {
+        if (StringDecoder.isTrue(party.getConsentValue("PersonalDataProcessing")) && StringDecoder.isTrue(party.getConsentValue("PersonalizedAdvertisement")) && StringDecoder.isTrue(party.getConsentValue("PersonalizedService"))) {
             mNoCheckBox.setChecked(true);
         }
 
