@@ -312,7 +312,7 @@ public final class ActivityBindings {
                 content, 1);
         // the screens' view models past the splash's, each put in at the end of fillGraph
         java.util.Map<Class<?>, javax.inject.Provider<?>> screenViewModels = new java.util.HashMap<>();
-        screenViewModels.putAll(settingsViewModels(executor, postThread, user, content));
+        settingsViewModels(executor, postThread, user, content).forEach(screenViewModels::put);
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
                 ImmutableMap.of(SplashViewModel.class, splashViewModel), screenViewModels));
         // one factory, read under the names of the view-model factory bindings
