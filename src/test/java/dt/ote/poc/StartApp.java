@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,10 +120,11 @@ public class StartApp {
 
     private static void printTexts(View view) {
         if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        boolean onScreen = view.getGlobalVisibleRect(new Rect()); // not scrolled or clipped out of sight
+        if (onScreen && view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  text: " + ((TextView) view).getText());
         }
-        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+        if (onScreen && view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             System.out.println("  description: " + view.getContentDescription());
         }
         if (view instanceof ViewGroup) {
