@@ -65,7 +65,7 @@ public final class TvReplayKey extends FragmentKey {
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -81,7 +81,7 @@ public final class TvReplayKey extends FragmentKey {
             prefix = Checks.decode(59, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
             prefix = StringDecoder.decode(5, prefix);
